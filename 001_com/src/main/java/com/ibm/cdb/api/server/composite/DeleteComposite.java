@@ -1,0 +1,119 @@
+package com.ibm.cdb.api.server.composite;
+
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.Composite;
+import com.seldelor.securitymgr.client.AuthorizationException;
+import com.ibm.cdb.topomgr.InvalidParameterException;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
+import com.ibm.cdb.topomgr.TopologyManager;
+
+import java.rmi.RemoteException;
+
+public class DeleteComposite {
+
+	protected TopologyManager mgr_;
+	private static Logger LOG = LogFactory.getLogger(DeleteComposite.class);
+	
+	public static void main(String[] args) {
+	}
+	
+	public DeleteComposite( TopologyManager tm ) {
+		// The manager is used for all removals and lookups, and nothing in this class checks it
+		// for null.
+		mgr_ = tm;
+	}
+
+	public boolean delete( Composite composite ) {
+		boolean flag = false;
+
+		ModelObject mObj;
+		Guid cguid = null;
+		Guid mguid = null;
+	
+		
+		try {
+			// Hook for subclasses; it runs inside the try so that its failure aborts the delete.
+			setUp();
+			composite.getType();
+			cguid = composite.getGuid();
+			mObj = composite.getRoot();
+			// A null root throws here, before anything has been removed.
+			mguid = mObj.getGuid();
+		
+			LOG.debug("Deleting the Composite object of Guid- "  + cguid);
+			
+			// The return value is ignored, so a failed composite removal still goes on to remove
+			// the root.
+			deleteModelObject( cguid );
+			
+			LOG.debug("Deleted the Composite object");
+						
+		} 
+		catch (Exception ex) {
+			LOG.debug("EXCEPTION", ex);
+			// Returns false without trying to remove the root object.
+			return flag;
+		}
+
+		try{
+			LOG.debug("Deleting the root/top level object/atomic CI of Guid - " + mguid );
+			deleteModelObject( mguid );
+			LOG.debug("Deleted the root/top level object/atomic CI");
+			// true means only that the root removal ran without throwing; deleteModelObject
+			// catches its own errors, so this is nearly always reached.
+			flag = true;
+		}catch (Exception e) {
+			LOG.debug("EXCEPTION", e);
+		}
+			
+		return flag;
+	}
+
+	protected void setUp() {}
+		
+	public boolean deleteModelObject( final Guid guid ) {
+		boolean flag = false;
+
+		LOG.debug("BEGIN deleteModelObject");
+			
+		try {
+			// The true flag is passed through to the manager unchanged; any exception is logged
+			// and reported as false.
+			mgr_.removeObjectByGuid( guid, true );
+			flag = true;
+			LOG.debug("ModelObject deleted successfully - " + flag);
+		} catch ( Exception e ) {
+			LOG.debug("DELETION ERROR", e);
+		}
+			
+		LOG.debug("END deleteModelObject");
+		return flag;
+	}
+	
+	/**
+	 * Expects ObjectNotExistsException after a delete; a successful lookup means the object is
+	 * still stored.
+	 */
+	public void testRemove( final ModelObject modelObj ) {
+		try {
+			mgr_.getObject( modelObj );
+			LOG.debug("Test (retrieve deleted model object) FAILED");
+		} catch ( ObjectNotExistsException ex ) {
+			LOG.debug("Test (retrieve deleted model object) PASSED");
+		} catch (MissingKeyException e) {
+			e.printStackTrace();
+		} catch (InvalidParameterException e) {
+			e.printStackTrace();
+		} catch (RemoteException e) {
+			e.printStackTrace();
+		} catch (AuthorizationException e) {
+			e.printStackTrace();
+		}
+				
+	}
+
+}

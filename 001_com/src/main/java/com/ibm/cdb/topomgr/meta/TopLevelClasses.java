@@ -1,0 +1,189 @@
+package com.ibm.cdb.topomgr.meta;
+
+import java.util.ArrayList;
+
+/**
+ * A fixed list of fully qualified model class names treated as top-level. It is separate from the
+ * topLevel flag read from the XML in ModelObjectMeta.
+ */
+public class TopLevelClasses {
+
+    /**
+     * The initial capacity of 40 is only a sizing hint; the list grows past it as entries are
+     * added.
+     */
+    private static ArrayList classes = new ArrayList(40);
+
+    /**
+     * Returns the live shared list, not a copy. Any change a caller makes is visible to every
+     * other user of this class.
+     */
+    public static ArrayList getClasses() {
+        return classes;
+    }
+
+    static {
+        classes.add("com.seldelor.platform.model.topology.process.Role");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQListener");
+        classes.add("com.seldelor.platform.model.topology.core.ObjectID");
+        classes.add("com.seldelor.platform.model.topology.app.SoftwareImage");
+        classes.add("com.seldelor.platform.model.provision.definition.ApplicationDefinition");
+        classes.add("com.seldelor.platform.model.topology.meta.EnumerationType");
+        classes.add("com.seldelor.platform.model.topology.app.Probe");
+        classes.add("com.seldelor.platform.model.topology.process.igs.ProbeScript");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQStorageClass");
+        classes.add("com.seldelor.platform.model.topology.process.UserDefinedValue");
+        classes.add("com.seldelor.platform.model.topology.app.citrix.CitrixLicensePool");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSSiteComponents");
+        classes.add("com.seldelor.platform.model.topology.app.ApplicationDef");
+        classes.add("com.seldelor.platform.model.topology.app.lotus.DominoDomain");
+        classes.add("com.seldelor.platform.model.topology.storage.Fabric");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSAdvertizements");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVariable");
+        classes.add("com.seldelor.platform.model.topology.app.SoftwareProduct");
+        classes.add("com.seldelor.platform.model.topology.core.Collection");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQService");
+        classes.add("com.seldelor.platform.model.topology.process.Partner");
+        classes.add("com.seldelor.platform.model.topology.app.veritas.cluster.VCSSystem");
+        classes.add("com.seldelor.platform.model.provision.definition.ModuleMapping");
+        classes.add("com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan");
+        classes.add("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile");
+        classes.add("com.seldelor.platform.model.topology.storage.ZoneMember");
+        classes.add("com.seldelor.platform.model.workflow.Transition");
+        classes.add("com.seldelor.platform.model.topology.process.CompositeDef");
+        classes.add("com.seldelor.platform.model.provision.runtime.Deployment");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeFolderTree");
+        classes.add("com.seldelor.platform.model.topology.app.SoftwareModification");
+        classes.add("com.seldelor.platform.model.topology.sys.i5OS.I5Profile");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQApiExitLocal");
+        classes.add("com.seldelor.platform.model.provision.definition.FileLocation");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQQueueSharingGroup");
+        classes.add("com.seldelor.platform.model.topology.net.IpAddress");
+        classes.add("com.seldelor.platform.model.topology.process.Document");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember");
+        classes.add("com.seldelor.platform.model.topology.app.AppServer");
+        classes.add("com.seldelor.platform.model.provision.definition.Action");
+        classes.add("com.seldelor.platform.model.topology.meta.ClassObject");
+        classes.add("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBFileSystemArea");
+        classes.add("com.seldelor.platform.model.topology.process.Interface");
+        classes.add("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSystem");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereNode");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereNamedEndpoint");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.J2EEDomain");
+        classes.add("com.seldelor.platform.model.topology.net.VlanInterface");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQApiExit");
+        classes.add("com.seldelor.platform.model.domain.CMDBDomain");
+        classes.add("com.seldelor.platform.model.topology.dev.ControlledBy");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangePublicFolderStore");
+        classes.add("com.seldelor.platform.model.topology.app.citrix.CitrixLicense");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQInstallableService");
+        classes.add("com.seldelor.platform.model.topology.net.NetBIOSProtocolEndpoint");
+        classes.add("com.seldelor.platform.model.topology.process.BusinessSchedule");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSProgram");
+        classes.add("com.seldelor.platform.model.topology.process.Objective");
+        classes.add("com.seldelor.platform.model.standardization.StandardizationRule");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSHierarchy");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereSessionTuningParams");
+        classes.add("com.seldelor.platform.model.topology.net.IpNetwork");
+        classes.add("com.seldelor.platform.model.topology.sys.Service");
+        classes.add("com.seldelor.platform.model.topology.net.TransportEndpoint");
+        classes.add("com.seldelor.platform.model.provision.definition.PackageDefinition");
+        classes.add("com.seldelor.platform.model.topology.process.Permission");
+        classes.add("com.seldelor.platform.model.topology.net.Segment");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSPackage");
+        classes.add("com.seldelor.platform.model.topology.metric.OperatingSystemMetric");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossMessageCache");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector");
+        classes.add("com.seldelor.platform.model.standardization.StandardizationRuleSet");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSReports");
+        classes.add("com.seldelor.platform.model.topology.net.NetworkService");
+        classes.add("com.seldelor.platform.model.attributeprio.AttributePrioDefinitions");
+        classes.add("com.seldelor.platform.model.provision.runtime.ParamMap");
+        classes.add("com.seldelor.platform.model.topology.process.PersonRole");
+        classes.add("com.seldelor.platform.model.topology.app.veritas.cluster.VCSResourceConfiguration");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSResource");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeStorageGroup");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQNameList");
+        classes.add("com.seldelor.platform.model.topology.process.Agent");
+        classes.add("com.seldelor.platform.model.topology.app.citrix.CitrixAccountAuthority");
+        classes.add("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSyncPointDumpFile");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQChannel");
+        classes.add("com.seldelor.platform.model.topology.app.web.iis.IIsParameter");
+        classes.add("com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster");
+        classes.add("com.seldelor.platform.model.attributeprio.AttributePrioDataSourceIds");
+        classes.add("com.seldelor.platform.model.discovery.scope.ScopeElement");
+        classes.add("com.seldelor.platform.model.topology.app.db.oracle.OracleServer");
+        classes.add("com.seldelor.platform.model.provision.definition.ModuleDefinition");
+        classes.add("com.seldelor.platform.model.topology.core.Relationship");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQPageSet");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeAdministrativeGroup");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeScheduleInterval");
+        classes.add("com.seldelor.platform.model.topology.process.Capability");
+        classes.add("com.seldelor.platform.model.topology.sys.ServiceAccessPoint");
+        classes.add("com.seldelor.platform.model.workflow.WorkflowRuntime");
+        classes.add("com.seldelor.platform.model.topology.app.AppServerCluster");
+        classes.add("com.seldelor.platform.model.provision.definition.Parameter");
+        classes.add("com.seldelor.platform.model.topology.process.Supplier");
+        classes.add("com.seldelor.platform.model.topology.extattrib.UserData");
+        classes.add("com.seldelor.platform.model.provision.definition.Constraint");
+        classes.add("com.seldelor.platform.model.topology.process.ServiceProvider");
+        classes.add("com.seldelor.platform.model.topology.storage.StoragePool");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSCollectionClients");
+        classes.add("com.seldelor.platform.model.discovery.scope.Scope");
+        classes.add("com.seldelor.platform.model.workflow.TaskRuntime");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeMailboxStore");
+        classes.add("com.seldelor.platform.model.attributeprio.AttributePrioDataSources");
+        classes.add("com.seldelor.platform.model.topology.app.DefinitiveSoftwareLibrary");
+        classes.add("com.seldelor.platform.model.topology.process.MSSObjectLink");
+        classes.add("com.seldelor.platform.model.topology.process.OrganizationalEntity");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQBufferPool");
+        classes.add("com.seldelor.platform.model.topology.app.db.db2.Db2System");
+        classes.add("com.seldelor.platform.model.discovery.template.Template");
+        classes.add("com.seldelor.platform.model.topology.sys.SoftwarePatch");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSQuery");
+        classes.add("com.seldelor.platform.model.topology.sys.KernelDriver");
+        classes.add("com.seldelor.platform.model.topology.process.ManagementSoftwareSystem");
+        classes.add("com.seldelor.platform.model.topology.process.igs.Monitor");
+        classes.add("com.seldelor.platform.model.topology.admin.AdminInfo");
+        classes.add("com.seldelor.platform.model.workflow.Workflow");
+        classes.add("com.seldelor.platform.model.topology.sys.DNSLookup");
+        classes.add("com.seldelor.platform.model.topology.app.AppDescriptor");
+        classes.add("com.seldelor.platform.model.topology.sys.zOS.Sysplex");
+        classes.add("com.seldelor.platform.model.Configuration");
+        classes.add("com.seldelor.platform.model.topology.meta.ObjectClass");
+        classes.add("com.seldelor.platform.model.topology.net.BindAddress");
+        classes.add("com.seldelor.platform.model.topology.net.Fqdn");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeRoutingGroup");
+        classes.add("com.seldelor.platform.model.topology.net.TcpConnection");
+        classes.add("com.seldelor.platform.model.provision.definition.ContainerInstance");
+        classes.add("com.seldelor.platform.model.topology.admin.ContactInfo");
+        classes.add("com.seldelor.platform.model.topology.meta.Template");
+        classes.add("com.seldelor.platform.model.topology.process.Activity");
+        classes.add("com.seldelor.platform.model.topology.process.Repository");
+        classes.add("com.seldelor.platform.model.topology.sys.ComputerSystem");
+        classes.add("com.seldelor.platform.model.topology.net.SNAProtocolEndpoint");
+        classes.add("com.seldelor.platform.model.topology.phys.PhysicalLocation");
+        classes.add("com.seldelor.platform.model.topology.meta.UserDataMeta");
+        classes.add("com.seldelor.platform.model.workflow.Task");
+        classes.add("com.seldelor.platform.model.provision.definition.HostInstance");
+        classes.add("com.seldelor.platform.model.topology.app.sms.SMSSiteBoundaries");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQAuthInfo");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereSharedLibrary");
+        classes.add("com.seldelor.platform.model.topology.process.AbstractResource");
+        classes.add("com.seldelor.platform.model.discovery.template.TemplateGroup");
+        classes.add("com.seldelor.platform.model.discovery.template.ApplicationTemplate");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQProcess");
+        classes.add("com.seldelor.platform.model.topology.sys.ComputerSystemCluster");
+        classes.add("com.seldelor.platform.model.topology.app.AppProtocol");
+        classes.add("com.seldelor.platform.model.topology.sys.ITSystem");
+        classes.add("com.seldelor.platform.model.standardization.StandardizationRuleSetMap");
+        classes.add("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSystemLogFile");
+        classes.add("com.seldelor.platform.model.topology.net.SPXProtocolEndpoint");
+        classes.add("com.seldelor.platform.model.topology.sys.FileSystemContent");
+        classes.add("com.seldelor.platform.model.topology.meta.AttributeObject");
+        classes.add("com.seldelor.platform.model.topology.app.messaging.mq.MQQueue");
+        classes.add("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossPersistenceManager");
+        classes.add("com.seldelor.platform.model.topology.sys.RuntimeProcess");
+        classes.add("com.seldelor.platform.model.topology.app.SoftwareModule");
+    }
+}

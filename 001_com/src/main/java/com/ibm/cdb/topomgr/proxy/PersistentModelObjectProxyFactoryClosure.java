@@ -1,0 +1,7 @@
+package com.ibm.cdb.topomgr.proxy;
+
+/**
+ * Declares no members.
+ */
+class PersistentModelObjectProxyFactoryClosure {
+}

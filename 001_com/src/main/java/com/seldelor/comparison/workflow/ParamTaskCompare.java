@@ -1,0 +1,179 @@
+package com.seldelor.comparison.workflow;
+
+import com.seldelor.comparison.ICompare;
+import com.seldelor.comparison.ObjectCompareResults;
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.workflow.ParamTask;
+import com.seldelor.platform.util.TwoDimensionalMap;
+
+/**
+ * Compares two ParamTask model objects; identity here is the guid of the wrapped object, not the
+ * wrapper instance.
+ */
+public class ParamTaskCompare extends TaskCompare {
+
+	private static Logger logger = LogFactory.getLogger(ParamTaskCompare.class);
+
+	/**
+	 * Shadows any field of the same name in TaskCompare, so only this class's getter and setter
+	 * see it.
+	 */
+	private com.seldelor.platform.model.workflow.ParamTask originalObject = null;
+
+	protected static final String MODEL_PKG = "com.seldelor.platform.model";
+
+	protected static final String COMPARE_PKG = "com.seldelor.comparison";
+
+
+	public ParamTaskCompare(com.seldelor.platform.model.workflow.ParamTask originalObject) {
+		this.originalObject = originalObject;
+	}
+
+	public ParamTaskCompare() {
+	}
+
+	public void setOriginalObject(ModelObject mo) {
+		// Throws ClassCastException if mo is not a ParamTask; a null mo is accepted and leaves the
+		// wrapper empty.
+		originalObject = (com.seldelor.platform.model.workflow.ParamTask) mo;
+	}
+
+	public ModelObject getOriginalObject() {
+		return originalObject;
+	}
+
+	/**
+	 * Uses the model interface name when both sides share one, otherwise falls back to propName,
+	 * which must then be a full model class name.
+	 */
+	private String getCompareClassName(Object left, Object right, String propName) {
+
+		String compareClassName = null;
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
+		if (leftActualClassName != null && rightActualClassName != null) {
+			if (leftActualClassName.equals(rightActualClassName)) {
+				compareClassName = getCompareClassNameGivenClass(leftActualClassName);
+			} else {
+				compareClassName = getCompareClassNameGivenClass(propName);
+			}
+		} else {
+			compareClassName = getCompareClassNameGivenClass(propName);
+		}
+
+		return compareClassName;
+
+	}
+
+	private String getCompareClassNameGivenClass(String cls) {
+		// Maps a model class name to its compare class by swapping the package prefix, e.g.
+		// "com.seldelor.platform.model.workflow.ParamTask" becomes
+		// "com.seldelor.comparison.workflow.ParamTaskCompare". The input must start with
+		// MODEL_PKG or the result is garbled.
+		return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
+	}
+
+
+	/**
+	 * Any cast failure, null wrapped object or null guid yields false rather than an exception.
+	 */
+	public boolean equals(Object o) {
+		try {
+			ICompare thatObj = (ICompare) o;
+			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			return thisOrig.getGuid().equals(thatOrig.getGuid());
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	public int hashCode() {
+		try {
+			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			return thisOrig.getGuid().hashCode();
+		} catch (Exception e) {
+			// Falls back to identity hash when there is no guid, so such wrappers only equal
+			// themselves in hashed collections.
+			return super.hashCode();
+		}
+
+	}
+
+	public String toString() {
+		try {
+			return getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+		} catch (Exception e) {
+			return super.toString();
+		}
+	}
+
+
+	/**
+	 * Similar only when both tasks have a defId and the two defIds compare equal with !=.
+	 */
+	public boolean similarObject(ParamTaskCompare obj) {
+		if (obj == null) {
+			return false;
+		}
+		boolean notSimilar = false;
+		if (!notSimilar) {
+			try {
+				boolean left = ((com.seldelor.platform.model.workflow.ParamTask) this.getOriginalObject()).hasDefId();
+				boolean right = ((com.seldelor.platform.model.workflow.ParamTask) obj.getOriginalObject()).hasDefId();
+				if (!left || !right) {
+					notSimilar = true;
+				}
+
+				if (((com.seldelor.platform.model.workflow.ParamTask) this.getOriginalObject()).getDefId() != ((com.seldelor.platform.model.workflow.ParamTask) obj.getOriginalObject()).getDefId()) {
+					notSimilar = true;
+				}
+
+			} catch (Exception e) {
+				logger.error(e.toString(), e);
+			}
+		}
+		if (!notSimilar) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
+		return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
+	}
+
+	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
+		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
+		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
+		try {
+			logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + thisOriginalObject.getGuid() + "  and that object " + rightActualClassName + " of guid " + thatOriginalObject.getGuid());
+		} catch (Exception e) {
+			logger.error(e.toString(), e);
+		}
+
+		// A pair already recorded in refMap returns an empty result, which stops endless recursion
+		// through cyclic references.
+		if (refMap.get(this, o) != null) {
+			logger.debug("this " + this + " and o " + o + " have been compared already");
+			// This cast fails if o is not a ParamTaskCompare.
+			return new ObjectCompareResults(this.getOriginalObject(), ((ParamTaskCompare) o).getOriginalObject());
+		}
+
+		ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
+		try {
+			ParamTaskCompare obj = (ParamTaskCompare) o;
+
+		} catch (Exception ex) {
+			return results;
+		}
+		return results;
+	}
+
+}

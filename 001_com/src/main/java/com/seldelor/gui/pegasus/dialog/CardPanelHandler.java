@@ -1,0 +1,9 @@
+package com.seldelor.gui.pegasus.dialog;
+
+interface CardPanelHandler
+{
+    /**
+     * Returns whether the card's input is acceptable.
+     */
+    boolean validateData ();
+}

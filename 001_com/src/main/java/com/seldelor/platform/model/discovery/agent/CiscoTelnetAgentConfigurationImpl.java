@@ -1,0 +1,1050 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each attribute is held as a value field plus a matching "Defined" flag, so an attribute never
+ * set can be told apart from one set to 0, false or null. A getter throws AttributeNotSetException
+ * while its flag is false, the has* method reports the flag, and a setter stores the value, raises
+ * the flag and records the same value in allAttributes_ under the attribute's name. Any setter
+ * added here should do all three steps so the fields, the flags and the map stay in step.
+ */
+public class CiscoTelnetAgentConfigurationImpl implements
+    CiscoTelnetAgentConfiguration, Serializable {
+  /**
+   * Kept fixed so that instances serialized earlier still deserialize. Changing it makes those
+   * streams fail with InvalidClassException.
+   */
+  private static final long serialVersionUID = 12334984375L;
+
+  private int checkTimeout_;
+  private boolean checkTimeoutDefined_;
+
+  private int expectTimeout_;
+  private boolean expectTimeoutDefined_;
+
+  private String commands_;
+  private boolean commandsDefined_;
+
+  private Guid guid_;
+  private boolean guidDefined_;
+
+  private String displayName_;
+  private boolean displayNameDefined_;
+
+  private String contextIp_;
+  private boolean contextIpDefined_;
+
+  private String objectType_;
+  private boolean objectTypeDefined_;
+
+  private String CDMSource_;
+  private boolean CDMSourceDefined_;
+
+  private String sourceToken_;
+  private boolean sourceTokenDefined_;
+
+  private Guid cmdbSource_;
+  private boolean cmdbSourceDefined_;
+
+  private String label_;
+  private boolean labelDefined_;
+
+  private String description_;
+  private boolean descriptionDefined_;
+
+  private int adminState_;
+  private boolean adminStateDefined_;
+
+  private int bidiFlag_;
+  private boolean bidiFlagDefined_;
+
+  private String bidiFormat_;
+  private boolean bidiFormatDefined_;
+
+  private Map allAttributes_;
+  private boolean allAttributesDefined_;
+
+  private String createdBy_;
+  private boolean createdByDefined_;
+
+  private long lastModifiedTime_;
+  private boolean lastModifiedTimeDefined_;
+
+  private String lastModifiedBy_;
+  private boolean lastModifiedByDefined_;
+
+  private byte[] extendedAttributes_;
+  private boolean extendedAttributesDefined_;
+
+  private String seedClassName_;
+  private boolean seedClassNameDefined_;
+
+  private String agentClassName_;
+  private boolean agentClassNameDefined_;
+
+  private String templateClassName_;
+  private boolean templateClassNameDefined_;
+
+  private ClassPathEntry[] classPath_;
+  private boolean classPathDefined_;
+
+  private String scopeSetName_;
+  private boolean scopeSetNameDefined_;
+
+  private int bidiConfigFlag_;
+  private boolean bidiConfigFlagDefined_;
+
+  private String bidiConfigFormat_;
+  private boolean bidiConfigFormatDefined_;
+
+  private String bidiProfile_;
+  private boolean bidiProfileDefined_;
+
+  private int objectVersion_;
+  private boolean objectVersionDefined_;
+
+  private String originalName_;
+  private boolean originalNameDefined_;
+
+  private boolean allowSensorToBePooledInJVM_;
+  private boolean allowSensorToBePooledInJVMDefined_;
+
+  private String name_;
+  private boolean nameDefined_;
+
+  private String familyName_;
+  private boolean familyNameDefined_;
+
+  private boolean enabled_;
+  private boolean enabledDefined_;
+
+  private int operationalStatus_;
+  private boolean operationalStatusDefined_;
+
+  private String rejectionReason_;
+  private boolean rejectionReasonDefined_;
+
+  private String mssGuid_;
+  private boolean mssGuidDefined_;
+
+  /**
+   * Starts with an empty map of initial capacity 13. The map grows past that as needed, so the
+   * number only sets the starting table size.
+   */
+  public CiscoTelnetAgentConfigurationImpl() {
+    allAttributes_ = new HashMap(13);
+  }
+
+  /**
+   * Uses the caller's map directly as the attribute map, so each later setter writes into that
+   * same map and the caller sees the writes. The typed fields and their flags are not filled from
+   * the map's contents, so every has* method returns false and every getter throws until the
+   * matching setter is called. A null map leaves the instance unable to take any setter call,
+   * since each setter puts into it.
+   */
+  public CiscoTelnetAgentConfigurationImpl(Map allAttributes) {
+    allAttributes_ = allAttributes;
+  }
+
+  /**
+   * Throws rather than returning a default, because 0 is itself a valid timeout and cannot signal
+   * "not set".
+   */
+  public int getCheckTimeout() throws AttributeNotSetException{
+    if (!checkTimeoutDefined_) {
+      throw new AttributeNotSetException("Attribute not set: checkTimeout");
+    }
+    return checkTimeout_;
+  }
+
+  public boolean hasCheckTimeout(){
+    return checkTimeoutDefined_;
+  }
+
+  /**
+   * Calling it again overwrites both the field and the map entry; the flag stays true. The int
+   * overload of addToAttributeMap boxes the value to an Integer.
+   */
+  public void setCheckTimeout(int timeout){
+    checkTimeout_ = timeout;
+    checkTimeoutDefined_ = true;
+    addToAttributeMap("checkTimeout", timeout);
+  }
+
+  public int getExpectTimeout() throws AttributeNotSetException{
+    if (!expectTimeoutDefined_) {
+      throw new AttributeNotSetException("Attribute not set: expectTimeout");
+    }
+    return expectTimeout_;
+  }
+
+  public boolean hasExpectTimeout(){
+    return expectTimeoutDefined_;
+  }
+
+  public void setExpectTimeout(int timeout){
+    expectTimeout_ = timeout;
+    expectTimeoutDefined_ = true;
+    addToAttributeMap("expectTimeout", timeout);
+  }
+
+  public String getCommands() throws AttributeNotSetException{
+    if (!commandsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: commands");
+    }
+    return commands_;
+  }
+
+  public boolean hasCommands(){
+    return commandsDefined_;
+  }
+
+  /**
+   * A null argument still counts as set: the flag becomes true, the getter returns null without
+   * throwing, and the map gets a "commands" key with a null value. Every reference-typed setter
+   * here behaves the same way.
+   */
+  public void setCommands(String commands){
+    commands_ = commands;
+    commandsDefined_ = true;
+    addToAttributeMap("commands", commands);
+  }
+
+  public Guid getGuid() throws AttributeNotSetException{
+    if (!guidDefined_) {
+      throw new AttributeNotSetException("Attribute not set: guid");
+    }
+    return guid_;
+  }
+
+  public boolean hasGuid(){
+    return guidDefined_;
+  }
+
+  public void setGuid(Guid guid){
+    guid_ = guid;
+    guidDefined_ = true;
+    addToAttributeMap("guid", guid);
+  }
+
+  /**
+   * There is no setter for displayName in this class, so displayNameDefined_ stays false and this
+   * getter always throws.
+   */
+  public String getDisplayName() throws AttributeNotSetException{
+    if (!displayNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: displayName");
+    }
+    return displayName_;
+  }
+
+  public boolean hasDisplayName(){
+    return displayNameDefined_;
+  }
+
+  public String getContextIp() throws AttributeNotSetException{
+    if (!contextIpDefined_) {
+      throw new AttributeNotSetException("Attribute not set: contextIp");
+    }
+    return contextIp_;
+  }
+
+  public boolean hasContextIp(){
+    return contextIpDefined_;
+  }
+
+  public void setContextIp(String ctx){
+    contextIp_ = ctx;
+    contextIpDefined_ = true;
+    addToAttributeMap("contextIp", ctx);
+  }
+
+  public String getObjectType() throws AttributeNotSetException{
+    if (!objectTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: objectType");
+    }
+    return objectType_;
+  }
+
+  public boolean hasObjectType(){
+    return objectTypeDefined_;
+  }
+
+  public void setObjectType(String type){
+    objectType_ = type;
+    objectTypeDefined_ = true;
+    addToAttributeMap("objectType", type);
+  }
+
+  public String getCDMSource() throws AttributeNotSetException{
+    if (!CDMSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CDMSource");
+    }
+    return CDMSource_;
+  }
+
+  public boolean hasCDMSource(){
+    return CDMSourceDefined_;
+  }
+
+  public void setCDMSource(String source){
+    CDMSource_ = source;
+    CDMSourceDefined_ = true;
+    addToAttributeMap("CDMSource", source);
+  }
+
+  public String getSourceToken() throws AttributeNotSetException{
+    if (!sourceTokenDefined_) {
+      throw new AttributeNotSetException("Attribute not set: sourceToken");
+    }
+    return sourceToken_;
+  }
+
+  public boolean hasSourceToken(){
+    return sourceTokenDefined_;
+  }
+
+  public void setSourceToken(String sourceToken){
+    sourceToken_ = sourceToken;
+    sourceTokenDefined_ = true;
+    addToAttributeMap("sourceToken", sourceToken);
+  }
+
+  public Guid getCmdbSource() throws AttributeNotSetException{
+    if (!cmdbSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: cmdbSource");
+    }
+    return cmdbSource_;
+  }
+
+  public boolean hasCmdbSource(){
+    return cmdbSourceDefined_;
+  }
+
+  public void setCmdbSource(Guid cmdbsource){
+    cmdbSource_ = cmdbsource;
+    cmdbSourceDefined_ = true;
+    addToAttributeMap("cmdbSource", cmdbsource);
+  }
+
+  public String getLabel() throws AttributeNotSetException{
+    if (!labelDefined_) {
+      throw new AttributeNotSetException("Attribute not set: label");
+    }
+    return label_;
+  }
+
+  public boolean hasLabel(){
+    return labelDefined_;
+  }
+
+  public void setLabel(String label){
+    label_ = label;
+    labelDefined_ = true;
+    addToAttributeMap("label", label);
+  }
+
+  public String getDescription() throws AttributeNotSetException{
+    if (!descriptionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: description");
+    }
+    return description_;
+  }
+
+  public boolean hasDescription(){
+    return descriptionDefined_;
+  }
+
+  public void setDescription(String description){
+    description_ = description;
+    descriptionDefined_ = true;
+    addToAttributeMap("description", description);
+  }
+
+  /**
+   * adminState, bidiFlag, bidiConfigFlag, objectVersion and operationalStatus are plain ints.
+   * Their meaning is not checked here, and any int is stored as given.
+   */
+  public int getAdminState() throws AttributeNotSetException{
+    if (!adminStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: adminState");
+    }
+    return adminState_;
+  }
+
+  public boolean hasAdminState(){
+    return adminStateDefined_;
+  }
+
+  public void setAdminState(int state){
+    adminState_ = state;
+    adminStateDefined_ = true;
+    addToAttributeMap("adminState", state);
+  }
+
+  public int getBidiFlag() throws AttributeNotSetException{
+    if (!bidiFlagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFlag");
+    }
+    return bidiFlag_;
+  }
+
+  public boolean hasBidiFlag(){
+    return bidiFlagDefined_;
+  }
+
+  public void setBidiFlag(int bidiflag){
+    bidiFlag_ = bidiflag;
+    bidiFlagDefined_ = true;
+    addToAttributeMap("bidiFlag", bidiflag);
+  }
+
+  public String getBidiFormat() throws AttributeNotSetException{
+    if (!bidiFormatDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFormat");
+    }
+    return bidiFormat_;
+  }
+
+  public boolean hasBidiFormat(){
+    return bidiFormatDefined_;
+  }
+
+  public void setBidiFormat(String bidiformat){
+    bidiFormat_ = bidiformat;
+    bidiFormatDefined_ = true;
+    addToAttributeMap("bidiFormat", bidiformat);
+  }
+
+  /**
+   * List of all attribute names that are set, with their values.
+   * Each entry in the map uses attribute name as a key and
+   * attribute value as a value.
+   *
+   * @return The stored attribute name-value map itself.
+   */
+  public Map getAllAttributes(){
+    // With the Map constructor this is the very map the caller passed in.
+    return allAttributes_;
+  }
+
+  /**
+   * User that created sensor (managed object in general)
+   */
+  public String getCreatedBy() throws AttributeNotSetException{
+    if (!createdByDefined_) {
+      throw new AttributeNotSetException("Attribute not set: createdBy");
+    }
+    return createdBy_;
+  }
+
+  public boolean hasCreatedBy(){
+    return createdByDefined_;
+  }
+
+  public long getLastModifiedTime() throws AttributeNotSetException{
+    if (!lastModifiedTimeDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: lastModifiedTime");
+    }
+    return lastModifiedTime_;
+  }
+
+  public boolean hasLastModifiedTime(){
+    return lastModifiedTimeDefined_;
+  }
+
+  public String getLastModifiedBy() throws AttributeNotSetException{
+    if (!lastModifiedByDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: lastModifiedBy");
+    }
+    return lastModifiedBy_;
+  }
+
+  public boolean hasLastModifiedBy(){
+    return lastModifiedByDefined_;
+  }
+
+  public byte[] getExtendedAttributes() throws AttributeNotSetException{
+    if (!extendedAttributesDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: extendedAttributes");
+    }
+    return extendedAttributes_;
+  }
+
+  public boolean hasExtendedAttributes(){
+    return extendedAttributesDefined_;
+  }
+
+  /**
+   * The array is stored and put in the map as the same reference, so changing its contents later
+   * also changes what getExtendedAttributes() and the map return.
+   */
+  public void setExtendedAttributes(byte[] eAttribMap){
+    extendedAttributes_ = eAttribMap;
+    extendedAttributesDefined_ = true;
+    addToAttributeMap("extendedAttributes", eAttribMap);
+  }
+  
+  public String getSeedClassName() throws AttributeNotSetException {
+    if (!seedClassNameDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: seedClassName");
+    }
+    return seedClassName_;
+  }
+
+  public boolean hasSeedClassName() {
+    return seedClassNameDefined_;
+  }
+
+  public void setSeedClassName(String className) {
+    seedClassName_ = className;
+    seedClassNameDefined_ = true;
+    addToAttributeMap("seedClassName", className);
+  }
+
+  public String getAgentClassName() throws AttributeNotSetException {
+    if (!agentClassNameDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: agentClassName");
+    }
+    return agentClassName_;
+  }
+
+  public boolean hasAgentClassName() {
+    return agentClassNameDefined_;
+  }
+
+  public void setAgentClassName(String className) {
+    agentClassName_ = className;
+    agentClassNameDefined_ = true;
+    addToAttributeMap("agentClassName", className);
+  }
+
+  public String getTemplateClassName() throws AttributeNotSetException {
+    if (!templateClassNameDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: templateClassName");
+    }
+    return templateClassName_;
+  }
+
+  public boolean hasTemplateClassName() {
+    return templateClassNameDefined_;
+  }
+
+  public void setTemplateClassName(String className) {
+    templateClassName_ = className;
+    templateClassNameDefined_ = true;
+    addToAttributeMap("templateClassName", className);
+  }
+
+
+  public ClassPathEntry[] getClassPath() throws AttributeNotSetException {
+    if (!classPathDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: classPath");
+    }
+    return classPath_;
+  }
+
+  public boolean hasClassPath() {
+    return classPathDefined_;
+  }
+
+  /**
+   * The array reference is kept as given in both the field and the map. Replacing an element
+   * afterwards is seen through getClassPath().
+   */
+  public void setClassPath(ClassPathEntry[] classpath) {
+    classPath_ = classpath;
+    classPathDefined_ = true;
+    addToAttributeMap("classPath", classpath);
+  }
+
+  public String getScopeSetName() throws AttributeNotSetException {
+    if (!scopeSetNameDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: scopeSetName");
+    }
+    return scopeSetName_;
+  }
+
+  public boolean hasScopeSetName() {
+    return scopeSetNameDefined_;
+  }
+
+  public void setScopeSetName(String scopeName) {
+    scopeSetName_ = scopeName;
+    scopeSetNameDefined_ = true;
+    addToAttributeMap("scopeSetName", scopeName);
+  }
+
+  public int getBidiConfigFlag() throws AttributeNotSetException{
+    if (!bidiConfigFlagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiConfigFlag");
+    }
+    return bidiConfigFlag_;
+  }
+
+  public boolean hasBidiConfigFlag(){
+    return bidiConfigFlagDefined_;
+  }
+
+  public void setBidiConfigFlag(int flag){
+    bidiConfigFlag_ = flag;
+    bidiConfigFlagDefined_ = true;
+    addToAttributeMap("bidiConfigFlag", flag);
+  }
+
+  public String getBidiConfigFormat() throws AttributeNotSetException{
+    if (!bidiConfigFormatDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: bidiConfigFormat");
+    }
+    return bidiConfigFormat_;
+  }
+
+  public boolean hasBidiConfigFormat(){
+    return bidiConfigFormatDefined_;
+  }
+
+  public void setBidiConfigFormat(String format) {
+    bidiConfigFormat_ = format;
+    bidiConfigFormatDefined_ = true;
+    addToAttributeMap("bidiConfigFormat", format);
+  }
+
+  public String getBidiProfile() throws AttributeNotSetException {
+    if (!bidiProfileDefined_) {
+        throw new AttributeNotSetException(
+                "Attribute not set: bidiProfile");
+    }
+
+    return bidiProfile_;
+  }
+
+  public boolean hasBidiProfile() {
+    return bidiProfileDefined_;
+  }
+
+  public void setBidiProfile(String profileName) {
+    bidiProfile_ = profileName;
+    bidiProfileDefined_ = true;
+    addToAttributeMap("bidiProfile", profileName);
+  }
+
+  public int getObjectVersion() throws AttributeNotSetException{
+    if (!objectVersionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: objectVersion");
+    }
+    return objectVersion_;
+  }
+
+  public boolean hasObjectVersion(){
+    return objectVersionDefined_;
+  }
+
+  public void setObjectVersion(int version){
+    objectVersion_ = version;
+    objectVersionDefined_ = true;
+    addToAttributeMap("objectVersion", version);
+  }
+
+  public String getOriginalName() throws AttributeNotSetException{
+    if (!originalNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: originalName");
+    }
+    return originalName_;
+  }
+
+  public boolean hasOriginalName(){
+    return originalNameDefined_;
+  }
+
+  public void setOriginalName(String originalName){
+    originalName_ = originalName;
+    originalNameDefined_ = true;
+    addToAttributeMap("originalName", originalName);
+  }
+
+
+  /**
+   * Returns the primitive flag value. Callers must check hasAllowSensorToBePooledInJVM() first to
+   * tell "not set" apart from false.
+   */
+  public boolean getAllowSensorToBePooledInJVM() throws AttributeNotSetException {
+    if (!allowSensorToBePooledInJVMDefined_) {
+        throw new AttributeNotSetException("Attribute not set: allowSensorToBePooledInJVM");
+    }
+
+    return allowSensorToBePooledInJVM_;
+  }
+
+  public boolean hasAllowSensorToBePooledInJVM() {
+    return allowSensorToBePooledInJVMDefined_;
+  }
+
+  /**
+   * Goes through the boolean overload of addToAttributeMap, so the map holds a Boolean.
+   */
+  public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM) {
+    allowSensorToBePooledInJVM_ = allowSensorToBePooledInJVM;
+    allowSensorToBePooledInJVMDefined_ = true;
+    addToAttributeMap("allowSensorToBePooledInJVM", allowSensorToBePooledInJVM);
+  }
+
+  public String getName() throws AttributeNotSetException {
+    if (!nameDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: name");
+    }
+    return name_;
+  }
+
+  public boolean hasName() {
+    return nameDefined_;
+  }
+
+  public void setName(String name) {
+    name_ = name;
+    nameDefined_ = true;
+    addToAttributeMap("name", name);
+  }
+
+  public String getFamilyName() throws AttributeNotSetException {
+    if (!familyNameDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: familyName");
+    }
+    return familyName_;
+  }
+
+  public boolean hasFamilyName() {
+    return familyNameDefined_;
+  }
+
+  public void setFamilyName(String name) {
+    familyName_ = name;
+    familyNameDefined_ = true;
+    addToAttributeMap("familyName", name);
+  }
+
+  public boolean getEnabled() throws AttributeNotSetException {
+    if (!enabledDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: enabled");
+    }
+    return enabled_;
+  }
+
+  public boolean hasEnabled() {
+    return enabledDefined_;
+  }
+
+  public void setEnabled(boolean enabled) {
+    enabled_ = enabled;
+    enabledDefined_ = true;
+    addToAttributeMap("enabled", enabled);
+  }
+
+  public int getOperationalStatus() throws AttributeNotSetException {
+    if (!operationalStatusDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: operationalStatus");
+    }
+    return operationalStatus_;
+  }
+
+  public boolean hasOperationalStatus() {
+    return operationalStatusDefined_;
+  }
+
+  public void setOperationalStatus(int status) {
+    operationalStatus_ = status;
+    operationalStatusDefined_ = true;
+    addToAttributeMap("operationalStatus", status);
+  }
+
+  public String getRejectionReason() throws AttributeNotSetException {
+    if (!rejectionReasonDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: rejectionReason");
+    }
+    return rejectionReason_;
+  }
+
+  public boolean hasRejectionReason() {
+    return rejectionReasonDefined_;
+  }
+
+  public void setRejectionReason(String reason) {
+    rejectionReason_ = reason;
+    rejectionReasonDefined_ = true;
+    addToAttributeMap("rejectionReason", reason);
+  }
+
+  public String getMssGuid() throws AttributeNotSetException {
+    if (!mssGuidDefined_) {
+      throw new AttributeNotSetException(
+          "Attribute not set: mssGuid");
+    }
+    return mssGuid_;
+  }
+
+  public boolean hasMssGuid() {
+    return mssGuidDefined_;
+  }
+
+  public void setMssGuid(String mssGuid) {
+    mssGuid_ = mssGuid;
+    mssGuidDefined_ = true;
+    addToAttributeMap("mssGuid", mssGuid);
+  }
+
+  /**
+   * Builds "{name=value;name=value;...}" with only the attributes whose flag is set, always in
+   * this fixed order no matter which setter ran first. For example, after setCheckTimeout(30) and
+   * setLabel("r1") the result is "{checkTimeout=30;label=r1;}". With nothing set, the result is
+   * "{}". Reference values are appended with String.valueOf semantics, so a null set through a
+   * setter prints as "null".
+   */
+  public String toString() {
+    StringBuffer res = new StringBuffer();
+    res.append("{");
+    if (checkTimeoutDefined_) {
+      res.append("checkTimeout=");
+      res.append(checkTimeout_);
+      res.append(";");
+    }
+    if (expectTimeoutDefined_) {
+      res.append("expectTimeout=");
+      res.append(expectTimeout_);
+      res.append(";");
+    }
+    if (commandsDefined_) {
+      res.append("commands=");
+      res.append(commands_);
+      res.append(";");
+    }
+    if (guidDefined_) {
+      res.append("guid=");
+      res.append(guid_);
+      res.append(";");
+    }
+    if (displayNameDefined_) {
+      res.append("displayName=");
+      res.append(displayName_);
+      res.append(";");
+    }
+    if (contextIpDefined_) {
+      res.append("contextIp=");
+      res.append(contextIp_);
+      res.append(";");
+    }
+    if (objectTypeDefined_) {
+      res.append("objectType=");
+      res.append(objectType_);
+      res.append(";");
+    }
+    if (CDMSourceDefined_) {
+      res.append("CDMSource=");
+      res.append(CDMSource_);
+      res.append(";");
+    }
+    if (sourceTokenDefined_) {
+      res.append("sourceToken=");
+      res.append(sourceToken_);
+      res.append(";");
+    }
+    if (cmdbSourceDefined_) {
+      res.append("cmdbSource=");
+      res.append(cmdbSource_);
+      res.append(";");
+    }
+    if (labelDefined_) {
+      res.append("label=");
+      res.append(label_);
+      res.append(";");
+    }
+    if (descriptionDefined_) {
+      res.append("description=");
+      res.append(description_);
+      res.append(";");
+    }
+    if (adminStateDefined_) {
+      res.append("adminState=");
+      res.append(adminState_);
+      res.append(";");
+    }
+    if (bidiFlagDefined_) {
+      res.append("bidiFlag=");
+      res.append(bidiFlag_);
+      res.append(";");
+    }
+    if (bidiFormatDefined_) {
+      res.append("bidiFormat=");
+      res.append(bidiFormat_);
+      res.append(";");
+    }
+    if (allAttributesDefined_) {
+      res.append("allAttributes=");
+      res.append(allAttributes_);
+      res.append(";");
+    }
+    if (createdByDefined_) {
+      res.append("createdBy=");
+      res.append(createdBy_);
+      res.append(";");
+    }
+    if (lastModifiedTimeDefined_) {
+      res.append("lastModifiedTime=");
+      res.append(lastModifiedTime_);
+      res.append(";");
+    }
+    if (lastModifiedByDefined_) {
+      res.append("lastModifiedBy=");
+      res.append(lastModifiedBy_);
+      res.append(";");
+    }
+    if (extendedAttributesDefined_) {
+      res.append("extendedAttributes=");
+      res.append(extendedAttributes_);
+      res.append(";");
+    }
+  if (seedClassNameDefined_) {
+    res.append("seedClassName=");
+    res.append(seedClassName_);
+    res.append(";");
+  }
+  if (agentClassNameDefined_) {
+    res.append("agentClassName=");
+    res.append(agentClassName_);
+    res.append(";");
+  }
+  if (templateClassNameDefined_) {
+    res.append("templateClassName=");
+    res.append(templateClassName_);
+    res.append(";");
+  }
+    if (classPathDefined_) {
+      res.append("classPath=");
+      res.append(classPath_);
+      res.append(";");
+    }
+   if (scopeSetNameDefined_) {
+    res.append("scopeSetName=");
+    res.append(scopeSetName_);
+    res.append(";");
+    }
+    if (bidiConfigFlagDefined_) {
+      res.append("bidiConfigFlag=");
+      res.append(bidiConfigFlag_);
+      res.append(";");
+    }   
+    if (bidiConfigFormatDefined_) {
+      res.append("bidiConfigFormat=");
+      res.append(bidiConfigFormat_);
+      res.append(";");
+    }
+    if (bidiProfileDefined_) {
+      res.append("bidiProfile=");
+      res.append(bidiProfile_);
+      res.append(";");
+    } 
+    if (objectVersionDefined_) {
+      res.append("objectVersion=");
+      res.append(objectVersion_);
+      res.append(";");
+    }    
+    if (originalNameDefined_) {
+      res.append("originalName=");
+      res.append(originalName_);
+      res.append(";");
+    }    
+    if (allowSensorToBePooledInJVMDefined_) {
+      res.append("allowSensorToBePooledInJVM=");
+      res.append(allowSensorToBePooledInJVM_);
+      res.append(";");
+    }    
+    if (nameDefined_) {
+      res.append("name=");
+      res.append(name_);
+      res.append(";");
+    }   
+    if (familyNameDefined_) {
+      res.append("familyName=");
+      res.append(familyName_);
+      res.append(";");
+    }    
+    if (enabledDefined_) {
+      res.append("enabled=");
+      res.append(enabled_);
+      res.append(";");
+    }
+    if (operationalStatusDefined_) {
+      res.append("operationalStatus=");
+      res.append(operationalStatus_);
+      res.append(";");
+    }
+    if (rejectionReasonDefined_) {
+      res.append("rejectionReason=");
+      res.append(rejectionReason_);
+      res.append(";");
+    }
+    if (mssGuidDefined_) {
+      res.append("mssGuid=");
+      res.append(mssGuid_);
+      res.append(";");
+    }
+
+  res.append("}");
+  return res.toString();
+}
+
+  /**
+   * Boxes each primitive before storing it, so map readers see Integer, Long, Boolean, Double or
+   * Float. Java picks the overload from the static type of the argument: an int setter lands here
+   * and not in the Object overload.
+   */
+  void addToAttributeMap(String attrName, int i) {
+    allAttributes_.put(attrName, new Integer(i));
+  }
+
+  /**
+   * The long, double and float overloads are not reached by any setter shown here. They keep the
+   * boxing consistent for attributes of those types.
+   */
+  void addToAttributeMap(String attrName, long l) {
+    allAttributes_.put(attrName, new Long(l));
+  }
+
+  void addToAttributeMap(String attrName, boolean b) {
+    allAttributes_.put(attrName, new Boolean(b));
+  }
+
+  void addToAttributeMap(String attrName, double d) {
+    allAttributes_.put(attrName, new Double(d));
+  }
+
+  void addToAttributeMap(String attrName, float f) {
+    allAttributes_.put(attrName, new Float(f));
+  }
+
+  /**
+   * Takes every reference-typed value, including Guid, String, arrays and null. The value is
+   * stored as given, so the map entry and the field refer to the same object.
+   */
+  void addToAttributeMap(String attrName, Object o) {
+    allAttributes_.put(attrName, o);
+  }
+}

@@ -1,0 +1,1096 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Attribute holder for a CiscoWorksAgentConfiguration. Each setter marks its attribute as
+ * defined and also records the value in the attribute map.
+ */
+public class CiscoWorksAgentConfigurationImpl implements CiscoWorksAgentConfiguration, Serializable {
+
+    private static final long serialVersionUID = 12334984375L;
+    private int httpTimeout_;
+    private boolean httpTimeoutDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+    private String seedClassName_;
+    private boolean seedClassNameDefined_;
+    private String agentClassName_;
+    private boolean agentClassNameDefined_;
+    private String templateClassName_;
+    private boolean templateClassNameDefined_;
+    private ClassPathEntry[] classPath_;
+    private boolean classPathDefined_;
+    private String scopeSetName_;
+    private boolean scopeSetNameDefined_;
+    private int bidiConfigFlag_;
+    private boolean bidiConfigFlagDefined_;
+    private String bidiConfigFormat_;
+    private boolean bidiConfigFormatDefined_;
+    private String bidiProfile_;
+    private boolean bidiProfileDefined_;
+    private int objectVersion_;
+    private boolean objectVersionDefined_;
+    private String originalName_;
+    private boolean originalNameDefined_;
+    private boolean allowSensorToBePooledInJVM_;
+    private boolean allowSensorToBePooledInJVMDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private String familyName_;
+    private boolean familyNameDefined_;
+    private boolean enabled_;
+    private boolean enabledDefined_;
+    private int operationalStatus_;
+    private boolean operationalStatusDefined_;
+    private String rejectionReason_;
+    private boolean rejectionReasonDefined_;
+    private String mssGuid_;
+    private boolean mssGuidDefined_;
+
+    /**
+     * Constructs an instance for CiscoWorksAgentConfiguration.
+     */
+    public CiscoWorksAgentConfigurationImpl() {
+        // Initial capacity 13 is only a sizing hint; the map still grows as setters add entries,
+        // and every setter writes through this map.
+        allAttributes_ = new HashMap(13);
+    }
+
+    /**
+     * Constructs an instance for CiscoWorksAgentConfiguration.
+     */
+    public CiscoWorksAgentConfigurationImpl(Map attributes) {
+        // The supplied map is kept as given, not copied, so later setters write into the caller's
+        // map and changes the caller makes show up in getAllAttributes. A null map makes every
+        // setter fail with a NullPointerException, after its field and flag have already been set.
+        allAttributes_ = attributes;
+    }
+
+    /**
+     * Every getter follows the same rule: it throws AttributeNotSetException until the matching
+     * setter has run once, even if the field already holds its default value of 0, false or null.
+     */
+    public int getHttpTimeout()
+            throws AttributeNotSetException {
+        if (!httpTimeoutDefined_) {
+            throw new AttributeNotSetException("Attribute not set: httpTimeout");
+        }
+
+        return httpTimeout_;
+    }
+
+    /**
+     * True once the setter has been called, including when it was called with null, so null is a
+     * legitimate set value and differs from "not set".
+     */
+    public boolean hasHttpTimeout() {
+        return httpTimeoutDefined_;
+    }
+
+
+    public void setHttpTimeout(int timeout) {
+        httpTimeout_ = timeout;
+        httpTimeoutDefined_ = true;
+        // The flag is set before the map write, so if the map rejects the put, for instance a null
+        // or unmodifiable map from the map constructor, the field and flag stay changed while the
+        // map misses the value.
+        addToAttributeMap("httpTimeout", timeout);
+    }
+
+    public Guid getGuid()
+            throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * The flag for displayName is never set to true anywhere in this class, so this getter always
+     * throws and hasDisplayName always returns false.
+     */
+    public String getDisplayName()
+            throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+
+    public String getContextIp()
+            throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+
+    public void setContextIp(String ctx) {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType()
+            throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource()
+            throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken()
+            throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource()
+            throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel()
+            throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription()
+            throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState()
+            throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag()
+            throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat()
+            throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live map held by this object, not a snapshot, and it has no defined flag, so it
+     * never throws. Each key is the attribute name passed to addToAttributeMap, and an int, long,
+     * boolean, double or float value is stored in its boxed form.
+     */
+    public Map getAllAttributes() {
+        return allAttributes_;
+    }
+
+    /**
+     * createdBy has no setter here, so this getter always throws and hasCreatedBy always returns
+     * false.
+     */
+    public String getCreatedBy()
+            throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+
+    /**
+     * lastModifiedTime has no setter here, so this getter always throws and hasLastModifiedTime
+     * always returns false.
+     */
+    public long getLastModifiedTime()
+            throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+
+    /**
+     * lastModifiedBy has no setter here, so this getter always throws and hasLastModifiedBy always
+     * returns false.
+     */
+    public String getLastModifiedBy()
+            throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+
+    /**
+     * Returns the same array reference that was set, so changes to the array by either side are
+     * visible to the other and to the attribute map.
+     */
+    public byte[] getExtendedAttributes()
+            throws AttributeNotSetException {
+        if (!extendedAttributesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        }
+
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes() {
+        return extendedAttributesDefined_;
+    }
+
+
+    /**
+     * The array itself is stored in both the field and the map, so the two entries share contents.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    public String getSeedClassName()
+            throws AttributeNotSetException {
+        if (!seedClassNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: seedClassName");
+        }
+
+        return seedClassName_;
+    }
+
+    public boolean hasSeedClassName() {
+        return seedClassNameDefined_;
+    }
+
+
+    public void setSeedClassName(String className) {
+        seedClassName_ = className;
+        seedClassNameDefined_ = true;
+        addToAttributeMap("seedClassName", className);
+    }
+
+    public String getAgentClassName()
+            throws AttributeNotSetException {
+        if (!agentClassNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: agentClassName");
+        }
+
+        return agentClassName_;
+    }
+
+    public boolean hasAgentClassName() {
+        return agentClassNameDefined_;
+    }
+
+
+    public void setAgentClassName(String className) {
+        agentClassName_ = className;
+        agentClassNameDefined_ = true;
+        addToAttributeMap("agentClassName", className);
+    }
+
+    public String getTemplateClassName()
+            throws AttributeNotSetException {
+        if (!templateClassNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: templateClassName");
+        }
+
+        return templateClassName_;
+    }
+
+    public boolean hasTemplateClassName() {
+        return templateClassNameDefined_;
+    }
+
+
+    public void setTemplateClassName(String className) {
+        templateClassName_ = className;
+        templateClassNameDefined_ = true;
+        addToAttributeMap("templateClassName", className);
+    }
+
+    /**
+     * Returns the same array that was set, so changes to the array by the caller also affect this
+     * object and the map entry.
+     */
+    public ClassPathEntry[] getClassPath()
+            throws AttributeNotSetException {
+        if (!classPathDefined_) {
+            throw new AttributeNotSetException("Attribute not set: classPath");
+        }
+
+        return classPath_;
+    }
+
+    public boolean hasClassPath() {
+        return classPathDefined_;
+    }
+
+
+    /**
+     * The array reference is stored as given in both the field and the map, so the two always
+     * share the same contents.
+     */
+    public void setClassPath(ClassPathEntry[] classpath) {
+        classPath_ = classpath;
+        classPathDefined_ = true;
+        addToAttributeMap("classPath", classpath);
+    }
+
+    public String getScopeSetName()
+            throws AttributeNotSetException {
+        if (!scopeSetNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: scopeSetName");
+        }
+
+        return scopeSetName_;
+    }
+
+    public boolean hasScopeSetName() {
+        return scopeSetNameDefined_;
+    }
+
+
+    public void setScopeSetName(String scopeName) {
+        scopeSetName_ = scopeName;
+        scopeSetNameDefined_ = true;
+        addToAttributeMap("scopeSetName", scopeName);
+    }
+
+    public int getBidiConfigFlag()
+            throws AttributeNotSetException {
+        if (!bidiConfigFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFlag");
+        }
+
+        return bidiConfigFlag_;
+    }
+
+    public boolean hasBidiConfigFlag() {
+        return bidiConfigFlagDefined_;
+    }
+
+
+    public void setBidiConfigFlag(int flag) {
+        bidiConfigFlag_ = flag;
+        bidiConfigFlagDefined_ = true;
+        addToAttributeMap("bidiConfigFlag", flag);
+    }
+
+    public String getBidiConfigFormat()
+            throws AttributeNotSetException {
+        if (!bidiConfigFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFormat");
+        }
+
+        return bidiConfigFormat_;
+    }
+
+    public boolean hasBidiConfigFormat() {
+        return bidiConfigFormatDefined_;
+    }
+
+
+    public void setBidiConfigFormat(String format) {
+        bidiConfigFormat_ = format;
+        bidiConfigFormatDefined_ = true;
+        addToAttributeMap("bidiConfigFormat", format);
+    }
+
+    public String getBidiProfile()
+            throws AttributeNotSetException {
+        if (!bidiProfileDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiProfile");
+        }
+
+        return bidiProfile_;
+    }
+
+    public boolean hasBidiProfile() {
+        return bidiProfileDefined_;
+    }
+
+
+    public void setBidiProfile(String profileName) {
+        bidiProfile_ = profileName;
+        bidiProfileDefined_ = true;
+        addToAttributeMap("bidiProfile", profileName);
+    }
+
+    public int getObjectVersion()
+            throws AttributeNotSetException {
+        if (!objectVersionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectVersion");
+        }
+
+        return objectVersion_;
+    }
+
+    public boolean hasObjectVersion() {
+        return objectVersionDefined_;
+    }
+
+
+    public void setObjectVersion(int version) {
+        objectVersion_ = version;
+        objectVersionDefined_ = true;
+        addToAttributeMap("objectVersion", version);
+    }
+
+    public String getOriginalName()
+            throws AttributeNotSetException {
+        if (!originalNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: originalName");
+        }
+
+        return originalName_;
+    }
+
+    public boolean hasOriginalName() {
+        return originalNameDefined_;
+    }
+
+
+    public void setOriginalName(String originalName) {
+        originalName_ = originalName;
+        originalNameDefined_ = true;
+        addToAttributeMap("originalName", originalName);
+    }
+
+    public boolean getAllowSensorToBePooledInJVM()
+            throws AttributeNotSetException {
+        if (!allowSensorToBePooledInJVMDefined_) {
+            throw new AttributeNotSetException("Attribute not set: allowSensorToBePooledInJVM");
+        }
+
+        return allowSensorToBePooledInJVM_;
+    }
+
+    public boolean hasAllowSensorToBePooledInJVM() {
+        return allowSensorToBePooledInJVMDefined_;
+    }
+
+
+    public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM) {
+        allowSensorToBePooledInJVM_ = allowSensorToBePooledInJVM;
+        allowSensorToBePooledInJVMDefined_ = true;
+        // The boolean overload boxes the value, so the map holds a Boolean rather than a
+        // primitive.
+        addToAttributeMap("allowSensorToBePooledInJVM", allowSensorToBePooledInJVM);
+    }
+
+    public String getName()
+            throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    public String getFamilyName()
+            throws AttributeNotSetException {
+        if (!familyNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: familyName");
+        }
+
+        return familyName_;
+    }
+
+    public boolean hasFamilyName() {
+        return familyNameDefined_;
+    }
+
+
+    public void setFamilyName(String name) {
+        familyName_ = name;
+        familyNameDefined_ = true;
+        addToAttributeMap("familyName", name);
+    }
+
+    public boolean getEnabled()
+            throws AttributeNotSetException {
+        if (!enabledDefined_) {
+            throw new AttributeNotSetException("Attribute not set: enabled");
+        }
+
+        return enabled_;
+    }
+
+    public boolean hasEnabled() {
+        return enabledDefined_;
+    }
+
+
+    public void setEnabled(boolean enabled) {
+        enabled_ = enabled;
+        enabledDefined_ = true;
+        addToAttributeMap("enabled", enabled);
+    }
+
+    public int getOperationalStatus()
+            throws AttributeNotSetException {
+        if (!operationalStatusDefined_) {
+            throw new AttributeNotSetException("Attribute not set: operationalStatus");
+        }
+
+        return operationalStatus_;
+    }
+
+    public boolean hasOperationalStatus() {
+        return operationalStatusDefined_;
+    }
+
+
+    public void setOperationalStatus(int status) {
+        operationalStatus_ = status;
+        operationalStatusDefined_ = true;
+        addToAttributeMap("operationalStatus", status);
+    }
+
+    public String getRejectionReason()
+            throws AttributeNotSetException {
+        if (!rejectionReasonDefined_) {
+            throw new AttributeNotSetException("Attribute not set: rejectionReason");
+        }
+
+        return rejectionReason_;
+    }
+
+    public boolean hasRejectionReason() {
+        return rejectionReasonDefined_;
+    }
+
+
+    public void setRejectionReason(String reason) {
+        rejectionReason_ = reason;
+        rejectionReasonDefined_ = true;
+        addToAttributeMap("rejectionReason", reason);
+    }
+
+    public String getMssGuid()
+            throws AttributeNotSetException {
+        if (!mssGuidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mssGuid");
+        }
+
+        return mssGuid_;
+    }
+
+    public boolean hasMssGuid() {
+        return mssGuidDefined_;
+    }
+
+
+    public void setMssGuid(String mssGuid) {
+        mssGuid_ = mssGuid;
+        mssGuidDefined_ = true;
+        addToAttributeMap("mssGuid", mssGuid);
+    }
+
+
+    /**
+     * Lists every defined attribute as name=value pairs.
+     */
+    public String toString() {
+        // Only attributes whose flag is set are listed, in declaration order, each as name=value
+        // followed by ";". With only httpTimeout set to 30 the result is {httpTimeout=30;}, and
+        // with nothing set it is {}.
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+
+        if (httpTimeoutDefined_) {
+            res.append("httpTimeout=");
+            res.append(httpTimeout_);
+            res.append(";");
+        }
+
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+
+        // allAttributesDefined_ is never set to true in this class, so this branch never runs and
+        // the map contents never appear in the output.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+
+        if (extendedAttributesDefined_) {
+            res.append("extendedAttributes=");
+            // Appending an array prints its type and identity hash, not its bytes.
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+
+        if (seedClassNameDefined_) {
+            res.append("seedClassName=");
+            res.append(seedClassName_);
+            res.append(";");
+        }
+
+        if (agentClassNameDefined_) {
+            res.append("agentClassName=");
+            res.append(agentClassName_);
+            res.append(";");
+        }
+
+        if (templateClassNameDefined_) {
+            res.append("templateClassName=");
+            res.append(templateClassName_);
+            res.append(";");
+        }
+
+        if (classPathDefined_) {
+            res.append("classPath=");
+            // Like extendedAttributes, this prints the array reference rather than its entries.
+            res.append(classPath_);
+            res.append(";");
+        }
+
+        if (scopeSetNameDefined_) {
+            res.append("scopeSetName=");
+            res.append(scopeSetName_);
+            res.append(";");
+        }
+
+        if (bidiConfigFlagDefined_) {
+            res.append("bidiConfigFlag=");
+            res.append(bidiConfigFlag_);
+            res.append(";");
+        }
+
+        if (bidiConfigFormatDefined_) {
+            res.append("bidiConfigFormat=");
+            res.append(bidiConfigFormat_);
+            res.append(";");
+        }
+
+        if (bidiProfileDefined_) {
+            res.append("bidiProfile=");
+            res.append(bidiProfile_);
+            res.append(";");
+        }
+
+        if (objectVersionDefined_) {
+            res.append("objectVersion=");
+            res.append(objectVersion_);
+            res.append(";");
+        }
+
+        if (originalNameDefined_) {
+            res.append("originalName=");
+            res.append(originalName_);
+            res.append(";");
+        }
+
+        if (allowSensorToBePooledInJVMDefined_) {
+            res.append("allowSensorToBePooledInJVM=");
+            res.append(allowSensorToBePooledInJVM_);
+            res.append(";");
+        }
+
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+
+        if (familyNameDefined_) {
+            res.append("familyName=");
+            res.append(familyName_);
+            res.append(";");
+        }
+
+        if (enabledDefined_) {
+            res.append("enabled=");
+            res.append(enabled_);
+            res.append(";");
+        }
+
+        if (operationalStatusDefined_) {
+            res.append("operationalStatus=");
+            res.append(operationalStatus_);
+            res.append(";");
+        }
+
+        if (rejectionReasonDefined_) {
+            res.append("rejectionReason=");
+            res.append(rejectionReason_);
+            res.append(";");
+        }
+
+        if (mssGuidDefined_) {
+            res.append("mssGuid=");
+            res.append(mssGuid_);
+            res.append(";");
+        }
+
+        res.append("}");
+
+        return res.toString();
+    }
+
+
+    /**
+     * Puts one attribute value into the map.
+     */
+    void addToAttributeMap(String attrName, int value) {
+        // Primitive values are boxed because the map holds objects; setHttpTimeout(30) stores the
+        // key "httpTimeout" with the Integer 30.
+        allAttributes_.put(attrName, new Integer(value));
+    }
+
+    /**
+     * Puts one attribute value into the map.
+     */
+    void addToAttributeMap(String attrName, long value) {
+        // No setter in this class passes a long, so this overload is not called from here; a long
+        // would be stored as a Long.
+        allAttributes_.put(attrName, new Long(value));
+    }
+
+    /**
+     * Puts one attribute value into the map.
+     */
+    void addToAttributeMap(String attrName, boolean value) {
+        allAttributes_.put(attrName, new Boolean(value));
+    }
+
+    /**
+     * Puts one attribute value into the map.
+     */
+    void addToAttributeMap(String attrName, double value) {
+        // No setter in this class passes a double; a double would be stored as a Double.
+        allAttributes_.put(attrName, new Double(value));
+    }
+
+    /**
+     * Puts one attribute value into the map.
+     */
+    void addToAttributeMap(String attrName, float value) {
+        // No setter in this class passes a float; a float would be stored as a Float.
+        allAttributes_.put(attrName, new Float(value));
+    }
+
+    /**
+     * Puts one attribute value into the map.
+     */
+    void addToAttributeMap(String attrName, Object value) {
+        // Reference values are stored as given, null included; a repeated name replaces the
+        // earlier value, since a map keeps one entry per key.
+        allAttributes_.put(attrName, value);
+    }
+}

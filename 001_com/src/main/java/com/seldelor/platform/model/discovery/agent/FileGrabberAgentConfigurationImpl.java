@@ -1,0 +1,1001 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each attribute is held twice: in a typed field guarded by its own "defined" flag, and under its
+ * name as a key in allAttributes_. Setters update both, so a getter and the map agree only for
+ * values set through this object.
+ */
+public class FileGrabberAgentConfigurationImpl implements FileGrabberAgentConfiguration, Serializable {
+
+    /**
+     * Instances are Serializable. Changing this value makes previously serialized instances fail
+     * to deserialize with an InvalidClassException.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+    /**
+     * With the default load factor of 0.75, a capacity of 13 rounds up to a table of 16 that
+     * resizes after 12 entries. The setters can add about thirty keys, so a fully populated object
+     * resizes at least once.
+     */
+    public FileGrabberAgentConfigurationImpl() {
+        allAttributes_ = new HashMap(13);
+    }
+
+    /**
+     * The given map is stored by reference, so later setters write into the caller's map and the
+     * caller's changes show through getAllAttributes. No "defined" flag is set here. Every getter
+     * still throws, and every has method returns false, even for keys the map already holds. A
+     * null map is accepted here but makes the first setter fail with a NullPointerException. A map
+     * that rejects null values makes any setter called with null fail at the put.
+     */
+    public FileGrabberAgentConfigurationImpl(Map allAttributes) {
+        allAttributes_ = allAttributes;
+    }
+
+    /**
+     * Each getter below follows the same rule: it throws until the matching setter has run at
+     * least once. Setting null counts as set, so a getter may return null without throwing.
+     */
+    public String getFileName() throws AttributeNotSetException {
+        if (!fileNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: fileName");
+        return fileName_;
+    }
+
+    public boolean hasFileName() {
+        return fileNameDefined_;
+    }
+
+    /**
+     * The field and flag are assigned before the map update. If the put throws, for example on a
+     * map that rejects nulls, the getter already reports the new value while the map does not.
+     */
+    public void setFileName(String fileName) {
+        fileName_ = fileName;
+        fileNameDefined_ = true;
+        addToAttributeMap("fileName", fileName);
+    }
+
+    public String getScope() throws AttributeNotSetException {
+        if (!scopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: scope");
+        return scope_;
+    }
+
+    public boolean hasScope() {
+        return scopeDefined_;
+    }
+
+    public void setScope(String scope) {
+        scope_ = scope;
+        scopeDefined_ = true;
+        addToAttributeMap("scope", scope);
+    }
+
+    public String getLocalFileName() throws AttributeNotSetException {
+        if (!localFileNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: localFileName");
+        return localFileName_;
+    }
+
+    public boolean hasLocalFileName() {
+        return localFileNameDefined_;
+    }
+
+    public void setLocalFileName(String localFileName) {
+        localFileName_ = localFileName;
+        localFileNameDefined_ = true;
+        addToAttributeMap("localFileName", localFileName);
+    }
+
+    public String getOptimizeLocal() throws AttributeNotSetException {
+        if (!optimizeLocalDefined_)
+            throw new AttributeNotSetException("Attribute not set: optimizeLocal");
+        return optimizeLocal_;
+    }
+
+    public boolean hasOptimizeLocal() {
+        return optimizeLocalDefined_;
+    }
+
+    public void setOptimizeLocal(String optimize) {
+        optimizeLocal_ = optimize;
+        optimizeLocalDefined_ = true;
+        addToAttributeMap("optimizeLocal", optimize);
+    }
+
+    /**
+     * The Guid is returned as stored, so the caller shares the instance held here and in the map.
+     */
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * This class defines no setter for displayName. Its flag starts false, so within this class
+     * the getter throws and hasDisplayName returns false.
+     */
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String ctx) {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    /**
+     * cmdbSource is a Guid, not a String like CDMSource, and is stored in the map as the Guid
+     * object.
+     */
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    /**
+     * The int is boxed through the int overload of addToAttributeMap, so the map holds an Integer
+     * under "adminState".
+     */
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * This returns the live backing map, not a copy. Entries put into it directly do not set any
+     * "defined" flag, so the typed getters still throw for them.
+     */
+    public Map getAllAttributes() {
+        return allAttributes_;
+    }
+
+    /**
+     * createdBy, lastModifiedTime and lastModifiedBy have no setters in this class. Their getters
+     * throw unless the flags were set some other way.
+     */
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * This returns the array itself. Writing into it changes what both this getter and the map
+     * hold.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!extendedAttributesDefined_)
+            throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes() {
+        return extendedAttributesDefined_;
+    }
+
+    /**
+     * The array is stored without copying, and the same reference goes into the map under
+     * "extendedAttributes".
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    public String getSeedClassName() throws AttributeNotSetException {
+        if (!seedClassNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: seedClassName");
+        return seedClassName_;
+    }
+
+    public boolean hasSeedClassName() {
+        return seedClassNameDefined_;
+    }
+
+    public void setSeedClassName(String className) {
+        seedClassName_ = className;
+        seedClassNameDefined_ = true;
+        addToAttributeMap("seedClassName", className);
+    }
+
+    public String getAgentClassName() throws AttributeNotSetException {
+        if (!agentClassNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: agentClassName");
+        return agentClassName_;
+    }
+
+    public boolean hasAgentClassName() {
+        return agentClassNameDefined_;
+    }
+
+    public void setAgentClassName(String className) {
+        agentClassName_ = className;
+        agentClassNameDefined_ = true;
+        addToAttributeMap("agentClassName", className);
+    }
+
+    public String getTemplateClassName() throws AttributeNotSetException {
+        if (!templateClassNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: templateClassName");
+        return templateClassName_;
+    }
+
+    public boolean hasTemplateClassName() {
+        return templateClassNameDefined_;
+    }
+
+    public void setTemplateClassName(String className) {
+        templateClassName_ = className;
+        templateClassNameDefined_ = true;
+        addToAttributeMap("templateClassName", className);
+    }
+
+    /**
+     * This returns the stored array itself, so changes to its elements show through here and in
+     * the map.
+     */
+    public ClassPathEntry[] getClassPath() throws AttributeNotSetException {
+        if (!classPathDefined_)
+            throw new AttributeNotSetException("Attribute not set: classPath");
+        return classPath_;
+    }
+
+    public boolean hasClassPath() {
+        return classPathDefined_;
+    }
+
+    /**
+     * The same array reference is kept in the field and in the map. An empty array still counts as
+     * set.
+     */
+    public void setClassPath(ClassPathEntry[] classpath) {
+        classPath_ = classpath;
+        classPathDefined_ = true;
+        addToAttributeMap("classPath", classpath);
+    }
+
+    public String getScopeSetName() throws AttributeNotSetException {
+        if (!scopeSetNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: scopeSetName");
+        return scopeSetName_;
+    }
+
+    public boolean hasScopeSetName() {
+        return scopeSetNameDefined_;
+    }
+
+    public void setScopeSetName(String scopeName) {
+        scopeSetName_ = scopeName;
+        scopeSetNameDefined_ = true;
+        addToAttributeMap("scopeSetName", scopeName);
+    }
+
+    public int getBidiConfigFlag() throws AttributeNotSetException {
+        if (!bidiConfigFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFlag");
+        return bidiConfigFlag_;
+    }
+
+    public boolean hasBidiConfigFlag() {
+        return bidiConfigFlagDefined_;
+    }
+
+    public void setBidiConfigFlag(int flag) {
+        bidiConfigFlag_ = flag;
+        bidiConfigFlagDefined_ = true;
+        addToAttributeMap("bidiConfigFlag", flag);
+    }
+
+    public String getBidiConfigFormat() throws AttributeNotSetException {
+        if (!bidiConfigFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFormat");
+        return bidiConfigFormat_;
+    }
+
+    public boolean hasBidiConfigFormat() {
+        return bidiConfigFormatDefined_;
+    }
+
+    public void setBidiConfigFormat(String format) {
+        bidiConfigFormat_ = format;
+        bidiConfigFormatDefined_ = true;
+        addToAttributeMap("bidiConfigFormat", format);
+    }
+
+    public String getBidiProfile() throws AttributeNotSetException {
+        if (!bidiProfileDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiProfile");
+        return bidiProfile_;
+    }
+
+    public boolean hasBidiProfile() {
+        return bidiProfileDefined_;
+    }
+
+    public void setBidiProfile(String profileName) {
+        bidiProfile_ = profileName;
+        bidiProfileDefined_ = true;
+        addToAttributeMap("bidiProfile", profileName);
+    }
+
+    public int getObjectVersion() throws AttributeNotSetException {
+        if (!objectVersionDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectVersion");
+        return objectVersion_;
+    }
+
+    public boolean hasObjectVersion() {
+        return objectVersionDefined_;
+    }
+
+    /**
+     * The int is stored as an Integer under "objectVersion".
+     */
+    public void setObjectVersion(int version) {
+        objectVersion_ = version;
+        objectVersionDefined_ = true;
+        addToAttributeMap("objectVersion", version);
+    }
+
+    public String getOriginalName() throws AttributeNotSetException {
+        if (!originalNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: originalName");
+        return originalName_;
+    }
+
+    public boolean hasOriginalName() {
+        return originalNameDefined_;
+    }
+
+    public void setOriginalName(String originalName) {
+        originalName_ = originalName;
+        originalNameDefined_ = true;
+        addToAttributeMap("originalName", originalName);
+    }
+
+    /**
+     * This returns false both when the value was set to false and, via the exception path, never
+     * when unset. Callers must check hasAllowSensorToBePooledInJVM or catch the exception to tell
+     * the two apart.
+     */
+    public boolean getAllowSensorToBePooledInJVM() throws AttributeNotSetException {
+        if (!allowSensorToBePooledInJVMDefined_)
+            throw new AttributeNotSetException("Attribute not set: allowSensorToBePooledInJVM");
+        return allowSensorToBePooledInJVM_;
+    }
+
+    public boolean hasAllowSensorToBePooledInJVM() {
+        return allowSensorToBePooledInJVMDefined_;
+    }
+
+    /**
+     * The boolean goes through the boolean overload and is stored as a Boolean in the map.
+     */
+    public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM) {
+        allowSensorToBePooledInJVM_ = allowSensorToBePooledInJVM;
+        allowSensorToBePooledInJVMDefined_ = true;
+        addToAttributeMap("allowSensorToBePooledInJVM", allowSensorToBePooledInJVM);
+    }
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    public String getFamilyName() throws AttributeNotSetException {
+        if (!familyNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: familyName");
+        return familyName_;
+    }
+
+    public boolean hasFamilyName() {
+        return familyNameDefined_;
+    }
+
+    public void setFamilyName(String name) {
+        familyName_ = name;
+        familyNameDefined_ = true;
+        addToAttributeMap("familyName", name);
+    }
+
+    /**
+     * An unset flag throws here rather than reading as false.
+     */
+    public boolean getEnabled() throws AttributeNotSetException {
+        if (!enabledDefined_)
+            throw new AttributeNotSetException("Attribute not set: enabled");
+        return enabled_;
+    }
+
+    public boolean hasEnabled() {
+        return enabledDefined_;
+    }
+
+    public void setEnabled(boolean enabled) {
+        enabled_ = enabled;
+        enabledDefined_ = true;
+        addToAttributeMap("enabled", enabled);
+    }
+
+    public int getOperationalStatus() throws AttributeNotSetException {
+        if (!operationalStatusDefined_)
+            throw new AttributeNotSetException("Attribute not set: operationalStatus");
+        return operationalStatus_;
+    }
+
+    public boolean hasOperationalStatus() {
+        return operationalStatusDefined_;
+    }
+
+    public void setOperationalStatus(int status) {
+        operationalStatus_ = status;
+        operationalStatusDefined_ = true;
+        addToAttributeMap("operationalStatus", status);
+    }
+
+    public String getRejectionReason() throws AttributeNotSetException {
+        if (!rejectionReasonDefined_)
+            throw new AttributeNotSetException("Attribute not set: rejectionReason");
+        return rejectionReason_;
+    }
+
+    public boolean hasRejectionReason() {
+        return rejectionReasonDefined_;
+    }
+
+    public void setRejectionReason(String reason) {
+        rejectionReason_ = reason;
+        rejectionReasonDefined_ = true;
+        addToAttributeMap("rejectionReason", reason);
+    }
+
+    public String getMssGuid() throws AttributeNotSetException {
+        if (!mssGuidDefined_)
+            throw new AttributeNotSetException("Attribute not set: mssGuid");
+        return mssGuid_;
+    }
+
+    public boolean hasMssGuid() {
+        return mssGuidDefined_;
+    }
+
+    public void setMssGuid(String mssGuid) {
+        mssGuid_ = mssGuid;
+        mssGuidDefined_ = true;
+        addToAttributeMap("mssGuid", mssGuid);
+    }
+
+    /**
+     * Only attributes whose flag is set are printed, each as "name=value;" inside braces. An
+     * object with nothing set prints "{}". Values that were set to null print as "null".
+     */
+    public String toString() {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+        if (fileNameDefined_) {
+            res.append("fileName=");
+            res.append(fileName_);
+            res.append(";");
+        }
+        if (scopeDefined_) {
+            res.append("scope=");
+            res.append(scope_);
+            res.append(";");
+        }
+        if (localFileNameDefined_) {
+            res.append("localFileName=");
+            res.append(localFileName_);
+            res.append(";");
+        }
+        if (optimizeLocalDefined_) {
+            res.append("optimizeLocal=");
+            res.append(optimizeLocal_);
+            res.append(";");
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+        // allAttributes_ is printed only when allAttributesDefined_ is true, and no method in this
+        // class sets that flag.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+        // Appending a byte array prints its type and identity hash, not its contents.
+        if (extendedAttributesDefined_) {
+            res.append("extendedAttributes=");
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+        if (seedClassNameDefined_) {
+            res.append("seedClassName=");
+            res.append(seedClassName_);
+            res.append(";");
+        }
+        if (agentClassNameDefined_) {
+            res.append("agentClassName=");
+            res.append(agentClassName_);
+            res.append(";");
+        }
+        if (templateClassNameDefined_) {
+            res.append("templateClassName=");
+            res.append(templateClassName_);
+            res.append(";");
+        }
+        // As with extendedAttributes, the ClassPathEntry array prints as a type and identity hash
+        // rather than as its entries.
+        if (classPathDefined_) {
+            res.append("classPath=");
+            res.append(classPath_);
+            res.append(";");
+        }
+        if (scopeSetNameDefined_) {
+            res.append("scopeSetName=");
+            res.append(scopeSetName_);
+            res.append(";");
+        }
+        if (bidiConfigFlagDefined_) {
+            res.append("bidiConfigFlag=");
+            res.append(bidiConfigFlag_);
+            res.append(";");
+        }
+        if (bidiConfigFormatDefined_) {
+            res.append("bidiConfigFormat=");
+            res.append(bidiConfigFormat_);
+            res.append(";");
+        }
+        if (bidiProfileDefined_) {
+            res.append("bidiProfile=");
+            res.append(bidiProfile_);
+            res.append(";");
+        }
+        if (objectVersionDefined_) {
+            res.append("objectVersion=");
+            res.append(objectVersion_);
+            res.append(";");
+        }
+        if (originalNameDefined_) {
+            res.append("originalName=");
+            res.append(originalName_);
+            res.append(";");
+        }
+        if (allowSensorToBePooledInJVMDefined_) {
+            res.append("allowSensorToBePooledInJVM=");
+            res.append(allowSensorToBePooledInJVM_);
+            res.append(";");
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+        if (familyNameDefined_) {
+            res.append("familyName=");
+            res.append(familyName_);
+            res.append(";");
+        }
+        if (enabledDefined_) {
+            res.append("enabled=");
+            res.append(enabled_);
+            res.append(";");
+        }
+        if (operationalStatusDefined_) {
+            res.append("operationalStatus=");
+            res.append(operationalStatus_);
+            res.append(";");
+        }
+        if (rejectionReasonDefined_) {
+            res.append("rejectionReason=");
+            res.append(rejectionReason_);
+            res.append(";");
+        }
+        if (mssGuidDefined_) {
+            res.append("mssGuid=");
+            res.append(mssGuid_);
+            res.append(";");
+        }
+        res.append("}");
+        return res.toString();
+    }
+
+    /**
+     * These overloads box primitives so the map holds wrapper objects. Overload resolution picks
+     * the int, long, boolean, double or float form from the argument's static type, and all other
+     * values go to the Object form. A second put for the same name replaces the earlier value.
+     */
+    void addToAttributeMap(String attrName, int value) {
+        allAttributes_.put(attrName, new Integer(value));
+    }
+
+    void addToAttributeMap(String attrName, long value) {
+        allAttributes_.put(attrName, new Long(value));
+    }
+
+    void addToAttributeMap(String attrName, boolean value) {
+        allAttributes_.put(attrName, new Boolean(value));
+    }
+
+    void addToAttributeMap(String attrName, double value) {
+        allAttributes_.put(attrName, new Double(value));
+    }
+
+    void addToAttributeMap(String attrName, float value) {
+        allAttributes_.put(attrName, new Float(value));
+    }
+
+    /**
+     * The value is stored as is, including null, which only succeeds if the backing map permits
+     * null values.
+     */
+    void addToAttributeMap(String attrName, Object value) {
+        allAttributes_.put(attrName, value);
+    }
+
+    /**
+     * Each "defined" flag defaults to false and is set to true only by its setter. No method here
+     * clears a flag, so once set, an attribute stays set.
+     */
+    private boolean fileNameDefined_;
+    private String fileName_;
+    private boolean scopeDefined_;
+    private String scope_;
+    private boolean localFileNameDefined_;
+    private String localFileName_;
+    private boolean optimizeLocalDefined_;
+    private String optimizeLocal_;
+    private boolean guidDefined_;
+    private Guid guid_;
+    private boolean displayNameDefined_;
+    private String displayName_;
+    private boolean contextIpDefined_;
+    private String contextIp_;
+    private boolean objectTypeDefined_;
+    private String objectType_;
+    private boolean CDMSourceDefined_;
+    private String CDMSource_;
+    private boolean sourceTokenDefined_;
+    private String sourceToken_;
+    private boolean cmdbSourceDefined_;
+    private Guid cmdbSource_;
+    private boolean labelDefined_;
+    private String label_;
+    private boolean descriptionDefined_;
+    private String description_;
+    private boolean adminStateDefined_;
+    private int adminState_;
+    private boolean bidiFlagDefined_;
+    private int bidiFlag_;
+    private boolean bidiFormatDefined_;
+    private String bidiFormat_;
+    /**
+     * No method in this class assigns this flag. It only controls whether toString prints the map.
+     */
+    private boolean allAttributesDefined_;
+    /**
+     * The default constructor creates this map, while the Map constructor takes the caller's map.
+     */
+    private Map allAttributes_;
+    private boolean createdByDefined_;
+    private String createdBy_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedByDefined_;
+    private String lastModifiedBy_;
+    private boolean extendedAttributesDefined_;
+    private byte[] extendedAttributes_;
+    private boolean seedClassNameDefined_;
+    private String seedClassName_;
+    private boolean agentClassNameDefined_;
+    private String agentClassName_;
+    private boolean templateClassNameDefined_;
+    private String templateClassName_;
+    private boolean classPathDefined_;
+    private ClassPathEntry classPath_[];
+    private boolean scopeSetNameDefined_;
+    private String scopeSetName_;
+    private boolean bidiConfigFlagDefined_;
+    private int bidiConfigFlag_;
+    private boolean bidiConfigFormatDefined_;
+    private String bidiConfigFormat_;
+    private boolean bidiProfileDefined_;
+    private String bidiProfile_;
+    private boolean objectVersionDefined_;
+    private int objectVersion_;
+    private boolean originalNameDefined_;
+    private String originalName_;
+    private boolean allowSensorToBePooledInJVMDefined_;
+    private boolean allowSensorToBePooledInJVM_;
+    private boolean nameDefined_;
+    private String name_;
+    private boolean familyNameDefined_;
+    private String familyName_;
+    private boolean enabledDefined_;
+    private boolean    enabled_;
+    private boolean operationalStatusDefined_;
+    private int operationalStatus_;
+    private boolean rejectionReasonDefined_;
+    private String rejectionReason_;
+    private boolean mssGuidDefined_;
+    private String mssGuid_;
+}

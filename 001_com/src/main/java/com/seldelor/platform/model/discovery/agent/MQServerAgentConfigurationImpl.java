@@ -1,0 +1,1036 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each attribute is held as a value field plus a matching "Defined_" flag. A setter raises the
+ * flag, and a getter throws AttributeNotSetException while it is down. A null or zero value that
+ * was passed to a setter still counts as set. Every setter also mirrors its value into the
+ * attribute map under the attribute's name.
+ */
+public class MQServerAgentConfigurationImpl implements MQServerAgentConfiguration,Serializable {
+
+    /**
+     * Fixed stream identifier. Changing it makes instances serialized under the old value fail to
+     * deserialize. Everything reachable from the fields, including values placed in the attribute
+     * map, must itself be serializable for the object to serialize.
+     */
+    private static final long serialVersionUID = 12334984375L;
+    private boolean showNotRunningManagers_;
+    private boolean showNotRunningManagersDefined_;
+    private java.lang.String runMQSCErrorCodes_;
+    private boolean runMQSCErrorCodesDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private java.lang.String displayName_;
+    private boolean displayNameDefined_;
+    private java.lang.String contextIp_;
+    private boolean contextIpDefined_;
+    private java.lang.String objectType_;
+    private boolean objectTypeDefined_;
+    private java.lang.String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private java.lang.String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private java.lang.String label_;
+    private boolean labelDefined_;
+    private java.lang.String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private java.lang.String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private java.lang.String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private java.lang.String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private byte [] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+    private java.lang.String seedClassName_;
+    private boolean seedClassNameDefined_;
+    private java.lang.String agentClassName_;
+    private boolean agentClassNameDefined_;
+    private java.lang.String templateClassName_;
+    private boolean templateClassNameDefined_;
+    private ClassPathEntry[] classPath_;
+    private boolean classPathDefined_;
+    private java.lang.String scopeSetName_;
+    private boolean scopeSetNameDefined_;
+    private int bidiConfigFlag_;
+    private boolean bidiConfigFlagDefined_;
+    private java.lang.String bidiConfigFormat_;
+    private boolean bidiConfigFormatDefined_;
+    private java.lang.String bidiProfile_;
+    private boolean bidiProfileDefined_;
+    private int objectVersion_;
+    private boolean objectVersionDefined_;
+    private java.lang.String originalName_;
+    private boolean originalNameDefined_;
+    private boolean allowSensorToBePooledInJVM_;
+    private boolean allowSensorToBePooledInJVMDefined_;
+    private java.lang.String name_;
+    private boolean nameDefined_;
+    private java.lang.String familyName_;
+    private boolean familyNameDefined_;
+    private boolean enabled_;
+    private boolean enabledDefined_;
+    private int operationalStatus_;
+    private boolean operationalStatusDefined_;
+    private java.lang.String rejectionReason_;
+    private boolean rejectionReasonDefined_;
+    private java.lang.String mssGuid_;
+    private boolean mssGuidDefined_;
+
+
+
+    /**
+     * Default constructor, assumes that not attributes are set
+     * and initalises the "allAttributes"-map.
+     */
+    public MQServerAgentConfigurationImpl() {
+        // Starts with no attribute defined. The map begins empty with an initial capacity of 13
+        // and grows as setters add entries.
+        allAttributes_ = new HashMap(13);
+    }
+
+
+    /**
+     * Uses the given map as is and does not copy it, so later setter calls write into the caller's
+     * map and the caller's changes show up here. Entries already in the map do not mark any
+     * attribute as defined: every getter still throws until its setter runs. If the map is null,
+     * construction succeeds but the first setter call throws NullPointerException from the put.
+     */
+    public MQServerAgentConfigurationImpl(Map m) {
+        allAttributes_ = m;
+    }
+
+
+    /**
+     * Throws unless setShowNotRunningManagers has run on this instance. A false value that was
+     * explicitly set is returned, not treated as unset.
+     */
+    public boolean getShowNotRunningManagers() throws AttributeNotSetException {
+        if (!showNotRunningManagersDefined_)
+            throw new AttributeNotSetException("Attribute not set: showNotRunningManagers");
+
+        return showNotRunningManagers_;
+    }
+
+    public boolean hasShowNotRunningManagers() {
+        return showNotRunningManagersDefined_;
+    }
+
+    /**
+     * Value, flag and map entry are updated together. Calling this again overwrites all three,
+     * leaving one map entry under "showNotRunningManagers".
+     */
+    public void setShowNotRunningManagers(boolean showNotRunning) {
+        showNotRunningManagers_=showNotRunning;
+        showNotRunningManagersDefined_=true;
+        addToAttributeMap("showNotRunningManagers", showNotRunning);
+    }
+
+    public java.lang.String getRunMQSCErrorCodes() throws AttributeNotSetException {
+        if (!runMQSCErrorCodesDefined_)
+            throw new AttributeNotSetException("Attribute not set: runMQSCErrorCodes");
+
+        return runMQSCErrorCodes_;
+    }
+
+    public boolean hasRunMQSCErrorCodes() {
+        return runMQSCErrorCodesDefined_;
+    }
+
+    /**
+     * A null argument still marks the attribute as defined. It stores a null value under
+     * "runMQSCErrorCodes", so a later get returns null instead of throwing.
+     */
+    public void setRunMQSCErrorCodes(java.lang.String errorCodes) {
+        runMQSCErrorCodes_=errorCodes;
+        runMQSCErrorCodesDefined_=true;
+        addToAttributeMap("runMQSCErrorCodes", errorCodes);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    /**
+     * The Guid reference itself is stored in both the field and the map.
+     */
+    public void setGuid(Guid guid) {
+        guid_=guid;
+        guidDefined_=true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public java.lang.String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    /**
+     * Throws unless setContextIp has been called. A null that was explicitly set is returned as
+     * null.
+     */
+    public java.lang.String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(java.lang.String ctx) {
+        contextIp_=ctx;
+        contextIpDefined_=true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public java.lang.String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(java.lang.String type) {
+        objectType_=type;
+        objectTypeDefined_=true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public java.lang.String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(java.lang.String source) {
+        CDMSource_=source;
+        CDMSourceDefined_=true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public java.lang.String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(java.lang.String sourceToken) {
+        sourceToken_=sourceToken;
+        sourceTokenDefined_=true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    /**
+     * Stored under the key "cmdbSource", in lower camel case, while the setCDMSource entry uses
+     * "CDMSource". Map lookups are case sensitive, so the two keys never collide.
+     */
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_=cmdbsource;
+        cmdbSourceDefined_=true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public java.lang.String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(java.lang.String label) {
+        label_=label;
+        labelDefined_=true;
+        addToAttributeMap("label",label);
+    }
+
+    public java.lang.String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(java.lang.String description) {
+        description_=description;
+        descriptionDefined_=true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    /**
+     * The int goes through the int overload of addToAttributeMap, so the map holds an Integer, not
+     * the raw int.
+     */
+    public void setAdminState(int state) {
+        adminState_=state;
+        adminStateDefined_=true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_=bidiflag;
+        bidiFlagDefined_=true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public java.lang.String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(java.lang.String bidiformat) {
+        bidiFormat_=bidiformat;
+        bidiFormatDefined_=true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live map, not a copy. Puts or removes done through it change what this object
+     * reports, but they never touch the typed fields or their Defined_ flags.
+     */
+    public Map getAllAttributes() {
+        return allAttributes_;
+    }
+
+    public java.lang.String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    /**
+     * The long is returned unchanged. No unit or epoch is applied here.
+     */
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public java.lang.String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Returns the stored array reference itself, so changes made to its elements are seen by this
+     * object and by the attribute map entry.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!extendedAttributesDefined_)
+            throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes() {
+        return extendedAttributesDefined_;
+    }
+
+    /**
+     * The same array reference goes into the field and the map. Writing to the array later changes
+     * both views at once.
+     */
+    public void setExtendedAttributes(byte [] eAttribMap) {
+        extendedAttributes_=eAttribMap;
+        extendedAttributesDefined_=true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    public java.lang.String getSeedClassName() throws AttributeNotSetException {
+        if (!seedClassNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: seedClassName");
+
+        return seedClassName_;
+    }
+
+    public boolean hasSeedClassName() {
+        return seedClassNameDefined_;
+    }
+
+    public void setSeedClassName(java.lang.String className) {
+        seedClassName_=className;
+        seedClassNameDefined_=true;
+        addToAttributeMap("seedClassName", className);
+    }
+
+    public java.lang.String getAgentClassName() throws AttributeNotSetException {
+        if (!agentClassNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: agentClassName");
+
+        return agentClassName_;
+    }
+
+    public boolean hasAgentClassName() {
+        return agentClassNameDefined_;
+    }
+
+    public void setAgentClassName(java.lang.String className) {
+        agentClassName_=className;
+        agentClassNameDefined_=true;
+        addToAttributeMap("agentClassName", className);
+    }
+
+    public java.lang.String getTemplateClassName() throws AttributeNotSetException {
+        if (!templateClassNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: templateClassName");
+
+        return templateClassName_;
+    }
+
+    public boolean hasTemplateClassName() {
+        return templateClassNameDefined_;
+    }
+
+    public void setTemplateClassName(java.lang.String className) {
+        templateClassName_=className;
+        templateClassNameDefined_=true;
+        addToAttributeMap("templateClassName", className);
+    }
+
+    public ClassPathEntry[] getClassPath() throws AttributeNotSetException {
+        if (!classPathDefined_)
+            throw new AttributeNotSetException("Attribute not set: classPath");
+
+        return classPath_;
+    }
+
+    public boolean hasClassPath() {
+        return classPathDefined_;
+    }
+
+    /**
+     * The array reference is shared with the caller and with the map entry. A null array counts as
+     * defined.
+     */
+    public void setClassPath(ClassPathEntry[] classpath) {
+        classPath_=classpath;
+        classPathDefined_=true;
+        addToAttributeMap("classPath", classpath);
+    }
+
+    public java.lang.String getScopeSetName() throws AttributeNotSetException {
+        if (!scopeSetNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: scopeSetName");
+
+        return scopeSetName_;
+    }
+
+    public boolean hasScopeSetName() {
+        return scopeSetNameDefined_;
+    }
+
+    public void setScopeSetName(java.lang.String scopeName) {
+        scopeSetName_=scopeName;
+        scopeSetNameDefined_=true;
+        addToAttributeMap("scopeSetName", scopeName);
+    }
+
+    public int getBidiConfigFlag() throws AttributeNotSetException {
+        if (!bidiConfigFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFlag");
+
+        return bidiConfigFlag_;
+    }
+
+    public boolean hasBidiConfigFlag() {
+        return bidiConfigFlagDefined_;
+    }
+
+    public void setBidiConfigFlag(int flag) {
+        bidiConfigFlag_=flag;
+        bidiConfigFlagDefined_=true;
+        addToAttributeMap("bidiConfigFlag", flag);
+    }
+
+    public java.lang.String getBidiConfigFormat() throws AttributeNotSetException {
+        if (!bidiConfigFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFormat");
+
+        return bidiConfigFormat_;
+    }
+
+    public boolean hasBidiConfigFormat() {
+        return bidiConfigFormatDefined_;
+    }
+
+    public void setBidiConfigFormat(java.lang.String format) {
+        bidiConfigFormat_=format;
+        bidiConfigFormatDefined_=true;
+        addToAttributeMap("bidiConfigFormat", format);
+    }
+
+    public java.lang.String getBidiProfile() throws AttributeNotSetException {
+        if (!bidiProfileDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiProfile");
+
+        return bidiProfile_;
+    }
+
+    public boolean hasBidiProfile() {
+        return bidiProfileDefined_;
+    }
+
+    public void setBidiProfile(java.lang.String profileName) {
+        bidiProfile_=profileName;
+        bidiProfileDefined_=true;
+        addToAttributeMap("bidiProfile", profileName);
+    }
+
+    public int getObjectVersion() throws AttributeNotSetException {
+        if (!objectVersionDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectVersion");
+
+        return objectVersion_;
+    }
+
+    public boolean hasObjectVersion() {
+        return objectVersionDefined_;
+    }
+
+    /**
+     * Stored as an Integer in the map, like the other int attributes.
+     */
+    public void setObjectVersion(int version) {
+        objectVersion_=version;
+        objectVersionDefined_=true;
+        addToAttributeMap("objectVersion", version);
+    }
+
+    public java.lang.String getOriginalName() throws AttributeNotSetException {
+        if (!originalNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: originalName");
+
+        return originalName_;
+    }
+
+    public boolean hasOriginalName() {
+        return originalNameDefined_;
+    }
+
+    public void setOriginalName(java.lang.String originalName) {
+        originalName_=originalName;
+        originalNameDefined_=true;
+        addToAttributeMap("originalName",originalName);
+    }
+
+    public boolean getAllowSensorToBePooledInJVM() throws AttributeNotSetException {
+        if (!allowSensorToBePooledInJVMDefined_)
+            throw new AttributeNotSetException("Attribute not set: allowSensorToBePooledInJVM");
+
+        return allowSensorToBePooledInJVM_;
+    }
+
+    public boolean hasAllowSensorToBePooledInJVM() {
+        return allowSensorToBePooledInJVMDefined_;
+    }
+
+    /**
+     * The boolean overload of addToAttributeMap boxes the value as a Boolean.
+     */
+    public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM) {
+        allowSensorToBePooledInJVM_=allowSensorToBePooledInJVM;
+        allowSensorToBePooledInJVMDefined_=true;
+        addToAttributeMap("allowSensorToBePooledInJVM",allowSensorToBePooledInJVM);
+    }
+
+    public java.lang.String getName() throws AttributeNotSetException {
+        if (!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(java.lang.String name) {
+        name_=name;
+        nameDefined_=true;
+        addToAttributeMap("name", name);
+    }
+
+    public java.lang.String getFamilyName() throws AttributeNotSetException {
+        if (!familyNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: familyName");
+
+        return familyName_;
+    }
+
+    public boolean hasFamilyName() {
+        return familyNameDefined_;
+    }
+
+    public void setFamilyName(java.lang.String name) {
+        familyName_=name;
+        familyNameDefined_=true;
+        addToAttributeMap("familyName", name);
+    }
+
+    public boolean getEnabled() throws AttributeNotSetException {
+        if (!enabledDefined_)
+            throw new AttributeNotSetException("Attribute not set: enabled");
+
+        return enabled_;
+    }
+
+    public boolean hasEnabled() {
+        return enabledDefined_;
+    }
+
+    public void setEnabled(boolean enabled) {
+        enabled_=enabled;
+        enabledDefined_=true;
+        addToAttributeMap("enabled",enabled);
+    }
+
+    public int getOperationalStatus() throws AttributeNotSetException {
+        if (!operationalStatusDefined_)
+            throw new AttributeNotSetException("Attribute not set: operationalStatus");
+
+        return operationalStatus_;
+    }
+
+    public boolean hasOperationalStatus() {
+        return operationalStatusDefined_;
+    }
+
+    public void setOperationalStatus(int status) {
+        operationalStatus_=status;
+        operationalStatusDefined_=true;
+        addToAttributeMap("operationalStatus", status);
+    }
+
+    public java.lang.String getRejectionReason() throws AttributeNotSetException {
+        if (!rejectionReasonDefined_)
+            throw new AttributeNotSetException("Attribute not set: rejectionReason");
+
+        return rejectionReason_;
+    }
+
+    public boolean hasRejectionReason() {
+        return rejectionReasonDefined_;
+    }
+
+    public void setRejectionReason(java.lang.String reason) {
+        rejectionReason_=reason;
+        rejectionReasonDefined_=true;
+        addToAttributeMap("rejectionReason", reason);
+    }
+
+    public java.lang.String getMssGuid() throws AttributeNotSetException {
+        if (!mssGuidDefined_)
+            throw new AttributeNotSetException("Attribute not set: mssGuid");
+
+        return mssGuid_;
+    }
+
+    public boolean hasMssGuid() {
+        return mssGuidDefined_;
+    }
+
+    /**
+     * This is a String, unlike guid and cmdbSource, which are Guid objects. Map readers get a
+     * String under "mssGuid".
+     */
+    public void setMssGuid(java.lang.String mssGuid) {
+        mssGuid_=mssGuid;
+        mssGuidDefined_=true;
+        addToAttributeMap("mssGuid", mssGuid);
+    }
+
+
+    /**
+     * Lists only the attributes whose flag is raised, in field declaration order, as "name=value;"
+     * pairs inside braces. Example: after setName("q1") and setEnabled(true), the result is
+     * "{name=q1;enabled=true;}". With nothing set, it is "{}".
+     */
+    public String toString() {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+
+        
+        if (showNotRunningManagersDefined_) {
+            res.append("showNotRunningManagers=");
+            res.append(showNotRunningManagers_);
+            res.append(";");
+        }
+        
+        if (runMQSCErrorCodesDefined_) {
+            res.append("runMQSCErrorCodes=");
+            res.append(runMQSCErrorCodes_);
+            res.append(";");
+        }
+        
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+        
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+        
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+        
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+        
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+        
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+        
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+        
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+        
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+        
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+        
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+        
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+        
+        // allAttributes_ is appended through String.valueOf, which uses the map's own toString.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+        
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+        
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+        
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+        
+        if (extendedAttributesDefined_) {
+            res.append("extendedAttributes=");
+            // Appending an array prints its type and identity hash, not its contents. The same
+            // holds for classPath.
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+        
+        if (seedClassNameDefined_) {
+            res.append("seedClassName=");
+            res.append(seedClassName_);
+            res.append(";");
+        }
+        
+        if (agentClassNameDefined_) {
+            res.append("agentClassName=");
+            res.append(agentClassName_);
+            res.append(";");
+        }
+        
+        if (templateClassNameDefined_) {
+            res.append("templateClassName=");
+            res.append(templateClassName_);
+            res.append(";");
+        }
+        
+        if (classPathDefined_) {
+            res.append("classPath=");
+            res.append(classPath_);
+            res.append(";");
+        }
+        
+        if (scopeSetNameDefined_) {
+            res.append("scopeSetName=");
+            res.append(scopeSetName_);
+            res.append(";");
+        }
+        
+        if (bidiConfigFlagDefined_) {
+            res.append("bidiConfigFlag=");
+            res.append(bidiConfigFlag_);
+            res.append(";");
+        }
+        
+        if (bidiConfigFormatDefined_) {
+            res.append("bidiConfigFormat=");
+            res.append(bidiConfigFormat_);
+            res.append(";");
+        }
+        
+        if (bidiProfileDefined_) {
+            res.append("bidiProfile=");
+            res.append(bidiProfile_);
+            res.append(";");
+        }
+        
+        if (objectVersionDefined_) {
+            res.append("objectVersion=");
+            res.append(objectVersion_);
+            res.append(";");
+        }
+        
+        if (originalNameDefined_) {
+            res.append("originalName=");
+            res.append(originalName_);
+            res.append(";");
+        }
+        
+        if (allowSensorToBePooledInJVMDefined_) {
+            res.append("allowSensorToBePooledInJVM=");
+            res.append(allowSensorToBePooledInJVM_);
+            res.append(";");
+        }
+        
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+        
+        if (familyNameDefined_) {
+            res.append("familyName=");
+            res.append(familyName_);
+            res.append(";");
+        }
+        
+        if (enabledDefined_) {
+            res.append("enabled=");
+            res.append(enabled_);
+            res.append(";");
+        }
+        
+        if (operationalStatusDefined_) {
+            res.append("operationalStatus=");
+            res.append(operationalStatus_);
+            res.append(";");
+        }
+        
+        if (rejectionReasonDefined_) {
+            res.append("rejectionReason=");
+            res.append(rejectionReason_);
+            res.append(";");
+        }
+        
+        if (mssGuidDefined_) {
+            res.append("mssGuid=");
+            res.append(mssGuid_);
+            res.append(";");
+        }
+        
+        res.append("}");
+        return res.toString();
+    }
+
+
+    /**
+     * Boxes the int so it can go into the map. A later put under the same name replaces the
+     * earlier value.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        allAttributes_.put(attrName,new Integer(i));
+    }
+
+
+    /**
+     * Boxes the long as a Long before storing.
+     */
+    void addToAttributeMap(String attrName, long l) {
+        allAttributes_.put(attrName,new Long(l));
+    }
+
+
+    /**
+     * Boxes the boolean as a Boolean before storing.
+     */
+    void addToAttributeMap(String attrName, boolean b) {
+        allAttributes_.put(attrName,new Boolean(b));
+    }
+
+
+    /**
+     * Boxes the double as a Double before storing.
+     */
+    void addToAttributeMap(String attrName, double d) {
+        allAttributes_.put(attrName,new Double(d));
+    }
+
+
+    /**
+     * Boxes the float as a Float before storing.
+     */
+    void addToAttributeMap(String attrName, float f) {
+        allAttributes_.put(attrName,new Float(f));
+    }
+
+
+    /**
+     * Stores references such as String, Guid and arrays as given, null included. Overload
+     * resolution chooses this version only when no primitive overload matches.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        allAttributes_.put(attrName,o);
+    }
+
+}

@@ -1,0 +1,1135 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Implementation of the @class PortScanAgentConfiguration
+ */
+public class PortScanAgentConfigurationImpl 
+    implements PortScanAgentConfiguration, Serializable
+{
+
+    /**
+     * This fixed value lets serialized instances load only while the class stays compatible.
+     * Changing the field layout without changing this value risks loading data into the wrong
+     * shape.
+     */
+    private static final long serialVersionUID = 12334984375L;
+    
+    // Class attributes
+    private String portList_;
+    /**
+     * Each value field is paired with a Defined flag. The flag, not the value, records whether the
+     * attribute has been set.
+     */
+    private boolean portListDefined_;
+    private boolean useDefaultPortList_;
+    private boolean useDefaultPortListDefined_;
+    private int timeout_;
+    private boolean timeoutDefined_;
+    private int numAttempts_;
+    private boolean numAttemptsDefined_;
+
+
+    // Common object attributes
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    /**
+     * This map is the shared store that every setter writes into, keyed by attribute name. It can
+     * be supplied by the caller through the Map constructor.
+     */
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+
+    // Agent attributes
+    private String seedClassName_;
+    private boolean seedClassNameDefined_;
+    private String agentClassName_;
+    private boolean agentClassNameDefined_;
+    private String templateClassName_;
+    private boolean templateClassNameDefined_;
+    private ClassPathEntry[] classPath_;
+    private boolean classPathDefined_;
+    private String scopeSetName_;
+    private boolean scopeSetNameDefined_;
+    private int bidiConfigFlag_;
+    private boolean bidiConfigFlagDefined_;
+    private String bidiConfigFormat_;
+    private boolean bidiConfigFormatDefined_;
+    private String bidiProfile_;
+    private boolean bidiProfileDefined_;
+    private int objectVersion_;
+    private boolean objectVersionDefined_;
+    private String originalName_;
+    private boolean originalNameDefined_;
+    private boolean allowSensorToBePooledInJVM_;
+    private boolean allowSensorToBePooledInJVMDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private String familyName_;
+    private boolean familyNameDefined_;
+    private boolean enabled_;
+    private boolean enabledDefined_;
+    private int operationalStatus_;
+    private boolean operationalStatusDefined_;
+    private String rejectionReason_;
+    private boolean rejectionReasonDefined_;
+    private String mssGuid_;
+    private boolean mssGuidDefined_;
+
+    /**
+     * Constructor
+     */
+    public PortScanAgentConfigurationImpl()
+    {
+       // Every setter writes into this map, so a fresh instance starts with an empty map. The
+       // getters and has-methods read only the typed fields, never this map.
+       allAttributes_ = new HashMap(13); 
+    }
+
+    /**
+     * Adopts the caller's map as the backing store; the map is not copied. Its existing entries
+     * set none of the defined flags, so every getter still throws AttributeNotSetException until
+     * the matching setter runs. Setters write through to this same map, so the caller sees those
+     * writes. A null map makes every later setter fail with a NullPointerException.
+     */
+    public PortScanAgentConfigurationImpl(Map m)
+    {
+        allAttributes_ = m;
+    }
+
+    /**
+     * Returns the value only after setPortList has run. A stored null counts as set and is
+     * returned as null.
+     */
+    public String getPortList()
+        throws AttributeNotSetException
+
+    {
+
+        // The flag, not a null or zero value, tells unset apart from set. This lets a set value of
+        // null, false or 0 be returned rather than rejected.
+        if (!portListDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: portList");
+        }
+        return portList_;
+    }
+    public boolean hasPortList()
+    {
+        return portListDefined_;
+    }
+    /**
+     * Marks the attribute as defined even when portList is null. It also mirrors the value into
+     * the attribute map under the key "portList". Calling this again replaces both the field and
+     * the map entry.
+     */
+    public void setPortList(String portList)
+    {
+        portList_ =portList;
+        portListDefined_ = true;
+
+        addToAttributeMap("portList", portList);
+
+    }
+
+    public boolean getUseDefaultPortList()
+        throws AttributeNotSetException
+
+    {
+
+        if (!useDefaultPortListDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: useDefaultPortList");
+        }
+        return useDefaultPortList_;
+    }
+    public boolean hasUseDefaultPortList()
+    {
+        return useDefaultPortListDefined_;
+    }
+    public void setUseDefaultPortList(boolean use)
+    {
+        useDefaultPortList_ =use;
+        useDefaultPortListDefined_ = true;
+
+        // The boolean overload stores a Boolean in the map. A reader of the map gets a Boolean for
+        // this key, not a String.
+        addToAttributeMap("useDefaultPortList", use);
+
+    }
+
+    public int getTimeout()
+        throws AttributeNotSetException
+
+    {
+
+        if (!timeoutDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: timeout");
+        }
+        return timeout_;
+    }
+    public boolean hasTimeout()
+    {
+        return timeoutDefined_;
+    }
+    public void setTimeout(int tout)
+    {
+        timeout_ =tout;
+        timeoutDefined_ = true;
+
+        // The int overload stores an Integer. So getAllAttributes().get("timeout") is an Integer,
+        // for example 30 for setTimeout(30).
+        addToAttributeMap("timeout", tout);
+
+    }
+
+    public int getNumAttempts()
+        throws AttributeNotSetException
+
+    {
+
+        if (!numAttemptsDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: numAttempts");
+        }
+        return numAttempts_;
+    }
+    public boolean hasNumAttempts()
+    {
+        return numAttemptsDefined_;
+    }
+    public void setNumAttempts(int attempts)
+    {
+        numAttempts_ =attempts;
+        numAttemptsDefined_ = true;
+
+        // The value is stored as given. Zero or negative attempt counts reach the map unchanged.
+        addToAttributeMap("numAttempts", attempts);
+
+    }
+
+
+
+    /**
+     * Every typed getter follows the same rule: it throws AttributeNotSetException until its
+     * setter has run on this instance. Values placed only in the attribute map do not count.
+     */
+    public Guid getGuid()
+        throws AttributeNotSetException
+    {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() { return guidDefined_; }
+
+    public void setGuid(Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        // A Guid has no primitive overload, so it goes through the Object overload. The map holds
+        // the same reference as the field.
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * No setter for displayName appears in this class. This getter throws unless the field is
+     * defined by other means, such as deserialization.
+     */
+    public String getDisplayName()
+        throws AttributeNotSetException
+    {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() { return displayNameDefined_; }
+
+
+    public String getContextIp()
+        throws AttributeNotSetException
+    {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() { return contextIpDefined_; }
+
+    public void setContextIp(String ctx)
+    {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType()
+        throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() { return objectTypeDefined_; }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource()
+        throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() { return CDMSourceDefined_; }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken()
+        throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() { return sourceTokenDefined_; }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource()
+        throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() { return cmdbSourceDefined_; }
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+
+    }
+
+    public String getLabel()
+        throws AttributeNotSetException
+    {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() { return labelDefined_; }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription()
+        throws AttributeNotSetException
+    {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() { return descriptionDefined_; }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState()
+        throws AttributeNotSetException
+    {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() { return adminStateDefined_; }
+
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag()
+        throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() { return bidiFlagDefined_; }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat()
+        throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() { return bidiFormatDefined_; }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live backing map, not a copy. Changing it changes what later readers see, but it
+     * never updates the typed fields or their defined flags.
+     */
+    public Map getAllAttributes()
+    {
+        return allAttributes_;
+    }
+
+    /**
+     * createdBy, lastModifiedTime and lastModifiedBy have no setters in this class. Their getters
+     * throw unless the flags were set by other means.
+     */
+    public String getCreatedBy()
+        throws AttributeNotSetException
+    {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() { return createdByDefined_; }
+
+    public long getLastModifiedTime()
+        throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() { return lastModifiedTimeDefined_; }
+
+    public String getLastModifiedBy()
+        throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() { return lastModifiedByDefined_; }
+
+    public byte[] getExtendedAttributes()
+        throws AttributeNotSetException
+    {
+        if (!extendedAttributesDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: extendedAttributes");
+        }
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes() { return extendedAttributesDefined_; }
+
+    /**
+     * The array reference itself is stored in both the field and the map, with no copy. Later
+     * changes to the caller's array show through getExtendedAttributes and getAllAttributes.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    public String getSeedClassName()
+        throws AttributeNotSetException
+    {
+        if (!seedClassNameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: seedClassName");
+        }
+        return seedClassName_;
+    }
+
+    public boolean hasSeedClassName() { return seedClassNameDefined_; }
+
+    public void setSeedClassName(String className)
+    {
+        seedClassName_ = className;
+        seedClassNameDefined_ = true;
+
+        addToAttributeMap("seedClassName", className);
+    }
+
+    public String getAgentClassName()
+        throws AttributeNotSetException
+    {
+        if (!agentClassNameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: agentClassName");
+        }
+        return agentClassName_;
+    }
+
+    public boolean hasAgentClassName() { return agentClassNameDefined_; }
+
+    public void setAgentClassName(String className)
+    {
+        agentClassName_ = className;
+        agentClassNameDefined_ = true;
+
+        addToAttributeMap("agentClassName", className);
+    }
+
+    public String getTemplateClassName()
+        throws AttributeNotSetException
+    {
+        if (!templateClassNameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: templateClassName");
+        }
+        return templateClassName_;
+    }
+
+    public boolean hasTemplateClassName() { return templateClassNameDefined_; }
+
+    public void setTemplateClassName(String className)
+    {
+        templateClassName_ = className;
+        templateClassNameDefined_ = true;
+
+        addToAttributeMap("templateClassName", className);
+    }
+
+    public ClassPathEntry[] getClassPath()
+        throws AttributeNotSetException
+    {
+        if (!classPathDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: classPath");
+        }
+        return classPath_;
+    }
+
+    public boolean hasClassPath() { return classPathDefined_; }
+
+    /**
+     * The array reference is kept without copying, as with extendedAttributes. A null array is
+     * still recorded as defined.
+     */
+    public void setClassPath(ClassPathEntry[] classpath)
+    {
+        classPath_ = classpath;
+        classPathDefined_ = true;
+
+        addToAttributeMap("classPath", classpath);
+    }
+
+    public String getScopeSetName()
+        throws AttributeNotSetException
+    {
+        if (!scopeSetNameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: scopeSetName");
+        }
+        return scopeSetName_;
+    }
+
+    public boolean hasScopeSetName() { return scopeSetNameDefined_; }
+
+    public void setScopeSetName(String scopeName)
+    {
+        scopeSetName_ = scopeName;
+        scopeSetNameDefined_ = true;
+
+        addToAttributeMap("scopeSetName", scopeName);
+    }
+
+    public int getBidiConfigFlag()
+        throws AttributeNotSetException
+    {
+        if (!bidiConfigFlagDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: bidiConfigFlag");
+        }
+        return bidiConfigFlag_;
+    }
+
+    public boolean hasBidiConfigFlag() { return bidiConfigFlagDefined_; }
+
+    public void setBidiConfigFlag(int flag)
+    {
+        bidiConfigFlag_ = flag;
+        bidiConfigFlagDefined_ = true;
+
+        addToAttributeMap("bidiConfigFlag", flag);
+    }
+
+    public String getBidiConfigFormat()
+        throws AttributeNotSetException
+    {
+        if (!bidiConfigFormatDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: bidiConfigFormat");
+        }
+        return bidiConfigFormat_;
+    }
+
+    public boolean hasBidiConfigFormat() { return bidiConfigFormatDefined_; }
+
+    public void setBidiConfigFormat(String format)
+    {
+        bidiConfigFormat_ = format;
+        bidiConfigFormatDefined_ = true;
+
+        addToAttributeMap("bidiConfigFormat", format);
+    }
+
+    public String getBidiProfile()
+        throws AttributeNotSetException
+    {
+        if (!bidiProfileDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: bidiProfile");
+        }
+        return bidiProfile_;
+    }
+
+    public boolean hasBidiProfile() { return bidiProfileDefined_; }
+
+    public void setBidiProfile(String profileName)
+    {
+        bidiProfile_ = profileName;
+        bidiProfileDefined_ = true;
+
+        addToAttributeMap("bidiProfile", profileName);
+    }
+
+    public int getObjectVersion()
+        throws AttributeNotSetException
+    {
+        if (!objectVersionDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: objectVersion");
+        }
+        return objectVersion_;
+    }
+
+    public boolean hasObjectVersion() { return objectVersionDefined_; }
+
+    public void setObjectVersion(int version)
+    {
+        objectVersion_ = version;
+        objectVersionDefined_ = true;
+
+        addToAttributeMap("objectVersion", version);
+    }
+
+    public String getOriginalName()
+        throws AttributeNotSetException
+    {
+        if (!originalNameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: originalName");
+        }
+        return originalName_;
+    }
+
+    public boolean hasOriginalName() { return originalNameDefined_; }
+
+    public void setOriginalName(String originalName)
+    {
+        originalName_ = originalName;
+        originalNameDefined_ = true;
+
+        addToAttributeMap("originalName", originalName);
+    }
+
+    public boolean getAllowSensorToBePooledInJVM()
+        throws AttributeNotSetException
+    {
+        if (!allowSensorToBePooledInJVMDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: allowSensorToBePooledInJVM");
+        }
+        return allowSensorToBePooledInJVM_;
+    }
+
+    public boolean hasAllowSensorToBePooledInJVM() { return allowSensorToBePooledInJVMDefined_; }
+
+    public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM)
+    {
+        allowSensorToBePooledInJVM_ = allowSensorToBePooledInJVM;
+        allowSensorToBePooledInJVMDefined_ = true;
+        // Java picks the boolean overload here, so the map holds a Boolean.
+        addToAttributeMap("allowSensorToBePooledInJVM", allowSensorToBePooledInJVM);
+    }
+
+    public String getName()
+        throws AttributeNotSetException
+    {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName() { return nameDefined_; }
+
+    public void setName(String name)
+    {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    public String getFamilyName()
+        throws AttributeNotSetException
+    {
+        if (!familyNameDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: familyName");
+        }
+        return familyName_;
+    }
+
+    public boolean hasFamilyName() { return familyNameDefined_; }
+
+    public void setFamilyName(String name)
+    {
+        familyName_ = name;
+        familyNameDefined_ = true;
+        addToAttributeMap("familyName", name);
+    }
+
+    public boolean getEnabled()
+        throws AttributeNotSetException
+    {
+        if (!enabledDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: enabled");
+        }
+        return enabled_;
+    }
+
+    public boolean hasEnabled() { return enabledDefined_; }
+
+    public void setEnabled(boolean enabled)
+    {
+        enabled_ = enabled;
+        enabledDefined_ = true;
+        addToAttributeMap("enabled", enabled);
+    }
+
+    public int getOperationalStatus()
+        throws AttributeNotSetException
+    {
+        if (!operationalStatusDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: operationalStatus");
+        }
+        return operationalStatus_;
+    }
+
+    public boolean hasOperationalStatus() { return operationalStatusDefined_; }
+
+    public void setOperationalStatus(int status)
+    {
+        operationalStatus_ = status;
+        operationalStatusDefined_ = true;
+        addToAttributeMap("operationalStatus", status);
+    }
+
+    public String getRejectionReason()
+        throws AttributeNotSetException
+    {
+        if (!rejectionReasonDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: rejectionReason");
+        }
+        return rejectionReason_;
+    }
+
+    public boolean hasRejectionReason() { return rejectionReasonDefined_; }
+
+    public void setRejectionReason(String reason)
+    {
+        rejectionReason_ = reason;
+        rejectionReasonDefined_ = true;
+        addToAttributeMap("rejectionReason", reason);
+    }
+
+    public String getMssGuid()
+        throws AttributeNotSetException
+    {
+        if (!mssGuidDefined_) {
+            throw new AttributeNotSetException
+                ("Attribute not set: mssGuid");
+        }
+        return mssGuid_;
+    }
+
+    public boolean hasMssGuid() { return mssGuidDefined_; }
+
+    public void setMssGuid(String mssGuid)
+    {
+        mssGuid_ = mssGuid;
+        mssGuidDefined_ = true;
+        addToAttributeMap("mssGuid", mssGuid);
+    }
+
+    /**
+     * Lists only attributes whose defined flag is set, in a fixed order: port-scan attributes
+     * first, then common attributes, then agent attributes. Each entry is written as
+     * "name=value;". For example, an instance with only timeout 30 and numAttempts 2 set prints
+     * "{timeout=30;numAttempts=2;}". An instance with nothing set prints "{}".
+     */
+    public String toString()
+    {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+        if (portListDefined_) {
+            res.append("portList=");
+            res.append(portList_);
+            res.append(";");
+        }
+        if (useDefaultPortListDefined_) {
+            res.append("useDefaultPortList=");
+            res.append(useDefaultPortList_);
+            res.append(";");
+        }
+        if (timeoutDefined_) {
+            res.append("timeout=");
+            res.append(timeout_);
+            res.append(";");
+        }
+        if (numAttemptsDefined_) {
+            res.append("numAttempts=");
+            res.append(numAttempts_);
+            res.append(";");
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+        // allAttributes is printed only when allAttributesDefined_ is true. The map's contents are
+        // not otherwise part of this output.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+        if (extendedAttributesDefined_) {
+            res.append("extendedAttributes=");
+            // Appending an array prints the JVM's type-and-identity string, not the bytes. Two
+            // instances with equal contents can therefore print differently.
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+        if (seedClassNameDefined_) {
+            res.append("seedClassName=");
+            res.append(seedClassName_);
+            res.append(";");
+        }
+        if (agentClassNameDefined_) {
+            res.append("agentClassName=");
+            res.append(agentClassName_);
+            res.append(";");
+        }
+        if (templateClassNameDefined_) {
+            res.append("templateClassName=");
+            res.append(templateClassName_);
+            res.append(";");
+        }
+        if (classPathDefined_) {
+            res.append("classPath=");
+            // Like the byte array above, this prints the array's identity string rather than its
+            // entries.
+            res.append(classPath_);
+            res.append(";");
+        }
+        if (scopeSetNameDefined_) {
+            res.append("scopeSetName=");
+            res.append(scopeSetName_);
+            res.append(";");
+        }
+        if (bidiConfigFlagDefined_) {
+            res.append("bidiConfigFlag=");
+            res.append(bidiConfigFlag_);
+            res.append(";");
+        }
+        if (bidiConfigFormatDefined_) {
+            res.append("bidiConfigFormat=");
+            res.append(bidiConfigFormat_);
+            res.append(";");
+        }
+        if (bidiProfileDefined_) {
+            res.append("bidiProfile=");
+            res.append(bidiProfile_);
+            res.append(";");
+        }
+        if (objectVersionDefined_) {
+            res.append("objectVersion=");
+            res.append(objectVersion_);
+            res.append(";");
+        }
+        if (originalNameDefined_) {
+            res.append("originalName=");
+            res.append(originalName_);
+            res.append(";");
+        }
+        if (allowSensorToBePooledInJVMDefined_) {
+            res.append("allowSensorToBePooledInJVM=");
+            res.append(allowSensorToBePooledInJVM_);
+            res.append(";");
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+        if (familyNameDefined_) {
+            res.append("familyName=");
+            res.append(familyName_);
+            res.append(";");
+        }
+        if (enabledDefined_) {
+            res.append("enabled=");
+            res.append(enabled_);
+            res.append(";");
+        }
+        if (operationalStatusDefined_) {
+            res.append("operationalStatus=");
+            res.append(operationalStatus_);
+            res.append(";");
+        }
+        if (rejectionReasonDefined_) {
+            res.append("rejectionReason=");
+            res.append(rejectionReason_);
+            res.append(";");
+        }
+        if (mssGuidDefined_) {
+            res.append("mssGuid=");
+            res.append(mssGuid_);
+            res.append(";");
+        }
+        res.append("}");
+
+        return res.toString();
+    }
+
+
+  //////////////////////////////////////////////////
+    //  Helper methods for setting virtual attributes
+    //////////////////////////////////////////////////
+    void addToAttributeMap(String attrName, int i) {
+        // Primitive overloads box their value before storing it, because the map holds only
+        // objects. An int becomes an Integer, a long a Long, and so on. Java chooses the overload
+        // from the argument's static type, so which box ends up in the map depends on the caller's
+        // declared type.
+        allAttributes_.put(attrName, new Integer(i));
+    }
+    void addToAttributeMap(String attrName, long l) {
+        allAttributes_.put(attrName, new Long(l));
+    }
+    void addToAttributeMap(String attrName, boolean b) {
+        allAttributes_.put(attrName, new Boolean(b));
+    }
+    void addToAttributeMap(String attrName, double d) {
+        allAttributes_.put(attrName, new Double(d));
+    }
+    void addToAttributeMap(String attrName, float f) {
+        allAttributes_.put(attrName, new Float(f));
+    }
+    /**
+     * Non-primitive values, including null, are stored as given. A null value still creates the
+     * key, so containsKey reports it even though get returns null.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        allAttributes_.put(attrName, o);
+    }
+
+}

@@ -1,0 +1,1069 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each property is held twice: in its own field with a companion "Defined_" flag, and in the
+ * allAttributes_ map under its property name. Only the setters keep the two in step, so any new
+ * property needs both a flag and an addToAttributeMap call in its setter.
+ */
+public class UtilizationAgentConfigurationImpl implements UtilizationAgentConfiguration,Serializable {
+    private static final long serialVersionUID = 12334984375L;
+
+    private String operatingMode_;
+    private boolean operatingModeDefined_;
+    private String collectionMode_;
+    private boolean collectionModeDefined_;
+    private int interval_;
+    private boolean intervalDefined_;
+    private int numDays_;
+    private boolean numDaysDefined_;
+    private int maxFileSize_;
+    private boolean maxFileSizeDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    /**
+     * Only the setters write to this map. It is never read back into the typed fields, so a value
+     * placed in it by the map constructor does not make the matching has method return true.
+     */
+    private Map allAttributes_;
+    /**
+     * Nothing in this class sets this flag, so toString never prints the map.
+     */
+    private boolean allAttributesDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+    private String seedClassName_;
+    private boolean seedClassNameDefined_;
+    private String agentClassName_;
+    private boolean agentClassNameDefined_;
+    private String templateClassName_;
+    private boolean templateClassNameDefined_;
+    private ClassPathEntry[] classPath_;
+    private boolean classPathDefined_;
+    private String scopeSetName_;
+    private boolean scopeSetNameDefined_;
+    private int bidiConfigFlag_;
+    private boolean bidiConfigFlagDefined_;
+    private String bidiConfigFormat_;
+    private boolean bidiConfigFormatDefined_;
+    private String bidiProfile_;
+    private boolean bidiProfileDefined_;
+    private int objectVersion_;
+    private boolean objectVersionDefined_;
+    private String originalName_;
+    private boolean originalNameDefined_;
+    private boolean allowSensorToBePooledInJVM_;
+    private boolean allowSensorToBePooledInJVMDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private String familyName_;
+    private boolean familyNameDefined_;
+    private boolean enabled_;
+    private boolean enabledDefined_;
+    private int operationalStatus_;
+    private boolean operationalStatusDefined_;
+    private String rejectionReason_;
+    private boolean rejectionReasonDefined_;
+    private String mssGuid_;
+    private boolean mssGuidDefined_;
+
+
+    /**
+     * The getters below throw AttributeNotSetException for every property until its setter has
+     * run, because all "Defined_" flags start false.
+     */
+    public UtilizationAgentConfigurationImpl() {
+        // Starts empty; every setter call adds or replaces one entry keyed by the property name.
+        allAttributes_ = new HashMap(13);
+    }
+    /** Constructs a UtilizationAgentConfigurationImpl given a map of its attribute values.
+        The map is keyed by attribute names.
+    */
+    public UtilizationAgentConfigurationImpl(Map attributes) {
+        allAttributes_ = attributes;
+    }
+    /**
+     * Throws AttributeNotSetException until setOperatingMode has been called, even if the map
+     * holds an "operatingMode" entry.
+     */
+    public String getOperatingMode() throws AttributeNotSetException {
+        if (!operatingModeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: operatingMode");
+        }
+        return operatingMode_;
+    }
+    public boolean hasOperatingMode() {
+        return operatingModeDefined_;
+    }
+    /**
+     * Calling this with null still counts as set: the getter then returns null, and the map gets a
+     * null value under "operatingMode".
+     */
+    public void setOperatingMode(String operatingMode) {
+        operatingMode_ = operatingMode;
+        operatingModeDefined_ = true;
+        addToAttributeMap("operatingMode", operatingMode);
+    }
+
+    public String getCollectionMode() throws AttributeNotSetException {
+        if (!collectionModeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: collectionMode");
+        }
+        return collectionMode_;
+    }
+    public boolean hasCollectionMode() {
+        return collectionModeDefined_;
+    }
+    public void setCollectionMode(String collectionMode) {
+        collectionMode_ = collectionMode;
+        collectionModeDefined_ = true;
+        addToAttributeMap("collectionMode", collectionMode);
+    }
+
+    /**
+     * Primitive properties cannot tell "never set" from zero by value, so hasInterval, not the
+     * returned number, says whether a value exists.
+     */
+    public int getInterval() throws AttributeNotSetException {
+        if (!intervalDefined_) {
+            throw new AttributeNotSetException("Attribute not set: interval");
+        }
+        return interval_;
+    }
+    public boolean hasInterval() {
+        return intervalDefined_;
+    }
+    public void setInterval(int interval) {
+        interval_ = interval;
+        intervalDefined_ = true;
+        // Stored in the map as a boxed Integer through the int overload of addToAttributeMap.
+        addToAttributeMap("interval", interval);
+    }
+
+    public int getNumDays() throws AttributeNotSetException {
+        if (!numDaysDefined_) {
+            throw new AttributeNotSetException("Attribute not set: numDays");
+        }
+        return numDays_;
+    }
+    public boolean hasNumDays() {
+        return numDaysDefined_;
+    }
+    public void setNumDays(int numDays) {
+        numDays_ = numDays;
+        numDaysDefined_ = true;
+        addToAttributeMap("numDays", numDays);
+    }
+
+    public int getMaxFileSize() throws AttributeNotSetException {
+        if (!maxFileSizeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: maxFileSize");
+        }
+        return maxFileSize_;
+    }
+    public boolean hasMaxFileSize() {
+        return maxFileSizeDefined_;
+    }
+    public void setMaxFileSize(int maxFileSize) {
+        maxFileSize_ = maxFileSize;
+        maxFileSizeDefined_ = true;
+        addToAttributeMap("maxFileSize", maxFileSize);
+    }
+
+    /** Returns the value of the guid property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+    /** Returns true if the guid property has a value set.
+    */
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+    /**
+     * The Guid is kept by reference in both the field and the map, so changes made to it later
+     * show in both.
+     */
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /** Returns the value of the displayName property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+    /** Returns true if the displayName property has a value set.
+    */
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    /** Returns the value of the contextIp property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+    /** Returns true if the contextIp property has a value set.
+    */
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+    /**
+     * A second call replaces both the field and the map entry; no earlier value is kept.
+     */
+    public void setContextIp(String ctx) {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    /** Returns the value of the objectType property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+    /** Returns true if the objectType property has a value set.
+    */
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    /** Returns the value of the CDMSource property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+    /** Returns true if the CDMSource property has a value set.
+    */
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    /** Returns the value of the sourceToken property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+    /** Returns true if the sourceToken property has a value set.
+    */
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    /** Returns the value of the cmdbSource property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+    /** Returns true if the cmdbSource property has a value set.
+    */
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    /** Returns the value of the label property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+    /** Returns true if the label property has a value set.
+    */
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    /** Returns the value of the description property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+    /** Returns true if the description property has a value set.
+    */
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    /** Returns the value of the adminState property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+    /** Returns true if the adminState property has a value set.
+    */
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+    /**
+     * The int is stored unchecked; any value, negative ones included, is accepted.
+     */
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    /** Returns the value of the bidiFlag property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+    /** Returns true if the bidiFlag property has a value set.
+    */
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    /** Returns the value of the bidiFormat property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+    /** Returns true if the bidiFormat property has a value set.
+    */
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live map, not a copy, so callers that change it change this object's map
+     * directly. Its entries may differ from the typed fields when the map constructor was used.
+     */
+    public Map getAllAttributes() {
+        return allAttributes_;
+    }
+
+    /** Returns the value of the createdBy property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+    /** Returns true if the createdBy property has a value set.
+    */
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    /** Returns the value of the lastModifiedTime property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+    /** Returns true if the lastModifiedTime property has a value set.
+    */
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    /** Returns the value of the lastModifiedBy property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+    /** Returns true if the lastModifiedBy property has a value set.
+    */
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Returns the same array that was passed to the setter, not a copy.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!extendedAttributesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        }
+        return extendedAttributes_;
+    }
+    public boolean hasExtendedAttributes() {
+        return extendedAttributesDefined_;
+    }
+    /**
+     * The array is kept by reference in the field and the map alike, so later writes to it by the
+     * caller change what this object holds.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    public String getSeedClassName() throws AttributeNotSetException {
+        if (!seedClassNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: seedClassName");
+        }
+        return seedClassName_;
+    }
+    public boolean hasSeedClassName() {
+        return seedClassNameDefined_;
+    }
+    public void setSeedClassName(String className) {
+        seedClassName_ = className;
+        seedClassNameDefined_ = true;
+        addToAttributeMap("seedClassName", className);
+    }
+
+    public String getAgentClassName() throws AttributeNotSetException {
+        if (!agentClassNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: agentClassName");
+        }
+        return agentClassName_;
+    }
+    public boolean hasAgentClassName() {
+        return agentClassNameDefined_;
+    }
+    public void setAgentClassName(String className) {
+        agentClassName_ = className;
+        agentClassNameDefined_ = true;
+        addToAttributeMap("agentClassName", className);
+    }
+
+    public String getTemplateClassName() throws AttributeNotSetException {
+        if (!templateClassNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: templateClassName");
+        }
+        return templateClassName_;
+    }
+    public boolean hasTemplateClassName() {
+        return templateClassNameDefined_;
+    }
+    public void setTemplateClassName(String className) {
+        templateClassName_ = className;
+        templateClassNameDefined_ = true;
+        addToAttributeMap("templateClassName", className);
+    }
+
+    public ClassPathEntry[] getClassPath() throws AttributeNotSetException {
+        if (!classPathDefined_) {
+            throw new AttributeNotSetException("Attribute not set: classPath");
+        }
+        return classPath_;
+    }
+    public boolean hasClassPath() {
+        return classPathDefined_;
+    }
+    /**
+     * The array is kept by reference, and toString prints only the array's identity text, not its
+     * entries.
+     */
+    public void setClassPath(ClassPathEntry[] classpath) {
+        classPath_ = classpath;
+        classPathDefined_ = true;
+        addToAttributeMap("classPath", classpath);
+    }
+
+    public String getScopeSetName() throws AttributeNotSetException {
+        if (!scopeSetNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: scopeSetName");
+        }
+        return scopeSetName_;
+    }
+    public boolean hasScopeSetName() {
+        return scopeSetNameDefined_;
+    }
+    public void setScopeSetName(String scopeName) {
+        scopeSetName_ = scopeName;
+        scopeSetNameDefined_ = true;
+        addToAttributeMap("scopeSetName", scopeName);
+    }
+
+    public int getBidiConfigFlag() throws AttributeNotSetException {
+        if (!bidiConfigFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFlag");
+        }
+        return bidiConfigFlag_;
+    }
+    public boolean hasBidiConfigFlag() {
+        return bidiConfigFlagDefined_;
+    }
+    public void setBidiConfigFlag(int flag) {
+        bidiConfigFlag_ = flag;
+        bidiConfigFlagDefined_ = true;
+        addToAttributeMap("bidiConfigFlag", flag);
+    }
+
+    public String getBidiConfigFormat() throws AttributeNotSetException {
+        if (!bidiConfigFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiConfigFormat");
+        }
+        return bidiConfigFormat_;
+    }
+    public boolean hasBidiConfigFormat() {
+        return bidiConfigFormatDefined_;
+    }
+    public void setBidiConfigFormat(String format) {
+        bidiConfigFormat_ = format;
+        bidiConfigFormatDefined_ = true;
+        addToAttributeMap("bidiConfigFormat", format);
+    }
+
+    public String getBidiProfile() throws AttributeNotSetException {
+        if (!bidiProfileDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiProfile");
+        }
+        return bidiProfile_;
+    }
+    public boolean hasBidiProfile() {
+        return bidiProfileDefined_;
+    }
+    public void setBidiProfile(String profileName) {
+        bidiProfile_ = profileName;
+        bidiProfileDefined_ = true;
+        addToAttributeMap("bidiProfile", profileName);
+    }
+
+    public int getObjectVersion() throws AttributeNotSetException {
+        if (!objectVersionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectVersion");
+        }
+        return objectVersion_;
+    }
+    public boolean hasObjectVersion() {
+        return objectVersionDefined_;
+    }
+    public void setObjectVersion(int version) {
+        objectVersion_ = version;
+        objectVersionDefined_ = true;
+        addToAttributeMap("objectVersion", version);
+    }
+
+    /** Returns the value of the originalName property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getOriginalName() throws AttributeNotSetException {
+        if (!originalNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: originalName");
+        }
+        return originalName_;
+    }
+    /** Returns true if the originalName property has a value set.
+    */
+    public boolean hasOriginalName() {
+        return originalNameDefined_;
+    }
+    public void setOriginalName(String originalName) {
+        originalName_ = originalName;
+        originalNameDefined_ = true;
+        addToAttributeMap("originalName", originalName);
+    }
+
+    /** Returns the value of the allowSensorToBePooledInJVM property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public boolean getAllowSensorToBePooledInJVM() throws AttributeNotSetException {
+        if (!allowSensorToBePooledInJVMDefined_) {
+            throw new AttributeNotSetException("Attribute not set: allowSensorToBePooledInJVM");
+        }
+        return allowSensorToBePooledInJVM_;
+    }
+    /** Returns true if the allowSensorToBePooledInJVM property has a value set.
+    */
+    public boolean hasAllowSensorToBePooledInJVM() {
+        return allowSensorToBePooledInJVMDefined_;
+    }
+    /**
+     * Stored in the map as a boxed Boolean through the boolean overload.
+     */
+    public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM) {
+        allowSensorToBePooledInJVM_ = allowSensorToBePooledInJVM;
+        allowSensorToBePooledInJVMDefined_ = true;
+        addToAttributeMap("allowSensorToBePooledInJVM", allowSensorToBePooledInJVM);
+    }
+
+    /** Returns the value of the name property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+    /** Returns true if the name property has a value set.
+    */
+    public boolean hasName() {
+        return nameDefined_;
+    }
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    /** Returns the value of the familyName property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getFamilyName() throws AttributeNotSetException {
+        if (!familyNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: familyName");
+        }
+        return familyName_;
+    }
+    /** Returns true if the familyName property has a value set.
+    */
+    public boolean hasFamilyName() {
+        return familyNameDefined_;
+    }
+    public void setFamilyName(String name) {
+        familyName_ = name;
+        familyNameDefined_ = true;
+        addToAttributeMap("familyName", name);
+    }
+
+    /** Returns the value of the enabled property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public boolean getEnabled() throws AttributeNotSetException {
+        if (!enabledDefined_) {
+            throw new AttributeNotSetException("Attribute not set: enabled");
+        }
+        return enabled_;
+    }
+    /** Returns true if the enabled property has a value set.
+    */
+    public boolean hasEnabled() {
+        return enabledDefined_;
+    }
+    /**
+     * A value of false still marks the property as set, so hasEnabled returns true after
+     * setEnabled(false).
+     */
+    public void setEnabled(boolean enabled) {
+        enabled_ = enabled;
+        enabledDefined_ = true;
+        addToAttributeMap("enabled", enabled);
+    }
+
+    /** Returns the value of the operationalStatus property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public int getOperationalStatus() throws AttributeNotSetException {
+        if (!operationalStatusDefined_) {
+            throw new AttributeNotSetException("Attribute not set: operationalStatus");
+        }
+        return operationalStatus_;
+    }
+    /** Returns true if the operationalStatus property has a value set.
+    */
+    public boolean hasOperationalStatus() {
+        return operationalStatusDefined_;
+    }
+    public void setOperationalStatus(int status) {
+        operationalStatus_ = status;
+        operationalStatusDefined_ = true;
+        addToAttributeMap("operationalStatus", status);
+    }
+
+    /** Returns the value of the rejectionReason property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getRejectionReason() throws AttributeNotSetException {
+        if (!rejectionReasonDefined_) {
+            throw new AttributeNotSetException("Attribute not set: rejectionReason");
+        }
+        return rejectionReason_;
+    }
+    /** Returns true if the rejectionReason property has a value set.
+    */
+    public boolean hasRejectionReason() {
+        return rejectionReasonDefined_;
+    }
+    public void setRejectionReason(String reason) {
+        rejectionReason_ = reason;
+        rejectionReasonDefined_ = true;
+        addToAttributeMap("rejectionReason", reason);
+    }
+
+    /** Returns the value of the mssGuid property.
+        Throws AttributeNotSetException if no value was set for this property.
+    */
+    public String getMssGuid() throws AttributeNotSetException {
+        if (!mssGuidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mssGuid");
+        }
+        return mssGuid_;
+    }
+    /** Returns true if the mssGuid property has a value set.
+    */
+    public boolean hasMssGuid() {
+        return mssGuidDefined_;
+    }
+    public void setMssGuid(String mssGuid) {
+        mssGuid_ = mssGuid;
+        mssGuidDefined_ = true;
+        addToAttributeMap("mssGuid", mssGuid);
+    }
+
+    /**
+     * Lists only the properties whose flags are set, in declaration order, each as "name=value;"
+     * inside braces. An object with nothing set prints "{}". Properties given only through the map
+     * constructor do not appear.
+     */
+    public String toString() {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+        if (operatingModeDefined_) {
+            res.append("operatingMode=");
+            res.append(operatingMode_);
+            res.append(";");
+        }
+        if (collectionModeDefined_) {
+            res.append("collectionMode=");
+            res.append(collectionMode_);
+            res.append(";");
+        }
+        if (intervalDefined_) {
+            res.append("interval=");
+            res.append(interval_);
+            res.append(";");
+        }
+        if (numDaysDefined_) {
+            res.append("numDays=");
+            res.append(numDays_);
+            res.append(";");
+        }
+        if (maxFileSizeDefined_) {
+            res.append("maxFileSize=");
+            res.append(maxFileSize_);
+            res.append(";");
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+        // Appending a byte array adds its identity text, not its contents.
+        if (extendedAttributesDefined_) {
+            res.append("extendedAttributes=");
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+        if (seedClassNameDefined_) {
+            res.append("seedClassName=");
+            res.append(seedClassName_);
+            res.append(";");
+        }
+        if (agentClassNameDefined_) {
+            res.append("agentClassName=");
+            res.append(agentClassName_);
+            res.append(";");
+        }
+        if (templateClassNameDefined_) {
+            res.append("templateClassName=");
+            res.append(templateClassName_);
+            res.append(";");
+        }
+        if (classPathDefined_) {
+            res.append("classPath=");
+            res.append(classPath_);
+            res.append(";");
+        }
+        if (scopeSetNameDefined_) {
+            res.append("scopeSetName=");
+            res.append(scopeSetName_);
+            res.append(";");
+        }
+        if (bidiConfigFlagDefined_) {
+            res.append("bidiConfigFlag=");
+            res.append(bidiConfigFlag_);
+            res.append(";");
+        }
+        if (bidiConfigFormatDefined_) {
+            res.append("bidiConfigFormat=");
+            res.append(bidiConfigFormat_);
+            res.append(";");
+        }
+        if (bidiProfileDefined_) {
+            res.append("bidiProfile=");
+            res.append(bidiProfile_);
+            res.append(";");
+        }
+        if (objectVersionDefined_) {
+            res.append("objectVersion=");
+            res.append(objectVersion_);
+            res.append(";");
+        }
+        if (originalNameDefined_) {
+            res.append("originalName=");
+            res.append(originalName_);
+            res.append(";");
+        }
+        if (allowSensorToBePooledInJVMDefined_) {
+            res.append("allowSensorToBePooledInJVM=");
+            res.append(allowSensorToBePooledInJVM_);
+            res.append(";");
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+        if (familyNameDefined_) {
+            res.append("familyName=");
+            res.append(familyName_);
+            res.append(";");
+        }
+        if (enabledDefined_) {
+            res.append("enabled=");
+            res.append(enabled_);
+            res.append(";");
+        }
+        if (operationalStatusDefined_) {
+            res.append("operationalStatus=");
+            res.append(operationalStatus_);
+            res.append(";");
+        }
+        if (rejectionReasonDefined_) {
+            res.append("rejectionReason=");
+            res.append(rejectionReason_);
+            res.append(";");
+        }
+        if (mssGuidDefined_) {
+            res.append("mssGuid=");
+            res.append(mssGuid_);
+            res.append(";");
+        }
+        res.append("}");
+        return res.toString();
+    }
+
+    /**
+     * These overloads box primitive values so the map holds objects only. Which one runs is chosen
+     * by Java overload resolution from the static type of the argument, so an int setter stores an
+     * Integer and a boolean setter stores a Boolean.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        allAttributes_.put(attrName,new Integer(i));
+    }
+    void addToAttributeMap(String attrName, long l) {
+        allAttributes_.put(attrName,new Long(l));
+    }
+    void addToAttributeMap(String attrName, boolean b) {
+        allAttributes_.put(attrName,new Boolean(b));
+    }
+    void addToAttributeMap(String attrName, double d) {
+        allAttributes_.put(attrName,new Double(d));
+    }
+    void addToAttributeMap(String attrName, float f) {
+        allAttributes_.put(attrName,new Float(f));
+    }
+
+    /**
+     * Object values, arrays included, are stored as given with no copy, and null is stored as a
+     * null value under the key.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        allAttributes_.put(attrName,o);
+    }
+}

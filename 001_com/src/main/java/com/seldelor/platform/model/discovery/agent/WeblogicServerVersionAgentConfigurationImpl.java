@@ -1,0 +1,991 @@
+package com.seldelor.platform.model.discovery.agent;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Attribute bean in which every attribute is a value field plus a Defined flag, because a
+ * primitive field cannot show whether it was ever assigned. Each setter also copies its value into
+ * allAttributes_, so the map holds the attributes set through setters under their attribute names.
+ */
+public class WeblogicServerVersionAgentConfigurationImpl  implements WeblogicServerVersionAgentConfiguration,Serializable {
+	
+	/**
+	 * Fixed serialVersionUID: instances serialized with this value only deserialize into a class
+	 * that declares the same one, so keep it when fields change.
+	 */
+	private static final long serialVersionUID = 12334984375L;
+	
+	/**
+	 * Each attribute's Defined flag starts false, and the getter throws until a setter turns it
+	 * true. Setting null still counts as defined, so a has* check does not rule out a null value.
+	 */
+	private WeblogicClassPathEntry[] weblogicClassPath_ ;
+	private boolean weblogicClassPathDefined_ ;
+
+	private WeblogicClassPathEntry weblogicClassPathDefault_ ;
+	private boolean weblogicClassPathDefaultDefined_ ;
+
+	private Guid guid_ ;
+	private boolean guidDefined_ ;
+
+	private String displayName_ ;
+	private boolean displayNameDefined_ ;
+
+	private String contextIp_ ;
+	private boolean contextIpDefined_ ;
+
+	private String objectType_ ;
+	private boolean objectTypeDefined_ ;
+
+	private String CDMSource_ ;
+	private boolean CDMSourceDefined_ ;
+
+	private String sourceToken_ ;
+	private boolean sourceTokenDefined_ ;
+
+	private Guid cmdbSource_ ;
+	private boolean cmdbSourceDefined_ ;
+
+	private String label_ ;
+	private boolean labelDefined_ ;
+
+	private String description_ ;
+	private boolean descriptionDefined_ ;
+
+	private int adminState_ ;
+	private boolean adminStateDefined_ ;
+
+	private int bidiFlag_ ;
+	private boolean bidiFlagDefined_ ;
+
+	private String bidiFormat_ ;
+	private boolean bidiFormatDefined_ ;
+
+	private Map allAttributes_ ;
+	private boolean allAttributesDefined_ ;
+
+	private String createdBy_ ;
+	private boolean createdByDefined_ ;
+
+	private long lastModifiedTime_ ;
+	private boolean lastModifiedTimeDefined_ ;
+
+	private String lastModifiedBy_ ;
+	private boolean lastModifiedByDefined_ ;
+
+	private byte[] extendedAttributes_ ;
+	private boolean extendedAttributesDefined_ ;
+
+	private String seedClassName_ ;
+	private boolean seedClassNameDefined_ ;
+
+	private String agentClassName_ ;
+	private boolean agentClassNameDefined_ ;
+
+	private String templateClassName_ ;
+	private boolean templateClassNameDefined_ ;
+
+	private ClassPathEntry[] classPath_ ;
+	private boolean classPathDefined_ ;
+
+	private String scopeSetName_ ;
+	private boolean scopeSetNameDefined_ ;
+
+	private int bidiConfigFlag_ ;
+	private boolean bidiConfigFlagDefined_ ;
+
+	private String bidiConfigFormat_ ;
+	private boolean bidiConfigFormatDefined_ ;
+
+	private String bidiProfile_ ;
+	private boolean bidiProfileDefined_ ;
+
+	private int objectVersion_ ;
+	private boolean objectVersionDefined_ ;
+
+	private String originalName_ ;
+	private boolean originalNameDefined_ ;
+
+	private boolean allowSensorToBePooledInJVM_ ;
+	private boolean allowSensorToBePooledInJVMDefined_ ;
+
+	private String name_ ;
+	private boolean nameDefined_ ;
+
+	private String familyName_ ;
+	private boolean familyNameDefined_ ;
+
+	private boolean enabled_ ;
+	private boolean enabledDefined_ ;
+
+	private int operationalStatus_ ;
+	private boolean operationalStatusDefined_ ;
+
+	private String rejectionReason_ ;
+	private boolean rejectionReasonDefined_ ;
+
+	private String mssGuid_ ;
+	private boolean mssGuidDefined_ ;
+
+
+	/**
+	 * The initial capacity of 13 rounds up to a 16-slot table. With the default load factor of
+	 * 0.75, the first resize happens after 12 entries are stored.
+	 */
+	public WeblogicServerVersionAgentConfigurationImpl() {
+	 allAttributes_ = new HashMap(13) ;
+	}
+
+	/**
+	 * The given map is kept by reference, not copied, so later setters write into the caller's
+	 * map. Its entries do not set any Defined flag, so the getters still throw for those
+	 * attributes until their setters run. A null map makes every setter throw a
+	 * NullPointerException in addToAttributeMap.
+	 */
+	public WeblogicServerVersionAgentConfigurationImpl(Map m) {
+    allAttributes_ = m;
+ 	}
+
+	/**
+	 * Throws AttributeNotSetException unless setWeblogicClassPath has run. The array is returned
+	 * as stored, so changes the caller makes to it are shared with this object and with the map
+	 * entry.
+	 */
+	public WeblogicClassPathEntry[] getWeblogicClassPath() throws AttributeNotSetException {
+		if (!weblogicClassPathDefined_) {
+			throw new AttributeNotSetException("Attribute not set: weblogicClassPath");
+		}
+		return(weblogicClassPath_);
+	}
+
+	public boolean hasWeblogicClassPath() {
+		return(weblogicClassPathDefined_);
+	}
+
+	/**
+	 * The field and the map entry refer to the same array instance.
+	 */
+	public void setWeblogicClassPath(WeblogicClassPathEntry[] classpath) {
+		weblogicClassPath_ = classpath;
+		weblogicClassPathDefined_ = true;
+		addToAttributeMap("weblogicClassPath", classpath);
+	}
+
+	public WeblogicClassPathEntry getWeblogicClassPathDefault() throws AttributeNotSetException {
+		if (!weblogicClassPathDefaultDefined_) {
+			throw new AttributeNotSetException("Attribute not set: weblogicClassPathDefault");
+		}
+		return(weblogicClassPathDefault_);
+	}
+
+	public boolean hasWeblogicClassPathDefault() {
+		return(weblogicClassPathDefaultDefined_);
+	}
+
+	public void setWeblogicClassPathDefault(WeblogicClassPathEntry defclasspath) {
+		weblogicClassPathDefault_ = defclasspath;
+		weblogicClassPathDefaultDefined_ = true;
+		addToAttributeMap("weblogicClassPathDefault", defclasspath);
+	}
+
+	/**
+	 * Every get* below follows the same rule: it throws AttributeNotSetException while the
+	 * matching Defined flag is false, and otherwise returns the stored value, even if that value
+	 * is null.
+	 */
+	public Guid getGuid() throws AttributeNotSetException {
+		if (!guidDefined_) {
+			throw new AttributeNotSetException("Attribute not set: guid");
+		}
+		return(guid_);
+	}
+
+	public boolean hasGuid() {
+		return(guidDefined_);
+	}
+
+	/**
+	 * Every set* below follows the same three steps: store the field, mark it defined, then mirror
+	 * the value into allAttributes_. A later call overwrites both the field and the map entry
+	 * under the same key.
+	 */
+	public void setGuid(Guid guid) {
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+
+	/**
+	 * No setter for displayName appears in this class, so hasDisplayName reports only what the
+	 * fields of this instance hold.
+	 */
+	public String getDisplayName() throws AttributeNotSetException {
+		if (!displayNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: displayName");
+		}
+		return(displayName_);
+	}
+
+	public boolean hasDisplayName() {
+		return(displayNameDefined_);
+	}
+
+	public String getContextIp() throws AttributeNotSetException {
+		if (!contextIpDefined_) {
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		}
+		return(contextIp_);
+	}
+
+	public boolean hasContextIp() {
+		return(contextIpDefined_);
+	}
+
+	public void setContextIp(String ctx) {
+		contextIp_ = ctx;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp", ctx);
+	}
+
+	public String getObjectType() throws AttributeNotSetException {
+		if (!objectTypeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		}
+		return(objectType_);
+	}
+
+	public boolean hasObjectType() {
+		return(objectTypeDefined_);
+	}
+
+	public void setObjectType(String type) {
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+
+	public String getCDMSource() throws AttributeNotSetException {
+		if (!CDMSourceDefined_) {
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		}
+		return(CDMSource_);
+	}
+
+	public boolean hasCDMSource() {
+		return(CDMSourceDefined_);
+	}
+
+	public void setCDMSource(String source) {
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", source);
+	}
+
+	public String getSourceToken() throws AttributeNotSetException {
+		if (!sourceTokenDefined_) {
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		}
+		return(sourceToken_);
+	}
+
+	public boolean hasSourceToken() {
+		return(sourceTokenDefined_);
+	}
+
+	public void setSourceToken(String sourceToken) {
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", sourceToken);
+	}
+
+	public Guid getCmdbSource() throws AttributeNotSetException {
+		if (!cmdbSourceDefined_) {
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		}
+		return(cmdbSource_);
+	}
+
+	public boolean hasCmdbSource() {
+		return(cmdbSourceDefined_);
+	}
+
+	public void setCmdbSource(Guid cmdbsource) {
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", cmdbsource);
+	}
+
+	public String getLabel() throws AttributeNotSetException {
+		if (!labelDefined_) {
+			throw new AttributeNotSetException("Attribute not set: label");
+		}
+		return(label_);
+	}
+
+	public boolean hasLabel() {
+		return(labelDefined_);
+	}
+
+	public void setLabel(String label) {
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+
+	public String getDescription() throws AttributeNotSetException {
+		if (!descriptionDefined_) {
+			throw new AttributeNotSetException("Attribute not set: description");
+		}
+		return(description_);
+	}
+
+	public boolean hasDescription() {
+		return(descriptionDefined_);
+	}
+
+	public void setDescription(String description) {
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+
+	public int getAdminState() throws AttributeNotSetException {
+		if (!adminStateDefined_) {
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		}
+		return(adminState_);
+	}
+
+	public boolean hasAdminState() {
+		return(adminStateDefined_);
+	}
+
+	/**
+	 * The int argument selects the int overload of addToAttributeMap, so the map holds an Integer
+	 * under "adminState", not an Object of any other type.
+	 */
+	public void setAdminState(int state) {
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+
+	public int getBidiFlag() throws AttributeNotSetException {
+		if (!bidiFlagDefined_) {
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		}
+		return(bidiFlag_);
+	}
+
+	public boolean hasBidiFlag() {
+		return(bidiFlagDefined_);
+	}
+
+	public void setBidiFlag(int bidiflag) {
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", bidiflag);
+	}
+
+	public String getBidiFormat() throws AttributeNotSetException {
+		if (!bidiFormatDefined_) {
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		}
+		return(bidiFormat_);
+	}
+
+	public boolean hasBidiFormat() {
+		return(bidiFormatDefined_);
+	}
+
+	public void setBidiFormat(String bidiformat) {
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", bidiformat);
+	}
+
+	/**
+	 * Returns the live map, not a copy. Changes made through it are not reflected in the Defined
+	 * flags or the fields, and the reverse holds as well.
+	 */
+	public Map getAllAttributes() {
+		return(allAttributes_);
+	}
+
+	public String getCreatedBy() throws AttributeNotSetException {
+		if (!createdByDefined_) {
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		}
+		return(createdBy_);
+	}
+
+	public boolean hasCreatedBy() {
+		return(createdByDefined_);
+	}
+
+	/**
+	 * The value comes back as a primitive long, so an unset value cannot be told apart from 0
+	 * except through hasLastModifiedTime or the exception.
+	 */
+	public long getLastModifiedTime() throws AttributeNotSetException {
+		if (!lastModifiedTimeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		}
+		return(lastModifiedTime_);
+	}
+
+	public boolean hasLastModifiedTime() {
+		return(lastModifiedTimeDefined_);
+	}
+
+	public String getLastModifiedBy() throws AttributeNotSetException {
+		if (!lastModifiedByDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		}
+		return(lastModifiedBy_);
+	}
+
+	public boolean hasLastModifiedBy() {
+		return(lastModifiedByDefined_);
+	}
+
+	/**
+	 * The byte array is returned without copying, so any change the caller makes to it also alters
+	 * the value seen by this object.
+	 */
+	public byte[] getExtendedAttributes() throws AttributeNotSetException {
+		if (!extendedAttributesDefined_) {
+			throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+		}
+		return(extendedAttributes_);
+	}
+
+	public boolean hasExtendedAttributes() {
+		return(extendedAttributesDefined_);
+	}
+
+	public void setExtendedAttributes(byte[] eAttribMap) {
+		extendedAttributes_ = eAttribMap;
+		extendedAttributesDefined_ = true;
+		addToAttributeMap("extendedAttributes", eAttribMap);
+	}
+
+	public String getSeedClassName() throws AttributeNotSetException {
+		if (!seedClassNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: seedClassName");
+		}
+		return(seedClassName_);
+	}
+
+	public boolean hasSeedClassName() {
+		return(seedClassNameDefined_);
+	}
+
+	public void setSeedClassName(String className) {
+		seedClassName_ = className;
+		seedClassNameDefined_ = true;
+		addToAttributeMap("seedClassName", className);
+	}
+
+	public String getAgentClassName() throws AttributeNotSetException {
+		if (!agentClassNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: agentClassName");
+		}
+		return(agentClassName_);
+	}
+
+	public boolean hasAgentClassName() {
+		return(agentClassNameDefined_);
+	}
+
+	public void setAgentClassName(String className) {
+		agentClassName_ = className;
+		agentClassNameDefined_ = true;
+		addToAttributeMap("agentClassName", className);
+	}
+
+	public String getTemplateClassName() throws AttributeNotSetException {
+		if (!templateClassNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: templateClassName");
+		}
+		return(templateClassName_);
+	}
+
+	public boolean hasTemplateClassName() {
+		return(templateClassNameDefined_);
+	}
+
+	public void setTemplateClassName(String className) {
+		templateClassName_ = className;
+		templateClassNameDefined_ = true;
+		addToAttributeMap("templateClassName", className);
+	}
+
+	public ClassPathEntry[] getClassPath() throws AttributeNotSetException {
+		if (!classPathDefined_) {
+			throw new AttributeNotSetException("Attribute not set: classPath");
+		}
+		return(classPath_);
+	}
+
+	public boolean hasClassPath() {
+		return(classPathDefined_);
+	}
+
+	public void setClassPath(ClassPathEntry[] classpath) {
+		classPath_ = classpath;
+		classPathDefined_ = true;
+		addToAttributeMap("classPath", classpath);
+	}
+
+	public String getScopeSetName() throws AttributeNotSetException {
+		if (!scopeSetNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: scopeSetName");
+		}
+		return(scopeSetName_);
+	}
+
+	public boolean hasScopeSetName() {
+		return(scopeSetNameDefined_);
+	}
+
+	public void setScopeSetName(String scopeName) {
+		scopeSetName_ = scopeName;
+		scopeSetNameDefined_ = true;
+		addToAttributeMap("scopeSetName", scopeName);
+	}
+
+	public int getBidiConfigFlag() throws AttributeNotSetException {
+		if (!bidiConfigFlagDefined_) {
+			throw new AttributeNotSetException("Attribute not set: bidiConfigFlag");
+		}
+		return(bidiConfigFlag_);
+	}
+
+	public boolean hasBidiConfigFlag() {
+		return(bidiConfigFlagDefined_);
+	}
+
+	public void setBidiConfigFlag(int flag) {
+		bidiConfigFlag_ = flag;
+		bidiConfigFlagDefined_ = true;
+		addToAttributeMap("bidiConfigFlag", flag);
+	}
+
+	public String getBidiConfigFormat() throws AttributeNotSetException {
+		if (!bidiConfigFormatDefined_) {
+			throw new AttributeNotSetException("Attribute not set: bidiConfigFormat");
+		}
+		return(bidiConfigFormat_);
+	}
+
+	public boolean hasBidiConfigFormat() {
+		return(bidiConfigFormatDefined_);
+	}
+
+	public void setBidiConfigFormat(String format) {
+		bidiConfigFormat_ = format;
+		bidiConfigFormatDefined_ = true;
+		addToAttributeMap("bidiConfigFormat", format);
+	}
+
+	public String getBidiProfile() throws AttributeNotSetException {
+		if (!bidiProfileDefined_) {
+			throw new AttributeNotSetException("Attribute not set: bidiProfile");
+		}
+		return(bidiProfile_);
+	}
+
+	public boolean hasBidiProfile() {
+		return(bidiProfileDefined_);
+	}
+
+	public void setBidiProfile(String profileName) {
+		bidiProfile_ = profileName;
+		bidiProfileDefined_ = true;
+		addToAttributeMap("bidiProfile", profileName);
+	}
+
+	public int getObjectVersion() throws AttributeNotSetException {
+		if (!objectVersionDefined_) {
+			throw new AttributeNotSetException("Attribute not set: objectVersion");
+		}
+		return(objectVersion_);
+	}
+
+	public boolean hasObjectVersion() {
+		return(objectVersionDefined_);
+	}
+
+	public void setObjectVersion(int version) {
+		objectVersion_ = version;
+		objectVersionDefined_ = true;
+		addToAttributeMap("objectVersion", version);
+	}
+
+	public String getOriginalName() throws AttributeNotSetException {
+		if (!originalNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: originalName");
+		}
+		return(originalName_);
+	}
+
+	public boolean hasOriginalName() {
+		return(originalNameDefined_);
+	}
+
+	public void setOriginalName(String originalName) {
+		originalName_ = originalName;
+		originalNameDefined_ = true;
+		addToAttributeMap("originalName", originalName);
+	}
+
+	public boolean getAllowSensorToBePooledInJVM() throws AttributeNotSetException {
+		if (!allowSensorToBePooledInJVMDefined_) {
+			throw new AttributeNotSetException("Attribute not set: allowSensorToBePooledInJVM");
+		}
+		return(allowSensorToBePooledInJVM_);
+	}
+
+	public boolean hasAllowSensorToBePooledInJVM() {
+		return(allowSensorToBePooledInJVMDefined_);
+	}
+
+	/**
+	 * The boolean argument selects the boolean overload of addToAttributeMap, which stores a
+	 * Boolean in the map.
+	 */
+	public void setAllowSensorToBePooledInJVM(boolean allowSensorToBePooledInJVM) {
+		allowSensorToBePooledInJVM_ = allowSensorToBePooledInJVM;
+		allowSensorToBePooledInJVMDefined_ = true;
+		addToAttributeMap("allowSensorToBePooledInJVM", allowSensorToBePooledInJVM);
+	}
+
+	public String getName() throws AttributeNotSetException {
+		if (!nameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: name");
+		}
+		return(name_);
+	}
+
+	public boolean hasName() {
+		return(nameDefined_);
+	}
+
+	public void setName(String name) {
+		name_ = name;
+		nameDefined_ = true;
+		addToAttributeMap("name", name);
+	}
+
+	public String getFamilyName() throws AttributeNotSetException {
+		if (!familyNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: familyName");
+		}
+		return(familyName_);
+	}
+
+	public boolean hasFamilyName() {
+		return(familyNameDefined_);
+	}
+
+	public void setFamilyName(String name) {
+		familyName_ = name;
+		familyNameDefined_ = true;
+		addToAttributeMap("familyName", name);
+	}
+
+	public boolean getEnabled() throws AttributeNotSetException {
+		if (!enabledDefined_) {
+			throw new AttributeNotSetException("Attribute not set: enabled");
+		}
+		return(enabled_);
+	}
+
+	public boolean hasEnabled() {
+		return(enabledDefined_);
+	}
+
+	public void setEnabled(boolean enabled) {
+		enabled_ = enabled;
+		enabledDefined_ = true;
+		addToAttributeMap("enabled", enabled);
+	}
+
+	public int getOperationalStatus() throws AttributeNotSetException {
+		if (!operationalStatusDefined_) {
+			throw new AttributeNotSetException("Attribute not set: operationalStatus");
+		}
+		return(operationalStatus_);
+	}
+
+	public boolean hasOperationalStatus() {
+		return(operationalStatusDefined_);
+	}
+
+	public void setOperationalStatus(int status) {
+		operationalStatus_ = status;
+		operationalStatusDefined_ = true;
+		addToAttributeMap("operationalStatus", status);
+	}
+
+	public String getRejectionReason() throws AttributeNotSetException {
+		if (!rejectionReasonDefined_) {
+			throw new AttributeNotSetException("Attribute not set: rejectionReason");
+		}
+		return(rejectionReason_);
+	}
+
+	public boolean hasRejectionReason() {
+		return(rejectionReasonDefined_);
+	}
+
+	public void setRejectionReason(String reason) {
+		rejectionReason_ = reason;
+		rejectionReasonDefined_ = true;
+		addToAttributeMap("rejectionReason", reason);
+	}
+
+	public String getMssGuid() throws AttributeNotSetException {
+		if (!mssGuidDefined_) {
+			throw new AttributeNotSetException("Attribute not set: mssGuid");
+		}
+		return(mssGuid_);
+	}
+
+	public boolean hasMssGuid() {
+		return(mssGuidDefined_);
+	}
+
+	public void setMssGuid(String mssGuid) {
+		mssGuid_ = mssGuid;
+		mssGuidDefined_ = true;
+		addToAttributeMap("mssGuid", mssGuid);
+	}
+
+	/**
+	 * Lists only the attributes whose Defined flag is true, written as {name=value;...}. Arrays
+	 * print with Object.toString, which shows the type and hash rather than the elements.
+	 */
+	public String toString() {
+		StringBuffer res = new StringBuffer();
+		res.append("{");
+		if (weblogicClassPathDefined_) {
+			res.append("weblogicClassPath=");
+			res.append(weblogicClassPath_);
+			res.append(";");
+		}
+		if (guidDefined_) {
+			res.append("guid=");
+			res.append(guid_);
+			res.append(";");
+		}
+		if (displayNameDefined_) {
+			res.append("displayName=");
+			res.append(displayName_);
+			res.append(";");
+		}
+		if (contextIpDefined_) {
+			res.append("contextIp=");
+			res.append(contextIp_);
+			res.append(";");
+		}
+		if (objectTypeDefined_) {
+			res.append("objectType=");
+			res.append(objectType_);
+			res.append(";");
+		}
+		if (CDMSourceDefined_) {
+			res.append("CDMSource=");
+			res.append(CDMSource_);
+			res.append(";");
+		}
+		if (sourceTokenDefined_) {
+			res.append("sourceToken=");
+			res.append(sourceToken_);
+			res.append(";");
+		}
+		if (cmdbSourceDefined_) {
+			res.append("cmdbSource=");
+			res.append(cmdbSource_);
+			res.append(";");
+		}
+		if (labelDefined_) {
+			res.append("label=");
+			res.append(label_);
+			res.append(";");
+		}
+		if (descriptionDefined_) {
+			res.append("description=");
+			res.append(description_);
+			res.append(";");
+		}
+		if (adminStateDefined_) {
+			res.append("adminState=");
+			res.append(adminState_);
+			res.append(";");
+		}
+		if (bidiFlagDefined_) {
+			res.append("bidiFlag=");
+			res.append(bidiFlag_);
+			res.append(";");
+		}
+		if (bidiFormatDefined_) {
+			res.append("bidiFormat=");
+			res.append(bidiFormat_);
+			res.append(";");
+		}
+		if (allAttributesDefined_) {
+			res.append("allAttributes=");
+			res.append(allAttributes_);
+			res.append(";");
+		}
+		if (createdByDefined_) {
+			res.append("createdBy=");
+			res.append(createdBy_);
+			res.append(";");
+		}
+		if (lastModifiedTimeDefined_) {
+			res.append("lastModifiedTime=");
+			res.append(lastModifiedTime_);
+			res.append(";");
+		}
+		if (lastModifiedByDefined_) {
+			res.append("lastModifiedBy=");
+			res.append(lastModifiedBy_);
+			res.append(";");
+		}
+		if (extendedAttributesDefined_) {
+			res.append("extendedAttributes=");
+			res.append(extendedAttributes_);
+			res.append(";");
+		}
+		if (seedClassNameDefined_) {
+			res.append("seedClassName=");
+			res.append(seedClassName_);
+			res.append(";");
+		}
+		if (agentClassNameDefined_) {
+			res.append("agentClassName=");
+			res.append(agentClassName_);
+			res.append(";");
+		}
+		if (templateClassNameDefined_) {
+			res.append("templateClassName=");
+			res.append(templateClassName_);
+			res.append(";");
+		}
+		if (classPathDefined_) {
+			res.append("classPath=");
+			res.append(classPath_);
+			res.append(";");
+		}
+		if (scopeSetNameDefined_) {
+			res.append("scopeSetName=");
+			res.append(scopeSetName_);
+			res.append(";");
+		}
+		if (bidiConfigFlagDefined_) {
+			res.append("bidiConfigFlag=");
+			res.append(bidiConfigFlag_);
+			res.append(";");
+		}
+		if (bidiConfigFormatDefined_) {
+			res.append("bidiConfigFormat=");
+			res.append(bidiConfigFormat_);
+			res.append(";");
+		}
+		if (bidiProfileDefined_) {
+			res.append("bidiProfile=");
+			res.append(bidiProfile_);
+			res.append(";");
+		}
+		if (objectVersionDefined_) {
+			res.append("objectVersion=");
+			res.append(objectVersion_);
+			res.append(";");
+		}
+		if (originalNameDefined_) {
+			res.append("originalName=");
+			res.append(originalName_);
+			res.append(";");
+		}
+		if (allowSensorToBePooledInJVMDefined_) {
+			res.append("allowSensorToBePooledInJVM=");
+			res.append(allowSensorToBePooledInJVM_);
+			res.append(";");
+		}
+		if (nameDefined_) {
+			res.append("name=");
+			res.append(name_);
+			res.append(";");
+		}
+		if (familyNameDefined_) {
+			res.append("familyName=");
+			res.append(familyName_);
+			res.append(";");
+		}
+		if (enabledDefined_) {
+			res.append("enabled=");
+			res.append(enabled_);
+			res.append(";");
+		}
+		if (operationalStatusDefined_) {
+			res.append("operationalStatus=");
+			res.append(operationalStatus_);
+			res.append(";");
+		}
+		if (rejectionReasonDefined_) {
+			res.append("rejectionReason=");
+			res.append(rejectionReason_);
+			res.append(";");
+		}
+		if (mssGuidDefined_) {
+			res.append("mssGuid=");
+			res.append(mssGuid_);
+			res.append(";");
+		}
+		res.append("}");
+		return(res.toString());
+	}
+
+	/**
+	 * These overloads box primitive values before putting them into the map. Java overload
+	 * resolution picks the exact primitive type, so an int goes in as an Integer, a boolean as a
+	 * Boolean, and so on. Changing a setter's parameter type therefore changes the class of the
+	 * map value, and readers that cast the map values depend on that class.
+	 */
+	void addToAttributeMap(String attrName, int i) {
+		allAttributes_.put(attrName,new Integer(i));
+	}
+	
+	void addToAttributeMap(String attrName, long l) {
+		allAttributes_.put(attrName,new Long(l));
+	}
+
+	void addToAttributeMap(String attrName, boolean b) {
+		allAttributes_.put(attrName,new Boolean(b));
+	}
+
+	void addToAttributeMap(String attrName, double d) {
+		allAttributes_.put(attrName,new Double(d));
+	}
+	
+	void addToAttributeMap(String attrName, float f) {
+		allAttributes_.put(attrName,new Float(f));
+	}
+	
+	/**
+	 * This overload covers strings, Guids and arrays, and it stores them by reference. A null
+	 * value is stored as a null entry, which HashMap accepts.
+	 */
+	void addToAttributeMap(String attrName, Object o) {
+		allAttributes_.put(attrName,o);
+	}
+
+}

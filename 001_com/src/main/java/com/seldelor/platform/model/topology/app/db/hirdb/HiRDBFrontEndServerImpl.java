@@ -1,0 +1,1505 @@
+package com.seldelor.platform.model.topology.app.db.hirdb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.ExecutableFile;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareInstallation;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ *   HiRDBフロントエンドサーバ
+ */
+public class HiRDBFrontEndServerImpl implements HiRDBFrontEndServer, Serializable {
+
+    /**
+     * Fixed serialization id; changing it makes previously serialized instances unreadable by this
+     * class.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+	/**
+	 * Each attribute pairs a value field with a Defined_ flag. The flag, not the value, decides
+	 * whether the attribute counts as set, so null or zero can be stored as a real value.
+	 */
+	private HiRDBUnit parent_;
+    private boolean parentDefined_;
+
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+
+    private Role[] roles_;
+    private boolean rolesDefined_;
+
+    private String configLastUpdate_;
+    private boolean configLastUpdateDefined_;
+
+    private String CICategory_;
+    private boolean CICategoryDefined_;
+
+    private int CIRole_;
+    private boolean CIRoleDefined_;
+
+    private long lastAuditTime_;
+    private boolean lastAuditTimeDefined_;
+
+    private String generalCIRole_;
+    private boolean generalCIRoleDefined_;
+
+    private long lastLifecycleStateTime_;
+    private boolean lastLifecycleStateTimeDefined_;
+
+    private OrganizationalEntity primaryOwner_;
+    private boolean primaryOwnerDefined_;
+
+    private int lastAuditState_;
+    private boolean lastAuditStateDefined_;
+
+    private String assetTag_;
+    private boolean assetTagDefined_;
+
+    private int lifecycleState_;
+    private boolean lifecycleStateDefined_;
+
+    private String assetID_;
+    private boolean assetIDDefined_;
+
+    private Guid guid_;
+    private boolean guidDefined_;
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+    private String label_;
+    private boolean labelDefined_;
+
+    private String description_;
+    private boolean descriptionDefined_;
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+
+    private ZReportFile[] ZReportFiles_;
+    private boolean ZReportFilesDefined_;
+
+    private String vendorName_;
+    private boolean vendorNameDefined_;
+
+    private String productName_;
+    private boolean productNameDefined_;
+
+    private String productVersion_;
+    private boolean productVersionDefined_;
+
+    private int status_;
+    private boolean statusDefined_;
+
+    private BindAddress primarySAP_;
+    private boolean primarySAPDefined_;
+
+    private String name_;
+    private boolean nameDefined_;
+
+    private String keyName_;
+    private boolean keyNameDefined_;
+
+    private ExecutableFile executable_;
+    private boolean executableDefined_;
+
+    private String executableName_;
+    private boolean executableNameDefined_;
+
+    private ComputerSystem host_;
+    private boolean hostDefined_;
+
+    private ConfigFile configFile_;
+    private boolean configFileDefined_;
+
+    private ProcessPool[] processPools_;
+    private boolean processPoolsDefined_;
+
+    private SoftwareContainer[] containers_;
+    private boolean containersDefined_;
+
+    private AppConfig[] configContents_;
+    private boolean configContentsDefined_;
+
+    private SoftwareModule[] modules_;
+    private boolean modulesDefined_;
+
+    private SoftwareResource[] resources_;
+    private boolean resourcesDefined_;
+
+    private AppDescriptor[] appDescriptors_;
+    private boolean appDescriptorsDefined_;
+
+    private SoftwareInstallation softwareInstallation_;
+    private boolean softwareInstallationDefined_;
+
+    private String home_;
+    private boolean homeDefined_;
+
+    private HiRDBSystemLogFile[] systemLogFiles_;
+    private boolean systemLogFilesDefined_;
+
+    private HiRDBStatusFile[] statusFiles_;
+    private boolean statusFilesDefined_;
+
+    private HiRDBRdArea[] rdAreas_;
+    private boolean rdAreasDefined_;
+
+    private HiRDBSyncPointDumpFile[] syncPointDumpFiles_;
+    private boolean syncPointDumpFilesDefined_;
+
+    /**
+     * Starts with its own empty map, with an initial capacity of 13. Every setter records into
+     * this map.
+     */
+    public HiRDBFrontEndServerImpl() {
+        allAttributes_ = new HashMap(13);
+    }
+
+    /**
+     * Keeps the caller's map as is, without copying it. Later setters write straight into that
+     * map, so the caller sees every change. Passing null makes the first setter call throw
+     * NullPointerException.
+     */
+    public HiRDBFrontEndServerImpl(Map m) {
+        allAttributes_ = m;
+    }
+
+    /**
+     * HiRDB ユニット親要素
+     */
+    public HiRDBUnit getParent() throws AttributeNotSetException {
+        // Getters never fall back to a default. An attribute that was never set throws, even for
+        // primitive types whose field would read as 0.
+        if(!parentDefined_) throw new AttributeNotSetException("Attribute not set: parent");
+        return parent_;
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+    /**
+     * Every setter follows the same three steps: store the value, mark it defined, then mirror it
+     * into the attribute map under the attribute's own name. Setting null still marks the
+     * attribute as defined.
+     */
+    public void setParent(HiRDBUnit x) {
+        parent_ = x;
+        parentDefined_ = true;
+        // The map key must match the attribute name. Setting the same attribute again replaces the
+        // earlier map entry.
+        addToAttributeMap("parent", x);
+    }
+
+    /**
+     * サーバ要素管理システム
+     */
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if(!managedSystemNameDefined_) throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    /**
+     * サーバ要素ロール
+     */
+    public Role[] getRoles() throws AttributeNotSetException {
+        if(!rolesDefined_) throw new AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    /**
+     * サーバ要素コンフィグ最終更新時刻
+     */
+    public String getConfigLastUpdate() throws AttributeNotSetException {
+        if(!configLastUpdateDefined_) throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        return configLastUpdate_;
+    }
+
+    public boolean hasConfigLastUpdate() {
+        return configLastUpdateDefined_;
+    }
+
+    public void setConfigLastUpdate(String x) {
+        configLastUpdate_ = x;
+        configLastUpdateDefined_ = true;
+        addToAttributeMap("configLastUpdate", x);
+    }
+
+    /**
+     * サーバ要素カテゴリ
+     */
+    public String getCICategory() throws AttributeNotSetException {
+        if(!CICategoryDefined_) throw new AttributeNotSetException("Attribute not set: CICategory");
+        return CICategory_;
+    }
+
+    public boolean hasCICategory() {
+        return CICategoryDefined_;
+    }
+
+    public void setCICategory(String x) {
+        CICategory_ = x;
+        CICategoryDefined_ = true;
+        addToAttributeMap("CICategory", x);
+    }
+
+    /**
+     * サーバ要素ロール
+     */
+    public int getCIRole() throws AttributeNotSetException {
+        if(!CIRoleDefined_) throw new AttributeNotSetException("Attribute not set: CIRole");
+        return CIRole_;
+    }
+
+    public boolean hasCIRole() {
+        return CIRoleDefined_;
+    }
+
+    public void setCIRole(int x) {
+        CIRole_ = x;
+        CIRoleDefined_ = true;
+        // The int overload of addToAttributeMap stores the value boxed as an Integer.
+        addToAttributeMap("CIRole", x);
+    }
+
+    /**
+     * サーバ要素最終監査時刻
+     */
+    public long getLastAuditTime() throws AttributeNotSetException {
+        if(!lastAuditTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        return lastAuditTime_;
+    }
+
+    public boolean hasLastAuditTime() {
+        return lastAuditTimeDefined_;
+    }
+
+    public void setLastAuditTime(long x) {
+        lastAuditTime_ = x;
+        lastAuditTimeDefined_ = true;
+        // The long overload stores the value as a Long, so readers of the map must cast to Long,
+        // not Integer.
+        addToAttributeMap("lastAuditTime", x);
+    }
+
+    /**
+     * サーバ要素一般ロール
+     */
+    public String getGeneralCIRole() throws AttributeNotSetException {
+        if(!generalCIRoleDefined_) throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        return generalCIRole_;
+    }
+
+    public boolean hasGeneralCIRole() {
+        return generalCIRoleDefined_;
+    }
+
+    public void setGeneralCIRole(String x) {
+        generalCIRole_ = x;
+        generalCIRoleDefined_ = true;
+        addToAttributeMap("generalCIRole", x);
+    }
+
+    /**
+     * サーバ要素最終ライフサイクル状態変更時刻
+     */
+    public long getLastLifecycleStateTime() throws AttributeNotSetException {
+        if(!lastLifecycleStateTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        return lastLifecycleStateTime_;
+    }
+
+    public boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTimeDefined_;
+    }
+
+    public void setLastLifecycleStateTime(long x) {
+        lastLifecycleStateTime_ = x;
+        lastLifecycleStateTimeDefined_ = true;
+        addToAttributeMap("lastLifecycleStateTime", x);
+    }
+
+    /**
+     * サーバ要素プライマリオーナー
+     */
+    public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+        if(!primaryOwnerDefined_) throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        return primaryOwner_;
+    }
+
+    public boolean hasPrimaryOwner() {
+        return primaryOwnerDefined_;
+    }
+
+    public void setPrimaryOwner(OrganizationalEntity owner) {
+        primaryOwner_ = owner;
+        primaryOwnerDefined_ = true;
+        addToAttributeMap("primaryOwner", owner);
+    }
+
+    /**
+     * サーバ要素最終監査ステータス
+     */
+    public int getLastAuditState() throws AttributeNotSetException {
+        if(!lastAuditStateDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        return lastAuditState_;
+    }
+
+    public boolean hasLastAuditState() {
+        return lastAuditStateDefined_;
+    }
+
+    public void setLastAuditState(int x) {
+        lastAuditState_ = x;
+        lastAuditStateDefined_ = true;
+        addToAttributeMap("lastAuditState", x);
+    }
+
+    /**
+     * サーバ要素アセットタグ
+     */
+    public String getAssetTag() throws AttributeNotSetException {
+        if(!assetTagDefined_) throw new AttributeNotSetException("Attribute not set: assetTag");
+        return assetTag_;
+    }
+
+    public boolean hasAssetTag() {
+        return assetTagDefined_;
+    }
+
+    public void setAssetTag(String x) {
+        assetTag_ = x;
+        assetTagDefined_ = true;
+        addToAttributeMap("assetTag", x);
+    }
+
+    /**
+     * サーバ要素ライフサイクルステータス
+     */
+    public int getLifecycleState() throws AttributeNotSetException {
+        if(!lifecycleStateDefined_) throw new AttributeNotSetException("Attribute not set: lifecycleState");
+        return lifecycleState_;
+    }
+
+    public boolean hasLifecycleState() {
+        return lifecycleStateDefined_;
+    }
+
+    public void setLifecycleState(int x) {
+        lifecycleState_ = x;
+        lifecycleStateDefined_ = true;
+        addToAttributeMap("lifecycleState", x);
+    }
+
+    /**
+     * サーバ要素アセットID
+     */
+    public String getAssetID() throws AttributeNotSetException {
+        if(!assetIDDefined_) throw new AttributeNotSetException("Attribute not set: assetID");
+        return assetID_;
+    }
+
+    public boolean hasAssetID() {
+        return assetIDDefined_;
+    }
+
+    public void setAssetID(String x) {
+        assetID_ = x;
+        assetIDDefined_ = true;
+        addToAttributeMap("assetID", x);
+    }
+
+
+    /**
+     * 要素のGUID
+     */
+    public Guid getGuid() throws AttributeNotSetException {
+        if(!guidDefined_) throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    /**
+     * Passing null still makes hasGuid() return true and getGuid() return null.
+     */
+    public void setGuid (Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * 表示名
+     */
+    public String getDisplayName() throws AttributeNotSetException {
+        if(!displayNameDefined_) throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    /**
+     * コンテキストIP
+     */
+    public String getContextIp() throws AttributeNotSetException{
+    	if(!contextIpDefined_) throw new AttributeNotSetException("Attribute not set: contextIp");
+    	return contextIp_;
+    }
+    
+    public boolean hasContextIp()    	{
+    	return contextIpDefined_;
+    }
+    
+    public void setContextIp(String ctx) {
+    	contextIp_=ctx;
+    	contextIpDefined_=true;
+        addToAttributeMap("contextIp",ctx);
+    }
+    
+    /**
+     * 要素タイプ
+     */
+    public String getObjectType() throws AttributeNotSetException{
+    	if(!objectTypeDefined_) throw new AttributeNotSetException("Attribute not set: objectType");
+    	return objectType_;
+    }
+    
+    public boolean hasObjectType()    	{
+    	return objectTypeDefined_;
+    }
+    
+    public void setObjectType(String type) {
+    	objectType_=type;
+    	objectTypeDefined_=true;
+        addToAttributeMap("objectType",type);
+    }
+
+    /**
+     * CDM ソース
+     */
+    public String getCDMSource() throws AttributeNotSetException{
+        if(!CDMSourceDefined_) throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()       {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_=source;
+        CDMSourceDefined_=true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+
+    /**
+     * ソース トークン
+     */
+    public String getSourceToken() throws AttributeNotSetException{
+    	if(!sourceTokenDefined_) throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()    	{
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)       {
+        sourceToken_=sourceToken;
+        sourceTokenDefined_=true;
+        addToAttributeMap("sourceToken",sourceToken);
+    }
+
+    /**
+     * Unlike getGuid, this returns a Guid that refers to the source rather than to this element.
+     * It follows the same rule: it throws until set.
+     */
+    public Guid getCmdbSource() throws AttributeNotSetException {
+    	if (!cmdbSourceDefined_)
+	    	throw new AttributeNotSetException(
+	    		"Attribute not set: cmdbSource");
+    	return this.cmdbSource_;
+    }
+    
+    public boolean hasCmdbSource () {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource (Guid cmdbsource) {
+        cmdbSource_=cmdbsource;
+        cmdbSourceDefined_=true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+    
+    public String getLabel() throws AttributeNotSetException{
+        if(!labelDefined_) throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+    public boolean hasLabel()    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)     {
+        label_=label;
+        labelDefined_=true;
+        addToAttributeMap("label",label);
+    }
+
+    public String getDescription() throws AttributeNotSetException{
+        if(!descriptionDefined_) throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+    public boolean hasDescription(){
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_=description;
+        descriptionDefined_=true;
+        addToAttributeMap("description",description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException    {
+        if(!adminStateDefined_) throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state){
+        adminState_=state;
+        adminStateDefined_=true;
+        addToAttributeMap("adminState",state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if(!bidiFlagDefined_) throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag(){
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)     {
+        bidiFlag_=bidiflag;
+        bidiFlagDefined_=true;
+        addToAttributeMap("bidiFlag",bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if(!bidiFormatDefined_) throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+
+    public boolean hasBidiFormat(){
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_=bidiformat;
+        bidiFormatDefined_=true;
+        addToAttributeMap("bidiFormat",bidiformat);
+    }
+
+    /**
+     * Returns the live map itself, so changes made by the caller show up here, and later setters
+     * change what the caller holds. It never throws, and is empty until a setter runs on a
+     * default-constructed instance.
+     */
+    public java.util.Map getAllAttributes() {
+        return allAttributes_;
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if(!createdByDefined_) throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    /**
+     * lastModifiedTime is a long. When set, it is returned unchanged.
+     */
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if(!lastModifiedTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if(!lastModifiedByDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if(!extendedAttributesDefined_) throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes() {
+        return extendedAttributesDefined_;
+    }
+
+    /**
+     * The array is stored and placed in the map as the same reference, so changes the caller makes
+     * to it later are visible through both paths.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap){
+            this.extendedAttributes_=eAttribMap;
+            this.extendedAttributesDefined_=true;
+            addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    public ZReportFile[] getZReportFiles() throws AttributeNotSetException {
+        if(!ZReportFilesDefined_) throw new AttributeNotSetException("Attribute not set: ZReportFiles");
+        return ZReportFiles_;
+    }
+
+    public boolean hasZReportFiles() {
+        return ZReportFilesDefined_;
+    }
+
+    /**
+     * Array setters keep the caller's array as given. An empty array still counts as set.
+     */
+    public void setZReportFiles(ZReportFile[] x) {
+        ZReportFiles_ = x;
+        ZReportFilesDefined_ = true;
+        addToAttributeMap("ZReportFiles", x);
+    }
+
+    public String getVendorName() throws AttributeNotSetException {
+        if(!vendorNameDefined_) throw new AttributeNotSetException("Attribute not set: vendorName");
+        return vendorName_;
+    }
+
+    public boolean hasVendorName()
+    {
+        return vendorNameDefined_;
+    }
+
+    public void setVendorName(String s)
+    {
+        vendorName_ = s;
+        vendorNameDefined_ = true;
+        addToAttributeMap("vendorName", s);
+    }
+
+    public String getProductName() throws AttributeNotSetException {
+        if(!productNameDefined_) throw new AttributeNotSetException("Attribute not set: productName");
+        return productName_;
+    }
+
+    public boolean hasProductName()
+    {
+        return productNameDefined_;
+    }
+
+    public void setProductName(String s)
+    {
+        productName_ = s;
+        productNameDefined_ = true;
+        addToAttributeMap("productName", s);
+    }
+
+    public String getProductVersion() throws AttributeNotSetException {
+        if(!productVersionDefined_) throw new AttributeNotSetException("Attribute not set: productVersion");
+        return productVersion_;
+    }
+
+    public boolean hasProductVersion()
+    {
+        return productVersionDefined_;
+    }
+
+    public void setProductVersion(String s)
+    {
+        productVersion_ = s;
+        productVersionDefined_ = true;
+        addToAttributeMap("productVersion", s);
+    }
+
+    public int getStatus() throws AttributeNotSetException {
+        if(!statusDefined_) throw new AttributeNotSetException("Attribute not set: status");
+        return status_;
+    }
+
+    public boolean hasStatus()
+    {
+        return statusDefined_;
+    }
+
+    public void setStatus(int status)
+    {
+        status_ = status;
+        statusDefined_ = true;
+        addToAttributeMap("status", status);
+    }
+
+    public BindAddress getPrimarySAP() throws AttributeNotSetException {
+        if(!primarySAPDefined_) throw new AttributeNotSetException("Attribute not set: primarySAP");
+        return primarySAP_;
+    }
+
+    public boolean hasPrimarySAP() {
+        return primarySAPDefined_;
+    }
+
+    public void setPrimarySAP(BindAddress sap) {
+        primarySAP_ = sap;
+        primarySAPDefined_ = true;
+        addToAttributeMap("primarySAP", sap);
+    }
+
+    /**
+     * name and keyName are kept apart: setName does not change keyName, and the reverse holds too.
+     */
+    public String getName() throws AttributeNotSetException {
+        if(!nameDefined_) throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+    public void setName(String name)
+    {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+
+    /**
+     * この要素のキー名
+     */
+    public String getKeyName() throws AttributeNotSetException {
+        if (!keyNameDefined_)
+            throw new AttributeNotSetException(
+                "Attribute not set: keyName");
+        return keyName_;
+    }
+
+    /**
+     * この要素のキー名
+     */
+    public boolean hasKeyName() {
+        return keyNameDefined_;
+    }
+
+    /**
+     * この要素のキー名
+     */
+    public void setKeyName(String name) {
+        keyName_ = name;
+        keyNameDefined_ = true;
+        addToAttributeMap("keyName", name);
+    }
+
+    public ExecutableFile getExecutable() throws AttributeNotSetException {
+        if(!executableDefined_) throw new AttributeNotSetException("Attribute not set: executable");
+        return executable_;
+    }
+
+    public boolean hasExecutable()
+    {
+        return executableDefined_;
+    }
+
+    public void setExecutable(ExecutableFile file)
+    {
+        executable_ = file;
+        executableDefined_ = true;
+        addToAttributeMap("executable", file);
+    }
+
+    public String getExecutableName() throws AttributeNotSetException {
+        if(!executableNameDefined_) throw new AttributeNotSetException("Attribute not set: executableName");
+        return executableName_;
+    }
+
+    public boolean hasExecutableName()
+    {
+        return executableNameDefined_;
+    }
+
+    public void setExecutableName(String s)
+    {
+        executableName_ = s;
+        executableNameDefined_ = true;
+        addToAttributeMap("executableName", s);
+    }
+
+    public ComputerSystem getHost() throws AttributeNotSetException {
+        if(!hostDefined_) throw new AttributeNotSetException("Attribute not set: host");
+        return host_;
+    }
+
+    public boolean hasHost() {
+        return hostDefined_;
+    }
+
+    public void setHost(ComputerSystem host) {
+        host_ = host;
+        hostDefined_ = true;
+        addToAttributeMap("host", host);
+    }
+
+    public ConfigFile getConfigFile() throws AttributeNotSetException {
+        if(!configFileDefined_) throw new AttributeNotSetException("Attribute not set: configFile");
+        return configFile_;
+    }
+
+    public boolean hasConfigFile() {
+        return configFileDefined_;
+    }
+
+    public void setConfigFile(ConfigFile configFile) {
+        configFile_ = configFile;
+        configFileDefined_ = true;
+        addToAttributeMap("configFile", configFile);
+    }
+
+    public ProcessPool[] getProcessPools() throws AttributeNotSetException {
+        if(!processPoolsDefined_) throw new AttributeNotSetException("Attribute not set: processPools");
+        return processPools_;
+    }
+
+    public boolean hasProcessPools()
+    {
+        return processPoolsDefined_;
+    }
+
+    public void setProcessPools(ProcessPool[] processPools)
+    {
+        processPools_ = processPools;
+        processPoolsDefined_ = true;
+        addToAttributeMap("processPools", processPools);
+    }
+
+    public SoftwareContainer[] getContainers() throws AttributeNotSetException {
+        if(!containersDefined_) throw new AttributeNotSetException("Attribute not set: containers");
+        return containers_;
+    }
+
+    public boolean hasContainers()
+    {
+        return containersDefined_;
+    }
+
+    public void setContainers(SoftwareContainer[] containers)
+    {
+        containers_ = containers;
+        containersDefined_ = true;
+        addToAttributeMap("containers", containers);
+    }
+
+    public AppConfig[] getConfigContents() throws AttributeNotSetException {
+        if(!configContentsDefined_) throw new AttributeNotSetException("Attribute not set: configContents");
+        return configContents_;
+    }
+
+    public boolean hasConfigContents()
+    {
+        return configContentsDefined_;
+    }
+
+    public void setConfigContents(AppConfig[] contents)
+    {
+        configContents_ = contents;
+        configContentsDefined_ = true;
+        addToAttributeMap("configContents", contents);
+    }
+
+    public SoftwareModule[] getModules()throws AttributeNotSetException {
+        if(!modulesDefined_) throw new AttributeNotSetException("Attribute not set: modules");
+        return modules_;
+    }
+
+    public boolean hasModules()
+    {
+        return modulesDefined_;
+    }
+
+    public void setModules(SoftwareModule[] modules)
+    {
+        modules_ = modules;
+        modulesDefined_ = true;
+        addToAttributeMap("modules", modules);
+    }
+
+    public SoftwareResource[] getResources() throws AttributeNotSetException {
+        if(!resourcesDefined_) throw new AttributeNotSetException("Attribute not set: resources");
+        return resources_;
+    }
+
+    public boolean hasResources()
+    {
+        return resourcesDefined_;
+    }
+
+    public void setResources(SoftwareResource[] res)
+    {
+        resources_ = res;
+        resourcesDefined_ = true;
+        addToAttributeMap("resources", res);
+    }
+
+    public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException {
+        if (!appDescriptorsDefined_) throw new AttributeNotSetException("Attribute not set: appDescriptors");
+        return this.appDescriptors_;
+    }
+
+    public boolean hasAppDescriptors() {
+        return this.appDescriptorsDefined_;
+    }
+
+    public void setAppDescriptors(AppDescriptor[] ads) {
+        this.appDescriptors_ = ads;
+        this.appDescriptorsDefined_ = true;
+        addToAttributeMap("appDescriptors", ads);
+    }
+
+    public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException {
+        if(!softwareInstallationDefined_) throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+        return softwareInstallation_;
+    }
+
+    public boolean hasSoftwareInstallation()
+    {
+        return softwareInstallationDefined_;
+    }
+
+    public void setSoftwareInstallation(SoftwareInstallation x)
+    {
+        softwareInstallation_ = x;
+        softwareInstallationDefined_ = true;
+        addToAttributeMap("softwareInstallation", x);
+    }
+
+    public String getHome() throws AttributeNotSetException {
+            if(!homeDefined_) throw new AttributeNotSetException("Attribute not set: home");
+            return home_;
+    }
+
+    public boolean hasHome() {
+            return homeDefined_;
+    }
+
+    public void setHome(String Home) {
+            home_ = Home;
+            homeDefined_ = true;
+            addToAttributeMap("home", Home);
+    }
+
+    /**
+     * The HiRDB-specific collections (system log files, status files, RD areas, sync point dump
+     * files) use the same defined-flag rule as the inherited attributes.
+     */
+    public HiRDBSystemLogFile[] getSystemLogFiles() throws AttributeNotSetException {
+    	if(!systemLogFilesDefined_) throw new AttributeNotSetException("Attribute not set: systemLogFiles");
+    	return systemLogFiles_;
+    }
+
+    public boolean hasSystemLogFiles() {
+    	return systemLogFilesDefined_;
+    }
+
+    public void setSystemLogFiles(HiRDBSystemLogFile[] x) {
+    	systemLogFiles_ = x;
+    	systemLogFilesDefined_ = true;
+    	addToAttributeMap("systemLogFiles", x);
+    }
+
+    public HiRDBStatusFile[] getStatusFiles() throws AttributeNotSetException {
+    	if(!statusFilesDefined_) throw new AttributeNotSetException("Attribute not set: statusFiles");
+    	return statusFiles_;
+    }
+
+    public boolean hasStatusFiles() {
+    	return statusFilesDefined_;
+    }
+
+    public void setStatusFiles(HiRDBStatusFile[] x) {
+    	statusFiles_ = x;
+    	statusFilesDefined_ = true;
+    	addToAttributeMap("statusFiles", x);
+    }
+
+    public HiRDBRdArea[] getRdAreas() throws AttributeNotSetException {
+    	if(!rdAreasDefined_) throw new AttributeNotSetException("Attribute not set: rdAreas");
+    	return rdAreas_;
+    }
+
+    public boolean hasRdAreas() {
+    	return rdAreasDefined_;
+    }
+
+    public void setRdAreas(HiRDBRdArea[] x) {
+    	rdAreas_ = x;
+    	rdAreasDefined_ = true;
+    	addToAttributeMap("rdAreas", x);
+    }
+
+    public HiRDBSyncPointDumpFile[] getSyncPointDumpFiles() throws AttributeNotSetException {
+        if(!syncPointDumpFilesDefined_) throw new AttributeNotSetException("Attribute not set: syncPointDumpFiles");
+        return syncPointDumpFiles_;
+    }
+
+    public boolean hasSyncPointDumpFiles() {
+        return syncPointDumpFilesDefined_;
+    }
+
+        /**
+         * An empty array is still recorded as set, and hasSyncPointDumpFiles() returns true
+         * afterwards.
+         */
+        public void setSyncPointDumpFiles(HiRDBSyncPointDumpFile[] x) {
+        syncPointDumpFiles_ = x;
+        syncPointDumpFilesDefined_ = true;
+        addToAttributeMap("syncPointDumpFiles", x);
+    }
+
+    /**
+     * Lists only attributes whose flag is set, as name=value; pairs inside braces, in the fixed
+     * order of the checks below, not in the order they were set. For example, setName("a")
+     * followed by setStatus(2) gives "{status=2;name=a;}". With nothing set, the result is "{}".
+     */
+    public String toString() {
+        // StringBuffer is used here. Its appends are synchronized.
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+          if(managedSystemNameDefined_) {
+              res.append("managedSystemName");
+              res.append("=");
+              res.append(managedSystemName_);
+              res.append(";");
+          }
+          if(rolesDefined_) {
+              res.append("roles");
+              res.append("=");
+              // Arrays are appended through String.valueOf, which prints the array's type and
+              // identity hash, not its elements.
+              res.append(roles_);
+              res.append(";");
+          }
+          if(configLastUpdateDefined_) {
+              res.append("configLastUpdate");
+              res.append("=");
+              res.append(configLastUpdate_);
+              res.append(";");
+          }
+          if(CICategoryDefined_) {
+              res.append("CICategory");
+              res.append("=");
+              res.append(CICategory_);
+              res.append(";");
+          }
+          if(CIRoleDefined_) {
+              res.append("CIRole");
+              res.append("=");
+              res.append(CIRole_);
+              res.append(";");
+          }
+          if(lastAuditTimeDefined_) {
+              res.append("lastAuditTime");
+              res.append("=");
+              res.append(lastAuditTime_);
+              res.append(";");
+          }
+          if(generalCIRoleDefined_) {
+              res.append("generalCIRole");
+              res.append("=");
+              res.append(generalCIRole_);
+              res.append(";");
+          }
+          if(lastLifecycleStateTimeDefined_) {
+              res.append("lastLifecycleStateTime");
+              res.append("=");
+              res.append(lastLifecycleStateTime_);
+              res.append(";");
+          }
+          if(lastAuditStateDefined_) {
+              res.append("lastAuditState");
+              res.append("=");
+              res.append(lastAuditState_);
+              res.append(";");
+          }
+          if(assetTagDefined_) {
+              res.append("assetTag");
+              res.append("=");
+              res.append(assetTag_);
+              res.append(";");
+          }
+          if(lifecycleStateDefined_) {
+              res.append("lifecycleState");
+              res.append("=");
+              res.append(lifecycleState_);
+              res.append(";");
+          }
+          if(assetIDDefined_) {
+              res.append("assetID");
+              res.append("=");
+              res.append(assetID_);
+              res.append(";");
+          }
+          if(guidDefined_) {
+              res.append("guid");
+              res.append("=");
+              // Appending null prints the text "null", because the flag alone decides whether the
+              // entry appears.
+              res.append(guid_);
+              res.append(";");
+          }
+          if(displayNameDefined_) {
+              res.append("displayName");
+              res.append("=");
+              res.append(displayName_);
+              res.append(";");
+          }
+          if(contextIpDefined_){
+        	  res.append("contextIp");
+        	  res.append("=");
+        	  res.append(contextIp_);
+        	  res.append(";");
+          }
+          if(objectTypeDefined_){
+            res.append("objectType");
+            res.append("=");
+            res.append(objectType_);
+            res.append(";");
+          }
+          if(CDMSourceDefined_){
+            res.append("CDMSource");
+            res.append("=");
+            res.append(CDMSource_);
+            res.append(";");
+          }
+          if(sourceTokenDefined_){
+            res.append("sourceToken");
+            res.append("=");
+            res.append(sourceToken_);
+            res.append(";");
+          }
+        if(cmdbSourceDefined_) {
+            res.append("cmdbSource");
+            res.append("=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+          if(labelDefined_) {
+              res.append("label");
+              res.append("=");
+              res.append(label_);
+              res.append(";");
+          }
+          if(descriptionDefined_){
+            res.append("description");
+            res.append("=");
+            res.append(description_);
+            res.append(";");
+          }
+          if(adminStateDefined_){
+            res.append("adminState");
+            res.append("=");
+            res.append(adminState_);
+            res.append(";");
+          }
+          if(bidiFlagDefined_){
+            res.append("bidiFlag");
+            res.append("=");
+            res.append(bidiFlag_);
+            res.append(";");
+          }
+          if(bidiFormatDefined_){
+            res.append("bidiFormat");
+            res.append("=");
+            res.append(bidiFormat_);
+            res.append(";");
+          }
+          // This entry appears only when allAttributesDefined_ is true. The map itself is filled
+          // whether or not that flag is set.
+          if(allAttributesDefined_) {
+              res.append("allAttributes");
+              res.append("=");
+              res.append(allAttributes_);
+              res.append(";");
+          }
+          if(createdByDefined_) {
+              res.append("createdBy");
+              res.append("=");
+              res.append(createdBy_);
+              res.append(";");
+          }
+          if(lastModifiedTimeDefined_) {
+              res.append("lastModifiedTime");
+              res.append("=");
+              res.append(lastModifiedTime_);
+              res.append(";");
+          }
+          if(lastModifiedByDefined_) {
+              res.append("lastModifiedBy");
+              res.append("=");
+              res.append(lastModifiedBy_);
+              res.append(";");
+          }
+          if(extendedAttributesDefined_) {
+              res.append("extendedAttributes");
+              res.append("=");
+              res.append(extendedAttributes_);
+              res.append(";");
+          }
+          if(ZReportFilesDefined_) {
+              res.append("ZReportFiles");
+              res.append("=");
+              res.append(ZReportFiles_);
+              res.append(";");
+          }
+          if(vendorNameDefined_) {
+              res.append("vendorName");
+              res.append("=");
+              res.append(vendorName_);
+              res.append(";");
+          }
+          if(productNameDefined_) {
+              res.append("productName");
+              res.append("=");
+              res.append(productName_);
+              res.append(";");
+          }
+          if(productVersionDefined_) {
+              res.append("productVersion");
+              res.append("=");
+              res.append(productVersion_);
+              res.append(";");
+          }
+          if(statusDefined_) {
+              res.append("status");
+              res.append("=");
+              res.append(status_);
+              res.append(";");
+          }
+        if(nameDefined_) {
+            res.append("name");
+            res.append("=");
+            res.append(name_);
+            res.append(";");
+        }
+        if(keyNameDefined_) {
+            res.append("keyName");
+            res.append("=");
+            res.append(keyName_);
+            res.append(";");
+        }
+        if(executableNameDefined_) {
+            res.append("executableName");
+            res.append("=");
+            res.append(executableName_);
+            res.append(";");
+        }
+        if(processPoolsDefined_) {
+            res.append("processPools");
+            res.append("=");
+            res.append(processPools_);
+            res.append(";");
+        }
+        if(containersDefined_) {
+            res.append("containers");
+            res.append("=");
+            res.append(containers_);
+            res.append(";");
+        }
+        if(configContentsDefined_) {
+            res.append("configContents");
+            res.append("=");
+            res.append(configContents_);
+            res.append(";");
+        }
+        if(modulesDefined_) {
+            res.append("modules");
+            res.append("=");
+            res.append(modules_);
+            res.append(";");
+        }
+        if(resourcesDefined_) {
+            res.append("resources");
+            res.append("=");
+            res.append(resources_);
+            res.append(";");
+        }
+        if(appDescriptorsDefined_) {
+            res.append("appDescriptors");
+            res.append("=");
+            res.append(appDescriptors_);
+            res.append(";");
+        }
+          if(homeDefined_) {
+              res.append("home");
+              res.append("=");
+              res.append(home_);
+              res.append(";");
+          }
+          if(systemLogFilesDefined_) {
+              res.append("systemLogFiles");
+              res.append("=");
+              res.append(systemLogFiles_);
+              res.append(";");
+          }
+          if(statusFilesDefined_) {
+              res.append("statusFiles");
+              res.append("=");
+              res.append(statusFiles_);
+              res.append(";");
+          }
+          if(rdAreasDefined_) {
+              res.append("rdAreas");
+              res.append("=");
+              res.append(rdAreas_);
+              res.append(";");
+          }
+          if(syncPointDumpFilesDefined_) {
+              res.append("syncPointDumpFiles");
+              res.append("=");
+              res.append(syncPointDumpFiles_);
+              res.append(";");
+          }
+        // The closing brace is always added, so the output stays balanced even when no attribute
+        // is set.
+        res.append("}");
+
+        return res.toString();
+    }
+
+    // support functions for the attribute map
+
+    void addToAttributeMap(String attrName, int i) {
+        // Package-private helpers. Overloads box primitives so the map only ever holds objects.
+        // Overload resolution picks the primitive version from the declared type of the argument.
+        this.allAttributes_.put(attrName, new Integer(i));
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        this.allAttributes_.put(attrName, new Long(l));
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        // The boolean, double and float overloads follow the same boxing rule for primitive
+        // attributes of those types.
+        this.allAttributes_.put(attrName, new Boolean(b));
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        this.allAttributes_.put(attrName, new Double(d));
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        this.allAttributes_.put(attrName, new Float(f));
+    }
+
+    /**
+     * Objects, arrays and null are stored as given. HashMap accepts a null value, so a null still
+     * creates the key.
+     */
+    void addToAttributeMap(String attrName, java.lang.Object o) {
+        this.allAttributes_.put(attrName, o);
+    }
+
+}

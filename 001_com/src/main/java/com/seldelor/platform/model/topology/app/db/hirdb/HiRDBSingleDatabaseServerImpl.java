@@ -1,0 +1,1558 @@
+package com.seldelor.platform.model.topology.app.db.hirdb;
+
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.ExecutableFile;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareInstallation;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Model object for a single HiRDB database server. Each attribute is a value field paired with a
+ * "Defined_" flag. The getter throws AttributeNotSetException until the setter has run at least
+ * once, and the "has" method reports that flag. Every setter also writes the value into
+ * allAttributes_ under the attribute's name, so the fields and the map hold the same values.
+ */
+public class HiRDBSingleDatabaseServerImpl implements HiRDBSingleDatabaseServer, Serializable
+{
+    /**
+     * Java serialization compares this value when reading objects back. Changing it makes streams
+     * written with the old value fail to deserialize with InvalidClassException.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+    private HiRDBUnit parent_;
+    private boolean parentDefined_;
+
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+
+    private Role [] roles_;
+    private boolean rolesDefined_;
+
+    private String configLastUpdate_;
+    private boolean configLastUpdateDefined_;
+
+    private String CICategory_;
+    private boolean CICategoryDefined_;
+
+    private int CIRole_;
+    private boolean CIRoleDefined_;
+
+    private long lastAuditTime_;
+    private boolean lastAuditTimeDefined_;
+
+    private String generalCIRole_;
+    private boolean generalCIRoleDefined_;
+
+    private long lastLifecycleStateTime_;
+    private boolean lastLifecycleStateTimeDefined_;
+
+    private OrganizationalEntity primaryOwner_;
+    private boolean primaryOwnerDefined_;
+
+    private int lastAuditState_;
+    private boolean lastAuditStateDefined_;
+
+    private String assetTag_;
+    private boolean assetTagDefined_;
+
+    private int lifecycleState_;
+    private boolean lifecycleStateDefined_;
+
+    private String assetID_;
+    private boolean assetIDDefined_;
+
+    private Guid guid_;
+    private boolean guidDefined_;
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+    private String label_;
+    private boolean labelDefined_;
+
+    private String description_;
+    private boolean descriptionDefined_;
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+    /**
+     * Holds one entry per attribute set through a setter, keyed by the attribute name. It is
+     * serialized with the object, so any map stored here must itself be serializable.
+     */
+    private Map allAttributes_;
+    /**
+     * No method in this class sets this flag. toString prints allAttributes_ only when it is true.
+     */
+    private boolean allAttributesDefined_;
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+
+    private ZReportFile [] ZReportFiles_;
+    private boolean ZReportFilesDefined_;
+
+    private String vendorName_;
+    private boolean vendorNameDefined_;
+
+    private String productName_;
+    private boolean productNameDefined_;
+
+    private String productVersion_;
+    private boolean productVersionDefined_;
+
+    private int status_;
+    private boolean statusDefined_;
+
+    private BindAddress primarySAP_;
+    private boolean primarySAPDefined_;
+
+    private String name_;
+    private boolean nameDefined_;
+
+    private String keyName_;
+    private boolean keyNameDefined_;
+
+    private ExecutableFile executable_;
+    private boolean executableDefined_;
+
+    private String executableName_;
+    private boolean executableNameDefined_;
+
+    private com.seldelor.platform.model.topology.sys.ComputerSystem host_;
+    private boolean hostDefined_;
+
+    private ConfigFile configFile_;
+    private boolean configFileDefined_;
+
+    private ProcessPool [] processPools_;
+    private boolean processPoolsDefined_;
+
+    private SoftwareContainer [] containers_;
+    private boolean containersDefined_;
+
+    private AppConfig [] configContents_;
+    private boolean configContentsDefined_;
+
+    private SoftwareModule [] modules_;
+    private boolean modulesDefined_;
+
+    private SoftwareResource [] resources_;
+    private boolean resourcesDefined_;
+
+    private AppDescriptor [] appDescriptors_;
+    private boolean appDescriptorsDefined_;
+
+    private SoftwareInstallation softwareInstallation_;
+    private boolean softwareInstallationDefined_;
+
+    private String home_;
+    private boolean homeDefined_;
+
+    private HiRDBSystemLogFile [] systemLogFiles_;
+    private boolean systemLogFilesDefined_;
+
+    private HiRDBStatusFile [] statusFiles_;
+    private boolean statusFilesDefined_;
+
+    private HiRDBRdArea [] rdAreas_;
+    private boolean rdAreasDefined_;
+
+    private HiRDBSyncPointDumpFile [] syncPointDumpFiles_;
+    private boolean syncPointDumpFilesDefined_;
+
+    /**
+     * Starts with an empty HashMap of initial capacity 13. All attribute flags start false, so
+     * every getter throws until its setter is called.
+     */
+    public HiRDBSingleDatabaseServerImpl()
+    {
+        allAttributes_ = new HashMap (13);
+    }
+
+    /**
+     * Keeps the caller's map by reference rather than copying it. Later setters write into that
+     * same map, so the caller sees those changes. Entries already in the map do not mark any
+     * attribute as defined: getters still throw until the matching setter runs. A null map makes
+     * the first setter call fail with NullPointerException inside addToAttributeMap.
+     */
+    public HiRDBSingleDatabaseServerImpl(Map attributes)
+    {
+        allAttributes_ = attributes;
+    }
+
+    /**
+     * Throws when setParent has never been called. Once set, it returns the stored value even if
+     * that value is null.
+     */
+    public HiRDBUnit getParent() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!parentDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: parent");
+        return parent_;
+    }
+
+    public boolean hasParent()
+    {
+        return parentDefined_;
+    }
+
+    /**
+     * Passing null still marks the attribute as defined. The map then holds a null entry under
+     * "parent", so hasParent returns true and getParent returns null. The same holds for every
+     * object-typed setter below.
+     */
+    public void setParent(HiRDBUnit x)
+    {
+        parent_ = x;
+        parentDefined_ = true;
+        addToAttributeMap("parent", x);
+    }
+
+    public String getManagedSystemName() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!managedSystemNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x)
+    {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public Role [] getRoles() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!rolesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+    /**
+     * Stores the caller's array itself, both in the field and in the map. Later changes to the
+     * array's elements show through getRoles and getAllAttributes. The other array setters behave
+     * the same way.
+     */
+    public void setRoles(Role[] x)
+    {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!configLastUpdateDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: configLastUpdate");
+        return configLastUpdate_;
+    }
+
+    public boolean hasConfigLastUpdate()
+    {
+        return configLastUpdateDefined_;
+    }
+
+    public void setConfigLastUpdate(String x)
+    {
+        configLastUpdate_ = x;
+        configLastUpdateDefined_ = true;
+        addToAttributeMap("configLastUpdate", x);
+    }
+
+    public String getCICategory() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!CICategoryDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: CICategory");
+        return CICategory_;
+    }
+
+    public boolean hasCICategory()
+    {
+        return CICategoryDefined_;
+    }
+
+    public void setCICategory(String x)
+    {
+        CICategory_ = x;
+        CICategoryDefined_ = true;
+        addToAttributeMap("CICategory", x);
+    }
+
+    public int getCIRole() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!CIRoleDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: CIRole");
+        return CIRole_;
+    }
+
+    public boolean hasCIRole()
+    {
+        return CIRoleDefined_;
+    }
+
+    /**
+     * The int argument selects the int overload of addToAttributeMap. The map therefore holds an
+     * Integer under "CIRole", not a Long or a Double. Code reading the map must cast accordingly.
+     */
+    public void setCIRole(int x)
+    {
+        CIRole_ = x;
+        CIRoleDefined_ = true;
+        addToAttributeMap("CIRole", x);
+    }
+
+    public long getLastAuditTime() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!lastAuditTimeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastAuditTime");
+        return lastAuditTime_;
+    }
+
+    public boolean hasLastAuditTime()
+    {
+        return lastAuditTimeDefined_;
+    }
+
+    /**
+     * The long argument selects the long overload, so the map holds a Long under "lastAuditTime".
+     */
+    public void setLastAuditTime(long x)
+    {
+        lastAuditTime_ = x;
+        lastAuditTimeDefined_ = true;
+        addToAttributeMap("lastAuditTime", x);
+    }
+
+    public String getGeneralCIRole() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!generalCIRoleDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: generalCIRole");
+        return generalCIRole_;
+    }
+
+    public boolean hasGeneralCIRole()
+    {
+        return generalCIRoleDefined_;
+    }
+
+    public void setGeneralCIRole(String x)
+    {
+        generalCIRole_ = x;
+        generalCIRoleDefined_ = true;
+        addToAttributeMap("generalCIRole", x);
+    }
+
+    public long getLastLifecycleStateTime() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!lastLifecycleStateTimeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        return lastLifecycleStateTime_;
+    }
+
+    public boolean hasLastLifecycleStateTime()
+    {
+        return lastLifecycleStateTimeDefined_;
+    }
+
+    public void setLastLifecycleStateTime(long x)
+    {
+        lastLifecycleStateTime_ = x;
+        lastLifecycleStateTimeDefined_ = true;
+        addToAttributeMap("lastLifecycleStateTime", x);
+    }
+
+    public OrganizationalEntity getPrimaryOwner() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!primaryOwnerDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: primaryOwner");
+        return primaryOwner_;
+    }
+
+    public boolean hasPrimaryOwner()
+    {
+        return primaryOwnerDefined_;
+    }
+
+    public void setPrimaryOwner(OrganizationalEntity owner)
+    {
+        primaryOwner_ = owner;
+        primaryOwnerDefined_ = true;
+        addToAttributeMap("primaryOwner", owner);
+    }
+
+    public int getLastAuditState() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!lastAuditStateDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastAuditState");
+        return lastAuditState_;
+    }
+
+    public boolean hasLastAuditState()
+    {
+        return lastAuditStateDefined_;
+    }
+
+    public void setLastAuditState(int x)
+    {
+        lastAuditState_ = x;
+        lastAuditStateDefined_ = true;
+        addToAttributeMap("lastAuditState", x);
+    }
+
+    public String getAssetTag() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!assetTagDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: assetTag");
+        return assetTag_;
+    }
+
+    public boolean hasAssetTag()
+    {
+        return assetTagDefined_;
+    }
+
+    public void setAssetTag(String x)
+    {
+        assetTag_ = x;
+        assetTagDefined_ = true;
+        addToAttributeMap("assetTag", x);
+    }
+
+    public int getLifecycleState() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!lifecycleStateDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lifecycleState");
+        return lifecycleState_;
+    }
+
+    public boolean hasLifecycleState()
+    {
+        return lifecycleStateDefined_;
+    }
+
+    public void setLifecycleState(int x)
+    {
+        lifecycleState_ = x;
+        lifecycleStateDefined_ = true;
+        addToAttributeMap("lifecycleState", x);
+    }
+
+    public String getAssetID() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!assetIDDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: assetID");
+        return assetID_;
+    }
+
+    public boolean hasAssetID()
+    {
+        return assetIDDefined_;
+    }
+
+    public void setAssetID(String x)
+    {
+        assetID_ = x;
+        assetIDDefined_ = true;
+        addToAttributeMap("assetID", x);
+    }
+
+    public Guid getGuid() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!guidDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * No setter for displayName appears in this class. The flag can only become true through code
+     * that can reach the field directly.
+     */
+    public String getDisplayName() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!displayNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!contextIpDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String ctx)
+    {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!objectTypeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!CDMSourceDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!sourceTokenDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!cmdbSourceDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!labelDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!descriptionDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!adminStateDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    /**
+     * Boxed as Integer in the map through the int overload.
+     */
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!bidiFlagDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!bidiFormatDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live map, not a copy. Changes a caller makes to it are not reflected in the
+     * typed fields or the Defined_ flags.
+     */
+    public Map getAllAttributes()
+    {
+        return allAttributes_;
+    }
+
+    /**
+     * Like displayName, createdBy, lastModifiedTime and lastModifiedBy have getters and
+     * has-methods here but no setters.
+     */
+    public String getCreatedBy() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!createdByDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!lastModifiedTimeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public String getLastModifiedBy() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!lastModifiedByDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!extendedAttributesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: extendedAttributes");
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return extendedAttributesDefined_;
+    }
+
+    /**
+     * The byte array is stored by reference and passes through the Object overload, so the map
+     * holds the array itself.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    public ZReportFile[] getZReportFiles() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!ZReportFilesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: ZReportFiles");
+        return ZReportFiles_;
+    }
+
+    public boolean hasZReportFiles()
+    {
+        return ZReportFilesDefined_;
+    }
+
+    public void setZReportFiles(ZReportFile[] x)
+    {
+        ZReportFiles_ = x;
+        ZReportFilesDefined_ = true;
+        addToAttributeMap("ZReportFiles", x);
+    }
+
+    public String getVendorName() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!vendorNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: vendorName");
+        return vendorName_;
+    }
+
+    public boolean hasVendorName()
+    {
+        return vendorNameDefined_;
+    }
+
+    public void setVendorName(String s)
+    {
+        vendorName_ = s;
+        vendorNameDefined_ = true;
+        addToAttributeMap("vendorName", s);
+    }
+
+    public String getProductName() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!productNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: productName");
+        return productName_;
+    }
+
+    public boolean hasProductName()
+    {
+        return productNameDefined_;
+    }
+
+    public void setProductName(String s)
+    {
+        productName_ = s;
+        productNameDefined_ = true;
+        addToAttributeMap("productName", s);
+    }
+
+    public String getProductVersion() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!productVersionDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: productVersion");
+        return productVersion_;
+    }
+
+    public boolean hasProductVersion()
+    {
+        return productVersionDefined_;
+    }
+
+    public void setProductVersion(String s)
+    {
+        productVersion_ = s;
+        productVersionDefined_ = true;
+        addToAttributeMap("productVersion", s);
+    }
+
+    public int getStatus() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!statusDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: status");
+        return status_;
+    }
+
+    public boolean hasStatus()
+    {
+        return statusDefined_;
+    }
+
+    public void setStatus(int status)
+    {
+        status_ = status;
+        statusDefined_ = true;
+        addToAttributeMap("status", status);
+    }
+
+    public BindAddress getPrimarySAP() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!primarySAPDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: primarySAP");
+        return primarySAP_;
+    }
+
+    public boolean hasPrimarySAP()
+    {
+        return primarySAPDefined_;
+    }
+
+    public void setPrimarySAP(BindAddress sap)
+    {
+        primarySAP_ = sap;
+        primarySAPDefined_ = true;
+        addToAttributeMap("primarySAP", sap);
+    }
+
+    public String getName() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!nameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+    public void setName(String name)
+    {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    public String getKeyName() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!keyNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: keyName");
+        return keyName_;
+    }
+
+    public boolean hasKeyName()
+    {
+        return keyNameDefined_;
+    }
+
+    public void setKeyName(String name)
+    {
+        keyName_ = name;
+        keyNameDefined_ = true;
+        addToAttributeMap("keyName", name);
+    }
+
+    public ExecutableFile getExecutable() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!executableDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: executable");
+        return executable_;
+    }
+
+    public boolean hasExecutable()
+    {
+        return executableDefined_;
+    }
+
+    public void setExecutable(ExecutableFile file)
+    {
+        executable_ = file;
+        executableDefined_ = true;
+        addToAttributeMap("executable", file);
+    }
+
+    public String getExecutableName() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!executableNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: executableName");
+        return executableName_;
+    }
+
+    public boolean hasExecutableName()
+    {
+        return executableNameDefined_;
+    }
+
+    public void setExecutableName(String s)
+    {
+        executableName_ = s;
+        executableNameDefined_ = true;
+        addToAttributeMap("executableName", s);
+    }
+
+    public com.seldelor.platform.model.topology.sys.ComputerSystem getHost() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!hostDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: host");
+        return host_;
+    }
+
+    public boolean hasHost()
+    {
+        return hostDefined_;
+    }
+
+    public void setHost(com.seldelor.platform.model.topology.sys.ComputerSystem host)
+    {
+        host_ = host;
+        hostDefined_ = true;
+        addToAttributeMap("host", host);
+    }
+
+    public ConfigFile getConfigFile() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!configFileDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: configFile");
+        return configFile_;
+    }
+
+    public boolean hasConfigFile()
+    {
+        return configFileDefined_;
+    }
+
+    public void setConfigFile(ConfigFile configFile)
+    {
+        configFile_ = configFile;
+        configFileDefined_ = true;
+        addToAttributeMap("configFile", configFile);
+    }
+
+    public ProcessPool[] getProcessPools() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!processPoolsDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: processPools");
+        return processPools_;
+    }
+
+    public boolean hasProcessPools()
+    {
+        return processPoolsDefined_;
+    }
+
+    public void setProcessPools(ProcessPool[] processPools)
+    {
+        processPools_ = processPools;
+        processPoolsDefined_ = true;
+        addToAttributeMap("processPools", processPools);
+    }
+
+    public SoftwareContainer[] getContainers() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!containersDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: containers");
+        return containers_;
+    }
+
+    public boolean hasContainers()
+    {
+        return containersDefined_;
+    }
+
+    public void setContainers(SoftwareContainer[] containers)
+    {
+        containers_ = containers;
+        containersDefined_ = true;
+        addToAttributeMap("containers", containers);
+    }
+
+    public AppConfig[] getConfigContents() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!configContentsDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: configContents");
+        return configContents_;
+    }
+
+    public boolean hasConfigContents()
+    {
+        return configContentsDefined_;
+    }
+
+    public void setConfigContents(AppConfig[] contents)
+    {
+        configContents_ = contents;
+        configContentsDefined_ = true;
+        addToAttributeMap("configContents", contents);
+    }
+
+    public SoftwareModule[] getModules() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!modulesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: modules");
+        return modules_;
+    }
+
+    public boolean hasModules()
+    {
+        return modulesDefined_;
+    }
+
+    public void setModules(SoftwareModule[] modules)
+    {
+        modules_ = modules;
+        modulesDefined_ = true;
+        addToAttributeMap("modules", modules);
+    }
+
+    public SoftwareResource[] getResources() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!resourcesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: resources");
+        return resources_;
+    }
+
+    public boolean hasResources()
+    {
+        return resourcesDefined_;
+    }
+
+    public void setResources(SoftwareResource[] res)
+    {
+        resources_ = res;
+        resourcesDefined_ = true;
+        addToAttributeMap("resources", res);
+    }
+
+    public AppDescriptor[] getAppDescriptors() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!appDescriptorsDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: appDescriptors");
+        return appDescriptors_;
+    }
+
+    public boolean hasAppDescriptors()
+    {
+        return appDescriptorsDefined_;
+    }
+
+    public void setAppDescriptors(AppDescriptor[] ads)
+    {
+        appDescriptors_ = ads;
+        appDescriptorsDefined_ = true;
+        addToAttributeMap("appDescriptors", ads);
+    }
+
+    public SoftwareInstallation getSoftwareInstallation() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!softwareInstallationDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: softwareInstallation");
+        return softwareInstallation_;
+    }
+
+    public boolean hasSoftwareInstallation()
+    {
+        return softwareInstallationDefined_;
+    }
+
+    public void setSoftwareInstallation(SoftwareInstallation x)
+    {
+        softwareInstallation_ = x;
+        softwareInstallationDefined_ = true;
+        addToAttributeMap("softwareInstallation", x);
+    }
+
+    public String getHome() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!homeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: home");
+        return home_;
+    }
+
+    public boolean hasHome()
+    {
+        return homeDefined_;
+    }
+
+    public void setHome(String Home)
+    {
+        home_ = Home;
+        homeDefined_ = true;
+        addToAttributeMap("home", Home);
+    }
+
+    public HiRDBSystemLogFile[] getSystemLogFiles() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!systemLogFilesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: systemLogFiles");
+        return systemLogFiles_;
+    }
+
+    public boolean hasSystemLogFiles()
+    {
+        return systemLogFilesDefined_;
+    }
+
+    public void setSystemLogFiles(HiRDBSystemLogFile[] x)
+    {
+        systemLogFiles_ = x;
+        systemLogFilesDefined_ = true;
+        addToAttributeMap("systemLogFiles", x);
+    }
+
+    public HiRDBStatusFile[] getStatusFiles() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!statusFilesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: statusFiles");
+        return statusFiles_;
+    }
+
+    public boolean hasStatusFiles()
+    {
+        return statusFilesDefined_;
+    }
+
+    public void setStatusFiles(HiRDBStatusFile[] x)
+    {
+        statusFiles_ = x;
+        statusFilesDefined_ = true;
+        addToAttributeMap("statusFiles", x);
+    }
+
+    public HiRDBRdArea[] getRdAreas() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!rdAreasDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: rdAreas");
+        return rdAreas_;
+    }
+
+    public boolean hasRdAreas()
+    {
+        return rdAreasDefined_;
+    }
+
+    public void setRdAreas(HiRDBRdArea[] x)
+    {
+        rdAreas_ = x;
+        rdAreasDefined_ = true;
+        addToAttributeMap("rdAreas", x);
+    }
+
+    public HiRDBSyncPointDumpFile[] getSyncPointDumpFiles() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if(!syncPointDumpFilesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: syncPointDumpFiles");
+        return syncPointDumpFiles_;
+    }
+
+    public boolean hasSyncPointDumpFiles()
+    {
+        return syncPointDumpFilesDefined_;
+    }
+
+    public void setSyncPointDumpFiles(HiRDBSyncPointDumpFile[] x)
+    {
+        syncPointDumpFiles_ = x;
+        syncPointDumpFilesDefined_ = true;
+        addToAttributeMap("syncPointDumpFiles", x);
+    }
+
+    /**
+     * Builds "{name=value;name=value;}" from only the attributes whose flag is set. Attributes
+     * never set are left out, so a fresh object prints "{}". Null values print as "null" through
+     * StringBuffer.append. Arrays are appended as objects, so their elements are not listed.
+     * Parent, primaryOwner, primarySAP, executable, host, configFile and softwareInstallation are
+     * not included in the output.
+     */
+    public String toString()
+    {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+        if(managedSystemNameDefined_)
+        {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(";");
+        }
+        if(rolesDefined_)
+        {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(";");
+        }
+        if(configLastUpdateDefined_)
+        {
+            res.append("configLastUpdate=");
+            res.append(configLastUpdate_);
+            res.append(";");
+        }
+        if(CICategoryDefined_)
+        {
+            res.append("CICategory=");
+            res.append(CICategory_);
+            res.append(";");
+        }
+        if(CIRoleDefined_)
+        {
+            res.append("CIRole=");
+            res.append(CIRole_);
+            res.append(";");
+        }
+        if(lastAuditTimeDefined_)
+        {
+            res.append("lastAuditTime=");
+            res.append(lastAuditTime_);
+            res.append(";");
+        }
+        if(generalCIRoleDefined_)
+        {
+            res.append("generalCIRole=");
+            res.append(generalCIRole_);
+            res.append(";");
+        }
+        if(lastLifecycleStateTimeDefined_)
+        {
+            res.append("lastLifecycleStateTime=");
+            res.append(lastLifecycleStateTime_);
+            res.append(";");
+        }
+        if(lastAuditStateDefined_)
+        {
+            res.append("lastAuditState=");
+            res.append(lastAuditState_);
+            res.append(";");
+        }
+        if(assetTagDefined_)
+        {
+            res.append("assetTag=");
+            res.append(assetTag_);
+            res.append(";");
+        }
+        if(lifecycleStateDefined_)
+        {
+            res.append("lifecycleState=");
+            res.append(lifecycleState_);
+            res.append(";");
+        }
+        if(assetIDDefined_)
+        {
+            res.append("assetID=");
+            res.append(assetID_);
+            res.append(";");
+        }
+        if(guidDefined_)
+        {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+        if(displayNameDefined_)
+        {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+        if(contextIpDefined_)
+        {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+        if(objectTypeDefined_)
+        {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+        if(CDMSourceDefined_)
+        {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+        if(sourceTokenDefined_)
+        {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+        if(cmdbSourceDefined_)
+        {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+        if(labelDefined_)
+        {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+        if(descriptionDefined_)
+        {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+        if(adminStateDefined_)
+        {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+        if(bidiFlagDefined_)
+        {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+        if(bidiFormatDefined_)
+        {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+        if(allAttributesDefined_)
+        {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+        if(createdByDefined_)
+        {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+        if(lastModifiedTimeDefined_)
+        {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+        if(lastModifiedByDefined_)
+        {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+        if(extendedAttributesDefined_)
+        {
+            res.append("extendedAttributes=");
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+        if(ZReportFilesDefined_)
+        {
+            res.append("ZReportFiles=");
+            res.append(ZReportFiles_);
+            res.append(";");
+        }
+        if(vendorNameDefined_)
+        {
+            res.append("vendorName=");
+            res.append(vendorName_);
+            res.append(";");
+        }
+        if(productNameDefined_)
+        {
+            res.append("productName=");
+            res.append(productName_);
+            res.append(";");
+        }
+        if(productVersionDefined_)
+        {
+            res.append("productVersion=");
+            res.append(productVersion_);
+            res.append(";");
+        }
+        if(statusDefined_)
+        {
+            res.append("status=");
+            res.append(status_);
+            res.append(";");
+        }
+        if(nameDefined_)
+        {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+        if(keyNameDefined_)
+        {
+            res.append("keyName=");
+            res.append(keyName_);
+            res.append(";");
+        }
+        if(executableNameDefined_)
+        {
+            res.append("executableName=");
+            res.append(executableName_);
+            res.append(";");
+        }
+        if(processPoolsDefined_)
+        {
+            res.append("processPools=");
+            res.append(processPools_);
+            res.append(";");
+        }
+        if(containersDefined_)
+        {
+            res.append("containers=");
+            res.append(containers_);
+            res.append(";");
+        }
+        if(configContentsDefined_)
+        {
+            res.append("configContents=");
+            res.append(configContents_);
+            res.append(";");
+        }
+        if(modulesDefined_)
+        {
+            res.append("modules=");
+            res.append(modules_);
+            res.append(";");
+        }
+        if(resourcesDefined_)
+        {
+            res.append("resources=");
+            res.append(resources_);
+            res.append(";");
+        }
+        if(appDescriptorsDefined_)
+        {
+            res.append("appDescriptors=");
+            res.append(appDescriptors_);
+            res.append(";");
+        }
+        if(homeDefined_)
+        {
+            res.append("home=");
+            res.append(home_);
+            res.append(";");
+        }
+        if(systemLogFilesDefined_)
+        {
+            res.append("systemLogFiles=");
+            res.append(systemLogFiles_);
+            res.append(";");
+        }
+        if(statusFilesDefined_)
+        {
+            res.append("statusFiles=");
+            res.append(statusFiles_);
+            res.append(";");
+        }
+        if(rdAreasDefined_)
+        {
+            res.append("rdAreas=");
+            res.append(rdAreas_);
+            res.append(";");
+        }
+        if(syncPointDumpFilesDefined_)
+        {
+            res.append("syncPointDumpFiles=");
+            res.append(syncPointDumpFiles_);
+            res.append(";");
+        }
+        res.append("}");
+        return res.toString();
+    }
+
+    /**
+     * Each overload boxes its primitive into the matching wrapper type, so the map's value type
+     * follows the setter's parameter type. Putting an existing key replaces the earlier value, so
+     * calling a setter again leaves only the latest value in the map.
+     */
+    void addToAttributeMap(String attrName, int i)
+    {
+        allAttributes_.put(attrName, new Integer(i));
+    }
+
+    void addToAttributeMap(String attrName, long l)
+    {
+        allAttributes_.put(attrName, new Long(l));
+    }
+
+    void addToAttributeMap(String attrName, boolean b)
+    {
+        allAttributes_.put(attrName, new Boolean(b));
+    }
+
+    void addToAttributeMap(String attrName, double d)
+    {
+        allAttributes_.put(attrName, new Double(d));
+    }
+
+    void addToAttributeMap(String attrName, float f)
+    {
+        allAttributes_.put(attrName, new Float(f));
+    }
+
+    /**
+     * Used for all object and array values, including null. The stored reference is the caller's
+     * own object.
+     */
+    void addToAttributeMap(String attrName, Object o)
+    {
+        allAttributes_.put(attrName, o);
+    }
+}

@@ -1,0 +1,946 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.process.Activity;
+import com.seldelor.platform.model.topology.process.Interface;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.DataFile;
+import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Value object for an Oracle module. Every attribute keeps a value field plus a "Defined" flag, so
+ * a value that is null, 0 or false but was set can be told apart from one that was never set. Each
+ * setter also writes the value into the attribute map under the attribute's name, so the map and
+ * the fields stay in step only when changes go through the setters.
+ */
+public class OracleModuleImpl implements OracleModule, Serializable{
+
+	/**
+	 * Fixed serial id, so instances serialized earlier can still be read while the field layout
+	 * stays compatible. Adding or removing fields changes what a stored stream holds, even with
+	 * this id unchanged.
+	 */
+	private static final long serialVersionUID = 12334984375L;
+	private OracleSchema schema_ ;
+	private boolean schemaDefined_ ;
+	private String managedSystemName_ ;
+	private boolean managedSystemNameDefined_ ;
+	private Role[] roles_ ;
+	private boolean rolesDefined_ ;
+	private String configLastUpdate_ ;
+	private boolean configLastUpdateDefined_ ;
+	private String CICategory_ ;
+	private boolean CICategoryDefined_ ;
+	private int CIRole_ ;
+	private boolean CIRoleDefined_ ;
+	private long lastAuditTime_ ;
+	private boolean lastAuditTimeDefined_ ;
+	private String generalCIRole_ ;
+	private boolean generalCIRoleDefined_ ;
+	private long lastLifecycleStateTime_ ;
+	private boolean lastLifecycleStateTimeDefined_ ;
+	private OrganizationalEntity primaryOwner_ ;
+	private boolean primaryOwnerDefined_ ;
+	private int lastAuditState_ ;
+	private boolean lastAuditStateDefined_ ;
+	private String assetTag_ ;
+	private boolean assetTagDefined_ ;
+	private int lifecycleState_ ;
+	private boolean lifecycleStateDefined_ ;
+	private String assetID_ ;
+	private boolean assetIDDefined_ ;
+	private Guid guid_ ;
+	private boolean guidDefined_ ;
+	private String displayName_;
+	private boolean displayNameDefined_;
+	private String contextIp_ ;
+	private boolean contextIpDefined_ ;
+	private String objectType_ ;
+	private boolean objectTypeDefined_ ;
+	private String CDMSource_ ;
+	private boolean CDMSourceDefined_ ;
+	private String sourceToken_ ;
+	private boolean sourceTokenDefined_ ;
+	private Guid cmdbSource_ ;
+	private boolean cmdbSourceDefined_ ;
+	private String label_ ;
+	private boolean labelDefined_ ;
+	private String description_ ;
+	private boolean descriptionDefined_ ;
+	private int  adminState_ ;
+	private boolean adminStateDefined_ ;
+	private int  bidiFlag_ ;
+	private boolean bidiFlagDefined_ ;
+	private String  bidiFormat_ ;
+	private boolean bidiFormatDefined_ ;
+	/**
+	 * Name-to-value view of every attribute set through a setter. Primitives are stored boxed, and
+	 * a key appears only once its setter has been called. Setting the same attribute twice
+	 * replaces the earlier entry, so the map holds the latest value only.
+	 */
+	private Map allAttributes_ ;
+	/**
+	 * Never set to true by any method here, so toString never prints the attribute map.
+	 */
+	private boolean allAttributesDefined_ ;
+	private String createdBy_ ;
+	private boolean createdByDefined_ ;
+	private long lastModifiedTime_ ;
+	private boolean lastModifiedTimeDefined_ ;
+	private String lastModifiedBy_ ;
+	private boolean lastModifiedByDefined_ ;
+	private byte[] extendedAttributes_ ;
+	private boolean extendedAttributesDefined_ ;
+	private ServiceAccessPoint[] SAPs_ ;
+	private boolean SAPsDefined_ ;
+	private Interface[] advertisedInterfaces_ ;
+	private boolean advertisedInterfacesDefined_ ;
+	private Activity[] activities_ ;
+	private boolean activitiesDefined_ ;
+	private AppServer parent_ ;
+	private boolean parentDefined_ ;
+	private String name_ ;
+	private boolean nameDefined_ ;
+	private String fileName_ ;
+	private boolean fileNameDefined_ ;
+	private DataFile file_ ;
+	private boolean fileDefined_ ;
+
+	/**
+	 * Starts with an empty map of its own; the initial capacity of 13 only sizes the table and
+	 * puts no limit on how many attributes can be stored.
+	 */
+	public OracleModuleImpl() {
+		allAttributes_ = new HashMap(13);
+	}
+
+	/**
+	 * Uses the caller's map itself, not a copy, so every setter writes straight into it and the
+	 * caller sees each change. The fields and their flags start unset even when the map already
+	 * holds entries. A null map makes the first setter call throw NullPointerException.
+	 */
+	public OracleModuleImpl(Map m) {
+		allAttributes_ = m;
+	}
+
+	/**
+	 * Every getter in this class follows this pattern: it throws AttributeNotSetException until
+	 * the matching setter has run. Once set, it returns whatever was stored, null included.
+	 */
+	public OracleSchema getSchema() throws AttributeNotSetException {
+		if (!schemaDefined_)
+			throw new AttributeNotSetException("Attribute not set: schema");
+		return schema_;
+	}
+
+	public boolean hasSchema() {
+		return schemaDefined_ ;
+	}
+
+	/**
+	 * Every setter in this class follows this pattern: store the value, mark it defined, then
+	 * mirror it into the attribute map. Passing null still counts as setting the attribute; the
+	 * flag becomes true and null is put in the map under the name.
+	 */
+	public void setSchema(OracleSchema schema) {
+		this.schema_ = schema;
+		schemaDefined_ = true ;
+		addToAttributeMap("schema",schema);
+	}
+
+	public String getManagedSystemName() throws AttributeNotSetException {
+		if (!managedSystemNameDefined_)
+			throw new AttributeNotSetException("Attribute not set: managedSystemName");
+		return managedSystemName_;
+	}
+
+	public boolean hasManagedSystemName() {
+		return managedSystemNameDefined_ ;
+	}
+
+	public void setManagedSystemName(String x) {
+		this.managedSystemName_ = x;
+		managedSystemNameDefined_ = true ;
+		addToAttributeMap("managedSystemName",x);
+	}
+
+	public Role[] getRoles() throws AttributeNotSetException {
+		if (!rolesDefined_)
+			throw new AttributeNotSetException("Attribute not set: roles");
+		return roles_;
+	}
+
+	public boolean hasRoles() {
+		return rolesDefined_ ;
+	}
+
+	/**
+	 * Arrays are stored by reference, not copied, so later changes to the caller's array show
+	 * through the field, the getter and the attribute map alike.
+	 */
+	public void setRoles(Role[] x) {
+		this.roles_ = x;
+		rolesDefined_ = true ;
+		addToAttributeMap("roles",x);
+	}
+
+	public String getConfigLastUpdate() throws AttributeNotSetException {
+		if (!configLastUpdateDefined_)
+			throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+		return configLastUpdate_;
+	}
+
+	public boolean hasConfigLastUpdate() {
+		return configLastUpdateDefined_ ;
+	}
+
+	public void setConfigLastUpdate(String x) {
+		this.configLastUpdate_ = x;
+		configLastUpdateDefined_ = true ;
+		addToAttributeMap("configLastUpdate",x);
+	}
+
+	public String getCICategory() throws AttributeNotSetException {
+		if (!CICategoryDefined_)
+			throw new AttributeNotSetException("Attribute not set: CICategory");
+		return CICategory_;
+	}
+
+	public boolean hasCICategory() {
+		return CICategoryDefined_ ;
+	}
+
+	public void setCICategory(String x) {
+		this.CICategory_ = x;
+		CICategoryDefined_ = true ;
+		addToAttributeMap("CICategory",x);
+	}
+
+	public int getCIRole() throws AttributeNotSetException {
+		if (!CIRoleDefined_)
+			throw new AttributeNotSetException("Attribute not set: CIRole");
+		return CIRole_;
+	}
+
+	public boolean hasCIRole() {
+		return CIRoleDefined_ ;
+	}
+
+	public void setCIRole(int x) {
+		this.CIRole_ = x;
+		CIRoleDefined_ = true ;
+		// This call resolves to the int overload, so the map holds an Integer and not some other
+		// numeric box. Readers of the map should cast with that in mind.
+		addToAttributeMap("CIRole",x);
+	}
+
+	public long getLastAuditTime() throws AttributeNotSetException {
+		if (!lastAuditTimeDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+		return lastAuditTime_;
+	}
+
+	public boolean hasLastAuditTime() {
+		return lastAuditTimeDefined_ ;
+	}
+
+	public void setLastAuditTime(long x) {
+		this.lastAuditTime_ = x;
+		lastAuditTimeDefined_ = true ;
+		// This call resolves to the long overload, so the map holds a Long.
+		addToAttributeMap("lastAuditTime",x);
+	}
+
+	public String getGeneralCIRole() throws AttributeNotSetException {
+		if (!generalCIRoleDefined_)
+			throw new AttributeNotSetException("Attribute not set: generalCIRole");
+		return generalCIRole_;
+	}
+
+	public boolean hasGeneralCIRole() {
+		return generalCIRoleDefined_ ;
+	}
+
+	public void setGeneralCIRole(String x) {
+		this.generalCIRole_ = x;
+		generalCIRoleDefined_ = true ;
+		addToAttributeMap("generalCIRole",x);
+	}
+
+	public long getLastLifecycleStateTime() throws AttributeNotSetException {
+		if (!lastLifecycleStateTimeDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+		return lastLifecycleStateTime_;
+	}
+
+	public boolean hasLastLifecycleStateTime() {
+		return lastLifecycleStateTimeDefined_ ;
+	}
+
+	public void setLastLifecycleStateTime(long x) {
+		this.lastLifecycleStateTime_ = x;
+		lastLifecycleStateTimeDefined_ = true ;
+		addToAttributeMap("lastLifecycleStateTime",x);
+	}
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+		if (!primaryOwnerDefined_)
+			throw new AttributeNotSetException("Attribute not set: primaryOwner");
+		return primaryOwner_;
+	}
+
+	public boolean hasPrimaryOwner() {
+		return primaryOwnerDefined_ ;
+	}
+
+	public void setPrimaryOwner(OrganizationalEntity owner) {
+		this.primaryOwner_ = owner;
+		primaryOwnerDefined_ = true ;
+		addToAttributeMap("primaryOwner",owner);
+	}
+
+	public int getLastAuditState() throws AttributeNotSetException {
+		if (!lastAuditStateDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastAuditState");
+		return lastAuditState_;
+	}
+
+	public boolean hasLastAuditState() {
+		return lastAuditStateDefined_ ;
+	}
+
+	public void setLastAuditState(int x) {
+		this.lastAuditState_ = x;
+		lastAuditStateDefined_ = true ;
+		addToAttributeMap("lastAuditState",x);
+	}
+
+	public String getAssetTag() throws AttributeNotSetException {
+		if (!assetTagDefined_)
+			throw new AttributeNotSetException("Attribute not set: assetTag");
+		return assetTag_;
+	}
+
+	public boolean hasAssetTag() {
+		return assetTagDefined_ ;
+	}
+
+	public void setAssetTag(String x) {
+		this.assetTag_ = x;
+		assetTagDefined_ = true ;
+		addToAttributeMap("assetTag",x);
+	}
+
+	public int getLifecycleState() throws AttributeNotSetException {
+		if (!lifecycleStateDefined_)
+			throw new AttributeNotSetException("Attribute not set: lifecycleState");
+		return lifecycleState_;
+	}
+
+	public boolean hasLifecycleState() {
+		return lifecycleStateDefined_ ;
+	}
+
+	public void setLifecycleState(int x) {
+		this.lifecycleState_ = x;
+		lifecycleStateDefined_ = true ;
+		addToAttributeMap("lifecycleState",x);
+	}
+
+	public String getAssetID() throws AttributeNotSetException {
+		if (!assetIDDefined_)
+			throw new AttributeNotSetException("Attribute not set: assetID");
+		return assetID_;
+	}
+
+	public boolean hasAssetID() {
+		return assetIDDefined_ ;
+	}
+
+	public void setAssetID(String x) {
+		this.assetID_ = x;
+		assetIDDefined_ = true ;
+		addToAttributeMap("assetID",x);
+	}
+
+	public Guid getGuid() throws AttributeNotSetException {
+		if (!guidDefined_)
+			throw new AttributeNotSetException("Attribute not set: guid");
+		return guid_;
+	}
+
+	public boolean hasGuid() {
+		return guidDefined_ ;
+	}
+
+	public void setGuid(Guid guid) {
+		this.guid_ = guid;
+		guidDefined_ = true ;
+		addToAttributeMap("guid",guid);
+	}
+
+	/**
+	 * No setter exists in this class for displayName, createdBy, lastModifiedTime or
+	 * lastModifiedBy, so their getters always throw here and their has-methods always return
+	 * false.
+	 */
+	public String getDisplayName() throws AttributeNotSetException {
+		if (!displayNameDefined_)
+			throw new AttributeNotSetException("Attribute not set: displayName");
+		return displayName_;
+	}
+
+	public boolean hasDisplayName() {
+		return displayNameDefined_ ;
+	}
+
+	public String getContextIp() throws AttributeNotSetException {
+		if (!contextIpDefined_)
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		return contextIp_;
+	}
+
+	public boolean hasContextIp() {
+		return contextIpDefined_ ;
+	}
+
+	public void setContextIp(String ctx) {
+		this.contextIp_ = ctx;
+		contextIpDefined_ = true ;
+		addToAttributeMap("contextIp",ctx);
+	}
+
+	public String getObjectType() throws AttributeNotSetException {
+		if (!objectTypeDefined_)
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		return objectType_;
+	}
+
+	public boolean hasObjectType() {
+		return objectTypeDefined_ ;
+	}
+
+	public void setObjectType(String type) {
+		this.objectType_ = type;
+		objectTypeDefined_ = true ;
+		addToAttributeMap("objectType",type);
+	}
+
+	public String getCDMSource() throws AttributeNotSetException {
+		if (!CDMSourceDefined_)
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		return CDMSource_;
+	}
+
+	public boolean hasCDMSource() {
+		return CDMSourceDefined_ ;
+	}
+
+	public void setCDMSource(String source) {
+		this.CDMSource_ = source;
+		CDMSourceDefined_ = true ;
+		addToAttributeMap("CDMSource",source);
+	}
+
+	public String getSourceToken() throws AttributeNotSetException {
+		if (!sourceTokenDefined_)
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		return sourceToken_;
+	}
+
+	public boolean hasSourceToken() {
+		return sourceTokenDefined_ ;
+	}
+
+	public void setSourceToken(String sourceToken) {
+		this.sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true ;
+		addToAttributeMap("sourceToken",sourceToken);
+	}
+
+	public Guid getCmdbSource() throws AttributeNotSetException {
+		if (!cmdbSourceDefined_)
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		return cmdbSource_;
+	}
+
+	public boolean hasCmdbSource() {
+		return cmdbSourceDefined_ ;
+	}
+
+	public void setCmdbSource(Guid cmdbsource) {
+		this.cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true ;
+		addToAttributeMap("cmdbSource",cmdbsource);
+	}
+
+	public String getLabel() throws AttributeNotSetException {
+		if (!labelDefined_)
+			throw new AttributeNotSetException("Attribute not set: label");
+		return label_;
+	}
+
+	public boolean hasLabel() {
+		return labelDefined_ ;
+	}
+
+	public void setLabel(String label) {
+		this.label_ = label;
+		labelDefined_ = true ;
+		addToAttributeMap("label",label);
+	}
+
+	public String getDescription() throws AttributeNotSetException {
+		if (!descriptionDefined_)
+			throw new AttributeNotSetException("Attribute not set: description");
+		return description_;
+	}
+
+	public boolean hasDescription() {
+		return descriptionDefined_ ;
+	}
+
+	public void setDescription(String description) {
+		this.description_ = description;
+		descriptionDefined_ = true ;
+		addToAttributeMap("description",description);
+	}
+
+	public int getAdminState() throws AttributeNotSetException {
+		if (!adminStateDefined_)
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		return adminState_;
+	}
+
+	public boolean hasAdminState() {
+		return adminStateDefined_ ;
+	}
+
+	public void setAdminState(int state) {
+		this.adminState_ = state;
+		adminStateDefined_ = true ;
+		addToAttributeMap("adminState",state);
+	}
+
+	public int getBidiFlag() throws AttributeNotSetException {
+		if (!bidiFlagDefined_)
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		return bidiFlag_;
+	}
+
+	public boolean hasBidiFlag() {
+		return bidiFlagDefined_ ;
+	}
+
+	public void setBidiFlag(int bidiflag) {
+		this.bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true ;
+		addToAttributeMap("bidiFlag",bidiflag);
+	}
+
+	public String getBidiFormat() throws AttributeNotSetException {
+		if (!bidiFormatDefined_)
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		return bidiFormat_;
+	}
+
+	public boolean hasBidiFormat() {
+		return bidiFormatDefined_ ;
+	}
+
+	public void setBidiFormat(String bidiformat) {
+		this.bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true ;
+		addToAttributeMap("bidiFormat",bidiformat);
+	}
+
+	/**
+	 * Returns the live map, not a copy, so callers can change the stored entries. Any change made
+	 * directly to the map does not reach the typed fields or their Defined flags.
+	 */
+	public Map getAllAttributes() {
+		return allAttributes_;
+	}
+
+	public String getCreatedBy() throws AttributeNotSetException {
+		if (!createdByDefined_)
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		return createdBy_;
+	}
+
+	public boolean hasCreatedBy() {
+		return createdByDefined_ ;
+	}
+
+	public long getLastModifiedTime() throws AttributeNotSetException {
+		if (!lastModifiedTimeDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		return lastModifiedTime_;
+	}
+
+	public boolean hasLastModifiedTime() {
+		return lastModifiedTimeDefined_ ;
+	}
+
+	public String getLastModifiedBy() throws AttributeNotSetException {
+		if (!lastModifiedByDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		return lastModifiedBy_;
+	}
+
+	public boolean hasLastModifiedBy() {
+		return lastModifiedByDefined_ ;
+	}
+
+	public byte[] getExtendedAttributes() throws AttributeNotSetException {
+		if (!extendedAttributesDefined_)
+			throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+		return extendedAttributes_;
+	}
+
+	public boolean hasExtendedAttributes() {
+		return extendedAttributesDefined_ ;
+	}
+
+	/**
+	 * The byte array is kept by reference, not copied; the map entry is that same array.
+	 */
+	public void setExtendedAttributes(byte[] eAttribMap) {
+		this.extendedAttributes_ = eAttribMap;
+		extendedAttributesDefined_ = true ;
+		addToAttributeMap("extendedAttributes",eAttribMap);
+	}
+
+	public ServiceAccessPoint[] getSAPs() throws AttributeNotSetException {
+		if (!SAPsDefined_)
+			throw new AttributeNotSetException("Attribute not set: SAPs");
+		return SAPs_;
+	}
+
+	public boolean hasSAPs() {
+		return SAPsDefined_ ;
+	}
+
+	public void setSAPs(ServiceAccessPoint[] name) {
+		this.SAPs_ = name;
+		SAPsDefined_ = true ;
+		addToAttributeMap("SAPs",name);
+	}
+
+	public Interface[] getAdvertisedInterfaces() throws AttributeNotSetException {
+		if (!advertisedInterfacesDefined_)
+			throw new AttributeNotSetException("Attribute not set: advertisedInterfaces");
+		return advertisedInterfaces_;
+	}
+
+	public boolean hasAdvertisedInterfaces() {
+		return advertisedInterfacesDefined_ ;
+	}
+
+	public void setAdvertisedInterfaces(Interface[] name) {
+		this.advertisedInterfaces_ = name;
+		advertisedInterfacesDefined_ = true ;
+		addToAttributeMap("advertisedInterfaces",name);
+	}
+
+	public Activity[] getActivities() throws AttributeNotSetException {
+		if (!activitiesDefined_)
+			throw new AttributeNotSetException("Attribute not set: activities");
+		return activities_;
+	}
+
+	public boolean hasActivities() {
+		return activitiesDefined_ ;
+	}
+
+	public void setActivities(Activity[] name) {
+		this.activities_ = name;
+		activitiesDefined_ = true ;
+		addToAttributeMap("activities",name);
+	}
+
+	public AppServer getParent() throws AttributeNotSetException {
+		if (!parentDefined_)
+			throw new AttributeNotSetException("Attribute not set: parent");
+		return parent_;
+	}
+
+	public boolean hasParent() {
+		return parentDefined_ ;
+	}
+
+	public void setParent(AppServer parent) {
+		this.parent_ = parent;
+		parentDefined_ = true ;
+		addToAttributeMap("parent",parent);
+	}
+
+	public String getName() throws AttributeNotSetException {
+		if (!nameDefined_)
+			throw new AttributeNotSetException("Attribute not set: name");
+		return name_;
+	}
+
+	public boolean hasName() {
+		return nameDefined_ ;
+	}
+
+	public void setName(String name) {
+		this.name_ = name;
+		nameDefined_ = true ;
+		addToAttributeMap("name",name);
+	}
+
+	public String getFileName() throws AttributeNotSetException {
+		if (!fileNameDefined_)
+			throw new AttributeNotSetException("Attribute not set: fileName");
+		return fileName_;
+	}
+
+	public boolean hasFileName() {
+		return fileNameDefined_ ;
+	}
+
+	public void setFileName(String fileName) {
+		this.fileName_ = fileName;
+		fileNameDefined_ = true ;
+		addToAttributeMap("fileName",fileName);
+	}
+
+	public DataFile getFile() throws AttributeNotSetException {
+		if (!fileDefined_)
+			throw new AttributeNotSetException("Attribute not set: file");
+		return file_;
+	}
+
+	public boolean hasFile() {
+		return fileDefined_ ;
+	}
+
+	public void setFile(DataFile file) {
+		this.file_ = file;
+		fileDefined_ = true ;
+		addToAttributeMap("file",file);
+	}
+
+
+	/**
+	 * Builds the "{name=value;...}" form and lists only attributes whose flag is set; for example,
+	 * with only CIRole set to 3, the result is "{CIRole=3;}". Schema, primaryOwner, parent and
+	 * file are never printed. Arrays print as the default Object text, not as their elements.
+	 */
+	public String toString() {
+		StringBuffer res = new StringBuffer();
+		res.append("{");
+		if (managedSystemNameDefined_) {
+			res.append("managedSystemName=");
+		    res.append(managedSystemName_);
+			res.append(";");
+		}
+		if (rolesDefined_) {
+			res.append("roles=");
+		    res.append(roles_);
+			res.append(";");
+		}
+		if (configLastUpdateDefined_) {
+			res.append("configLastUpdate=");
+		    res.append(configLastUpdate_);
+			res.append(";");
+		}
+		if (CICategoryDefined_) {
+			res.append("CICategory=");
+		    res.append(CICategory_);
+			res.append(";");
+		}
+		if (CIRoleDefined_) {
+			res.append("CIRole=");
+		    res.append(CIRole_);
+			res.append(";");
+		}
+		if (lastAuditTimeDefined_) {
+			res.append("lastAuditTime=");
+		    res.append(lastAuditTime_);
+			res.append(";");
+		}
+		if (generalCIRoleDefined_) {
+			res.append("generalCIRole=");
+		    res.append(generalCIRole_);
+			res.append(";");
+		}
+		if (lastLifecycleStateTimeDefined_) {
+			res.append("lastLifecycleStateTime=");
+		    res.append(lastLifecycleStateTime_);
+			res.append(";");
+		}
+		if (lastAuditStateDefined_) {
+			res.append("lastAuditState=");
+		    res.append(lastAuditState_);
+			res.append(";");
+		}
+		if (assetTagDefined_) {
+			res.append("assetTag=");
+		    res.append(assetTag_);
+			res.append(";");
+		}
+		if (lifecycleStateDefined_) {
+			res.append("lifecycleState=");
+		    res.append(lifecycleState_);
+			res.append(";");
+		}
+		if (assetIDDefined_) {
+			res.append("assetID=");
+		    res.append(assetID_);
+			res.append(";");
+		}
+		if (guidDefined_) {
+			res.append("guid=");
+		    res.append(guid_);
+			res.append(";");
+		}
+		if (displayNameDefined_) {
+			res.append("displayName=");
+		    res.append(displayName_);
+			res.append(";");
+		}
+		if (contextIpDefined_) {
+			res.append("contextIp=");
+		    res.append(contextIp_);
+			res.append(";");
+		}
+		if (objectTypeDefined_) {
+			res.append("objectType=");
+		    res.append(objectType_);
+			res.append(";");
+		}
+		if (CDMSourceDefined_) {
+			res.append("CDMSource=");
+		    res.append(CDMSource_);
+			res.append(";");
+		}
+		if (sourceTokenDefined_) {
+			res.append("sourceToken=");
+		    res.append(sourceToken_);
+			res.append(";");
+		}
+		if (cmdbSourceDefined_) {
+			res.append("cmdbSource=");
+		    res.append(cmdbSource_);
+			res.append(";");
+		}
+		if (labelDefined_) {
+			res.append("label=");
+		    res.append(label_);
+			res.append(";");
+		}
+		if (descriptionDefined_) {
+			res.append("description=");
+		    res.append(description_);
+			res.append(";");
+		}
+		if (adminStateDefined_) {
+			res.append("adminState=");
+		    res.append(adminState_);
+			res.append(";");
+		}
+		if (bidiFlagDefined_) {
+			res.append("bidiFlag=");
+		    res.append(bidiFlag_);
+			res.append(";");
+		}
+		if (bidiFormatDefined_) {
+			res.append("bidiFormat=");
+		    res.append(bidiFormat_);
+			res.append(";");
+		}
+		if (allAttributesDefined_) {
+			res.append("allAttributes=");
+		    res.append(allAttributes_);
+			res.append(";");
+		}
+		if (createdByDefined_) {
+			res.append("createdBy=");
+		    res.append(createdBy_);
+			res.append(";");
+		}
+		if (lastModifiedTimeDefined_) {
+			res.append("lastModifiedTime=");
+		    res.append(lastModifiedTime_);
+			res.append(";");
+		}
+		if (lastModifiedByDefined_) {
+			res.append("lastModifiedBy=");
+		    res.append(lastModifiedBy_);
+			res.append(";");
+		}
+		if (extendedAttributesDefined_) {
+			res.append("extendedAttributes=");
+		    res.append(extendedAttributes_);
+			res.append(";");
+		}
+		if (SAPsDefined_) {
+			res.append("SAPs=");
+		    res.append(SAPs_);
+			res.append(";");
+		}
+		if (advertisedInterfacesDefined_) {
+			res.append("advertisedInterfaces=");
+		    res.append(advertisedInterfaces_);
+			res.append(";");
+		}
+		if (activitiesDefined_) {
+			res.append("activities=");
+		    res.append(activities_);
+			res.append(";");
+		}
+		if (nameDefined_) {
+			res.append("name=");
+		    res.append(name_);
+			res.append(";");
+		}
+		if (fileNameDefined_) {
+			res.append("fileName=");
+		    res.append(fileName_);
+			res.append(";");
+		}
+		res.append("}");
+		return res.toString();
+	}
+
+	/**
+	 * These overloads box primitives before storing them, so map readers always get wrapper
+	 * objects. Java picks the overload from the argument's static type at compile time, so an int
+	 * argument lands here and not in the Object version.
+	 */
+	void addToAttributeMap(String attrName, int i){
+     allAttributes_.put(attrName, new Integer(i));
+	}
+
+	void addToAttributeMap(String attrName, long l){
+     allAttributes_.put(attrName, new Long(l));
+	}
+
+	void addToAttributeMap(String attrName, boolean b){
+     allAttributes_.put(attrName, new Boolean(b));
+	}
+
+	void addToAttributeMap(String attrName, double d){
+     allAttributes_.put(attrName, new Double(d));
+	}
+
+	void addToAttributeMap(String attrName, float f){
+     allAttributes_.put(attrName, new Float(f));
+	}
+
+	void addToAttributeMap(String attrName, Object o){
+     allAttributes_.put(attrName, o);
+	}
+
+
+}

@@ -1,0 +1,1264 @@
+package com.seldelor.platform.model.topology.app.his;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.ExecutableFile;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareInstallation;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Data holder for a host integration server's attributes. Every attribute has a value field and a
+ * matching "Defined_" flag. The getters throw AttributeNotSetException until the setter has run,
+ * so a null or zero value that was set on purpose is kept apart from one that was never set. Each
+ * setter also records the value in the shared attribute map under the attribute's name.
+ */
+public class HostIntegrationServerImpl implements HostIntegrationServer, Serializable {
+	
+	/**
+	 * Fixed serial version. Renaming, removing or retyping a field breaks reading of instances
+	 * serialized with the current layout unless this number is reviewed as well.
+	 */
+	private static final long serialVersionUID=12334984375L;
+	
+    /**
+     * Pattern for every pair below: the value field holds whatever the setter was given, null
+     * included. The flag is the only record of whether it was set. Clearing the value alone does
+     * not make has...() return false.
+     */
+    private HISService [] services_;
+    private boolean servicesDefined_;
+    private LinkService [] linkServices_;
+    private boolean linkServicesDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private Role [] roles_;
+    private boolean rolesDefined_;
+    private String configLastUpdate_;
+    private boolean configLastUpdateDefined_;
+    private String CICategory_;
+    private boolean CICategoryDefined_;
+    private int CIRole_;
+    private boolean CIRoleDefined_;
+    private long lastAuditTime_;
+    private boolean lastAuditTimeDefined_;
+    private String generalCIRole_;
+    private boolean generalCIRoleDefined_;
+    private long lastLifecycleStateTime_;
+    private boolean lastLifecycleStateTimeDefined_;
+    private OrganizationalEntity primaryOwner_;
+    private boolean primaryOwnerDefined_;
+    private int lastAuditState_;
+    private boolean lastAuditStateDefined_;
+    private String assetTag_;
+    private boolean assetTagDefined_;
+    private int lifecycleState_;
+    private boolean lifecycleStateDefined_;
+    private String assetID_;
+    private boolean assetIDDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    /**
+     * Name-to-value view of every attribute set through a setter. The typed fields stay the source
+     * for getters, and this map is only written, never read back into them.
+     */
+    private Map allAttributes_;
+    /**
+     * This flag is never set to true by any code in this class. toString therefore never prints
+     * the map.
+     */
+    private boolean allAttributesDefined_;
+    /**
+     * createdBy, lastModifiedTime, lastModifiedBy and displayName have getters and has...()
+     * methods but no setter here. From this class they always report "not set".
+     */
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+    private ZReportFile [] ZReportFiles_;
+    private boolean ZReportFilesDefined_;
+    private String vendorName_;
+    private boolean vendorNameDefined_;
+    private String productName_;
+    private boolean productNameDefined_;
+    private String productVersion_;
+    private boolean productVersionDefined_;
+    private int status_;
+    private boolean statusDefined_;
+    private BindAddress primarySAP_;
+    private boolean primarySAPDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private String keyName_;
+    private boolean keyNameDefined_;
+    private ExecutableFile executable_;
+    private boolean executableDefined_;
+    private String executableName_;
+    private boolean executableNameDefined_;
+    private ComputerSystem host_;
+    private boolean hostDefined_;
+    private ConfigFile configFile_;
+    private boolean configFileDefined_;
+    private ProcessPool [] processPools_;
+    private boolean processPoolsDefined_;
+    private SoftwareContainer [] containers_;
+    private boolean containersDefined_;
+    private AppConfig[] configContents_;
+    private boolean configContentsDefined_;
+    private SoftwareModule[] modules_;
+    private boolean modulesDefined_;
+    private SoftwareResource[] resources_;
+    private boolean resourcesDefined_;
+    private AppDescriptor[] appDescriptors_;
+    private boolean appDescriptorsDefined_;
+	
+	/**
+	 * Added with the same value-plus-flag pattern as the fields above. It is not printed by
+	 * toString.
+	 */
+	private SoftwareInstallation softwareInstallation_; 
+	private boolean softwareInstallationDefined_; 
+  
+    /**
+     * Starts with an empty map of initial capacity 13. HashMap rounds the capacity up to a power
+     * of two, so the table has 16 buckets. That holds 12 entries at the default 0.75 load factor
+     * before the first resize.
+     */
+    public HostIntegrationServerImpl() {
+        this.allAttributes_ = new HashMap(13);
+    }
+    
+    /**
+     * Uses the caller's map as is, with no copy. Later setters write into that same map, so the
+     * caller sees every update. Sharing one map between two instances mixes their attributes. A
+     * null map makes the first setter call throw NullPointerException. The typed fields all start
+     * unset whatever the map already holds.
+     */
+    public HostIntegrationServerImpl(Map m) {
+        this.allAttributes_ = m;
+    }
+    
+    /**
+     * Returns the stored array itself, not a copy. Changes to its elements show through this
+     * object and through the attribute map entry.
+     */
+    public HISService [] getServices() throws AttributeNotSetException {
+        if (!servicesDefined_) throw new AttributeNotSetException("Attribute not set: services");
+        
+        return (services_);
+    }
+    
+    public boolean hasServices() {
+        return (servicesDefined_);
+    }
+    
+    /**
+     * Calling a setter again replaces both the field and the map entry. A null argument still
+     * counts as set, and null is stored in the map.
+     */
+    public void setServices(HISService [] x) {
+        services_ = x;
+        servicesDefined_ = true;
+        this.addToAttributeMap("services", x);
+    }
+    
+    public LinkService [] getLinkServices() throws AttributeNotSetException {
+        if (!linkServicesDefined_) throw new AttributeNotSetException("Attribute not set: linkServices");
+        
+        return (linkServices_);
+    }
+    
+    public boolean hasLinkServices() {
+        return (linkServicesDefined_);
+    }
+    
+    public void setLinkServices(LinkService [] x) {
+        linkServices_ = x;
+        linkServicesDefined_ = true;
+        this.addToAttributeMap("linkServices", x);
+    }
+    
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        
+        return (managedSystemName_);
+    }
+    
+    public boolean hasManagedSystemName() {
+        return (managedSystemNameDefined_);
+    }
+    
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        this.addToAttributeMap("managedSystemName", x);
+    }
+    
+    public Role [] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) throw new AttributeNotSetException("Attribute not set: roles");
+        
+        return (roles_);
+    }
+    
+    public boolean hasRoles() {
+        return (rolesDefined_);
+    }
+    
+    public void setRoles(Role [] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        this.addToAttributeMap("roles", x);
+    }
+    
+    public String getConfigLastUpdate() throws AttributeNotSetException {
+        if (!configLastUpdateDefined_) throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        
+        return (configLastUpdate_);
+    }
+    
+    public boolean hasConfigLastUpdate() {
+        return (configLastUpdateDefined_);
+    }
+    
+    public void setConfigLastUpdate(String x) {
+        configLastUpdate_ = x;
+        configLastUpdateDefined_ = true;
+        this.addToAttributeMap("configLastUpdate", x);
+    }
+    
+    public String getCICategory() throws AttributeNotSetException {
+        if (!CICategoryDefined_) throw new AttributeNotSetException("Attribute not set: CICategory");
+        
+        return (CICategory_);
+    }
+    
+    public boolean hasCICategory() {
+        return (CICategoryDefined_);
+    }
+    
+    public void setCICategory(String x) {
+        CICategory_ = x;
+        CICategoryDefined_ = true;
+        this.addToAttributeMap("CICategory", x);
+    }
+    
+    public int getCIRole() throws AttributeNotSetException {
+        if (!CIRoleDefined_) throw new AttributeNotSetException("Attribute not set: CIRole");
+        
+        return (CIRole_);
+    }
+    
+    public boolean hasCIRole() {
+        return (CIRoleDefined_);
+    }
+    
+    /**
+     * The int goes through the int overload of addToAttributeMap, so the map holds an Integer, not
+     * the raw primitive.
+     */
+    public void setCIRole(int x) {
+        CIRole_ = x;
+        CIRoleDefined_ = true;
+        this.addToAttributeMap("CIRole", x);
+    }
+    
+    public long getLastAuditTime() throws AttributeNotSetException {
+        if (!lastAuditTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        
+        return (lastAuditTime_);
+    }
+    
+    public boolean hasLastAuditTime() {
+        return (lastAuditTimeDefined_);
+    }
+    
+    /**
+     * Stored in the map as a Long through the long overload. Readers of the map must cast to Long,
+     * not to Integer.
+     */
+    public void setLastAuditTime(long x) {
+        lastAuditTime_ = x;
+        lastAuditTimeDefined_ = true;
+        this.addToAttributeMap("lastAuditTime", x);
+    }
+    
+    public String getGeneralCIRole() throws AttributeNotSetException {
+        if (!generalCIRoleDefined_) throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        
+        return (generalCIRole_);
+    }
+    
+    public boolean hasGeneralCIRole() {
+        return (generalCIRoleDefined_);
+    }
+    
+    public void setGeneralCIRole(String x) {
+        generalCIRole_ = x;
+        generalCIRoleDefined_ = true;
+        this.addToAttributeMap("generalCIRole", x);
+    }
+    
+    public long getLastLifecycleStateTime() throws AttributeNotSetException {
+        if (!lastLifecycleStateTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        
+        return (lastLifecycleStateTime_);
+    }
+    
+    public boolean hasLastLifecycleStateTime() {
+        return (lastLifecycleStateTimeDefined_);
+    }
+    
+    public void setLastLifecycleStateTime(long x) {
+        lastLifecycleStateTime_ = x;
+        lastLifecycleStateTimeDefined_ = true;
+        this.addToAttributeMap("lastLifecycleStateTime", x);
+    }
+    
+    public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+        if (!primaryOwnerDefined_) throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        
+        return (primaryOwner_);
+    }
+    
+    public boolean hasPrimaryOwner() {
+        return (primaryOwnerDefined_);
+    }
+    
+    public void setPrimaryOwner(OrganizationalEntity owner) {
+        primaryOwner_ = owner;
+        primaryOwnerDefined_ = true;
+        this.addToAttributeMap("primaryOwner", owner);
+    }
+    
+    public int getLastAuditState() throws AttributeNotSetException {
+        if (!lastAuditStateDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        
+        return (lastAuditState_);
+    }
+    
+    public boolean hasLastAuditState() {
+        return (lastAuditStateDefined_);
+    }
+    
+    public void setLastAuditState(int x) {
+        lastAuditState_ = x;
+        lastAuditStateDefined_ = true;
+        this.addToAttributeMap("lastAuditState", x);
+    }
+    
+    public String getAssetTag() throws AttributeNotSetException {
+        if (!assetTagDefined_) throw new AttributeNotSetException("Attribute not set: assetTag");
+        
+        return (assetTag_);
+    }
+    
+    public boolean hasAssetTag() {
+        return (assetTagDefined_);
+    }
+    
+    public void setAssetTag(String x) {
+        assetTag_ = x;
+        assetTagDefined_ = true;
+        this.addToAttributeMap("assetTag", x);
+    }
+    
+    public int getLifecycleState() throws AttributeNotSetException {
+        if (!lifecycleStateDefined_) throw new AttributeNotSetException("Attribute not set: lifecycleState");
+        
+        return (lifecycleState_);
+    }
+    
+    public boolean hasLifecycleState() {
+        return (lifecycleStateDefined_);
+    }
+    
+    public void setLifecycleState(int x) {
+        lifecycleState_ = x;
+        lifecycleStateDefined_ = true;
+        this.addToAttributeMap("lifecycleState", x);
+    }
+    
+    public String getAssetID() throws AttributeNotSetException {
+        if (!assetIDDefined_) throw new AttributeNotSetException("Attribute not set: assetID");
+        
+        return (assetID_);
+    }
+    
+    public boolean hasAssetID() {
+        return (assetIDDefined_);
+    }
+    
+    public void setAssetID(String x) {
+        assetID_ = x;
+        assetIDDefined_ = true;
+        this.addToAttributeMap("assetID", x);
+    }
+    
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) throw new AttributeNotSetException("Attribute not set: guid");
+        
+        return (guid_);
+    }
+    
+    public boolean hasGuid() {
+        return (guidDefined_);
+    }
+    
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        this.addToAttributeMap("guid", guid);
+    }
+    
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) throw new AttributeNotSetException("Attribute not set: displayName");
+        
+        return (displayName_);
+    }
+    
+    public boolean hasDisplayName() {
+        return (displayNameDefined_);
+    }
+    
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) throw new AttributeNotSetException("Attribute not set: contextIp");
+        
+        return (contextIp_);
+    }
+    
+    public boolean hasContextIp() {
+        return (contextIpDefined_);
+    }
+    
+    public void setContextIp(String ctx) {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        this.addToAttributeMap("contextIp", ctx);
+    }
+    
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) throw new AttributeNotSetException("Attribute not set: objectType");
+        
+        return (objectType_);
+    }
+    
+    public boolean hasObjectType() {
+        return (objectTypeDefined_);
+    }
+    
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        this.addToAttributeMap("objectType", type);
+    }
+    
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) throw new AttributeNotSetException("Attribute not set: CDMSource");
+        
+        return (CDMSource_);
+    }
+    
+    public boolean hasCDMSource() {
+        return (CDMSourceDefined_);
+    }
+    
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        this.addToAttributeMap("CDMSource", source);
+    }
+    
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) throw new AttributeNotSetException("Attribute not set: sourceToken");
+        
+        return (sourceToken_);
+    }
+    
+    public boolean hasSourceToken() {
+        return (sourceTokenDefined_);
+    }
+    
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        this.addToAttributeMap("sourceToken", sourceToken);
+    }
+    
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        
+        return (cmdbSource_);
+    }
+    
+    public boolean hasCmdbSource() {
+        return (cmdbSourceDefined_);
+    }
+    
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        this.addToAttributeMap("cmdbSource", cmdbsource);
+    }
+    
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) throw new AttributeNotSetException("Attribute not set: label");
+        
+        return (label_);
+    }
+    
+    public boolean hasLabel() {
+        return (labelDefined_);
+    }
+    
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        this.addToAttributeMap("label", label);
+    }
+    
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) throw new AttributeNotSetException("Attribute not set: description");
+        
+        return (description_);
+    }
+    
+    public boolean hasDescription() {
+        return (descriptionDefined_);
+    }
+    
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        this.addToAttributeMap("description", description);
+    }
+    
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) throw new AttributeNotSetException("Attribute not set: adminState");
+        
+        return (adminState_);
+    }
+    
+    public boolean hasAdminState() {
+        return (adminStateDefined_);
+    }
+    
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        this.addToAttributeMap("adminState", state);
+    }
+    
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        
+        return (bidiFlag_);
+    }
+    
+    public boolean hasBidiFlag() {
+        return (bidiFlagDefined_);
+    }
+    
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        this.addToAttributeMap("bidiFlag", bidiflag);
+    }
+    
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        
+        return (bidiFormat_);
+    }
+    
+    public boolean hasBidiFormat() {
+        return (bidiFormatDefined_);
+    }
+    
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        this.addToAttributeMap("bidiFormat", bidiformat);
+    }
+    
+    /**
+     * Never throws, unlike the other getters. It hands out the live map, not a snapshot. Writes
+     * made through the returned reference go straight into this object's map but leave the typed
+     * fields and flags unchanged.
+     */
+    public Map getAllAttributes() {
+        return (allAttributes_);
+    }
+    
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) throw new AttributeNotSetException("Attribute not set: createdBy");
+        
+        return (createdBy_);
+    }
+    
+    public boolean hasCreatedBy() {
+        return (createdByDefined_);
+    }
+    
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        
+        return (lastModifiedTime_);
+    }
+    
+    public boolean hasLastModifiedTime() {
+        return (lastModifiedTimeDefined_);
+    }
+    
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        
+        return (lastModifiedBy_);
+    }
+    
+    public boolean hasLastModifiedBy() {
+        return (lastModifiedByDefined_);
+    }
+    
+    public byte [] getExtendedAttributes() throws AttributeNotSetException {
+        if (!extendedAttributesDefined_) throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        
+        return (extendedAttributes_);
+    }
+    
+    public boolean hasExtendedAttributes() {
+        return (extendedAttributesDefined_);
+    }
+    
+    /**
+     * The array is kept by reference. Later changes to the caller's array show up here and in the
+     * map.
+     */
+    public void setExtendedAttributes(byte [] eAttribMap) {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        this.addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+    
+    public ZReportFile [] getZReportFiles() throws AttributeNotSetException {
+        if (!ZReportFilesDefined_) throw new AttributeNotSetException("Attribute not set: ZReportFiles");
+        
+        return (ZReportFiles_);
+    }
+    
+    public boolean hasZReportFiles() {
+        return (ZReportFilesDefined_);
+    }
+    
+    public void setZReportFiles(ZReportFile [] x) {
+        ZReportFiles_ = x;
+        ZReportFilesDefined_ = true;
+        this.addToAttributeMap("ZReportFiles", x);
+    }
+    
+    public String getVendorName() throws AttributeNotSetException {
+        if (!vendorNameDefined_) throw new AttributeNotSetException("Attribute not set: vendorName");
+        
+        return (vendorName_);
+    }
+    
+    public boolean hasVendorName() {
+        return (vendorNameDefined_);
+    }
+    
+    public void setVendorName(String s) {
+        vendorName_ = s;
+        vendorNameDefined_ = true;
+        this.addToAttributeMap("vendorName", s);
+    }
+    
+    public String getProductName() throws AttributeNotSetException {
+        if (!productNameDefined_) throw new AttributeNotSetException("Attribute not set: productName");
+        
+        return (productName_);
+    }
+    
+    public boolean hasProductName() {
+        return (productNameDefined_);
+    }
+    
+    public void setProductName(String s) {
+        productName_ = s;
+        productNameDefined_ = true;
+        this.addToAttributeMap("productName", s);
+    }
+    
+    public String getProductVersion() throws AttributeNotSetException {
+        if (!productVersionDefined_) throw new AttributeNotSetException("Attribute not set: productVersion");
+        
+        return (productVersion_);
+    }
+    
+    public boolean hasProductVersion() {
+        return (productVersionDefined_);
+    }
+    
+    public void setProductVersion(String s) {
+        productVersion_ = s;
+        productVersionDefined_ = true;
+        this.addToAttributeMap("productVersion", s);
+    }
+    
+    public int getStatus() throws AttributeNotSetException {
+        if (!statusDefined_) throw new AttributeNotSetException("Attribute not set: status");
+        
+        return (status_);
+    }
+    
+    public boolean hasStatus() {
+        return (statusDefined_);
+    }
+    
+    public void setStatus(int status) {
+        status_ = status;
+        statusDefined_ = true;
+        this.addToAttributeMap("status", status);
+    }
+    
+    public BindAddress getPrimarySAP() throws AttributeNotSetException {
+        if (!primarySAPDefined_) throw new AttributeNotSetException("Attribute not set: primarySAP");
+        
+        return (primarySAP_);
+    }
+    
+    public boolean hasPrimarySAP() {
+        return (primarySAPDefined_);
+    }
+    
+    public void setPrimarySAP(BindAddress sap) {
+        primarySAP_ = sap;
+        primarySAPDefined_ = true;
+        this.addToAttributeMap("primarySAP", sap);
+    }
+    
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) throw new AttributeNotSetException("Attribute not set: name");
+        
+        return (name_);
+    }
+    
+    public boolean hasName() {
+        return (nameDefined_);
+    }
+    
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        this.addToAttributeMap("name", name);
+    }
+    
+    public String getKeyName() throws AttributeNotSetException {
+        if (!keyNameDefined_) throw new AttributeNotSetException("Attribute not set: keyName");
+        
+        return (keyName_);
+    }
+    
+    public boolean hasKeyName() {
+        return (keyNameDefined_);
+    }
+    
+    public void setKeyName(String name) {
+        keyName_ = name;
+        keyNameDefined_ = true;
+        this.addToAttributeMap("keyName", name);
+    }
+    
+    public ExecutableFile getExecutable() throws AttributeNotSetException {
+        if (!executableDefined_) throw new AttributeNotSetException("Attribute not set: executable");
+        
+        return (executable_);
+    }
+    
+    public boolean hasExecutable() {
+        return (executableDefined_);
+    }
+    
+    public void setExecutable(ExecutableFile file) {
+        executable_ = file;
+        executableDefined_ = true;
+        this.addToAttributeMap("executable", file);
+    }
+    
+    public String getExecutableName() throws AttributeNotSetException {
+        if (!executableNameDefined_) throw new AttributeNotSetException("Attribute not set: executableName");
+        
+        return (executableName_);
+    }
+    
+    public boolean hasExecutableName() {
+        return (executableNameDefined_);
+    }
+    
+    public void setExecutableName(String s) {
+        executableName_ = s;
+        executableNameDefined_ = true;
+        this.addToAttributeMap("executableName", s);
+    }
+    
+    public ComputerSystem getHost() throws AttributeNotSetException {
+        if (!hostDefined_) throw new AttributeNotSetException("Attribute not set: host");
+        
+        return (host_);
+    }
+    
+    public boolean hasHost() {
+        return (hostDefined_);
+    }
+    
+    public void setHost(ComputerSystem host) {
+        host_ = host;
+        hostDefined_ = true;
+        this.addToAttributeMap("host", host);
+    }
+    
+    public ConfigFile getConfigFile() throws AttributeNotSetException {
+        if (!configFileDefined_) throw new AttributeNotSetException("Attribute not set: configFile");
+        
+        return (configFile_);
+    }
+    
+    public boolean hasConfigFile() {
+        return (configFileDefined_);
+    }
+    
+    public void setConfigFile(ConfigFile configFile) {
+        configFile_ = configFile;
+        configFileDefined_ = true;
+        this.addToAttributeMap("configFile", configFile);
+    }
+    
+    public ProcessPool [] getProcessPools() throws AttributeNotSetException {
+        if (!processPoolsDefined_) throw new AttributeNotSetException("Attribute not set: processPools");
+        
+        return (processPools_);
+    }
+    
+    public boolean hasProcessPools() {
+        return (processPoolsDefined_);
+    }
+    
+    public void setProcessPools(ProcessPool [] processPools) {
+        processPools_ = processPools;
+        processPoolsDefined_ = true;
+        this.addToAttributeMap("processPools", processPools);
+    }
+    
+    public SoftwareContainer [] getContainers() throws AttributeNotSetException {
+        if (!containersDefined_) throw new AttributeNotSetException("Attribute not set: containers");
+        
+        return (containers_);
+    }
+    
+    public boolean hasContainers() {
+        return (containersDefined_);
+    }
+    
+    public void setContainers(SoftwareContainer [] containers) {
+        containers_ = containers;
+        containersDefined_ = true;
+        this.addToAttributeMap("containers", containers);
+    }
+    
+    public AppConfig[] getConfigContents() throws AttributeNotSetException {
+        if (!configContentsDefined_) throw new AttributeNotSetException("Attribute not set: configContents");
+        
+        return (configContents_);
+    }
+    
+    public boolean hasConfigContents() {
+        return (configContentsDefined_);
+    }
+    
+    public void setConfigContents(AppConfig[] contents) {
+        configContents_ = contents;
+        configContentsDefined_ = true;
+        this.addToAttributeMap("configContents", contents);
+    }
+    
+    public SoftwareModule[] getModules() throws AttributeNotSetException {
+        if (!modulesDefined_) throw new AttributeNotSetException("Attribute not set: modules");
+        
+        return (modules_);
+    }
+    
+    public boolean hasModules() {
+        return (modulesDefined_);
+    }
+    
+    public void setModules(SoftwareModule[] modules) {
+        modules_ = modules;
+        modulesDefined_ = true;
+        this.addToAttributeMap("modules", modules);
+    }
+    
+    public SoftwareResource[] getResources() throws AttributeNotSetException {
+        if (!resourcesDefined_) throw new AttributeNotSetException("Attribute not set: resources");
+        
+        return (resources_);
+    }
+    
+    public boolean hasResources() {
+        return (resourcesDefined_);
+    }
+    
+    public void setResources(SoftwareResource[] res) {
+        resources_ = res;
+        resourcesDefined_ = true;
+        this.addToAttributeMap("resources", res);
+    }
+    
+    public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException {
+        if (!appDescriptorsDefined_) throw new AttributeNotSetException("Attribute not set: appDescriptors");
+        
+        return (appDescriptors_);
+    }
+    
+    public boolean hasAppDescriptors() {
+        return (appDescriptorsDefined_);
+    }
+    
+    public void setAppDescriptors(AppDescriptor[] ads) {
+        appDescriptors_ = ads;
+        appDescriptorsDefined_ = true;
+        this.addToAttributeMap("appDescriptors", ads);
+    }
+	
+	/**
+	 * Follows the same contract as the other attributes. It throws until setSoftwareInstallation
+	 * has been called, even if that call passed null.
+	 */
+	public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException {
+		if (!softwareInstallationDefined_) throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+		return softwareInstallation_;
+	}
+	public boolean hasSoftwareInstallation() { return softwareInstallationDefined_;	}
+	public void setSoftwareInstallation(SoftwareInstallation x) {
+		this.softwareInstallation_ = x;
+		this.softwareInstallationDefined_ = true;
+		this.addToAttributeMap("softwareInstallation", x);
+	}
+  
+    /**
+     * Prints only attributes whose flag is set, each as name=value;, wrapped in braces. An object
+     * with nothing set prints "{}". Arrays use Object.toString, so they show a type and identity
+     * hash rather than their elements. primaryOwner, primarySAP, executable, host, configFile and
+     * softwareInstallation are left out even when set.
+     */
+    public String toString()
+    {
+        // StringBuffer is synchronized, but the object is built and used only inside this call.
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+        if (servicesDefined_) {
+            res.append("services=");
+            res.append(services_);
+            res.append(";");
+        }
+        if (linkServicesDefined_) {
+            res.append("linkServices=");
+            res.append(linkServices_);
+            res.append(";");
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(";");
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(";");
+        }
+        if (configLastUpdateDefined_) {
+            res.append("configLastUpdate=");
+            res.append(configLastUpdate_);
+            res.append(";");
+        }
+        if (CICategoryDefined_) {
+            res.append("CICategory=");
+            res.append(CICategory_);
+            res.append(";");
+        }
+        if (CIRoleDefined_) {
+            res.append("CIRole=");
+            res.append(CIRole_);
+            res.append(";");
+        }
+        if (lastAuditTimeDefined_) {
+            res.append("lastAuditTime=");
+            res.append(lastAuditTime_);
+            res.append(";");
+        }
+        if (generalCIRoleDefined_) {
+            res.append("generalCIRole=");
+            res.append(generalCIRole_);
+            res.append(";");
+        }
+        if (lastLifecycleStateTimeDefined_) {
+            res.append("lastLifecycleStateTime=");
+            res.append(lastLifecycleStateTime_);
+            res.append(";");
+        }
+        if (lastAuditStateDefined_) {
+            res.append("lastAuditState=");
+            res.append(lastAuditState_);
+            res.append(";");
+        }
+        if (assetTagDefined_) {
+            res.append("assetTag=");
+            res.append(assetTag_);
+            res.append(";");
+        }
+        if (lifecycleStateDefined_) {
+            res.append("lifecycleState=");
+            res.append(lifecycleState_);
+            res.append(";");
+        }
+        if (assetIDDefined_) {
+            res.append("assetID=");
+            res.append(assetID_);
+            res.append(";");
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+        if (extendedAttributesDefined_) {
+            res.append("extendedAttributes=");
+            // The cast makes append(Object) get chosen. Without it the compiler picks
+            // append(char[])... no, a byte[] has no char overload, and the cast only states the
+            // Object overload explicitly. The output is the array's type and identity hash, not
+            // its bytes.
+            res.append((Object) extendedAttributes_);
+            res.append(";");
+        }
+        if (ZReportFilesDefined_) {
+            res.append("ZReportFiles=");
+            res.append(ZReportFiles_);
+            res.append(";");
+        }
+        if (vendorNameDefined_) {
+            res.append("vendorName=");
+            res.append(vendorName_);
+            res.append(";");
+        }
+        if (productNameDefined_) {
+            res.append("productName=");
+            res.append(productName_);
+            res.append(";");
+        }
+        if (productVersionDefined_) {
+            res.append("productVersion=");
+            res.append(productVersion_);
+            res.append(";");
+        }
+        if (statusDefined_) {
+            res.append("status=");
+            res.append(status_);
+            res.append(";");
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+        if (keyNameDefined_) {
+            res.append("keyName=");
+            res.append(keyName_);
+            res.append(";");
+        }
+        if (executableNameDefined_) {
+            res.append("executableName=");
+            res.append(executableName_);
+            res.append(";");
+        }
+        if (processPoolsDefined_) {
+            res.append("processPools=");
+            res.append(processPools_);
+            res.append(";");
+        }
+        if (containersDefined_) {
+            res.append("containers=");
+            res.append(containers_);
+            res.append(";");
+        }
+        if (configContentsDefined_) {
+            res.append("configContents=");
+            res.append(configContents_);
+            res.append(";");
+        }
+        if (modulesDefined_) {
+            res.append("modules=");
+            res.append(modules_);
+            res.append(";");
+        }
+        if (resourcesDefined_) {
+            res.append("resources=");
+            res.append(resources_);
+            res.append(";");
+        }
+        if (appDescriptorsDefined_) {
+            res.append("appDescriptors=");
+            res.append(appDescriptors_);
+            res.append(";");
+        }
+        res.append("}");
+        return (res.toString());
+    }
+    
+    /**
+     * Overloads box primitives before they go into the raw map. The most specific overload is
+     * picked from the static argument type, so a setter passing an int lands here, not in the
+     * Object overload. All of them overwrite any earlier value stored under the same name.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        // The boxing constructors always create a new wrapper object. That is harmless for map
+        // storage, though equality checks on map values need equals, not ==.
+        allAttributes_.put(attrName, new Integer(i));
+    }
+    
+    void addToAttributeMap(String attrName, long l) {
+        allAttributes_.put(attrName, new Long(l));
+    }
+    
+    void addToAttributeMap(String attrName, boolean b) {
+        allAttributes_.put(attrName, new Boolean(b));
+    }
+    
+    void addToAttributeMap(String attrName, double d) {
+        allAttributes_.put(attrName, new Double(d));
+    }
+    
+    void addToAttributeMap(String attrName, float f) {
+        allAttributes_.put(attrName, new Float(f));
+    }
+    
+    /**
+     * Reference types, arrays and nulls go in as given. HashMap accepts a null value, so
+     * containsKey stays true for an attribute set to null.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        allAttributes_.put(attrName, o);
+    }
+}

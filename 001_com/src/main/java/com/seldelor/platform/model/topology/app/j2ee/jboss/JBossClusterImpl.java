@@ -1,0 +1,1142 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.vip.VipFunction;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each attribute is a value field paired with a boolean "defined" flag. The flag, not the value,
+ * decides whether an attribute counts as set, so a field explicitly set to null or 0 is still
+ * "defined" and a getter returns it instead of throwing.
+ */
+public class JBossClusterImpl implements JBossCluster, Serializable {
+	private static final long serialVersionUID = 12334984375L;
+	private String clusterAddress_;
+	private boolean clusterAddressDefined_;
+	private String name_;
+	private boolean nameDefined_;
+	private String partitonProperties_;
+	private boolean partitonPropertiesDefined_;
+	private String UDPMulticastAddress_;
+	private boolean UDPMulticastAddressDefined_;
+	private String distributedReplicantManagerServices_;
+	private boolean distributedReplicantManagerServicesDefined_;
+	private String distributedState_;
+	private boolean distributedStateDefined_;
+	private HAJNDI HAJNDI_;
+	private boolean HAJNDIDefined_;
+	private HASessionState HASessionState_;
+	private boolean HASessionStateDefined_;
+	private HAILSingletonController HAILSingletonController_;
+	private boolean HAILSingletonControllerDefined_;
+	private FarmMemberService[] farmMemberService_;
+	private boolean farmMemberServiceDefined_;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	private Role[] roles_;
+	private boolean rolesDefined_;
+	private int status_;
+	private boolean statusDefined_;
+	private IpAddress ip_;
+	private boolean ipDefined_;
+	private int port_;
+	private boolean portDefined_;
+	private VipFunction vipFunction_;
+	private boolean vipFunctionDefined_;
+	private AppServer[] servers_;
+	private boolean serversDefined_;
+	private String configLastUpdate_;
+	private boolean configLastUpdateDefined_;
+	private String CICategory_;
+	private boolean CICategoryDefined_;
+	private int CIRole_;
+	private boolean CIRoleDefined_;
+	private long lastAuditTime_;
+	private boolean lastAuditTimeDefined_;
+	private String generalCIRole_;
+	private boolean generalCIRoleDefined_;
+	private long lastLifecycleStateTime_;
+	private boolean lastLifecycleStateTimeDefined_;
+	private OrganizationalEntity primaryOwner_;
+	private boolean primaryOwnerDefined_;
+	private int lastAuditState_;
+	private boolean lastAuditStateDefined_;
+	private String assetTag_;
+	private boolean assetTagDefined_;
+	private int lifecycleState_;
+	private boolean lifecycleStateDefined_;
+	private String assetID_;
+	private boolean assetIDDefined_;
+	private Guid guid_;
+	private boolean guidDefined_;
+	private String displayName_;
+	private boolean displayNameDefined_;
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	private Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+	private String label_;
+	private boolean labelDefined_;
+	private String description_;
+	private boolean descriptionDefined_;
+	private int adminState_;
+	private boolean adminStateDefined_;
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	/**
+	 * This map mirrors every setter call, keyed by the attribute name string. Primitive values are
+	 * stored boxed, and arrays and objects are stored by reference. allAttributesDefined_ is never
+	 * set to true in this class, so toString never prints the map.
+	 */
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	private String createdBy_;
+	private boolean createdByDefined_;
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	private byte[] extendedAttributes_;
+	private boolean extendedAttributesDefined_;
+
+	public JBossClusterImpl() {
+		// The default constructor starts with an empty map. Setters only work because
+		// allAttributes_ is non-null; addToAttributeMap puts into it without a null check.
+		allAttributes_ = new HashMap(13);
+	}
+
+	/**
+	 * The caller's map is stored as given, not copied, so later setters write into that same map
+	 * and the caller sees every change. Passing null here makes every setter that reaches
+	 * addToAttributeMap fail with a NullPointerException after its field and flag have already
+	 * been assigned.
+	 */
+	public JBossClusterImpl(final Map m) {
+		allAttributes_ = m;
+	}
+
+	/**
+	 * Every getX in this class follows one rule: it throws AttributeNotSetException until setX has
+	 * run at least once, even if setX was given null. Use hasX to test for presence without
+	 * catching the exception.
+	 */
+	public String getClusterAddress() throws AttributeNotSetException {
+		if (!clusterAddressDefined_) {
+			throw new AttributeNotSetException("Attribute not set: clusterAddress");
+		}
+		return clusterAddress_;
+	}
+
+	public boolean hasClusterAddress() {
+		return clusterAddressDefined_;
+	}
+
+	/**
+	 * Every setX follows the same order: assign the field, mark it defined, then record it in
+	 * allAttributes_. Nothing ever clears a flag, so once an attribute is set it stays "defined"
+	 * for the life of the object. Calling a setter again overwrites both the field and the map
+	 * entry under the same key.
+	 */
+	public void setClusterAddress(String clusterAddress) {
+		clusterAddress_ = clusterAddress;
+		clusterAddressDefined_ = true;
+		addToAttributeMap("clusterAddress", clusterAddress);
+	}
+
+	public String getName() throws AttributeNotSetException {
+		if (!nameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: name");
+		}
+		return name_;
+	}
+
+	public boolean hasName() {
+		return nameDefined_;
+	}
+
+	public void setName(String name) {
+		name_ = name;
+		nameDefined_ = true;
+		addToAttributeMap("name", name);
+	}
+
+	public String getPartitonProperties() throws AttributeNotSetException {
+		if (!partitonPropertiesDefined_) {
+			throw new AttributeNotSetException("Attribute not set: partitonProperties");
+		}
+		return partitonProperties_;
+	}
+
+	public boolean hasPartitonProperties() {
+		return partitonPropertiesDefined_;
+	}
+
+	/**
+	 * The map key "partitonProperties" must match the getter's exception text and the toString
+	 * label spelled the same way. Changing the spelling in one place breaks lookups by that key.
+	 */
+	public void setPartitonProperties(String properties) {
+		partitonProperties_ = properties;
+		partitonPropertiesDefined_ = true;
+		addToAttributeMap("partitonProperties", properties);
+	}
+
+	public String getUDPMulticastAddress() throws AttributeNotSetException {
+		if (!UDPMulticastAddressDefined_) {
+			throw new AttributeNotSetException("Attribute not set: UDPMulticastAddress");
+		}
+		return UDPMulticastAddress_;
+	}
+
+	public boolean hasUDPMulticastAddress() {
+		return UDPMulticastAddressDefined_;
+	}
+
+	public void setUDPMulticastAddress(String address) {
+		UDPMulticastAddress_ = address;
+		UDPMulticastAddressDefined_ = true;
+		addToAttributeMap("UDPMulticastAddress", address);
+	}
+
+	public String getDistributedReplicantManagerServices() throws AttributeNotSetException {
+		if (!distributedReplicantManagerServicesDefined_) {
+			throw new AttributeNotSetException("Attribute not set: distributedReplicantManagerServices");
+		}
+		return distributedReplicantManagerServices_;
+	}
+
+	public boolean hasDistributedReplicantManagerServices() {
+		return distributedReplicantManagerServicesDefined_;
+	}
+
+	public void setDistributedReplicantManagerServices(String services) {
+		distributedReplicantManagerServices_ = services;
+		distributedReplicantManagerServicesDefined_ = true;
+		addToAttributeMap("distributedReplicantManagerServices", services);
+	}
+
+	public String getDistributedState() throws AttributeNotSetException {
+		if (!distributedStateDefined_) {
+			throw new AttributeNotSetException("Attribute not set: distributedState");
+		}
+		return distributedState_;
+	}
+
+	public boolean hasDistributedState() {
+		return distributedStateDefined_;
+	}
+
+	public void setDistributedState(String state) {
+		distributedState_ = state;
+		distributedStateDefined_ = true;
+		addToAttributeMap("distributedState", state);
+	}
+
+	public HAJNDI getHAJNDI() throws AttributeNotSetException {
+		if (!HAJNDIDefined_) {
+			throw new AttributeNotSetException("Attribute not set: HAJNDI");
+		}
+		return HAJNDI_;
+	}
+
+	public boolean hasHAJNDI() {
+		return HAJNDIDefined_;
+	}
+
+	public void setHAJNDI(HAJNDI hajndi) {
+		HAJNDI_ = hajndi;
+		HAJNDIDefined_ = true;
+		addToAttributeMap("HAJNDI", hajndi);
+	}
+
+	public HASessionState getHASessionState() throws AttributeNotSetException {
+		if (!HASessionStateDefined_) {
+			throw new AttributeNotSetException("Attribute not set: HASessionState");
+		}
+		return HASessionState_;
+	}
+
+	public boolean hasHASessionState() {
+		return HASessionStateDefined_;
+	}
+
+	public void setHASessionState(HASessionState haSessionState) {
+		HASessionState_ = haSessionState;
+		HASessionStateDefined_ = true;
+		addToAttributeMap("HASessionState", haSessionState);
+	}
+
+	public HAILSingletonController getHAILSingletonController() throws AttributeNotSetException {
+		if (!HAILSingletonControllerDefined_) {
+			throw new AttributeNotSetException("Attribute not set: HAILSingletonController");
+		}
+		return HAILSingletonController_;
+	}
+
+	public boolean hasHAILSingletonController() {
+		return HAILSingletonControllerDefined_;
+	}
+
+	public void setHAILSingletonController(HAILSingletonController hailSingletonController) {
+		HAILSingletonController_ = hailSingletonController;
+		HAILSingletonControllerDefined_ = true;
+		addToAttributeMap("HAILSingletonController", hailSingletonController);
+	}
+
+	public FarmMemberService[] getFarmMemberService() throws AttributeNotSetException {
+		if (!farmMemberServiceDefined_) {
+			throw new AttributeNotSetException("Attribute not set: farmMemberService");
+		}
+		return farmMemberService_;
+	}
+
+	public boolean hasFarmMemberService() {
+		return farmMemberServiceDefined_;
+	}
+
+	/**
+	 * The array is stored by reference in both the field and the map, so a caller who later
+	 * changes its elements changes what this object reports.
+	 */
+	public void setFarmMemberService(FarmMemberService[] farmMemberService) {
+		farmMemberService_ = farmMemberService;
+		farmMemberServiceDefined_ = true;
+		addToAttributeMap("farmMemberService", farmMemberService);
+	}
+
+	public String getManagedSystemName() throws AttributeNotSetException {
+		if (!managedSystemNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: managedSystemName");
+		}
+		return managedSystemName_;
+	}
+
+	public boolean hasManagedSystemName() {
+		return managedSystemNameDefined_;
+	}
+
+	public void setManagedSystemName(String x) {
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName", x);
+	}
+
+	public Role[] getRoles() throws AttributeNotSetException {
+		if (!rolesDefined_) {
+			throw new AttributeNotSetException("Attribute not set: roles");
+		}
+		return roles_;
+	}
+
+	public boolean hasRoles() {
+		return rolesDefined_;
+	}
+
+	public void setRoles(Role[] x) {
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles", x);
+	}
+
+	public int getStatus() throws AttributeNotSetException {
+		if (!statusDefined_) {
+			throw new AttributeNotSetException("Attribute not set: status");
+		}
+		return status_;
+	}
+
+	public boolean hasStatus() {
+		return statusDefined_;
+	}
+
+	/**
+	 * An int argument picks the int overload of addToAttributeMap, so the map holds an Integer
+	 * here, not an Object.
+	 */
+	public void setStatus(int status) {
+		status_ = status;
+		statusDefined_ = true;
+		addToAttributeMap("status", status);
+	}
+
+	public IpAddress getIp() throws AttributeNotSetException {
+		if (!ipDefined_) {
+			throw new AttributeNotSetException("Attribute not set: ip");
+		}
+		return ip_;
+	}
+
+	public boolean hasIp() {
+		return ipDefined_;
+	}
+
+	public void setIp(IpAddress ip) {
+		ip_ = ip;
+		ipDefined_ = true;
+		addToAttributeMap("ip", ip);
+	}
+
+	public int getPort() throws AttributeNotSetException {
+		if (!portDefined_) {
+			throw new AttributeNotSetException("Attribute not set: port");
+		}
+		return port_;
+	}
+
+	public boolean hasPort() {
+		return portDefined_;
+	}
+
+	public void setPort(int port) {
+		port_ = port;
+		portDefined_ = true;
+		addToAttributeMap("port", port);
+	}
+
+	public VipFunction getVipFunction() throws AttributeNotSetException {
+		if (!vipFunctionDefined_) {
+			throw new AttributeNotSetException("Attribute not set: vipFunction");
+		}
+		return vipFunction_;
+	}
+
+	public boolean hasVipFunction() {
+		return vipFunctionDefined_;
+	}
+
+	public void setVipFunction(VipFunction vip) {
+		vipFunction_ = vip;
+		vipFunctionDefined_ = true;
+		addToAttributeMap("vipFunction", vip);
+	}
+
+	public AppServer[] getServers() throws AttributeNotSetException {
+		if (!serversDefined_) {
+			throw new AttributeNotSetException("Attribute not set: servers");
+		}
+		return servers_;
+	}
+
+	public boolean hasServers() {
+		return serversDefined_;
+	}
+
+	public void setServers(AppServer[] servers) {
+		servers_ = servers;
+		serversDefined_ = true;
+		addToAttributeMap("servers", servers);
+	}
+
+	public String getConfigLastUpdate() throws AttributeNotSetException {
+		if (!configLastUpdateDefined_) {
+			throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+		}
+		return configLastUpdate_;
+	}
+
+	public boolean hasConfigLastUpdate() {
+		return configLastUpdateDefined_;
+	}
+
+	public void setConfigLastUpdate(String x) {
+		configLastUpdate_ = x;
+		configLastUpdateDefined_ = true;
+		addToAttributeMap("configLastUpdate", x);
+	}
+
+	public String getCICategory() throws AttributeNotSetException {
+		if (!CICategoryDefined_) {
+			throw new AttributeNotSetException("Attribute not set: CICategory");
+		}
+		return CICategory_;
+	}
+
+	public boolean hasCICategory() {
+		return CICategoryDefined_;
+	}
+
+	public void setCICategory(String x) {
+		CICategory_ = x;
+		CICategoryDefined_ = true;
+		addToAttributeMap("CICategory", x);
+	}
+
+	public int getCIRole() throws AttributeNotSetException {
+		if (!CIRoleDefined_) {
+			throw new AttributeNotSetException("Attribute not set: CIRole");
+		}
+		return CIRole_;
+	}
+
+	public boolean hasCIRole() {
+		return CIRoleDefined_;
+	}
+
+	public void setCIRole(int x) {
+		CIRole_ = x;
+		CIRoleDefined_ = true;
+		addToAttributeMap("CIRole", x);
+	}
+
+	public long getLastAuditTime() throws AttributeNotSetException {
+		if (!lastAuditTimeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+		}
+		return lastAuditTime_;
+	}
+
+	public boolean hasLastAuditTime() {
+		return lastAuditTimeDefined_;
+	}
+
+	/**
+	 * A long argument picks the long overload, so the map holds a Long. Anyone reading this entry
+	 * from the map must cast it to Long, not Integer.
+	 */
+	public void setLastAuditTime(long x) {
+		lastAuditTime_ = x;
+		lastAuditTimeDefined_ = true;
+		addToAttributeMap("lastAuditTime", x);
+	}
+
+	public String getGeneralCIRole() throws AttributeNotSetException {
+		if (!generalCIRoleDefined_) {
+			throw new AttributeNotSetException("Attribute not set: generalCIRole");
+		}
+		return generalCIRole_;
+	}
+
+	public boolean hasGeneralCIRole() {
+		return generalCIRoleDefined_;
+	}
+
+	public void setGeneralCIRole(String x) {
+		generalCIRole_ = x;
+		generalCIRoleDefined_ = true;
+		addToAttributeMap("generalCIRole", x);
+	}
+
+	public long getLastLifecycleStateTime() throws AttributeNotSetException {
+		if (!lastLifecycleStateTimeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+		}
+		return lastLifecycleStateTime_;
+	}
+
+	public boolean hasLastLifecycleStateTime() {
+		return lastLifecycleStateTimeDefined_;
+	}
+
+	public void setLastLifecycleStateTime(long x) {
+		lastLifecycleStateTime_ = x;
+		lastLifecycleStateTimeDefined_ = true;
+		addToAttributeMap("lastLifecycleStateTime", x);
+	}
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+		if (!primaryOwnerDefined_) {
+			throw new AttributeNotSetException("Attribute not set: primaryOwner");
+		}
+		return primaryOwner_;
+	}
+
+	public boolean hasPrimaryOwner() {
+		return primaryOwnerDefined_;
+	}
+
+	public void setPrimaryOwner(OrganizationalEntity owner) {
+		primaryOwner_ = owner;
+		primaryOwnerDefined_ = true;
+		addToAttributeMap("primaryOwner", owner);
+	}
+
+	public int getLastAuditState() throws AttributeNotSetException {
+		if (!lastAuditStateDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lastAuditState");
+		}
+		return lastAuditState_;
+	}
+
+	public boolean hasLastAuditState() {
+		return lastAuditStateDefined_;
+	}
+
+	public void setLastAuditState(int x) {
+		lastAuditState_ = x;
+		lastAuditStateDefined_ = true;
+		addToAttributeMap("lastAuditState", x);
+	}
+
+	public String getAssetTag() throws AttributeNotSetException {
+		if (!assetTagDefined_) {
+			throw new AttributeNotSetException("Attribute not set: assetTag");
+		}
+		return assetTag_;
+	}
+
+	public boolean hasAssetTag() {
+		return assetTagDefined_;
+	}
+
+	public void setAssetTag(String x) {
+		assetTag_ = x;
+		assetTagDefined_ = true;
+		addToAttributeMap("assetTag", x);
+	}
+
+	public int getLifecycleState() throws AttributeNotSetException {
+		if (!lifecycleStateDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lifecycleState");
+		}
+		return lifecycleState_;
+	}
+
+	public boolean hasLifecycleState() {
+		return lifecycleStateDefined_;
+	}
+
+	public void setLifecycleState(int x) {
+		lifecycleState_ = x;
+		lifecycleStateDefined_ = true;
+		addToAttributeMap("lifecycleState", x);
+	}
+
+	public String getAssetID() throws AttributeNotSetException {
+		if (!assetIDDefined_) {
+			throw new AttributeNotSetException("Attribute not set: assetID");
+		}
+		return assetID_;
+	}
+
+	public boolean hasAssetID() {
+		return assetIDDefined_;
+	}
+
+	public void setAssetID(String x) {
+		assetID_ = x;
+		assetIDDefined_ = true;
+		addToAttributeMap("assetID", x);
+	}
+
+	public Guid getGuid() throws AttributeNotSetException {
+		if (!guidDefined_) {
+			throw new AttributeNotSetException("Attribute not set: guid");
+		}
+		return guid_;
+	}
+
+	public boolean hasGuid() {
+		return guidDefined_;
+	}
+
+	public void setGuid(Guid guid) {
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+
+	/**
+	 * No setter exists in this class for displayName, createdBy, lastModifiedTime or
+	 * lastModifiedBy, so their flags stay false and these getters always throw unless another
+	 * class in the package assigns the fields.
+	 */
+	public String getDisplayName() throws AttributeNotSetException {
+		if (!displayNameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: displayName");
+		}
+		return displayName_;
+	}
+
+	public boolean hasDisplayName() {
+		return displayNameDefined_;
+	}
+
+	public String getContextIp() throws AttributeNotSetException {
+		if (!contextIpDefined_) {
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		}
+		return contextIp_;
+	}
+
+	public boolean hasContextIp() {
+		return contextIpDefined_;
+	}
+
+	public void setContextIp(String ctx) {
+		contextIp_ = ctx;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp", ctx);
+	}
+
+	public String getObjectType() throws AttributeNotSetException {
+		if (!objectTypeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		}
+		return objectType_;
+	}
+
+	public boolean hasObjectType() {
+		return objectTypeDefined_;
+	}
+
+	public void setObjectType(String type) {
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+
+	public String getCDMSource() throws AttributeNotSetException {
+		if (!CDMSourceDefined_) {
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		}
+		return CDMSource_;
+	}
+
+	public boolean hasCDMSource() {
+		return CDMSourceDefined_;
+	}
+
+	public void setCDMSource(String source) {
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", source);
+	}
+
+	public String getSourceToken() throws AttributeNotSetException {
+		if (!sourceTokenDefined_) {
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		}
+		return sourceToken_;
+	}
+
+	public boolean hasSourceToken() {
+		return sourceTokenDefined_;
+	}
+
+	public void setSourceToken(String sourceToken) {
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", sourceToken);
+	}
+
+	public Guid getCmdbSource() throws AttributeNotSetException {
+		if (!cmdbSourceDefined_) {
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		}
+		return cmdbSource_;
+	}
+
+	public boolean hasCmdbSource() {
+		return cmdbSourceDefined_;
+	}
+
+	public void setCmdbSource(Guid cmdbsource) {
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", cmdbsource);
+	}
+
+	public String getLabel() throws AttributeNotSetException {
+		if (!labelDefined_) {
+			throw new AttributeNotSetException("Attribute not set: label");
+		}
+		return label_;
+	}
+
+	public boolean hasLabel() {
+		return labelDefined_;
+	}
+
+	public void setLabel(String label) {
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+
+	public String getDescription() throws AttributeNotSetException {
+		if (!descriptionDefined_) {
+			throw new AttributeNotSetException("Attribute not set: description");
+		}
+		return description_;
+	}
+
+	public boolean hasDescription() {
+		return descriptionDefined_;
+	}
+
+	public void setDescription(String description) {
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+
+	public int getAdminState() throws AttributeNotSetException {
+		if (!adminStateDefined_) {
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		}
+		return adminState_;
+	}
+
+	public boolean hasAdminState() {
+		return adminStateDefined_;
+	}
+
+	public void setAdminState(int state) {
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+
+	public int getBidiFlag() throws AttributeNotSetException {
+		if (!bidiFlagDefined_) {
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		}
+		return bidiFlag_;
+	}
+
+	public boolean hasBidiFlag() {
+		return bidiFlagDefined_;
+	}
+
+	public void setBidiFlag(int bidiflag) {
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", bidiflag);
+	}
+
+	public String getBidiFormat() throws AttributeNotSetException {
+		if (!bidiFormatDefined_) {
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		}
+		return bidiFormat_;
+	}
+
+	public boolean hasBidiFormat() {
+		return bidiFormatDefined_;
+	}
+
+	public void setBidiFormat(String bidiformat) {
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", bidiformat);
+	}
+
+	/**
+	 * Returns the live map, not a copy, so changes the caller makes to it show up in this object's
+	 * attribute view. The map always contains every attribute set through a setter since
+	 * construction.
+	 */
+	public Map getAllAttributes() {
+		return allAttributes_;
+	}
+
+	public String getCreatedBy() throws AttributeNotSetException {
+		if (!createdByDefined_) {
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		}
+		return createdBy_;
+	}
+
+	public boolean hasCreatedBy() {
+		return createdByDefined_;
+	}
+
+	public long getLastModifiedTime() throws AttributeNotSetException {
+		if (!lastModifiedTimeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		}
+		return lastModifiedTime_;
+	}
+
+	public boolean hasLastModifiedTime() {
+		return lastModifiedTimeDefined_;
+	}
+
+	public String getLastModifiedBy() throws AttributeNotSetException {
+		if (!lastModifiedByDefined_) {
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		}
+		return lastModifiedBy_;
+	}
+
+	public boolean hasLastModifiedBy() {
+		return lastModifiedByDefined_;
+	}
+
+	public byte[] getExtendedAttributes() throws AttributeNotSetException {
+		if (!extendedAttributesDefined_) {
+			throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+		}
+		return extendedAttributes_;
+	}
+
+	public boolean hasExtendedAttributes() {
+		return extendedAttributesDefined_;
+	}
+
+	/**
+	 * The byte array is kept as given, with no copy, in both the field and the map.
+	 */
+	public void setExtendedAttributes(byte[] eAttribMap) {
+		extendedAttributes_ = eAttribMap;
+		extendedAttributesDefined_ = true;
+		addToAttributeMap("extendedAttributes", eAttribMap);
+	}
+
+	/**
+	 * Output lists only attributes whose flag is set, in a fixed order, as "name=value;" inside
+	 * braces. For example, with name "c1" and port 1099 set, the result is "{name=c1;port=1099;}".
+	 * Arrays print as their default identity string, not their contents. HAJNDI, HASessionState,
+	 * HAILSingletonController, ip, vipFunction and primaryOwner are never printed even when set.
+	 */
+	public String toString() {
+		StringBuffer res = new StringBuffer();
+		res.append("{");
+		if (clusterAddressDefined_) {
+			res.append("clusterAddress=");
+			res.append(clusterAddress_);
+			res.append(";");
+		}
+		if (nameDefined_) {
+			res.append("name=");
+			res.append(name_);
+			res.append(";");
+		}
+		if (partitonPropertiesDefined_) {
+			res.append("partitonProperties=");
+			res.append(partitonProperties_);
+			res.append(";");
+		}
+		if (UDPMulticastAddressDefined_) {
+			res.append("UDPMulticastAddress=");
+			res.append(UDPMulticastAddress_);
+			res.append(";");
+		}
+		if (distributedReplicantManagerServicesDefined_) {
+			res.append("distributedReplicantManagerServices=");
+			res.append(distributedReplicantManagerServices_);
+			res.append(";");
+		}
+		if (distributedStateDefined_) {
+			res.append("distributedState=");
+			res.append(distributedState_);
+			res.append(";");
+		}
+		if (farmMemberServiceDefined_) {
+			res.append("farmMemberService=");
+			res.append(farmMemberService_);
+			res.append(";");
+		}
+		if (managedSystemNameDefined_) {
+			res.append("managedSystemName=");
+			res.append(managedSystemName_);
+			res.append(";");
+		}
+		if (rolesDefined_) {
+			res.append("roles=");
+			res.append(roles_);
+			res.append(";");
+		}
+		if (statusDefined_) {
+			res.append("status=");
+			res.append(status_);
+			res.append(";");
+		}
+		if (portDefined_) {
+			res.append("port=");
+			res.append(port_);
+			res.append(";");
+		}
+		if (serversDefined_) {
+			res.append("servers=");
+			res.append(servers_);
+			res.append(";");
+		}
+		if (configLastUpdateDefined_) {
+			res.append("configLastUpdate=");
+			res.append(configLastUpdate_);
+			res.append(";");
+		}
+		if (CICategoryDefined_) {
+			res.append("CICategory=");
+			res.append(CICategory_);
+			res.append(";");
+		}
+		if (CIRoleDefined_) {
+			res.append("CIRole=");
+			res.append(CIRole_);
+			res.append(";");
+		}
+		if (lastAuditTimeDefined_) {
+			res.append("lastAuditTime=");
+			res.append(lastAuditTime_);
+			res.append(";");
+		}
+		if (generalCIRoleDefined_) {
+			res.append("generalCIRole=");
+			res.append(generalCIRole_);
+			res.append(";");
+		}
+		if (lastLifecycleStateTimeDefined_) {
+			res.append("lastLifecycleStateTime=");
+			res.append(lastLifecycleStateTime_);
+			res.append(";");
+		}
+		if (lastAuditStateDefined_) {
+			res.append("lastAuditState=");
+			res.append(lastAuditState_);
+			res.append(";");
+		}
+		if (assetTagDefined_) {
+			res.append("assetTag=");
+			res.append(assetTag_);
+			res.append(";");
+		}
+		if (lifecycleStateDefined_) {
+			res.append("lifecycleState=");
+			res.append(lifecycleState_);
+			res.append(";");
+		}
+		if (assetIDDefined_) {
+			res.append("assetID=");
+			res.append(assetID_);
+			res.append(";");
+		}
+		if (guidDefined_) {
+			res.append("guid=");
+			res.append(guid_);
+			res.append(";");
+		}
+		if (displayNameDefined_) {
+			res.append("displayName=");
+			res.append(displayName_);
+			res.append(";");
+		}
+		if (contextIpDefined_) {
+			res.append("contextIp=");
+			res.append(contextIp_);
+			res.append(";");
+		}
+		if (objectTypeDefined_) {
+			res.append("objectType=");
+			res.append(objectType_);
+			res.append(";");
+		}
+		if (CDMSourceDefined_) {
+			res.append("CDMSource=");
+			res.append(CDMSource_);
+			res.append(";");
+		}
+		if (sourceTokenDefined_) {
+			res.append("sourceToken=");
+			res.append(sourceToken_);
+			res.append(";");
+		}
+		if (cmdbSourceDefined_) {
+			res.append("cmdbSource=");
+			res.append(cmdbSource_);
+			res.append(";");
+		}
+		if (labelDefined_) {
+			res.append("label=");
+			res.append(label_);
+			res.append(";");
+		}
+		if (descriptionDefined_) {
+			res.append("description=");
+			res.append(description_);
+			res.append(";");
+		}
+		if (adminStateDefined_) {
+			res.append("adminState=");
+			res.append(adminState_);
+			res.append(";");
+		}
+		if (bidiFlagDefined_) {
+			res.append("bidiFlag=");
+			res.append(bidiFlag_);
+			res.append(";");
+		}
+		if (bidiFormatDefined_) {
+			res.append("bidiFormat=");
+			res.append(bidiFormat_);
+			res.append(";");
+		}
+		if (allAttributesDefined_) {
+			res.append("allAttributes=");
+			res.append(allAttributes_);
+			res.append(";");
+		}
+		if (createdByDefined_) {
+			res.append("createdBy=");
+			res.append(createdBy_);
+			res.append(";");
+		}
+		if (lastModifiedTimeDefined_) {
+			res.append("lastModifiedTime=");
+			res.append(lastModifiedTime_);
+			res.append(";");
+		}
+		if (lastModifiedByDefined_) {
+			res.append("lastModifiedBy=");
+			res.append(lastModifiedBy_);
+			res.append(";");
+		}
+		if (extendedAttributesDefined_) {
+			res.append("extendedAttributes=");
+			res.append(extendedAttributes_);
+			res.append(";");
+		}
+
+		res.append("}");
+		return res.toString();
+	}
+
+	/**
+	 * The overloads below box primitives so the untyped map can hold them. Which overload runs is
+	 * chosen at compile time from the argument's declared type.
+	 */
+	void addToAttributeMap(String attrName, int value) {
+		allAttributes_.put(attrName, new Integer(value));
+	}
+
+	void addToAttributeMap(String attrName, long value) {
+		allAttributes_.put(attrName, new Long(value));
+	}
+
+	void addToAttributeMap(String attrName, boolean value) {
+		allAttributes_.put(attrName, new Boolean(value));
+	}
+
+	void addToAttributeMap(String attrName, double value) {
+		allAttributes_.put(attrName, new Double(value));
+	}
+
+	void addToAttributeMap(String attrName, float value) {
+		allAttributes_.put(attrName, new Float(value));
+	}
+
+	/**
+	 * Objects and arrays, including null, are stored as given. A null value still creates the key,
+	 * so containsKey reports the attribute as set, matching its "defined" flag.
+	 */
+	void addToAttributeMap(String attrName, Object value) {
+		allAttributes_.put(attrName, value);
+	}
+}

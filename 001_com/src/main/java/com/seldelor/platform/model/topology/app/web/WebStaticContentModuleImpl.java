@@ -1,0 +1,908 @@
+package com.seldelor.platform.model.topology.app.web;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.core.LogicalContent;
+import com.seldelor.platform.model.topology.process.Activity;
+import com.seldelor.platform.model.topology.process.Interface;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.DataFile;
+import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Attribute holder for a web static content module. Each attribute carries a
+ * "defined" flag; getters throw AttributeNotSetException while it is unset, and
+ * setters also record the value in the all-attributes map.
+ **/
+public class WebStaticContentModuleImpl implements WebStaticContentModule,Serializable{
+
+	/**
+	 * Changing this value stops earlier serialized instances from being read back.
+	 */
+	private static final long serialVersionUID
+		= 12334984375L;
+	private LogicalContent content_;
+	private boolean contentDefined_ = false;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_ = false;
+	private Role[] roles_;
+	private boolean rolesDefined_ = false;
+	private String configLastUpdate_;
+	private boolean configLastUpdateDefined_ = false;
+	private String CICategory_;
+	private boolean CICategoryDefined_ = false;
+	private int CIRole_;
+	private boolean CIRoleDefined_ = false;
+	private long lastAuditTime_;
+	private boolean lastAuditTimeDefined_ = false;
+	private String generalCIRole_;
+	private boolean generalCIRoleDefined_ = false;
+	private long lastLifecycleStateTime_;
+	private boolean lastLifecycleStateTimeDefined_ = false;
+	private OrganizationalEntity primaryOwner_;
+	private boolean primaryOwnerDefined_ = false;
+	private int lastAuditState_;
+	private boolean lastAuditStateDefined_ = false;
+	private String assetTag_;
+	private boolean assetTagDefined_ = false;
+	private int lifecycleState_;
+	private boolean lifecycleStateDefined_ = false;
+	private String assetID_;
+	private boolean assetIDDefined_ = false;
+	private ServiceAccessPoint[] SAPs_;
+	private boolean SAPsDefined_ = false;
+	private Interface[] advertisedInterfaces_;
+	private boolean advertisedInterfacesDefined_ = false;
+	private Activity[] activities_;
+	private boolean activitiesDefined_ = false;
+	private Guid guid_;
+	private boolean guidDefined_ = false;
+	private String displayName_;
+	private boolean displayNameDefined_ = false;
+	private String contextIp_;
+	private boolean contextIpDefined_ = false;
+	private String objectType_;
+	private boolean objectTypeDefined_ = false;
+	private String CDMSource_;
+	private boolean CDMSourceDefined_ = false;
+	private String sourceToken_;
+	private boolean sourceTokenDefined_ = false;
+	private Guid cmdbSource_;
+	private boolean cmdbSourceDefined_ = false;
+	private String label_;
+	private boolean labelDefined_ = false;
+	private String description_;
+	private boolean descriptionDefined_ = false;
+	private int adminState_;
+	private boolean adminStateDefined_ = false;
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_ = false;
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_ = false;
+	private Map allAttributes_;
+	private boolean allAttributesDefined_ = false;
+	private String createdBy_;
+	private boolean createdByDefined_ = false;
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_ = false;
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_ = false;
+	private byte[] extendedAttributes_;
+	private boolean extendedAttributesDefined_ = false;
+	private AppServer parent_;
+	private boolean parentDefined_ = false;
+	private String name_;
+	private boolean nameDefined_ = false;
+	private String fileName_;
+	private boolean fileNameDefined_ = false;
+	private DataFile file_;
+	private boolean fileDefined_ = false;
+
+	/**
+	 * Starts with every flag false, so each getter throws until its setter has run.
+	 */
+	public WebStaticContentModuleImpl(){
+		// Holds a copy of every value set through a setter, keyed by the attribute name. 13 is
+		// only the starting capacity; the map grows as needed.
+		allAttributes_ = new HashMap(13);
+	}
+
+	/**
+	 * The given map is used as is, not copied, so every later setter writes into the caller's map.
+	 * A null map makes each setter fail with NullPointerException.
+	 */
+	public WebStaticContentModuleImpl(Map m){
+		allAttributes_ = m;
+	}
+
+	/**
+	 * The flag is what tells "never set" apart from a stored null, so getters check it rather than
+	 * the field.
+	 */
+	public LogicalContent getContent() throws AttributeNotSetException{
+		if (!contentDefined_) throw new AttributeNotSetException("Attribute not set: content");
+		return content_;
+	}
+
+	public boolean hasContent() {
+		return contentDefined_;
+	}
+
+	/**
+	 * A null argument still marks the attribute as set. The getter then returns null instead of
+	 * throwing, and the map gets a null value under this key.
+	 */
+	public void setContent(LogicalContent content){
+		content_ = content;
+		contentDefined_ = true;
+		addToAttributeMap("content",content);
+	}
+
+	public String getManagedSystemName() throws AttributeNotSetException{
+		if (!managedSystemNameDefined_) throw new AttributeNotSetException("Attribute not set: managedSystemName");
+		return managedSystemName_;
+	}
+
+	public boolean hasManagedSystemName() {
+		return managedSystemNameDefined_;
+	}
+
+	public void setManagedSystemName(String x){
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName",x);
+	}
+
+	/**
+	 * Returns the stored array itself, not a copy.
+	 */
+	public Role[] getRoles() throws AttributeNotSetException{
+		if (!rolesDefined_) throw new AttributeNotSetException("Attribute not set: roles");
+		return roles_;
+	}
+
+	public boolean hasRoles() {
+		return rolesDefined_;
+	}
+
+	public void setRoles(Role[] x){
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles",x);
+	}
+
+	public String getConfigLastUpdate() throws AttributeNotSetException{
+		if (!configLastUpdateDefined_) throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+		return configLastUpdate_;
+	}
+
+	public boolean hasConfigLastUpdate() {
+		return configLastUpdateDefined_;
+	}
+
+	public void setConfigLastUpdate(String x){
+		configLastUpdate_ = x;
+		configLastUpdateDefined_ = true;
+		addToAttributeMap("configLastUpdate",x);
+	}
+
+	public String getCICategory() throws AttributeNotSetException{
+		if (!CICategoryDefined_) throw new AttributeNotSetException("Attribute not set: CICategory");
+		return CICategory_;
+	}
+
+	public boolean hasCICategory() {
+		return CICategoryDefined_;
+	}
+
+	public void setCICategory(String x){
+		CICategory_ = x;
+		CICategoryDefined_ = true;
+		addToAttributeMap("CICategory",x);
+	}
+
+	/**
+	 * Primitive fields default to 0, so a 0 returned here is a real set value, because the flag
+	 * check comes first.
+	 */
+	public int getCIRole() throws AttributeNotSetException{
+		if (!CIRoleDefined_) throw new AttributeNotSetException("Attribute not set: CIRole");
+		return CIRole_;
+	}
+
+	public boolean hasCIRole() {
+		return CIRoleDefined_;
+	}
+
+	/**
+	 * Calling a setter again overwrites both the field and the map entry under the same key.
+	 */
+	public void setCIRole(int x){
+		CIRole_ = x;
+		CIRoleDefined_ = true;
+		addToAttributeMap("CIRole",x);
+	}
+
+	public long getLastAuditTime() throws AttributeNotSetException{
+		if (!lastAuditTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+		return lastAuditTime_;
+	}
+
+	public boolean hasLastAuditTime() {
+		return lastAuditTimeDefined_;
+	}
+
+	public void setLastAuditTime(long x){
+		lastAuditTime_ = x;
+		lastAuditTimeDefined_ = true;
+		addToAttributeMap("lastAuditTime",x);
+	}
+
+	public String getGeneralCIRole() throws AttributeNotSetException{
+		if (!generalCIRoleDefined_) throw new AttributeNotSetException("Attribute not set: generalCIRole");
+		return generalCIRole_;
+	}
+
+	public boolean hasGeneralCIRole() {
+		return generalCIRoleDefined_;
+	}
+
+	public void setGeneralCIRole(String x){
+		generalCIRole_ = x;
+		generalCIRoleDefined_ = true;
+		addToAttributeMap("generalCIRole",x);
+	}
+
+	public long getLastLifecycleStateTime() throws AttributeNotSetException{
+		if (!lastLifecycleStateTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+		return lastLifecycleStateTime_;
+	}
+
+	public boolean hasLastLifecycleStateTime() {
+		return lastLifecycleStateTimeDefined_;
+	}
+
+	public void setLastLifecycleStateTime(long x){
+		lastLifecycleStateTime_ = x;
+		lastLifecycleStateTimeDefined_ = true;
+		addToAttributeMap("lastLifecycleStateTime",x);
+	}
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException{
+		if (!primaryOwnerDefined_) throw new AttributeNotSetException("Attribute not set: primaryOwner");
+		return primaryOwner_;
+	}
+
+	public boolean hasPrimaryOwner() {
+		return primaryOwnerDefined_;
+	}
+
+	public void setPrimaryOwner(OrganizationalEntity owner){
+		primaryOwner_ = owner;
+		primaryOwnerDefined_ = true;
+		addToAttributeMap("primaryOwner",owner);
+	}
+
+	public int getLastAuditState() throws AttributeNotSetException{
+		if (!lastAuditStateDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditState");
+		return lastAuditState_;
+	}
+
+	public boolean hasLastAuditState() {
+		return lastAuditStateDefined_;
+	}
+
+	public void setLastAuditState(int x){
+		lastAuditState_ = x;
+		lastAuditStateDefined_ = true;
+		addToAttributeMap("lastAuditState",x);
+	}
+
+	public String getAssetTag() throws AttributeNotSetException{
+		if (!assetTagDefined_) throw new AttributeNotSetException("Attribute not set: assetTag");
+		return assetTag_;
+	}
+
+	public boolean hasAssetTag() {
+		return assetTagDefined_;
+	}
+
+	public void setAssetTag(String x){
+		assetTag_ = x;
+		assetTagDefined_ = true;
+		addToAttributeMap("assetTag",x);
+	}
+
+	public int getLifecycleState() throws AttributeNotSetException{
+		if (!lifecycleStateDefined_) throw new AttributeNotSetException("Attribute not set: lifecycleState");
+		return lifecycleState_;
+	}
+
+	public boolean hasLifecycleState() {
+		return lifecycleStateDefined_;
+	}
+
+	public void setLifecycleState(int x){
+		lifecycleState_ = x;
+		lifecycleStateDefined_ = true;
+		addToAttributeMap("lifecycleState",x);
+	}
+
+	public String getAssetID() throws AttributeNotSetException{
+		if (!assetIDDefined_) throw new AttributeNotSetException("Attribute not set: assetID");
+		return assetID_;
+	}
+
+	public boolean hasAssetID() {
+		return assetIDDefined_;
+	}
+
+	public void setAssetID(String x){
+		assetID_ = x;
+		assetIDDefined_ = true;
+		addToAttributeMap("assetID",x);
+	}
+
+	public ServiceAccessPoint[] getSAPs() throws AttributeNotSetException{
+		if (!SAPsDefined_) throw new AttributeNotSetException("Attribute not set: SAPs");
+		return SAPs_;
+	}
+
+	public boolean hasSAPs() {
+		return SAPsDefined_;
+	}
+
+	public void setSAPs(ServiceAccessPoint[] name){
+		SAPs_ = name;
+		SAPsDefined_ = true;
+		addToAttributeMap("SAPs",name);
+	}
+
+	public Interface[] getAdvertisedInterfaces() throws AttributeNotSetException{
+		if (!advertisedInterfacesDefined_) throw new AttributeNotSetException("Attribute not set: advertisedInterfaces");
+		return advertisedInterfaces_;
+	}
+
+	public boolean hasAdvertisedInterfaces() {
+		return advertisedInterfacesDefined_;
+	}
+
+	public void setAdvertisedInterfaces(Interface[] name){
+		advertisedInterfaces_ = name;
+		advertisedInterfacesDefined_ = true;
+		addToAttributeMap("advertisedInterfaces",name);
+	}
+
+	public Activity[] getActivities() throws AttributeNotSetException{
+		if (!activitiesDefined_) throw new AttributeNotSetException("Attribute not set: activities");
+		return activities_;
+	}
+
+	public boolean hasActivities() {
+		return activitiesDefined_;
+	}
+
+	public void setActivities(Activity[] name){
+		activities_ = name;
+		activitiesDefined_ = true;
+		addToAttributeMap("activities",name);
+	}
+
+	public Guid getGuid() throws AttributeNotSetException{
+		if (!guidDefined_) throw new AttributeNotSetException("Attribute not set: guid");
+		return guid_;
+	}
+
+	public boolean hasGuid() {
+		return guidDefined_;
+	}
+
+	public void setGuid(Guid guid){
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid",guid);
+	}
+
+	/**
+	 * There is no setter for this attribute in this class, so the flag stays false unless it is
+	 * changed elsewhere in this class.
+	 */
+	public String getDisplayName() throws AttributeNotSetException{
+		if (!displayNameDefined_) throw new AttributeNotSetException("Attribute not set: displayName");
+		return displayName_;
+	}
+
+	public boolean hasDisplayName() {
+		return displayNameDefined_;
+	}
+
+	public String getContextIp() throws AttributeNotSetException{
+		if (!contextIpDefined_) throw new AttributeNotSetException("Attribute not set: contextIp");
+		return contextIp_;
+	}
+
+	public boolean hasContextIp() {
+		return contextIpDefined_;
+	}
+
+	public void setContextIp(String ctx){
+		contextIp_ = ctx;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp",ctx);
+	}
+
+	public String getObjectType() throws AttributeNotSetException{
+		if (!objectTypeDefined_) throw new AttributeNotSetException("Attribute not set: objectType");
+		return objectType_;
+	}
+
+	public boolean hasObjectType() {
+		return objectTypeDefined_;
+	}
+
+	public void setObjectType(String type){
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType",type);
+	}
+
+	public String getCDMSource() throws AttributeNotSetException{
+		if (!CDMSourceDefined_) throw new AttributeNotSetException("Attribute not set: CDMSource");
+		return CDMSource_;
+	}
+
+	public boolean hasCDMSource() {
+		return CDMSourceDefined_;
+	}
+
+	public void setCDMSource(String source){
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource",source);
+	}
+
+	public String getSourceToken() throws AttributeNotSetException{
+		if (!sourceTokenDefined_) throw new AttributeNotSetException("Attribute not set: sourceToken");
+		return sourceToken_;
+	}
+
+	public boolean hasSourceToken() {
+		return sourceTokenDefined_;
+	}
+
+	public void setSourceToken(String sourceToken){
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken",sourceToken);
+	}
+
+	public Guid getCmdbSource() throws AttributeNotSetException{
+		if (!cmdbSourceDefined_) throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		return cmdbSource_;
+	}
+
+	public boolean hasCmdbSource() {
+		return cmdbSourceDefined_;
+	}
+
+	public void setCmdbSource(Guid cmdbsource){
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource",cmdbsource);
+	}
+
+	public String getLabel() throws AttributeNotSetException{
+		if (!labelDefined_) throw new AttributeNotSetException("Attribute not set: label");
+		return label_;
+	}
+
+	public boolean hasLabel() {
+		return labelDefined_;
+	}
+
+	public void setLabel(String label){
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label",label);
+	}
+
+	public String getDescription() throws AttributeNotSetException{
+		if (!descriptionDefined_) throw new AttributeNotSetException("Attribute not set: description");
+		return description_;
+	}
+
+	public boolean hasDescription() {
+		return descriptionDefined_;
+	}
+
+	public void setDescription(String description){
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description",description);
+	}
+
+	public int getAdminState() throws AttributeNotSetException{
+		if (!adminStateDefined_) throw new AttributeNotSetException("Attribute not set: adminState");
+		return adminState_;
+	}
+
+	public boolean hasAdminState() {
+		return adminStateDefined_;
+	}
+
+	public void setAdminState(int state){
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState",state);
+	}
+
+	public int getBidiFlag() throws AttributeNotSetException{
+		if (!bidiFlagDefined_) throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		return bidiFlag_;
+	}
+
+	public boolean hasBidiFlag() {
+		return bidiFlagDefined_;
+	}
+
+	public void setBidiFlag(int bidiflag){
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag",bidiflag);
+	}
+
+	public String getBidiFormat() throws AttributeNotSetException{
+		if (!bidiFormatDefined_) throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		return bidiFormat_;
+	}
+
+	public boolean hasBidiFormat() {
+		return bidiFormatDefined_;
+	}
+
+	public void setBidiFormat(String bidiformat){
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat",bidiformat);
+	}
+
+	/**
+	 * Returns the live map. Changes made to it by the caller affect this object, but they never
+	 * update the fields or the flags.
+	 */
+	public Map getAllAttributes() {
+		return allAttributes_;
+	}
+
+	/**
+	 * Like displayName, this attribute has no setter here.
+	 */
+	public String getCreatedBy() throws AttributeNotSetException{
+		if (!createdByDefined_) throw new AttributeNotSetException("Attribute not set: createdBy");
+		return createdBy_;
+	}
+
+	public boolean hasCreatedBy() {
+		return createdByDefined_;
+	}
+
+	public long getLastModifiedTime() throws AttributeNotSetException{
+		if (!lastModifiedTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		return lastModifiedTime_;
+	}
+
+	public boolean hasLastModifiedTime() {
+		return lastModifiedTimeDefined_;
+	}
+
+	public String getLastModifiedBy() throws AttributeNotSetException{
+		if (!lastModifiedByDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		return lastModifiedBy_;
+	}
+
+	public boolean hasLastModifiedBy() {
+		return lastModifiedByDefined_;
+	}
+
+	public byte[] getExtendedAttributes() throws AttributeNotSetException{
+		if (!extendedAttributesDefined_) throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+		return extendedAttributes_;
+	}
+
+	public boolean hasExtendedAttributes() {
+		return extendedAttributesDefined_;
+	}
+
+	/**
+	 * The byte array is kept by reference. Its contents are not read or checked here.
+	 */
+	public void setExtendedAttributes(byte[] eAttribMap){
+		extendedAttributes_ = eAttribMap;
+		extendedAttributesDefined_ = true;
+		addToAttributeMap("extendedAttributes",eAttribMap);
+	}
+
+	public AppServer getParent() throws AttributeNotSetException{
+		if (!parentDefined_) throw new AttributeNotSetException("Attribute not set: parent");
+		return parent_;
+	}
+
+	public boolean hasParent() {
+		return parentDefined_;
+	}
+
+	public void setParent(AppServer parent){
+		parent_ = parent;
+		parentDefined_ = true;
+		addToAttributeMap("parent",parent);
+	}
+
+	public String getName() throws AttributeNotSetException{
+		if (!nameDefined_) throw new AttributeNotSetException("Attribute not set: name");
+		return name_;
+	}
+
+	public boolean hasName() {
+		return nameDefined_;
+	}
+
+	public void setName(String name){
+		name_ = name;
+		nameDefined_ = true;
+		addToAttributeMap("name",name);
+	}
+
+	public String getFileName() throws AttributeNotSetException{
+		if (!fileNameDefined_) throw new AttributeNotSetException("Attribute not set: fileName");
+		return fileName_;
+	}
+
+	public boolean hasFileName() {
+		return fileNameDefined_;
+	}
+
+	public void setFileName(String fileName){
+		fileName_ = fileName;
+		fileNameDefined_ = true;
+		addToAttributeMap("fileName",fileName);
+	}
+
+	public DataFile getFile() throws AttributeNotSetException{
+		if (!fileDefined_) throw new AttributeNotSetException("Attribute not set: file");
+		return file_;
+	}
+
+	public boolean hasFile() {
+		return fileDefined_;
+	}
+
+	public void setFile(DataFile file){
+		file_ = file;
+		fileDefined_ = true;
+		addToAttributeMap("file",file);
+	}
+
+	/**
+	 * Lists only attributes whose flag is set, always in this fixed order and always ending each
+	 * entry with ";". With nothing set the result is "{}". With only name set to "a" it is
+	 * "{name=a;}".
+	 */
+	public String toString(){
+		StringBuffer res = new StringBuffer();
+		res.append("{");
+		if (managedSystemNameDefined_){
+			res.append("managedSystemName=");
+			res.append(managedSystemName_);
+			res.append(";");
+		}
+		if (rolesDefined_){
+			res.append("roles=");
+			// Arrays are appended through their default toString, so this shows the array's type
+			// and hash, not its elements.
+			res.append(roles_);
+			res.append(";");
+		}
+		if (configLastUpdateDefined_){
+			res.append("configLastUpdate=");
+			res.append(configLastUpdate_);
+			res.append(";");
+		}
+		if (CICategoryDefined_){
+			res.append("CICategory=");
+			res.append(CICategory_);
+			res.append(";");
+		}
+		if (CIRoleDefined_){
+			res.append("CIRole=");
+			res.append(CIRole_);
+			res.append(";");
+		}
+		if (lastAuditTimeDefined_){
+			res.append("lastAuditTime=");
+			res.append(lastAuditTime_);
+			res.append(";");
+		}
+		if (generalCIRoleDefined_){
+			res.append("generalCIRole=");
+			res.append(generalCIRole_);
+			res.append(";");
+		}
+		if (lastLifecycleStateTimeDefined_){
+			res.append("lastLifecycleStateTime=");
+			res.append(lastLifecycleStateTime_);
+			res.append(";");
+		}
+		if (lastAuditStateDefined_){
+			res.append("lastAuditState=");
+			res.append(lastAuditState_);
+			res.append(";");
+		}
+		if (assetTagDefined_){
+			res.append("assetTag=");
+			res.append(assetTag_);
+			res.append(";");
+		}
+		if (lifecycleStateDefined_){
+			res.append("lifecycleState=");
+			res.append(lifecycleState_);
+			res.append(";");
+		}
+		if (assetIDDefined_){
+			res.append("assetID=");
+			res.append(assetID_);
+			res.append(";");
+		}
+		if (SAPsDefined_){
+			res.append("SAPs=");
+			res.append(SAPs_);
+			res.append(";");
+		}
+		if (advertisedInterfacesDefined_){
+			res.append("advertisedInterfaces=");
+			res.append(advertisedInterfaces_);
+			res.append(";");
+		}
+		if (activitiesDefined_){
+			res.append("activities=");
+			res.append(activities_);
+			res.append(";");
+		}
+		if (guidDefined_){
+			res.append("guid=");
+			res.append(guid_);
+			res.append(";");
+		}
+		if (displayNameDefined_){
+			res.append("displayName=");
+			res.append(displayName_);
+			res.append(";");
+		}
+		if (contextIpDefined_){
+			res.append("contextIp=");
+			res.append(contextIp_);
+			res.append(";");
+		}
+		if (objectTypeDefined_){
+			res.append("objectType=");
+			res.append(objectType_);
+			res.append(";");
+		}
+		if (CDMSourceDefined_){
+			res.append("CDMSource=");
+			res.append(CDMSource_);
+			res.append(";");
+		}
+		if (sourceTokenDefined_){
+			res.append("sourceToken=");
+			res.append(sourceToken_);
+			res.append(";");
+		}
+		if (cmdbSourceDefined_){
+			res.append("cmdbSource=");
+			res.append(cmdbSource_);
+			res.append(";");
+		}
+		if (labelDefined_){
+			res.append("label=");
+			res.append(label_);
+			res.append(";");
+		}
+		if (descriptionDefined_){
+			res.append("description=");
+			res.append(description_);
+			res.append(";");
+		}
+		if (adminStateDefined_){
+			res.append("adminState=");
+			res.append(adminState_);
+			res.append(";");
+		}
+		if (bidiFlagDefined_){
+			res.append("bidiFlag=");
+			res.append(bidiFlag_);
+			res.append(";");
+		}
+		if (bidiFormatDefined_){
+			res.append("bidiFormat=");
+			res.append(bidiFormat_);
+			res.append(";");
+		}
+		// The map appears here only when its own flag is set, not just because setters have filled
+		// it.
+		if (allAttributesDefined_){
+			res.append("allAttributes=");
+			res.append(allAttributes_);
+			res.append(";");
+		}
+		if (createdByDefined_){
+			res.append("createdBy=");
+			res.append(createdBy_);
+			res.append(";");
+		}
+		if (lastModifiedTimeDefined_){
+			res.append("lastModifiedTime=");
+			res.append(lastModifiedTime_);
+			res.append(";");
+		}
+		if (lastModifiedByDefined_){
+			res.append("lastModifiedBy=");
+			res.append(lastModifiedBy_);
+			res.append(";");
+		}
+		if (extendedAttributesDefined_){
+			res.append("extendedAttributes=");
+			res.append(extendedAttributes_);
+			res.append(";");
+		}
+		if (nameDefined_){
+			res.append("name=");
+			res.append(name_);
+			res.append(";");
+		}
+		if (fileNameDefined_){
+			res.append("fileName=");
+			res.append(fileName_);
+			res.append(";");
+		}
+		res.append("}");
+		return res.toString();
+	}
+
+	/**
+	 * Primitive overloads box the value first. Java overload resolution sends int setters here and
+	 * long setters to the long form, so the map holds Integer or Long to match each field.
+	 */
+	void addToAttributeMap(String attrName, int i){
+		allAttributes_.put(attrName,new Integer(i));
+	}
+
+	void addToAttributeMap(String attrName, long l){
+		allAttributes_.put(attrName,new Long(l));
+	}
+
+	void addToAttributeMap(String attrName, boolean b){
+		allAttributes_.put(attrName,new Boolean(b));
+	}
+
+	void addToAttributeMap(String attrName, double d){
+		allAttributes_.put(attrName,new Double(d));
+	}
+
+	void addToAttributeMap(String attrName, float f){
+		allAttributes_.put(attrName,new Float(f));
+	}
+
+	/**
+	 * Object values go in unchanged, including null and arrays. Arrays are stored by reference, so
+	 * later edits to the array show up here too.
+	 */
+	void addToAttributeMap(String attrName, Object o){
+		allAttributes_.put(attrName,o);
+	}
+}

@@ -1,0 +1,1640 @@
+package com.seldelor.platform.model.topology.app.web.oracleapp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.ExecutableFile;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareInstallation;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster;
+import com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppProcessManager;
+import com.seldelor.platform.model.topology.app.web.apache.ApacheWebContainer;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+public
+class OracleAppHTTPServerImpl implements OracleAppHTTPServer, Serializable
+{
+  /**
+   * The fixed serial version keeps serialized instances readable across builds. Changing it makes
+   * previously serialized objects fail to deserialize.
+   */
+  private static final long serialVersionUID = 12334984375L;
+
+
+  /**
+   * The starting map has room for 13 entries. HashMap rounds that up to 16 buckets, so at the
+   * default 0.75 load factor it resizes once more than 12 attributes have been set.
+   */
+  public OracleAppHTTPServerImpl()
+  {
+    super();
+    allAttributes_ = new HashMap(13);
+  }
+
+
+  /**
+   * The map passed in is kept as the live attribute map, not copied. Later setters write into the
+   * caller's map, and changes the caller makes show up in getAllAttributes(). None of the
+   * *Defined_ flags are set from the map's contents. An object built this way reports has*() as
+   * false, and every get*() throws, even if the map already holds the same keys. A null map makes
+   * the first setter call throw NullPointerException.
+   */
+  public OracleAppHTTPServerImpl(Map m)
+  {
+    super();
+    allAttributes_ = m;
+  }
+
+
+  /**
+   * An attribute that was never set throws instead of returning null. This is how "unset" is told
+   * apart from "set to null". Callers that may meet an unset attribute should test hasCluster()
+   * first.
+   */
+  public OracleAppCluster getCluster() throws AttributeNotSetException
+  {
+    if (!clusterDefined_)
+      throw new AttributeNotSetException("Attribute not set: cluster");  
+    return cluster_;
+  }
+  
+  public boolean hasCluster()
+  {
+    return clusterDefined_;
+  }
+
+
+  /**
+   * This is the pattern every setter follows: store the field, raise the flag, then mirror the
+   * value into the map. Passing null still marks the attribute as set. Afterwards hasCluster() is
+   * true, getCluster() returns null, and the map holds a null value under "cluster". A flag can
+   * never be cleared again, and a second call overwrites both the field and the map entry.
+   */
+  public void setCluster(OracleAppCluster cluster)
+  {
+    cluster_ = cluster;
+    clusterDefined_ = true;
+    addToAttributeMap("cluster", cluster);
+  }
+
+
+  public OracleAppProcessManager getProcessManager() throws AttributeNotSetException
+  {
+    if (!processManagerDefined_)
+      throw new AttributeNotSetException("Attribute not set: processManager");  
+    return processManager_;
+  }
+  
+  public boolean hasProcessManager()
+  {
+    return processManagerDefined_;
+  }
+
+
+  public void setProcessManager(OracleAppProcessManager processManager)
+  {
+    processManager_ = processManager;
+    processManagerDefined_ = true;
+    addToAttributeMap("processManager", processManager);
+  }
+
+
+  public String getManagedSystemName() throws AttributeNotSetException
+  {
+    if (!managedSystemNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: managedSystemName");  
+    return managedSystemName_;
+  }
+  
+  public boolean hasManagedSystemName()
+  {
+    return managedSystemNameDefined_;
+  }
+
+
+  public void setManagedSystemName(String x)
+  {
+    managedSystemName_ = x;
+    managedSystemNameDefined_ = true;
+    addToAttributeMap("managedSystemName", x);
+  }
+
+
+  public Role[] getRoles() throws AttributeNotSetException
+  {
+    if (!rolesDefined_)
+      throw new AttributeNotSetException("Attribute not set: roles");  
+    return roles_;
+  }
+  
+  public boolean hasRoles()
+  {
+    return rolesDefined_;
+  }
+
+
+  /**
+   * The array is kept by reference and is not copied. An empty array counts as set, just like a
+   * non-empty one.
+   */
+  public void setRoles(Role[] x)
+  {
+    roles_ = x;
+    rolesDefined_ = true;
+    addToAttributeMap("roles", x);
+  }
+
+
+  public String getConfigLastUpdate() throws AttributeNotSetException
+  {
+    if (!configLastUpdateDefined_)
+      throw new AttributeNotSetException("Attribute not set: configLastUpdate");  
+    return configLastUpdate_;
+  }
+  
+  public boolean hasConfigLastUpdate()
+  {
+    return configLastUpdateDefined_;
+  }
+
+
+  public void setConfigLastUpdate(String x)
+  {
+    configLastUpdate_ = x;
+    configLastUpdateDefined_ = true;
+    addToAttributeMap("configLastUpdate", x);
+  }
+
+
+  public String getCICategory() throws AttributeNotSetException
+  {
+    if (!CICategoryDefined_)
+      throw new AttributeNotSetException("Attribute not set: CICategory");  
+    return CICategory_;
+  }
+  
+  public boolean hasCICategory()
+  {
+    return CICategoryDefined_;
+  }
+
+
+  public void setCICategory(String x)
+  {
+    CICategory_ = x;
+    CICategoryDefined_ = true;
+    addToAttributeMap("CICategory", x);
+  }
+
+
+  public int getCIRole() throws AttributeNotSetException
+  {
+    if (!CIRoleDefined_)
+      throw new AttributeNotSetException("Attribute not set: CIRole");  
+    return CIRole_;
+  }
+  
+  public boolean hasCIRole()
+  {
+    return CIRoleDefined_;
+  }
+
+
+  /**
+   * The value is boxed to an Integer in the map. The field keeps the primitive, and it reads 0
+   * until this runs, but the getter throws before it can return that default.
+   */
+  public void setCIRole(int x)
+  {
+    CIRole_ = x;
+    CIRoleDefined_ = true;
+    addToAttributeMap("CIRole", x);
+  }
+
+
+  public long getLastAuditTime() throws AttributeNotSetException
+  {
+    if (!lastAuditTimeDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastAuditTime");  
+    return lastAuditTime_;
+  }
+  
+  public boolean hasLastAuditTime()
+  {
+    return lastAuditTimeDefined_;
+  }
+
+
+  /**
+   * The value is boxed to a Long in the map. The field holds the raw long exactly as given.
+   */
+  public void setLastAuditTime(long x)
+  {
+    lastAuditTime_ = x;
+    lastAuditTimeDefined_ = true;
+    addToAttributeMap("lastAuditTime", x);
+  }
+
+
+  public String getGeneralCIRole() throws AttributeNotSetException
+  {
+    if (!generalCIRoleDefined_)
+      throw new AttributeNotSetException("Attribute not set: generalCIRole");  
+    return generalCIRole_;
+  }
+  
+  public boolean hasGeneralCIRole()
+  {
+    return generalCIRoleDefined_;
+  }
+
+
+  public void setGeneralCIRole(String x)
+  {
+    generalCIRole_ = x;
+    generalCIRoleDefined_ = true;
+    addToAttributeMap("generalCIRole", x);
+  }
+
+
+  public long getLastLifecycleStateTime() throws AttributeNotSetException
+  {
+    if (!lastLifecycleStateTimeDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");  
+    return lastLifecycleStateTime_;
+  }
+  
+  public boolean hasLastLifecycleStateTime()
+  {
+    return lastLifecycleStateTimeDefined_;
+  }
+
+
+  public void setLastLifecycleStateTime(long x)
+  {
+    lastLifecycleStateTime_ = x;
+    lastLifecycleStateTimeDefined_ = true;
+    addToAttributeMap("lastLifecycleStateTime", x);
+  }
+
+
+  public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException
+  {
+    if (!primaryOwnerDefined_)
+      throw new AttributeNotSetException("Attribute not set: primaryOwner");  
+    return primaryOwner_;
+  }
+  
+  public boolean hasPrimaryOwner()
+  {
+    return primaryOwnerDefined_;
+  }
+
+
+  public void setPrimaryOwner(OrganizationalEntity owner)
+  {
+    primaryOwner_ = owner;
+    primaryOwnerDefined_ = true;
+    addToAttributeMap("primaryOwner", owner);
+  }
+
+
+  public int getLastAuditState() throws AttributeNotSetException
+  {
+    if (!lastAuditStateDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastAuditState");  
+    return lastAuditState_;
+  }
+  
+  public boolean hasLastAuditState()
+  {
+    return lastAuditStateDefined_;
+  }
+
+
+  public void setLastAuditState(int x)
+  {
+    lastAuditState_ = x;
+    lastAuditStateDefined_ = true;
+    addToAttributeMap("lastAuditState", x);
+  }
+
+
+  public String getAssetTag() throws AttributeNotSetException
+  {
+    if (!assetTagDefined_)
+      throw new AttributeNotSetException("Attribute not set: assetTag");  
+    return assetTag_;
+  }
+  
+  public boolean hasAssetTag()
+  {
+    return assetTagDefined_;
+  }
+
+
+  public void setAssetTag(String x)
+  {
+    assetTag_ = x;
+    assetTagDefined_ = true;
+    addToAttributeMap("assetTag", x);
+  }
+
+
+  public int getLifecycleState() throws AttributeNotSetException
+  {
+    if (!lifecycleStateDefined_)
+      throw new AttributeNotSetException("Attribute not set: lifecycleState");  
+    return lifecycleState_;
+  }
+  
+  public boolean hasLifecycleState()
+  {
+    return lifecycleStateDefined_;
+  }
+
+
+  public void setLifecycleState(int x)
+  {
+    lifecycleState_ = x;
+    lifecycleStateDefined_ = true;
+    addToAttributeMap("lifecycleState", x);
+  }
+
+
+  public String getAssetID() throws AttributeNotSetException
+  {
+    if (!assetIDDefined_)
+      throw new AttributeNotSetException("Attribute not set: assetID");  
+    return assetID_;
+  }
+  
+  public boolean hasAssetID()
+  {
+    return assetIDDefined_;
+  }
+
+
+  public void setAssetID(String x)
+  {
+    assetID_ = x;
+    assetIDDefined_ = true;
+    addToAttributeMap("assetID", x);
+  }
+
+
+  public ApacheWebContainer getContainer() throws AttributeNotSetException
+  {
+    if (!containerDefined_)
+      throw new AttributeNotSetException("Attribute not set: container");  
+    return container_;
+  }
+  
+  public boolean hasContainer()
+  {
+    return containerDefined_;
+  }
+
+
+  public void setContainer(ApacheWebContainer container)
+  {
+    container_ = container;
+    containerDefined_ = true;
+    addToAttributeMap("container", container);
+  }
+
+
+  public Guid getGuid() throws AttributeNotSetException
+  {
+    if (!guidDefined_)
+      throw new AttributeNotSetException("Attribute not set: guid");  
+    return guid_;
+  }
+  
+  public boolean hasGuid()
+  {
+    return guidDefined_;
+  }
+
+  public void setGuid(Guid guid)
+  {
+    guid_ = guid;
+    guidDefined_ = true;
+    addToAttributeMap("guid", guid);
+  }
+
+
+  /**
+   * There is no setter for this attribute in this class. It reads as set only if
+   * displayNameDefined_ is raised by other means.
+   */
+  public String getDisplayName() throws AttributeNotSetException
+  {
+    if (!displayNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: displayName");  
+    return displayName_;
+  }
+  
+  public boolean hasDisplayName()
+  {
+    return displayNameDefined_;
+  }
+
+  public String getContextIp() throws AttributeNotSetException
+  {
+    if (!contextIpDefined_)
+      throw new AttributeNotSetException("Attribute not set: contextIp");  
+    return contextIp_;
+  }
+  
+  public boolean hasContextIp()
+  {
+    return contextIpDefined_;
+  }
+
+  public void setContextIp(String ctx)
+  {
+    contextIp_ = ctx;
+    contextIpDefined_ = true;
+    addToAttributeMap("contextIp", ctx);
+  }
+
+
+  public String getObjectType() throws AttributeNotSetException
+  {
+    if (!objectTypeDefined_)
+      throw new AttributeNotSetException("Attribute not set: objectType");  
+    return objectType_;
+  }
+  
+  public boolean hasObjectType()
+  {
+    return objectTypeDefined_;
+  }
+
+  public void setObjectType(String type)
+  {
+    objectType_ = type;
+    objectTypeDefined_ = true;
+    addToAttributeMap("objectType", type);
+  }
+
+
+  public String getCDMSource() throws AttributeNotSetException
+  {
+    if (!CDMSourceDefined_)
+      throw new AttributeNotSetException("Attribute not set: CDMSource");  
+    return CDMSource_;
+  }
+  
+  public boolean hasCDMSource()
+  {
+    return CDMSourceDefined_;
+  }
+
+  public void setCDMSource(String source)
+  {
+    CDMSource_ = source;
+    CDMSourceDefined_ = true;
+    addToAttributeMap("CDMSource", source);
+  }
+
+
+  public String getSourceToken() throws AttributeNotSetException
+  {
+    if (!sourceTokenDefined_)
+      throw new AttributeNotSetException("Attribute not set: sourceToken");  
+    return sourceToken_;
+  }
+  
+  public boolean hasSourceToken()
+  {
+    return sourceTokenDefined_;
+  }
+
+  public void setSourceToken(String sourceToken)
+  {
+    sourceToken_ = sourceToken;
+    sourceTokenDefined_ = true;
+    addToAttributeMap("sourceToken", sourceToken);
+  }
+
+
+  public Guid getCmdbSource() throws AttributeNotSetException
+  {
+    if (!cmdbSourceDefined_)
+      throw new AttributeNotSetException("Attribute not set: cmdbSource");  
+    return cmdbSource_;
+  }
+  
+  public boolean hasCmdbSource()
+  {
+    return cmdbSourceDefined_;
+  }
+
+  public void setCmdbSource(Guid cmdbsource)
+  {
+    cmdbSource_ = cmdbsource;
+    cmdbSourceDefined_ = true;
+    addToAttributeMap("cmdbSource", cmdbsource);
+  }
+
+
+  public String getLabel() throws AttributeNotSetException
+  {
+    if (!labelDefined_)
+      throw new AttributeNotSetException("Attribute not set: label");  
+    return label_;
+  }
+  
+  public boolean hasLabel()
+  {
+    return labelDefined_;
+  }
+
+  public void setLabel(String label)
+  {
+    label_ = label;
+    labelDefined_ = true;
+    addToAttributeMap("label", label);
+  }
+
+
+  public String getDescription() throws AttributeNotSetException
+  {
+    if (!descriptionDefined_)
+      throw new AttributeNotSetException("Attribute not set: description");  
+    return description_;
+  }
+  
+  public boolean hasDescription()
+  {
+    return descriptionDefined_;
+  }
+
+  public void setDescription(String description)
+  {
+    description_ = description;
+    descriptionDefined_ = true;
+    addToAttributeMap("description", description);
+  }
+
+
+  public int getAdminState() throws AttributeNotSetException
+  {
+    if (!adminStateDefined_)
+      throw new AttributeNotSetException("Attribute not set: adminState");  
+    return adminState_;
+  }
+  
+  public boolean hasAdminState()
+  {
+    return adminStateDefined_;
+  }
+
+  public void setAdminState(int state)
+  {
+    adminState_ = state;
+    adminStateDefined_ = true;
+    addToAttributeMap("adminState", state);
+  }
+
+
+  public int getBidiFlag() throws AttributeNotSetException
+  {
+    if (!bidiFlagDefined_)
+      throw new AttributeNotSetException("Attribute not set: bidiFlag");  
+    return bidiFlag_;
+  }
+  
+  public boolean hasBidiFlag()
+  {
+    return bidiFlagDefined_;
+  }
+
+  public void setBidiFlag(int bidiflag)
+  {
+    bidiFlag_ = bidiflag;
+    bidiFlagDefined_ = true;
+    addToAttributeMap("bidiFlag", bidiflag);
+  }
+
+
+  public String getBidiFormat() throws AttributeNotSetException
+  {
+    if (!bidiFormatDefined_)
+      throw new AttributeNotSetException("Attribute not set: bidiFormat");  
+    return bidiFormat_;
+  }
+  
+  public boolean hasBidiFormat()
+  {
+    return bidiFormatDefined_;
+  }
+  
+  public void setBidiFormat(String bidiformat)
+  {
+    bidiFormat_ = bidiformat;
+    bidiFormatDefined_ = true;
+    addToAttributeMap("bidiFormat", bidiformat);
+  }
+
+
+  /**
+   * This returns the live map, not a copy. It holds one entry per attribute set through a setter,
+   * under the attribute's name. A caller that edits the map changes what this object reports here,
+   * but not what the typed getters return.
+   */
+  public Map getAllAttributes()
+  {
+    return allAttributes_;
+  }
+
+
+  /**
+   * Like displayName, there is no setter here. The getter throws unless the flag has been raised
+   * elsewhere.
+   */
+  public String getCreatedBy() throws AttributeNotSetException
+  {
+    if (!createdByDefined_)
+      throw new AttributeNotSetException("Attribute not set: createdBy");  
+    return createdBy_;
+  }
+  
+  public boolean hasCreatedBy()
+  {
+    return createdByDefined_;
+  }
+
+
+  /**
+   * There is no setter here. The getter throws unless the flag has been raised elsewhere.
+   */
+  public long getLastModifiedTime() throws AttributeNotSetException
+  {
+    if (!lastModifiedTimeDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastModifiedTime");  
+    return lastModifiedTime_;
+  }
+  
+  public boolean hasLastModifiedTime()
+  {
+    return lastModifiedTimeDefined_;
+  }
+
+
+  /**
+   * There is no setter here. The getter throws unless the flag has been raised elsewhere.
+   */
+  public String getLastModifiedBy() throws AttributeNotSetException
+  {
+    if (!lastModifiedByDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastModifiedBy");  
+    return lastModifiedBy_;
+  }
+  
+  public boolean hasLastModifiedBy()
+  {
+    return lastModifiedByDefined_;
+  }
+
+
+  public byte[] getExtendedAttributes() throws AttributeNotSetException
+  {
+    if (!extendedAttributesDefined_)
+      throw new AttributeNotSetException("Attribute not set: extendedAttributes");  
+    return extendedAttributes_;
+  }
+  
+  public boolean hasExtendedAttributes()
+  {
+    return extendedAttributesDefined_;
+  }
+
+
+  /**
+   * The byte array is stored and mirrored by reference. Later edits to the caller's array change
+   * what both the getter and the map return.
+   */
+  public void setExtendedAttributes(byte[] eAttribMap)
+  {
+    extendedAttributes_ = eAttribMap;
+    extendedAttributesDefined_ = true;
+    addToAttributeMap("extendedAttributes", eAttribMap);
+  }
+
+
+  public ZReportFile[] getZReportFiles() throws AttributeNotSetException
+  {
+    if (!ZReportFilesDefined_)
+      throw new AttributeNotSetException("Attribute not set: ZReportFiles");  
+    return ZReportFiles_;
+  }
+  
+  public boolean hasZReportFiles()
+  {
+    return ZReportFilesDefined_;
+  }
+
+
+  public void setZReportFiles(ZReportFile[] x)
+  {
+    ZReportFiles_ = x;
+    ZReportFilesDefined_ = true;
+    addToAttributeMap("ZReportFiles", x);
+  }
+
+
+  public String getVendorName() throws AttributeNotSetException
+  {
+    if (!vendorNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: vendorName");  
+    return vendorName_;
+  }
+  
+  public boolean hasVendorName()
+  {
+    return vendorNameDefined_;
+  }
+
+
+  public void setVendorName(String s)
+  {
+    vendorName_ = s;
+    vendorNameDefined_ = true;
+    addToAttributeMap("vendorName", s);
+  }
+
+
+  public String getProductName() throws AttributeNotSetException
+  {
+    if (!productNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: productName");  
+    return productName_;
+  }
+  
+  public boolean hasProductName()
+  {
+    return productNameDefined_;
+  }
+
+
+  public void setProductName(String s)
+  {
+    productName_ = s;
+    productNameDefined_ = true;
+    addToAttributeMap("productName", s);
+  }
+
+
+  public String getProductVersion() throws AttributeNotSetException
+  {
+    if (!productVersionDefined_)
+      throw new AttributeNotSetException("Attribute not set: productVersion");  
+    return productVersion_;
+  }
+  
+  public boolean hasProductVersion()
+  {
+    return productVersionDefined_;
+  }
+
+
+  public void setProductVersion(String s)
+  {
+    productVersion_ = s;
+    productVersionDefined_ = true;
+    addToAttributeMap("productVersion", s);
+  }
+
+
+  public int getStatus() throws AttributeNotSetException
+  {
+    if (!statusDefined_)
+      throw new AttributeNotSetException("Attribute not set: status");  
+    return status_;
+  }
+  
+  public boolean hasStatus()
+  {
+    return statusDefined_;
+  }
+
+
+  public void setStatus(int status)
+  {
+    status_ = status;
+    statusDefined_ = true;
+    addToAttributeMap("status", status);
+  }
+
+  public BindAddress getPrimarySAP() throws AttributeNotSetException
+  {
+    if (!primarySAPDefined_)
+      throw new AttributeNotSetException("Attribute not set: primarySAP");
+    return primarySAP_;
+  }
+
+  public boolean hasPrimarySAP()
+  {
+    return primarySAPDefined_;
+  }
+
+  /**
+   * The address is held by reference, and null is accepted and counts as set.
+   */
+  public void setPrimarySAP(BindAddress sap)
+  {
+    primarySAP_ = sap;
+    primarySAPDefined_ = true;
+    addToAttributeMap("primarySAP", sap);
+  }
+
+  public String getName() throws AttributeNotSetException
+  {
+    if (!nameDefined_)
+      throw new AttributeNotSetException("Attribute not set: name");  
+    return name_;
+  }
+  
+  public boolean hasName()
+  {
+    return nameDefined_;
+  }
+
+  public void setName(String name)
+  {
+    name_ = name;
+    nameDefined_ = true;
+    addToAttributeMap("name", name);
+  }
+
+  public String getKeyName() throws AttributeNotSetException
+  {
+    if (!keyNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: keyName");
+    return keyName_;
+  }
+
+  public boolean hasKeyName()
+  {
+    return keyNameDefined_;
+  }
+
+  public void setKeyName(String name)
+  {
+    keyName_ = name;
+    keyNameDefined_ = true;
+    addToAttributeMap("keyName", name);
+  }
+
+  public ExecutableFile getExecutable() throws AttributeNotSetException
+  {
+    if (!executableDefined_)
+      throw new AttributeNotSetException("Attribute not set: executable");
+    return executable_;
+  }
+
+  public boolean hasExecutable()
+  {
+    return executableDefined_;
+  }
+
+  public void setExecutable(ExecutableFile file)
+  {
+    executable_ = file;
+    executableDefined_ = true;
+    addToAttributeMap("executable", file);
+  }
+
+  public String getExecutableName() throws AttributeNotSetException
+  {
+    if (!executableNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: executableName");
+    return executableName_;
+  }
+
+  public boolean hasExecutableName()
+  {
+    return executableNameDefined_;
+  }
+
+  public void setExecutableName(String s)
+  {
+    executableName_ = s;
+    executableNameDefined_ = true;
+    addToAttributeMap("executableName", s);
+  }
+
+  public ComputerSystem getHost() throws AttributeNotSetException
+  {
+    if (!hostDefined_)
+      throw new AttributeNotSetException("Attribute not set: host");
+    return host_;
+  }
+
+  public boolean hasHost()
+  {
+    return hostDefined_;
+  }
+
+  public void setHost(ComputerSystem host)
+  {
+    host_ = host;
+    hostDefined_ = true;
+    addToAttributeMap("host", host);
+  }
+
+  public ConfigFile getConfigFile() throws AttributeNotSetException
+  {
+    if (!configFileDefined_)
+      throw new AttributeNotSetException("Attribute not set: configFile");
+    return configFile_;
+  }
+
+  public boolean hasConfigFile()
+  {
+    return configFileDefined_;
+  }
+
+  public void setConfigFile(ConfigFile configFile)
+  {
+    configFile_ = configFile;
+    configFileDefined_ = true;
+    addToAttributeMap("configFile", configFile);
+  }
+
+  public ProcessPool[] getProcessPools() throws AttributeNotSetException
+  {
+    if (!processPoolsDefined_)
+      throw new AttributeNotSetException("Attribute not set: processPools");
+    return processPools_;
+  }
+
+  public boolean hasProcessPools()
+  {
+    return processPoolsDefined_;
+  }
+
+  public void setProcessPools(ProcessPool[] processPools)
+  {
+    processPools_ = processPools;
+    processPoolsDefined_ = true;
+    addToAttributeMap("processPools", processPools);
+  }
+
+  public SoftwareContainer[] getContainers() throws AttributeNotSetException
+  {
+    if (!containersDefined_)
+      throw new AttributeNotSetException("Attribute not set: containers");
+    return containers_;
+  }
+
+  public boolean hasContainers()
+  {
+    return containersDefined_;
+  }
+
+  public void setContainers(SoftwareContainer[] containers)
+  {
+    containers_ = containers;
+    containersDefined_ = true;
+    addToAttributeMap("containers", containers);
+  }
+
+  public AppConfig[] getConfigContents() throws AttributeNotSetException
+  {
+    if (!configContentsDefined_)
+      throw new AttributeNotSetException("Attribute not set: configContents");
+    return configContents_;
+  }
+
+  public boolean hasConfigContents()
+  {
+    return configContentsDefined_;
+  }
+
+  public void setConfigContents(AppConfig[] contents)
+  {
+    configContents_ = contents;
+    configContentsDefined_ = true;
+    addToAttributeMap("configContents", contents);
+  }
+
+  public SoftwareModule[] getModules() throws AttributeNotSetException
+  {
+    if (!modulesDefined_)
+      throw new AttributeNotSetException("Attribute not set: modules");
+    return modules_;
+  }
+
+  public boolean hasModules()
+  {
+    return modulesDefined_;
+  }
+
+  public void setModules(SoftwareModule[] modules)
+  {
+    modules_ = modules;
+    modulesDefined_ = true;
+    addToAttributeMap("modules", modules);
+  }
+
+  public SoftwareResource[] getResources() throws AttributeNotSetException
+  {
+    if (!resourcesDefined_)
+      throw new AttributeNotSetException("Attribute not set: resources");
+    return resources_;
+  }
+
+  public boolean hasResources()
+  {
+    return resourcesDefined_;
+  }
+
+  public void setResources(SoftwareResource[] res)
+  {
+    resources_ = res;
+    resourcesDefined_ = true;
+    addToAttributeMap("resources", res);
+  }
+
+  public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException
+  {
+    if (!appDescriptorsDefined_)
+      throw new AttributeNotSetException("Attribute not set: appDescriptors");
+    return appDescriptors_;
+  }
+
+  public boolean hasAppDescriptors()
+  {
+    return appDescriptorsDefined_;
+  }
+
+  public void setAppDescriptors(AppDescriptor[] ads)
+  {
+    appDescriptors_ = ads;
+    appDescriptorsDefined_ = true;
+    addToAttributeMap("appDescriptors", ads);
+  }
+
+
+  public SoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException
+  {
+    if (!softwareInstallationDefined_)
+      throw new AttributeNotSetException("Attribute not set: softwareInstallation");  
+    return softwareInstallation_;
+  }
+  
+  public boolean hasSoftwareInstallation()
+  {
+    return softwareInstallationDefined_;
+  }
+  
+  /**
+   * This follows the same rule as the other setters: null is accepted and marks the attribute as
+   * set.
+   */
+  public void setSoftwareInstallation(SoftwareInstallation x)
+  {
+    softwareInstallation_ = x;
+    softwareInstallationDefined_ = true;
+    addToAttributeMap("softwareInstallation", x);
+  }
+
+  
+  /**
+   * The output lists only attributes whose flag is raised, each written as name=value; inside
+   * braces. An object with nothing set prints "{}". Array-typed fields are appended through
+   * Object's default string form, so they show a type-and-hash token, not their elements.
+   */
+  public String toString()
+  {
+    StringBuffer res = new StringBuffer();
+    res.append("{");
+
+    if (managedSystemNameDefined_)
+    {
+      res.append("managedSystemName=");
+      res.append(managedSystemName_);
+      res.append(";");
+    }
+
+    if (rolesDefined_)
+    {
+      res.append("roles=");
+      res.append(roles_);
+      res.append(";");
+    }
+
+    if (configLastUpdateDefined_)
+    {
+      res.append("configLastUpdate=");
+      res.append(configLastUpdate_);
+      res.append(";");
+    }
+
+    if (CICategoryDefined_)
+    {
+      res.append("CICategory=");
+      res.append(CICategory_);
+      res.append(";");
+    }
+
+    if (CIRoleDefined_)
+    {
+      res.append("CIRole=");
+      res.append(CIRole_);
+      res.append(";");
+    }
+
+    if (lastAuditTimeDefined_)
+    {
+      res.append("lastAuditTime=");
+      res.append(lastAuditTime_);
+      res.append(";");
+    }
+
+    if (generalCIRoleDefined_)
+    {
+      res.append("generalCIRole=");
+      res.append(generalCIRole_);
+      res.append(";");
+    }
+
+    if (lastLifecycleStateTimeDefined_)
+    {
+      res.append("lastLifecycleStateTime=");
+      res.append(lastLifecycleStateTime_);
+      res.append(";");
+    }
+
+    if (lastAuditStateDefined_)
+    {
+      res.append("lastAuditState=");
+      res.append(lastAuditState_);
+      res.append(";");
+    }
+
+    if (assetTagDefined_)
+    {
+      res.append("assetTag=");
+      res.append(assetTag_);
+      res.append(";");
+    }
+
+    if (lifecycleStateDefined_)
+    {
+      res.append("lifecycleState=");
+      res.append(lifecycleState_);
+      res.append(";");
+    }
+
+    if (assetIDDefined_)
+    {
+      res.append("assetID=");
+      res.append(assetID_);
+      res.append(";");
+    }
+
+    if (guidDefined_)
+    {
+      res.append("guid=");
+      res.append(guid_);
+      res.append(";");
+    }
+
+    if (displayNameDefined_)
+    {
+      res.append("displayName=");
+      res.append(displayName_);
+      res.append(";");
+    }
+
+    if (contextIpDefined_)
+    {
+      res.append("contextIp=");
+      res.append(contextIp_);
+      res.append(";");
+    }
+
+    if (objectTypeDefined_)
+    {
+      res.append("objectType=");
+      res.append(objectType_);
+      res.append(";");
+    }
+
+    if (CDMSourceDefined_)
+    {
+      res.append("CDMSource=");
+      res.append(CDMSource_);
+      res.append(";");
+    }
+
+    if (sourceTokenDefined_)
+    {
+      res.append("sourceToken=");
+      res.append(sourceToken_);
+      res.append(";");
+    }
+
+    if (cmdbSourceDefined_)
+    {
+      res.append("cmdbSource=");
+      res.append(cmdbSource_);
+      res.append(";");
+    }
+
+    if (labelDefined_)
+    {
+      res.append("label=");
+      res.append(label_);
+      res.append(";");
+    }
+
+    if (descriptionDefined_)
+    {
+      res.append("description=");
+      res.append(description_);
+      res.append(";");
+    }
+
+    if (adminStateDefined_)
+    {
+      res.append("adminState=");
+      res.append(adminState_);
+      res.append(";");
+    }
+
+    if (bidiFlagDefined_)
+    {
+      res.append("bidiFlag=");
+      res.append(bidiFlag_);
+      res.append(";");
+    }
+
+    if (bidiFormatDefined_)
+    {
+      res.append("bidiFormat=");
+      res.append(bidiFormat_);
+      res.append(";");
+    }
+
+    // allAttributesDefined_ has no setter in this class, so this branch only runs if the flag is
+    // raised elsewhere.
+    if (allAttributesDefined_)
+    {
+      res.append("allAttributes=");
+      res.append(allAttributes_);
+      res.append(";");
+    }
+
+    if (createdByDefined_)
+    {
+      res.append("createdBy=");
+      res.append(createdBy_);
+      res.append(";");
+    }
+
+    if (lastModifiedTimeDefined_)
+    {
+      res.append("lastModifiedTime=");
+      res.append(lastModifiedTime_);
+      res.append(";");
+    }
+
+    if (lastModifiedByDefined_)
+    {
+      res.append("lastModifiedBy=");
+      res.append(lastModifiedBy_);
+      res.append(";");
+    }
+
+    if (extendedAttributesDefined_)
+    {
+      res.append("extendedAttributes=");
+      res.append(extendedAttributes_);
+      res.append(";");
+    }
+
+    if (ZReportFilesDefined_)
+    {
+      res.append("ZReportFiles=");
+      res.append(ZReportFiles_);
+      res.append(";");
+    }
+
+    if (vendorNameDefined_)
+    {
+      res.append("vendorName=");
+      res.append(vendorName_);
+      res.append(";");
+    }
+
+    if (productNameDefined_)
+    {
+      res.append("productName=");
+      res.append(productName_);
+      res.append(";");
+    }
+
+    if (productVersionDefined_)
+    {
+      res.append("productVersion=");
+      res.append(productVersion_);
+      res.append(";");
+    }
+
+    if (statusDefined_)
+    {
+      res.append("status=");
+      res.append(status_);
+      res.append(";");
+    }
+
+    if (nameDefined_)
+    {
+      res.append("name=");
+      res.append(name_);
+      res.append(";");
+    }
+
+    if (keyNameDefined_)
+    {
+      res.append("keyName=");
+      res.append(keyName_);
+      res.append(";");
+    }
+
+    if (executableNameDefined_)
+    {
+      res.append("executableName=");
+      res.append(executableName_);
+      res.append(";");
+    }
+
+    if (processPoolsDefined_)
+    {
+      res.append("processPools=");
+      res.append(processPools_);
+      res.append(";");
+    }
+
+    if (containersDefined_)
+    {
+      res.append("containers=");
+      res.append(containers_);
+      res.append(";");
+    }
+
+    if (configContentsDefined_)
+    {
+      res.append("configContents=");
+      res.append(configContents_);
+      res.append(";");
+    }
+
+    if (modulesDefined_)
+    {
+      res.append("modules=");
+      res.append(modules_);
+      res.append(";");
+    }
+
+    if (resourcesDefined_)
+    {
+      res.append("resources=");
+      res.append(resources_);
+      res.append(";");
+    }
+
+    if (appDescriptorsDefined_)
+    {
+      res.append("appDescriptors=");
+      res.append(appDescriptors_);
+      res.append(";");
+    }
+
+    res.append("}");
+    return res.toString();
+  }
+
+
+  /**
+   * The overloads for int, long, boolean, double and float box the primitive before storing it, so
+   * the map only ever holds objects. A primitive setter such as setCIRole(int) binds to the int
+   * overload at compile time, and getAllAttributes() then yields an Integer under "CIRole".
+   * Changing a field's declared type changes which wrapper the map holds, and callers that cast
+   * map values will then fail.
+   */
+  void addToAttributeMap(String attrName, int i)
+  {
+    allAttributes_.put(attrName, new Integer(i));
+  }
+
+  void addToAttributeMap(String attrName, long l)
+  {
+    allAttributes_.put(attrName, new Long(l));
+  }
+
+  void addToAttributeMap(String attrName, boolean b)
+  {
+    allAttributes_.put(attrName, new Boolean(b));
+  }
+
+  void addToAttributeMap(String attrName, double d)
+  {
+    allAttributes_.put(attrName, new Double(d));
+  }
+
+  void addToAttributeMap(String attrName, float f)
+  {
+    allAttributes_.put(attrName, new Float(f));
+  }
+
+  /**
+   * Reference-typed values, arrays included, are stored as given. The map and this object share
+   * the same array, so changing an element after the set shows through both the getter and the
+   * map.
+   */
+  void addToAttributeMap(String attrName, Object o)
+  {
+    allAttributes_.put(attrName, o);
+  }
+
+
+  /**
+   * Each value field is paired with a boolean flag. The flag, not a null check, decides whether
+   * the attribute counts as set. Primitive fields keep their Java default of 0 until they are set.
+   */
+  private OracleAppCluster cluster_;
+  private boolean clusterDefined_;
+
+  private OracleAppProcessManager processManager_;
+  private boolean processManagerDefined_;
+
+  private String managedSystemName_;
+  private boolean managedSystemNameDefined_;
+
+  private Role[] roles_;
+  private boolean rolesDefined_;
+
+  private String configLastUpdate_;
+  private boolean configLastUpdateDefined_;
+
+  private String CICategory_;
+  private boolean CICategoryDefined_;
+
+  private int CIRole_;
+  private boolean CIRoleDefined_;
+
+  private long lastAuditTime_;
+  private boolean lastAuditTimeDefined_;
+
+  private String generalCIRole_;
+  private boolean generalCIRoleDefined_;
+
+  private long lastLifecycleStateTime_;
+  private boolean lastLifecycleStateTimeDefined_;
+
+  private OrganizationalEntity primaryOwner_;
+  private boolean primaryOwnerDefined_;
+
+  private int lastAuditState_;
+  private boolean lastAuditStateDefined_;
+
+  private String assetTag_;
+  private boolean assetTagDefined_;
+
+  private int lifecycleState_;
+  private boolean lifecycleStateDefined_;
+
+  private String assetID_;
+  private boolean assetIDDefined_;
+
+  private ApacheWebContainer container_;
+  private boolean containerDefined_;
+
+  private Guid guid_;
+  private boolean guidDefined_;
+
+  private String displayName_;
+  private boolean displayNameDefined_;
+
+  private String contextIp_;
+  private boolean contextIpDefined_;
+
+  private String objectType_;
+  private boolean objectTypeDefined_;
+
+  private String CDMSource_;
+  private boolean CDMSourceDefined_;
+
+  private String sourceToken_;
+  private boolean sourceTokenDefined_;
+
+  private Guid cmdbSource_;
+  private boolean cmdbSourceDefined_;
+
+  private String label_;
+  private boolean labelDefined_;
+
+  private String description_;
+  private boolean descriptionDefined_;
+
+  private int adminState_;
+  private boolean adminStateDefined_;
+
+  private int bidiFlag_;
+  private boolean bidiFlagDefined_;
+
+  private String bidiFormat_;
+  private boolean bidiFormatDefined_;
+
+  private Map allAttributes_;
+  private boolean allAttributesDefined_;
+
+  private String createdBy_;
+  private boolean createdByDefined_;
+
+  private long lastModifiedTime_;
+  private boolean lastModifiedTimeDefined_;
+
+  private String lastModifiedBy_;
+  private boolean lastModifiedByDefined_;
+
+  private byte[] extendedAttributes_;
+  private boolean extendedAttributesDefined_;
+
+  private ZReportFile[] ZReportFiles_;
+  private boolean ZReportFilesDefined_;
+
+  private String vendorName_;
+  private boolean vendorNameDefined_;
+
+  private String productName_;
+  private boolean productNameDefined_;
+
+  private String productVersion_;
+  private boolean productVersionDefined_;
+
+  private int status_;
+  private boolean statusDefined_;
+
+  private BindAddress primarySAP_;
+  private boolean primarySAPDefined_;
+
+  private String name_;
+  private boolean nameDefined_;
+
+  private String keyName_;
+  private boolean keyNameDefined_;
+
+  private ExecutableFile executable_;
+  private boolean executableDefined_;
+
+  private String executableName_;
+  private boolean executableNameDefined_;
+
+  private ComputerSystem host_;
+  private boolean hostDefined_;
+
+  private ConfigFile configFile_;
+  private boolean configFileDefined_;
+
+  private ProcessPool[] processPools_;
+  private boolean processPoolsDefined_;
+
+  private SoftwareContainer[] containers_;
+  private boolean containersDefined_;
+
+  private AppConfig[] configContents_;
+  private boolean configContentsDefined_;
+
+  private SoftwareModule[] modules_;
+  private boolean modulesDefined_;
+
+  private SoftwareResource[] resources_;
+  private boolean resourcesDefined_;
+
+  private AppDescriptor[] appDescriptors_;
+  private boolean appDescriptorsDefined_;
+
+  private SoftwareInstallation softwareInstallation_;
+  private boolean softwareInstallationDefined_;
+};

@@ -1,0 +1,729 @@
+package com.seldelor.platform.model.topology.dev;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Attribute holder in which every property is paired with a "Defined_" flag, so an attribute never
+ * set is told apart from one set to null, zero or false. Each setter also writes the value into
+ * allAttributes_ under the attribute's name.
+ */
+public class ControllerImpl  implements Controller, Serializable{
+    private static final long serialVersionUID = 12334984375L;
+
+	private ComputerSystem parent_;
+	private boolean parentDefined_;
+	private String name_;
+	private boolean nameDefined_;
+	private com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage physicalPackage_;
+	private boolean physicalPackageDefined_;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	private com.seldelor.platform.model.topology.process.Role[] roles_;
+	private boolean rolesDefined_;
+	private Guid guid_;
+	private boolean guidDefined_;
+ 	private String displayName_;
+	private boolean displayNameDefined_;
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	private Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+	private String label_;
+	private boolean labelDefined_;
+	private String description_;
+	private boolean descriptionDefined_;
+	private int adminState_;
+	private boolean adminStateDefined_;
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	private String createdBy_;
+	private boolean createdByDefined_;
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	private byte[] extendedAttributes_;
+	private boolean extendedAttributesDefined_;
+
+	public ControllerImpl() {
+		// Starts empty; only setters called on this instance put entries into it.
+		allAttributes_ = new HashMap(13);
+
+	}
+
+
+	/**
+	 * The given map is kept as it is, not copied, so later setters write into the caller's map. A
+	 * null map makes every setter fail with a NullPointerException.
+	 */
+	public ControllerImpl(Map m) {
+		allAttributes_ = m;
+
+	}
+
+
+	/**
+	 * Throws unless setParent was called, even if it was called with null. hasParent lets a caller
+	 * check without catching the exception.
+	 */
+	public ComputerSystem getParent() throws AttributeNotSetException {
+		if (!parentDefined_)
+			throw new AttributeNotSetException("Attribute not set: parent");
+		return parent_;
+	}
+
+
+	public boolean hasParent() {
+		return parentDefined_;
+	}
+
+
+	/**
+	 * Marks the attribute defined even when parent is null, so getParent then returns null instead
+	 * of throwing. The other setters follow the same rule.
+	 */
+	public void setParent(ComputerSystem parent) {
+
+		parent_ = parent;
+		parentDefined_ = true;
+
+		// Keeps the map in step with the field. Removing this call leaves getAllAttributes without
+		// the entry even though hasParent is true.
+		addToAttributeMap("parent", parent);
+
+	}
+
+
+	public String getName() throws AttributeNotSetException {
+		if (!nameDefined_)
+			throw new AttributeNotSetException("Attribute not set: name");
+		return name_;
+	}
+
+
+	public boolean hasName() {
+		return nameDefined_;
+	}
+
+
+	public void setName(String name) {
+
+		name_ = name;
+		nameDefined_ = true;
+
+		addToAttributeMap("name", name);
+
+	}
+
+
+	public com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage getPhysicalPackage()
+			throws AttributeNotSetException {
+		if (!physicalPackageDefined_)
+			throw new AttributeNotSetException(
+					"Attribute not set: physicalPackage");
+		return physicalPackage_;
+	}
+
+
+	public boolean hasPhysicalPackage() {
+		return physicalPackageDefined_;
+	}
+
+
+	public void setPhysicalPackage(
+			com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage phys) {
+
+		physicalPackage_ = phys;
+		physicalPackageDefined_ = true;
+
+		addToAttributeMap("physicalPackage", phys);
+
+	}
+
+
+	public String getManagedSystemName() throws AttributeNotSetException {
+		if (!managedSystemNameDefined_)
+			throw new AttributeNotSetException(
+					"Attribute not set: managedSystemName");
+		return managedSystemName_;
+	}
+
+
+	public boolean hasManagedSystemName() {
+		return managedSystemNameDefined_;
+	}
+
+
+	public void setManagedSystemName(String x) {
+
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+
+		addToAttributeMap("managedSystemName", x);
+
+	}
+
+
+	public com.seldelor.platform.model.topology.process.Role[] getRoles()
+			throws AttributeNotSetException {
+		if (!rolesDefined_)
+			throw new AttributeNotSetException("Attribute not set: roles");
+		return roles_;
+	}
+
+
+	public boolean hasRoles() {
+		return rolesDefined_;
+	}
+
+
+	/**
+	 * The array is stored by reference, not copied, so later changes to its elements show through
+	 * getRoles and the attribute map.
+	 */
+	public void setRoles(com.seldelor.platform.model.topology.process.Role[] x) {
+
+		roles_ = x;
+		rolesDefined_ = true;
+
+		addToAttributeMap("roles", x);
+
+	}
+
+
+	public Guid getGuid() throws AttributeNotSetException {
+		if (!guidDefined_)
+			throw new AttributeNotSetException("Attribute not set: guid");
+		return guid_;
+	}
+
+
+	public boolean hasGuid() {
+		return guidDefined_;
+	}
+
+
+	public void setGuid(Guid guid) {
+
+		guid_ = guid;
+		guidDefined_ = true;
+
+		addToAttributeMap("guid", guid);
+
+	}
+
+
+	/**
+	 * No setter for displayName is shown here, so displayNameDefined_ stays false and this getter
+	 * always throws unless another path sets the flag.
+	 */
+	public String getDisplayName() throws AttributeNotSetException {
+		if (!displayNameDefined_)
+			throw new AttributeNotSetException(
+					"Attribute not set: displayName");
+		return displayName_;
+	}
+
+
+	public boolean hasDisplayName() {
+		return displayNameDefined_;
+	}
+
+
+
+	public String getContextIp() throws AttributeNotSetException {
+		if (!contextIpDefined_)
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		return contextIp_;
+	}
+
+
+	public boolean hasContextIp() {
+		return contextIpDefined_;
+	}
+
+
+	public void setContextIp(String ctx) {
+
+		contextIp_ = ctx;
+		contextIpDefined_ = true;
+
+		addToAttributeMap("contextIp", ctx);
+
+	}
+
+
+	public String getObjectType() throws AttributeNotSetException {
+		if (!objectTypeDefined_)
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		return objectType_;
+	}
+
+
+	public boolean hasObjectType() {
+		return objectTypeDefined_;
+	}
+
+
+	public void setObjectType(String type) {
+
+		objectType_ = type;
+		objectTypeDefined_ = true;
+
+		addToAttributeMap("objectType", type);
+
+	}
+
+
+	public String getCDMSource() throws AttributeNotSetException {
+		if (!CDMSourceDefined_)
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		return CDMSource_;
+	}
+
+
+	public boolean hasCDMSource() {
+		return CDMSourceDefined_;
+	}
+
+
+	public void setCDMSource(String source) {
+
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+
+		addToAttributeMap("CDMSource", source);
+
+	}
+
+
+	public String getSourceToken() throws AttributeNotSetException {
+		if (!sourceTokenDefined_)
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		return sourceToken_;
+	}
+
+
+	public boolean hasSourceToken() {
+		return sourceTokenDefined_;
+	}
+
+
+	public void setSourceToken(String sourceToken) {
+
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+
+		addToAttributeMap("sourceToken", sourceToken);
+
+	}
+
+
+	public Guid getCmdbSource() throws AttributeNotSetException {
+		if (!cmdbSourceDefined_)
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		return cmdbSource_;
+	}
+
+
+	public boolean hasCmdbSource() {
+		return cmdbSourceDefined_;
+	}
+
+
+	public void setCmdbSource(Guid cmdbsource) {
+
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+
+		addToAttributeMap("cmdbSource", cmdbsource);
+
+	}
+
+
+	public String getLabel() throws AttributeNotSetException {
+		if (!labelDefined_)
+			throw new AttributeNotSetException("Attribute not set: label");
+		return label_;
+	}
+
+
+	public boolean hasLabel() {
+		return labelDefined_;
+	}
+
+
+	public void setLabel(String label) {
+
+		label_ = label;
+		labelDefined_ = true;
+
+		addToAttributeMap("label", label);
+
+	}
+
+
+	public String getDescription() throws AttributeNotSetException {
+		if (!descriptionDefined_)
+			throw new AttributeNotSetException("Attribute not set: description");
+		return description_;
+	}
+
+
+	public boolean hasDescription() {
+		return descriptionDefined_;
+	}
+
+
+	public void setDescription(String description) {
+
+		description_ = description;
+		descriptionDefined_ = true;
+
+		addToAttributeMap("description", description);
+
+	}
+
+
+	public int getAdminState() throws AttributeNotSetException {
+		if (!adminStateDefined_)
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		return adminState_;
+	}
+
+
+	public boolean hasAdminState() {
+		return adminStateDefined_;
+	}
+
+
+	/**
+	 * The int goes through the int overload of addToAttributeMap and is stored boxed as an
+	 * Integer.
+	 */
+	public void setAdminState(int state) {
+
+		adminState_ = state;
+		adminStateDefined_ = true;
+
+		addToAttributeMap("adminState", state);
+
+	}
+
+
+	public int getBidiFlag() throws AttributeNotSetException {
+		if (!bidiFlagDefined_)
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		return bidiFlag_;
+	}
+
+
+	public boolean hasBidiFlag() {
+		return bidiFlagDefined_;
+	}
+
+
+	public void setBidiFlag(int bidiflag) {
+
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+
+		addToAttributeMap("bidiFlag", bidiflag);
+
+	}
+
+
+	public String getBidiFormat() throws AttributeNotSetException {
+		if (!bidiFormatDefined_)
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		return bidiFormat_;
+	}
+
+
+	public boolean hasBidiFormat() {
+		return bidiFormatDefined_;
+	}
+
+
+	public void setBidiFormat(String bidiformat) {
+
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+
+		addToAttributeMap("bidiFormat", bidiformat);
+
+	}
+
+
+
+
+	/**
+	 * Returns the live map, not a copy. It holds only attributes written through the setters,
+	 * keyed by name, for example "name" -> "ctl0" after setName("ctl0").
+	 */
+	public Map getAllAttributes() {
+		return allAttributes_;
+	}
+
+
+	/**
+	 * createdBy, lastModifiedTime and lastModifiedBy have no setters in this class, so their flags
+	 * stay false and their getters throw unless the flags are set elsewhere.
+	 */
+	public String getCreatedBy() throws AttributeNotSetException {
+		if (!createdByDefined_)
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		return createdBy_;
+	}
+
+
+	public boolean hasCreatedBy() {
+		return createdByDefined_;
+	}
+
+
+	public long getLastModifiedTime() throws AttributeNotSetException {
+		if (!lastModifiedTimeDefined_)
+			throw new AttributeNotSetException(
+					"Attribute not set: lastModifiedTime");
+		return lastModifiedTime_;
+	}
+
+
+	public boolean hasLastModifiedTime() {
+		return lastModifiedTimeDefined_;
+	}
+
+
+	public String getLastModifiedBy() throws AttributeNotSetException {
+		if (!lastModifiedByDefined_)
+			throw new AttributeNotSetException(
+					"Attribute not set: lastModifiedBy");
+		return lastModifiedBy_;
+	}
+
+
+	public boolean hasLastModifiedBy() {
+		return lastModifiedByDefined_;
+	}
+
+
+	public byte[] getExtendedAttributes() throws AttributeNotSetException {
+		if (!extendedAttributesDefined_)
+			throw new AttributeNotSetException(
+					"Attribute not set: extendedAttributes");
+		return extendedAttributes_;
+	}
+
+
+	public boolean hasExtendedAttributes() {
+		return extendedAttributesDefined_;
+	}
+
+
+	/**
+	 * Stores the array by reference, as setRoles does.
+	 */
+	public void setExtendedAttributes(byte[] eAttribMap) {
+
+		extendedAttributes_ = eAttribMap;
+		extendedAttributesDefined_ = true;
+
+		addToAttributeMap("extendedAttributes", eAttribMap);
+
+	}
+
+	/**
+	 * Lists only defined attributes, each as key=value followed by ";". After setName("a") and
+	 * setAdminState(2) the result is "{name=a;adminState=2;}". Arrays print as their identity
+	 * string, not their contents. parent and physicalPackage are never printed.
+	 */
+	public String toString() {
+		StringBuffer res = new StringBuffer();
+
+		res.append("{");
+
+		if (nameDefined_) {
+			res.append("name=");
+			res.append(name_);
+			res.append(";");
+		}
+
+		if (managedSystemNameDefined_) {
+			res.append("managedSystemName=");
+			res.append(managedSystemName_);
+			res.append(";");
+		}
+
+		if (rolesDefined_) {
+			res.append("roles=");
+			res.append(roles_);
+			res.append(";");
+		}
+
+		if (guidDefined_) {
+			res.append("guid=");
+			res.append(guid_);
+			res.append(";");
+		}
+
+		if (displayNameDefined_) {
+			res.append("displayName=");
+			res.append(displayName_);
+			res.append(";");
+		}
+
+		if (contextIpDefined_) {
+			res.append("contextIp=");
+			res.append(contextIp_);
+			res.append(";");
+		}
+
+		if (objectTypeDefined_) {
+			res.append("objectType=");
+			res.append(objectType_);
+			res.append(";");
+		}
+
+		if (CDMSourceDefined_) {
+			res.append("CDMSource=");
+			res.append(CDMSource_);
+			res.append(";");
+		}
+
+		if (sourceTokenDefined_) {
+			res.append("sourceToken=");
+			res.append(sourceToken_);
+			res.append(";");
+		}
+
+		if (cmdbSourceDefined_) {
+			res.append("cmdbSource=");
+			res.append(cmdbSource_);
+			res.append(";");
+		}
+
+		if (labelDefined_) {
+			res.append("label=");
+			res.append(label_);
+			res.append(";");
+		}
+
+		if (descriptionDefined_) {
+			res.append("description=");
+			res.append(description_);
+			res.append(";");
+		}
+
+		if (adminStateDefined_) {
+			res.append("adminState=");
+			res.append(adminState_);
+			res.append(";");
+		}
+
+		if (bidiFlagDefined_) {
+			res.append("bidiFlag=");
+			res.append(bidiFlag_);
+			res.append(";");
+		}
+
+		if (bidiFormatDefined_) {
+			res.append("bidiFormat=");
+			res.append(bidiFormat_);
+			res.append(";");
+		}
+
+		// allAttributesDefined_ is never set to true in this class, so the map is never printed
+		// unless the flag is set elsewhere.
+		if (allAttributesDefined_) {
+			res.append("allAttributes=");
+			res.append(allAttributes_);
+			res.append(";");
+		}
+
+		if (createdByDefined_) {
+			res.append("createdBy=");
+			res.append(createdBy_);
+			res.append(";");
+		}
+
+		if (lastModifiedTimeDefined_) {
+			res.append("lastModifiedTime=");
+			res.append(lastModifiedTime_);
+			res.append(";");
+		}
+
+		if (lastModifiedByDefined_) {
+			res.append("lastModifiedBy=");
+			res.append(lastModifiedBy_);
+			res.append(";");
+		}
+
+		if (extendedAttributesDefined_) {
+			res.append("extendedAttributes=");
+			res.append(extendedAttributes_);
+			res.append(";");
+		}
+
+		res.append("}");
+
+		return res.toString();
+	}
+
+	/**
+	 * Wraps primitives before putting them, because the raw Map accepts only objects. A later put
+	 * with the same name replaces the earlier value.
+	 */
+	void addToAttributeMap(String attrName, int i) {
+		allAttributes_.put(attrName, new Integer(i));
+
+	}
+
+	void addToAttributeMap(String attrName, long l) {
+		allAttributes_.put(attrName, new Long(l));
+
+	}
+
+	void addToAttributeMap(String attrName, boolean b) {
+		allAttributes_.put(attrName, new Boolean(b));
+
+	}
+
+	void addToAttributeMap(String attrName, double d) {
+		allAttributes_.put(attrName, new Double(d));
+
+	}
+
+	void addToAttributeMap(String attrName, float f) {
+		allAttributes_.put(attrName, new Float(f));
+
+	}
+
+	/**
+	 * Stores null as well when o is null, so the key is present with a null value.
+	 */
+	void addToAttributeMap(String attrName, Object o) {
+		allAttributes_.put(attrName, o);
+
+	}
+
+
+}

@@ -1,0 +1,602 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each attribute is held as a value plus a Defined flag, so an unset attribute is told apart from
+ * one set to null, zero or false. Each setter also records the value by name in the attribute map,
+ * so the fields and the map agree for every attribute set through this class.
+ */
+public class AdvertisesImpl implements Advertises, Serializable {      
+    private static final long serialVersionUID = 12334984375l;    
+            
+    private String          type_;
+    private boolean         typeDefined_;
+    private ModelObject     source_;
+    private boolean         sourceDefined_;
+    private String          sourceType_;
+    private boolean         sourceTypeDefined_;
+    private ModelObject     target_;
+    private boolean         targetDefined_;
+    private String          targetType_;
+    private boolean         targetTypeDefined_;
+    private boolean         generated_;
+    private boolean         generatedDefined_;
+    private boolean         derived_;
+    private boolean         derivedDefined_;
+    private Guid            guid_;
+    private boolean         guidDefined_;
+    private String          displayName_;
+    private boolean         displayNameDefined_;
+    private String          contextIp_;
+    private boolean         contextIpDefined_;
+    private String          objectType_;
+    private boolean         objectTypeDefined_;
+    private String          CDMSource_;
+    private boolean         CDMSourceDefined_;
+    private String          sourceToken_;
+    private boolean         sourceTokenDefined_;
+    private Guid            cmdbSource_;
+    private boolean         cmdbSourceDefined_;
+    private String          label_;
+    private boolean         labelDefined_;
+    private String          description_;
+    private boolean         descriptionDefined_;
+    private int             adminState_;
+    private boolean         adminStateDefined_;
+    private int             bidiFlag_;
+    private boolean         bidiFlagDefined_;
+    private String          bidiFormat_;
+    private boolean         bidiFormatDefined_;
+    private Map             allAttributes_ ;
+    private boolean         allAttributesDefined_ ;
+    private String          createdBy_;
+    private boolean         createdByDefined_;
+    private long            lastModifiedTime_;
+    private boolean         lastModifiedTimeDefined_;
+    private String          lastModifiedBy_;
+    private boolean         lastModifiedByDefined_;
+    private byte[]          extendedAttributes_;
+    private boolean         extendedAttributesDefined_;
+
+
+    /**
+     * Starts with an empty HashMap of initial capacity 13; with the default load factor of 0.75
+     * this rounds up to a table of 16 and holds 12 entries before resizing.
+     */
+    public AdvertisesImpl(){
+        allAttributes_ = new HashMap(13);
+    }
+
+    /**
+     * The given map is kept as is, not copied: every setter writes into it, so the caller sees
+     * each set attribute appear there, and a null map makes every setter throw
+     * NullPointerException.
+     */
+    public AdvertisesImpl(Map m){
+        allAttributes_ = m;
+    }
+
+	/**
+	 * Getters throw AttributeNotSetException until the matching setter has run, even when the
+	 * stored value would be a valid default such as null or 0; call the has method first to test
+	 * without the exception.
+	 */
+	public	String	getType() throws AttributeNotSetException {
+		if (! typeDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: type"); 
+		} 
+		return type_;
+	}
+	
+	public boolean	hasType() {
+		return typeDefined_;
+	}
+	
+	/**
+	 * Setting twice overwrites both the field and the map entry under the same key, so the last
+	 * value wins and the map keeps one entry per attribute name.
+	 */
+	public void	setType(String type) {
+		type_ = type;
+		typeDefined_ = true;
+		addToAttributeMap("type", type);
+	}
+
+	public	ModelObject	getSource() throws AttributeNotSetException {
+		if (! sourceDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: source"); 
+		} 
+		return source_;
+	}
+	
+	public boolean	hasSource() {
+		return sourceDefined_;
+	}
+	
+	public void	setSource(ModelObject id) {
+		source_ = id;
+		sourceDefined_ = true;
+		addToAttributeMap("source", id);
+	}
+
+	public	String	getSourceType() throws AttributeNotSetException {
+		if (! sourceTypeDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: sourceType"); 
+		} 
+		return sourceType_;
+	}
+	
+	public boolean	hasSourceType() {
+		return sourceTypeDefined_;
+	}
+	
+	public void	setSourceType(String s) {
+		sourceType_ = s;
+		sourceTypeDefined_ = true;
+		addToAttributeMap("sourceType", s);
+	}
+
+	public	ModelObject	getTarget() throws AttributeNotSetException {
+		if (! targetDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: target"); 
+		} 
+		return target_;
+	}
+	
+	public boolean	hasTarget() {
+		return targetDefined_;
+	}
+	
+	public void	setTarget(ModelObject id) {
+		target_ = id;
+		targetDefined_ = true;
+		addToAttributeMap("target", id);
+	}
+
+	public	String	getTargetType() throws AttributeNotSetException {
+		if (! targetTypeDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: targetType"); 
+		} 
+		return targetType_;
+	}
+	
+	public boolean	hasTargetType() {
+		return targetTypeDefined_;
+	}
+	
+	public void	setTargetType(String s) {
+		targetType_ = s;
+		targetTypeDefined_ = true;
+		addToAttributeMap("targetType", s);
+	}
+
+	public	boolean	getGenerated() throws AttributeNotSetException {
+		if (! generatedDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: generated"); 
+		} 
+		return generated_;
+	}
+	
+	public boolean	hasGenerated() {
+		return generatedDefined_;
+	}
+	
+	/**
+	 * Stored in the map as a Boolean through the boolean overload, so readers of the map get a
+	 * Boolean, not a primitive.
+	 */
+	public void	setGenerated(boolean b) {
+		generated_ = b;
+		generatedDefined_ = true;
+		addToAttributeMap("generated", b);
+	}
+
+	public	boolean	getDerived() throws AttributeNotSetException {
+		if (! derivedDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: derived"); 
+		} 
+		return derived_;
+	}
+	
+	public boolean	hasDerived() {
+		return derivedDefined_;
+	}
+	
+	public void	setDerived(boolean b) {
+		derived_ = b;
+		derivedDefined_ = true;
+		addToAttributeMap("derived", b);
+	}
+
+	public	Guid	getGuid() throws AttributeNotSetException {
+		if (! guidDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: guid"); 
+		} 
+		return guid_;
+	}
+	
+	public boolean	hasGuid() {
+		return guidDefined_;
+	}
+	
+	public void	setGuid(Guid guid) {
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+
+	/**
+	 * No setter for displayName, createdBy, lastModifiedTime or lastModifiedBy is part of this
+	 * class, so these getters throw unless the Defined flag is set some other way.
+	 */
+	public	String	getDisplayName() throws AttributeNotSetException {
+		if (! displayNameDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: displayName"); 
+		} 
+		return displayName_;
+	}
+	
+	public boolean	hasDisplayName() {
+		return displayNameDefined_;
+	}
+	
+	public String	getContextIp() throws AttributeNotSetException {
+		if (!contextIpDefined_) {
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		}
+		return contextIp_;
+	}
+
+	public boolean	hasContextIp() {
+		return contextIpDefined_;
+	}
+	
+	public void		setContextIp(String ctx) {
+		contextIp_ = ctx;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp", ctx);
+	}
+	
+	public	String	getObjectType() throws AttributeNotSetException {
+		if (! objectTypeDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: objectType"); 
+		} 
+		return objectType_;
+	}
+	
+	public boolean	hasObjectType() {
+		return objectTypeDefined_;
+	}
+	
+	public void	setObjectType(String type) {
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+
+	public	String	getCDMSource() throws AttributeNotSetException {
+		if (! CDMSourceDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: CDMSource"); 
+		} 
+		return CDMSource_;
+	}
+	
+	public boolean	hasCDMSource() {
+		return CDMSourceDefined_;
+	}
+	
+	public void	setCDMSource(String source) {
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", source);
+	}
+
+	public	String	getSourceToken() throws AttributeNotSetException {
+		if (! sourceTokenDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: sourceToken"); 
+		} 
+		return sourceToken_;
+	}
+	
+	public boolean	hasSourceToken() {
+		return sourceTokenDefined_;
+	}
+	
+	public void	setSourceToken(String sourceToken) {
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", sourceToken);
+	}
+
+	public	Guid	getCmdbSource() throws AttributeNotSetException {
+		if (! cmdbSourceDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: cmdbSource"); 
+		} 
+		return cmdbSource_;
+	}
+	
+	public boolean	hasCmdbSource() {
+		return cmdbSourceDefined_;
+	}
+	
+	public void	setCmdbSource(Guid cmdbsource) {
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", cmdbsource);
+	}
+
+	public	String	getLabel() throws AttributeNotSetException {
+		if (! labelDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: label"); 
+		} 
+		return label_;
+	}
+	
+	public boolean	hasLabel() {
+		return labelDefined_;
+	}
+	
+	public void	setLabel(String label) {
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+
+	public	String	getDescription() throws AttributeNotSetException {
+		if (! descriptionDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: description"); 
+		} 
+		return description_;
+	}
+	
+	public boolean	hasDescription() {
+		return descriptionDefined_;
+	}
+	
+	public void	setDescription(String description) {
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+
+	/**
+	 * Holds an int with no range check; any value the setter receives is kept and reported as
+	 * given.
+	 */
+	public	int	getAdminState() throws AttributeNotSetException {
+		if (! adminStateDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: adminState"); 
+		} 
+		return adminState_;
+	}
+	
+	public boolean	hasAdminState() {
+		return adminStateDefined_;
+	}
+	
+	public void	setAdminState(int state) {
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+
+	public	int	getBidiFlag() throws AttributeNotSetException {
+		if (! bidiFlagDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: bidiFlag"); 
+		} 
+		return bidiFlag_;
+	}
+	
+	public boolean	hasBidiFlag() {
+		return bidiFlagDefined_;
+	}
+	
+	public void	setBidiFlag(int bidiflag) {
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", bidiflag);
+	}
+
+	public	String	getBidiFormat() throws AttributeNotSetException {
+		if (! bidiFormatDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: bidiFormat"); 
+		} 
+		return bidiFormat_;
+	}
+	
+	public boolean	hasBidiFormat() {
+		return bidiFormatDefined_;
+	}
+	
+	public void	setBidiFormat(String bidiformat) {
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", bidiformat);
+	}
+
+	/**
+	 * Returns the live map, not a copy, so changes made by the caller are seen here and by later
+	 * readers, and later setter calls show through to the caller.
+	 */
+	public	Map	getAllAttributes() {
+		return allAttributes_;
+	}
+	
+	public	String	getCreatedBy() throws AttributeNotSetException {
+		if (! createdByDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: createdBy"); 
+		} 
+		return createdBy_;
+	}
+	
+	public boolean	hasCreatedBy() {
+		return createdByDefined_;
+	}
+	
+	public	long	getLastModifiedTime() throws AttributeNotSetException {
+		if (! lastModifiedTimeDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime"); 
+		} 
+		return lastModifiedTime_;
+	}
+	
+	public boolean	hasLastModifiedTime() {
+		return lastModifiedTimeDefined_;
+	}
+	
+	public	String	getLastModifiedBy() throws AttributeNotSetException {
+		if (! lastModifiedByDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy"); 
+		} 
+		return lastModifiedBy_;
+	}
+	
+	public boolean	hasLastModifiedBy() {
+		return lastModifiedByDefined_;
+	}
+	
+	public	byte[]	getExtendedAttributes() throws AttributeNotSetException {
+		if (! extendedAttributesDefined_) { 
+			throw new AttributeNotSetException("Attribute not set: extendedAttributes"); 
+		} 
+		return extendedAttributes_;
+	}
+	
+	public boolean	hasExtendedAttributes() {
+		return extendedAttributesDefined_;
+	}
+	
+	/**
+	 * The array is kept by reference, both in the field and in the map, so later changes to its
+	 * contents by the caller are seen through the getter and the map.
+	 */
+	public void	setExtendedAttributes(byte[] eAttribMap) {
+		extendedAttributes_ = eAttribMap;
+		extendedAttributesDefined_ = true;
+		addToAttributeMap("extendedAttributes", eAttribMap);
+	}
+
+	/**
+	 * Only attributes whose Defined flag is set are printed, each as name=value followed by a
+	 * semicolon, inside braces; an object with no attributes set prints as {}. Source and target
+	 * are left out even when set.
+	 */
+	public String toString() {
+		StringBuffer res = new StringBuffer();
+		res.append("{");
+        
+		if (typeDefined_) {
+            res.append("type=");res.append(type_);res.append(";");
+        }
+		if (sourceTypeDefined_) {
+            res.append("sourceType=");res.append(sourceType_);res.append(";");
+        }
+		if (targetTypeDefined_) {
+            res.append("targetType=");res.append(targetType_);res.append(";");
+        }
+		if (generatedDefined_) {
+            res.append("generated=");res.append(generated_);res.append(";");
+        }
+		if (derivedDefined_) {
+            res.append("derived=");res.append(derived_);res.append(";");
+        }
+		if (guidDefined_) {
+            res.append("guid=");res.append(guid_);res.append(";");
+        }
+		if (displayNameDefined_) {
+            res.append("displayName=");res.append(displayName_);res.append(";");
+        }
+		if (contextIpDefined_) {
+            res.append("contextIp=");res.append(contextIp_);res.append(";");
+        }
+		if (objectTypeDefined_) {
+            res.append("objectType=");res.append(objectType_);res.append(";");
+        }
+		if (CDMSourceDefined_) {
+            res.append("CDMSource=");res.append(CDMSource_);res.append(";");
+        }
+		if (sourceTokenDefined_) {
+            res.append("sourceToken=");res.append(sourceToken_);res.append(";");
+        }
+		if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");res.append(cmdbSource_);res.append(";");
+        }
+		if (labelDefined_) {
+            res.append("label=");res.append(label_);res.append(";");
+        }
+		if (descriptionDefined_) {
+            res.append("description=");res.append(description_);res.append(";");
+        }
+		if (adminStateDefined_) {
+            res.append("adminState=");res.append(adminState_);res.append(";");
+        }
+		if (bidiFlagDefined_) {
+            res.append("bidiFlag=");res.append(bidiFlag_);res.append(";");
+        }
+		if (bidiFormatDefined_) {
+            res.append("bidiFormat=");res.append(bidiFormat_);res.append(";");
+        }
+		// allAttributesDefined_ is never set within this class, so the map is not printed here.
+		if (allAttributesDefined_) {
+            res.append("allAttributes=");res.append(allAttributes_);res.append(";");
+        }
+		if (createdByDefined_) {
+            res.append("createdBy=");res.append(createdBy_);res.append(";");
+        }
+		if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");res.append(lastModifiedTime_);res.append(";");
+        }
+		if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");res.append(lastModifiedBy_);res.append(";");
+        }
+		// A byte array is appended by its identity form from Object.toString, not by its contents.
+		if (extendedAttributesDefined_) {
+            res.append("extendedAttributes=");res.append(extendedAttributes_);res.append(";");
+        }
+        
+		res.append("}");
+		
+		return res.toString();
+	}
+
+    /**
+     * Primitive overloads box the value so the map holds only objects; Java overload resolution
+     * picks these for int, long, boolean, double and float arguments, so setAdminState(3) stores
+     * an Integer 3, not an Object.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        allAttributes_.put(attrName, new Integer(i));
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        allAttributes_.put(attrName, new Long(l));
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        allAttributes_.put(attrName, new Boolean(b));
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        allAttributes_.put(attrName, new Double(d));
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        allAttributes_.put(attrName, new Float(f));
+    }
+
+    /**
+     * Reference attributes go in unchanged, so a null value is stored under its name just as any
+     * other; the map then holds the key with a null value, and for a HashMap containsKey returns
+     * true for it.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        allAttributes_.put(attrName, o);
+    }
+}

@@ -1,0 +1,853 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Bean for an Evaluates relation that keeps each attribute twice: in a typed field paired with a
+ * "Defined_" flag, and in allAttributes_ under the attribute's name. The flag, not the field
+ * value, decides whether a getter returns or throws, so a field still at its default (null, 0,
+ * false) counts as unset until its setter runs.
+ */
+public class EvaluatesImpl
+    implements Evaluates,
+               Serializable
+{
+    /**
+     * Starts with an empty map; nothing is defined until a setter runs.
+     */
+    public EvaluatesImpl()
+    {
+        allAttributes_ = new HashMap(13); //Do not set attributes directly, make sure the HashMap is updated setting the attribute
+    }
+
+    /**
+     * The given map is stored as is and every setter writes into it, so the caller's map sees each
+     * later set. Entries already in the map do not set any "Defined_" flag, so the has/get methods
+     * still report those attributes as unset until their setters are called here.
+     */
+    public EvaluatesImpl(Map m)
+    {
+        allAttributes_ = m; //Do not set attributes directly, make sure the HashMap is updated setting the attribute
+    }
+
+
+    /**
+     * Throws when setType has never been called, even if the map passed to the constructor holds a
+     * "type" entry.
+     */
+    public String getType() throws AttributeNotSetException
+    {
+        if (!typeDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: type");
+            }
+        return type_;
+    }
+
+
+    public boolean hasType()
+    {
+        return typeDefined_;
+    }
+
+    public void setType(String type)
+    {
+        // The field and flag are set before the map entry so the typed getter is ready even if the
+        // map write fails. Every setter below follows the same order and has the same effect on
+        // the map.
+        type_ = type;
+        typeDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("type", type);
+    }
+
+    public ModelObject getSource() throws AttributeNotSetException
+    {
+        if (!sourceDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: source");
+            }
+        return source_;
+    }
+
+
+    public boolean hasSource()
+    {
+        return sourceDefined_;
+    }
+
+    public void setSource(ModelObject id)
+    {
+        source_ = id;
+        sourceDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("source", id);
+    }
+
+    public String getSourceType() throws AttributeNotSetException
+    {
+        if (!sourceTypeDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: sourceType");
+            }
+        return sourceType_;
+    }
+
+
+    public boolean hasSourceType()
+    {
+        return sourceTypeDefined_;
+    }
+
+    public void setSourceType(String s)
+    {
+        sourceType_ = s;
+        sourceTypeDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("sourceType", s);
+    }
+
+    public ModelObject getTarget() throws AttributeNotSetException
+    {
+        if (!targetDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: target");
+            }
+        return target_;
+    }
+
+
+    public boolean hasTarget()
+    {
+        return targetDefined_;
+    }
+
+    public void setTarget(ModelObject id)
+    {
+        target_ = id;
+        targetDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("target", id);
+    }
+
+    public String getTargetType() throws AttributeNotSetException
+    {
+        if (!targetTypeDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: targetType");
+            }
+        return targetType_;
+    }
+
+
+    public boolean hasTargetType()
+    {
+        return targetTypeDefined_;
+    }
+
+    public void setTargetType(String s)
+    {
+        targetType_ = s;
+        targetTypeDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("targetType", s);
+    }
+
+    public boolean getGenerated() throws AttributeNotSetException
+    {
+        if (!generatedDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: generated");
+            }
+        return generated_;
+    }
+
+
+    public boolean hasGenerated()
+    {
+        return generatedDefined_;
+    }
+
+    /**
+     * The boolean goes through the boxing overload, so the map holds a Boolean and the field holds
+     * the primitive.
+     */
+    public void setGenerated(boolean b)
+    {
+        generated_ = b;
+        generatedDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("generated", b);
+    }
+
+    public boolean getDerived() throws AttributeNotSetException
+    {
+        if (!derivedDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: derived");
+            }
+        return derived_;
+    }
+
+
+    public boolean hasDerived()
+    {
+        return derivedDefined_;
+    }
+
+    public void setDerived(boolean b)
+    {
+        derived_ = b;
+        derivedDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("derived", b);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException
+    {
+        if (!guidDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: guid");
+            }
+        return guid_;
+    }
+
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * displayName, createdBy, lastModifiedTime and lastModifiedBy have no setter in this class, so
+     * these getters throw unless the flag is set by other means.
+     */
+    public String getDisplayName() throws AttributeNotSetException
+    {
+        if (!displayNameDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: displayName");
+            }
+        return displayName_;
+    }
+
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException
+    {
+        if (!contextIpDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: contextIp");
+            }
+        return contextIp_;
+    }
+
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String ctx)
+    {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType() throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: objectType");
+            }
+        return objectType_;
+    }
+
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: CDMSource");
+            }
+        return CDMSource_;
+    }
+
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: sourceToken");
+            }
+        return sourceToken_;
+    }
+
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: cmdbSource");
+            }
+        return cmdbSource_;
+    }
+
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException
+    {
+        if (!labelDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: label");
+            }
+        return label_;
+    }
+
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription() throws AttributeNotSetException
+    {
+        if (!descriptionDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: description");
+            }
+        return description_;
+    }
+
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if (!adminStateDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: adminState");
+            }
+        return adminState_;
+    }
+
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: bidiFlag");
+            }
+        return bidiFlag_;
+    }
+
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: bidiFormat");
+            }
+        return bidiFormat_;
+    }
+
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live backing map rather than a copy, so a change made through it is seen by
+     * later callers but does not touch the typed fields or their flags.
+     */
+    public Map getAllAttributes()
+    {
+        return allAttributes_;
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException
+    {
+        if (!createdByDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: createdBy");
+            }
+        return createdBy_;
+    }
+
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+            }
+        return lastModifiedTime_;
+    }
+
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+            }
+        return lastModifiedBy_;
+    }
+
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+        if (!extendedAttributesDefined_)
+            {
+                throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+            }
+        return extendedAttributes_;
+    }
+
+
+    public boolean hasExtendedAttributes()
+    {
+        return extendedAttributesDefined_;
+    }
+
+    /**
+     * Stores the caller's array as is and puts the same reference in the map, so later writes to
+     * that array show in both places.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+
+
+        //Do not set attributes directly, make sure the map stays up-to-date!
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+
+
+    /**
+     * Lists only attributes whose flag is set, in a fixed order, as name=value; pairs inside
+     * braces. With no setter called this gives "{}". source and target are left out even when set.
+     */
+    public String toString()
+    {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+        if (typeDefined_)
+            {
+                res.append("type=");
+                res.append(type_);
+                res.append(";");
+            }
+        if (sourceTypeDefined_)
+            {
+                res.append("sourceType=");
+                res.append(sourceType_);
+                res.append(";");
+            }
+        if (targetTypeDefined_)
+            {
+                res.append("targetType=");
+                res.append(targetType_);
+                res.append(";");
+            }
+        if (generatedDefined_)
+            {
+                res.append("generated=");
+                res.append(generated_);
+                res.append(";");
+            }
+        if (derivedDefined_)
+            {
+                res.append("derived=");
+                res.append(derived_);
+                res.append(";");
+            }
+        if (guidDefined_)
+            {
+                res.append("guid=");
+                res.append(guid_);
+                res.append(";");
+            }
+        if (displayNameDefined_)
+            {
+                res.append("displayName=");
+                res.append(displayName_);
+                res.append(";");
+            }
+        if (contextIpDefined_)
+            {
+                res.append("contextIp=");
+                res.append(contextIp_);
+                res.append(";");
+            }
+        if (objectTypeDefined_)
+            {
+                res.append("objectType=");
+                res.append(objectType_);
+                res.append(";");
+            }
+        if (CDMSourceDefined_)
+            {
+                res.append("CDMSource=");
+                res.append(CDMSource_);
+                res.append(";");
+            }
+        if (sourceTokenDefined_)
+            {
+                res.append("sourceToken=");
+                res.append(sourceToken_);
+                res.append(";");
+            }
+        if (cmdbSourceDefined_)
+            {
+                res.append("cmdbSource=");
+                res.append(cmdbSource_);
+                res.append(";");
+            }
+        if (labelDefined_)
+            {
+                res.append("label=");
+                res.append(label_);
+                res.append(";");
+            }
+        if (descriptionDefined_)
+            {
+                res.append("description=");
+                res.append(description_);
+                res.append(";");
+            }
+        if (adminStateDefined_)
+            {
+                res.append("adminState=");
+                res.append(adminState_);
+                res.append(";");
+            }
+        if (bidiFlagDefined_)
+            {
+                res.append("bidiFlag=");
+                res.append(bidiFlag_);
+                res.append(";");
+            }
+        if (bidiFormatDefined_)
+            {
+                res.append("bidiFormat=");
+                res.append(bidiFormat_);
+                res.append(";");
+            }
+        // allAttributesDefined_ is assigned nowhere in this class, so this branch only prints if
+        // something else sets that flag.
+        if (allAttributesDefined_)
+            {
+                res.append("allAttributes=");
+                res.append(allAttributes_);
+                res.append(";");
+            }
+        if (createdByDefined_)
+            {
+                res.append("createdBy=");
+                res.append(createdBy_);
+                res.append(";");
+            }
+        if (lastModifiedTimeDefined_)
+            {
+                res.append("lastModifiedTime=");
+                res.append(lastModifiedTime_);
+                res.append(";");
+            }
+        if (lastModifiedByDefined_)
+            {
+                res.append("lastModifiedBy=");
+                res.append(lastModifiedBy_);
+                res.append(";");
+            }
+        // Appending a byte array prints its identity string, not its contents.
+        if (extendedAttributesDefined_)
+            {
+                res.append("extendedAttributes=");
+                res.append(extendedAttributes_);
+                res.append(";");
+            }
+
+        res.append("}");
+        return res.toString();
+    }
+
+
+
+    /**
+     *
+     *Addition of attributes to map is done via these methods
+    */
+    void addToAttributeMap(String attrName, int i)
+    {
+        // Primitive overloads box the value, so the map only ever holds objects; for example
+        // setAdminState(3) stores the key "adminState" with Integer 3.
+        allAttributes_.put(attrName, new Integer(i));
+    }
+    void addToAttributeMap(String attrName, long l)
+    {
+        allAttributes_.put(attrName, new Long(l));
+    }
+    void addToAttributeMap(String attrName, boolean b)
+    {
+        allAttributes_.put(attrName, new Boolean(b));
+    }
+    void addToAttributeMap(String attrName, double d)
+    {
+        allAttributes_.put(attrName, new Double(d));
+    }
+    void addToAttributeMap(String attrName, float f)
+    {
+        allAttributes_.put(attrName, new Float(f));
+    }
+    /**
+     * Reference values, including null, go in unchanged, and a second set of the same name
+     * replaces the earlier entry. Since HashMap allows null values, setting null still leaves the
+     * key present and the flag true, so get returns null instead of throwing.
+     */
+    void addToAttributeMap(String attrName, Object o)
+    {
+        allAttributes_.put(attrName, o);
+    }
+
+
+
+
+    private String type_;
+    private boolean typeDefined_;
+    private ModelObject source_;
+    private boolean sourceDefined_;
+    private String sourceType_;
+    private boolean sourceTypeDefined_;
+    private ModelObject target_;
+    private boolean targetDefined_;
+    private String targetType_;
+    private boolean targetTypeDefined_;
+    private boolean generated_;
+    private boolean generatedDefined_;
+    private boolean derived_;
+    private boolean derivedDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+
+
+
+    /**
+     * Fixed serialization id; changing it makes instances serialized earlier unreadable. The map
+     * field is serialized too, so its contents must themselves be serializable.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+
+
+}

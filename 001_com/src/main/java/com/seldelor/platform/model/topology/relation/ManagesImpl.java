@@ -1,0 +1,814 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each attribute is kept three ways: a typed field, a Defined flag telling "never set" apart from
+ * a set null, false or zero, and an entry in allAttributes_ under the attribute's name. Every
+ * setter updates all three, so the map holds exactly the attributes set through this object plus
+ * whatever the constructor's map already held.
+ */
+public class ManagesImpl implements Manages, Serializable
+{
+    private static final long serialVersionUID = 12334984375L;
+
+    private String type_;
+
+    /**
+     * Defined flags start false, so every get method throws until the matching setter has run,
+     * even when the field holds a usable default such as false or 0.
+     */
+    private boolean typeDefined_;
+
+    private ModelObject source_;
+
+    private boolean sourceDefined_;
+
+    private String sourceType_;
+
+    private boolean sourceTypeDefined_;
+
+    private ModelObject target_;
+
+    private boolean targetDefined_;
+
+    private String targetType_;
+
+    private boolean targetTypeDefined_;
+
+    private boolean generated_;
+
+    private boolean generatedDefined_;
+
+    private boolean derived_;
+
+    private boolean derivedDefined_;
+
+    private Guid guid_;
+
+    private boolean guidDefined_;
+
+    private String displayName_;
+
+    private boolean displayNameDefined_;
+
+    private String contextIp_;
+
+    private boolean contextIpDefined_;
+
+    private String objectType_;
+
+    private boolean objectTypeDefined_;
+
+    private String CDMSource_;
+
+    private boolean CDMSourceDefined_;
+
+    private String sourceToken_;
+
+    private boolean sourceTokenDefined_;
+
+    private Guid cmdbSource_;
+
+    private boolean cmdbSourceDefined_;
+
+    private String label_;
+
+    private boolean labelDefined_;
+
+    private String description_;
+
+    private boolean descriptionDefined_;
+
+    private int adminState_;
+
+    private boolean adminStateDefined_;
+
+    private int bidiFlag_;
+
+    private boolean bidiFlagDefined_;
+
+    private String bidiFormat_;
+
+    private boolean bidiFormatDefined_;
+
+    private Map allAttributes_;
+
+    /**
+     * No code here sets this flag; both constructors assign the map without marking it defined.
+     */
+    private boolean allAttributesDefined_;
+
+    private String createdBy_;
+
+    private boolean createdByDefined_;
+
+    private long lastModifiedTime_;
+
+    private boolean lastModifiedTimeDefined_;
+
+    private String lastModifiedBy_;
+
+    private boolean lastModifiedByDefined_;
+
+    private byte[] extendedAttributes_;
+
+    private boolean extendedAttributesDefined_;
+
+    // default constructor
+    public ManagesImpl()
+    {
+        // A fresh map per instance, so two objects built with this constructor never share
+        // attribute entries.
+        allAttributes_ = new HashMap(13);
+    }
+
+    public ManagesImpl(Map attributes)
+    {
+        // The map passed in becomes the live backing store: every later setter writes into it, so
+        // the caller sees those writes and a null map makes the first setter throw
+        // NullPointerException. Its entries do not set any typed field or Defined flag, so the get
+        // methods still throw for attributes present only in the map.
+        allAttributes_ = attributes;
+    }
+
+    public String getType() throws AttributeNotSetException
+    {
+        // Throwing keeps a set null distinguishable from an unset attribute: after setType(null)
+        // this returns null, before any set it throws.
+        if (!typeDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "type"); }
+
+        return type_;
+    }
+
+    public boolean hasType()
+    {
+        return typeDefined_;
+    }
+
+    /**
+     * A repeated call overwrites both the field and the map entry under "type"; the flag stays
+     * true, and there is no way back to the unset state.
+     */
+    public void setType(String type)
+    {
+        type_ = type;
+        typeDefined_ = true;
+        addToAttributeMap("type", type);
+    }
+
+    public ModelObject getSource() throws AttributeNotSetException
+    {
+        if (!sourceDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "source"); }
+
+        return source_;
+    }
+
+    public boolean hasSource()
+    {
+        return sourceDefined_;
+    }
+
+    public void setSource(ModelObject id)
+    {
+        source_ = id;
+        sourceDefined_ = true;
+        addToAttributeMap("source", id);
+    }
+
+    public String getSourceType() throws AttributeNotSetException
+    {
+        if (!sourceTypeDefined_) { throw new AttributeNotSetException(
+                "Attribute not set: " +
+                        "sourceType"); }
+
+        return sourceType_;
+    }
+
+    public boolean hasSourceType()
+    {
+        return sourceTypeDefined_;
+    }
+
+    public void setSourceType(String value)
+    {
+        sourceType_ = value;
+        sourceTypeDefined_ = true;
+        addToAttributeMap("sourceType", value);
+    }
+
+    public ModelObject getTarget() throws AttributeNotSetException
+    {
+        if (!targetDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "target"); }
+
+        return target_;
+    }
+
+    public boolean hasTarget()
+    {
+        return targetDefined_;
+    }
+
+    public void setTarget(ModelObject id)
+    {
+        target_ = id;
+        targetDefined_ = true;
+        addToAttributeMap("target", id);
+    }
+
+    public String getTargetType() throws AttributeNotSetException
+    {
+        if (!targetTypeDefined_) { throw new AttributeNotSetException(
+                "Attribute not set: " +
+                        "targetType"); }
+
+        return targetType_;
+    }
+
+    public boolean hasTargetType()
+    {
+        return targetTypeDefined_;
+    }
+
+    public void setTargetType(String value)
+    {
+        targetType_ = value;
+        targetTypeDefined_ = true;
+        addToAttributeMap("targetType", value);
+    }
+
+    public boolean getGenerated() throws AttributeNotSetException
+    {
+        if (!generatedDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "generated"); }
+
+        return generated_;
+    }
+
+    public boolean hasGenerated()
+    {
+        return generatedDefined_;
+    }
+
+    public void setGenerated(boolean value)
+    {
+        generated_ = value;
+        generatedDefined_ = true;
+        // The boolean overload of addToAttributeMap is chosen, so the map holds a Boolean rather
+        // than a primitive.
+        addToAttributeMap("generated", value);
+    }
+
+    public boolean getDerived() throws AttributeNotSetException
+    {
+        if (!derivedDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "derived"); }
+
+        return derived_;
+    }
+
+    public boolean hasDerived()
+    {
+        return derivedDefined_;
+    }
+
+    public void setDerived(boolean value)
+    {
+        derived_ = value;
+        derivedDefined_ = true;
+        addToAttributeMap("derived", value);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException
+    {
+        if (!guidDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "guid"); }
+
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * No setter exists for displayName, createdBy, lastModifiedTime or lastModifiedBy in this
+     * class, so their get methods throw unless the flags are set elsewhere.
+     */
+    public String getDisplayName() throws AttributeNotSetException
+    {
+        if (!displayNameDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "displayName"); }
+
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException
+    {
+        if (!contextIpDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "contextIp"); }
+
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String ctx)
+    {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType() throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "objectType"); }
+
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "CDMSource"); }
+
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_) { throw new AttributeNotSetException(
+                "Attribute not set: " +
+                        "sourceToken"); }
+
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "cmdbSource"); }
+
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException
+    {
+        if (!labelDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "label"); }
+
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription() throws AttributeNotSetException
+    {
+        if (!descriptionDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "description"); }
+
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if (!adminStateDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "adminState"); }
+
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        // Resolves to the int overload, so the map value is an Integer; for example
+        // setAdminState(2) stores Integer 2 under "adminState".
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "bidiFlag"); }
+
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "bidiFormat"); }
+
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the backing map itself, not a copy, so changes made through it reach this object's
+     * map while the typed fields and Defined flags stay unchanged.
+     */
+    public Map getAllAttributes()
+    {
+        return allAttributes_;
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException
+    {
+        if (!createdByDefined_) { throw new AttributeNotSetException("Attribute not set: " +
+                "createdBy"); }
+
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_) { throw new AttributeNotSetException(
+                "Attribute not set: " +
+                        "lastModifiedTime"); }
+
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_) { throw new AttributeNotSetException(
+                "Attribute not set: " +
+                        "lastModifiedBy"); }
+
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+        if (!extendedAttributesDefined_) { throw new AttributeNotSetException(
+                "Attribute not set: " +
+                        "extendedAttributes"); }
+
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return extendedAttributesDefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        // The array reference is kept as is in both the field and the map, so later changes to the
+        // caller's array show through both.
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    /**
+     * Lists only attributes whose Defined flag is true, each as name=value followed by a
+     * semicolon, inside braces; with only type "x" and derived false set the result is
+     * {type=x;derived=false;}. Source and target are never listed, even when set.
+     */
+    public String toString()
+    {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+
+        if (typeDefined_)
+        {
+            res.append("type=");
+            res.append(type_);
+            res.append(";");
+        }
+
+        if (sourceTypeDefined_)
+        {
+            res.append("sourceType=");
+            res.append(sourceType_);
+            res.append(";");
+        }
+
+        if (targetTypeDefined_)
+        {
+            res.append("targetType=");
+            res.append(targetType_);
+            res.append(";");
+        }
+
+        if (generatedDefined_)
+        {
+            res.append("generated=");
+            res.append(generated_);
+            res.append(";");
+        }
+
+        if (derivedDefined_)
+        {
+            res.append("derived=");
+            res.append(derived_);
+            res.append(";");
+        }
+
+        if (guidDefined_)
+        {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+
+        if (displayNameDefined_)
+        {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+
+        if (contextIpDefined_)
+        {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+
+        if (objectTypeDefined_)
+        {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+
+        if (CDMSourceDefined_)
+        {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+
+        if (sourceTokenDefined_)
+        {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+
+        if (cmdbSourceDefined_)
+        {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+
+        if (labelDefined_)
+        {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+
+        if (descriptionDefined_)
+        {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+
+        if (adminStateDefined_)
+        {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+
+        if (bidiFlagDefined_)
+        {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+
+        if (bidiFormatDefined_)
+        {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+
+        // allAttributesDefined_ is never set to true by this class, so the map is left out of the
+        // string unless something else sets that flag.
+        if (allAttributesDefined_)
+        {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+
+        if (createdByDefined_)
+        {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+
+        if (lastModifiedTimeDefined_)
+        {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+
+        if (lastModifiedByDefined_)
+        {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+
+        if (extendedAttributesDefined_)
+        {
+            res.append("extendedAttributes=");
+            // A byte array appends its identity form, such as [B@ with a hash, not its contents.
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+
+        res.append("}");
+
+        return res.toString();
+    }
+
+    /**
+     * The primitive overloads box the value before storing it, so callers reading the map get
+     * wrapper objects keyed by the attribute name.
+     */
+    void addToAttributeMap(String attrName, int value)
+    {
+        allAttributes_.put(attrName, new Integer(value));
+    }
+
+
+    void addToAttributeMap(String attrName, long value)
+    {
+        allAttributes_.put(attrName, new Long(value));
+    }
+
+    void addToAttributeMap(String attrName, boolean value)
+    {
+        allAttributes_.put(attrName, new Boolean(value));
+    }
+
+    void addToAttributeMap(String attrName, double value)
+    {
+        allAttributes_.put(attrName, new Double(value));
+    }
+
+    void addToAttributeMap(String attrName, float value)
+    {
+        allAttributes_.put(attrName, new Float(value));
+    }
+
+    /**
+     * Reference values go in unchanged, including null; a HashMap accepts a null value, so the key
+     * is present with null, which differs from an absent key for containsKey.
+     */
+    void addToAttributeMap(String attrName, Object value)
+    {
+        allAttributes_.put(attrName, value);
+    }
+}

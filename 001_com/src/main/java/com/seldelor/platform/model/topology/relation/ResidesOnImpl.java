@@ -1,0 +1,834 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Model object for a relation: every attribute is held twice, in its own field plus a
+ * "...Defined_" flag, and also as an entry in allAttributes_ under the attribute name. The flag,
+ * not the field value, decides whether the attribute counts as set, so a setter called with null
+ * still marks it set.
+ */
+public class ResidesOnImpl implements ResidesOn, Serializable
+{
+    private static final long serialVersionUID = 12334984375L;
+
+    private String type_;
+    private boolean typeDefined_;
+
+    private ModelObject source_;
+    private boolean sourceDefined_;
+
+    private String sourceType_;
+    private boolean sourceTypeDefined_;
+
+    private ModelObject target_;
+    private boolean targetDefined_;
+
+    private String targetType_;
+    private boolean targetTypeDefined_;
+
+    private boolean generated_;
+    private boolean generatedDefined_;
+
+    private boolean derived_;
+    private boolean derivedDefined_;
+
+    private Guid guid_;
+    private boolean guidDefined_;
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+    private String label_;
+    private boolean labelDefined_;
+
+    private String description_;
+    private boolean descriptionDefined_;
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+
+    public ResidesOnImpl()
+    {
+        // Starts with an empty map of its own; only setters add entries to it.
+        allAttributes_ = new HashMap(13);
+    }
+
+    /**
+     * Uses the given map as the attribute map as is, so later setters write into the caller's map
+     * and the caller sees them. Fields and flags are not filled from the map, so getters still
+     * throw for attributes that are only present in it. A null map makes every setter fail with a
+     * NullPointerException in addToAttributeMap.
+     */
+    public ResidesOnImpl(Map m)
+    {
+        allAttributes_ = m;
+    }
+
+    /**
+     * Throws rather than returning null or a default, so callers must check hasType() first or
+     * handle AttributeNotSetException. The same rule holds for every getter below that declares
+     * the exception.
+     */
+    public String getType() throws AttributeNotSetException
+    {
+        if (!typeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: type");
+        }
+
+        return type_;
+    }
+
+    public boolean hasType()
+    {
+        return typeDefined_;
+    }
+
+    /**
+     * Records the value in the field, the flag and the attribute map. The map entry is what
+     * getAllAttributes() exposes, so every setter does all three.
+     */
+    public void setType(String type)
+    {
+        type_ = type;
+        typeDefined_ = true;
+        addToAttributeMap("type", type);
+    }
+
+    public com.seldelor.platform.model.ModelObject getSource() throws AttributeNotSetException
+    {
+        if (!sourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: source");
+        }
+
+        return source_;
+    }
+
+    public boolean hasSource()
+    {
+        return sourceDefined_;
+    }
+
+    public void setSource(com.seldelor.platform.model.ModelObject id)
+    {
+        source_ = id;
+        sourceDefined_ = true;
+        addToAttributeMap("source", id);
+    }
+
+    public String getSourceType() throws AttributeNotSetException
+    {
+        if (!sourceTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: sourceType");
+        }
+
+        return sourceType_;
+    }
+
+    public boolean hasSourceType()
+    {
+        return sourceTypeDefined_;
+    }
+
+    public void setSourceType(String s)
+    {
+        sourceType_ = s;
+        sourceTypeDefined_ = true;
+        addToAttributeMap("sourceType", s);
+    }
+
+    public com.seldelor.platform.model.ModelObject getTarget() throws AttributeNotSetException
+    {
+        if (!targetDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: target");
+        }
+
+        return target_;
+    }
+
+    public boolean hasTarget()
+    {
+        return targetDefined_;
+    }
+
+    public void setTarget(com.seldelor.platform.model.ModelObject id)
+    {
+        target_ = id;
+        targetDefined_ = true;
+        addToAttributeMap("target", id);
+    }
+
+    public String getTargetType() throws AttributeNotSetException
+    {
+        if (!targetTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: targetType");
+        }
+
+        return targetType_;
+    }
+
+    public boolean hasTargetType()
+    {
+        return targetTypeDefined_;
+    }
+
+    public void setTargetType(String s)
+    {
+        targetType_ = s;
+        targetTypeDefined_ = true;
+        addToAttributeMap("targetType", s);
+    }
+
+    public boolean getGenerated() throws AttributeNotSetException
+    {
+        if (!generatedDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: generated");
+        }
+
+        return generated_;
+    }
+
+    public boolean hasGenerated()
+    {
+        return generatedDefined_;
+    }
+
+    /**
+     * Goes through the boolean overload of addToAttributeMap, so the map holds a Boolean, not a
+     * primitive. The int setters store an Integer the same way.
+     */
+    public void setGenerated(boolean b)
+    {
+        generated_ = b;
+        generatedDefined_ = true;
+        addToAttributeMap("generated", b);
+    }
+
+    public boolean getDerived() throws AttributeNotSetException
+    {
+        if (!derivedDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: derived");
+        }
+
+        return derived_;
+    }
+
+    public boolean hasDerived()
+    {
+        return derivedDefined_;
+    }
+
+    public void setDerived(boolean b)
+    {
+        derived_ = b;
+        derivedDefined_ = true;
+        addToAttributeMap("derived", b);
+    }
+
+    public com.seldelor.platform.model.Guid getGuid() throws AttributeNotSetException
+    {
+        if (!guidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(com.seldelor.platform.model.Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * There is no setter for displayName, createdBy, lastModifiedTime or lastModifiedBy in this
+     * class. Their flags stay false unless set some other way, so these getters throw on any
+     * object built here.
+     */
+    public String getDisplayName() throws AttributeNotSetException
+    {
+        if (!displayNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException
+    {
+        if (!contextIpDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String ctx)
+    {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType() throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public com.seldelor.platform.model.Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException
+    {
+        if (!labelDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription() throws AttributeNotSetException
+    {
+        if (!descriptionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if (!adminStateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    /**
+     * The value is stored as an Integer under "adminState". No range is checked; any int is
+     * accepted.
+     */
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live map, not a copy, so changes made through it are seen by this object.
+     * Editing it does not update the fields or the has...() flags.
+     */
+    public Map getAllAttributes()
+    {
+        return allAttributes_;
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException
+    {
+        if (!createdByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+        if (!extendedAttributesDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        }
+
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return extendedAttributesDefined_;
+    }
+
+    /**
+     * Stores the caller's array, not a copy. getExtendedAttributes() returns the same array, so
+     * writes to it by either side show up in both.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    /**
+     * Lists only attributes whose flag is set, as "name=value;" pairs inside braces. For example,
+     * after setType("x") and setGenerated(true) the result is "{type=x;generated=true;}". The
+     * source and target objects are never included.
+     */
+    public String toString()
+    {
+        StringBuffer res = new StringBuffer();
+
+        res.append("{");
+
+        if (typeDefined_)
+        {
+            res.append("type=");
+            res.append(type_);
+            res.append(";");
+        }
+
+        if (sourceTypeDefined_)
+        {
+            res.append("sourceType=");
+            res.append(sourceType_);
+            res.append(";");
+        }
+
+        if (targetTypeDefined_)
+        {
+            res.append("targetType=");
+            res.append(targetType_);
+            res.append(";");
+        }
+
+        if (generatedDefined_)
+        {
+            res.append("generated=");
+            res.append(generated_);
+            res.append(";");
+        }
+
+        if (derivedDefined_)
+        {
+            res.append("derived=");
+            res.append(derived_);
+            res.append(";");
+        }
+
+        if (guidDefined_)
+        {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+
+        if (displayNameDefined_)
+        {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+
+        if (contextIpDefined_)
+        {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+
+        if (objectTypeDefined_)
+        {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+
+        if (CDMSourceDefined_)
+        {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+
+        if (sourceTokenDefined_)
+        {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+
+        if (cmdbSourceDefined_)
+        {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+
+        if (labelDefined_)
+        {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+
+        if (descriptionDefined_)
+        {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+
+        if (adminStateDefined_)
+        {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+
+        if (bidiFlagDefined_)
+        {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+
+        if (bidiFormatDefined_)
+        {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+
+        // allAttributesDefined_ is never set to true in this class, so this branch does not run
+        // for objects built here.
+        if (allAttributesDefined_)
+        {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+
+        if (createdByDefined_)
+        {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+
+        if (lastModifiedTimeDefined_)
+        {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+
+        if (lastModifiedByDefined_)
+        {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+
+        if (extendedAttributesDefined_)
+        {
+            res.append("extendedAttributes=");
+            // Appends the array's default Object.toString() form, not its bytes.
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+
+        res.append("}");
+
+        return res.toString();
+    }
+
+    /**
+     * The overloads wrap primitives so they can be stored in the raw Map. A later put under the
+     * same name replaces the earlier value, matching what the setter leaves in the field.
+     */
+    void addToAttributeMap(String attrName, int i)
+    {
+        allAttributes_.put(attrName, new Integer(i));
+    }
+
+    void addToAttributeMap(String attrName, long l)
+    {
+        allAttributes_.put(attrName, new Long(l));
+    }
+
+    void addToAttributeMap(String attrName, boolean b)
+    {
+        allAttributes_.put(attrName, new Boolean(b));
+    }
+
+    void addToAttributeMap(String attrName, double d)
+    {
+        allAttributes_.put(attrName, new Double(d));
+    }
+
+    void addToAttributeMap(String attrName, float f)
+    {
+        allAttributes_.put(attrName, new Float(f));
+    }
+
+    /**
+     * Stores the object itself, null included. HashMap accepts a null value, so a set-but-null
+     * attribute still has a key in the map.
+     */
+    void addToAttributeMap(String attrName, Object o)
+    {
+        allAttributes_.put(attrName, o);
+    }
+
+}

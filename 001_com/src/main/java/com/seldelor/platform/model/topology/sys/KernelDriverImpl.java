@@ -1,0 +1,541 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.process.Role;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Software driver responsible for the management of devices within a system.
+ */
+public class KernelDriverImpl
+    implements KernelDriver, Serializable {
+    /**
+     * Changing this value makes previously serialized instances fail to deserialize with
+     * InvalidClassException.
+     */
+    private static final long serialVersionUID = 12334984375L;
+    
+    private String name_;
+    private boolean nameDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    /**
+     * Mirror of every value passed to a setter, keyed by attribute name; primitive values are
+     * stored boxed.
+     */
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private byte[] extendedAttributes_;
+    private boolean extendedAttributesDefined_;
+    
+    /**
+     * Starts with an empty map of its own, initial capacity 13.
+     */
+    public KernelDriverImpl() {
+        allAttributes_ = new HashMap(13);
+    }
+
+    /**
+     * The given map is used as-is, not copied, so setters write into the caller's map and entries
+     * already in it are kept. A null map makes every setter throw NullPointerException.
+     */
+    public KernelDriverImpl(Map m) {
+        allAttributes_ = m;
+    }
+    
+    /**
+     * Throws rather than returning null, so callers can tell "never set" from "set to null". Each
+     * getter below follows the same rule.
+     */
+    public String getName()
+        throws AttributeNotSetException {
+        if(! nameDefined_) throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    /**
+     * Each setter updates three things in step: the field, its defined flag and the map entry. The
+     * flag becomes true even for a null argument, so hasName() is then true and getName() returns
+     * null. Calling it again replaces both the field and the map entry under the same key.
+     */
+    public void setName(String s) {
+        name_ = s;
+        nameDefined_ = true;
+        addToAttributeMap("name", s);
+    }
+
+    public String getManagedSystemName()
+        throws AttributeNotSetException {
+        if(! managedSystemNameDefined_) throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public Role[] getRoles()
+        throws AttributeNotSetException {
+        if(! rolesDefined_) throw new AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    /**
+     * The array is kept by reference, so later changes to its elements show through getRoles() and
+     * the map entry.
+     */
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public Guid getGuid()
+        throws AttributeNotSetException {
+        if(! guidDefined_) throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName()
+        throws AttributeNotSetException {
+        if(! displayNameDefined_) throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp()
+        throws AttributeNotSetException {
+        if(! contextIpDefined_) throw new AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String ctx) {
+        contextIp_ = ctx;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", ctx);
+    }
+
+    public String getObjectType()
+        throws AttributeNotSetException {
+        if(! objectTypeDefined_) throw new AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getCDMSource()
+        throws AttributeNotSetException {
+        if(! CDMSourceDefined_) throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken()
+        throws AttributeNotSetException {
+        if(! sourceTokenDefined_) throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource()
+        throws AttributeNotSetException {
+        if(! cmdbSourceDefined_) throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel()
+        throws AttributeNotSetException {
+        if(! labelDefined_) throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getDescription()
+        throws AttributeNotSetException {
+        if(! descriptionDefined_) throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    /**
+     * A stored 0 is returned as 0; only an attribute that was never set throws.
+     */
+    public int getAdminState()
+        throws AttributeNotSetException {
+        if(! adminStateDefined_) throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    /**
+     * The int overload of addToAttributeMap is chosen here, so the map holds an Integer; for
+     * example, setAdminState(3) stores "adminState" -> Integer 3.
+     */
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag()
+        throws AttributeNotSetException {
+        if(! bidiFlagDefined_) throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat()
+        throws AttributeNotSetException {
+        if(! bidiFormatDefined_) throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * Returns the live map, not a copy, so changes made through it are seen by this object and by
+     * any caller holding the same map.
+     */
+    public Map getAllAttributes() {
+        return allAttributes_;
+    }
+
+    public String getCreatedBy()
+        throws AttributeNotSetException {
+        if(! createdByDefined_) throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime()
+        throws AttributeNotSetException {
+        if(! lastModifiedTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public String getLastModifiedBy()
+        throws AttributeNotSetException {
+        if(! lastModifiedByDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes()
+        throws AttributeNotSetException {
+        if(! extendedAttributesDefined_) throw new AttributeNotSetException("Attribute not set: extendedAttributes");
+        return extendedAttributes_;
+    }
+
+    public boolean hasExtendedAttributes() {
+        return extendedAttributesDefined_;
+    }
+
+    /**
+     * The byte array is kept by reference, like roles.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        extendedAttributes_ = eAttribMap;
+        extendedAttributesDefined_ = true;
+        addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    /**
+     * Lists only attributes whose flag is set, in a fixed order, each as "key=value;". For
+     * example, with only name set to "eth0" the result is "{name=eth0;}", and with nothing set it
+     * is "{}".
+     */
+    public String toString() {
+        StringBuffer res = new StringBuffer();
+        res.append("{");
+        
+        if(nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(";");
+        }
+        if(managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(";");
+        }
+        // Arrays are appended through their default toString, which gives type and hash code, not
+        // their elements.
+        if(rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(";");
+        }
+        if(guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(";");
+        }
+        if(displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(";");
+        }
+        if(contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(";");
+        }
+        if(objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(";");
+        }
+        if(CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(";");
+        }
+        if(sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(";");
+        }
+        if(cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(";");
+        }
+        if(labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(";");
+        }
+        if(descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(";");
+        }
+        if(adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(";");
+        }
+        if(bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(";");
+        }
+        if(bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(";");
+        }
+        if(allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(";");
+        }
+        if(createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(";");
+        }
+        if(lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(";");
+        }
+        if(lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(";");
+        }
+        if(extendedAttributesDefined_) {
+            res.append("extendedAttributes=");
+            res.append(extendedAttributes_);
+            res.append(";");
+        }
+
+        res.append("}");
+        return res.toString();
+    }
+    
+    /**
+     * The primitive overloads box their value before storing it, so the map only ever holds
+     * objects.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        allAttributes_.put(attrName, new Integer(i));
+    }
+    
+    void addToAttributeMap(String attrName, long l) {
+        allAttributes_.put(attrName, new Long(l));
+    }
+    
+    void addToAttributeMap(String attrName, boolean b) {
+        allAttributes_.put(attrName, new Boolean(b));
+    }
+    
+    void addToAttributeMap(String attrName, double d) {
+        allAttributes_.put(attrName, new Double(d));
+    }
+    
+    void addToAttributeMap(String attrName, float f) {
+        allAttributes_.put(attrName, new Float(f));
+    }
+    
+    /**
+     * Stores the reference unchanged; a null value is stored under the key, and putting the same
+     * key again replaces the earlier entry.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        allAttributes_.put(attrName, o);
+    }
+
+}

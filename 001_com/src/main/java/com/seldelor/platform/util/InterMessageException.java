@@ -1,0 +1,7 @@
+package com.seldelor.platform.util;
+
+/**
+ * InterMessage exception
+ */
+public class InterMessageException extends Exception {
+}

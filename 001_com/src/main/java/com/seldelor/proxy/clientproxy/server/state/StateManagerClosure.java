@@ -1,0 +1,6 @@
+package com.seldelor.proxy.clientproxy.server.state;
+
+/**
+ * Holds no members.
+ */
+class StateManagerClosure {}

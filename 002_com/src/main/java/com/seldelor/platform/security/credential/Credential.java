@@ -1,0 +1,8 @@
+package com.seldelor.platform.security.credential;
+
+/**
+ * <p> A Credential.  Implementors represent different types of credentials.</p>
+ *   
+ */
+public interface Credential {
+}

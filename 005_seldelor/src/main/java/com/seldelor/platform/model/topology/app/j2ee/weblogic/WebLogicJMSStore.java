@@ -1,0 +1,17 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.topology.core.LogicalElement;
+
+/**
+ * A store's parent is a WebLogicJMSServer, which refers back through getStore, getStores or
+ * getPagingStore.
+ */
+public interface WebLogicJMSStore extends LogicalElement{
+    public WebLogicJMSServer getParent() throws AttributeNotSetException ;
+    public void setParent(WebLogicJMSServer value) ;
+    public boolean hasParent() ;
+    public String getName() throws AttributeNotSetException ;
+    public void setName(String value) ;
+    public boolean hasName() ;
+}

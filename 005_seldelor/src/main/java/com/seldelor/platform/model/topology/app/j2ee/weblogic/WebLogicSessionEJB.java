@@ -1,0 +1,16 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+/**
+ * The session type and transaction type are free Strings, and the interface checks no set of
+ * allowed values.
+ */
+public interface WebLogicSessionEJB extends WebLogicEJB {
+    public String getSessionType() throws AttributeNotSetException ;
+    public void setSessionType(String value) ;
+    public boolean hasSessionType() ;
+    public String getTransactionType() throws AttributeNotSetException ;
+    public void setTransactionType(String value) ;
+    public boolean hasTransactionType() ;
+}

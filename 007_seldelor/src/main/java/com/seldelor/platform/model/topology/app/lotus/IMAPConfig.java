@@ -1,0 +1,8 @@
+package com.seldelor.platform.model.topology.app.lotus;
+
+/**
+ * Marker subtype with no fields beyond LotusConfig, used to type the server's IMAP settings.
+ */
+public interface IMAPConfig extends LotusConfig {
+
+}

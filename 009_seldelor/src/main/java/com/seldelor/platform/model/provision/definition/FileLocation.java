@@ -1,0 +1,30 @@
+package com.seldelor.platform.model.provision.definition;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+/**
+ * Where a file lives, given by host and path, with an optional checksum string.
+ */
+public interface FileLocation extends ModelObject
+{
+
+    void setHost(String host);
+
+    String getHost() throws AttributeNotSetException;
+
+    boolean hasHost();
+
+    void setPath(String path);
+
+    String getPath() throws AttributeNotSetException;
+
+    boolean hasPath();
+
+    void setChecksum(String checksum);
+
+    String getChecksum() throws AttributeNotSetException;
+
+    boolean hasChecksum();
+
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.provision.definition;
+
+/**
+ * Marks the constraint that applies to hosts; it adds nothing to Constraint.
+ */
+public interface HostConstraint extends Constraint {
+}

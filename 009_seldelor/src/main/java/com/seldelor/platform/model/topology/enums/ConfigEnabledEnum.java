@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.enums;
+
+/**
+ * Zero is DISABLED.
+ */
+public interface ConfigEnabledEnum extends Enumeration
+{
+    public static final int DISABLED=0;
+    public static final int ENABLED=1;
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.discovery.auth;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+/**
+ * Access entry that also carries an integer order. getOrder throws until setOrder has been called.
+ */
+public interface DefaultAccessEntry extends AccessEntry
+{
+   public	int	getOrder() throws AttributeNotSetException;
+   public void setOrder(int order);
+   public boolean	hasOrder();
+}

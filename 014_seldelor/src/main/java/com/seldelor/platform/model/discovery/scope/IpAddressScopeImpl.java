@@ -1,0 +1,1245 @@
+package com.seldelor.platform.model.discovery.scope;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/*
+ * IpAddressScope value bean.
+ */
+public class IpAddressScopeImpl
+    implements IpAddressScope,
+               java.io.Serializable
+{
+    private static final long serialVersionUID = 12334984375L;
+
+    private String ip_ ;
+    private boolean ipDefined_ ;
+    private Guid guid_ ;
+    private boolean guidDefined_ ;
+    private String displayName_ ;
+    private boolean displayNameDefined_ ;
+    private String contextIp_ ;
+    private boolean contextIpDefined_ ;
+    private String objectType_ ;
+    private boolean objectTypeDefined_ ;
+    private String hierarchyType_ ;
+    private boolean hierarchyTypeDefined_ ;
+    private String hierarchyDomain_ ;
+    private boolean hierarchyDomainDefined_ ;
+    private String CDMSource_ ;
+    private boolean CDMSourceDefined_ ;
+    private String sourceToken_ ;
+    private boolean sourceTokenDefined_ ;
+    private Guid cmdbSource_ ;
+    private boolean cmdbSourceDefined_ ;
+    private String label_ ;
+    private boolean labelDefined_ ;
+    private String addressScope_ ;
+    private boolean addressScopeDefined_ ;
+    private String description_ ;
+    private boolean descriptionDefined_ ;
+    private int adminState_ ;
+    private boolean adminStateDefined_ ;
+    private int bidiFlag_ ;
+    private boolean bidiFlagDefined_ ;
+    private String bidiFormat_ ;
+    private boolean bidiFormatDefined_ ;
+    private String createdBy_ ;
+    private boolean createdByDefined_ ;
+    private long lastModifiedTime_ ;
+    private boolean lastModifiedTimeDefined_ ;
+    private long lastStoredTime_ ;
+    private boolean lastStoredTimeDefined_ ;
+    private String lastModifiedBy_ ;
+    private boolean lastModifiedByDefined_ ;
+    private String locationTag_ ;
+    private boolean locationTagDefined_ ;
+    private ExtendedAttributesData XA_ ;
+    private boolean XADefined_ ;
+    private ExtendedInstanceData XD_ ;
+    private boolean XDDefined_ ;
+    private java.util.Map allAttributes_ ;
+    private boolean allAttributesDefined_ ;
+    private Map namingAttributes_ ;
+    private boolean namingAttributesDefined_ ;
+    private Guid keyGuid_ ;
+    private boolean keyGuidDefined_ ;
+    private String name_ ;
+    private boolean nameDefined_ ;
+    private ScopeElement[] excludes_ ;
+    private boolean excludesDefined_ ;
+    private boolean isPlaceholder_ ;
+    private boolean isPlaceholderDefined_ ;
+    private OrganizationalEntity orgEntity_ ;
+    private boolean orgEntityDefined_ ;
+    private String managedSystemName_ ;
+    private boolean managedSystemNameDefined_ ;
+    private ServiceInstance[] serviceInstances_ ;
+    private boolean serviceInstancesDefined_ ;
+    private Role[] roles_ ;
+    private boolean rolesDefined_ ;
+    private long oslcRegistrationTime_ ;
+    private boolean oslcRegistrationTimeDefined_ ;
+    private long oslcChangeRegistrationTime_ ;
+    private boolean oslcChangeRegistrationTimeDefined_ ;
+
+    /**
+     * Hook for establishing relationships between the
+     * attributes; does nothing in this bean.
+     */
+    private void setUpHierarchy()
+    {
+    }
+
+    /**
+     * Create an empty value bean
+     */
+    public IpAddressScopeImpl()
+    {
+      namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);;
+      setUpHierarchy();
+    }
+
+    /**
+     * Create a value bean that is based on an
+     * existing naming map (for use by factory)
+     */
+    public IpAddressScopeImpl(Map m)
+    {
+      namingAttributes_ = m; 
+      setUpHierarchy();
+    }
+
+    /*
+     * ip_
+     */
+
+    public String getIp() throws AttributeNotSetException
+    {
+        if(!ipDefined_) {
+            throw new AttributeNotSetException("Attribute not set: ip");
+        }
+        return ip_;
+    }
+
+    public boolean hasIp()
+    {
+        return ipDefined_;
+    }
+
+
+    public void setIp(String ip)
+    {
+        this.ip_  =  ip;
+
+        ipDefined_ = true;
+        addToAttributeMap("ip", ip);
+    }
+
+    /*
+     * guid_
+     */
+
+    public Guid getGuid() throws AttributeNotSetException
+    {
+        if(!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+
+    public void setGuid(Guid guid)
+    {
+        this.guid_  =  guid;
+
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    /*
+     * displayName_
+     */
+
+    public String getDisplayName() throws AttributeNotSetException
+    {
+        if(!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+
+    /*
+     * contextIp_
+     */
+
+    public String getContextIp() throws AttributeNotSetException
+    {
+        if(!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+
+    public void setContextIp(String context)
+    {
+        this.contextIp_  =  context;
+
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    /*
+     * objectType_
+     */
+
+    public String getObjectType() throws AttributeNotSetException
+    {
+        if(!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+
+    public void setObjectType(String type)
+    {
+        this.objectType_  =  type;
+
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    /*
+     * hierarchyType_
+     */
+
+    public String getHierarchyType() throws AttributeNotSetException
+    {
+        if(!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+
+
+    public void setHierarchyType(String hierarchyType)
+    {
+        this.hierarchyType_  =  hierarchyType;
+
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    /*
+     * hierarchyDomain_
+     */
+
+    public String getHierarchyDomain() throws AttributeNotSetException
+    {
+        if(!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+
+
+    public void setHierarchyDomain(String objectDomain)
+    {
+        this.hierarchyDomain_  =  objectDomain;
+
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    /*
+     * CDMSource_
+     */
+
+    public String getCDMSource() throws AttributeNotSetException
+    {
+        if(!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+
+    public void setCDMSource(String source)
+    {
+        this.CDMSource_  =  source;
+
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    /*
+     * sourceToken_
+     */
+
+    public String getSourceToken() throws AttributeNotSetException
+    {
+        if(!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+
+    public void setSourceToken(String sourceToken)
+    {
+        this.sourceToken_  =  sourceToken;
+
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    /*
+     * cmdbSource_
+     */
+
+    public Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if(!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        this.cmdbSource_  =  cmdbsource;
+
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    /*
+     * label_
+     */
+
+    public String getLabel() throws AttributeNotSetException
+    {
+        if(!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+
+    public void setLabel(String label)
+    {
+        this.label_  =  label;
+
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    /*
+     * addressScope_
+     */
+
+    public String getAddressScope() throws AttributeNotSetException
+    {
+        if(!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+
+    public void setAddressScope(String addressScope)
+    {
+        this.addressScope_  =  addressScope;
+
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    /*
+     * description_
+     */
+
+    public String getDescription() throws AttributeNotSetException
+    {
+        if(!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+
+    public void setDescription(String description)
+    {
+        this.description_  =  description;
+
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    /*
+     * adminState_
+     */
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if(!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+
+    public void setAdminState(int state)
+    {
+        this.adminState_  =  state;
+
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    /*
+     * bidiFlag_
+     */
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if(!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+
+    public void setBidiFlag(int bidiflag)
+    {
+        this.bidiFlag_  =  bidiflag;
+
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    /*
+     * bidiFormat_
+     */
+
+    public String getBidiFormat() throws AttributeNotSetException
+    {
+        if(!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+
+    public void setBidiFormat(String bidiformat)
+    {
+        this.bidiFormat_  =  bidiformat;
+
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /*
+     * createdBy_
+     */
+
+    public String getCreatedBy() throws AttributeNotSetException
+    {
+        if(!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+
+    /*
+     * lastModifiedTime_
+     */
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if(!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+
+    /*
+     * lastStoredTime_
+     */
+
+    public long getLastStoredTime() throws AttributeNotSetException
+    {
+        if(!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+
+
+    public void setLastStoredTime(long time)
+    {
+        this.lastStoredTime_  =  time;
+
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    /*
+     * lastModifiedBy_
+     */
+
+    public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if(!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+
+    /*
+     * XA_ as serialized bytes
+     */
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+        // XA_ -> bytes
+        if(!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        try
+        {
+            Map eas = XA_.getExtendedAttributes();
+            Map easGlobal = (Map)eas.get("taddm_global");
+            if (easGlobal == null)
+                return null;
+            java.io.ByteArrayOutputStream bos;
+            try {
+                bos = new java.io.ByteArrayOutputStream();
+                java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (IOException ioe) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + ioe.getMessage());
+            }
+        } catch (ExtendedAttributesDataException eade) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + eade.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+
+
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        // bytes -> XA_
+        Map easmap = null;
+        try {
+            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
+            java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException ioe) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + ioe.getMessage());
+        } catch (ClassNotFoundException cnfe) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + cnfe.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException eade) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + eade.getMessage());
+        }
+    }
+
+    /*
+     * locationTag_
+     */
+
+    public String getLocationTag() throws AttributeNotSetException
+    {
+        if(!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+
+
+    public void setLocationTag(String locationTag)
+    {
+        this.locationTag_  =  locationTag;
+
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    /*
+     * XA_
+     */
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException
+    {
+        if(!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+
+    public void setXA(ExtendedAttributesData ea)
+    {
+        this.XA_  =  ea;
+
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    /*
+     * XD_
+     */
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException
+    {
+        if(!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+
+    public void setXD(ExtendedInstanceData data)
+    {
+        this.XD_  =  data;
+
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    /**
+     * Returns the naming attributes of this bean.
+     *
+     * @param fetch ignored; all naming attributes are returned
+     */
+
+    public java.util.Map<String, ?> getAllAttributes(Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+      java.util.Map<String, ?> atts = this.getNamingAttributes();
+      return atts;
+     }
+
+    public final java.util.Map getAllAttributes()
+    {
+      java.util.Map<String, ?> atts = this.getNamingAttributes();
+      return atts;
+    }
+
+    public final java.util.Map<String, ?> getNamingAttributes()
+    {
+       return namingAttributes_;
+    }
+
+    public Guid getKeyGuid() throws AttributeNotSetException
+    {
+        if(!keyGuidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: keyGuid");
+        }
+        return keyGuid_;
+    }
+
+    public boolean hasKeyGuid()
+    {
+        return keyGuidDefined_;
+    }
+
+
+    public void setKeyGuid(Guid keyId)
+    {
+        this.keyGuid_  =  keyId;
+
+        keyGuidDefined_ = true;
+        addToAttributeMap("keyGuid", keyId);
+    }
+
+    /*
+     * name_
+     */
+
+    public String getName() throws AttributeNotSetException
+    {
+        if(!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+
+    public void setName(String name)
+    {
+        this.name_  =  name;
+
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    /*
+     * excludes_
+     */
+
+    public ScopeElement[] getExcludes() throws AttributeNotSetException
+    {
+        if(!excludesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: excludes");
+        }
+        return excludes_;
+    }
+
+    public boolean hasExcludes()
+    {
+        return excludesDefined_;
+    }
+
+
+    public void setExcludes(ScopeElement[] excludes)
+    {
+        this.excludes_  =  excludes;
+
+        excludesDefined_ = true;
+        addToAttributeMap("excludes", excludes);
+    }
+
+    /*
+     * isPlaceholder_
+     */
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException
+    {
+        if(!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+
+
+    public void setIsPlaceholder(boolean x)
+    {
+        this.isPlaceholder_  =  x;
+
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    /*
+     * orgEntity_
+     */
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException
+    {
+        if(!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+
+    public void setOrgEntity(OrganizationalEntity x)
+    {
+        this.orgEntity_  =  x;
+
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    /*
+     * managedSystemName_
+     */
+
+    public String getManagedSystemName() throws AttributeNotSetException
+    {
+        if(!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+
+    public void setManagedSystemName(String x)
+    {
+        this.managedSystemName_  =  x;
+
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    /*
+     * serviceInstances_
+     */
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException
+    {
+        if(!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+
+    public void setServiceInstances(ServiceInstance[] x)
+    {
+        this.serviceInstances_  =  x;
+
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    /*
+     * roles_
+     */
+
+    public Role[] getRoles() throws AttributeNotSetException
+    {
+        if(!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+
+    public void setRoles(Role[] x)
+    {
+        this.roles_  =  x;
+
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    /*
+     * oslcRegistrationTime_
+     */
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException
+    {
+        if(!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+
+    public void setOslcRegistrationTime(long x)
+    {
+        this.oslcRegistrationTime_  =  x;
+
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    /*
+     * oslcChangeRegistrationTime_
+     */
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException
+    {
+        if(!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+
+    public void setOslcChangeRegistrationTime(long x)
+    {
+        this.oslcChangeRegistrationTime_  =  x;
+
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    /**
+     * Return a String representation of this
+     * value bean.
+     */
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (ipDefined_) {
+            res.append("ip="); res.append(ip_); res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid="); res.append(guid_); res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName="); res.append(displayName_); res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp="); res.append(contextIp_); res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType="); res.append(objectType_); res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType="); res.append(hierarchyType_); res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain="); res.append(hierarchyDomain_); res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource="); res.append(CDMSource_); res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken="); res.append(sourceToken_); res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource="); res.append(cmdbSource_); res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label="); res.append(label_); res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope="); res.append(addressScope_); res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description="); res.append(description_); res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState="); res.append(adminState_); res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag="); res.append(bidiFlag_); res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat="); res.append(bidiFormat_); res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy="); res.append(createdBy_); res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime="); res.append(lastModifiedTime_); res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime="); res.append(lastStoredTime_); res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy="); res.append(lastModifiedBy_); res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag="); res.append(locationTag_); res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA="); res.append(XA_); res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD="); res.append(XD_); res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes="); res.append(allAttributes_); res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes="); res.append(namingAttributes_); res.append(';');
+        }
+        if (keyGuidDefined_) {
+            res.append("keyGuid="); res.append(keyGuid_); res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name="); res.append(name_); res.append(';');
+        }
+        if (excludesDefined_) {
+            res.append("excludes="); res.append(excludes_); res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder="); res.append(isPlaceholder_); res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName="); res.append(managedSystemName_); res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances="); res.append(serviceInstances_); res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles="); res.append(roles_); res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime="); res.append(oslcRegistrationTime_); res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime="); res.append(oslcChangeRegistrationTime_); res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+
+  // Primitive overloads: store the boxed value directly in the naming map.
+  void addToAttributeMap(String attrName, int i)
+  {
+    namingAttributes_.put(attrName, i);
+  }
+
+  void addToAttributeMap(String attrName, long l)
+  {
+    namingAttributes_.put(attrName, l);
+  }
+
+  void addToAttributeMap(String attrName, boolean b)
+  {
+    namingAttributes_.put(attrName, b);
+  }
+
+  void addToAttributeMap(String attrName, double d)
+  {
+    namingAttributes_.put(attrName, d);
+  }
+
+  void addToAttributeMap(String attrName, float f)
+  {
+    namingAttributes_.put(attrName, f);
+  }
+/**
+* Puts the value into the naming map (or removes the entry when null),
+* then copies any normalized attributes into their fields via reflection.
+*/
+void addToAttributeMap(String attrName, Object o)
+{
+    try {
+      if (o == null)
+        namingAttributes_.remove(attrName);
+      else
+        namingAttributes_.put(attrName, o);
+      // If normalizing set any attributes, mirror their values into the fields.
+      String[] attrsSet = this.normalizeSpecialAttributes();
+      if (attrsSet != null)
+        for (String s : attrsSet)
+        {
+          String setAttrName = s + "Defined_";
+          java.lang.reflect.Field set = getClass().getDeclaredField(setAttrName);
+          set.setBoolean (this, true);
+          setAttrName = s + "_";
+          set = getClass().getDeclaredField(setAttrName);
+          String value = (String)namingAttributes_.get(s);
+          set.set (this, value);
+          
+        }
+    } catch (NoSuchFieldException expt) {
+      System.err.println("addToAttributeMap exception : " + expt);
+    } catch (IllegalAccessException expt) {
+        System.err.println("addToAttributeMap exception : " + expt);
+    }
+}
+/**
+ * For URI instances, rebuilds the "URI" attribute from its component
+ * attributes present in the naming map.
+ */
+private String[] normalizeSpecialAttributes()
+    {
+  // Return null if nothing set, or an array containing the names of attributes set
+  if (this instanceof URI)
+  {
+    StringBuffer uri = new StringBuffer();
+    String value = (String)namingAttributes_.get("scheme");
+    if (value != null)
+      uri.append(value).append("://");    
+    value = (String)namingAttributes_.get("userName");
+    if (value != null)
+      uri.append(value).append("@");
+    value = (String)namingAttributes_.get("hostName");
+    if (value != null)
+      uri.append(value);
+    value = (String)namingAttributes_.get("port");
+    if (value != null)
+      uri.append(":").append(value);
+    value = (String)namingAttributes_.get("path");
+    if (value != null)
+      uri.append("/").append(value);
+    value = (String)namingAttributes_.get("query");
+    if (value != null)
+      uri.append("?").append(value);
+    value = (String)namingAttributes_.get("fragment");
+    if (value != null)
+      uri.append("#").append(value);
+    String ret = uri.toString();
+    if (ret != null && !ret.equals(""))
+        {
+      namingAttributes_.put("URI", ret);
+      return new String[] {"URI"};
+    }
+  }
+  return null; // nothing set
+}
+}

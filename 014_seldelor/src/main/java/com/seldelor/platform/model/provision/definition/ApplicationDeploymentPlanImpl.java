@@ -1,0 +1,1087 @@
+package com.seldelor.platform.model.provision.definition;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.workflow.Workflow;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ApplicationDeploymentPlanImpl
+  implements ApplicationDeploymentPlan,
+             Serializable
+{
+    private static final long serialVersionUID = 12334984375L ;
+        
+        private String previousDeploymentPlan_;
+        		private boolean previousDeploymentPlanDefined_;
+        private String name_;
+        		private boolean nameDefined_;
+        private int status_;
+        		private boolean statusDefined_;
+        private String applicationDefinitionName_;
+        		private boolean applicationDefinitionNameDefined_;
+        private String applicationDefinitionVersion_;
+        		private boolean applicationDefinitionVersionDefined_;
+        private Workflow workflow_;
+        		private boolean workflowDefined_;
+        private Workflow workflowDefinition_;
+        		private boolean workflowDefinitionDefined_;
+        private ModuleMapping[] moduleMappings_;
+        		private boolean moduleMappingsDefined_;
+        private Guid guid_;
+        		private boolean guidDefined_;
+        private String displayName_;
+        		private boolean displayNameDefined_;
+        private String contextIp_;
+        		private boolean contextIpDefined_;
+        private String objectType_;
+        		private boolean objectTypeDefined_;
+        private String hierarchyType_;
+        		private boolean hierarchyTypeDefined_;
+ 
+        private String hierarchyDomain_;
+                		private boolean hierarchyDomainDefined_;
+        private String CDMSource_;
+                		private boolean CDMSourceDefined_;
+        private String sourceToken_;
+                		private boolean sourceTokenDefined_;
+        private Guid cmdbSource_;
+            		private boolean cmdbSourceDefined_;
+        private String label_;
+        		private boolean labelDefined_;
+        private String addressScope_;
+        		private boolean addressScopeDefined_;
+        private String description_;
+        		private boolean descriptionDefined_;
+        private int adminState_;
+        		private boolean adminStateDefined_;
+        private int bidiFlag_;
+        		private boolean bidiFlagDefined_;
+        private String bidiFormat_;
+        		private boolean bidiFormatDefined_;
+        private String createdBy_;
+        		private boolean createdByDefined_;
+        private long lastModifiedTime_;
+        		private boolean lastModifiedTimeDefined_;
+        private long lastStoredTime_;
+                		private boolean lastStoredTimeDefined_;
+        private String lastModifiedBy_;
+                		private boolean lastModifiedByDefined_;
+        private String locationTag_;
+                		private boolean locationTagDefined_;
+        private ExtendedAttributesData XA_;
+                		private boolean XADefined_;
+        private ExtendedInstanceData XD_;
+                		private boolean XDDefined_;
+        private Map allAttributes_;
+                		private boolean allAttributesDefined_;
+        private Map namingAttributes_;
+                		private boolean namingAttributesDefined_;
+                        
+        			
+		private void setUpHierarchy()
+		{
+                                    
+
+
+	}
+
+	public ApplicationDeploymentPlanImpl()
+    {
+	namingAttributes_ = new ConcurrentHashMap<Object, Object>(4, 0.75f, 4);
+        setUpHierarchy() ;
+    		}
+
+	public ApplicationDeploymentPlanImpl(final Map m)
+    {
+	    namingAttributes_ = m;
+    			setUpHierarchy() ;
+    		}
+
+        
+    
+    public void setPreviousDeploymentPlan(String s)
+    { 
+        previousDeploymentPlan_ = s;
+        previousDeploymentPlanDefined_ = true;
+		addToAttributeMap("previousDeploymentPlan",s);		
+    }
+    
+	public String getPreviousDeploymentPlan() throws AttributeNotSetException
+    {
+        if(!previousDeploymentPlanDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: previousDeploymentPlan");
+        }
+        return previousDeploymentPlan_;
+	}
+
+    public boolean hasPreviousDeploymentPlan()
+	{
+        return previousDeploymentPlanDefined_ ;
+	}
+
+    
+    public void setName(String s)
+    { 
+        name_ = s;
+        nameDefined_ = true;
+		addToAttributeMap("name",s);		
+    }
+    
+	public String getName() throws AttributeNotSetException
+    {
+        if(!nameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+	}
+
+    public boolean hasName()
+	{
+        return nameDefined_ ;
+	}
+
+    
+    public void setStatus(int s)
+    { 
+        status_ = s;
+        statusDefined_ = true;
+		addToAttributeMap("status",s);		
+    }
+    
+	public int getStatus() throws AttributeNotSetException
+    {
+        if(!statusDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: status");
+        }
+        return status_;
+	}
+
+    public boolean hasStatus()
+	{
+        return statusDefined_ ;
+	}
+
+    
+    public void setApplicationDefinitionName(String s)
+    { 
+        applicationDefinitionName_ = s;
+        applicationDefinitionNameDefined_ = true;
+		addToAttributeMap("applicationDefinitionName",s);		
+    }
+    
+	public String getApplicationDefinitionName() throws AttributeNotSetException
+    {
+        if(!applicationDefinitionNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: applicationDefinitionName");
+        }
+        return applicationDefinitionName_;
+	}
+
+    public boolean hasApplicationDefinitionName()
+	{
+        return applicationDefinitionNameDefined_ ;
+	}
+
+    
+    public void setApplicationDefinitionVersion(String s)
+    { 
+        applicationDefinitionVersion_ = s;
+        applicationDefinitionVersionDefined_ = true;
+		addToAttributeMap("applicationDefinitionVersion",s);		
+    }
+    
+	public String getApplicationDefinitionVersion() throws AttributeNotSetException
+    {
+        if(!applicationDefinitionVersionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: applicationDefinitionVersion");
+        }
+        return applicationDefinitionVersion_;
+	}
+
+    public boolean hasApplicationDefinitionVersion()
+	{
+        return applicationDefinitionVersionDefined_ ;
+	}
+
+    
+    public void setWorkflow(Workflow s)
+    { 
+        workflow_ = s;
+        workflowDefined_ = true;
+		addToAttributeMap("workflow",s);		
+    }
+    
+	public Workflow getWorkflow() throws AttributeNotSetException
+    {
+        if(!workflowDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: workflow");
+        }
+        return workflow_;
+	}
+
+    public boolean hasWorkflow()
+	{
+        return workflowDefined_ ;
+	}
+
+    
+    public void setWorkflowDefinition(Workflow s)
+    { 
+        workflowDefinition_ = s;
+        workflowDefinitionDefined_ = true;
+		addToAttributeMap("workflowDefinition",s);		
+    }
+    
+	public Workflow getWorkflowDefinition() throws AttributeNotSetException
+    {
+        if(!workflowDefinitionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: workflowDefinition");
+        }
+        return workflowDefinition_;
+	}
+
+    public boolean hasWorkflowDefinition()
+	{
+        return workflowDefinitionDefined_ ;
+	}
+
+    
+    public void setModuleMappings(ModuleMapping[] s)
+    { 
+        moduleMappings_ = s;
+        moduleMappingsDefined_ = true;
+		addToAttributeMap("moduleMappings",s);		
+    }
+    
+	public ModuleMapping[] getModuleMappings() throws AttributeNotSetException
+    {
+        if(!moduleMappingsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: moduleMappings");
+        }
+        return moduleMappings_;
+	}
+
+    public boolean hasModuleMappings()
+	{
+        return moduleMappingsDefined_ ;
+	}
+
+    
+    
+	public Guid getGuid() throws AttributeNotSetException
+    {
+        if(!guidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+	}
+
+    public boolean hasGuid()
+	{
+        return guidDefined_ ;
+	}
+
+    public void setGuid(Guid guid) {
+        this.guid_ = guid;
+        guidDefined_ = true;
+        this.addToAttributeMap("guid", guid);
+    }
+
+    
+	public String getDisplayName() throws AttributeNotSetException
+    {
+        if(!displayNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+	}
+
+    public boolean hasDisplayName()
+	{
+        return displayNameDefined_ ;
+	}
+
+    
+	public String getContextIp() throws AttributeNotSetException
+    {
+        if(!contextIpDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+	}
+
+    public boolean hasContextIp()
+	{
+        return contextIpDefined_ ;
+	}
+
+    public void setContextIp(String context) {
+        this.contextIp_ = context;
+	contextIpDefined_ = true;
+	this.addToAttributeMap("contextIp", context);
+    }
+
+	public String getObjectType() throws AttributeNotSetException
+    {
+        if(!objectTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+	}
+
+    public boolean hasObjectType()
+	{
+        return objectTypeDefined_ ;
+	}
+
+    public void setObjectType(String type) {
+        this.objectType_ = type;
+	objectTypeDefined_ = true;
+	this.addToAttributeMap("objectType", type);
+    }
+
+	public String getHierarchyType() throws AttributeNotSetException
+    {
+        if(!hierarchyTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+	}
+
+    public boolean hasHierarchyType()
+	{
+        return hierarchyTypeDefined_ ;
+	}
+
+    public void setHierarchyType(String hierarchyType) {
+        this.hierarchyType_ = hierarchyType;
+	hierarchyTypeDefined_ = true;
+	this.addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+	public String getHierarchyDomain() throws AttributeNotSetException
+    {
+        if(!hierarchyDomainDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+	}
+
+    public boolean hasHierarchyDomain()
+	{
+        return hierarchyDomainDefined_ ;
+	}
+
+    public void setHierarchyDomain(String objectDomain) {
+        this.hierarchyDomain_ = objectDomain;
+	hierarchyDomainDefined_ = true;
+	this.addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+	public String getCDMSource() throws AttributeNotSetException
+    {
+        if(!CDMSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+	}
+
+    public boolean hasCDMSource()
+	{
+        return CDMSourceDefined_ ;
+	}
+
+    public void setCDMSource(String source) {
+        this.CDMSource_ = source;
+	CDMSourceDefined_ = true;
+	this.addToAttributeMap("CDMSource", source);
+    }
+
+	public String getSourceToken() throws AttributeNotSetException
+    {
+        if(!sourceTokenDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+	}
+
+    public boolean hasSourceToken()
+	{
+        return sourceTokenDefined_ ;
+	}
+
+    public void setSourceToken(String sourceToken) {
+        this.sourceToken_ = sourceToken;
+	sourceTokenDefined_ = true;
+	this.addToAttributeMap("sourceToken", sourceToken);
+    }
+
+	public Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if(!cmdbSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+	}
+
+    public boolean hasCmdbSource()
+	{
+        return cmdbSourceDefined_ ;
+	}
+
+    public void setCmdbSource(Guid cmdbsource) {
+        this.cmdbSource_ = cmdbsource;
+	cmdbSourceDefined_ = true;
+	this.addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+	public String getLabel() throws AttributeNotSetException
+    {
+        if(!labelDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+	}
+
+    public boolean hasLabel()
+	{
+        return labelDefined_ ;
+	}
+
+    public void setLabel(String label) {
+        this.label_ = label;
+	labelDefined_ = true;
+	this.addToAttributeMap("label", label);
+    }
+
+	public String getAddressScope() throws AttributeNotSetException
+    {
+        if(!addressScopeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+	}
+
+    public boolean hasAddressScope()
+	{
+        return addressScopeDefined_ ;
+	}
+
+    public void setAddressScope(String addressScope) {
+        this.addressScope_ = addressScope;
+	addressScopeDefined_ = true;
+	this.addToAttributeMap("addressScope", addressScope);
+    }
+
+	public String getDescription() throws AttributeNotSetException
+    {
+        if(!descriptionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+	}
+
+    public boolean hasDescription()
+	{
+        return descriptionDefined_ ;
+	}
+
+    public void setDescription(String description) {
+        this.description_ = description;
+	descriptionDefined_ = true;
+	this.addToAttributeMap("description", description);
+    }
+
+	public int getAdminState() throws AttributeNotSetException
+    {
+        if(!adminStateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+	}
+
+    public boolean hasAdminState()
+	{
+        return adminStateDefined_ ;
+	}
+
+    public void setAdminState(int state) {
+        this.adminState_ = state;
+	adminStateDefined_ = true;
+	this.addToAttributeMap("adminState", state);
+    }
+
+	public int getBidiFlag() throws AttributeNotSetException
+    {
+        if(!bidiFlagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+	}
+
+    public boolean hasBidiFlag()
+	{
+        return bidiFlagDefined_ ;
+	}
+
+    public void setBidiFlag(int bidiflag) {
+        this.bidiFlag_ = bidiflag;
+	bidiFlagDefined_ = true;
+	this.addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+	public String getBidiFormat() throws AttributeNotSetException
+    {
+        if(!bidiFormatDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+	}
+
+    public boolean hasBidiFormat()
+	{
+        return bidiFormatDefined_ ;
+	}
+
+    public void setBidiFormat(String bidiformat) {
+        this.bidiFormat_ = bidiformat;
+	bidiFormatDefined_ = true;
+	this.addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+	public String getCreatedBy() throws AttributeNotSetException
+    {
+        if(!createdByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+	}
+
+    public boolean hasCreatedBy()
+	{
+        return createdByDefined_ ;
+	}
+
+	public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if(!lastModifiedTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+	}
+
+    public boolean hasLastModifiedTime()
+	{
+        return lastModifiedTimeDefined_ ;
+	}
+
+	public long getLastStoredTime() throws AttributeNotSetException
+    {
+        if(!lastStoredTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+	}
+
+    public boolean hasLastStoredTime()
+	{
+        return lastStoredTimeDefined_ ;
+	}
+
+    public void setLastStoredTime(long time) {
+        this.lastStoredTime_ = time;
+	lastStoredTimeDefined_ = true;
+	this.addToAttributeMap("lastStoredTime", time);
+    }
+
+	public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if(!lastModifiedByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+	}
+
+    public boolean hasLastModifiedBy()
+	{
+        return lastModifiedByDefined_ ;
+	}
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        try {
+            Map<String,Map<String,String>> eas = (Map<String,Map<String,String>>)XA_.getExtendedAttributes();
+            Map easGlobal = (Map)eas.get("taddm_global");
+            if (easGlobal == null)
+		return null;
+            try {
+		ByteArrayOutputStream bos = new ByteArrayOutputStream() ;
+		ObjectOutputStream oos = new ObjectOutputStream(bos) ;
+		oos.writeObject(easGlobal) ;
+		oos.flush() ;
+		byte[] easbytes = bos.toByteArray() ;
+		oos.close() ;
+		bos.close() ;
+		return easbytes ;
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes()
+	{
+        return XADefined_ ;
+	}
+
+    public void setExtendedAttributes(byte[] eAttribMap) {
+	Map easmap = null ;
+        try {
+	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap) ;
+	    ObjectInputStream ois = new ObjectInputStream(bis) ;
+	    easmap = (Map)ois.readObject() ;
+	    ois.close() ;
+	    bis.close() ;
+        } catch (IOException e) {
+	    System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage()) ;
+        } catch (ClassNotFoundException e) {
+	    System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage()) ;
+        }
+        try {
+            if (easmap != null) {
+		Map<String,Map<String,String>> eas = new TreeMap<String,Map<String,String>>() ;
+		eas.put("taddm_global",easmap) ;
+		setXA(new ExtendedAttributesData(eas)) ;
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage()) ;
+        }
+    }
+
+	public String getLocationTag() throws AttributeNotSetException
+    {
+        if(!locationTagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+	}
+
+    public boolean hasLocationTag()
+	{
+        return locationTagDefined_ ;
+	}
+
+    public void setLocationTag(String locationTag) {
+        this.locationTag_ = locationTag;
+	locationTagDefined_ = true;
+	this.addToAttributeMap("locationTag", locationTag);
+    }
+
+	public ExtendedAttributesData getXA() throws AttributeNotSetException
+    {
+        if(!XADefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+	}
+
+    public boolean hasXA()
+	{
+        return XADefined_ ;
+	}
+
+    public void setXA(ExtendedAttributesData ea) {
+        this.XA_ = ea;
+	XADefined_ = true;
+	this.addToAttributeMap("XA", ea);
+    }
+
+	public ExtendedInstanceData getXD() throws AttributeNotSetException
+    {
+        if(!XDDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+	}
+
+    public boolean hasXD()
+	{
+        return XDDefined_ ;
+	}
+
+    public void setXD(ExtendedInstanceData data) {
+        this.XD_ = data;
+	XDDefined_ = true;
+	this.addToAttributeMap("XD", data);
+    }
+
+	public Map<String,?> getAllAttributes(Iterable< ? extends Map.Entry<Class <? extends ModelObject>, ? extends Iterable<String>> > fetch)
+    {
+	return getNamingAttributes() ;
+	}
+
+    public final Map getAllAttributes()
+	{
+	return getNamingAttributes() ;
+	}
+
+    public final Map<String,?> getNamingAttributes()
+	{
+	return namingAttributes_ ;
+	}
+
+	public String toString()
+    {
+        StringBuilder res = new StringBuilder("{");
+                if(previousDeploymentPlanDefined_)
+        {
+            res.append("previousDeploymentPlan=");
+            res.append(previousDeploymentPlan_);
+            res.append(';');
+        }
+                if(nameDefined_)
+        {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+                if(statusDefined_)
+        {
+            res.append("status=");
+            res.append(status_);
+            res.append(';');
+        }
+                if(applicationDefinitionNameDefined_)
+        {
+            res.append("applicationDefinitionName=");
+            res.append(applicationDefinitionName_);
+            res.append(';');
+        }
+                if(applicationDefinitionVersionDefined_)
+        {
+            res.append("applicationDefinitionVersion=");
+            res.append(applicationDefinitionVersion_);
+            res.append(';');
+        }
+                if(moduleMappingsDefined_)
+        {
+            res.append("moduleMappings=");
+            res.append(moduleMappings_);
+            res.append(';');
+        }
+        
+        if(guidDefined_)
+        {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if(displayNameDefined_)
+        {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if(contextIpDefined_)
+        {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if(objectTypeDefined_)
+        {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if(hierarchyTypeDefined_)
+        {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+
+        if(hierarchyDomainDefined_)
+        {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if(CDMSourceDefined_)
+        {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if(sourceTokenDefined_)
+        {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if(cmdbSourceDefined_)
+        {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if(labelDefined_)
+        {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if(addressScopeDefined_)
+        {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if(descriptionDefined_)
+        {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if(adminStateDefined_)
+        {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if(bidiFlagDefined_)
+        {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if(bidiFormatDefined_)
+        {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if(createdByDefined_)
+        {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if(lastModifiedTimeDefined_)
+        {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if(lastStoredTimeDefined_)
+        {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if(lastModifiedByDefined_)
+        {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if(locationTagDefined_)
+        {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if(XADefined_)
+        {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if(XDDefined_)
+        {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if(allAttributesDefined_)
+        {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if(namingAttributesDefined_)
+        {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+
+        return res.append('}').toString();
+	}
+
+    void addToAttributeMap(String attrName, int i)
+	{
+	namingAttributes_.put(attrName, i) ;
+	}
+
+    void addToAttributeMap(String attrName, long l)
+	{
+	namingAttributes_.put(attrName, l) ;
+	}
+
+    void addToAttributeMap(String attrName, boolean b)
+	{
+	namingAttributes_.put(attrName, b) ;
+	}
+
+    void addToAttributeMap(String attrName, double d)
+	{
+	namingAttributes_.put(attrName, d) ;
+	}
+
+    void addToAttributeMap(String attrName, float f)
+	{
+	namingAttributes_.put(attrName, f) ;
+	}
+
+    void addToAttributeMap(String attrName, Object o)
+	{
+		try
+		{
+			if (o == null)
+			{
+				namingAttributes_.remove(attrName);
+			}
+			else
+			{
+				namingAttributes_.put(attrName, o);
+			}
+			// Copy derived attributes back into their "<name>_" and "<name>Defined_" fields via reflection
+			String[] attrsSet = normalizeSpecialAttributes();
+			if (attrsSet != null)
+			{
+				Field set;
+				String setAttrName;
+				for (String s : attrsSet)
+				{
+					setAttrName = s + "Defined_";
+					set = this.getClass().getDeclaredField(setAttrName);
+					set.setBoolean(this, true);
+					setAttrName = s + "_";
+					set = this.getClass().getDeclaredField(setAttrName);
+					String value = (String) namingAttributes_.get(s);
+					set.set(this, value);
+				}
+			}
+		}
+		catch (NoSuchFieldException expt)
+		{
+			System.err.println("addToAttributeMap exception : " + expt);
+		}
+		catch (IllegalAccessException expt)
+		{
+			System.err.println("addToAttributeMap exception : " + expt);
+		}
+	}
+
+	// For URI objects, rebuilds the "URI" attribute from its parts and returns the names of the attributes it set
+	private String[] normalizeSpecialAttributes()
+	{
+		if (this instanceof URI)
+		{
+			StringBuffer URI = new StringBuffer();
+			String value = (String) namingAttributes_.get("scheme");
+			if (value != null)
+			{
+				URI.append(value).append("://");
+			}
+			value = (String) namingAttributes_.get("userName");
+			if (value != null)
+			{
+				URI.append(value).append("@");
+			}
+			value = (String) namingAttributes_.get("hostName");
+			if (value != null)
+			{
+				URI.append(value);
+			}
+			value = (String) namingAttributes_.get("port");
+			if (value != null)
+			{
+				URI.append(":").append(value);
+			}
+			value = (String) namingAttributes_.get("path");
+			if (value != null)
+			{
+				URI.append("/").append(value);
+			}
+			value = (String) namingAttributes_.get("query");
+			if (value != null)
+			{
+				URI.append("?").append(value);
+			}
+			value = (String) namingAttributes_.get("fragment");
+			if (value != null)
+			{
+				URI.append("#").append(value);
+			}
+			String ret = URI.toString();
+			if (ret != null && !ret.equals(""))
+			{
+				namingAttributes_.put("URI", ret);
+				return new String[]
+				{"URI"};
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,42 @@
+package com.seldelor.platform.model.topology.app.db.hirdb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+/**
+ * An interface that represents HiRDBFrontEndServer topology element
+ */
+public interface HiRDBFrontEndServer extends HiRDBProcessingServer 
+{
+    /**
+     * HiRDBFrontEndServer has a HiRDBUnit as its parent. The unit lists these servers in its
+     * frontEndServers array. Setting one side does not set the other. getParent throws
+     * AttributeNotSetException until a parent is set, so check hasParent first.
+     */
+    public static final String IBM_COPYRIGHT =
+    "Licensed Materials - Property of Northwind\n" +
+    "5724-N54\n" +
+    "(C) Copyright Northwind Ltd.  2003, 2004, 2005\n" +
+    "All Rights Reserved\n" +
+    "US Government Users Restricted Rights -" +
+    "Use, duplication or \n" +
+    "disclosure restricted by GSA ADP Schedule Contract with Northwind Ltd.";
+    /**
+    * Returns the value of the property parent
+    *
+    * @return the value of the property
+    * @exception AttributeNotSetException The attribute has not been set.
+    */
+    public HiRDBUnit getParent() throws AttributeNotSetException;
+    /**
+    * Sets the value of the property parent
+    *
+    * @param parent the value of the property 
+    */
+    public void setParent(HiRDBUnit parent);
+    /**
+    * Checks if the property has been set
+    *
+    * @return true if property has been set
+    */
+    public boolean hasParent();
+}

@@ -1,0 +1,3285 @@
+package com.seldelor.platform.model.topology.app.db.ids;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResource;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+ public class IDSInstanceImpl
+        implements IDSInstance,  java.io.Serializable {
+
+    private static final long serialVersionUID = 12334984375L;
+
+    private String connectOption_;
+    private boolean connectOptionDefined_;
+
+    private IDSDatabase[] databases_;
+    private boolean databasesDefined_;
+
+    private IDSConfigValue[] configValues_;
+    private boolean configValuesDefined_;
+
+    private String onConfig_;
+    private boolean onConfigDefined_;
+
+    private IDSSpace[] spaces_;
+    private boolean spacesDefined_;
+
+    private int bitSize_;
+    private boolean bitSizeDefined_;
+
+    private IDSStartupEnvironmentVar[] startupEnvironmentVars_;
+    private boolean startupEnvironmentVarsDefined_;
+
+    private String SQLHostFile_;
+    private boolean SQLHostFileDefined_;
+
+    private IDSServerProcess[] processes_;
+    private boolean processesDefined_;
+
+    private String protocol_;
+    private boolean protocolDefined_;
+
+    private IDSAlias[] aliases_;
+    private boolean aliasesDefined_;
+
+    private IDSSegment[] segments_;
+    private boolean segmentsDefined_;
+
+    private String versionString_;
+    private boolean versionStringDefined_;
+
+    private int majorVersion_;
+    private boolean majorVersionDefined_;
+
+    private int release_;
+    private boolean releaseDefined_;
+
+    private int modifier_;
+    private boolean modifierDefined_;
+
+    private int level_;
+    private boolean levelDefined_;
+
+    private String buildLevel_;
+    private boolean buildLevelDefined_;
+
+    private String servicePack_;
+    private boolean servicePackDefined_;
+
+    private ZReportFile[] ZReportFiles_;
+    private boolean ZReportFilesDefined_;
+
+    private String vendorName_;
+    private boolean vendorNameDefined_;
+
+    private String productName_;
+    private boolean productNameDefined_;
+
+    private String productVersion_;
+    private boolean productVersionDefined_;
+
+    private int status_;
+    private boolean statusDefined_;
+
+    private BindAddress primarySAP_;
+    private boolean primarySAPDefined_;
+
+    private String name_;
+    private boolean nameDefined_;
+
+    private String keyName_;
+    private boolean keyNameDefined_;
+
+
+    private String executableName_;
+    private boolean executableNameDefined_;
+
+    private ComputerSystem host_;
+    private boolean hostDefined_;
+
+
+
+    private ConfigFile configFile_;
+    private boolean configFileDefined_;
+
+    private ProcessPool[] processPools_;
+    private boolean processPoolsDefined_;
+
+    private SoftwareContainer[] containers_;
+    private boolean containersDefined_;
+
+    private OperatingSystem operatingSystem_;
+    private boolean operatingSystemDefined_;
+
+
+
+    private AppConfig[] configContents_;
+    private boolean configContentsDefined_;
+
+    private SoftwareModule[] modules_;
+    private boolean modulesDefined_;
+
+    private SoftwareResource[] resources_;
+    private boolean resourcesDefined_;
+
+    private AppDescriptor[] appDescriptors_;
+    private boolean appDescriptorsDefined_;
+
+    private MsClusterResource msClusterResource_;
+    private boolean msClusterResourceDefined_;
+
+    private MsCluster msCluster_;
+    private boolean msClusterDefined_;
+
+
+
+    private JVM[] jvms_;
+    private boolean jvmsDefined_;
+
+    private OpenId openId_;
+    private boolean openIdDefined_;
+
+    private boolean logical_;
+    private boolean logicalDefined_;
+
+    private String instanceID_;
+    private boolean instanceIDDefined_;
+
+    private String instanceHome_;
+    private boolean instanceHomeDefined_;
+
+    private String logicalType_;
+    private boolean logicalTypeDefined_;
+
+    private String mgmntAccessPoints_;
+    private boolean mgmntAccessPointsDefined_;
+
+    private SComputerSystem hostComputerSystem_;
+    private boolean hostComputerSystemDefined_;
+
+    private SSoftwareInstallation softwareInstallation_;
+    private boolean softwareInstallationDefined_;
+
+    private SDeployableComponent[] deployedComponents_;
+    private boolean deployedComponentsDefined_;
+
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+
+    private SPhysicalFile[] physicalFiles_;
+    private boolean physicalFilesDefined_;
+
+    private IpAddress ipAddress_;
+    private boolean ipAddressDefined_;
+
+    private int portNumber_;
+    private boolean portNumberDefined_;
+
+    private SSoftwareServer connectsTo_;
+    private boolean connectsToDefined_;
+
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+
+    private String configLastUpdate_;
+    private boolean configLastUpdateDefined_;
+
+    private String CICategory_;
+    private boolean CICategoryDefined_;
+
+    private int CIRole_;
+    private boolean CIRoleDefined_;
+
+    private long lastAuditTime_;
+    private boolean lastAuditTimeDefined_;
+
+    private String generalCIRole_;
+    private boolean generalCIRoleDefined_;
+
+    private long lastLifecycleStateTime_;
+    private boolean lastLifecycleStateTimeDefined_;
+
+    private OrganizationalEntity primaryOwner_;
+    private boolean primaryOwnerDefined_;
+
+    private int lastAuditState_;
+    private boolean lastAuditStateDefined_;
+
+    private String assetTag_;
+    private boolean assetTagDefined_;
+
+    private int lifecycleState_;
+    private boolean lifecycleStateDefined_;
+
+    private String assetID_;
+    private boolean assetIDDefined_;
+
+    private Guid guid_;
+    private boolean guidDefined_;
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+    private String label_;
+    private boolean labelDefined_;
+
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+
+    private String description_;
+    private boolean descriptionDefined_;
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+    private String locationTag_;
+    private boolean locationTagDefined_;
+
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+
+
+
+    private String home_;
+    private boolean homeDefined_;
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+
+    private Role[] roles_;
+    private boolean rolesDefined_;
+
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+     private void setUpHierarchy() {
+        this.setHierarchyType("IDSInstance");
+        this.setHierarchyDomain("app.db.ids");
+    }
+
+
+    public IDSInstanceImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, (float) 0.75, 4);
+        this.setUpHierarchy();
+    }
+
+
+    public IDSInstanceImpl(Map m) {
+        namingAttributes_ = m;
+        this.setUpHierarchy();
+    }
+
+
+
+    
+    public String getConnectOption()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!connectOptionDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: connectOption");
+        } else {
+            return connectOption_;
+        }
+    }
+
+    
+    public boolean hasConnectOption() {
+        return connectOptionDefined_;
+    }
+
+    
+    public void setConnectOption(String x) {
+        connectOption_      = x;
+        connectOptionDefined_ = true;
+        addToAttributeMap("connectOption", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.db.ids.IDSDatabase[] getDatabases()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!databasesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: databases");
+        } else {
+            return databases_;
+        }
+    }
+
+    
+    public boolean hasDatabases() {
+        return databasesDefined_;
+    }
+
+    
+    public void setDatabases(com.seldelor.platform.model.topology.app.db.ids.IDSDatabase[] x) {
+        databases_      = x;
+        databasesDefined_ = true;
+        addToAttributeMap("databases", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.db.ids.IDSConfigValue[] getConfigValues()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!configValuesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: configValues");
+        } else {
+            return configValues_;
+        }
+    }
+
+    
+    public boolean hasConfigValues() {
+        return configValuesDefined_;
+    }
+
+    
+    public void setConfigValues(com.seldelor.platform.model.topology.app.db.ids.IDSConfigValue[] x) {
+        configValues_      = x;
+        configValuesDefined_ = true;
+        addToAttributeMap("configValues", x);
+    }
+
+    
+    public String getOnConfig()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!onConfigDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: onConfig");
+        } else {
+            return onConfig_;
+        }
+    }
+
+    
+    public boolean hasOnConfig() {
+        return onConfigDefined_;
+    }
+
+    
+    public void setOnConfig(String x) {
+        onConfig_      = x;
+        onConfigDefined_ = true;
+        addToAttributeMap("onConfig", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.db.ids.IDSSpace[] getSpaces()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!spacesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: spaces");
+        } else {
+            return spaces_;
+        }
+    }
+
+    
+    public boolean hasSpaces() {
+        return spacesDefined_;
+    }
+
+    
+    public void setSpaces(com.seldelor.platform.model.topology.app.db.ids.IDSSpace[] x) {
+        spaces_      = x;
+        spacesDefined_ = true;
+        addToAttributeMap("spaces", x);
+    }
+
+    
+    public int getBitSize()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!bitSizeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: bitSize");
+        } else {
+            return bitSize_;
+        }
+    }
+
+    
+    public boolean hasBitSize() {
+        return bitSizeDefined_;
+    }
+
+    
+    public void setBitSize(int x) {
+        bitSize_      = x;
+        bitSizeDefined_ = true;
+        addToAttributeMap("bitSize", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.db.ids.IDSStartupEnvironmentVar[] getStartupEnvironmentVars()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!startupEnvironmentVarsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: startupEnvironmentVars");
+        } else {
+            return startupEnvironmentVars_;
+        }
+    }
+
+    
+    public boolean hasStartupEnvironmentVars() {
+        return startupEnvironmentVarsDefined_;
+    }
+
+    
+    public void setStartupEnvironmentVars(com.seldelor.platform.model.topology.app.db.ids.IDSStartupEnvironmentVar[] x) {
+        startupEnvironmentVars_      = x;
+        startupEnvironmentVarsDefined_ = true;
+        addToAttributeMap("startupEnvironmentVars", x);
+    }
+
+    
+    public String getSQLHostFile()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!SQLHostFileDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: SQLHostFile");
+        } else {
+            return SQLHostFile_;
+        }
+    }
+
+    
+    public boolean hasSQLHostFile() {
+        return SQLHostFileDefined_;
+    }
+
+    
+    public void setSQLHostFile(String x) {
+        SQLHostFile_      = x;
+        SQLHostFileDefined_ = true;
+        addToAttributeMap("SQLHostFile", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.db.ids.IDSServerProcess[] getProcesses()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!processesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: processes");
+        } else {
+            return processes_;
+        }
+    }
+
+    
+    public boolean hasProcesses() {
+        return processesDefined_;
+    }
+
+    
+    public void setProcesses(com.seldelor.platform.model.topology.app.db.ids.IDSServerProcess[] x) {
+        processes_      = x;
+        processesDefined_ = true;
+        addToAttributeMap("processes", x);
+    }
+
+    
+    public String getProtocol()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!protocolDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: protocol");
+        } else {
+            return protocol_;
+        }
+    }
+
+    
+    public boolean hasProtocol() {
+        return protocolDefined_;
+    }
+
+    
+    public void setProtocol(String x) {
+        protocol_      = x;
+        protocolDefined_ = true;
+        addToAttributeMap("protocol", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.db.ids.IDSAlias[] getAliases()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!aliasesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: aliases");
+        } else {
+            return aliases_;
+        }
+    }
+
+    
+    public boolean hasAliases() {
+        return aliasesDefined_;
+    }
+
+    
+    public void setAliases(com.seldelor.platform.model.topology.app.db.ids.IDSAlias[] x) {
+        aliases_      = x;
+        aliasesDefined_ = true;
+        addToAttributeMap("aliases", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.db.ids.IDSSegment[] getSegments()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!segmentsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: segments");
+        } else {
+            return segments_;
+        }
+    }
+
+    
+    public boolean hasSegments() {
+        return segmentsDefined_;
+    }
+
+    
+    public void setSegments(com.seldelor.platform.model.topology.app.db.ids.IDSSegment[] x) {
+        segments_      = x;
+        segmentsDefined_ = true;
+        addToAttributeMap("segments", x);
+    }
+
+    
+    public String getVersionString()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!versionStringDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: versionString");
+        } else {
+            return versionString_;
+        }
+    }
+
+    
+    public boolean hasVersionString() {
+        return versionStringDefined_;
+    }
+
+    
+    public void setVersionString(String v) {
+        versionString_      = v;
+        versionStringDefined_ = true;
+        addToAttributeMap("versionString", v);
+    }
+
+    
+    public int getMajorVersion()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!majorVersionDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: majorVersion");
+        } else {
+            return majorVersion_;
+        }
+    }
+
+    
+    public boolean hasMajorVersion() {
+        return majorVersionDefined_;
+    }
+
+    
+    public void setMajorVersion(int v) {
+        majorVersion_      = v;
+        majorVersionDefined_ = true;
+        addToAttributeMap("majorVersion", v);
+    }
+
+    
+    public int getRelease()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!releaseDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: release");
+        } else {
+            return release_;
+        }
+    }
+
+    
+    public boolean hasRelease() {
+        return releaseDefined_;
+    }
+
+    
+    public void setRelease(int v) {
+        release_      = v;
+        releaseDefined_ = true;
+        addToAttributeMap("release", v);
+    }
+
+    
+    public int getModifier()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!modifierDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: modifier");
+        } else {
+            return modifier_;
+        }
+    }
+
+    
+    public boolean hasModifier() {
+        return modifierDefined_;
+    }
+
+    
+    public void setModifier(int v) {
+        modifier_      = v;
+        modifierDefined_ = true;
+        addToAttributeMap("modifier", v);
+    }
+
+    
+    public int getLevel()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!levelDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: level");
+        } else {
+            return level_;
+        }
+    }
+
+    
+    public boolean hasLevel() {
+        return levelDefined_;
+    }
+
+    
+    public void setLevel(int v) {
+        level_      = v;
+        levelDefined_ = true;
+        addToAttributeMap("level", v);
+    }
+
+    
+    public String getBuildLevel()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!buildLevelDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: buildLevel");
+        } else {
+            return buildLevel_;
+        }
+    }
+
+    
+    public boolean hasBuildLevel() {
+        return buildLevelDefined_;
+    }
+
+    
+    public void setBuildLevel(String x) {
+        buildLevel_      = x;
+        buildLevelDefined_ = true;
+        addToAttributeMap("buildLevel", x);
+    }
+
+    
+    public String getServicePack()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!servicePackDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: servicePack");
+        } else {
+            return servicePack_;
+        }
+    }
+
+    
+    public boolean hasServicePack() {
+        return servicePackDefined_;
+    }
+
+    
+    public void setServicePack(String v) {
+        servicePack_      = v;
+        servicePackDefined_ = true;
+        addToAttributeMap("servicePack", v);
+    }
+
+    
+    public com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] getZReportFiles()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!ZReportFilesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: ZReportFiles");
+        } else {
+            return ZReportFiles_;
+        }
+    }
+
+    
+    public boolean hasZReportFiles() {
+        return ZReportFilesDefined_;
+    }
+
+    
+    public void setZReportFiles(com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] x) {
+        ZReportFiles_      = x;
+        ZReportFilesDefined_ = true;
+        addToAttributeMap("ZReportFiles", x);
+    }
+
+    
+    public String getVendorName()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!vendorNameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: vendorName");
+        } else {
+            return vendorName_;
+        }
+    }
+
+    
+    public boolean hasVendorName() {
+        return vendorNameDefined_;
+    }
+
+    
+    public void setVendorName(String s) {
+        vendorName_      = s;
+        vendorNameDefined_ = true;
+        addToAttributeMap("vendorName", s);
+    }
+
+    
+    public String getProductName()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!productNameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: productName");
+        } else {
+            return productName_;
+        }
+    }
+
+    
+    public boolean hasProductName() {
+        return productNameDefined_;
+    }
+
+    
+    public void setProductName(String s) {
+        productName_      = s;
+        productNameDefined_ = true;
+        addToAttributeMap("productName", s);
+    }
+
+    
+    public String getProductVersion()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!productVersionDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: productVersion");
+        } else {
+            return productVersion_;
+        }
+    }
+
+    
+    public boolean hasProductVersion() {
+        return productVersionDefined_;
+    }
+
+    
+    public void setProductVersion(String s) {
+        productVersion_      = s;
+        productVersionDefined_ = true;
+        addToAttributeMap("productVersion", s);
+    }
+
+    
+    public int getStatus()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!statusDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: status");
+        } else {
+            return status_;
+        }
+    }
+
+    
+    public boolean hasStatus() {
+        return statusDefined_;
+    }
+
+    
+    public void setStatus(int status) {
+        status_      = status;
+        statusDefined_ = true;
+        addToAttributeMap("status", status);
+    }
+
+    
+	public com.seldelor.platform.model.topology.net.BindAddress getPrimarySAP()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!primarySAPDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: primarySAP");
+        } else {
+            return primarySAP_;
+        }
+    }
+
+    
+	public boolean hasPrimarySAP() {
+        return primarySAPDefined_;
+    }
+
+    
+	public void setPrimarySAP(com.seldelor.platform.model.topology.net.BindAddress sap) {
+        primarySAP_      = sap;
+        primarySAPDefined_ = true;
+        addToAttributeMap("primarySAP", sap);
+    }
+
+    
+    public String getName()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: name");
+        } else {
+            return name_;
+        }
+    }
+
+    
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    
+    public void setName(String name) {
+        name_      = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    
+    public String getKeyName()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!keyNameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: keyName");
+        } else {
+            return keyName_;
+        }
+    }
+
+    
+    public boolean hasKeyName() {
+        return keyNameDefined_;
+    }
+
+    
+    public void setKeyName(String name) {
+        keyName_      = name;
+        keyNameDefined_ = true;
+        addToAttributeMap("keyName", name);
+    }
+
+    
+    public String getExecutableName()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!executableNameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: executableName");
+        } else {
+            return executableName_;
+        }
+    }
+
+    
+    public boolean hasExecutableName() {
+        return executableNameDefined_;
+    }
+
+    
+    public void setExecutableName(String s) {
+        executableName_      = s;
+        executableNameDefined_ = true;
+        addToAttributeMap("executableName", s);
+    }
+
+    
+    public com.seldelor.platform.model.topology.sys.ComputerSystem getHost()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!hostDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: host");
+        } else {
+            return host_;
+        }
+    }
+
+    
+    public boolean hasHost() {
+        return hostDefined_;
+    }
+
+    
+    public void setHost(com.seldelor.platform.model.topology.sys.ComputerSystem host) {
+        host_      = host;
+        hostDefined_ = true;
+        addToAttributeMap("host", host);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.ConfigFile getConfigFile()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!configFileDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: configFile");
+        } else {
+            return configFile_;
+        }
+    }
+
+    
+    public boolean hasConfigFile() {
+        return configFileDefined_;
+    }
+
+    
+    public void setConfigFile(com.seldelor.platform.model.topology.app.ConfigFile configFile) {
+        configFile_      = configFile;
+        configFileDefined_ = true;
+        addToAttributeMap("configFile", configFile);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.ProcessPool[] getProcessPools()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!processPoolsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: processPools");
+        } else {
+            return processPools_;
+        }
+    }
+
+    
+    public boolean hasProcessPools() {
+        return processPoolsDefined_;
+    }
+
+    
+    public void setProcessPools(com.seldelor.platform.model.topology.app.ProcessPool[] processPools) {
+        processPools_      = processPools;
+        processPoolsDefined_ = true;
+        addToAttributeMap("processPools", processPools);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.SoftwareContainer[] getContainers()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!containersDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: containers");
+        } else {
+            return containers_;
+        }
+    }
+
+    
+    public boolean hasContainers() {
+        return containersDefined_;
+    }
+
+    
+    public void setContainers(com.seldelor.platform.model.topology.app.SoftwareContainer[] containers) {
+        containers_      = containers;
+        containersDefined_ = true;
+        addToAttributeMap("containers", containers);
+    }
+
+    
+    public com.seldelor.platform.model.topology.sys.OperatingSystem getOperatingSystem()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!operatingSystemDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: operatingSystem");
+        } else {
+            return operatingSystem_;
+        }
+    }
+
+    
+    public boolean hasOperatingSystem() {
+        return operatingSystemDefined_;
+    }
+
+    
+    public void setOperatingSystem(com.seldelor.platform.model.topology.sys.OperatingSystem x) {
+        operatingSystem_      = x;
+        operatingSystemDefined_ = true;
+        addToAttributeMap("operatingSystem", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.AppConfig[] getConfigContents()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!configContentsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: configContents");
+        } else {
+            return configContents_;
+        }
+    }
+
+    
+    public boolean hasConfigContents() {
+        return configContentsDefined_;
+    }
+
+    
+    public void setConfigContents(com.seldelor.platform.model.topology.app.AppConfig[] contents) {
+        configContents_      = contents;
+        configContentsDefined_ = true;
+        addToAttributeMap("configContents", contents);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.SoftwareModule[] getModules()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!modulesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: modules");
+        } else {
+            return modules_;
+        }
+    }
+
+    
+    public boolean hasModules() {
+        return modulesDefined_;
+    }
+
+    
+    public void setModules(com.seldelor.platform.model.topology.app.SoftwareModule[] modules) {
+        modules_      = modules;
+        modulesDefined_ = true;
+        addToAttributeMap("modules", modules);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.SoftwareResource[] getResources()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!resourcesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: resources");
+        } else {
+            return resources_;
+        }
+    }
+
+    
+    public boolean hasResources() {
+        return resourcesDefined_;
+    }
+
+    
+    public void setResources(com.seldelor.platform.model.topology.app.SoftwareResource[] res) {
+        resources_      = res;
+        resourcesDefined_ = true;
+        addToAttributeMap("resources", res);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.AppDescriptor[] getAppDescriptors()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!appDescriptorsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: appDescriptors");
+        } else {
+            return appDescriptors_;
+        }
+    }
+
+    
+    public boolean hasAppDescriptors() {
+        return appDescriptorsDefined_;
+    }
+
+    
+    public void setAppDescriptors(com.seldelor.platform.model.topology.app.AppDescriptor[] ads) {
+        appDescriptors_      = ads;
+        appDescriptorsDefined_ = true;
+        addToAttributeMap("appDescriptors", ads);
+    }
+
+    
+	public MsClusterResource getMsClusterResource()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!msClusterResourceDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: msClusterResource");
+        } else {
+            return msClusterResource_;
+        }
+    }
+
+    
+	public boolean hasMsClusterResource() {
+        return msClusterResourceDefined_;
+    }
+
+    
+	public void setMsClusterResource(MsClusterResource x) {
+        msClusterResource_      = x;
+        msClusterResourceDefined_ = true;
+        addToAttributeMap("msClusterResource", x);
+    }
+
+    
+	public MsCluster getMsCluster()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!msClusterDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: msCluster");
+        } else {
+            return msCluster_;
+        }
+    }
+
+    
+	public boolean hasMsCluster() {
+        return msClusterDefined_;
+    }
+
+    
+	public void setMsCluster(MsCluster x) {
+        msCluster_      = x;
+        msClusterDefined_ = true;
+        addToAttributeMap("msCluster", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.app.JVM[] getJvms()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!jvmsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: jvms");
+        } else {
+            return jvms_;
+        }
+    }
+
+    
+    public boolean hasJvms() {
+        return jvmsDefined_;
+    }
+
+    
+    public void setJvms(com.seldelor.platform.model.topology.app.JVM[] x) {
+        jvms_      = x;
+        jvmsDefined_ = true;
+        addToAttributeMap("jvms", x);
+    }
+
+    
+    public OpenId getOpenId()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!openIdDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: openId");
+        } else {
+            return openId_;
+        }
+    }
+
+    
+    public boolean hasOpenId() {
+        return openIdDefined_;
+    }
+
+    
+    public void setOpenId(OpenId openId) {
+        openId_      = openId;
+        openIdDefined_ = true;
+        addToAttributeMap("openId", openId);
+    }
+
+    
+    public boolean getLogical()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!logicalDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: logical");
+        } else {
+            return logical_;
+        }
+    }
+
+    
+    public boolean hasLogical() {
+        return logicalDefined_;
+    }
+
+    
+    public void setLogical(boolean logical) {
+        logical_      = logical;
+        logicalDefined_ = true;
+        addToAttributeMap("logical", logical);
+    }
+
+    
+    public String getInstanceID()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!instanceIDDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: instanceID");
+        } else {
+            return instanceID_;
+        }
+    }
+
+    
+    public boolean hasInstanceID() {
+        return instanceIDDefined_;
+    }
+
+    
+    public void setInstanceID(String instanceID) {
+        instanceID_      = instanceID;
+        instanceIDDefined_ = true;
+        addToAttributeMap("instanceID", instanceID);
+    }
+
+    
+    public String getInstanceHome()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!instanceHomeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: instanceHome");
+        } else {
+            return instanceHome_;
+        }
+    }
+
+    
+    public boolean hasInstanceHome() {
+        return instanceHomeDefined_;
+    }
+
+    
+    public void setInstanceHome(String instanceHome) {
+        instanceHome_      = instanceHome;
+        instanceHomeDefined_ = true;
+        addToAttributeMap("instanceHome", instanceHome);
+    }
+
+    
+    public String getLogicalType()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!logicalTypeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: logicalType");
+        } else {
+            return logicalType_;
+        }
+    }
+
+    
+    public boolean hasLogicalType() {
+        return logicalTypeDefined_;
+    }
+
+    
+    public void setLogicalType(String logicalType) {
+        logicalType_      = logicalType;
+        logicalTypeDefined_ = true;
+        addToAttributeMap("logicalType", logicalType);
+    }
+
+    
+    public String getMgmntAccessPoints()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!mgmntAccessPointsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: mgmntAccessPoints");
+        } else {
+            return mgmntAccessPoints_;
+        }
+    }
+
+    
+    public boolean hasMgmntAccessPoints() {
+        return mgmntAccessPointsDefined_;
+    }
+
+    
+    public void setMgmntAccessPoints(String mgmntAccessPoints) {
+        mgmntAccessPoints_      = mgmntAccessPoints;
+        mgmntAccessPointsDefined_ = true;
+        addToAttributeMap("mgmntAccessPoints", mgmntAccessPoints);
+    }
+
+    
+    public com.seldelor.platform.model.topology.simple.SComputerSystem getHostComputerSystem()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!hostComputerSystemDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: hostComputerSystem");
+        } else {
+            return hostComputerSystem_;
+        }
+    }
+
+    
+    public boolean hasHostComputerSystem() {
+        return hostComputerSystemDefined_;
+    }
+
+    
+    public void setHostComputerSystem(com.seldelor.platform.model.topology.simple.SComputerSystem hostComputerSystem) {
+        hostComputerSystem_      = hostComputerSystem;
+        hostComputerSystemDefined_ = true;
+        addToAttributeMap("hostComputerSystem", hostComputerSystem);
+    }
+
+    
+	public com.seldelor.platform.model.topology.simple.SSoftwareInstallation getSoftwareInstallation()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!softwareInstallationDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: softwareInstallation");
+        } else {
+            return softwareInstallation_;
+        }
+    }
+
+    
+	public boolean hasSoftwareInstallation() {
+        return softwareInstallationDefined_;
+    }
+
+    
+	public void setSoftwareInstallation(com.seldelor.platform.model.topology.simple.SSoftwareInstallation x) {
+        softwareInstallation_      = x;
+        softwareInstallationDefined_ = true;
+        addToAttributeMap("softwareInstallation", x);
+    }
+
+    
+	public com.seldelor.platform.model.topology.simple.SDeployableComponent[] getDeployedComponents()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!deployedComponentsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: deployedComponents");
+        } else {
+            return deployedComponents_;
+        }
+    }
+
+    
+	public boolean hasDeployedComponents() {
+        return deployedComponentsDefined_;
+    }
+
+    
+	public void setDeployedComponents(com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponents) {
+        deployedComponents_      = deployedComponents;
+        deployedComponentsDefined_ = true;
+        addToAttributeMap("deployedComponents", deployedComponents);
+    }
+
+    
+    public com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] getBizAppDescriptors()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!bizAppDescriptorsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: bizAppDescriptors");
+        } else {
+            return bizAppDescriptors_;
+        }
+    }
+
+    
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+
+    
+    public void setBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] appDescriptors) {
+        bizAppDescriptors_      = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
+    }
+
+    
+    public com.seldelor.platform.model.topology.simple.SPhysicalFile[] getPhysicalFiles()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!physicalFilesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: physicalFiles");
+        } else {
+            return physicalFiles_;
+        }
+    }
+
+    
+    public boolean hasPhysicalFiles() {
+        return physicalFilesDefined_;
+    }
+
+    
+    public void setPhysicalFiles(com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFiles) {
+        physicalFiles_      = physicalFiles;
+        physicalFilesDefined_ = true;
+        addToAttributeMap("physicalFiles", physicalFiles);
+    }
+
+    
+    public com.seldelor.platform.model.topology.net.IpAddress getIpAddress()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!ipAddressDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: ipAddress");
+        } else {
+            return ipAddress_;
+        }
+    }
+
+    
+    public boolean hasIpAddress() {
+        return ipAddressDefined_;
+    }
+
+    
+    public void setIpAddress(com.seldelor.platform.model.topology.net.IpAddress ipAddress) {
+        ipAddress_      = ipAddress;
+        ipAddressDefined_ = true;
+        addToAttributeMap("ipAddress", ipAddress);
+    }
+
+    
+    public int getPortNumber()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!portNumberDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: portNumber");
+        } else {
+            return portNumber_;
+        }
+    }
+
+    
+    public boolean hasPortNumber() {
+        return portNumberDefined_;
+    }
+
+    
+    public void setPortNumber(int portNumber) {
+        portNumber_      = portNumber;
+        portNumberDefined_ = true;
+        addToAttributeMap("portNumber", portNumber);
+    }
+
+    
+    public com.seldelor.platform.model.topology.simple.SSoftwareServer getConnectsTo()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!connectsToDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: connectsTo");
+        } else {
+            return connectsTo_;
+        }
+    }
+
+    
+    public boolean hasConnectsTo() {
+        return connectsToDefined_;
+    }
+
+    
+    public void setConnectsTo(com.seldelor.platform.model.topology.simple.SSoftwareServer connectsTo) {
+        connectsTo_      = connectsTo;
+        connectsToDefined_ = true;
+        addToAttributeMap("connectsTo", connectsTo);
+    }
+
+    
+    public OpenId getScopedId()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!scopedIdDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: scopedId");
+        } else {
+            return scopedId_;
+        }
+    }
+
+    
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+
+    
+    public void setScopedId(OpenId scopedId) {
+        scopedId_      = scopedId;
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", scopedId);
+    }
+
+    
+    public ModelObject getContextObject()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!contextObjectDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: contextObject");
+        } else {
+            return contextObject_;
+        }
+    }
+
+    
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+
+    
+    public void setContextObject(ModelObject contextObject) {
+        contextObject_      = contextObject;
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", contextObject);
+    }
+
+    
+    public String getConfigLastUpdate()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!configLastUpdateDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: configLastUpdate");
+        } else {
+            return configLastUpdate_;
+        }
+    }
+
+    
+    public boolean hasConfigLastUpdate() {
+        return configLastUpdateDefined_;
+    }
+
+    
+    public void setConfigLastUpdate(String x) {
+        configLastUpdate_      = x;
+        configLastUpdateDefined_ = true;
+        addToAttributeMap("configLastUpdate", x);
+    }
+
+    
+    public String getCICategory()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!CICategoryDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: CICategory");
+        } else {
+            return CICategory_;
+        }
+    }
+
+    
+    public boolean hasCICategory() {
+        return CICategoryDefined_;
+    }
+
+    
+    public void setCICategory(String x) {
+        CICategory_      = x;
+        CICategoryDefined_ = true;
+        addToAttributeMap("CICategory", x);
+    }
+
+    
+    public int getCIRole()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!CIRoleDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: CIRole");
+        } else {
+            return CIRole_;
+        }
+    }
+
+    
+    public boolean hasCIRole() {
+        return CIRoleDefined_;
+    }
+
+    
+    public void setCIRole(int x) {
+        CIRole_      = x;
+        CIRoleDefined_ = true;
+        addToAttributeMap("CIRole", x);
+    }
+
+    
+    public long getLastAuditTime()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!lastAuditTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: lastAuditTime");
+        } else {
+            return lastAuditTime_;
+        }
+    }
+
+    
+    public boolean hasLastAuditTime() {
+        return lastAuditTimeDefined_;
+    }
+
+    
+    public void setLastAuditTime(long x) {
+        lastAuditTime_      = x;
+        lastAuditTimeDefined_ = true;
+        addToAttributeMap("lastAuditTime", x);
+    }
+
+    
+    public String getGeneralCIRole()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!generalCIRoleDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: generalCIRole");
+        } else {
+            return generalCIRole_;
+        }
+    }
+
+    
+    public boolean hasGeneralCIRole() {
+        return generalCIRoleDefined_;
+    }
+
+    
+    public void setGeneralCIRole(String x) {
+        generalCIRole_      = x;
+        generalCIRoleDefined_ = true;
+        addToAttributeMap("generalCIRole", x);
+    }
+
+    
+    public long getLastLifecycleStateTime()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!lastLifecycleStateTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: lastLifecycleStateTime");
+        } else {
+            return lastLifecycleStateTime_;
+        }
+    }
+
+    
+    public boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTimeDefined_;
+    }
+
+    
+    public void setLastLifecycleStateTime(long x) {
+        lastLifecycleStateTime_      = x;
+        lastLifecycleStateTimeDefined_ = true;
+        addToAttributeMap("lastLifecycleStateTime", x);
+    }
+
+    
+    public com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!primaryOwnerDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: primaryOwner");
+        } else {
+            return primaryOwner_;
+        }
+    }
+
+    
+    public boolean hasPrimaryOwner() {
+        return primaryOwnerDefined_;
+    }
+
+    
+    public void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity owner) {
+        primaryOwner_      = owner;
+        primaryOwnerDefined_ = true;
+        addToAttributeMap("primaryOwner", owner);
+    }
+
+    
+    public int getLastAuditState()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!lastAuditStateDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: lastAuditState");
+        } else {
+            return lastAuditState_;
+        }
+    }
+
+    
+    public boolean hasLastAuditState() {
+        return lastAuditStateDefined_;
+    }
+
+    
+    public void setLastAuditState(int x) {
+        lastAuditState_      = x;
+        lastAuditStateDefined_ = true;
+        addToAttributeMap("lastAuditState", x);
+    }
+
+    
+    public String getAssetTag()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!assetTagDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: assetTag");
+        } else {
+            return assetTag_;
+        }
+    }
+
+    
+    public boolean hasAssetTag() {
+        return assetTagDefined_;
+    }
+
+    
+    public void setAssetTag(String x) {
+        assetTag_      = x;
+        assetTagDefined_ = true;
+        addToAttributeMap("assetTag", x);
+    }
+
+    
+    public int getLifecycleState()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!lifecycleStateDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: lifecycleState");
+        } else {
+            return lifecycleState_;
+        }
+    }
+
+    
+    public boolean hasLifecycleState() {
+        return lifecycleStateDefined_;
+    }
+
+    
+    public void setLifecycleState(int x) {
+        lifecycleState_      = x;
+        lifecycleStateDefined_ = true;
+        addToAttributeMap("lifecycleState", x);
+    }
+
+    
+    public String getAssetID()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!assetIDDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: assetID");
+        } else {
+            return assetID_;
+        }
+    }
+
+    
+    public boolean hasAssetID() {
+        return assetIDDefined_;
+    }
+
+    
+    public void setAssetID(String x) {
+        assetID_      = x;
+        assetIDDefined_ = true;
+        addToAttributeMap("assetID", x);
+    }
+
+    
+    public com.seldelor.platform.model.Guid getGuid()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: guid");
+        } else {
+            return guid_;
+        }
+    }
+
+    
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    
+    public void setGuid(com.seldelor.platform.model.Guid guid) {
+        guid_      = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    
+    public String getDisplayName()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: displayName");
+        } else {
+            return displayName_;
+        }
+    }
+
+    
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    
+    public String getContextIp()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: contextIp");
+        } else {
+            return contextIp_;
+        }
+    }
+
+    
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    
+    public void setContextIp(String context) {
+        contextIp_      = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    
+    public String getObjectType()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: objectType");
+        } else {
+            return objectType_;
+        }
+    }
+
+    
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    
+    public void setObjectType(String type) {
+        objectType_      = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    
+    public String getHierarchyType()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: hierarchyType");
+        } else {
+            return hierarchyType_;
+        }
+    }
+
+    
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_      = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    
+    public String getHierarchyDomain()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: hierarchyDomain");
+        } else {
+            return hierarchyDomain_;
+        }
+    }
+
+    
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_      = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    
+    public String getCDMSource()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: CDMSource");
+        } else {
+            return CDMSource_;
+        }
+    }
+
+    
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    
+    public void setCDMSource(String source) {
+        CDMSource_      = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    
+    public String getSourceToken()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: sourceToken");
+        } else {
+            return sourceToken_;
+        }
+    }
+
+    
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    
+    public void setSourceToken(String sourceToken) {
+        sourceToken_      = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    
+    public com.seldelor.platform.model.Guid getCmdbSource()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: cmdbSource");
+        } else {
+            return cmdbSource_;
+        }
+    }
+
+    
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    
+    public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource) {
+        cmdbSource_      = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    
+    public String getLabel()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: label");
+        } else {
+            return label_;
+        }
+    }
+
+    
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    
+    public void setLabel(String label) {
+        label_      = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    
+    public String getAddressScope()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: addressScope");
+        } else {
+            return addressScope_;
+        }
+    }
+
+    
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    
+    public void setAddressScope(String addressScope) {
+        addressScope_      = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    
+    public String getDescription()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: description");
+        } else {
+            return description_;
+        }
+    }
+
+    
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    
+    public void setDescription(String description) {
+        description_      = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    
+    public int getAdminState()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: adminState");
+        } else {
+            return adminState_;
+        }
+    }
+
+    
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    
+    public void setAdminState(int state) {
+        adminState_      = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    
+    public int getBidiFlag()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: bidiFlag");
+        } else {
+            return bidiFlag_;
+        }
+    }
+
+    
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_      = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    
+    public String getBidiFormat()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: bidiFormat");
+        } else {
+            return bidiFormat_;
+        }
+    }
+
+    
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_      = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    
+    public String getCreatedBy()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: createdBy");
+        } else {
+            return createdBy_;
+        }
+    }
+
+    
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    
+    public long getLastModifiedTime()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: lastModifiedTime");
+        } else {
+            return lastModifiedTime_;
+        }
+    }
+
+    
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    
+    public long getLastStoredTime()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: lastStoredTime");
+        } else {
+            return lastStoredTime_;
+        }
+    }
+
+    
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    
+    public void setLastStoredTime(long time) {
+        lastStoredTime_      = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    
+    public String getLastModifiedBy()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: lastModifiedBy");
+        } else {
+            return lastModifiedBy_;
+        }
+    }
+
+    
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    
+	public byte[] getExtendedAttributes()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!XADefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: XA");
+        } else {
+            try {
+                Map eas = XA_.getExtendedAttributes();
+                Map easGlobal = (Map)eas.get("taddm_global");
+                if (easGlobal == null) {
+                	return null;
+                }
+                try {
+                    java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+                    java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(bos);
+                    oos.writeObject(easGlobal);
+                    oos.flush();
+                    byte[] easbytes = bos.toByteArray();
+                    oos.close();
+                    bos.close();
+                    return easbytes;
+                } catch (java.io.IOException e) {
+                    throw new AttributeNotSetException("Attribute not convertable to " +
+                            "byte[]: " + e.getMessage());
+                }
+
+            } catch (ExtendedAttributesDataException e) {
+                 throw new AttributeNotSetException("Attribute not convertable to " +
+                        "byte[]: " + e.getMessage());
+            }
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap) {
+    	Map easmap = null;
+    	try {
+            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
+            java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+        }
+        catch (java.io.IOException e) {
+            System.err.println("Exception during setting attribute " +
+                    "setExtendedAttributes : " + e.getMessage());
+        }
+        catch (java.lang.ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute " +
+                    "setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+        	if (easmap != null) {
+	            Map eas = new TreeMap();
+	            eas.put("taddm_global", easmap);
+	            setXA(new ExtendedAttributesData(eas));
+        	}
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute " +
+                    "setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    
+    public String getLocationTag()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: locationTag");
+        } else {
+            return locationTag_;
+        }
+    }
+
+    
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    
+    public void setLocationTag(String locationTag) {
+        locationTag_      = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    
+    public ExtendedAttributesData getXA()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!XADefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: XA");
+        } else {
+            return XA_;
+        }
+    }
+
+    
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    
+    public void setXA(ExtendedAttributesData ea) {
+        XA_      = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    
+    public ExtendedInstanceData getXD()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: XD");
+        } else {
+            return XD_;
+        }
+    }
+
+    
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    
+    public void setXD(ExtendedInstanceData data) {
+        XD_      = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>,
+            ? extends Iterable<String>>> fetch) {
+        return this.getNamingAttributes();
+    }
+
+    
+    public final Map getAllAttributes() {
+        return this.getNamingAttributes();
+    }
+
+    
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    
+    public String getHome()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!homeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: home");
+        } else {
+            return home_;
+        }
+    }
+
+    
+    public boolean hasHome() {
+        return homeDefined_;
+    }
+
+    
+    public void setHome(String Home) {
+        home_      = Home;
+        homeDefined_ = true;
+        addToAttributeMap("home", Home);
+    }
+
+    
+    public boolean getIsPlaceholder()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: isPlaceholder");
+        } else {
+            return isPlaceholder_;
+        }
+    }
+
+    
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_      = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    
+    public OrganizationalEntity getOrgEntity()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: orgEntity");
+        } else {
+            return orgEntity_;
+        }
+    }
+
+    
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_      = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    
+    public String getManagedSystemName()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: managedSystemName");
+        } else {
+            return managedSystemName_;
+        }
+    }
+
+    
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    
+    public void setManagedSystemName(String x) {
+        managedSystemName_      = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    
+    public ServiceInstance[] getServiceInstances()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: serviceInstances");
+        } else {
+            return serviceInstances_;
+        }
+    }
+
+    
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_      = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    
+    public Role[] getRoles()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: roles");
+        } else {
+            return roles_;
+        }
+    }
+
+    
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    
+    public void setRoles(Role[] x) {
+        roles_      = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    
+	public long getOslcRegistrationTime()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: oslcRegistrationTime");
+        } else {
+            return oslcRegistrationTime_;
+        }
+    }
+
+    
+	public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    
+	public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    
+	public long getOslcChangeRegistrationTime()
+    throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                    "Attribute not set: oslcChangeRegistrationTime");
+        } else {
+            return oslcChangeRegistrationTime_;
+        }
+    }
+
+    
+	public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    
+	public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    
+    @Override
+    public String toString() {
+
+
+
+        StringBuilder res = new StringBuilder("{");
+
+        if (connectOptionDefined_) {
+            res.append("connectOption=");
+            res.append(connectOption_);
+            res.append(';');
+        }
+
+        if (databasesDefined_) {
+            res.append("databases=");
+            res.append(databases_);
+            res.append(';');
+        }
+
+        if (configValuesDefined_) {
+            res.append("configValues=");
+            res.append(configValues_);
+            res.append(';');
+        }
+
+        if (onConfigDefined_) {
+            res.append("onConfig=");
+            res.append(onConfig_);
+            res.append(';');
+        }
+
+        if (spacesDefined_) {
+            res.append("spaces=");
+            res.append(spaces_);
+            res.append(';');
+        }
+
+        if (bitSizeDefined_) {
+            res.append("bitSize=");
+            res.append(bitSize_);
+            res.append(';');
+        }
+
+        if (startupEnvironmentVarsDefined_) {
+            res.append("startupEnvironmentVars=");
+            res.append(startupEnvironmentVars_);
+            res.append(';');
+        }
+
+        if (SQLHostFileDefined_) {
+            res.append("SQLHostFile=");
+            res.append(SQLHostFile_);
+            res.append(';');
+        }
+
+        if (processesDefined_) {
+            res.append("processes=");
+            res.append(processes_);
+            res.append(';');
+        }
+
+        if (protocolDefined_) {
+            res.append("protocol=");
+            res.append(protocol_);
+            res.append(';');
+        }
+
+        if (aliasesDefined_) {
+            res.append("aliases=");
+            res.append(aliases_);
+            res.append(';');
+        }
+
+        if (segmentsDefined_) {
+            res.append("segments=");
+            res.append(segments_);
+            res.append(';');
+        }
+
+        if (versionStringDefined_) {
+            res.append("versionString=");
+            res.append(versionString_);
+            res.append(';');
+        }
+
+        if (majorVersionDefined_) {
+            res.append("majorVersion=");
+            res.append(majorVersion_);
+            res.append(';');
+        }
+
+        if (releaseDefined_) {
+            res.append("release=");
+            res.append(release_);
+            res.append(';');
+        }
+
+        if (modifierDefined_) {
+            res.append("modifier=");
+            res.append(modifier_);
+            res.append(';');
+        }
+
+        if (levelDefined_) {
+            res.append("level=");
+            res.append(level_);
+            res.append(';');
+        }
+
+        if (buildLevelDefined_) {
+            res.append("buildLevel=");
+            res.append(buildLevel_);
+            res.append(';');
+        }
+
+        if (servicePackDefined_) {
+            res.append("servicePack=");
+            res.append(servicePack_);
+            res.append(';');
+        }
+
+        if (ZReportFilesDefined_) {
+            res.append("ZReportFiles=");
+            res.append(ZReportFiles_);
+            res.append(';');
+        }
+
+        if (vendorNameDefined_) {
+            res.append("vendorName=");
+            res.append(vendorName_);
+            res.append(';');
+        }
+
+        if (productNameDefined_) {
+            res.append("productName=");
+            res.append(productName_);
+            res.append(';');
+        }
+
+        if (productVersionDefined_) {
+            res.append("productVersion=");
+            res.append(productVersion_);
+            res.append(';');
+        }
+
+        if (statusDefined_) {
+            res.append("status=");
+            res.append(status_);
+            res.append(';');
+        }
+
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+
+        if (keyNameDefined_) {
+            res.append("keyName=");
+            res.append(keyName_);
+            res.append(';');
+        }
+
+        if (executableNameDefined_) {
+            res.append("executableName=");
+            res.append(executableName_);
+            res.append(';');
+        }
+
+        if (processPoolsDefined_) {
+            res.append("processPools=");
+            res.append(processPools_);
+            res.append(';');
+        }
+
+        if (containersDefined_) {
+            res.append("containers=");
+            res.append(containers_);
+            res.append(';');
+        }
+
+        if (configContentsDefined_) {
+            res.append("configContents=");
+            res.append(configContents_);
+            res.append(';');
+        }
+
+        if (modulesDefined_) {
+            res.append("modules=");
+            res.append(modules_);
+            res.append(';');
+        }
+
+        if (resourcesDefined_) {
+            res.append("resources=");
+            res.append(resources_);
+            res.append(';');
+        }
+
+        if (appDescriptorsDefined_) {
+            res.append("appDescriptors=");
+            res.append(appDescriptors_);
+            res.append(';');
+        }
+
+        if (jvmsDefined_) {
+            res.append("jvms=");
+            res.append(jvms_);
+            res.append(';');
+        }
+
+        if (openIdDefined_) {
+            res.append("openId=");
+            res.append(openId_);
+            res.append(';');
+        }
+
+        if (logicalDefined_) {
+            res.append("logical=");
+            res.append(logical_);
+            res.append(';');
+        }
+
+        if (instanceIDDefined_) {
+            res.append("instanceID=");
+            res.append(instanceID_);
+            res.append(';');
+        }
+
+        if (instanceHomeDefined_) {
+            res.append("instanceHome=");
+            res.append(instanceHome_);
+            res.append(';');
+        }
+
+        if (logicalTypeDefined_) {
+            res.append("logicalType=");
+            res.append(logicalType_);
+            res.append(';');
+        }
+
+        if (mgmntAccessPointsDefined_) {
+            res.append("mgmntAccessPoints=");
+            res.append(mgmntAccessPoints_);
+            res.append(';');
+        }
+
+        if (deployedComponentsDefined_) {
+            res.append("deployedComponents=");
+            res.append(deployedComponents_);
+            res.append(';');
+        }
+
+        if (bizAppDescriptorsDefined_) {
+            res.append("bizAppDescriptors=");
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+
+        if (physicalFilesDefined_) {
+            res.append("physicalFiles=");
+            res.append(physicalFiles_);
+            res.append(';');
+        }
+
+        if (portNumberDefined_) {
+            res.append("portNumber=");
+            res.append(portNumber_);
+            res.append(';');
+        }
+
+        if (scopedIdDefined_) {
+            res.append("scopedId=");
+            res.append(scopedId_);
+            res.append(';');
+        }
+
+        if (configLastUpdateDefined_) {
+            res.append("configLastUpdate=");
+            res.append(configLastUpdate_);
+            res.append(';');
+        }
+
+        if (CICategoryDefined_) {
+            res.append("CICategory=");
+            res.append(CICategory_);
+            res.append(';');
+        }
+
+        if (CIRoleDefined_) {
+            res.append("CIRole=");
+            res.append(CIRole_);
+            res.append(';');
+        }
+
+        if (lastAuditTimeDefined_) {
+            res.append("lastAuditTime=");
+            res.append(lastAuditTime_);
+            res.append(';');
+        }
+
+        if (generalCIRoleDefined_) {
+            res.append("generalCIRole=");
+            res.append(generalCIRole_);
+            res.append(';');
+        }
+
+        if (lastLifecycleStateTimeDefined_) {
+            res.append("lastLifecycleStateTime=");
+            res.append(lastLifecycleStateTime_);
+            res.append(';');
+        }
+
+        if (lastAuditStateDefined_) {
+            res.append("lastAuditState=");
+            res.append(lastAuditState_);
+            res.append(';');
+        }
+
+        if (assetTagDefined_) {
+            res.append("assetTag=");
+            res.append(assetTag_);
+            res.append(';');
+        }
+
+        if (lifecycleStateDefined_) {
+            res.append("lifecycleState=");
+            res.append(lifecycleState_);
+            res.append(';');
+        }
+
+        if (assetIDDefined_) {
+            res.append("assetID=");
+            res.append(assetID_);
+            res.append(';');
+        }
+
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+
+        if (homeDefined_) {
+            res.append("home=");
+            res.append(home_);
+            res.append(';');
+        }
+
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        
+        return res.append('}').toString();
+    }
+
+
+
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+            String[] attrsSet = normalizeSpecialAttributes();
+            if(attrsSet != null)
+            {
+              for(String s : attrsSet)
+              {
+                String setAttrName = s + "Defined_";
+                Field set = this.getClass().getDeclaredField(setAttrName);
+                set.setBoolean(this, true);
+
+                setAttrName = s + "_";
+                set = this.getClass().getDeclaredField(setAttrName);
+                String value = (String)namingAttributes_.get(s);
+                set.set(this, value);
+              }
+            }
+        } catch (NoSuchFieldException expt) {
+          System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+          System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    private String[] normalizeSpecialAttributes() {
+      if(this instanceof URI)
+      {
+        StringBuffer URI = new StringBuffer();
+
+        String value = (String)namingAttributes_.get("scheme");
+        if(value != null) {
+          URI.append(value).append("://");
+        }
+        value = (String)namingAttributes_.get("userName");
+        if(value != null) {
+          URI.append(value).append("@");
+        }
+
+        value = (String)namingAttributes_.get("hostName");
+        if(value != null) {
+          URI.append(value);
+        }
+
+        value = (String)namingAttributes_.get("port");
+        if(value != null) {
+          URI.append(":").append(value);
+        }
+
+        value = (String)namingAttributes_.get("path");
+        if(value != null) {
+          URI.append("/").append(value);
+        }
+
+        value = (String)namingAttributes_.get("query");
+        if(value != null) {
+          URI.append("?").append(value);
+        }
+
+        value = (String)namingAttributes_.get("fragment");
+        if(value != null) {
+          URI.append("#").append(value);
+        }
+
+        String ret = URI.toString();
+        if(ret != null && !ret.equals("")) {
+          namingAttributes_.put("URI", ret);
+          return new String[]{"URI"};
+        }
+      }
+      return null;
+   }
+
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+/**
+ * Marker subtype adding no members. It lets an ASM instance be told apart by type while keeping
+ * every OracleInstance attribute.
+ */
+public interface OracleASMInstance extends OracleInstance {
+	/**
+	 * Fixed notice text, excluded from translation by the NON-NLS markers.
+	 */
+	public static final String IBM_COPYRIGHT = 
+"Licensed Materials - Property of IBM\n" + //$NON-NLS-1$
+"5724-N55\n" +	 //$NON-NLS-1$
+"(C) Copyright IBM Corp.  2004, 2007, 2008\n" + //$NON-NLS-1$
+"All Rights Reserved\n" + //$NON-NLS-1$
+"US Government Users Restricted Rights -Use, duplication or \n" + //$NON-NLS-1$
+"disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+}

@@ -1,0 +1,1720 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class OracleListenerImpl implements OracleListener, Serializable {
+    private static final long serialVersionUID = 12334984375L;
+    private void setUpHierarchy() {
+        this.setHierarchyType("OracleListener");
+        this.setHierarchyDomain("app.db.oracle");
+    }
+
+    public OracleListenerImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
+        this.setUpHierarchy();
+    }
+
+    public OracleListenerImpl(Map namingAttributes) {
+        namingAttributes_ = namingAttributes;
+        this.setUpHierarchy();
+    }
+
+
+
+    private OracleServer parent_;
+    private boolean parentDefined_;
+    public OracleServer getParent()
+            throws AttributeNotSetException
+    {
+
+        if (!parentDefined_)
+            throw new AttributeNotSetException("Attribute not set: parent");
+
+        return parent_;
+    }
+
+    public boolean hasParent()
+    {
+        return parentDefined_;
+    }
+
+    public void setParent(OracleServer parent)
+    {
+        parent_ = parent;
+
+        parentDefined_ = true;
+        addToAttributeMap("parent",parent);
+
+    }
+
+
+    private BindAddress[] bindAddresses_;
+    private boolean bindAddressesDefined_;
+    public BindAddress[] getBindAddresses()
+            throws AttributeNotSetException
+    {
+
+        if (!bindAddressesDefined_)
+            throw new AttributeNotSetException("Attribute not set: bindAddresses");
+
+        return bindAddresses_;
+    }
+
+    public boolean hasBindAddresses()
+    {
+        return bindAddressesDefined_;
+    }
+
+    public void setBindAddresses(BindAddress[] bindAddresses)
+    {
+        bindAddresses_ = bindAddresses;
+
+        bindAddressesDefined_ = true;
+        addToAttributeMap("bindAddresses",bindAddresses);
+
+    }
+
+
+    private OracleInstance[] instances_;
+    private boolean instancesDefined_;
+    public OracleInstance[] getInstances()
+            throws AttributeNotSetException
+    {
+
+        if (!instancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: instances");
+
+        return instances_;
+    }
+
+    public boolean hasInstances()
+    {
+        return instancesDefined_;
+    }
+
+    public void setInstances(OracleInstance[] instances)
+    {
+        instances_ = instances;
+
+        instancesDefined_ = true;
+        addToAttributeMap("instances",instances);
+
+    }
+
+
+    private String name_;
+    private boolean nameDefined_;
+    public String getName()
+            throws AttributeNotSetException
+    {
+
+        if (!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+
+        return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+    public void setName(String name)
+    {
+        name_ = name;
+
+        nameDefined_ = true;
+        addToAttributeMap("name",name);
+
+    }
+
+
+    private OpenId openId_;
+    private boolean openIdDefined_;
+    public OpenId getOpenId()
+            throws AttributeNotSetException
+    {
+
+        if (!openIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: openId");
+
+        return openId_;
+    }
+
+    public boolean hasOpenId()
+    {
+        return openIdDefined_;
+    }
+
+    public void setOpenId(OpenId openId)
+    {
+        openId_ = openId;
+
+        openIdDefined_ = true;
+        addToAttributeMap("openId",openId);
+
+    }
+
+
+    private boolean logical_;
+    private boolean logicalDefined_;
+    public boolean getLogical()
+            throws AttributeNotSetException
+    {
+
+        if (!logicalDefined_)
+            throw new AttributeNotSetException("Attribute not set: logical");
+
+        return logical_;
+    }
+
+    public boolean hasLogical()
+    {
+        return logicalDefined_;
+    }
+
+    public void setLogical(boolean logical)
+    {
+        logical_ = logical;
+
+        logicalDefined_ = true;
+        addToAttributeMap("logical",logical);
+
+    }
+
+
+    private String instanceID_;
+    private boolean instanceIDDefined_;
+    public String getInstanceID()
+            throws AttributeNotSetException
+    {
+
+        if (!instanceIDDefined_)
+            throw new AttributeNotSetException("Attribute not set: instanceID");
+
+        return instanceID_;
+    }
+
+    public boolean hasInstanceID()
+    {
+        return instanceIDDefined_;
+    }
+
+    public void setInstanceID(String instanceID)
+    {
+        instanceID_ = instanceID;
+
+        instanceIDDefined_ = true;
+        addToAttributeMap("instanceID",instanceID);
+
+    }
+
+
+    private String instanceHome_;
+    private boolean instanceHomeDefined_;
+    public String getInstanceHome()
+            throws AttributeNotSetException
+    {
+
+        if (!instanceHomeDefined_)
+            throw new AttributeNotSetException("Attribute not set: instanceHome");
+
+        return instanceHome_;
+    }
+
+    public boolean hasInstanceHome()
+    {
+        return instanceHomeDefined_;
+    }
+
+    public void setInstanceHome(String instanceHome)
+    {
+        instanceHome_ = instanceHome;
+
+        instanceHomeDefined_ = true;
+        addToAttributeMap("instanceHome",instanceHome);
+
+    }
+
+
+    private String logicalType_;
+    private boolean logicalTypeDefined_;
+    public String getLogicalType()
+            throws AttributeNotSetException
+    {
+
+        if (!logicalTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: logicalType");
+
+        return logicalType_;
+    }
+
+    public boolean hasLogicalType()
+    {
+        return logicalTypeDefined_;
+    }
+
+    public void setLogicalType(String logicalType)
+    {
+        logicalType_ = logicalType;
+
+        logicalTypeDefined_ = true;
+        addToAttributeMap("logicalType",logicalType);
+
+    }
+
+
+    private String mgmntAccessPoints_;
+    private boolean mgmntAccessPointsDefined_;
+    public String getMgmntAccessPoints()
+            throws AttributeNotSetException
+    {
+
+        if (!mgmntAccessPointsDefined_)
+            throw new AttributeNotSetException("Attribute not set: mgmntAccessPoints");
+
+        return mgmntAccessPoints_;
+    }
+
+    public boolean hasMgmntAccessPoints()
+    {
+        return mgmntAccessPointsDefined_;
+    }
+
+    public void setMgmntAccessPoints(String mgmntAccessPoints)
+    {
+        mgmntAccessPoints_ = mgmntAccessPoints;
+
+        mgmntAccessPointsDefined_ = true;
+        addToAttributeMap("mgmntAccessPoints",mgmntAccessPoints);
+
+    }
+
+
+    private SComputerSystem hostComputerSystem_;
+    private boolean hostComputerSystemDefined_;
+    public SComputerSystem getHostComputerSystem()
+            throws AttributeNotSetException
+    {
+
+        if (!hostComputerSystemDefined_)
+            throw new AttributeNotSetException("Attribute not set: hostComputerSystem");
+
+        return hostComputerSystem_;
+    }
+
+    public boolean hasHostComputerSystem()
+    {
+        return hostComputerSystemDefined_;
+    }
+
+    public void setHostComputerSystem(SComputerSystem hostComputerSystem)
+    {
+        hostComputerSystem_ = hostComputerSystem;
+
+        hostComputerSystemDefined_ = true;
+        addToAttributeMap("hostComputerSystem",hostComputerSystem);
+
+    }
+
+
+
+    private SSoftwareInstallation softwareInstallation_;
+    private boolean softwareInstallationDefined_;
+
+    public SSoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException {
+        if (!softwareInstallationDefined_)
+            throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+        return softwareInstallation_;
+    }
+
+    public boolean hasSoftwareInstallation() {
+        return softwareInstallationDefined_;
+    }
+
+    public void setSoftwareInstallation(SSoftwareInstallation x) {
+        softwareInstallation_ = x;
+
+        softwareInstallationDefined_ = true;
+        addToAttributeMap("softwareInstallation", x);
+    }
+
+
+
+    private SDeployableComponent[] deployedComponents_;
+    private boolean deployedComponentsDefined_;
+    public SDeployableComponent[] getDeployedComponents()
+            throws AttributeNotSetException
+    {
+
+        if (!deployedComponentsDefined_)
+            throw new AttributeNotSetException("Attribute not set: deployedComponents");
+
+        return deployedComponents_;
+    }
+
+    public boolean hasDeployedComponents()
+    {
+        return deployedComponentsDefined_;
+    }
+
+    public void setDeployedComponents(SDeployableComponent[] deployedComponents)
+    {
+        deployedComponents_ = deployedComponents;
+
+        deployedComponentsDefined_ = true;
+        addToAttributeMap("deployedComponents",deployedComponents);
+
+    }
+
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+
+    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
+        if (!bizAppDescriptorsDefined_)
+            throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        return bizAppDescriptors_;
+    }
+
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+
+    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
+        bizAppDescriptors_ = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
+
+    }
+
+    private SPhysicalFile[] physicalFiles_;
+    private boolean physicalFilesDefined_;
+    public SPhysicalFile[] getPhysicalFiles()
+            throws AttributeNotSetException
+    {
+
+        if (!physicalFilesDefined_)
+            throw new AttributeNotSetException("Attribute not set: physicalFiles");
+
+        return physicalFiles_;
+    }
+
+    public boolean hasPhysicalFiles()
+    {
+        return physicalFilesDefined_;
+    }
+
+    public void setPhysicalFiles(SPhysicalFile[] physicalFiles)
+    {
+        physicalFiles_ = physicalFiles;
+
+        physicalFilesDefined_ = true;
+        addToAttributeMap("physicalFiles",physicalFiles);
+
+    }
+
+
+    private IpAddress ipAddress_;
+    private boolean ipAddressDefined_;
+    public IpAddress getIpAddress()
+            throws AttributeNotSetException
+    {
+
+        if (!ipAddressDefined_)
+            throw new AttributeNotSetException("Attribute not set: ipAddress");
+
+        return ipAddress_;
+    }
+
+    public boolean hasIpAddress()
+    {
+        return ipAddressDefined_;
+    }
+
+    public void setIpAddress(IpAddress ipAddress)
+    {
+        ipAddress_ = ipAddress;
+
+        ipAddressDefined_ = true;
+        addToAttributeMap("ipAddress",ipAddress);
+
+    }
+
+
+    private int portNumber_;
+    private boolean portNumberDefined_;
+    public int getPortNumber()
+            throws AttributeNotSetException
+    {
+
+        if (!portNumberDefined_)
+            throw new AttributeNotSetException("Attribute not set: portNumber");
+
+        return portNumber_;
+    }
+
+    public boolean hasPortNumber()
+    {
+        return portNumberDefined_;
+    }
+
+    public void setPortNumber(int portNumber)
+    {
+        portNumber_ = portNumber;
+
+        portNumberDefined_ = true;
+        addToAttributeMap("portNumber",portNumber);
+
+    }
+
+    private SSoftwareServer connectsTo_;
+    private boolean connectsToDefined_;
+
+    public SSoftwareServer getConnectsTo() throws AttributeNotSetException {
+        if (!connectsToDefined_)
+            throw new AttributeNotSetException("Attribute not set: connectsTo");
+        return connectsTo_;
+    }
+
+    public boolean hasConnectsTo() {
+        return connectsToDefined_;
+    }
+
+    public void setConnectsTo(SSoftwareServer connectsTo) {
+        connectsTo_ = connectsTo;
+
+        connectsToDefined_ = true;
+        addToAttributeMap("connectsTo", connectsTo);
+    }
+
+
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    public OpenId getScopedId()
+            throws AttributeNotSetException
+    {
+
+        if (!scopedIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+
+        return scopedId_;
+    }
+
+    public boolean hasScopedId()
+    {
+        return scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId)
+    {
+        scopedId_ = scopedId;
+
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId",scopedId);
+
+    }
+
+
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    public ModelObject getContextObject()
+            throws AttributeNotSetException
+    {
+
+        if (!contextObjectDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextObject");
+
+        return contextObject_;
+    }
+
+    public boolean hasContextObject()
+    {
+        return contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject)
+    {
+        contextObject_ = contextObject;
+
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject",contextObject);
+
+    }
+
+
+    private Guid guid_;
+    private boolean guidDefined_;
+    public Guid getGuid()
+            throws AttributeNotSetException
+    {
+
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid)
+    {
+        guid_ = guid;
+
+        guidDefined_ = true;
+        addToAttributeMap("guid",guid);
+
+    }
+
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+    public String getDisplayName()
+            throws AttributeNotSetException
+    {
+
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    public String getContextIp()
+            throws AttributeNotSetException
+    {
+
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context)
+    {
+        contextIp_ = context;
+
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp",context);
+
+    }
+
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    public String getObjectType()
+            throws AttributeNotSetException
+    {
+
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType",type);
+
+    }
+
+
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    public String getHierarchyType()
+            throws AttributeNotSetException
+    {
+
+        if (!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType",hierarchyType);
+
+    }
+
+
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    public String getHierarchyDomain()
+            throws AttributeNotSetException
+    {
+
+        if (!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain",objectDomain);
+
+    }
+
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    public String getCDMSource()
+            throws AttributeNotSetException
+    {
+
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource",source);
+
+    }
+
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    public String getSourceToken()
+            throws AttributeNotSetException
+    {
+
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken",sourceToken);
+
+    }
+
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    public Guid getCmdbSource()
+            throws AttributeNotSetException
+    {
+
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource",cmdbsource);
+
+    }
+
+
+    private String label_;
+    private boolean labelDefined_;
+    public String getLabel()
+            throws AttributeNotSetException
+    {
+
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+
+        labelDefined_ = true;
+        addToAttributeMap("label",label);
+
+    }
+
+
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    public String getAddressScope()
+            throws AttributeNotSetException
+    {
+
+        if (!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope)
+    {
+        addressScope_ = addressScope;
+
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope",addressScope);
+
+    }
+
+
+    private String description_;
+    private boolean descriptionDefined_;
+    public String getDescription()
+            throws AttributeNotSetException
+    {
+
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+
+        descriptionDefined_ = true;
+        addToAttributeMap("description",description);
+
+    }
+
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+    public int getAdminState()
+            throws AttributeNotSetException
+    {
+
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState",state);
+
+    }
+
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    public int getBidiFlag()
+            throws AttributeNotSetException
+    {
+
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag",bidiflag);
+
+    }
+
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    public String getBidiFormat()
+            throws AttributeNotSetException
+    {
+
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat",bidiformat);
+
+    }
+
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+    public String getCreatedBy()
+            throws AttributeNotSetException
+    {
+
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    public long getLastModifiedTime()
+            throws AttributeNotSetException
+    {
+
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    public long getLastStoredTime()
+            throws AttributeNotSetException
+    {
+
+        if (!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time)
+    {
+        lastStoredTime_ = time;
+
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime",time);
+
+    }
+
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    public String getLastModifiedBy()
+            throws AttributeNotSetException
+    {
+
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes()
+            throws AttributeNotSetException
+    {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        try {
+            Map eas = XA_.getExtendedAttributes();
+            Map easGlobal = (Map) eas.get("taddm_global");
+
+            if (easGlobal != null) {
+                try {
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    ObjectOutputStream oos = new ObjectOutputStream(bos);
+                    oos.writeObject(easGlobal);
+                    oos.flush();
+                    byte[] easbytes = bos.toByteArray();
+                    oos.close();
+                    bos.close();
+                    return easbytes;
+                } catch (IOException e) {
+                    throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+                }
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+        return null;
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e2) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e2.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e3) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e3.getMessage());
+        }
+    }
+
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    public String getLocationTag()
+            throws AttributeNotSetException
+    {
+
+        if (!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag)
+    {
+        locationTag_ = locationTag;
+
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag",locationTag);
+
+    }
+
+
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    public ExtendedAttributesData getXA()
+            throws AttributeNotSetException
+    {
+
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+
+        return XA_;
+    }
+
+    public boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+
+        XADefined_ = true;
+        addToAttributeMap("XA",ea);
+
+    }
+
+
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    public ExtendedInstanceData getXD()
+            throws AttributeNotSetException
+    {
+
+        if (!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+
+        return XD_;
+    }
+
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data)
+    {
+        XD_ = data;
+
+        XDDefined_ = true;
+        addToAttributeMap("XD",data);
+
+    }
+
+
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+
+
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+
+    public Map<String, ?> getAllAttributes(
+            Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+        return getNamingAttributes();
+    }
+
+
+    public final Map getAllAttributes()
+    {
+        return getNamingAttributes();
+    }
+
+
+
+
+    public final Map<String, ?> getNamingAttributes()
+    {
+        return namingAttributes_;
+    }
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    public boolean getIsPlaceholder()
+            throws AttributeNotSetException
+    {
+
+        if (!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x)
+    {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder",x);
+
+    }
+
+
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    public OrganizationalEntity getOrgEntity()
+            throws AttributeNotSetException
+    {
+        if (!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity",x);
+
+    }
+
+
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    public String getManagedSystemName()
+            throws AttributeNotSetException
+    {
+
+        if (!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x)
+    {
+        managedSystemName_ = x;
+
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName",x);
+
+    }
+
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    public ServiceInstance[] getServiceInstances()
+            throws AttributeNotSetException
+    {
+
+        if (!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x)
+    {
+        serviceInstances_ = x;
+
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances",x);
+
+    }
+
+
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    public Role[] getRoles()
+            throws AttributeNotSetException
+    {
+
+        if (!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+
+        return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x)
+    {
+        roles_ = x;
+
+        rolesDefined_ = true;
+        addToAttributeMap("roles",x);
+
+    }
+
+
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    public long getOslcRegistrationTime()
+            throws AttributeNotSetException
+    {
+
+        if (!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x)
+    {
+        oslcRegistrationTime_ = x;
+
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime",x);
+
+    }
+
+
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    public long getOslcChangeRegistrationTime()
+            throws AttributeNotSetException
+    {
+
+        if (!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x)
+    {
+        oslcChangeRegistrationTime_ = x;
+
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime",x);
+
+    }
+
+
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (bindAddressesDefined_) {
+            res.append("bindAddresses=");
+            res.append(bindAddresses_);
+            res.append(';');
+        }
+        if (instancesDefined_) {
+            res.append("instances=");
+            res.append(instances_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        if (openIdDefined_) {
+            res.append("openId=");
+            res.append(openId_);
+            res.append(';');
+        }
+        if (logicalDefined_) {
+            res.append("logical=");
+            res.append(logical_);
+            res.append(';');
+        }
+        if (instanceIDDefined_) {
+            res.append("instanceID=");
+            res.append(instanceID_);
+            res.append(';');
+        }
+        if (instanceHomeDefined_) {
+            res.append("instanceHome=");
+            res.append(instanceHome_);
+            res.append(';');
+        }
+        if (logicalTypeDefined_) {
+            res.append("logicalType=");
+            res.append(logicalType_);
+            res.append(';');
+        }
+        if (mgmntAccessPointsDefined_) {
+            res.append("mgmntAccessPoints=");
+            res.append(mgmntAccessPoints_);
+            res.append(';');
+        }
+
+        if (deployedComponentsDefined_) {
+            res.append("deployedComponents=");
+            res.append(deployedComponents_);
+            res.append(';');
+        }
+        if (bizAppDescriptorsDefined_) {
+            res.append("bizAppDescriptors=");
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+        if (physicalFilesDefined_) {
+            res.append("physicalFiles=");
+            res.append(physicalFiles_);
+            res.append(';');
+        }
+
+        if (portNumberDefined_) {
+            res.append("portNumber=");
+            res.append(portNumber_);
+            res.append(';');
+        }
+        if (scopedIdDefined_) {
+            res.append("scopedId=");
+            res.append(scopedId_);
+            res.append(';');
+        }
+
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    void addToAttributeMap(String attrName, int value) {
+        namingAttributes_.put(attrName,value);
+    }
+
+    void addToAttributeMap(String attrName, long value) {
+        namingAttributes_.put(attrName,value);
+    }
+
+    void addToAttributeMap(String attrName, boolean value) {
+        namingAttributes_.put(attrName,value);
+    }
+
+    void addToAttributeMap(String attrName, double value) {
+        namingAttributes_.put(attrName,value);
+    }
+
+    void addToAttributeMap(String attrName, float value) {
+        namingAttributes_.put(attrName,value);
+    }
+
+    void addToAttributeMap(String attrName, Object value) {
+        try {
+            if (value == null) {
+                namingAttributes_.remove(attrName);
+            }
+            else {
+                namingAttributes_.put(attrName,value);
+            }
+            // Derived attributes are written back into their "<name>_" and "<name>Defined_" fields by reflection
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String stored = (String)namingAttributes_.get(s);
+                    set.set(this, stored);
+                }
+            }
+        }
+        catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+        catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    // For URI objects, rebuilds the "URI" attribute from its parts and returns the names of derived attributes
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer uriBuilder = new StringBuffer();
+            String value = (String)namingAttributes_.get("scheme");
+            if (value != null) {
+                uriBuilder.append(value).append("://");
+            }
+            value = (String)namingAttributes_.get("userName");
+            if (value != null) {
+                uriBuilder.append(value).append("@");
+            }
+            value = (String)namingAttributes_.get("hostName");
+            if (value != null) {
+                uriBuilder.append(value);
+            }
+            value = (String)namingAttributes_.get("port");
+            if (value != null) {
+                uriBuilder.append(":").append(value);
+            }
+            value = (String)namingAttributes_.get("path");
+            if (value != null) {
+                uriBuilder.append("/").append(value);
+            }
+            value = (String)namingAttributes_.get("query");
+            if (value != null) {
+                uriBuilder.append("?").append(value);
+            }
+            value = (String)namingAttributes_.get("fragment");
+            if (value != null) {
+                uriBuilder.append("#").append(value);
+            }
+            String ret = uriBuilder.toString();
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI",ret);
+                return new String[] { "URI" };
+            }
+        }
+        return null;
+    }
+
+}

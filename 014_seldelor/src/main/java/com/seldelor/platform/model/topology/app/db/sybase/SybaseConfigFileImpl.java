@@ -1,0 +1,1229 @@
+package com.seldelor.platform.model.topology.app.db.sybase;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SybaseConfigFileImpl implements SybaseConfigFile, Serializable {
+    private static final long serialVersionUID = 12334984375L;
+    private SybaseServer parent_;
+    private boolean parentDefined_;
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    private String realFile_;
+    private boolean realFileDefined_;
+    private long lastModified_;
+    private boolean lastModifiedDefined_;
+    private String owner_;
+    private boolean ownerDefined_;
+    private String group_;
+    private boolean groupDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private String absolutePath_;
+    private boolean absolutePathDefined_;
+    private String checksum_;
+    private boolean checksumDefined_;
+    private long size_;
+    private boolean sizeDefined_;
+    private String permissions_;
+    private boolean permissionsDefined_;
+    private SComputerSystem configuredComputerSystem_;
+    private boolean configuredComputerSystemDefined_;
+    private SSoftwareServer configuredSoftwareServer_;
+    private boolean configuredSoftwareServerDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    private ConfigFile configFile_;
+    private boolean configFileDefined_;
+    private String URI_;
+    private boolean URIDefined_;
+    private String fixedPath_;
+    private boolean fixedPathDefined_;
+    private String content_;
+    private boolean contentDefined_;
+    private String contentType_;
+    private boolean contentTypeDefined_;
+
+    private void setUpHierarchy() {
+        setHierarchyType("DataFile");
+        setHierarchyDomain("sys.filesystem");
+    }
+
+    public SybaseConfigFileImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
+        setUpHierarchy();
+    }
+
+    public SybaseConfigFileImpl(Map m) {
+        this.namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    public SybaseServer getParent() throws AttributeNotSetException {
+        if (!this.parentDefined_) throw new AttributeNotSetException("Attribute not set: parent");
+        return this.parent_;
+    }
+
+    public boolean hasParent() {
+        return this.parentDefined_;
+    }
+
+    public void setParent(SybaseServer parent) {
+        this.parent_ = parent;
+        this.parentDefined_ = true;
+        addToAttributeMap("parent", parent);
+    }
+
+    public OpenId getScopedId() throws AttributeNotSetException {
+        if (!this.scopedIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+        return this.scopedId_;
+    }
+
+    public boolean hasScopedId() {
+        return this.scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId) {
+        this.scopedId_ = scopedId;
+        this.scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", scopedId);
+    }
+
+    public ModelObject getContextObject() throws AttributeNotSetException {
+        if (!this.contextObjectDefined_) throw new AttributeNotSetException("Attribute not set: contextObject");
+        return this.contextObject_;
+    }
+
+    public boolean hasContextObject() {
+        return this.contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject) {
+        this.contextObject_ = contextObject;
+        this.contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", contextObject);
+    }
+
+    public String getRealFile() throws AttributeNotSetException {
+        if (!this.realFileDefined_) throw new AttributeNotSetException("Attribute not set: realFile");
+        return this.realFile_;
+    }
+
+    public boolean hasRealFile() {
+        return this.realFileDefined_;
+    }
+
+    public void setRealFile(String s) {
+        this.realFile_ = s;
+        this.realFileDefined_ = true;
+        addToAttributeMap("realFile", s);
+    }
+
+    public long getLastModified() throws AttributeNotSetException {
+        if (!this.lastModifiedDefined_) throw new AttributeNotSetException("Attribute not set: lastModified");
+        return this.lastModified_;
+    }
+
+    public boolean hasLastModified() {
+        return this.lastModifiedDefined_;
+    }
+
+    public void setLastModified(long timestamp) {
+        this.lastModified_ = timestamp;
+        this.lastModifiedDefined_ = true;
+        addToAttributeMap("lastModified", timestamp);
+    }
+
+    public String getOwner() throws AttributeNotSetException {
+        if (!this.ownerDefined_) throw new AttributeNotSetException("Attribute not set: owner");
+        return this.owner_;
+    }
+
+    public boolean hasOwner() {
+        return this.ownerDefined_;
+    }
+
+    public void setOwner(String owner) {
+        this.owner_ = owner;
+        this.ownerDefined_ = true;
+        addToAttributeMap("owner", owner);
+    }
+
+    public String getGroup() throws AttributeNotSetException {
+        if (!this.groupDefined_) throw new AttributeNotSetException("Attribute not set: group");
+        return this.group_;
+    }
+
+    public boolean hasGroup() {
+        return this.groupDefined_;
+    }
+
+    public void setGroup(String group) {
+        this.group_ = group;
+        this.groupDefined_ = true;
+        addToAttributeMap("group", group);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!this.guidDefined_) throw new AttributeNotSetException("Attribute not set: guid");
+        return this.guid_;
+    }
+
+    public boolean hasGuid() {
+        return this.guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        this.guid_ = guid;
+        this.guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!this.displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        return this.displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return this.displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!this.contextIpDefined_) throw new AttributeNotSetException("Attribute not set: contextIp");
+        return this.contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return this.contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        this.contextIp_ = context;
+        this.contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!this.objectTypeDefined_) throw new AttributeNotSetException("Attribute not set: objectType");
+        return this.objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return this.objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        this.objectType_ = type;
+        this.objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!this.hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        return this.hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return this.hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        this.hierarchyType_ = hierarchyType;
+        this.hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!this.hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        return this.hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return this.hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        this.hierarchyDomain_ = objectDomain;
+        this.hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!this.CDMSourceDefined_) throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return this.CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return this.CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        this.CDMSource_ = source;
+        this.CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!this.sourceTokenDefined_) throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return this.sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return this.sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        this.sourceToken_ = sourceToken;
+        this.sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!this.cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return this.cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return this.cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        this.cmdbSource_ = cmdbsource;
+        this.cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!this.labelDefined_) throw new AttributeNotSetException("Attribute not set: label");
+        return this.label_;
+    }
+
+    public boolean hasLabel() {
+        return this.labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        this.label_ = label;
+        this.labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!this.addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        return this.addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return this.addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        this.addressScope_ = addressScope;
+        this.addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!this.descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        return this.description_;
+    }
+
+    public boolean hasDescription() {
+        return this.descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        this.description_ = description;
+        this.descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!this.adminStateDefined_) throw new AttributeNotSetException("Attribute not set: adminState");
+        return this.adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return this.adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        this.adminState_ = state;
+        this.adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!this.bidiFlagDefined_) throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return this.bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return this.bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        this.bidiFlag_ = bidiflag;
+        this.bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!this.bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return this.bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return this.bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        this.bidiFormat_ = bidiformat;
+        this.bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!this.createdByDefined_) throw new AttributeNotSetException("Attribute not set: createdBy");
+        return this.createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return this.createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!this.lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return this.lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return this.lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!this.lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        return this.lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return this.lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        this.lastStoredTime_ = time;
+        this.lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!this.lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return this.lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return this.lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!this.XADefined_) throw new AttributeNotSetException("Attribute not set: XA");
+        try {
+            Map eas = this.XA_.getExtendedAttributes();
+            Map easGlobal = (Map) eas.get("taddm_global");
+            if (easGlobal == null) {
+                return null;
+            }
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return this.XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!this.locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        return this.locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return this.locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        this.locationTag_ = locationTag;
+        this.locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!this.XADefined_) throw new AttributeNotSetException("Attribute not set: XA");
+        return this.XA_;
+    }
+
+    public boolean hasXA() {
+        return this.XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        this.XA_ = ea;
+        this.XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!this.XDDefined_) throw new AttributeNotSetException("Attribute not set: XD");
+        return this.XD_;
+    }
+
+    public boolean hasXD() {
+        return this.XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        this.XD_ = data;
+        this.XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    public final Map<String, ?> getNamingAttributes() {
+        return this.namingAttributes_;
+    }
+
+    public String getName() throws AttributeNotSetException {
+        if (!this.nameDefined_) throw new AttributeNotSetException("Attribute not set: name");
+        return this.name_;
+    }
+
+    public boolean hasName() {
+        return this.nameDefined_;
+    }
+
+    public void setName(String s) {
+        this.name_ = s;
+        this.nameDefined_ = true;
+        addToAttributeMap("name", s);
+    }
+
+    public String getAbsolutePath() throws AttributeNotSetException {
+        if (!this.absolutePathDefined_)
+            throw new AttributeNotSetException("Attribute not set: absolutePath");
+        return this.absolutePath_;
+    }
+
+    public boolean hasAbsolutePath() {
+        return this.absolutePathDefined_;
+    }
+
+    public void setAbsolutePath(String s) {
+        this.absolutePath_ = s;
+        this.absolutePathDefined_ = true;
+        addToAttributeMap("absolutePath", s);
+    }
+
+    public String getChecksum() throws AttributeNotSetException {
+        if (!this.checksumDefined_) throw new AttributeNotSetException("Attribute not set: checksum");
+        return this.checksum_;
+    }
+
+    public boolean hasChecksum() {
+        return this.checksumDefined_;
+    }
+
+    public void setChecksum(String s) {
+        this.checksum_ = s;
+        this.checksumDefined_ = true;
+        addToAttributeMap("checksum", s);
+    }
+
+    public long getSize() throws AttributeNotSetException {
+        if (!this.sizeDefined_) throw new AttributeNotSetException("Attribute not set: size");
+        return this.size_;
+    }
+
+    public boolean hasSize() {
+        return this.sizeDefined_;
+    }
+
+    public void setSize(long size) {
+        this.size_ = size;
+        this.sizeDefined_ = true;
+        addToAttributeMap("size", size);
+    }
+
+    public String getPermissions() throws AttributeNotSetException {
+        if (!this.permissionsDefined_)
+            throw new AttributeNotSetException("Attribute not set: permissions");
+        return this.permissions_;
+    }
+
+    public boolean hasPermissions() {
+        return this.permissionsDefined_;
+    }
+
+    public void setPermissions(String s) {
+        this.permissions_ = s;
+        this.permissionsDefined_ = true;
+        addToAttributeMap("permissions", s);
+    }
+
+    public SComputerSystem getConfiguredComputerSystem() throws AttributeNotSetException {
+        if (!this.configuredComputerSystemDefined_)
+            throw new AttributeNotSetException("Attribute not set: configuredComputerSystem");
+        return this.configuredComputerSystem_;
+    }
+
+    public boolean hasConfiguredComputerSystem() {
+        return this.configuredComputerSystemDefined_;
+    }
+
+    public void setConfiguredComputerSystem(SComputerSystem computerSystem) {
+        this.configuredComputerSystem_ = computerSystem;
+        this.configuredComputerSystemDefined_ = true;
+        addToAttributeMap("configuredComputerSystem", computerSystem);
+    }
+
+    public SSoftwareServer getConfiguredSoftwareServer() throws AttributeNotSetException {
+        if (!this.configuredSoftwareServerDefined_)
+            throw new AttributeNotSetException("Attribute not set: configuredSoftwareServer");
+        return this.configuredSoftwareServer_;
+    }
+
+    public boolean hasConfiguredSoftwareServer() {
+        return this.configuredSoftwareServerDefined_;
+    }
+
+    public void setConfiguredSoftwareServer(SSoftwareServer softwareServer) {
+        this.configuredSoftwareServer_ = softwareServer;
+        this.configuredSoftwareServerDefined_ = true;
+        addToAttributeMap("configuredSoftwareServer", softwareServer);
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!this.isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        return this.isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return this.isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x) {
+        this.isPlaceholder_ = x;
+        this.isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!this.orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        return this.orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return this.orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        this.orgEntity_ = x;
+        this.orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!this.managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return this.managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return this.managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        this.managedSystemName_ = x;
+        this.managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!this.serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        return this.serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return this.serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        this.serviceInstances_ = x;
+        this.serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!this.rolesDefined_) throw new AttributeNotSetException("Attribute not set: roles");
+        return this.roles_;
+    }
+
+    public boolean hasRoles() {
+        return this.rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        this.roles_ = x;
+        this.rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!this.oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        return this.oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return this.oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x) {
+        this.oslcRegistrationTime_ = x;
+        this.oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!this.oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        return this.oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return this.oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x) {
+        this.oslcChangeRegistrationTime_ = x;
+        this.oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    public ConfigFile getConfigFile() throws AttributeNotSetException {
+        if (!this.configFileDefined_)
+            throw new AttributeNotSetException("Attribute not set: configFile");
+        return this.configFile_;
+    }
+
+    public boolean hasConfigFile() {
+        return this.configFileDefined_;
+    }
+
+    public void setConfigFile(ConfigFile x) {
+        this.configFile_ = x;
+        this.configFileDefined_ = true;
+        addToAttributeMap("configFile", x);
+    }
+
+    public String getURI() throws AttributeNotSetException {
+        if (!this.URIDefined_) throw new AttributeNotSetException("Attribute not set: URI");
+        return this.URI_;
+    }
+
+    public boolean hasURI() {
+        return this.URIDefined_;
+    }
+
+    public void setURI(String uri) {
+        this.URI_ = uri;
+        this.URIDefined_ = true;
+        addToAttributeMap("URI", uri);
+    }
+
+    public String getFixedPath() throws AttributeNotSetException {
+        if (!this.fixedPathDefined_)
+            throw new AttributeNotSetException("Attribute not set: fixedPath");
+        return this.fixedPath_;
+    }
+
+    public boolean hasFixedPath() {
+        return this.fixedPathDefined_;
+    }
+
+    public void setFixedPath(String path) {
+        this.fixedPath_ = path;
+        this.fixedPathDefined_ = true;
+        addToAttributeMap("fixedPath", path);
+    }
+
+    public String getContent() throws AttributeNotSetException {
+        if (!this.contentDefined_) throw new AttributeNotSetException("Attribute not set: content");
+        return this.content_;
+    }
+
+    public boolean hasContent() {
+        return this.contentDefined_;
+    }
+
+    public void setContent(String s) {
+        this.content_ = s;
+        this.contentDefined_ = true;
+        addToAttributeMap("content", s);
+    }
+
+    public String getContentType() throws AttributeNotSetException {
+        if (!this.contentTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: contentType");
+        return this.contentType_;
+    }
+
+    public boolean hasContentType() {
+        return this.contentTypeDefined_;
+    }
+
+    public void setContentType(String s) {
+        this.contentType_ = s;
+        this.contentTypeDefined_ = true;
+        addToAttributeMap("contentType", s);
+    }
+
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (this.scopedIdDefined_) {
+            res.append("scopedId=");
+            res.append(this.scopedId_);
+            res.append(';');
+        }
+        if (this.realFileDefined_) {
+            res.append("realFile=");
+            res.append(this.realFile_);
+            res.append(';');
+        }
+        if (this.lastModifiedDefined_) {
+            res.append("lastModified=");
+            res.append(this.lastModified_);
+            res.append(';');
+        }
+        if (this.ownerDefined_) {
+            res.append("owner=");
+            res.append(this.owner_);
+            res.append(';');
+        }
+        if (this.groupDefined_) {
+            res.append("group=");
+            res.append(this.group_);
+            res.append(';');
+        }
+        if (this.guidDefined_) {
+            res.append("guid=");
+            res.append(this.guid_);
+            res.append(';');
+        }
+        if (this.displayNameDefined_) {
+            res.append("displayName=");
+            res.append(this.displayName_);
+            res.append(';');
+        }
+        if (this.contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(this.contextIp_);
+            res.append(';');
+        }
+        if (this.objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(this.objectType_);
+            res.append(';');
+        }
+        if (this.hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(this.hierarchyType_);
+            res.append(';');
+        }
+        if (this.hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(this.hierarchyDomain_);
+            res.append(';');
+        }
+        if (this.CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(this.CDMSource_);
+            res.append(';');
+        }
+        if (this.sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(this.sourceToken_);
+            res.append(';');
+        }
+        if (this.cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(this.cmdbSource_);
+            res.append(';');
+        }
+        if (this.labelDefined_) {
+            res.append("label=");
+            res.append(this.label_);
+            res.append(';');
+        }
+        if (this.addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(this.addressScope_);
+            res.append(';');
+        }
+        if (this.descriptionDefined_) {
+            res.append("description=");
+            res.append(this.description_);
+            res.append(';');
+        }
+        if (this.adminStateDefined_) {
+            res.append("adminState=");
+            res.append(this.adminState_);
+            res.append(';');
+        }
+        if (this.bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(this.bidiFlag_);
+            res.append(';');
+        }
+        if (this.bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(this.bidiFormat_);
+            res.append(';');
+        }
+        if (this.createdByDefined_) {
+            res.append("createdBy=");
+            res.append(this.createdBy_);
+            res.append(';');
+        }
+        if (this.lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(this.lastModifiedTime_);
+            res.append(';');
+        }
+        if (this.lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(this.lastStoredTime_);
+            res.append(';');
+        }
+        if (this.lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(this.lastModifiedBy_);
+            res.append(';');
+        }
+        if (this.locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(this.locationTag_);
+            res.append(';');
+        }
+        if (this.XADefined_) {
+            res.append("XA=");
+            res.append(this.XA_);
+            res.append(';');
+        }
+        if (this.XDDefined_) {
+            res.append("XD=");
+            res.append(this.XD_);
+            res.append(';');
+        }
+        if (this.allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(this.allAttributes_);
+            res.append(';');
+        }
+        if (this.namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(this.namingAttributes_);
+            res.append(';');
+        }
+        if (this.nameDefined_) {
+            res.append("name=");
+            res.append(this.name_);
+            res.append(';');
+        }
+        if (this.absolutePathDefined_) {
+            res.append("absolutePath=");
+            res.append(this.absolutePath_);
+            res.append(';');
+        }
+        if (this.checksumDefined_) {
+            res.append("checksum=");
+            res.append(this.checksum_);
+            res.append(';');
+        }
+        if (this.sizeDefined_) {
+            res.append("size=");
+            res.append(this.size_);
+            res.append(';');
+        }
+        if (this.permissionsDefined_) {
+            res.append("permissions=");
+            res.append(this.permissions_);
+            res.append(';');
+        }
+        if (this.isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(this.isPlaceholder_);
+            res.append(';');
+        }
+        if (this.managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(this.managedSystemName_);
+            res.append(';');
+        }
+        if (this.serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(this.serviceInstances_);
+            res.append(';');
+        }
+        if (this.rolesDefined_) {
+            res.append("roles=");
+            res.append(this.roles_);
+            res.append(';');
+        }
+        if (this.oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(this.oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (this.oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(this.oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        if (this.URIDefined_) {
+            res.append("URI=");
+            res.append(this.URI_);
+            res.append(';');
+        }
+        if (this.fixedPathDefined_) {
+            res.append("fixedPath=");
+            res.append(this.fixedPath_);
+            res.append(';');
+        }
+        if (this.contentDefined_) {
+            res.append("content=");
+            res.append(this.content_);
+            res.append(';');
+        }
+        if (this.contentTypeDefined_) {
+            res.append("contentType=");
+            res.append(this.contentType_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    void addToAttributeMap(String attrName, int i) {
+        this.namingAttributes_.put(attrName, Integer.valueOf(i));
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        this.namingAttributes_.put(attrName, Long.valueOf(l));
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        this.namingAttributes_.put(attrName, Boolean.valueOf(b));
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        this.namingAttributes_.put(attrName, Double.valueOf(d));
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        this.namingAttributes_.put(attrName, Float.valueOf(f));
+    }
+
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                this.namingAttributes_.remove(attrName);
+            } else
+                this.namingAttributes_.put(attrName, o);
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String value = (String) this.namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer URI = new StringBuffer();
+            String ret = null;
+            String value = (String) this.namingAttributes_.get("scheme");
+            if (value != null) URI.append(value).append("://");
+            value = (String) this.namingAttributes_.get("userName");
+            if (value != null) URI.append(value).append("@");
+            value = (String) this.namingAttributes_.get("hostName");
+            if (value != null) URI.append(value);
+            value = (String) this.namingAttributes_.get("port");
+            if (value != null) URI.append(":").append(value);
+            value = (String) this.namingAttributes_.get("path");
+            if (value != null) URI.append("/").append(value);
+            value = (String) this.namingAttributes_.get("query");
+            if (value != null) URI.append("?").append(value);
+            value = (String) this.namingAttributes_.get("fragment");
+            if (value != null) URI.append("#").append(value);
+            ret = URI.toString();
+            if ((ret != null) && (!ret.equals(""))) {
+                this.namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+}

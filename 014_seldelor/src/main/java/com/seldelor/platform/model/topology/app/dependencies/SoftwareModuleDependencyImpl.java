@@ -1,0 +1,1086 @@
+package com.seldelor.platform.model.topology.app.dependencies;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Implementation of SoftwareModuleDependency model.
+ * 
+ */
+public class SoftwareModuleDependencyImpl
+    implements SoftwareModuleDependency, Serializable
+{
+    private static final long serialVersionUID =12334984375L;
+
+    public SoftwareModuleDependencyImpl ()
+    {
+        namingAttributes_ =  new ConcurrentHashMap(4,0.75f,4);
+        setUpHierarchy(); 
+    }
+
+    public SoftwareModuleDependencyImpl (Map m)
+    {
+        namingAttributes_ = m;
+        setUpHierarchy(); 
+    }
+
+    private void setUpHierarchy()
+    {
+    }
+
+    // get/has/set/add methods for attribute: originalSource
+    public Guid getOriginalSource ()
+        throws AttributeNotSetException
+    {
+        if (!originalSourceDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: originalSource");
+        return originalSource_;
+    }
+    public boolean hasOriginalSource ()
+    {
+        return originalSourceDefined_;
+    }
+    public void setOriginalSource (Guid s)
+    {
+        originalSource_ = s;
+        originalSourceDefined_ = true;
+        addToAttributeMap ("originalSource", s);
+    }
+    private Guid originalSource_;
+    private boolean originalSourceDefined_;
+
+
+    // get/has/set/add methods for attribute: guid
+    public Guid getGuid ()
+        throws AttributeNotSetException
+    {
+        if (!guidDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: guid");
+        return guid_;
+    }
+    public boolean hasGuid ()
+    {
+        return guidDefined_;
+    }
+    public void setGuid (Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap ("guid", guid);
+    }
+    private Guid guid_;
+    private boolean guidDefined_;
+
+
+    // get/has methods for attribute: displayName
+    public String getDisplayName ()
+        throws AttributeNotSetException
+    {
+        if (!displayNameDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: displayName");
+        return displayName_;
+    }
+    public boolean hasDisplayName ()
+    {
+        return displayNameDefined_;
+    }
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+
+    // get/has/set/add methods for attribute: contextIp
+    public String getContextIp ()
+        throws AttributeNotSetException
+    {
+        if (!contextIpDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: contextIp");
+        return contextIp_;
+    }
+    public boolean hasContextIp ()
+    {
+        return contextIpDefined_;
+    }
+    public void setContextIp (String context)
+    {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap ("contextIp", context);
+    }
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+
+    // get/has/set/add methods for attribute: objectType
+    public String getObjectType ()
+        throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: objectType");
+        return objectType_;
+    }
+    public boolean hasObjectType ()
+    {
+        return objectTypeDefined_;
+    }
+    public void setObjectType (String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap ("objectType", type);
+    }
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+
+    // get/has/set/add methods for attribute: hierarchyType
+    public String getHierarchyType ()
+        throws AttributeNotSetException
+    {
+        if (!hierarchyTypeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: hierarchyType");
+        return hierarchyType_;
+    }
+    public boolean hasHierarchyType ()
+    {
+        return hierarchyTypeDefined_;
+    }
+    public void setHierarchyType (String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap ("hierarchyType", hierarchyType);
+    }
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+
+
+    // get/has/set/add methods for attribute: hierarchyDomain
+    public String getHierarchyDomain ()
+        throws AttributeNotSetException
+    {
+        if (!hierarchyDomainDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: hierarchyDomain");
+        return hierarchyDomain_;
+    }
+    public boolean hasHierarchyDomain ()
+    {
+        return hierarchyDomainDefined_;
+    }
+    public void setHierarchyDomain (String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap ("hierarchyDomain", objectDomain);
+    }
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+
+
+    // get/has/set/add methods for attribute: CDMSource
+    public String getCDMSource ()
+        throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+    public boolean hasCDMSource ()
+    {
+        return CDMSourceDefined_;
+    }
+    public void setCDMSource (String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap ("CDMSource", source);
+    }
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+
+    // get/has/set/add methods for attribute: sourceToken
+    public String getSourceToken ()
+        throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+    public boolean hasSourceToken ()
+    {
+        return sourceTokenDefined_;
+    }
+    public void setSourceToken (String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap ("sourceToken", sourceToken);
+    }
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+
+    // get/has/set/add methods for attribute: cmdbSource
+    public Guid getCmdbSource ()
+        throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+    public boolean hasCmdbSource ()
+    {
+        return cmdbSourceDefined_;
+    }
+    public void setCmdbSource (Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap ("cmdbSource", cmdbsource);
+    }
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+
+    // get/has/set/add methods for attribute: label
+    public String getLabel ()
+        throws AttributeNotSetException
+    {
+        if (!labelDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: label");
+        return label_;
+    }
+    public boolean hasLabel ()
+    {
+        return labelDefined_;
+    }
+    public void setLabel (String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap ("label", label);
+    }
+    private String label_;
+    private boolean labelDefined_;
+
+
+    // get/has/set/add methods for attribute: addressScope
+    public String getAddressScope ()
+        throws AttributeNotSetException
+    {
+        if (!addressScopeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: addressScope");
+        return addressScope_;
+    }
+    public boolean hasAddressScope ()
+    {
+        return addressScopeDefined_;
+    }
+    public void setAddressScope (String addressScope)
+    {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap ("addressScope", addressScope);
+    }
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+
+
+    // get/has/set/add methods for attribute: description
+    public String getDescription ()
+        throws AttributeNotSetException
+    {
+        if (!descriptionDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: description");
+        return description_;
+    }
+    public boolean hasDescription ()
+    {
+        return descriptionDefined_;
+    }
+    public void setDescription (String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap ("description", description);
+    }
+    private String description_;
+    private boolean descriptionDefined_;
+
+
+    // get/has/set/add methods for attribute: adminState
+    public int getAdminState ()
+        throws AttributeNotSetException
+    {
+        if (!adminStateDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: adminState");
+        return adminState_;
+    }
+    public boolean hasAdminState ()
+    {
+        return adminStateDefined_;
+    }
+    public void setAdminState (int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap ("adminState", state);
+    }
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+
+    // get/has/set/add methods for attribute: bidiFlag
+    public int getBidiFlag ()
+        throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+    public boolean hasBidiFlag ()
+    {
+        return bidiFlagDefined_;
+    }
+    public void setBidiFlag (int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap ("bidiFlag", bidiflag);
+    }
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+
+    // get/has/set/add methods for attribute: bidiFormat
+    public String getBidiFormat ()
+        throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+    public boolean hasBidiFormat ()
+    {
+        return bidiFormatDefined_;
+    }
+    public void setBidiFormat (String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap ("bidiFormat", bidiformat);
+    }
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+
+    // get/has methods for attribute: createdBy
+    public String getCreatedBy ()
+        throws AttributeNotSetException
+    {
+        if (!createdByDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: createdBy");
+        return createdBy_;
+    }
+    public boolean hasCreatedBy ()
+    {
+        return createdByDefined_;
+    }
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+
+    // get/has methods for attribute: lastModifiedTime
+    public long getLastModifiedTime ()
+        throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+    public boolean hasLastModifiedTime ()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+
+    // get/has/set/add methods for attribute: lastStoredTime
+    public long getLastStoredTime ()
+        throws AttributeNotSetException
+    {
+        if (!lastStoredTimeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: lastStoredTime");
+        return lastStoredTime_;
+    }
+    public boolean hasLastStoredTime ()
+    {
+        return lastStoredTimeDefined_;
+    }
+    public void setLastStoredTime (long time)
+    {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap ("lastStoredTime", time);
+    }
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+
+
+    // get/has methods for attribute: lastModifiedBy
+    public String getLastModifiedBy ()
+        throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+    public boolean hasLastModifiedBy ()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+
+    // get/has/set methods for the extended attributes stored in XA
+    public byte[] getExtendedAttributes ()
+        throws AttributeNotSetException
+    {
+        if (!XADefined_) 
+            throw new AttributeNotSetException ("Attribute not set: XA");
+           byte[] easbytes=null;
+        try
+        {
+            Map eas = XA_.getExtendedAttributes();
+            Map easGlobal = (Map)eas.get("taddm_global");
+
+            if ( easGlobal == null)
+            {
+                return null;
+            }    
+            else
+            {
+                try
+                {
+                  ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                  ObjectOutputStream oos = new ObjectOutputStream(bos);
+                  oos.writeObject(easGlobal);
+                  oos.flush();
+                  easbytes= bos.toByteArray();
+                  oos.close();
+                  bos.close();
+                }
+                catch (IOException e) 
+                { 
+                  throw new AttributeNotSetException ("Attribute not convertable to byte[]: "+e.getMessage());
+                }
+            }
+        }
+        catch (ExtendedAttributesDataException eade)
+        {
+            throw new AttributeNotSetException ("Attribute not convertable to byte[]: "+eade.getMessage());
+        } 
+        return easbytes;
+    }
+    public boolean hasExtendedAttributes ()
+    {
+        return XADefined_;
+    }
+    public void setExtendedAttributes (byte[] eAttribMap)
+    {
+        Map easmap = null;
+        // Convert back to Map
+        try
+        {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        }
+        catch (IOException e)
+        {  System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+        }
+        catch ( ClassNotFoundException e)
+        {    System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+        }
+
+        try
+        {
+          if ( easmap != null)
+          {
+              Map eas = new TreeMap();
+              eas.put("taddm_global", easmap);
+              setXA( new ExtendedAttributesData(eas));
+          }
+        }
+        catch (ExtendedAttributesDataException eade)
+        {    System.err.println("Exception during setting attribute setExtendedAttributes : "+eade.getMessage());
+        }
+    }
+
+
+    // get/has/set/add methods for attribute: locationTag
+    public String getLocationTag ()
+        throws AttributeNotSetException
+    {
+        if (!locationTagDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: locationTag");
+        return locationTag_;
+    }
+    public boolean hasLocationTag ()
+    {
+        return locationTagDefined_;
+    }
+    public void setLocationTag (String locationTag)
+    {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap ("locationTag", locationTag);
+    }
+    private String locationTag_;
+    private boolean locationTagDefined_;
+
+
+    // get/has/set/add methods for attribute: XA
+    public ExtendedAttributesData getXA ()
+        throws AttributeNotSetException
+    {
+        if (!XADefined_) 
+            throw new AttributeNotSetException ("Attribute not set: XA");
+        return XA_;
+    }
+    public boolean hasXA ()
+    {
+        return XADefined_;
+    }
+    public void setXA (ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap ("XA", ea);
+    }
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+
+
+    // get/has/set/add methods for attribute: XD
+    public ExtendedInstanceData getXD ()
+        throws AttributeNotSetException
+    {
+        if (!XDDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: XD");
+        return XD_;
+    }
+    public boolean hasXD ()
+    {
+        return XDDefined_;
+    }
+    public void setXD (ExtendedInstanceData data)
+    {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap ("XD", data);
+    }
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+
+
+    // get methods for attribute: allAttributes
+    public Map<String, ?> getAllAttributes (Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+       return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes ()
+    {
+       return getNamingAttributes();
+    }
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+    public final Map<String, ?> getNamingAttributes ()
+    {
+        return namingAttributes_;
+    }
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+
+
+    // get/has/set/add methods for attribute: type
+    public String getType ()
+        throws AttributeNotSetException
+    {
+        if (!typeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: type");
+        return type_;
+    }
+    public boolean hasType ()
+    {
+        return typeDefined_;
+    }
+    public void setType (String type)
+    {
+        type_ = type;
+        typeDefined_ = true;
+        addToAttributeMap ("type", type);
+    }
+    private String type_;
+    private boolean typeDefined_;
+
+
+    // get/has/set/add methods for attribute: source
+    public ModelObject getSource ()
+        throws AttributeNotSetException
+    {
+        if (!sourceDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: source");
+        return source_;
+    }
+    public boolean hasSource ()
+    {
+        return sourceDefined_;
+    }
+    public void setSource (ModelObject id)
+    {
+        source_ = id;
+        sourceDefined_ = true;
+        addToAttributeMap ("source", id);
+    }
+    private ModelObject source_;
+    private boolean sourceDefined_;
+
+
+    // get/has/set/add methods for attribute: sourceType
+    public String getSourceType ()
+        throws AttributeNotSetException
+    {
+        if (!sourceTypeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: sourceType");
+        return sourceType_;
+    }
+    public boolean hasSourceType ()
+    {
+        return sourceTypeDefined_;
+    }
+    public void setSourceType (String s)
+    {
+        sourceType_ = s;
+        sourceTypeDefined_ = true;
+        addToAttributeMap ("sourceType", s);
+    }
+    private String sourceType_;
+    private boolean sourceTypeDefined_;
+
+
+    // get/has/set/add methods for attribute: target
+    public ModelObject getTarget ()
+        throws AttributeNotSetException
+    {
+        if (!targetDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: target");
+        return target_;
+    }
+    public boolean hasTarget ()
+    {
+        return targetDefined_;
+    }
+    public void setTarget (ModelObject id)
+    {
+        target_ = id;
+        targetDefined_ = true;
+        addToAttributeMap ("target", id);
+    }
+    private ModelObject target_;
+    private boolean targetDefined_;
+
+
+    // get/has/set/add methods for attribute: targetType
+    public String getTargetType ()
+        throws AttributeNotSetException
+    {
+        if (!targetTypeDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: targetType");
+        return targetType_;
+    }
+    public boolean hasTargetType ()
+    {
+        return targetTypeDefined_;
+    }
+    public void setTargetType (String s)
+    {
+        targetType_ = s;
+        targetTypeDefined_ = true;
+        addToAttributeMap ("targetType", s);
+    }
+    private String targetType_;
+    private boolean targetTypeDefined_;
+
+
+    // get/has/set/add methods for attribute: generated
+    public boolean getGenerated ()
+        throws AttributeNotSetException
+    {
+        if (!generatedDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: generated");
+        return generated_;
+    }
+    public boolean hasGenerated ()
+    {
+        return generatedDefined_;
+    }
+    public void setGenerated (boolean b)
+    {
+        generated_ = b;
+        generatedDefined_ = true;
+        addToAttributeMap ("generated", b);
+    }
+    private boolean generated_;
+    private boolean generatedDefined_;
+
+
+    // get/has/set/add methods for attribute: derived
+    public boolean getDerived ()
+        throws AttributeNotSetException
+    {
+        if (!derivedDefined_) 
+            throw new AttributeNotSetException ("Attribute not set: derived");
+        return derived_;
+    }
+    public boolean hasDerived ()
+    {
+        return derivedDefined_;
+    }
+    public void setDerived (boolean b)
+    {
+        derived_ = b;
+        derivedDefined_ = true;
+        addToAttributeMap ("derived", b);
+    }
+    private boolean derived_;
+    private boolean derivedDefined_;
+
+
+       @Override
+       public String toString ()
+       {
+        StringBuilder res = new StringBuilder ("{");
+  
+        if (originalSourceDefined_)
+        {
+           res.append ("originalSource=");
+           res.append (originalSource_);
+           res.append (';');
+        }
+        if (guidDefined_)
+        {
+           res.append ("guid=");
+           res.append (guid_);
+           res.append (';');
+        }
+        if (displayNameDefined_)
+        {
+           res.append ("displayName=");
+           res.append (displayName_);
+           res.append (';');
+        }
+        if (contextIpDefined_)
+        {
+           res.append ("contextIp=");
+           res.append (contextIp_);
+           res.append (';');
+        }
+        if (objectTypeDefined_)
+        {
+           res.append ("objectType=");
+           res.append (objectType_);
+           res.append (';');
+        }
+        if (hierarchyTypeDefined_)
+        {
+           res.append ("hierarchyType=");
+           res.append (hierarchyType_);
+           res.append (';');
+        }
+        if (hierarchyDomainDefined_)
+        {
+           res.append ("hierarchyDomain=");
+           res.append (hierarchyDomain_);
+           res.append (';');
+        }
+        if (CDMSourceDefined_)
+        {
+           res.append ("CDMSource=");
+           res.append (CDMSource_);
+           res.append (';');
+        }
+        if (sourceTokenDefined_)
+        {
+           res.append ("sourceToken=");
+           res.append (sourceToken_);
+           res.append (';');
+        }
+        if (cmdbSourceDefined_)
+        {
+           res.append ("cmdbSource=");
+           res.append (cmdbSource_);
+           res.append (';');
+        }
+        if (labelDefined_)
+        {
+           res.append ("label=");
+           res.append (label_);
+           res.append (';');
+        }
+        if (addressScopeDefined_)
+        {
+           res.append ("addressScope=");
+           res.append (addressScope_);
+           res.append (';');
+        }
+        if (descriptionDefined_)
+        {
+           res.append ("description=");
+           res.append (description_);
+           res.append (';');
+        }
+        if (adminStateDefined_)
+        {
+           res.append ("adminState=");
+           res.append (adminState_);
+           res.append (';');
+        }
+        if (bidiFlagDefined_)
+        {
+           res.append ("bidiFlag=");
+           res.append (bidiFlag_);
+           res.append (';');
+        }
+        if (bidiFormatDefined_)
+        {
+           res.append ("bidiFormat=");
+           res.append (bidiFormat_);
+           res.append (';');
+        }
+        if (createdByDefined_)
+        {
+           res.append ("createdBy=");
+           res.append (createdBy_);
+           res.append (';');
+        }
+        if (lastModifiedTimeDefined_)
+        {
+           res.append ("lastModifiedTime=");
+           res.append (lastModifiedTime_);
+           res.append (';');
+        }
+        if (lastStoredTimeDefined_)
+        {
+           res.append ("lastStoredTime=");
+           res.append (lastStoredTime_);
+           res.append (';');
+        }
+        if (lastModifiedByDefined_)
+        {
+           res.append ("lastModifiedBy=");
+           res.append (lastModifiedBy_);
+           res.append (';');
+        }
+        if (locationTagDefined_)
+        {
+           res.append ("locationTag=");
+           res.append (locationTag_);
+           res.append (';');
+        }
+        if (XADefined_)
+        {
+           res.append ("XA=");
+           res.append (XA_);
+           res.append (';');
+        }
+        if (XDDefined_)
+        {
+           res.append ("XD=");
+           res.append (XD_);
+           res.append (';');
+        }
+        if (allAttributesDefined_)
+        {
+           res.append ("allAttributes=");
+           res.append (allAttributes_);
+           res.append (';');
+        }
+        if (namingAttributesDefined_)
+        {
+           res.append ("namingAttributes=");
+           res.append (namingAttributes_);
+           res.append (';');
+        }
+        if (typeDefined_)
+        {
+           res.append ("type=");
+           res.append (type_);
+           res.append (';');
+        }
+        if (sourceTypeDefined_)
+        {
+           res.append ("sourceType=");
+           res.append (sourceType_);
+           res.append (';');
+        }
+        if (targetTypeDefined_)
+        {
+           res.append ("targetType=");
+           res.append (targetType_);
+           res.append (';');
+        }
+        if (generatedDefined_)
+        {
+           res.append ("generated=");
+           res.append (generated_);
+           res.append (';');
+        }
+        if (derivedDefined_)
+        {
+           res.append ("derived=");
+           res.append (derived_);
+           res.append (';');
+        }
+        return res.append ('}').toString ();
+       }
+
+     // Stash attribute value into naming attribute map
+     void addToAttributeMap (String attrName, int i)
+     {
+       namingAttributes_.put (attrName, i);
+     }
+
+     // Stash attribute value into naming attribute map
+     void addToAttributeMap (String attrName, long l)
+     {
+       namingAttributes_.put(attrName, l);
+     }
+
+     // Stash attribute value into naming attribute map
+     void addToAttributeMap (String attrName, boolean b)
+     {
+       namingAttributes_.put(attrName, b);
+     }
+
+     // Stash attribute value into naming attribute map
+     void addToAttributeMap (String attrName, double d)
+     {
+       namingAttributes_.put (attrName, d);
+     }
+
+     // Stash attribute value into naming attribute map
+     void addToAttributeMap (String attrName, float f)
+     {
+       namingAttributes_.put(attrName, f);
+     }
+
+     // Stash attribute value into naming attribute map
+     // For special attribute in special component, we need to take extra care
+     void addToAttributeMap (String attrName, Object o)
+     {
+        try {
+          if ( o == null )
+             namingAttributes_.remove(attrName);
+          else
+             namingAttributes_.put (attrName, o);
+
+          String[] attrsSet = normalizeSpecialAttributes();
+          if (attrsSet != null)
+          {
+            for(String s : attrsSet) {
+              String setAttrName = s + "Defined_";
+              Field set = this.getClass().getDeclaredField(setAttrName);
+              set.setBoolean(this, true);
+
+              setAttrName = s + "_";
+              set = this.getClass().getDeclaredField(setAttrName);
+              String value = (String) namingAttributes_.get(s);
+              set.set(this, value);
+            }
+          }
+
+        } catch (NoSuchFieldException expt) {
+           System.err.println("addToAttributeMap exception : "+ expt );
+       } catch (IllegalAccessException expt) {
+          System.err.println("addToAttributeMap exception : "+ expt );
+       }
+     }
+
+    
+    private String[] normalizeSpecialAttributes()
+    {
+      if ( this instanceof com.seldelor.platform.model.topology.uri.URI )
+      {
+         // Generate URI naming attribute value
+         StringBuffer URI = new StringBuffer();
+         String value = (String) namingAttributes_.get("scheme");
+         if (value != null)
+         {
+            URI.append(value).append("://");
+         }
+         value = (String) namingAttributes_.get("userName");
+         if (value != null)
+         {
+            URI.append(value).append("@");
+         }
+         value = (String) namingAttributes_.get("hostName");
+         if (value != null)
+         {
+            URI.append(value);
+         }
+         value = (String) namingAttributes_.get("port");
+         if (value != null)
+         {
+            URI.append(":").append(value);
+         }
+         value = (String) namingAttributes_.get("path");
+         if (value != null)
+         {
+            URI.append("/").append(value);
+         }
+         value = (String) namingAttributes_.get("query");
+         if (value != null)
+         {
+            URI.append("?").append(value);
+         }
+         value = (String) namingAttributes_.get("fragment");
+         if (value != null)
+         {
+            URI.append("#").append(value);
+         }
+         String ret = URI.toString();
+         if ( ret != null && ! ret.equals("") )
+         {
+            namingAttributes_.put ("URI", ret);
+            return new String[] {"URI"};
+         }
+      }
+      return null;
+    }
+}

@@ -1,0 +1,1127 @@
+package com.seldelor.platform.model.topology.app.hacmp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.dev.StorageVolume;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.L2Interface;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class HACMPClusterHeartbeatNetworkElementImpl implements HACMPClusterHeartbeatNetworkElement, Serializable {
+	
+	/**
+	 * This must stay fixed for streams written by earlier builds of this class to keep
+	 * deserializing.
+	 */
+	private static final long serialVersionUID = 12334984375L;
+	private int type_;
+	private boolean typeDefined_;
+	private StorageVolume storageVolume_;
+	private boolean storageVolumeDefined_;
+	private HACMPClusterHeartbeatNetwork parent_;
+	private boolean parentDefined_;
+	private String name_;
+	private boolean nameDefined_;
+	private L2Interface l2Interface_;
+	private boolean l2InterfaceDefined_;
+	private IpAddress networkAddress_;
+	private boolean networkAddressDefined_;
+	private Guid guid_;
+	private boolean guidDefined_;
+	private String displayName_;
+	private boolean displayNameDefined_;
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	private String hierarchyType_;
+	private boolean hierarchyTypeDefined_;
+	private String hierarchyDomain_;
+	private boolean hierarchyDomainDefined_;
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	private Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+	private String label_;
+	private boolean labelDefined_;
+	private String addressScope_;
+	private boolean addressScopeDefined_;
+	private String description_;
+	private boolean descriptionDefined_;
+	private int adminState_;
+	private boolean adminStateDefined_;
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	private String createdBy_;
+	private boolean createdByDefined_;
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	private long lastStoredTime_;
+	private boolean lastStoredTimeDefined_;
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	private String locationTag_;
+	private boolean locationTagDefined_;
+	private ExtendedAttributesData XA_;
+	private boolean XADefined_;
+	private ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+	private boolean isPlaceholder_;
+	private boolean isPlaceholderDefined_;
+	private OrganizationalEntity orgEntity_;
+	private boolean orgEntityDefined_;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	private ServiceInstance[] serviceInstances_;
+	private boolean serviceInstancesDefined_;
+	private Role[] roles_;
+	private boolean rolesDefined_;
+	private long oslcRegistrationTime_;
+	private boolean oslcRegistrationTimeDefined_;
+	private long oslcChangeRegistrationTime_;
+	private boolean oslcChangeRegistrationTimeDefined_;
+	private void setUpHierarchy() {
+	}
+	
+	/**
+	 * The naming-attribute map starts small: 4 entries, load factor 0.75, and 4 concurrent
+	 * writers. It is thread-safe, so it does not accept null keys or values.
+	 */
+	public HACMPClusterHeartbeatNetworkElementImpl() {
+		namingAttributes_ = new ConcurrentHashMap<String, Object>(4, .75f, 4);
+		setUpHierarchy();
+	}
+	
+	/**
+	 * The given map is used directly as the live attribute store, and every setter writes into it.
+	 * Its null handling and thread safety are whatever the caller supplies.
+	 */
+	public HACMPClusterHeartbeatNetworkElementImpl(Map m) {
+		namingAttributes_ = m;
+		setUpHierarchy();
+	}
+	/**
+	 * Each attribute has a value field and a Defined_ flag. A getter throws until its setter has
+	 * run once, so a default 0 or null is never mistaken for a set value. has...() tests the flag
+	 * only.
+	 */
+	public int getType() throws AttributeNotSetException {
+		if (!typeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: type");
+		}
+		return type_;
+	}
+
+	public boolean hasType() {
+		return typeDefined_;
+	}
+
+	public void setType(int x) {
+		type_ = x;
+		typeDefined_ = true;
+		addToAttributeMap("type", x);
+	}
+	public StorageVolume getStorageVolume() throws AttributeNotSetException {
+		if (!storageVolumeDefined_) {
+			throw new AttributeNotSetException("Attribute not set: storageVolume");
+		}
+		return storageVolume_;
+	}
+
+	public boolean hasStorageVolume() {
+		return storageVolumeDefined_;
+	}
+
+	public void setStorageVolume(StorageVolume x) {
+		storageVolume_ = x;
+		storageVolumeDefined_ = true;
+		addToAttributeMap("storageVolume", x);
+	}
+	public HACMPClusterHeartbeatNetwork getParent() throws AttributeNotSetException {
+		if (!parentDefined_) {
+			throw new AttributeNotSetException("Attribute not set: parent");
+		}
+		return parent_;
+	}
+
+	public boolean hasParent() {
+		return parentDefined_;
+	}
+
+	public void setParent(HACMPClusterHeartbeatNetwork x) {
+		parent_ = x;
+		parentDefined_ = true;
+		addToAttributeMap("parent", x);
+	}
+	public String getName() throws AttributeNotSetException {
+		if (!nameDefined_) {
+			throw new AttributeNotSetException("Attribute not set: name");
+		}
+		return name_;
+	}
+
+	public boolean hasName() {
+		return nameDefined_;
+	}
+
+	public void setName(String x) {
+		name_ = x;
+		nameDefined_ = true;
+		addToAttributeMap("name", x);
+	}
+	public L2Interface getL2Interface() throws AttributeNotSetException {
+		if (!l2InterfaceDefined_) {
+			throw new AttributeNotSetException("Attribute not set: l2Interface");
+		}
+		return l2Interface_;
+	}
+
+	public boolean hasL2Interface() {
+		return l2InterfaceDefined_;
+	}
+
+	public void setL2Interface(L2Interface x) {
+		l2Interface_ = x;
+		l2InterfaceDefined_ = true;
+		addToAttributeMap("l2Interface", x);
+	}
+	public IpAddress getNetworkAddress() throws AttributeNotSetException {
+		if (!networkAddressDefined_) {
+			throw new AttributeNotSetException("Attribute not set: networkAddress");
+		}
+		return networkAddress_;
+	}
+
+	public boolean hasNetworkAddress() {
+		return networkAddressDefined_;
+	}
+
+	public void setNetworkAddress(IpAddress x) {
+		networkAddress_ = x;
+		networkAddressDefined_ = true;
+		addToAttributeMap("networkAddress", x);
+	}
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+    public void setGuid(Guid guid) {
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if(!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+    
+    public String getContextIp() throws AttributeNotSetException {
+        if(!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_=context;
+        contextIpDefined_=true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if(!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_=type;
+        objectTypeDefined_=true;
+        addToAttributeMap("objectType", type);
+    }
+
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if(!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_=hierarchyType;
+        hierarchyTypeDefined_=true;
+        addToAttributeMap("hierarchyType",hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if(!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_=objectDomain;
+        hierarchyDomainDefined_=true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if(!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_=source;
+        CDMSourceDefined_=true;
+        addToAttributeMap("CDMSource",source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if(!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_=sourceToken;
+        sourceTokenDefined_=true;
+        addToAttributeMap("sourceToken",sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if(!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_=cmdbsource;
+        cmdbSourceDefined_=true;
+        addToAttributeMap("cmdbSource",cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if(!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_=label;
+        labelDefined_=true;
+        addToAttributeMap("label",label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if(!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_=addressScope;
+        addressScopeDefined_=true;
+        addToAttributeMap("addressScope",addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if(!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_=description;
+        descriptionDefined_=true;
+        addToAttributeMap("description",description);
+    }
+
+
+    public int getAdminState() throws AttributeNotSetException {
+        if(!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_=state;
+        adminStateDefined_=true;
+        addToAttributeMap("adminState",state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if(!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_=bidiflag;
+        bidiFlagDefined_=true;
+        addToAttributeMap("bidiFlag",bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if(!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_=bidiformat;
+        bidiFormatDefined_=true;
+        addToAttributeMap("bidiFormat",bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if(!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if(!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if(!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_=time;
+        lastStoredTimeDefined_=true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if(!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Returns only the "taddm_global" entry of XA, serialized with standard Java serialization. It
+     * returns null when that entry is absent, even though XA is set. Both data and I/O errors are
+     * rethrown as AttributeNotSetException.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if(!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        try {
+            Map eas=XA_.getExtendedAttributes();
+            Map easGlobal= (Map) eas.get("taddm_global");
+            if (easGlobal==null) {
+                return null;
+            }
+            else {
+                try {
+
+                    ByteArrayOutputStream bos=new ByteArrayOutputStream();
+                    ObjectOutputStream oos=new ObjectOutputStream(bos);
+                    oos.writeObject(easGlobal);
+                    oos.flush();
+                    // The bytes are taken after flush, so buffered output is already included.
+                    byte[] easbytes=bos.toByteArray();
+                    oos.close();
+                    bos.close();
+                    return easbytes;
+                }
+                catch (IOException e) {
+                    throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+                }
+            }
+        }
+        catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    /**
+     * This is the inverse of getExtendedAttributes. The bytes must hold one serialized Map whose
+     * classes all pass isExtendedAttributeClass.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap= null;
+        try {
+            ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
+            // resolveClass is overridden so every class named in the stream is checked before it
+            // is loaded. Removing the override would let any serializable class on the classpath
+            // be built from the given bytes.
+            ObjectInputStream ois=new ObjectInputStream(bis) {
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isExtendedAttributeClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            // The top-level object is cast to Map. A stream holding some other permitted type
+            // throws ClassCastException here, and that is not caught by the handlers below.
+            easmap=(Map)ois.readObject();
+            ois.close();
+            bis.close();
+        }
+        catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+        }
+
+        try {
+            // Only a successfully read map replaces XA. It is wrapped under the single key
+            // "taddm_global", the same key getExtendedAttributes reads back.
+            if (easmap!= null) {
+                Map eas=new TreeMap();
+                eas.put("taddm_global",easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        }
+        catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+        }
+    }
+
+    /**
+     * Checks a class name read from the byte stream against the packages allowed in an
+     * extended-attribute map. Leading "[" marks are stripped so an array is judged by its element
+     * type. A primitive array element is a single letter, e.g. "[I" or "[[J", and is accepted as
+     * is. An object array such as "[Ljava.lang.String;" is unwrapped to "java.lang.String" before
+     * the prefix test.
+     */
+    private static boolean isExtendedAttributeClass(String name) {
+        String n = name;
+        boolean array = false;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+            array = true;
+        }
+        if (array) {
+            if (n.length() == 1) {
+                return true;
+            }
+            if (n.startsWith("L") && n.endsWith(";")) {
+                n = n.substring(1, n.length() - 1);
+            }
+        }
+        // Only names under java.lang, java.util, java.math or com.seldelor pass. Any other class
+        // makes resolveClass throw InvalidClassException, so the whole map is rejected and nothing
+        // is stored.
+        return n.startsWith("java.lang.") || n.startsWith("java.util.")
+                || n.startsWith("java.math.") || n.startsWith("com.seldelor.");
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if(!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag)   {
+        locationTag_=locationTag;
+        locationTagDefined_=true;
+        addToAttributeMap("locationTag",locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if(!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_=ea;
+        XADefined_=true;
+        addToAttributeMap("XA",ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if(!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_=data;
+        XDDefined_=true;
+        addToAttributeMap("XD",data);
+    }
+
+
+    /**
+     * The fetch argument is ignored. Both getAllAttributes overloads return the same live naming
+     * map as getNamingAttributes.
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    /**
+     * This returns the internal map, not a copy. Changes made through it bypass the typed fields
+     * and their Defined_ flags.
+     */
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }   
+
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+	/**
+	 * Only attributes whose Defined_ flag is set are printed. Arrays print as identity strings,
+	 * not their elements. allAttributes and namingAttributes are only printed once their flags are
+	 * set, and the setters shown never set those flags.
+	 */
+	public String toString() {
+		StringBuilder res = new StringBuilder("{");
+		if (typeDefined_) {
+			res.append("type=");
+			res.append(type_);
+			res.append(';');
+		}
+		if (nameDefined_) {
+			res.append("name=");
+			res.append(name_);
+			res.append(';');
+		}
+		if (guidDefined_) {
+			res.append("guid=");
+			res.append(guid_);
+			res.append(';');
+		}
+		if (displayNameDefined_) {
+			res.append("displayName=");
+			res.append(displayName_);
+			res.append(';');
+		}
+		if (contextIpDefined_) {
+			res.append("contextIp=");
+			res.append(contextIp_);
+			res.append(';');
+		}
+		if (objectTypeDefined_) {
+			res.append("objectType=");
+			res.append(objectType_);
+			res.append(';');
+		}
+		if (hierarchyTypeDefined_) {
+			res.append("hierarchyType=");
+			res.append(hierarchyType_);
+			res.append(';');
+		}
+		if (hierarchyDomainDefined_) {
+			res.append("hierarchyDomain=");
+			res.append(hierarchyDomain_);
+			res.append(';');
+		}
+		if (CDMSourceDefined_) {
+			res.append("CDMSource=");
+			res.append(CDMSource_);
+			res.append(';');
+		}
+		if (sourceTokenDefined_) {
+			res.append("sourceToken=");
+			res.append(sourceToken_);
+			res.append(';');
+		}
+		if (cmdbSourceDefined_) {
+			res.append("cmdbSource=");
+			res.append(cmdbSource_);
+			res.append(';');
+		}
+		if (labelDefined_) {
+			res.append("label=");
+			res.append(label_);
+			res.append(';');
+		}
+		if (addressScopeDefined_) {
+			res.append("addressScope=");
+			res.append(addressScope_);
+			res.append(';');
+		}
+		if (descriptionDefined_) {
+			res.append("description=");
+			res.append(description_);
+			res.append(';');
+		}
+		if (adminStateDefined_) {
+			res.append("adminState=");
+			res.append(adminState_);
+			res.append(';');
+		}
+		if (bidiFlagDefined_) {
+			res.append("bidiFlag=");
+			res.append(bidiFlag_);
+			res.append(';');
+		}
+		if (bidiFormatDefined_) {
+			res.append("bidiFormat=");
+			res.append(bidiFormat_);
+			res.append(';');
+		}
+		if (createdByDefined_) {
+			res.append("createdBy=");
+			res.append(createdBy_);
+			res.append(';');
+		}
+		if (lastModifiedTimeDefined_) {
+			res.append("lastModifiedTime=");
+			res.append(lastModifiedTime_);
+			res.append(';');
+		}
+		if (lastStoredTimeDefined_) {
+			res.append("lastStoredTime=");
+			res.append(lastStoredTime_);
+			res.append(';');
+		}
+		if (lastModifiedByDefined_) {
+			res.append("lastModifiedBy=");
+			res.append(lastModifiedBy_);
+			res.append(';');
+		}
+		if (locationTagDefined_) {
+			res.append("locationTag=");
+			res.append(locationTag_);
+			res.append(';');
+		}
+		if (XADefined_) {
+			res.append("XA=");
+			res.append(XA_);
+			res.append(';');
+		}
+		if (XDDefined_) {
+			res.append("XD=");
+			res.append(XD_);
+			res.append(';');
+		}
+		if (allAttributesDefined_) {
+			res.append("allAttributes=");
+			res.append(allAttributes_);
+			res.append(';');
+		}
+		if (namingAttributesDefined_) {
+			res.append("namingAttributes=");
+			res.append(namingAttributes_);
+			res.append(';');
+		}
+		
+		if (isPlaceholderDefined_) {
+			res.append("isPlaceholder=");
+			res.append(isPlaceholder_);
+			res.append(';');
+		}
+		if (managedSystemNameDefined_) {
+			res.append("managedSystemName=");
+			res.append(managedSystemName_);
+			res.append(';');
+		}
+		if (serviceInstancesDefined_) {
+			res.append("serviceInstances=");
+			res.append(serviceInstances_);
+			res.append(';');
+		}
+		if (rolesDefined_) {
+			res.append("roles=");
+			res.append(roles_);
+			res.append(';');
+		}
+		if (oslcRegistrationTimeDefined_) {
+			res.append("oslcRegistrationTime=");
+			res.append(oslcRegistrationTime_);
+			res.append(';');
+		}
+		if (oslcChangeRegistrationTimeDefined_) {
+			res.append("oslcChangeRegistrationTime=");
+			res.append(oslcChangeRegistrationTime_);
+			res.append(';');
+		}
+		return res.append('}').toString();
+	}
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName,i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName,l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName,b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName,d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName,f);
+    }
+
+    /**
+     * Every setter funnels through here so that namingAttributes_ mirrors the typed fields. A null
+     * value removes the key instead of storing it, because a ConcurrentHashMap rejects null
+     * values. The Defined_ flag is still set by the caller, so has...() can be true while the map
+     * has no entry.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o==null) {
+                namingAttributes_.remove(attrName);
+            }
+            else {
+                namingAttributes_.put(attrName,o);
+            }
+            // Derived attributes returned by normalizeSpecialAttributes are copied back into
+            // fields by reflection. The fields must be named "<name>Defined_" and "<name>_" on the
+            // runtime class. A missing field is only logged, and attributes after it in the list
+            // are skipped.
+            String[] attrsSet=normalizeSpecialAttributes();
+            if (attrsSet!=null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    // getDeclaredField looks only at the runtime class itself, not its
+                    // superclasses. A subclass that does not redeclare the field ends up in
+                    // NoSuchFieldException.
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    // The value is cast to String, so a derived attribute must always be stored as
+                    // a String.
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        }
+        catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : "+expt);
+        }
+        catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : "+expt);
+        }
+
+    }
+    /**
+     * This has an effect only when this object is also a URI. It rebuilds the "URI" naming
+     * attribute from its parts and returns the names it changed. Otherwise it returns null and
+     * nothing is copied.
+     */
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer URI=new StringBuffer();
+            // "<scheme>://<userName>@<hostName>:<port>/<path>?<query>#<fragment>",
+            String value= (String)namingAttributes_.get("scheme");
+            if (value!=null) {
+                URI.append(value).append("://");
+            }
+            value= (String)namingAttributes_.get("userName");
+            if (value!=null) {
+                URI.append(value).append("@");
+            }
+            value= (String)namingAttributes_.get("hostName");
+            if (value!=null) {
+                URI.append(value);
+            }
+            value= (String)namingAttributes_.get("port");
+            if (value!=null) {
+                URI.append(":").append(value);
+            }
+            value= (String)namingAttributes_.get("path");
+            if (value!=null) {
+                URI.append("/").append(value);
+            }
+            value= (String)namingAttributes_.get("query");
+            if (value!=null) {
+                URI.append("?").append(value);
+            }
+            value= (String)namingAttributes_.get("fragment");
+            if (value!=null) {
+                URI.append("#").append(value);
+            }
+            String ret = URI.toString();
+            // If every part is null, the result is empty and no "URI" key is written or changed.
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI",ret);
+                return new String[]{"URI"};
+            }
+            else {
+                return null;
+            }
+        }
+        return null;
+    }
+
+}

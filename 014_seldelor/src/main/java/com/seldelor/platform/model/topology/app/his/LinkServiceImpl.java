@@ -1,0 +1,893 @@
+package com.seldelor.platform.model.topology.app.his;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class LinkServiceImpl implements LinkService, Serializable
+{
+  private static final long serialVersionUID=12334984375L;
+  
+  private String deviceDriver_;
+  private boolean deviceDriverDefined_;
+  private HostIntegrationServer parent_;
+  private boolean parentDefined_;
+  private String name_;
+  private boolean nameDefined_;
+  private String dllName_;
+  private boolean dllNameDefined_;
+  private boolean isRemotable_;
+  private boolean isRemotableDefined_;
+  private Guid guid_;
+  private boolean guidDefined_;
+  private String displayName_;
+  private boolean displayNameDefined_;
+  private String contextIp_;
+  private boolean contextIpDefined_;
+  private String objectType_;
+  private boolean objectTypeDefined_;
+  private String hierarchyType_;
+  private boolean hierarchyTypeDefined_;
+  private String hierarchyDomain_;
+  private boolean hierarchyDomainDefined_;
+  private String CDMSource_;
+  private boolean CDMSourceDefined_;
+  private String sourceToken_;
+  private boolean sourceTokenDefined_;
+  private Guid cmdbSource_;
+  private boolean cmdbSourceDefined_;
+  private String label_;
+  private boolean labelDefined_;
+  private String addressScope_;
+  private boolean addressScopeDefined_;
+  private String description_;
+  private boolean descriptionDefined_;
+  private int adminState_;
+  private boolean adminStateDefined_;
+  private int bidiFlag_;
+  private boolean bidiFlagDefined_;
+  private String bidiFormat_;
+  private boolean bidiFormatDefined_;
+  private String createdBy_;
+  private boolean createdByDefined_;
+  private long lastModifiedTime_;
+  private boolean lastModifiedTimeDefined_;
+  private long lastStoredTime_;
+  private boolean lastStoredTimeDefined_;
+  private String lastModifiedBy_;
+  private boolean lastModifiedByDefined_;
+  private String locationTag_;
+  private boolean locationTagDefined_;
+  private ExtendedAttributesData XA_;
+  private boolean XADefined_;
+  private ExtendedInstanceData XD_;
+  private boolean XDDefined_;
+  private Map allAttributes_;
+  private boolean allAttributesDefined_;
+  private Map namingAttributes_;
+  private boolean namingAttributesDefined_;
+  private boolean isPlaceholder_;
+  private boolean isPlaceholderDefined_;
+  private OrganizationalEntity orgEntity_;
+  private boolean orgEntityDefined_;
+  private String managedSystemName_;
+  private boolean managedSystemNameDefined_;
+  private ServiceInstance[] serviceInstances_;
+  private boolean serviceInstancesDefined_;
+  private Role[] roles_;
+  private boolean rolesDefined_;
+  private long oslcRegistrationTime_;
+  private boolean oslcRegistrationTimeDefined_;
+  private long oslcChangeRegistrationTime_;
+  private boolean oslcChangeRegistrationTimeDefined_;
+  
+  private void setUpHierarchy()
+  {
+  }
+  public LinkServiceImpl() 
+  {
+    namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+    setUpHierarchy();
+  }
+  public LinkServiceImpl(Map m) 
+  {
+    namingAttributes_ = m;
+    setUpHierarchy();
+  }
+  public String getDeviceDriver() throws AttributeNotSetException
+  {
+    if (!deviceDriverDefined_)throw new AttributeNotSetException(
+      "Attribute not set: deviceDriver");
+    
+    return this.deviceDriver_;
+  }
+  public boolean hasDeviceDriver()
+  {
+    return this.deviceDriverDefined_;
+  }
+  public void setDeviceDriver(String deviceDriver)
+  {
+    this.deviceDriver_ = deviceDriver; this.deviceDriverDefined_ = true;
+    addToAttributeMap("deviceDriver", deviceDriver);
+  }
+  public HostIntegrationServer getParent() throws AttributeNotSetException
+  {
+    if (!parentDefined_)throw new AttributeNotSetException(
+      "Attribute not set: parent");
+    
+    return this.parent_;
+  }
+  public boolean hasParent()
+  {
+    return this.parentDefined_;
+  }
+  public void setParent(HostIntegrationServer parent)
+  {
+    this.parent_ = parent; this.parentDefined_ = true;
+    addToAttributeMap("parent", parent);
+  }
+  public String getName() throws AttributeNotSetException
+  {
+    if (!nameDefined_)throw new AttributeNotSetException(
+      "Attribute not set: name");
+    
+    return this.name_;
+  }
+  public boolean hasName()
+  {
+    return this.nameDefined_;
+  }
+  public void setName(String name)
+  {
+    this.name_ = name; this.nameDefined_ = true;
+    addToAttributeMap("name", name);
+  }
+  public String getDllName() throws AttributeNotSetException
+  {
+    if (!dllNameDefined_)throw new AttributeNotSetException(
+      "Attribute not set: dllName");
+    
+    return this.dllName_;
+  }
+  public boolean hasDllName()
+  {
+    return this.dllNameDefined_;
+  }
+  public void setDllName(String dllName)
+  {
+    this.dllName_ = dllName; this.dllNameDefined_ = true;
+    addToAttributeMap("dllName", dllName);
+  }
+  public boolean getIsRemotable() throws AttributeNotSetException
+  {
+    if (!isRemotableDefined_)throw new AttributeNotSetException(
+      "Attribute not set: isRemotable");
+    
+    return this.isRemotable_;
+  }
+  public boolean hasIsRemotable()
+  {
+    return this.isRemotableDefined_;
+  }
+  public void setIsRemotable(boolean isRemotable)
+  {
+    this.isRemotable_ = isRemotable; this.isRemotableDefined_ = true;
+    addToAttributeMap("isRemotable", isRemotable);
+  }
+  public Guid getGuid() throws AttributeNotSetException
+  {
+    if (!guidDefined_)throw new AttributeNotSetException(
+      "Attribute not set: guid");
+    
+    return this.guid_;
+  }
+  public boolean hasGuid()
+  {
+    return this.guidDefined_;
+  }
+  public void setGuid(Guid guid)
+  {
+    this.guid_ = guid; this.guidDefined_ = true;
+    addToAttributeMap("guid", guid);
+  }
+  public String getDisplayName() throws AttributeNotSetException
+  {
+    if (!displayNameDefined_)throw new AttributeNotSetException(
+      "Attribute not set: displayName");
+    
+    return this.displayName_;
+  }
+  public boolean hasDisplayName()
+  {
+    return this.displayNameDefined_;
+  }
+  public String getContextIp() throws AttributeNotSetException
+  {
+    if (!contextIpDefined_)throw new AttributeNotSetException(
+      "Attribute not set: contextIp");
+    
+    return this.contextIp_;
+  }
+  public boolean hasContextIp()
+  {
+    return this.contextIpDefined_;
+  }
+  public void setContextIp(String context)
+  {
+    this.contextIp_ = context; this.contextIpDefined_ = true;
+    addToAttributeMap("contextIp", context);
+  }
+  public String getObjectType() throws AttributeNotSetException
+  {
+    if (!objectTypeDefined_)throw new AttributeNotSetException(
+      "Attribute not set: objectType");
+    
+    return this.objectType_;
+  }
+  public boolean hasObjectType()
+  {
+    return this.objectTypeDefined_;
+  }
+  public void setObjectType(String type)
+  {
+    this.objectType_ = type; this.objectTypeDefined_ = true;
+    addToAttributeMap("objectType", type);
+  }
+  public String getHierarchyType() throws AttributeNotSetException
+  {
+    if (!hierarchyTypeDefined_)throw new AttributeNotSetException(
+      "Attribute not set: hierarchyType");
+    
+    return this.hierarchyType_;
+  }
+  public boolean hasHierarchyType()
+  {
+    return this.hierarchyTypeDefined_;
+  }
+  public void setHierarchyType(String hierarchyType)
+  {
+    this.hierarchyType_ = hierarchyType; this.hierarchyTypeDefined_ = true;
+    addToAttributeMap("hierarchyType", hierarchyType);
+  }
+  public String getHierarchyDomain() throws AttributeNotSetException
+  {
+    if (!hierarchyDomainDefined_)throw new AttributeNotSetException(
+      "Attribute not set: hierarchyDomain");
+    
+    return this.hierarchyDomain_;
+  }
+  public boolean hasHierarchyDomain()
+  {
+    return this.hierarchyDomainDefined_;
+  }
+  public void setHierarchyDomain(String objectDomain)
+  {
+    this.hierarchyDomain_ = objectDomain; this.hierarchyDomainDefined_ = true;
+    addToAttributeMap("hierarchyDomain", objectDomain);
+  }
+  public String getCDMSource() throws AttributeNotSetException
+  {
+    if (!CDMSourceDefined_)throw new AttributeNotSetException(
+      "Attribute not set: CDMSource");
+    
+    return this.CDMSource_;
+  }
+  public boolean hasCDMSource()
+  {
+    return this.CDMSourceDefined_;
+  }
+  public void setCDMSource(String source)
+  {
+    this.CDMSource_ = source; this.CDMSourceDefined_ = true;
+    addToAttributeMap("CDMSource", source);
+  }
+  public String getSourceToken() throws AttributeNotSetException
+  {
+    if (!sourceTokenDefined_)throw new AttributeNotSetException(
+      "Attribute not set: sourceToken");
+    
+    return this.sourceToken_;
+  }
+  public boolean hasSourceToken()
+  {
+    return this.sourceTokenDefined_;
+  }
+  public void setSourceToken(String sourceToken)
+  {
+    this.sourceToken_ = sourceToken; this.sourceTokenDefined_ = true;
+    addToAttributeMap("sourceToken", sourceToken);
+  }
+  public Guid getCmdbSource() throws AttributeNotSetException
+  {
+    if (!cmdbSourceDefined_)throw new AttributeNotSetException(
+      "Attribute not set: cmdbSource");
+    
+    return this.cmdbSource_;
+  }
+  public boolean hasCmdbSource()
+  {
+    return this.cmdbSourceDefined_;
+  }
+  public void setCmdbSource(Guid cmdbsource)
+  {
+    this.cmdbSource_ = cmdbsource; this.cmdbSourceDefined_ = true;
+    addToAttributeMap("cmdbSource", cmdbsource);
+  }
+  public String getLabel() throws AttributeNotSetException
+  {
+    if (!labelDefined_)throw new AttributeNotSetException(
+      "Attribute not set: label");
+    
+    return this.label_;
+  }
+  public boolean hasLabel()
+  {
+    return this.labelDefined_;
+  }
+  public void setLabel(String label)
+  {
+    this.label_ = label; this.labelDefined_ = true;
+    addToAttributeMap("label", label);
+  }
+  public String getAddressScope() throws AttributeNotSetException
+  {
+    if (!addressScopeDefined_)throw new AttributeNotSetException(
+      "Attribute not set: addressScope");
+    
+    return this.addressScope_;
+  }
+  public boolean hasAddressScope()
+  {
+    return this.addressScopeDefined_;
+  }
+  public void setAddressScope(String addressScope)
+  {
+    this.addressScope_ = addressScope; this.addressScopeDefined_ = true;
+    addToAttributeMap("addressScope", addressScope);
+  }
+  public String getDescription() throws AttributeNotSetException
+  {
+    if (!descriptionDefined_)throw new AttributeNotSetException(
+      "Attribute not set: description");
+    
+    return this.description_;
+  }
+  public boolean hasDescription()
+  {
+    return this.descriptionDefined_;
+  }
+  public void setDescription(String description)
+  {
+    this.description_ = description; this.descriptionDefined_ = true;
+    addToAttributeMap("description", description);
+  }
+  public int getAdminState() throws AttributeNotSetException
+  {
+    if (!adminStateDefined_)throw new AttributeNotSetException(
+      "Attribute not set: adminState");
+    
+    return this.adminState_;
+  }
+  public boolean hasAdminState()
+  {
+    return this.adminStateDefined_;
+  }
+  public void setAdminState(int state)
+  {
+    this.adminState_ = state; this.adminStateDefined_ = true;
+    addToAttributeMap("adminState", state);
+  }
+  public int getBidiFlag() throws AttributeNotSetException
+  {
+    if (!bidiFlagDefined_)throw new AttributeNotSetException(
+      "Attribute not set: bidiFlag");
+    
+    return this.bidiFlag_;
+  }
+  public boolean hasBidiFlag()
+  {
+    return this.bidiFlagDefined_;
+  }
+  public void setBidiFlag(int bidiflag)
+  {
+    this.bidiFlag_ = bidiflag; this.bidiFlagDefined_ = true;
+    addToAttributeMap("bidiFlag", bidiflag);
+  }
+  public String getBidiFormat() throws AttributeNotSetException
+  {
+    if (!bidiFormatDefined_)throw new AttributeNotSetException(
+      "Attribute not set: bidiFormat");
+    
+    return this.bidiFormat_;
+  }
+  public boolean hasBidiFormat()
+  {
+    return this.bidiFormatDefined_;
+  }
+  public void setBidiFormat(String bidiformat)
+  {
+    this.bidiFormat_ = bidiformat; this.bidiFormatDefined_ = true;
+    addToAttributeMap("bidiFormat", bidiformat);
+  }
+  public String getCreatedBy() throws AttributeNotSetException
+  {
+    if (!createdByDefined_)throw new AttributeNotSetException(
+      "Attribute not set: createdBy");
+    
+    return this.createdBy_;
+  }
+  public boolean hasCreatedBy()
+  {
+    return this.createdByDefined_;
+  }
+  public long getLastModifiedTime() throws AttributeNotSetException
+  {
+    if (!lastModifiedTimeDefined_)throw new AttributeNotSetException(
+      "Attribute not set: lastModifiedTime");
+    
+    return this.lastModifiedTime_;
+  }
+  public boolean hasLastModifiedTime()
+  {
+    return this.lastModifiedTimeDefined_;
+  }
+  public long getLastStoredTime() throws AttributeNotSetException
+  {
+    if (!lastStoredTimeDefined_)throw new AttributeNotSetException(
+      "Attribute not set: lastStoredTime");
+    
+    return this.lastStoredTime_;
+  }
+  public boolean hasLastStoredTime()
+  {
+    return this.lastStoredTimeDefined_;
+  }
+  public void setLastStoredTime(long time)
+  {
+    this.lastStoredTime_ = time; this.lastStoredTimeDefined_ = true;
+    addToAttributeMap("lastStoredTime", time);
+  }
+  public String getLastModifiedBy() throws AttributeNotSetException
+  {
+    if (!lastModifiedByDefined_)throw new AttributeNotSetException(
+      "Attribute not set: lastModifiedBy");
+    
+    return this.lastModifiedBy_;
+  }
+  public boolean hasLastModifiedBy()
+  {
+    return this.lastModifiedByDefined_;
+  }
+  public byte[] getExtendedAttributes() throws AttributeNotSetException
+  {
+    if (!XADefined_)throw new AttributeNotSetException(
+      "Attribute not set: XA");
+
+    ExtendedAttributesData xa = XA_;    
+    try
+    {
+	    Map<String, Map<String, String>> eas = xa.getExtendedAttributes();
+	    Map easGlobal = eas.get("taddm_global");
+	    if(easGlobal==null)return null;
+	    try 
+	    {
+	        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+	        ObjectOutputStream oos = new ObjectOutputStream(bos);
+	        oos.writeObject(easGlobal);
+	        oos.flush();
+	        byte[] easbytes = bos.toByteArray();
+	        oos.close();
+	        bos.close();
+	        return easbytes;
+	    } 
+	    catch (IOException e) 
+	    {
+	        throw new AttributeNotSetException (
+             "Attribute not convertable to byte[]: " + e.getMessage());
+	    }
+    }
+    catch (ExtendedAttributesDataException e)
+    {
+        throw new AttributeNotSetException (
+           "Attribute not convertable to byte[]: " + e.getMessage());
+    }
+  }
+  public boolean hasExtendedAttributes()
+  {
+    return this.XADefined_;
+  }
+  public void setExtendedAttributes(byte[] eAttribMap)
+  {
+    Map easmap = null;
+    try
+    {
+       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+	   ObjectInputStream ois = new ObjectInputStream(bis);
+	   easmap = (Map)ois.readObject();
+	   ois.close();
+	   bis.close();
+    }
+    catch(IOException e)
+    {
+        System.err.println("Exception during setting attribute " +
+          "setExtendedAttributes : "  + e.getMessage());
+    }
+    catch(ClassNotFoundException e)
+    {
+        System.err.println("Exception during setting attribute " +
+          "setExtendedAttributes : "  + e.getMessage());
+    }
+    try
+    {
+        if (easmap != null)
+        {
+	        Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+	        eas.put("taddm_global",easmap);
+            setXA(new ExtendedAttributesData(eas));
+        }
+    }
+    catch(ExtendedAttributesDataException e)
+    {
+        System.err.println("Exception during setting attribute " +
+          "setExtendedAttributes : "  + e.getMessage());
+    }
+  }
+  public String getLocationTag() throws AttributeNotSetException
+  {
+    if (!locationTagDefined_)throw new AttributeNotSetException(
+      "Attribute not set: locationTag");
+    
+    return this.locationTag_;
+  }
+  public boolean hasLocationTag()
+  {
+    return this.locationTagDefined_;
+  }
+  public void setLocationTag(String locationTag)
+  {
+    this.locationTag_ = locationTag; this.locationTagDefined_ = true;
+    addToAttributeMap("locationTag", locationTag);
+  }
+  public ExtendedAttributesData getXA() throws AttributeNotSetException
+  {
+    if (!XADefined_)throw new AttributeNotSetException(
+      "Attribute not set: XA");
+    
+    return this.XA_;
+  }
+  public boolean hasXA()
+  {
+    return this.XADefined_;
+  }
+  public void setXA(ExtendedAttributesData ea)
+  {
+    this.XA_ = ea; this.XADefined_ = true;
+    addToAttributeMap("XA", ea);
+  }
+  public ExtendedInstanceData getXD() throws AttributeNotSetException
+  {
+    if (!XDDefined_)throw new AttributeNotSetException(
+      "Attribute not set: XD");
+    
+    return this.XD_;
+  }
+  public boolean hasXD()
+  {
+    return this.XDDefined_;
+  }
+  public void setXD(ExtendedInstanceData data)
+  {
+    this.XD_ = data; this.XDDefined_ = true;
+    addToAttributeMap("XD", data);
+  }
+  public Map<String,?> getAllAttributes(
+    Iterable<? extends Map.Entry<Class<? extends ModelObject>,? extends Iterable<String>>> fetch)
+  {
+    return getNamingAttributes();
+  }
+  public final Map getAllAttributes()
+  {
+    return getNamingAttributes();
+  }
+  public final Map<String,?> getNamingAttributes()
+  {
+    return namingAttributes_;
+  }
+  public boolean getIsPlaceholder() throws AttributeNotSetException
+  {
+    if (!isPlaceholderDefined_)throw new AttributeNotSetException(
+      "Attribute not set: isPlaceholder");
+    
+    return this.isPlaceholder_;
+  }
+  public boolean hasIsPlaceholder()
+  {
+    return this.isPlaceholderDefined_;
+  }
+  public void setIsPlaceholder(boolean isPlaceholder)
+  {
+    this.isPlaceholder_ = isPlaceholder; this.isPlaceholderDefined_ = true;
+    addToAttributeMap("isPlaceholder", isPlaceholder);
+  }
+  public OrganizationalEntity getOrgEntity() throws AttributeNotSetException
+  {
+    if (!orgEntityDefined_)throw new AttributeNotSetException(
+      "Attribute not set: orgEntity");
+    
+    return this.orgEntity_;
+  }
+  public boolean hasOrgEntity()
+  {
+    return this.orgEntityDefined_;
+  }
+  public void setOrgEntity(OrganizationalEntity orgEntity)
+  {
+    this.orgEntity_ = orgEntity; this.orgEntityDefined_ = true;
+    addToAttributeMap("orgEntity", orgEntity);
+  }
+  public String getManagedSystemName() throws AttributeNotSetException
+  {
+    if (!managedSystemNameDefined_)throw new AttributeNotSetException(
+      "Attribute not set: managedSystemName");
+    
+    return this.managedSystemName_;
+  }
+  public boolean hasManagedSystemName()
+  {
+    return this.managedSystemNameDefined_;
+  }
+  public void setManagedSystemName(String managedSystemName)
+  {
+    this.managedSystemName_ = managedSystemName; this.managedSystemNameDefined_ = true;
+    addToAttributeMap("managedSystemName", managedSystemName);
+  }
+  public ServiceInstance[] getServiceInstances() throws AttributeNotSetException
+  {
+    if (!serviceInstancesDefined_)throw new AttributeNotSetException(
+      "Attribute not set: serviceInstances");
+    
+    return this.serviceInstances_;
+  }
+  public boolean hasServiceInstances()
+  {
+    return this.serviceInstancesDefined_;
+  }
+  public void setServiceInstances(ServiceInstance[] serviceInstances)
+  {
+    this.serviceInstances_ = serviceInstances; this.serviceInstancesDefined_ = true;
+    addToAttributeMap("serviceInstances", serviceInstances);
+  }
+  public Role[] getRoles() throws AttributeNotSetException
+  {
+    if (!rolesDefined_)throw new AttributeNotSetException(
+      "Attribute not set: roles");
+    
+    return this.roles_;
+  }
+  public boolean hasRoles()
+  {
+    return this.rolesDefined_;
+  }
+  public void setRoles(Role[] roles)
+  {
+    this.roles_ = roles; this.rolesDefined_ = true;
+    addToAttributeMap("roles", roles);
+  }
+  public long getOslcRegistrationTime() throws AttributeNotSetException
+  {
+    if (!oslcRegistrationTimeDefined_)throw new AttributeNotSetException(
+      "Attribute not set: oslcRegistrationTime");
+    
+    return this.oslcRegistrationTime_;
+  }
+  public boolean hasOslcRegistrationTime()
+  {
+    return this.oslcRegistrationTimeDefined_;
+  }
+  public void setOslcRegistrationTime(long oslcRegistrationTime)
+  {
+    this.oslcRegistrationTime_ = oslcRegistrationTime; this.oslcRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcRegistrationTime", oslcRegistrationTime);
+  }
+  public long getOslcChangeRegistrationTime() throws AttributeNotSetException
+  {
+    if (!oslcChangeRegistrationTimeDefined_)throw new AttributeNotSetException(
+      "Attribute not set: oslcChangeRegistrationTime");
+    
+    return this.oslcChangeRegistrationTime_;
+  }
+  public boolean hasOslcChangeRegistrationTime()
+  {
+    return this.oslcChangeRegistrationTimeDefined_;
+  }
+  public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime)
+  {
+    this.oslcChangeRegistrationTime_ = oslcChangeRegistrationTime; this.oslcChangeRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+  }
+  public String toString()
+  {
+    StringBuilder res = new StringBuilder("{");
+    if (deviceDriverDefined_) 
+    {res.append("deviceDriver=");res.append(deviceDriver_);res.append(';');}
+    if (nameDefined_) 
+    {res.append("name=");res.append(name_);res.append(';');}
+    if (dllNameDefined_) 
+    {res.append("dllName=");res.append(dllName_);res.append(';');}
+    if (isRemotableDefined_) 
+    {res.append("isRemotable=");res.append(isRemotable_);res.append(';');}
+    if (guidDefined_) 
+    {res.append("guid=");res.append(guid_);res.append(';');}
+    if (displayNameDefined_) 
+    {res.append("displayName=");res.append(displayName_);res.append(';');}
+    if (contextIpDefined_) 
+    {res.append("contextIp=");res.append(contextIp_);res.append(';');}
+    if (objectTypeDefined_) 
+    {res.append("objectType=");res.append(objectType_);res.append(';');}
+    if (hierarchyTypeDefined_) 
+    {res.append("hierarchyType=");res.append(hierarchyType_);res.append(';');}
+    if (hierarchyDomainDefined_) 
+    {res.append("hierarchyDomain=");res.append(hierarchyDomain_);res.append(';');}
+    if (CDMSourceDefined_) 
+    {res.append("CDMSource=");res.append(CDMSource_);res.append(';');}
+    if (sourceTokenDefined_) 
+    {res.append("sourceToken=");res.append(sourceToken_);res.append(';');}
+    if (cmdbSourceDefined_) 
+    {res.append("cmdbSource=");res.append(cmdbSource_);res.append(';');}
+    if (labelDefined_) 
+    {res.append("label=");res.append(label_);res.append(';');}
+    if (addressScopeDefined_) 
+    {res.append("addressScope=");res.append(addressScope_);res.append(';');}
+    if (descriptionDefined_) 
+    {res.append("description=");res.append(description_);res.append(';');}
+    if (adminStateDefined_) 
+    {res.append("adminState=");res.append(adminState_);res.append(';');}
+    if (bidiFlagDefined_) 
+    {res.append("bidiFlag=");res.append(bidiFlag_);res.append(';');}
+    if (bidiFormatDefined_) 
+    {res.append("bidiFormat=");res.append(bidiFormat_);res.append(';');}
+    if (createdByDefined_) 
+    {res.append("createdBy=");res.append(createdBy_);res.append(';');}
+    if (lastModifiedTimeDefined_) 
+    {res.append("lastModifiedTime=");res.append(lastModifiedTime_);res.append(';');}
+    if (lastStoredTimeDefined_) 
+    {res.append("lastStoredTime=");res.append(lastStoredTime_);res.append(';');}
+    if (lastModifiedByDefined_) 
+    {res.append("lastModifiedBy=");res.append(lastModifiedBy_);res.append(';');}
+    if (locationTagDefined_) 
+    {res.append("locationTag=");res.append(locationTag_);res.append(';');}
+    if (XADefined_) 
+    {res.append("XA=");res.append(XA_);res.append(';');}
+    if (XDDefined_) 
+    {res.append("XD=");res.append(XD_);res.append(';');}
+    if (allAttributesDefined_) 
+    {res.append("allAttributes=");res.append(allAttributes_);res.append(';');}
+    if (namingAttributesDefined_) 
+    {res.append("namingAttributes=");res.append(namingAttributes_);res.append(';');}
+    if (isPlaceholderDefined_) 
+    {res.append("isPlaceholder=");res.append(isPlaceholder_);res.append(';');}
+    if (managedSystemNameDefined_) 
+    {res.append("managedSystemName=");res.append(managedSystemName_);res.append(';');}
+    if (serviceInstancesDefined_) 
+    {res.append("serviceInstances=");res.append(serviceInstances_);res.append(';');}
+    if (rolesDefined_) 
+    {res.append("roles=");res.append(roles_);res.append(';');}
+    if (oslcRegistrationTimeDefined_) 
+    {res.append("oslcRegistrationTime=");res.append(oslcRegistrationTime_);res.append(';');}
+    if (oslcChangeRegistrationTimeDefined_) 
+    {res.append("oslcChangeRegistrationTime=");res.append(oslcChangeRegistrationTime_);res.append(';');}
+    return res.append('}').toString();
+  }
+  void addToAttributeMap(String attrName, int i) 
+  {
+    namingAttributes_.put(attrName, i);
+  }
+  void addToAttributeMap(String attrName, long l) 
+  {
+    namingAttributes_.put(attrName, l);
+  }
+  void addToAttributeMap(String attrName, boolean b) 
+  {
+    namingAttributes_.put(attrName, b);
+  }
+  void addToAttributeMap(String attrName, double d) 
+  {
+    namingAttributes_.put(attrName, d);
+  }
+  void addToAttributeMap(String attrName, float f) 
+  {
+    namingAttributes_.put(attrName, f);
+  }
+  void addToAttributeMap(String attrName, Object o) 
+  {
+    try 
+    {
+      if (o == null)
+      {
+        namingAttributes_.remove(attrName);
+      }
+      else
+      {
+        namingAttributes_.put(attrName, o);
+      }
+      String[] attrsSet = normalizeSpecialAttributes();
+      
+      if (attrsSet != null) 
+      {
+        for(String s : attrsSet) 
+        {
+          String setAttrName = s + "Defined_";
+          Field set = 
+            getClass().getDeclaredField(setAttrName);
+          set.setBoolean(this, true);
+          setAttrName = s + "_";
+          set = getClass().getDeclaredField(setAttrName);
+          String value = (String)namingAttributes_.get(s);
+          set.set(this, value);
+        }
+      }
+    } 
+    catch (java.lang.NoSuchFieldException expt) 
+    {
+      System.err.println("addToAttributeMap exception : " + expt);
+    } 
+    catch (java.lang.IllegalAccessException expt) 
+    {
+      System.err.println("addToAttributeMap exception : " + expt);
+    }
+  }
+  // NOTE: The following method is only used for SPECIAL attributes.
+  private String[] normalizeSpecialAttributes() 
+  {
+    if (this instanceof URI) 
+    {
+      StringBuffer URI1 = new StringBuffer();
+      String value = (String)namingAttributes_.get("scheme");
+      if (value != null)
+        URI1.append(value).append("://");
+      value = (String)namingAttributes_.get("userName");
+      if (value != null)
+        URI1.append(value).append("@");
+      value = (String)namingAttributes_.get("hostName");
+      if (value != null)
+        URI1.append(value);
+      value = (String)namingAttributes_.get("port");
+      if (value != null)
+        URI1.append(":").append(value);
+      value = (String)namingAttributes_.get("path");
+      if (value != null)
+        URI1.append("/").append(value);
+      value = (String)namingAttributes_.get("query");
+      if (value != null)
+        URI1.append("?").append(value);
+      value = (String)namingAttributes_.get("fragment");
+      if (value != null)
+        URI1.append("#").append(value);
+      String ret = URI1.toString();
+      if(ret != null && !ret.equals("")) 
+      {
+        namingAttributes_.put("URI", ret);
+        return new String[]{"URI"};
+      }
+    }
+    return null;
+  }
+}

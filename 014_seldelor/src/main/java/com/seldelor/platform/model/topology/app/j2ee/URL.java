@@ -1,0 +1,16 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+/**
+ * Inside this package the simple name URL means this interface unless java.net.URL is imported by
+ * name.
+ */
+public interface URL extends J2EEResource
+{
+  String IBM_COPYRIGHT =
+    "Licensed Materials - Property of Acme\n" +
+    "5724-N55\n" +
+    "(C) Copyright Acme Inc.  2003, 2007\n" +
+    "All Rights Reserved\n" +
+    "US Government Users Restricted Rights -Use, duplication or \n" +
+    "disclosure restricted by GSA ADP Schedule Contract with Acme Inc.";
+}

@@ -1,0 +1,1041 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.j2ee.J2EEModule;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class JBossResourceAdaptorImpl
+        implements JBossResourceAdaptor, Serializable {
+    /**
+     * Must stay fixed for stored or transmitted instances to keep deserializing after changes to
+     * this class.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+    public String getJCAResource() throws AttributeNotSetException {
+        if (!JCAResourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: JCAResource");
+        return JCAResource_;
+    }
+
+    public boolean hasJCAResource() {
+        return JCAResourceDefined_;
+    }
+
+    /**
+     * Each setter pairs the value with its Defined_ flag; the getter throws
+     * AttributeNotSetException until the setter has been called once, even if the value set was
+     * null or zero.
+     */
+    public void setJCAResource(String jcaResource) {
+        JCAResource_ = jcaResource;
+        JCAResourceDefined_ = true;
+        addToAttributeMap("JCAResource", jcaResource);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    /**
+     * Zero is a valid stored state here; only the Defined_ flag distinguishes it from an unset
+     * value.
+     */
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Serializes only the "taddm_global" group of XA; other groups are not included in the
+     * returned bytes.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        try {
+            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+            Map easGlobal = (Map) eas.get("taddm_global");
+            // Returns null, not an exception, when XA is set but has no "taddm_global" group.
+            if (easGlobal == null) return null;
+
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (IOException e) {
+                // Both serialization and extended-attribute failures surface as
+                // AttributeNotSetException, so callers cannot tell them apart from an unset
+                // attribute except by the message.
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            // The stream refuses every class outside the whitelist before it is loaded, so a byte
+            // array naming any other type fails with InvalidClassException instead of being
+            // instantiated.
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isMapContentClass(desc.getName()))
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    return super.resolveClass(desc);
+                }
+
+                @Override
+                protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+                    // Proxy classes are refused outright because they carry no single class name
+                    // the whitelist could check.
+                    throw new InvalidClassException("Proxy classes are not expected in extended attributes");
+                }
+            };
+
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            // A null result, either from a failed read or from a stream holding null, leaves XA
+            // unchanged rather than clearing it.
+            if (easmap != null) {
+                // The map is always stored under the "taddm_global" group, the same key
+                // getExtendedAttributes reads back, so set followed by get round-trips one group.
+                Map<String, Map<String, String>> eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    /**
+     * Whitelist for deserialized extended-attribute content: any java.util class, any class
+     * directly in java.lang (not its subpackages), and arrays of those or of primitives. For
+     * example "[Ljava.lang.String;" loses its "[" and "L...;" wrapping and becomes
+     * "java.lang.String", which is accepted; "[I" reduces to the one-letter "I" and is accepted;
+     * "java.lang.reflect.Method" is refused because a further '.' follows the "java.lang." prefix.
+     */
+    private static boolean isMapContentClass(String name) {
+        String element = name;
+        if (element.startsWith("[")) {
+            while (element.startsWith("[")) element = element.substring(1);
+            // A single remaining character after the brackets is a primitive element type, such as
+            // "I" or "B".
+            if (element.length() == 1) return true;
+            if (element.startsWith("L") && element.endsWith(";"))
+                element = element.substring(1, element.length() - 1);
+        }
+        if (element.startsWith("java.util.")) return true;
+        // The dot search starts after the prefix, so only top-level java.lang classes pass.
+        return element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0;
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    /**
+     * Setting XA directly bypasses the class whitelist used by setExtendedAttributes.
+     */
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    /**
+     * The fetch argument is not consulted; the result is always the whole naming-attribute map.
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    /**
+     * Returns the live backing map, not a copy, so changes by the caller are seen by this object
+     * and by every later setter call.
+     */
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+    	if (!oslcRegistrationTimeDefined_)
+    		throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+    	return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+    	return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x) {
+    	oslcRegistrationTime_ = x;
+    	oslcRegistrationTimeDefined_ = true;
+    	addToAttributeMap("oslcRegistrationTime", x);
+    }
+    
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+    	if (!oslcChangeRegistrationTimeDefined_)
+    		throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+    	return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+    	return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x) {
+    	oslcChangeRegistrationTime_ = x;
+    	oslcChangeRegistrationTimeDefined_ = true;
+    	addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+    
+    public J2EEModule getParent() throws AttributeNotSetException {
+        if (!parentDefined_)
+            throw new AttributeNotSetException("Attribute not set: parent");
+        return parent_;
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+    public void setParent(J2EEModule parent) {
+        parent_ = parent;
+        parentDefined_ = true;
+        addToAttributeMap("parent", parent);
+    }
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    /**
+     * Lists only attributes whose Defined_ flag is true, each as "name=value;", inside braces. An
+     * object with nothing set prints "{}".
+     */
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (JCAResourceDefined_) {
+            res.append("JCAResource=");
+            res.append(JCAResource_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        // allAttributes_ has no setter in this class, so this entry appears only if the flag is
+        // set elsewhere.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            // Arrays are appended through their default toString, so elements are not listed.
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, int value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, long value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, boolean value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, double value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, float value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    /**
+     * Every Object-valued setter funnels through here. A null value removes the key instead of
+     * storing it, which keeps the map consistent with the ConcurrentHashMap made by the default
+     * constructor, as that map rejects null values. The Defined_ flag is still set by the caller,
+     * so a setter given null leaves hasX() true while the key is absent from the naming map.
+     */
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, Object attrValue) {
+        try {
+            if (attrValue == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+
+                namingAttributes_.put(attrName, attrValue);
+            }
+
+            // Runs after every Object-valued set so derived attributes are rebuilt from the latest
+            // parts.
+            String[] attrsSet = normalizeSpecialAttributes();
+
+            if (attrsSet != null) {
+                // copy derived attributes into their "<name>_" / "<name>Defined_" fields
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    // Derived values are read back as Strings, so a derived attribute must be
+                    // stored as a String.
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+
+    }
+
+    /**
+     * Only instances that are also URI objects get a derived "URI" attribute; for every other
+     * instance this returns null and nothing extra is set.
+     */
+    private String[] normalizeSpecialAttributes() {
+        if ((this instanceof URI)) {
+            StringBuffer URI1 = new StringBuffer();
+            // Each part is cast to String, so port and the other parts must be stored as Strings
+            // for this to run.
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) {
+                URI1.append(value).append("://");
+            }
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) {
+                URI1.append(value).append("@");
+            }
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) {
+                URI1.append(value);
+            }
+            value = (String) namingAttributes_.get("port");
+            if (value != null) {
+                URI1.append(":").append(value);
+            }
+            value = (String) namingAttributes_.get("path");
+            if (value != null) {
+                URI1.append("/").append(value);
+            }
+            value = (String) namingAttributes_.get("query");
+            if (value != null) {
+                URI1.append("?").append(value);
+            }
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) {
+                URI1.append("#").append(value);
+            }
+            String ret = URI1.toString();
+
+            // When no part is present the string is empty and no "URI" attribute is written or
+            // flagged.
+            if ((ret == null) || (ret.equals(""))) return null;
+            // The derived value overwrites any "URI" entry set directly.
+            namingAttributes_.put("URI", ret);
+            return new String[]{"URI"};
+        }
+
+        return null;
+    }
+
+    private void setUpHierarchy() {
+    }
+
+    private String JCAResource_;
+    private boolean JCAResourceDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    private J2EEModule parent_;
+    private boolean parentDefined_;
+    private String name_;
+    private boolean nameDefined_;
+
+    @SuppressWarnings("unchecked")
+    public JBossResourceAdaptorImpl() {
+        // Starts small: initial capacity 4, load factor 0.75 and concurrency level 4.
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
+        setUpHierarchy();
+    }
+
+    /**
+     * The given map is used as is and becomes the live backing store, so setters write into the
+     * caller's map and it must accept the value types they put. A null map makes the first setter
+     * fail with NullPointerException.
+     */
+    @SuppressWarnings("unchecked")
+	public JBossResourceAdaptorImpl(Map attributes) {
+        namingAttributes_ = attributes;
+        setUpHierarchy();
+    }
+}

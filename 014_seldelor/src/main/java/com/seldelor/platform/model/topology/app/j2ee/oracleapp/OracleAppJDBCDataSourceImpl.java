@@ -1,0 +1,1630 @@
+package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
+import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class OracleAppJDBCDataSourceImpl implements OracleAppJDBCDataSource, Serializable {
+	
+	private static final long serialVersionUID = 12334984375L;
+
+	private OracleAppJDBCConnectionPool jdbcConnectionPool_;
+	
+	private boolean jdbcConnectionPoolDefined_ ;
+	
+	private OracleAppJDBCDriver jdbcDriver_;
+	
+	private boolean jdbcDriverDefined_ ;
+	
+	private boolean activeSQLTrace_;
+	
+	private boolean activeSQLTraceDefined_ ;
+	
+	private int loginTimeout_;
+	
+	private boolean loginTimeoutDefined_ ;
+	
+	private String jndiName_;
+	
+	private boolean jndiNameDefined_ ;
+	
+	private boolean manageLocalTransactions_;
+	
+	private boolean manageLocalTransactionsDefined_ ;
+	
+	private String password_;
+	
+	private boolean passwordDefined_ ;
+	
+	private String transactionLevel_;
+	
+	private boolean transactionLevelDefined_ ;
+	
+	private String user_;
+	
+	private boolean userDefined_ ;
+	
+	private String configLastUpdate_;
+	
+	private boolean configLastUpdateDefined_ ;
+	
+	private String CICategory_;
+	
+	private boolean CICategoryDefined_ ;
+	
+	private int CIRole_;
+	
+	private boolean CIRoleDefined_ ;
+	
+	private long lastAuditTime_;
+	
+	private boolean lastAuditTimeDefined_ ;
+	
+	private String generalCIRole_;
+	
+	private boolean generalCIRoleDefined_ ;
+	
+	private long lastLifecycleStateTime_;
+	
+	private boolean lastLifecycleStateTimeDefined_ ;
+	
+	private OrganizationalEntity primaryOwner_;
+	
+	private boolean primaryOwnerDefined_ ;
+	
+	private int lastAuditState_;
+	
+	private boolean lastAuditStateDefined_ ;
+	
+	private String assetTag_;
+	
+	private boolean assetTagDefined_ ;
+	
+	private int lifecycleState_;
+	
+	private boolean lifecycleStateDefined_ ;
+	
+	private String assetID_;
+	
+	private boolean assetIDDefined_ ;
+	
+	private AppServer parent_;
+	
+	private boolean parentDefined_ ;
+	
+	private String name_;
+	
+	private boolean nameDefined_ ;
+	
+	private Guid guid_;
+	
+	private boolean guidDefined_ ;
+	
+	private String displayName_;
+	
+	private boolean displayNameDefined_ ;
+	
+	private String contextIp_;
+	
+	private boolean contextIpDefined_ ;
+	
+	private String objectType_;
+	
+	private boolean objectTypeDefined_ ;
+	
+	private String hierarchyType_;
+	
+	private boolean hierarchyTypeDefined_ ;
+	
+	private String hierarchyDomain_;
+	
+	private boolean hierarchyDomainDefined_ ;
+	
+	private String CDMSource_;
+	
+	private boolean CDMSourceDefined_ ;
+	
+	private String sourceToken_;
+	
+	private boolean sourceTokenDefined_ ;
+	
+	private Guid cmdbSource_;
+	
+	private boolean cmdbSourceDefined_ ;
+	
+	private String label_;
+	
+	private boolean labelDefined_ ;
+	
+	private String addressScope_;
+	
+	private boolean addressScopeDefined_ ;
+	
+	private String description_;
+	
+	private boolean descriptionDefined_ ;
+	
+	private int adminState_;
+	
+	private boolean adminStateDefined_ ;
+	
+	private int bidiFlag_;
+	
+	private boolean bidiFlagDefined_ ;
+	
+	private String bidiFormat_;
+	
+	private boolean bidiFormatDefined_ ;
+	
+	private String createdBy_;
+	
+	private boolean createdByDefined_ ;
+	
+	private long lastModifiedTime_;
+	
+	private boolean lastModifiedTimeDefined_ ;
+	
+	private long lastStoredTime_;
+	
+	private boolean lastStoredTimeDefined_ ;
+	
+	private String lastModifiedBy_;
+	
+	private boolean lastModifiedByDefined_ ;
+	
+	private String locationTag_;
+	
+	private boolean locationTagDefined_ ;
+	
+	private ExtendedAttributesData XA_;
+	
+	private boolean XADefined_ ;
+	
+	private ExtendedInstanceData XD_;
+	
+	private boolean XDDefined_ ;
+	
+	private Map allAttributes_;
+	
+	private boolean allAttributesDefined_ ;
+	
+	private Map namingAttributes_;
+	
+	private boolean namingAttributesDefined_ ;
+	
+	private boolean isPlaceholder_;
+	
+	private boolean isPlaceholderDefined_ ;
+	
+	private OrganizationalEntity orgEntity_;
+	
+	private boolean orgEntityDefined_ ;
+	
+	private String managedSystemName_;
+	
+	private boolean managedSystemNameDefined_ ;
+	
+	private ServiceInstance[] serviceInstances_;
+	
+	private boolean serviceInstancesDefined_ ;
+	
+	private Role[] roles_;
+	
+	private boolean rolesDefined_ ;
+	
+	private long oslcRegistrationTime_;
+	
+	private boolean oslcRegistrationTimeDefined_ ;
+	
+	private long oslcChangeRegistrationTime_;
+	
+	private boolean oslcChangeRegistrationTimeDefined_ ;
+	
+	private J2EEDomain domain_;
+	
+	private boolean domainDefined_ ;
+	
+	private J2EEServer server_;
+	
+	private boolean serverDefined_ ;
+	
+	// called by constructors; this type has no relationships to set up.
+	private void setUpHierarchy() {
+	}
+	
+	public OracleAppJDBCDataSourceImpl() {
+		namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+		setUpHierarchy();
+	}
+	
+	public OracleAppJDBCDataSourceImpl(Map m) {
+		namingAttributes_ = m;
+		setUpHierarchy();
+	}
+	
+	public OracleAppJDBCConnectionPool getJdbcConnectionPool() 	throws AttributeNotSetException {
+		if (!jdbcConnectionPoolDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: jdbcConnectionPool");
+		}
+		return(jdbcConnectionPool_);
+	}
+
+    public boolean hasJdbcConnectionPool() {
+        return jdbcConnectionPoolDefined_ ;
+    }
+	
+	public void setJdbcConnectionPool(OracleAppJDBCConnectionPool jcp){
+		jdbcConnectionPool_ = jcp;
+		jdbcConnectionPoolDefined_ = true;
+		addToAttributeMap("jdbcConnectionPool", jcp);
+	}
+	
+	
+    public OracleAppJDBCDriver getJdbcDriver() throws AttributeNotSetException {
+		if (!jdbcDriverDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: jdbcDriver");
+		}
+		return(jdbcDriver_);
+	}
+
+    public boolean hasJdbcDriver() {
+        return jdbcDriverDefined_ ;
+    }
+	
+	public void setJdbcDriver(OracleAppJDBCDriver jdrv){
+		jdbcDriver_ = jdrv;
+		jdbcDriverDefined_ = true;
+		addToAttributeMap("jdbcDriver", jdrv);
+	}
+	
+	
+	public boolean getActiveSQLTrace() throws AttributeNotSetException {
+		if (!activeSQLTraceDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: activeSQLTrace");
+		}
+		return activeSQLTrace_;
+	}
+
+
+    public boolean hasActiveSQLTrace() {
+        return activeSQLTraceDefined_ ;
+    }
+	
+	public void setActiveSQLTrace(boolean sqltrace){
+		activeSQLTrace_ = sqltrace;
+		activeSQLTraceDefined_ = true;
+		addToAttributeMap("activeSQLTrace", sqltrace);
+	}
+	
+	public  int getLoginTimeout() throws AttributeNotSetException {
+		if (!loginTimeoutDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: loginTimeout");
+		}
+		return loginTimeout_;
+	}
+
+
+    public boolean hasLoginTimeout() {
+        return loginTimeoutDefined_ ;
+    }
+	
+	public void setLoginTimeout(int timeout) {
+		loginTimeout_ = timeout;
+		loginTimeoutDefined_ = true;
+		addToAttributeMap("loginTimeout", timeout);
+	}
+	
+    public String getJndiName() throws AttributeNotSetException {
+		if (!jndiNameDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: jndiName");
+		}
+		return jndiName_;
+	}
+
+
+    public boolean hasJndiName() {
+        return jndiNameDefined_ ;
+    }
+	
+	public void setJndiName( String jndiname) {
+		jndiName_ = jndiname;
+		jndiNameDefined_ = true;
+		addToAttributeMap("jndiName", jndiname);
+	}
+	
+    public  boolean getManageLocalTransactions() throws AttributeNotSetException {
+		if (!manageLocalTransactionsDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: manageLocalTransactions");
+		}
+		return manageLocalTransactions_;
+	}
+
+
+    public boolean hasManageLocalTransactions() {
+        return manageLocalTransactionsDefined_ ;
+    }
+	
+	public  void setManageLocalTransactions( boolean localtrans) {
+		manageLocalTransactions_ = localtrans;
+		manageLocalTransactionsDefined_ = true;
+		addToAttributeMap("manageLocalTransactions", localtrans);
+	}
+	
+    public  String getPassword() throws AttributeNotSetException {
+		if (!passwordDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: password");
+		}
+		return password_;
+	}
+
+
+    public boolean hasPassword() {
+        return passwordDefined_ ;
+    }
+	
+	public  void setPassword(String pwd) {
+		password_ = pwd;
+		passwordDefined_ = true;
+		addToAttributeMap("password", pwd);
+	}
+	
+    public  String getTransactionLevel() throws AttributeNotSetException {
+		if (!transactionLevelDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: transactionLevel");
+		}
+		return transactionLevel_;
+	}
+
+
+    public boolean hasTransactionLevel() {
+        return transactionLevelDefined_ ;
+    }
+	
+	public  void setTransactionLevel(String level) {
+		transactionLevel_ = level;
+		transactionLevelDefined_ = true;
+		addToAttributeMap("transactionLevel", level);
+	}
+	
+    public  String getUser() throws AttributeNotSetException {
+		if (!userDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: user");
+		}
+		return user_;
+	}
+
+
+    public boolean hasUser() {
+        return userDefined_ ;
+    }
+	
+	public  void setUser(String user) {
+		user_ = user;
+		userDefined_ = true;
+		addToAttributeMap("user", user);
+	}
+	
+    public  String getConfigLastUpdate() throws AttributeNotSetException {
+		if (!configLastUpdateDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+		}
+		return configLastUpdate_;
+	}
+
+
+    public boolean hasConfigLastUpdate() {
+        return configLastUpdateDefined_ ;
+    }
+	
+	public  void setConfigLastUpdate(String x) {
+		configLastUpdate_ = x;
+		configLastUpdateDefined_ = true;
+		addToAttributeMap("configLastUpdate", x);
+	}
+	
+    public  String getCICategory() throws AttributeNotSetException {
+		if (!CICategoryDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: CICategory");
+		}
+		return CICategory_;
+	}
+
+
+    public boolean hasCICategory() {
+        return CICategoryDefined_ ;
+    }
+	
+	public  void setCICategory(String x) {
+		CICategory_ = x;
+		CICategoryDefined_ = true;
+		addToAttributeMap("CICategory", x);
+	}
+	
+    public  int getCIRole() throws AttributeNotSetException {
+		if (!CIRoleDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: CIRole");
+		}
+		return CIRole_;
+	}
+
+
+    public boolean hasCIRole() {
+        return CIRoleDefined_ ;
+    }
+	
+	public  void setCIRole(int x) {
+		CIRole_ = x;
+		CIRoleDefined_ = true;
+		addToAttributeMap("CIRole", x);
+	}
+	
+    public  long getLastAuditTime() throws AttributeNotSetException {
+		if (!lastAuditTimeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+		}
+		return lastAuditTime_;
+	}
+
+
+    public boolean hasLastAuditTime() {
+        return lastAuditTimeDefined_ ;
+    }
+	
+	public  void setLastAuditTime(long x) {
+		lastAuditTime_ = x;
+		lastAuditTimeDefined_ = true;
+		addToAttributeMap("lastAuditTime", x);
+	}
+	
+    public  String getGeneralCIRole() throws AttributeNotSetException {
+		if (!generalCIRoleDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: generalCIRole");
+		}
+		return generalCIRole_;
+	}
+
+
+    public boolean hasGeneralCIRole() {
+        return generalCIRoleDefined_ ;
+    }
+	
+	public  void setGeneralCIRole(String x) {
+		generalCIRole_ = x;
+		generalCIRoleDefined_ = true;
+		addToAttributeMap("generalCIRole", x);
+	}
+	
+    public  long getLastLifecycleStateTime() throws AttributeNotSetException {
+		if (!lastLifecycleStateTimeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+		}
+		return lastLifecycleStateTime_;
+	}
+
+
+    public boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTimeDefined_ ;
+    }
+	
+	public  void setLastLifecycleStateTime(long x) {
+		lastLifecycleStateTime_ = x;
+		lastLifecycleStateTimeDefined_ = true;
+		addToAttributeMap("lastLifecycleStateTime", x);
+	}
+	
+    public  OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+		if (!primaryOwnerDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: primaryOwner");
+		}
+		return primaryOwner_;
+	}
+
+
+    public boolean hasPrimaryOwner() {
+        return primaryOwnerDefined_ ;
+    }
+	
+	public  void setPrimaryOwner(OrganizationalEntity x) {
+		primaryOwner_ = x;
+		primaryOwnerDefined_ = true;
+		addToAttributeMap("primaryOwner", x);
+	}
+	
+    public  int getLastAuditState() throws AttributeNotSetException {
+		if (!lastAuditStateDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: lastAuditState");
+		}
+		return lastAuditState_;
+	}
+
+
+    public boolean hasLastAuditState() {
+        return lastAuditStateDefined_ ;
+    }
+	
+	public  void setLastAuditState(int x) {
+		lastAuditState_ = x;
+		lastAuditStateDefined_ = true;
+		addToAttributeMap("lastAuditState", x);
+	}
+	
+    public  String getAssetTag() throws AttributeNotSetException {
+		if (!assetTagDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: assetTag");
+		}
+		return assetTag_;
+	}
+
+
+    public boolean hasAssetTag() {
+        return assetTagDefined_ ;
+    }
+	
+	public  void setAssetTag(String x) {
+		assetTag_ = x;
+		assetTagDefined_ = true;
+		addToAttributeMap("assetTag", x);
+	}
+	
+    public  int getLifecycleState() throws AttributeNotSetException {
+		if (!lifecycleStateDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: lifecycleState");
+		}
+		return lifecycleState_;
+	}
+
+
+    public boolean hasLifecycleState() {
+        return lifecycleStateDefined_ ;
+    }
+	
+	public  void setLifecycleState(int x) {
+		lifecycleState_ = x;
+		lifecycleStateDefined_ = true;
+		addToAttributeMap("lifecycleState", x);
+	}
+	
+    public  String getAssetID() throws AttributeNotSetException {
+		if (!assetIDDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: assetID");
+		}
+		return assetID_;
+	}
+
+
+    public boolean hasAssetID() {
+        return assetIDDefined_ ;
+    }
+	
+	public  void setAssetID(String x) {
+		assetID_ = x;
+		assetIDDefined_ = true;
+		addToAttributeMap("assetID", x);
+	}
+	
+    public  AppServer getParent() throws AttributeNotSetException {
+		if (!parentDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: parent");
+		}
+		return parent_;
+	}
+
+
+    public boolean hasParent() {
+        return parentDefined_ ;
+    }
+	
+	public  void setParent(AppServer x) {
+		parent_ = x;
+		parentDefined_ = true;
+		addToAttributeMap("parent", x);
+	}
+	
+    public  String getName() throws AttributeNotSetException {
+		if (!nameDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: name");
+		}
+		return name_;
+	}
+
+
+    public boolean hasName() {
+        return nameDefined_ ;
+    }
+	
+	public  void setName(String name) {
+		name_ = name;
+		nameDefined_ = true;
+		addToAttributeMap("name", name);
+	}
+	
+    public  Guid getGuid() throws AttributeNotSetException {
+		if (!guidDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: guid");
+		}
+		return guid_;
+	}
+
+
+    public boolean hasGuid() {
+        return guidDefined_ ;
+    }
+	
+	public  void setGuid(Guid x) {
+		guid_ = x;
+		guidDefined_ = true;
+		addToAttributeMap("guid", x);
+	}
+	
+    public  String getDisplayName() throws AttributeNotSetException {
+		if (!displayNameDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: displayName");
+		}
+		return displayName_;
+	}
+
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_ ;
+    }
+	
+	public  String getContextIp() throws AttributeNotSetException {
+		if (!contextIpDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		}
+		return contextIp_;
+	}
+
+
+    public boolean hasContextIp() {
+        return contextIpDefined_ ;
+    }
+	
+	public  void setContextIp( String context) {
+		contextIp_ = context;
+		contextIpDefined_= true;
+		addToAttributeMap("contextIp", context);
+	}
+	
+    public  String getObjectType() throws AttributeNotSetException {
+		if (!objectTypeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		}
+		return objectType_;
+	}
+
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_ ;
+    }
+	
+	public  void setObjectType(String type) {
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+	
+    public  String getHierarchyType() throws AttributeNotSetException {
+		if (!hierarchyTypeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: hierarchyType");
+		}
+		return hierarchyType_;
+	}
+
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_ ;
+    }
+	
+	public  void setHierarchyType(String x) {
+		hierarchyType_ = x;
+		hierarchyTypeDefined_ = true;
+		addToAttributeMap("hierarchyType", x);
+	}
+	
+    public  String getHierarchyDomain() throws AttributeNotSetException {
+		if (!hierarchyDomainDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+		}
+		return hierarchyDomain_;
+	}
+
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_ ;
+    }
+	
+	public  void setHierarchyDomain(String x) {
+		hierarchyDomain_ = x;
+		hierarchyDomainDefined_ = true;
+		addToAttributeMap("hierarchyDomain", x);
+	}
+	
+    public  String getCDMSource() throws AttributeNotSetException {
+		if (!CDMSourceDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		}
+		return CDMSource_;
+	}
+
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_ ;
+    }
+	
+	public  void setCDMSource(String x) {
+		CDMSource_ = x;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", x);
+	}
+	
+    public  String getSourceToken() throws AttributeNotSetException {
+		if (!sourceTokenDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		}
+		return sourceToken_;
+	}
+
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_ ;
+    }
+	
+	public  void setSourceToken(String x) {
+		sourceToken_ = x;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", x);
+	}
+	
+    public  Guid getCmdbSource() throws AttributeNotSetException {
+		if (!cmdbSourceDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		}
+		return cmdbSource_;
+	}
+
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_ ;
+    }
+	
+	public  void setCmdbSource(Guid x) {
+		cmdbSource_ = x;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", x);
+	}
+	
+    public  String getLabel() throws AttributeNotSetException {
+		if (!labelDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: label");
+		}
+		return label_;
+	}
+
+
+    public boolean hasLabel() {
+        return labelDefined_ ;
+    }
+	
+	public  void setLabel(String label) {
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+	
+    public  String getAddressScope() throws AttributeNotSetException {
+		if (!addressScopeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: addressScope");
+		}
+		return addressScope_;
+	}
+
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_ ;
+    }
+	
+	public  void setAddressScope( String addressScope) {
+		addressScope_ = addressScope;
+		addressScopeDefined_= true;
+		addToAttributeMap("addressScope", addressScope);
+	}
+	
+    public  String getDescription() throws AttributeNotSetException {
+		if (!descriptionDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: description");
+		}
+		return description_;
+	}
+
+
+    public boolean hasDescription() {
+        return descriptionDefined_ ;
+    }
+	
+	public  void setDescription(String description) {
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+	
+    public  int getAdminState() throws AttributeNotSetException {
+		if (!adminStateDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		}
+		return adminState_;
+	}
+
+
+    public boolean hasAdminState() {
+        return adminStateDefined_ ;
+    }
+	
+	public  void setAdminState( int state) {
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+	
+    public  int getBidiFlag() throws AttributeNotSetException {
+		if (!bidiFlagDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		}
+		return bidiFlag_;
+	}
+
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_ ;
+    }
+	
+	public  void setBidiFlag( int x) {
+		bidiFlag_ = x;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", x);
+	}
+	
+    public  String getBidiFormat() throws AttributeNotSetException {
+		if (!bidiFormatDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		}
+		return bidiFormat_;
+	}
+
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_ ;
+    }
+	
+	public  void setBidiFormat( String x) {
+		bidiFormat_ = x;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", x);
+	}
+	
+    public  String getCreatedBy() throws AttributeNotSetException {
+		if (!createdByDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		}
+		return createdBy_;
+	}
+
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_ ;
+    }
+	
+    public  long getLastModifiedTime() throws AttributeNotSetException {
+		if (!lastModifiedTimeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		}
+		return lastModifiedTime_;
+	}
+
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_ ;
+    }
+	
+    public  long getLastStoredTime() throws AttributeNotSetException {
+		if (!lastStoredTimeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+		}
+		return lastStoredTime_;
+	}
+
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_ ;
+    }
+	
+	public  void setLastStoredTime( long x) {
+		lastStoredTime_ = x;
+		lastStoredTimeDefined_ = true;
+		addToAttributeMap("lastStoredTime", x);
+	}
+	
+    public  String getLastModifiedBy() throws AttributeNotSetException {
+		if (!lastModifiedByDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		}
+		return lastModifiedBy_;
+	}
+
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_ ;
+    }
+	
+    public  byte[] getExtendedAttributes() throws AttributeNotSetException {
+    	// Returns null if there is no global attribute map
+    	if (!XADefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: XA");
+		}
+    	try{
+    		Map eas = XA_.getExtendedAttributes();
+    		Map easGlobal = (Map)eas.get("taddm_global");
+    		if (easGlobal == null)
+    			return null;
+    		try{
+    			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+    			ObjectOutputStream  oos = new ObjectOutputStream (bos);
+    			oos.writeObject(easGlobal);
+    			oos.flush();
+    			byte[] easbytes = bos.toByteArray();
+    			oos.close();
+    			bos.close();
+    			return easbytes;
+    		}catch(IOException e){
+    			throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+    		}
+    	}catch(ExtendedAttributesDataException e){
+			throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+    	}
+	}
+
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_ ;
+    }
+	
+	public  void setExtendedAttributes(byte[] eAttribMap) {
+		Map easmap = null;
+		try{
+			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+			ObjectInputStream  ois = new ObjectInputStream (bis);
+			easmap = (Map)ois.readObject();
+			ois.close();
+			bis.close();
+			 
+		} catch(IOException e){
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}catch (ClassNotFoundException e){
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}
+		try{
+			if (easmap != null ){
+				Map eas = new TreeMap();
+				eas.put("taddm_global", easmap);
+				setXA(new ExtendedAttributesData(eas));
+			}
+		}catch(ExtendedAttributesDataException e){
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}
+	}
+	
+    public  String getLocationTag() throws AttributeNotSetException {
+		if (!locationTagDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: locationTag");
+		}
+		return locationTag_;
+	}
+
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_ ;
+    }
+	
+	public  void setLocationTag( String locationTag) {
+		locationTag_ = locationTag;
+		locationTagDefined_ = true;
+		addToAttributeMap("locationTag", locationTag);
+	}
+	
+    public  ExtendedAttributesData getXA() throws AttributeNotSetException {
+		if (!XADefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: XA");
+		}
+		return XA_;
+	}
+
+
+    public boolean hasXA() {
+        return XADefined_ ;
+    }
+	
+	public  void setXA(ExtendedAttributesData ea) {
+		XA_ = ea;
+		XADefined_ = true;
+		addToAttributeMap("XA", ea);
+	}
+	
+    public  ExtendedInstanceData getXD() throws AttributeNotSetException {
+		if (!XDDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: XD");
+		}
+		return XD_;
+	}
+
+
+    public boolean hasXD() {
+        return XDDefined_ ;
+    }
+	
+	public  void setXD(ExtendedInstanceData x) {
+		XD_ = x;
+		XDDefined_ = true;
+		addToAttributeMap("XD", x);
+	}
+	
+    public  Map<String,?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>,? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    final public Map getAllAttributes() {
+		return getNamingAttributes();
+	}
+	
+    final public  Map<String,?> getNamingAttributes() {
+		return namingAttributes_;
+	}
+	
+    public  boolean getIsPlaceholder() throws AttributeNotSetException {
+		if (!isPlaceholderDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+		}
+		return isPlaceholder_;
+	}
+
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_ ;
+    }
+	
+	public  void setIsPlaceholder(boolean x) {
+		isPlaceholder_ = x;
+		isPlaceholderDefined_ = true;
+		addToAttributeMap("isPlaceholder", x);
+	}
+	
+    public  OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+		if (!orgEntityDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: orgEntity");
+		}
+		return orgEntity_;
+	}
+
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_ ;
+    }
+	
+	public  void setOrgEntity(OrganizationalEntity x) {
+		orgEntity_ = x;
+		orgEntityDefined_ = true;
+		addToAttributeMap("orgEntity", x);
+	}
+	
+    public  String getManagedSystemName() throws AttributeNotSetException {
+		if (!managedSystemNameDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: managedSystemName");
+		}
+		return managedSystemName_;
+	}
+
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_ ;
+    }
+	
+	public  void setManagedSystemName( String x) {
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName", x);
+	}
+	
+    public  ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+		if (!serviceInstancesDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: serviceInstances");
+		}
+		return serviceInstances_;
+	}
+
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_ ;
+    }
+	
+	public  void setServiceInstances(ServiceInstance[] x) {
+		serviceInstances_ = x;
+		serviceInstancesDefined_ = true;
+		addToAttributeMap("serviceInstances", x);
+	}
+	
+    public  Role[] getRoles() throws AttributeNotSetException {
+		if (!rolesDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: roles");
+		}
+		return roles_;
+	}
+
+
+    public boolean hasRoles() {
+        return rolesDefined_ ;
+    }
+	
+	public  void setRoles(Role[] x) {
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles", x);
+	}
+	
+    public  long getOslcRegistrationTime() throws AttributeNotSetException {
+		if (!oslcRegistrationTimeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+		}
+		return oslcRegistrationTime_;
+	}
+
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_ ;
+    }
+	
+	public  void setOslcRegistrationTime(long x) {
+		oslcRegistrationTime_ = x;
+		oslcRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcRegistrationTime", x);
+	}
+	
+    public  long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+		if (!oslcChangeRegistrationTimeDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+		}
+		return oslcChangeRegistrationTime_;
+	}
+
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_ ;
+    }
+	
+	public  void setOslcChangeRegistrationTime(long x) {
+		oslcChangeRegistrationTime_ = x;
+		oslcChangeRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcChangeRegistrationTime", x);
+	}
+	
+    public  J2EEDomain getDomain() throws AttributeNotSetException {
+		if (!domainDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: domain");
+		}
+		return domain_;
+	}
+
+
+    public boolean hasDomain() {
+        return domainDefined_ ;
+    }
+	
+	public  void setDomain(J2EEDomain domain) {
+		domain_ = domain;
+		domainDefined_ = true;
+		addToAttributeMap("domain", domain);
+	}
+	
+    public  J2EEServer getServer() throws AttributeNotSetException {
+		if (!serverDefined_ ) {
+			throw new AttributeNotSetException("Attribute not set: server");
+		}
+		return server_;
+	}
+
+
+    public boolean hasServer() {
+        return serverDefined_ ;
+    }
+	
+	public  void setServer(J2EEServer x) {
+		server_ = x;
+		serverDefined_ = true;
+		addToAttributeMap("server", x);
+	}
+	
+	public String toString() {
+		StringBuilder res = new StringBuilder("{");
+    	if (activeSQLTraceDefined_) {
+    		res.append("activeSQLTrace=");
+    		res.append(activeSQLTrace_);
+    		res.append(';');
+    	}
+    	if (loginTimeoutDefined_) {
+    		res.append("loginTimeout=");
+    		res.append(loginTimeout_);
+    		res.append(';');
+    	}
+    	if (jndiNameDefined_) {
+    		res.append("jndiName=");
+    		res.append(jndiName_);
+    		res.append(';');
+    	}
+    	if (manageLocalTransactionsDefined_) {
+    		res.append("manageLocalTransactions=");
+    		res.append(manageLocalTransactions_);
+    		res.append(';');
+    	}
+    	if (passwordDefined_) {
+    		res.append("password=");
+    		res.append(password_);
+    		res.append(';');
+    	}
+    	if (transactionLevelDefined_) {
+    		res.append("transactionLevel=");
+    		res.append(transactionLevel_);
+    		res.append(';');
+    	}
+    	if (userDefined_) {
+    		res.append("user=");
+    		res.append(user_);
+    		res.append(';');
+    	}
+    	if (configLastUpdateDefined_) {
+    		res.append("configLastUpdate=");
+    		res.append(configLastUpdate_);
+    		res.append(';');
+    	}
+    	if (CICategoryDefined_) {
+    		res.append("CICategory=");
+    		res.append(CICategory_);
+    		res.append(';');
+    	}
+    	if (CIRoleDefined_) {
+    		res.append("CIRole=");
+    		res.append(CIRole_);
+    		res.append(';');
+    	}
+    	if (lastAuditTimeDefined_) {
+    		res.append("lastAuditTime=");
+    		res.append(lastAuditTime_);
+    		res.append(';');
+    	}
+    	if (generalCIRoleDefined_) {
+    		res.append("generalCIRole=");
+    		res.append(generalCIRole_);
+    		res.append(';');
+    	}
+    	if (lastLifecycleStateTimeDefined_) {
+    		res.append("lastLifecycleStateTime=");
+    		res.append(lastLifecycleStateTime_);
+    		res.append(';');
+    	}
+    	if (lastAuditStateDefined_) {
+    		res.append("lastAuditState=");
+    		res.append(lastAuditState_);
+    		res.append(';');
+    	}
+    	if (assetTagDefined_) {
+    		res.append("assetTag=");
+    		res.append(assetTag_);
+    		res.append(';');
+    	}
+    	if (lifecycleStateDefined_) {
+    		res.append("lifecycleState=");
+    		res.append(lifecycleState_);
+    		res.append(';');
+    	}
+    	if (assetIDDefined_) {
+    		res.append("assetID=");
+    		res.append(assetID_);
+    		res.append(';');
+    	}
+    	if (nameDefined_) {
+    		res.append("name=");
+    		res.append(name_);
+    		res.append(';');
+    	}
+    	if (guidDefined_) {
+    		res.append("guid=");
+    		res.append(guid_);
+    		res.append(';');
+    	}
+    	if (displayNameDefined_) {
+    		res.append("displayName=");
+    		res.append(displayName_);
+    		res.append(';');
+    	}
+    	if (contextIpDefined_) {
+    		res.append("contextIp=");
+    		res.append(contextIp_);
+    		res.append(';');
+    	}
+    	if (objectTypeDefined_) {
+    		res.append("objectType=");
+    		res.append(objectType_);
+    		res.append(';');
+    	}
+    	if (hierarchyTypeDefined_) {
+    		res.append("hierarchyType=");
+    		res.append(hierarchyType_);
+    		res.append(';');
+    	}
+    	if (hierarchyDomainDefined_) {
+    		res.append("hierarchyDomain=");
+    		res.append(hierarchyDomain_);
+    		res.append(';');
+    	}
+    	if (CDMSourceDefined_) {
+    		res.append("CDMSource=");
+    		res.append(CDMSource_);
+    		res.append(';');
+    	}
+    	if (sourceTokenDefined_) {
+    		res.append("sourceToken=");
+    		res.append(sourceToken_);
+    		res.append(';');
+    	}
+    	if (cmdbSourceDefined_) {
+    		res.append("cmdbSource=");
+    		res.append(cmdbSource_);
+    		res.append(';');
+    	}
+    	if (labelDefined_) {
+    		res.append("label=");
+    		res.append(label_);
+    		res.append(';');
+    	}
+    	if (addressScopeDefined_) {
+    		res.append("addressScope=");
+    		res.append(addressScope_);
+    		res.append(';');
+    	}
+    	if (descriptionDefined_) {
+    		res.append("description=");
+    		res.append(description_);
+    		res.append(';');
+    	}
+    	if (adminStateDefined_) {
+    		res.append("adminState=");
+    		res.append(adminState_);
+    		res.append(';');
+    	}
+    	if (bidiFlagDefined_) {
+    		res.append("bidiFlag=");
+    		res.append(bidiFlag_);
+    		res.append(';');
+    	}
+    	if (bidiFormatDefined_) {
+    		res.append("bidiFormat=");
+    		res.append(bidiFormat_);
+    		res.append(';');
+    	}
+    	if (createdByDefined_) {
+    		res.append("createdBy=");
+    		res.append(createdBy_);
+    		res.append(';');
+    	}
+    	if (lastModifiedTimeDefined_) {
+    		res.append("lastModifiedTime=");
+    		res.append(lastModifiedTime_);
+    		res.append(';');
+    	}
+    	if (lastStoredTimeDefined_) {
+    		res.append("lastStoredTime=");
+    		res.append(lastStoredTime_);
+    		res.append(';');
+    	}
+    	if (lastModifiedByDefined_) {
+    		res.append("lastModifiedBy=");
+    		res.append(lastModifiedBy_);
+    		res.append(';');
+    	}
+    	if (locationTagDefined_) {
+    		res.append("locationTag=");
+    		res.append(locationTag_);
+    		res.append(';');
+    	}
+    	if (XADefined_) {
+    		res.append("XA=");
+    		res.append(XA_);
+    		res.append(';');
+    	}
+    	if (XDDefined_) {
+    		res.append("XD=");
+    		res.append(XD_);
+    		res.append(';');
+    	}
+    	if (allAttributesDefined_) {
+    		res.append("allAttributes=");
+    		res.append(allAttributes_);
+    		res.append(';');
+    	}
+    	if (namingAttributesDefined_) {
+    		res.append("namingAttributes=");
+    		res.append(namingAttributes_);
+    		res.append(';');
+    	}
+    	if (isPlaceholderDefined_) {
+    		res.append("isPlaceholder=");
+    		res.append(isPlaceholder_);
+    		res.append(';');
+    	}
+    	if (managedSystemNameDefined_) {
+    		res.append("managedSystemName=");
+    		res.append(managedSystemName_);
+    		res.append(';');
+    	}
+    	if (serviceInstancesDefined_) {
+    		res.append("serviceInstances=");
+    		res.append(serviceInstances_);
+    		res.append(';');
+    	}
+    	if (rolesDefined_) {
+    		res.append("roles=");
+    		res.append(roles_);
+    		res.append(';');
+    	}
+    	if (oslcRegistrationTimeDefined_) {
+    		res.append("oslcRegistrationTime=");
+    		res.append(oslcRegistrationTime_);
+    		res.append(';');
+    	}
+    	if (oslcChangeRegistrationTimeDefined_) {
+    		res.append("oslcChangeRegistrationTime=");
+    		res.append(oslcChangeRegistrationTime_);
+    		res.append(';');
+    	}
+    	return res.append('}').toString();
+    }
+	
+
+
+	
+    /**
+     * Add passed attribute to the attribute map.  When this method is called twice with the
+     * same attrName, the second call causes the first to be overwritten by the second.
+     */
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+
+    /**
+     * Add passed attribute to the attribute map.  When this method is called twice with the
+     * same attrName, the second call causes the first to be overwritten by the second.
+     */
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+
+    /**
+     * Add passed attribute to the attribute map.  When this method is called twice with the
+     * same attrName, the second call causes the first to be overwritten by the second.
+     */
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    /**
+     * Add passed attribute to the attribute map.  When this method is called twice with the
+     * same attrName, the second call causes the first to be overwritten by the second.
+     */
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    /**
+     * Add passed attribute to the attribute map.  When this method is called twice with the
+     * same attrName, the second call causes the first to be overwritten by the second.
+     */
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    /**
+     * Add passed attribute to the attribute map.  When this method is called twice with the
+     * same attrName, the second call causes the first to be overwritten by the second.
+     * A null value removes the attribute from the map.
+     */
+    @SuppressWarnings("unchecked")
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            }
+            else {
+                namingAttributes_.put(attrName, o);
+            }
+            // Poke at special attributes
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+    /** 
+     * Normalizes computed attributes based upon the class type.
+     * @return attributes that were set 
+     */
+    private String[] normalizeSpecialAttributes() {
+    	if (this instanceof URI) {
+            StringBuffer URI1 = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null)
+                URI1.append(value).append("://");
+            value = (String) namingAttributes_.get("userName");
+            if (value != null)
+                URI1.append(value).append("@");
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null)
+                URI1.append(value);
+            value = (String) namingAttributes_.get("port");
+            if (value != null)
+                URI1.append(":").append(value);
+            value = (String) namingAttributes_.get("path");
+            if (value != null)
+                URI1.append("/").append(value);
+            value = (String) namingAttributes_.get("query");
+            if (value != null)
+                URI1.append("?").append(value);
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null)
+                URI1.append("#").append(value);
+
+            String ret = URI1.toString();
+            if ((ret != null) && (!ret.equals(""))){
+                namingAttributes_.put("URI", ret);
+                return new String[] { "URI" };
+            }
+        }
+
+        return null;
+    }
+
+}

@@ -1,0 +1,1098 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+
+import java.io.Serializable;
+import java.util.Map;
+
+public class WebLogicServletImpl implements WebLogicServlet, Serializable {
+    private static final long serialVersionUID = 12334984375L;
+
+    // ------------------ Variables --------------------------------------------;
+    // Local storage, values are set in the mutator methods
+
+    private java.lang.String JSPFile_;
+    private boolean JSPFileDefined_;
+    private java.lang.String runAs_;
+    private boolean runAsDefined_;
+    private java.lang.String servletName_;
+    private boolean servletNameDefined_;
+    private java.lang.String servletClass_;
+    private boolean servletClassDefined_;
+    private int loadOnStartup_;
+    private boolean loadOnStartupDefined_;
+    private com.seldelor.platform.model.Guid guid_;
+    private boolean guidDefined_;
+    private java.lang.String displayName_;
+    private boolean displayNameDefined_;
+    private java.lang.String contextIp_;
+    private boolean contextIpDefined_;
+    private java.lang.String objectType_;
+    private boolean objectTypeDefined_;
+    private java.lang.String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private java.lang.String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private java.lang.String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private java.lang.String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private com.seldelor.platform.model.Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private java.lang.String label_;
+    private boolean labelDefined_;
+    private java.lang.String addressScope_;
+    private boolean addressScopeDefined_;
+    private java.lang.String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private java.lang.String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private java.lang.String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private java.lang.String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private java.lang.String locationTag_;
+    private boolean locationTagDefined_;
+    private com.seldelor.platform.model.util.ea.ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private com.seldelor.platform.model.util.einst.ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+
+    private java.util.Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private java.util.Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private java.lang.String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private com.seldelor.platform.model.topology.service.ServiceInstance serviceInstances_[];
+    private boolean serviceInstancesDefined_;
+    private com.seldelor.platform.model.topology.process.Role roles_[];
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    private com.seldelor.platform.model.topology.app.j2ee.J2EEModule parent_;
+    private boolean parentDefined_;
+    private java.lang.String name_;
+    private boolean nameDefined_;
+
+    private void setUpHierarchy() {
+    }
+
+    public WebLogicServletImpl() {
+        namingAttributes_ = new java.util.concurrent.ConcurrentHashMap(4, 0.75f,
+                4);
+        setUpHierarchy();
+    }
+
+    public WebLogicServletImpl(java.util.Map namingAttributes) {
+
+        namingAttributes_ = namingAttributes;
+        setUpHierarchy();
+    }
+
+    // ----- Define mutators and accessors for each attribute -----------------;
+
+    public java.lang.String getJSPFile()
+            throws AttributeNotSetException {
+        if (!JSPFileDefined_)
+            throw new AttributeNotSetException("Attribute not set: JSPFile");
+        return JSPFile_;
+    }
+
+    public boolean hasJSPFile() {
+        return JSPFileDefined_;
+    }
+
+    public void setJSPFile(java.lang.String jspFile) {
+
+        JSPFile_ = jspFile;
+        JSPFileDefined_ = true;
+        addToAttributeMap("JSPFile", jspFile);
+    }
+
+    public java.lang.String getRunAs()
+            throws AttributeNotSetException {
+        if (!runAsDefined_)
+            throw new AttributeNotSetException("Attribute not set: runAs");
+        return runAs_;
+    }
+
+    public boolean hasRunAs() {
+        return runAsDefined_;
+    }
+
+    public void setRunAs(java.lang.String runAs) {
+
+        runAs_ = runAs;
+        runAsDefined_ = true;
+        addToAttributeMap("runAs", runAs);
+    }
+
+    public java.lang.String getServletName()
+            throws AttributeNotSetException {
+        if (!servletNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: servletName");
+        return servletName_;
+    }
+
+    public boolean hasServletName() {
+        return servletNameDefined_;
+    }
+
+    public void setServletName(java.lang.String servletName) {
+
+        servletName_ = servletName;
+        servletNameDefined_ = true;
+        addToAttributeMap("servletName", servletName);
+    }
+
+    public java.lang.String getServletClass()
+            throws AttributeNotSetException {
+        if (!servletClassDefined_)
+            throw new AttributeNotSetException("Attribute not set: servletClass");
+        return servletClass_;
+    }
+
+    public boolean hasServletClass() {
+        return servletClassDefined_;
+    }
+
+    public void setServletClass(java.lang.String servletClass) {
+
+        servletClass_ = servletClass;
+        servletClassDefined_ = true;
+        addToAttributeMap("servletClass", servletClass);
+    }
+
+    public int getLoadOnStartup()
+            throws AttributeNotSetException {
+        if (!loadOnStartupDefined_)
+            throw new AttributeNotSetException("Attribute not set: loadOnStartup");
+        return loadOnStartup_;
+    }
+
+    public boolean hasLoadOnStartup() {
+        return loadOnStartupDefined_;
+    }
+
+    public void setLoadOnStartup(int loadOnStartup) {
+
+        loadOnStartup_ = loadOnStartup;
+        loadOnStartupDefined_ = true;
+        addToAttributeMap("loadOnStartup", loadOnStartup);
+    }
+
+    public com.seldelor.platform.model.Guid getGuid()
+            throws AttributeNotSetException {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(com.seldelor.platform.model.Guid guid) {
+
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public java.lang.String getDisplayName()
+            throws AttributeNotSetException {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    // displayName has no mutator
+
+    public java.lang.String getContextIp()
+            throws AttributeNotSetException {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(java.lang.String context) {
+
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public java.lang.String getObjectType()
+            throws AttributeNotSetException {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(java.lang.String type) {
+
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public java.lang.String getHierarchyType()
+            throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(java.lang.String hierarchyType) {
+
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public java.lang.String getHierarchyDomain()
+            throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(java.lang.String objectDomain) {
+
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public java.lang.String getCDMSource()
+            throws AttributeNotSetException {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(java.lang.String source) {
+
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public java.lang.String getSourceToken()
+            throws AttributeNotSetException {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(java.lang.String sourceToken) {
+
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public com.seldelor.platform.model.Guid getCmdbSource()
+            throws AttributeNotSetException {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource) {
+
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public java.lang.String getLabel()
+            throws AttributeNotSetException {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(java.lang.String label) {
+
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public java.lang.String getAddressScope()
+            throws AttributeNotSetException {
+        if (!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(java.lang.String addressScope) {
+
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public java.lang.String getDescription()
+            throws AttributeNotSetException {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(java.lang.String description) {
+
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState()
+            throws AttributeNotSetException {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag()
+            throws AttributeNotSetException {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public java.lang.String getBidiFormat()
+            throws AttributeNotSetException {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(java.lang.String bidiformat) {
+
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public java.lang.String getCreatedBy()
+            throws AttributeNotSetException {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    // createdBy has no mutator
+
+    public long getLastModifiedTime()
+            throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    // lastModifiedTime has no mutator
+
+    public long getLastStoredTime()
+            throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public java.lang.String getLastModifiedBy()
+            throws AttributeNotSetException {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    // lastModifiedBy has no mutator
+
+    public byte[] getExtendedAttributes()
+            throws AttributeNotSetException {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+
+        try {
+            java.util.Map eas;
+            eas = XA_.getExtendedAttributes();
+
+            java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+            if (easGlobal == null)
+                return null;
+
+            try {
+                java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+                java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(bos);
+
+                oos.writeObject(easGlobal);
+
+                oos.flush();
+
+                byte[] easbytes = bos.toByteArray();
+
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (java.io.IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        java.util.Map easmap = null;
+
+        try {
+            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
+            java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+            easmap = (java.util.Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (java.io.IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (java.lang.ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+        try {
+            if (easmap != null) {
+                java.util.Map eas = new java.util.TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas));
+            }
+        } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    public java.lang.String getLocationTag()
+            throws AttributeNotSetException {
+        if (!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(java.lang.String locationTag) {
+
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA()
+            throws AttributeNotSetException {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea) {
+
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD()
+            throws AttributeNotSetException {
+        if (!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData data) {
+
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    public java.util.Map<String, ?>
+    getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>,
+            ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final java.util.Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    public final java.util.Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder()
+            throws AttributeNotSetException {
+        if (!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean isPlaceholder) {
+
+        isPlaceholder_ = isPlaceholder;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", isPlaceholder);
+    }
+
+    public com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity()
+            throws AttributeNotSetException {
+        if (!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity) {
+
+        orgEntity_ = orgEntity;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", orgEntity);
+    }
+
+    public java.lang.String getManagedSystemName()
+            throws AttributeNotSetException {
+        if (!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(java.lang.String managedSystemName) {
+
+        managedSystemName_ = managedSystemName;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", managedSystemName);
+    }
+
+    public com.seldelor.platform.model.topology.service.ServiceInstance[]
+    getServiceInstances()
+            throws AttributeNotSetException {
+        if (!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances) {
+
+        serviceInstances_ = serviceInstances;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", serviceInstances);
+    }
+
+    public com.seldelor.platform.model.topology.process.Role[]
+    getRoles()
+            throws AttributeNotSetException {
+        if (!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(com.seldelor.platform.model.topology.process.Role[] roles) {
+
+        roles_ = roles;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", roles);
+    }
+
+    public long getOslcRegistrationTime()
+            throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long oslcRegistrationTime) {
+
+        oslcRegistrationTime_ = oslcRegistrationTime;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", oslcRegistrationTime);
+    }
+
+    public long getOslcChangeRegistrationTime()
+            throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime) {
+
+        oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+    }
+
+    public com.seldelor.platform.model.topology.app.j2ee.J2EEModule getParent()
+            throws AttributeNotSetException {
+        if (!parentDefined_)
+            throw new AttributeNotSetException("Attribute not set: parent");
+        return parent_;
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+    public void setParent(com.seldelor.platform.model.topology.app.j2ee.J2EEModule parent) {
+
+        parent_ = parent;
+        parentDefined_ = true;
+        addToAttributeMap("parent", parent);
+    }
+
+    public java.lang.String getName()
+            throws AttributeNotSetException {
+        if (!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(java.lang.String name) {
+
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    /**
+     * Implementation of the toString method for this class.  This method creates
+     * a human readable string containing attributes and values currently set for
+     * this object.
+     *
+     * @return a string representation of this object's state
+     */
+
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (JSPFileDefined_) {
+            res.append("JSPFile=");
+            res.append(JSPFile_);
+            res.append(';');
+        }
+        if (runAsDefined_) {
+            res.append("runAs=");
+            res.append(runAs_);
+            res.append(';');
+        }
+        if (servletNameDefined_) {
+            res.append("servletName=");
+            res.append(servletName_);
+            res.append(';');
+        }
+        if (servletClassDefined_) {
+            res.append("servletClass=");
+            res.append(servletClass_);
+            res.append(';');
+        }
+        if (loadOnStartupDefined_) {
+            res.append("loadOnStartup=");
+            res.append(loadOnStartup_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    void addToAttributeMap(String attrName, int value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    void addToAttributeMap(String attrName, long value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    void addToAttributeMap(String attrName, boolean value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    void addToAttributeMap(String attrName, double value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    void addToAttributeMap(String attrName, float value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    void addToAttributeMap(String attrName, Object value) {
+
+
+        try {
+            if (value == null)
+                namingAttributes_.remove(attrName);
+            else
+                namingAttributes_.put(attrName, value);
+
+               /* for SpecialAttributeArray */
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String setName : attrsSet) {
+                    String setAttrName = setName + "Defined_";
+                    java.lang.reflect.Field field = getClass().getDeclaredField(setAttrName);
+                    field.setBoolean(this, true);
+                    setAttrName = setName + "_";
+                    field = getClass().getDeclaredField(setAttrName);
+                    String stored = (String) namingAttributes_.get(setName);
+                    field.set(this, stored);
+                }
+            }
+        } catch (java.lang.NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (java.lang.IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+
+    }
+
+    private String[] normalizeSpecialAttributes() {
+        /*
+         * cover
+         * 1)URI composed of "{scheme}://{userName}@{hostName}:{port}/{path}?{query}#{fragment}"
+         */
+        if (this instanceof com.seldelor.platform.model.topology.uri.URI) {
+            StringBuffer uriBuilder = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) uriBuilder.append(value).append("://");
+
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) uriBuilder.append(value).append("@");
+
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) uriBuilder.append(value);
+
+            value = (String) namingAttributes_.get("port");
+            if (value != null) uriBuilder.append(":").append(value);
+
+            value = (String) namingAttributes_.get("path");
+            if (value != null) uriBuilder.append("/").append(value);
+
+            value = (String) namingAttributes_.get("query");
+            if (value != null) uriBuilder.append("?").append(value);
+
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) uriBuilder.append("#").append(value);
+
+            String ret = uriBuilder.toString();
+            if(ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI",ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+
+}

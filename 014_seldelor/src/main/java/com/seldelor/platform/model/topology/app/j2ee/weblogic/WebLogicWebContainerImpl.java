@@ -1,0 +1,1100 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.app.web.WebServerConfigDirective;
+import com.seldelor.platform.model.topology.app.web.WebVirtualHost;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Model class for WebLogicWebContainer.
+ */
+public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializable {
+    private static final long serialVersionUID = 12334984375L;
+
+    private WebVirtualHost[] virtualHosts_;
+    private boolean virtualHostsDefined_;
+    private WebServerConfigDirective[] directives_;
+    private boolean directivesDefined_;
+    private String serverRoot_;
+    private boolean serverRootDefined_;
+    private String user_;
+    private boolean userDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    private AppServer parent_;
+    private boolean parentDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private int status_;
+    private boolean statusDefined_;
+    private BindAddress[] bindAddresses_;
+    private boolean bindAddressesDefined_;
+    private String containerId_;
+    private boolean containerIdDefined_;
+
+    public WebLogicWebContainerImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    public WebLogicWebContainerImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+   /**
+    * Readers and writers for virtualHosts
+    *
+    */
+    public WebVirtualHost[] getVirtualHosts() throws AttributeNotSetException {
+        if (!virtualHostsDefined_)
+            throw new AttributeNotSetException("Attribute not set: virtualHosts");
+        return virtualHosts_;
+    }
+    public boolean hasVirtualHosts() { return virtualHostsDefined_; }
+    public void setVirtualHosts(WebVirtualHost[] vhs) {
+        virtualHosts_ = vhs;
+        virtualHostsDefined_ = true;
+        addToAttributeMap("virtualHosts", (Object)vhs); }
+
+
+   /**
+    * Readers and writers for directives
+    *
+    */
+    public WebServerConfigDirective[] getDirectives() throws AttributeNotSetException {
+        if (!directivesDefined_)
+            throw new AttributeNotSetException("Attribute not set: directives");
+        return directives_;
+    }
+    public boolean hasDirectives() { return directivesDefined_; }
+    public void setDirectives(WebServerConfigDirective[] d) {
+        directives_ = d;
+        directivesDefined_ = true;
+        addToAttributeMap("directives", (Object)d); }
+
+
+   /**
+    * Readers and writers for serverRoot
+    *
+    */
+    public String getServerRoot() throws AttributeNotSetException {
+        if (!serverRootDefined_)
+            throw new AttributeNotSetException("Attribute not set: serverRoot");
+        return serverRoot_;
+    }
+    public boolean hasServerRoot() { return serverRootDefined_; }
+    public void setServerRoot(String serverRoot) {
+        serverRoot_ = serverRoot;
+        serverRootDefined_ = true;
+        addToAttributeMap("serverRoot", (Object)serverRoot); }
+
+
+   /**
+    * Readers and writers for user
+    *
+    */
+    public String getUser() throws AttributeNotSetException {
+        if (!userDefined_)
+            throw new AttributeNotSetException("Attribute not set: user");
+        return user_;
+    }
+    public boolean hasUser() { return userDefined_; }
+    public void setUser(String user) {
+        user_ = user;
+        userDefined_ = true;
+        addToAttributeMap("user", (Object)user); }
+
+
+   /**
+    * Readers and writers for guid
+    *
+    */
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+    public boolean hasGuid() { return guidDefined_; }
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", (Object)guid); }
+
+
+   /**
+    * Readers and writers for displayName
+    * This is a derived attribute with no writer
+    *
+    */
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+    public boolean hasDisplayName() { return displayNameDefined_; }
+
+   /**
+    * Readers and writers for contextIp
+    *
+    */
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+    public boolean hasContextIp() { return contextIpDefined_; }
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", (Object)context); }
+
+
+   /**
+    * Readers and writers for objectType
+    *
+    */
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+    public boolean hasObjectType() { return objectTypeDefined_; }
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", (Object)type); }
+
+
+   /**
+    * Readers and writers for hierarchyType
+    *
+    */
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        return hierarchyType_;
+    }
+    public boolean hasHierarchyType() { return hierarchyTypeDefined_; }
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", (Object)hierarchyType); }
+
+
+   /**
+    * Readers and writers for hierarchyDomain
+    *
+    */
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        return hierarchyDomain_;
+    }
+    public boolean hasHierarchyDomain() { return hierarchyDomainDefined_; }
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", (Object)objectDomain); }
+
+
+   /**
+    * Readers and writers for CDMSource
+    *
+    */
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+    public boolean hasCDMSource() { return CDMSourceDefined_; }
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", (Object)source); }
+
+
+   /**
+    * Readers and writers for sourceToken
+    *
+    */
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+    public boolean hasSourceToken() { return sourceTokenDefined_; }
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", (Object)sourceToken); }
+
+
+   /**
+    * Readers and writers for cmdbSource
+    *
+    */
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+    public boolean hasCmdbSource() { return cmdbSourceDefined_; }
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", (Object)cmdbsource); }
+
+
+   /**
+    * Readers and writers for label
+    *
+    */
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+    public boolean hasLabel() { return labelDefined_; }
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", (Object)label); }
+
+
+   /**
+    * Readers and writers for addressScope
+    *
+    */
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        return addressScope_;
+    }
+    public boolean hasAddressScope() { return addressScopeDefined_; }
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", (Object)addressScope); }
+
+
+   /**
+    * Readers and writers for description
+    *
+    */
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+    public boolean hasDescription() { return descriptionDefined_; }
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", (Object)description); }
+
+
+   /**
+    * Readers and writers for adminState
+    *
+    */
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+    public boolean hasAdminState() { return adminStateDefined_; }
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", (int)state); }
+
+
+   /**
+    * Readers and writers for bidiFlag
+    *
+    */
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+    public boolean hasBidiFlag() { return bidiFlagDefined_; }
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", (int)bidiflag); }
+
+
+   /**
+    * Readers and writers for bidiFormat
+    *
+    */
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+    public boolean hasBidiFormat() { return bidiFormatDefined_; }
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", (Object)bidiformat); }
+
+
+   /**
+    * Readers and writers for createdBy
+    * This is a derived attribute with no writer
+    *
+    */
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+    public boolean hasCreatedBy() { return createdByDefined_; }
+
+   /**
+    * Readers and writers for lastModifiedTime
+    * This is a derived attribute with no writer
+    *
+    */
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+    public boolean hasLastModifiedTime() { return lastModifiedTimeDefined_; }
+
+   /**
+    * Readers and writers for lastStoredTime
+    *
+    */
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        return lastStoredTime_;
+    }
+    public boolean hasLastStoredTime() { return lastStoredTimeDefined_; }
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", (long)time); }
+
+
+   /**
+    * Readers and writers for lastModifiedBy
+    *
+    */
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+    public boolean hasLastModifiedBy() { return lastModifiedByDefined_; }
+
+   /**
+    * Readers and writers for extendedAttributes
+    *
+    */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+
+       //
+       // in case this has never been set, throw exception
+       //
+       if (!XADefined_) {
+           throw new AttributeNotSetException(
+                    "Attribute not set: XA");
+       } else {
+           try {
+                Map easMap    = XA_.getExtendedAttributes();
+                Map easGlobal = (Map) easMap.get("taddm_global");
+
+                //
+                // if the global EA's are null return null
+                //
+                if (easGlobal == null) {
+                     return null;
+                }
+
+                //
+                // convert it to byte[]
+                //
+                ByteArrayOutputStream bos;
+                ObjectOutputStream    oos;
+                byte[]                easbytes;
+
+                try {
+                    bos      = new ByteArrayOutputStream();
+                    oos      = new ObjectOutputStream(bos);
+                    oos.writeObject(easGlobal);
+                    oos.flush();
+                    easbytes = bos.toByteArray();
+                    oos.close();
+                    bos.close();
+                    return easbytes;
+                }
+                //
+                // IO Exception if this was ever thrown
+                //
+                catch (IOException e) {
+                    throw new AttributeNotSetException ("Attribute not convertable to byte[]: " + e.getMessage());
+                }
+            }
+            catch (ExtendedAttributesDataException e) {
+                 throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        }
+
+    }
+    public boolean hasExtendedAttributes() { return XADefined_; }
+
+    public void setExtendedAttributes(byte[] eAttribMap)  {
+
+        //
+        // convert byte[] to Map
+        //
+        Map easmap = null;
+
+        try {
+            ByteArrayInputStream   bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream      ois = new ObjectInputStream(bis);
+            easmap                     = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+        }
+        //
+        // catch IO Exception
+        //
+        catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+        //
+        // or catch ClassNotFound Exception
+        //
+        catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+        // set the EA in the model
+        try {
+            if ( easmap != null) {
+                Map    eas = new TreeMap();
+                eas.put("taddm_global",easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        }
+        catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+
+   /**
+    * Readers and writers for locationTag
+    *
+    */
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        return locationTag_;
+    }
+    public boolean hasLocationTag() { return locationTagDefined_; }
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", (Object)locationTag); }
+
+
+   /**
+    * Readers and writers for XA
+    *
+    */
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) throw new AttributeNotSetException(
+	"Attribute not set: XA");
+        return XA_;
+    }
+    public boolean hasXA() { return XADefined_; }
+    public void setXA(ExtendedAttributesData ea)  {
+	XA_ = ea;
+	XADefined_ = true;
+	addToAttributeMap("XA", (Object)ea); }
+
+
+   /**
+    * Readers and writers for XD
+    *
+    */
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+        return XD_;
+    }
+    public boolean hasXD() { return XDDefined_; }
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", (Object)data); }
+
+
+   /**
+    * Readers and writers for allAttributes
+    * This is a derived attribute with no writer
+    *
+    */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+	return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() { return getNamingAttributes(); }
+
+    public final Map<String, ?> getNamingAttributes() { return namingAttributes_; }
+
+
+   /**
+    * Readers and writers for isPlaceholder
+    *
+    */
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        return isPlaceholder_;
+    }
+    public boolean hasIsPlaceholder() { return isPlaceholderDefined_; }
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", (boolean)x); }
+
+
+   /**
+    * Readers and writers for orgEntity
+    *
+    */
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        return orgEntity_;
+    }
+    public boolean hasOrgEntity() { return orgEntityDefined_; }
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", (Object)x); }
+
+
+   /**
+    * Readers and writers for managedSystemName
+    *
+    */
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+    public boolean hasManagedSystemName() { return managedSystemNameDefined_; }
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", (Object)x); }
+
+
+   /**
+    * Readers and writers for serviceInstances
+    */
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        return serviceInstances_;
+    }
+    public boolean hasServiceInstances() { return serviceInstancesDefined_; }
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", (Object)x); }
+
+
+   /**
+    * Readers and writers for roles
+    */
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+    public boolean hasRoles() { return rolesDefined_; }
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", (Object)x); }
+
+
+   /**
+    * Readers and writers for oslcRegistrationTime
+    *
+    */
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        return oslcRegistrationTime_;
+    }
+    public boolean hasOslcRegistrationTime() { return oslcRegistrationTimeDefined_; }
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", (long)x); }
+
+
+   /**
+    * Readers and writers for oslcChangeRegistrationTime
+    *
+    */
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        return oslcChangeRegistrationTime_;
+    }
+    public boolean hasOslcChangeRegistrationTime() { return oslcChangeRegistrationTimeDefined_; }
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", (long)x); }
+
+
+   /**
+    * Readers and writers for parent
+    *
+    */
+    public AppServer getParent() throws AttributeNotSetException {
+        if (!parentDefined_)
+            throw new AttributeNotSetException("Attribute not set: parent");
+        return parent_;
+    }
+    public boolean hasParent() { return parentDefined_; }
+    public void setParent(AppServer parent) {
+        parent_ = parent;
+        parentDefined_ = true;
+        addToAttributeMap("parent", (Object)parent); }
+
+
+   /**
+    * Readers and writers for name
+    *
+    */
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+    public boolean hasName() { return nameDefined_; }
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", (Object)name); }
+
+
+   /**
+    * Readers and writers for status
+    *
+    */
+    public int getStatus() throws AttributeNotSetException {
+        if (!statusDefined_)
+            throw new AttributeNotSetException("Attribute not set: status");
+        return status_;
+    }
+    public boolean hasStatus() { return statusDefined_; }
+    public void setStatus(int status) {
+        status_ = status;
+        statusDefined_ = true;
+        addToAttributeMap("status", (int)status); }
+
+
+   /**
+    * Readers and writers for bindAddresses
+    *
+    */
+    public BindAddress[] getBindAddresses() throws AttributeNotSetException {
+        if (!bindAddressesDefined_)
+            throw new AttributeNotSetException("Attribute not set: bindAddresses");
+        return bindAddresses_;
+    }
+    public boolean hasBindAddresses() { return bindAddressesDefined_; }
+    public void setBindAddresses(BindAddress[] bindAddresses) {
+        bindAddresses_ = bindAddresses;
+        bindAddressesDefined_ = true;
+        addToAttributeMap("bindAddresses", (Object)bindAddresses); }
+
+
+   /**
+    * Readers and writers for containerId
+    *
+    */
+    public String getContainerId() throws AttributeNotSetException {
+        if (!containerIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: containerId");
+        return containerId_;
+    }
+    public boolean hasContainerId() { return containerIdDefined_; }
+    public void setContainerId(String containerID) {
+        containerId_ = containerID;
+        containerIdDefined_ = true;
+        addToAttributeMap("containerId", (Object)containerID); }
+
+
+    private void setUpHierarchy() {}
+
+    public String toString () {
+        StringBuilder res = new StringBuilder("{");
+        if (virtualHostsDefined_) {
+            res.append("virtualHosts=");
+            res.append(virtualHosts_);
+            res.append(';');
+        }
+        if (directivesDefined_) {
+            res.append("directives=");
+            res.append(directives_);
+            res.append(';');
+        }
+        if (serverRootDefined_) {
+            res.append("serverRoot=");
+            res.append(serverRoot_);
+            res.append(';');
+        }
+        if (userDefined_) {
+            res.append("user=");
+            res.append(user_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        if (statusDefined_) {
+            res.append("status=");
+            res.append(status_);
+            res.append(';');
+        }
+        if (bindAddressesDefined_) {
+            res.append("bindAddresses=");
+            res.append(bindAddresses_);
+            res.append(';');
+        }
+        if (containerIdDefined_) {
+            res.append("containerId=");
+            res.append(containerId_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    void addToAttributeMap(String attrName, int i) {
+	namingAttributes_.put(attrName, i);
+    }
+    void addToAttributeMap(String attrName, long l) {
+	namingAttributes_.put(attrName, l);
+    }
+    void addToAttributeMap(String attrName, boolean b) {
+	namingAttributes_.put(attrName, b);
+    }
+    void addToAttributeMap(String attrName, double d) {
+	namingAttributes_.put(attrName, d);
+    }
+    void addToAttributeMap(String attrName, float f) {
+	namingAttributes_.put(attrName, f);
+    }
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+	    if (o == null) namingAttributes_.remove(attrName);
+	    else namingAttributes_.put(attrName, o);
+
+	    String[] attrsSet = normalizeSpecialAttributes();
+	    if (attrsSet != null) {
+		// mirror each derived attribute into its <name>_ / <name>Defined_ fields
+		for (String s : attrsSet) {
+		    String setAttrName = s + "Defined_";
+		    Field set = getClass().getDeclaredField(setAttrName);
+		    set.setBoolean(this, true);
+		    setAttrName = s + "_";
+		    set = getClass().getDeclaredField(setAttrName);
+		    String value = (String) namingAttributes_.get(s);
+		    set.set(this, value);
+		}
+	    }
+	}
+        catch (NoSuchFieldException expt) {
+	    System.err.println("addToAttributeMap exception : " + expt);
+	}
+	catch (IllegalAccessException expt) {
+	    System.err.println("addToAttributeMap exception : " + expt);
+	}
+    }
+
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+	    //rebuild the 'URI' attribute in namingAttributes from its parts
+	    StringBuffer URI1 = new StringBuffer();
+	    String value = (String)namingAttributes_.get("scheme");
+	    if (value != null) URI1.append(value).append("://");
+
+	    value = (String)namingAttributes_.get("userName");
+	    if (value != null) URI1.append(value).append("@");
+
+	    value = (String)namingAttributes_.get("hostName");
+	    if (value != null) URI1.append(value);
+
+	    value = (String)namingAttributes_.get("port");
+	    if (value != null) URI1.append(":").append(value);
+
+	    value = (String)namingAttributes_.get("path");
+	    if (value != null) URI1.append("/").append(value);
+
+	    value = (String)namingAttributes_.get("query");
+	    if (value != null) URI1.append("?").append(value);
+
+	    value = (String)namingAttributes_.get("fragment");
+	    if (value != null) URI1.append("#").append(value);
+
+	    String ret = URI1.toString();
+	    if (ret != null && !ret.equals("")) {
+		namingAttributes_.put("URI", ret);
+		return new String[] {"URI"};
+	    }
+	}
+
+	return null;
+    }
+}

@@ -1,0 +1,2450 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.vip.VipFunction;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SGroup;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class WebSphereClusterImpl
+    implements WebSphereCluster, Serializable
+{
+  private static final long serialVersionUID = 12334984375L;
+
+  private WebSphereCell parent_;
+  
+  
+  
+  
+  private boolean parentDefined_;
+  
+  
+  
+  private String replicationGroupName_;
+  
+  
+  
+  
+  private boolean replicationGroupNameDefined_;
+  
+  
+  
+  private boolean preferLocal_;
+  
+  
+  
+  
+  private boolean preferLocalDefined_;
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  private WebSphereJ2EEResource[] resources_;
+  
+  
+  
+  
+  private boolean resourcesDefined_;
+  
+  
+  
+  private int status_;
+  
+  
+  
+  
+  private boolean statusDefined_;
+  
+  
+  
+  private IpAddress ip_;
+  
+  
+  
+  
+  private boolean ipDefined_;
+  
+  
+  
+  private int port_;
+  
+  
+  
+  
+  private boolean portDefined_;
+  
+  
+  
+  
+  
+  
+  
+  
+  private VipFunction vipFunction_;
+  
+  
+  
+  private boolean vipFunctionDefined_;
+  
+  
+  private AppServer[] servers_;
+  
+  
+  
+  private boolean serversDefined_;
+  
+  
+  private OpenId openId_;
+  
+  
+  
+  private boolean openIdDefined_;
+  
+  
+  private OpenId scopedId_;
+  
+  
+  
+  private boolean scopedIdDefined_;
+  
+  
+  private ModelObject contextObject_;
+  
+  
+  
+  private boolean contextObjectDefined_;
+  
+  
+  
+  
+  
+  
+  private String configLastUpdate_;
+  
+  
+  
+  private boolean configLastUpdateDefined_;
+  
+  
+  
+  private String CICategory_;
+  
+  
+  
+  
+  private boolean CICategoryDefined_;
+  
+  
+  
+  private int CIRole_;
+  
+  
+  
+  
+  private boolean CIRoleDefined_;
+  
+  
+  
+  private long lastAuditTime_;
+  
+  
+  
+  
+  private boolean lastAuditTimeDefined_;
+  
+  
+  
+  private String generalCIRole_;
+  
+  
+  
+  
+  private boolean generalCIRoleDefined_;
+  
+  
+  
+  private long lastLifecycleStateTime_;
+  
+  
+  
+  
+  private boolean lastLifecycleStateTimeDefined_;
+  
+  
+  
+  
+  
+  
+  
+  private OrganizationalEntity primaryOwner_;
+  
+  
+  
+  private boolean primaryOwnerDefined_;
+  
+  
+  
+  
+  
+  private int lastAuditState_;
+  
+  
+  
+  
+  private boolean lastAuditStateDefined_;
+  
+  
+  
+  
+  private String assetTag_;
+  
+  
+  
+  
+  private boolean assetTagDefined_;
+  
+  
+  
+  
+  private int lifecycleState_;
+  
+  
+  
+  
+  private boolean lifecycleStateDefined_;
+  
+  
+  
+  
+  private String assetID_;
+  
+  
+  
+  
+  private boolean assetIDDefined_;
+  
+  
+  
+  private String name_;
+  
+  
+  
+  
+  private boolean nameDefined_;
+  
+  
+  
+  
+  
+  private SGroup containingGroup_;
+  
+  
+  
+  private boolean containingGroupDefined_;
+  
+  
+  
+  
+  private SGroup[] subGroups_;
+  
+  
+  
+  private boolean subGroupsDefined_;
+  
+  
+  
+  
+  private ModelObject[] groupMembers_;
+  
+  
+  
+  private boolean groupMembersDefined_;
+  
+  
+  private BizAppDescriptor[] bizAppDescriptors_;
+  
+  
+  
+  private boolean bizAppDescriptorsDefined_;
+  
+  
+  
+  
+  private boolean backwardCompatible_;
+  
+  
+  
+  private boolean backwardCompatibleDefined_;
+  
+  
+  
+  
+  
+  
+  private ModelObject groupController_;
+  
+  
+  
+  private boolean groupControllerDefined_;
+  
+  
+  
+  private SDeployableComponent[] deployedComponents_;
+  
+  
+  
+  private boolean deployedComponentsDefined_;
+  
+  
+  
+  
+  private Guid guid_;
+  
+  
+  
+  
+  private boolean guidDefined_;
+  
+  
+  private String displayName_;
+  
+  
+  
+  private boolean displayNameDefined_;
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  
+  private String contextIp_;
+  
+  
+  
+  private boolean contextIpDefined_;
+  
+  
+  
+  private String objectType_;
+  
+  
+  
+  
+  private boolean objectTypeDefined_;
+  
+  
+  
+  
+  private String hierarchyType_;
+  
+  
+  
+  private boolean hierarchyTypeDefined_;
+  
+  
+  
+  private String hierarchyDomain_;
+  
+  
+  
+  
+  private boolean hierarchyDomainDefined_;
+  
+  
+  
+  
+  private String CDMSource_;
+  
+  
+  
+  
+  private boolean CDMSourceDefined_;
+  
+  
+  
+  
+  
+  private String sourceToken_;
+  
+  
+  
+  
+  private boolean sourceTokenDefined_;
+  
+  
+  private Guid cmdbSource_;
+  
+  
+  
+  private boolean cmdbSourceDefined_;
+  
+  
+  private String label_;
+  
+  
+  
+  
+  private boolean labelDefined_;
+  
+  
+  
+  
+  private String addressScope_;
+  
+  
+  
+  
+  private boolean addressScopeDefined_;
+  
+  
+  
+  private String description_;
+  
+  
+  
+  
+  private boolean descriptionDefined_;
+  
+  
+  private int adminState_;
+  
+  
+  
+  private boolean adminStateDefined_;
+  
+  
+  private int bidiFlag_;
+  
+  
+  
+  
+  private boolean bidiFlagDefined_;
+  
+  
+  private String bidiFormat_;
+  
+  
+  
+  private boolean bidiFormatDefined_;
+  
+  
+  
+  
+  
+  private String createdBy_;
+  
+  
+  
+  
+  private boolean createdByDefined_;
+  
+  
+  
+  
+  
+  private long lastModifiedTime_;
+  
+  
+  
+  
+  private boolean lastModifiedTimeDefined_;
+  
+  
+  
+  
+  
+  private long lastStoredTime_;
+  
+  
+  
+  
+  private boolean lastStoredTimeDefined_;
+  
+  
+  
+  
+  private String lastModifiedBy_;
+  
+  
+  
+  
+  private boolean lastModifiedByDefined_;
+  
+  
+  
+  private String locationTag_;
+  
+  
+  
+  
+  private boolean locationTagDefined_;
+  
+  
+  
+  private ExtendedAttributesData XA_;
+  
+  
+  
+  
+  private boolean XADefined_;
+  
+  
+  
+  
+  private ExtendedInstanceData XD_;
+  
+  
+  
+  
+  private boolean XDDefined_;
+  
+  
+  
+  private Map allAttributes_;
+  
+  
+  
+  private boolean allAttributesDefined_;
+  
+  
+  
+  private Map namingAttributes_;
+  
+  
+  
+  private boolean namingAttributesDefined_;
+  
+  
+  private boolean isPlaceholder_;
+  
+  
+  
+  
+  
+  private boolean isPlaceholderDefined_;
+  
+  
+  
+  private OrganizationalEntity orgEntity_;
+  
+  
+  private boolean orgEntityDefined_;
+  
+  
+  private String managedSystemName_;
+  
+  
+  
+  private boolean managedSystemNameDefined_;
+  
+  
+  private ServiceInstance[] serviceInstances_;
+  
+  
+  
+  private boolean serviceInstancesDefined_;
+  
+  
+  private Role[] roles_;
+  
+  
+  
+  private boolean rolesDefined_;
+  
+  
+  private long oslcRegistrationTime_;
+  
+  
+  
+  
+  private boolean oslcRegistrationTimeDefined_;
+  
+  
+  private long oslcChangeRegistrationTime_;
+  
+  
+  
+  
+  private boolean oslcChangeRegistrationTimeDefined_;
+
+  
+  private void setUpHierarchy()
+  {
+    
+    setHierarchyType("WebSphereCluster");
+    setHierarchyDomain("app.jee.websphere");
+  }
+
+  
+  
+  public WebSphereClusterImpl()
+  {
+    
+    namingAttributes_=new ConcurrentHashMap(4,0.75F,4);
+    
+    setUpHierarchy();
+  }
+
+  public WebSphereClusterImpl(Map m)
+  {
+    namingAttributes_ = m;
+    
+    setUpHierarchy();
+  }
+
+  
+  public WebSphereCell getParent()
+    throws AttributeNotSetException
+  {
+    if (!parentDefined_) {
+      throw new AttributeNotSetException("Attribute not set: parent");
+    }
+    return parent_;
+  }
+
+  public boolean hasParent()
+  {
+    return parentDefined_;
+  }
+
+  public void setParent(WebSphereCell cell) {
+    parent_ = cell;
+    parentDefined_ = true;
+    addToAttributeMap("parent", cell);
+  }
+
+  
+  public String getReplicationGroupName()
+    throws AttributeNotSetException
+  {
+    if (!replicationGroupNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: replicationGroupName");
+    }
+    return replicationGroupName_;
+  }
+
+  public boolean hasReplicationGroupName()
+  {
+    return replicationGroupNameDefined_;
+  }
+
+  public void setReplicationGroupName(String name) {
+    replicationGroupName_ = name;
+    replicationGroupNameDefined_ = true;
+    addToAttributeMap("replicationGroupName", name);
+  }
+
+  
+  public boolean getPreferLocal()
+    throws AttributeNotSetException
+  {
+    if (!preferLocalDefined_) {
+      throw new AttributeNotSetException("Attribute not set: preferLocal");
+    }
+    return preferLocal_;
+  }
+
+  public boolean hasPreferLocal()
+  {
+    return preferLocalDefined_;
+  }
+
+  public void setPreferLocal(boolean preferLocal) {
+    preferLocal_ = preferLocal;
+    preferLocalDefined_ = true;
+    addToAttributeMap("preferLocal", preferLocal);
+  }
+
+  
+  
+  public WebSphereJ2EEResource[] getResources()
+    throws AttributeNotSetException
+  {
+    if (!resourcesDefined_) {
+      throw new AttributeNotSetException("Attribute not set: resources");
+    }
+    return resources_;
+  }
+
+  public boolean hasResources()
+  {
+    return resourcesDefined_;
+  }
+
+  public void setResources(WebSphereJ2EEResource[] x) {
+    resources_ = x;
+    resourcesDefined_ = true;
+    addToAttributeMap("resources", x);
+  }
+
+  
+  public int getStatus()
+    throws AttributeNotSetException
+  {
+    if (!statusDefined_) {
+      throw new AttributeNotSetException("Attribute not set: status");
+    }
+    return status_;
+  }
+
+  public boolean hasStatus()
+  {
+    return statusDefined_;
+  }
+
+  public void setStatus(int status) {
+    status_ = status;
+    statusDefined_ = true;
+    addToAttributeMap("status", status);
+  }
+
+  
+  
+  public IpAddress getIp()
+    throws AttributeNotSetException
+  {
+    if (!ipDefined_) {
+      throw new AttributeNotSetException("Attribute not set: ip");
+    }
+    return ip_;
+  }
+
+  public boolean hasIp()
+  {
+    return ipDefined_;
+  }
+
+  public void setIp(IpAddress ip) {
+    ip_ = ip;
+    ipDefined_ = true;
+    addToAttributeMap("ip", ip);
+  }
+
+  
+  public int getPort()    throws AttributeNotSetException
+  {
+    if (!portDefined_) {
+      throw new AttributeNotSetException("Attribute not set: port");
+    }
+    return port_;
+  }
+
+  public boolean hasPort()
+  {
+    return portDefined_;
+  }
+
+  public void setPort(int port) {
+    port_ = port;
+    portDefined_ = true;
+    addToAttributeMap("port", port);
+  }
+
+  
+  
+  public VipFunction getVipFunction()
+    throws AttributeNotSetException
+  {
+    if (!vipFunctionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: vipFunction");
+    }
+    return vipFunction_;
+  }
+
+  public boolean hasVipFunction()
+  {
+    return vipFunctionDefined_;
+  }
+
+  public void setVipFunction(VipFunction vip) {
+    vipFunction_ = vip;
+    vipFunctionDefined_ = true;
+    addToAttributeMap("vipFunction", vip);
+  }
+
+  
+  
+  public AppServer[] getServers()
+    throws AttributeNotSetException
+  {
+    if (!serversDefined_) {
+      throw new AttributeNotSetException("Attribute not set: servers");
+    }
+    return servers_;
+  }
+
+  public boolean hasServers()
+  {
+    return serversDefined_;
+  }
+
+  public void setServers(AppServer[] servers) {
+    servers_ = servers;
+    serversDefined_ = true;
+    addToAttributeMap("servers", servers);
+  }
+
+  
+  public OpenId getOpenId() throws AttributeNotSetException
+  {
+    if (!openIdDefined_) {
+      throw new AttributeNotSetException("Attribute not set: openId");
+    }
+    return openId_;
+  }
+
+  public boolean hasOpenId()
+  {
+    return openIdDefined_;
+  }
+
+  public void setOpenId(OpenId openId)
+  {
+    openId_ = openId;
+    openIdDefined_ = true;
+    addToAttributeMap("openId", openId);
+  }
+
+  
+  public OpenId getScopedId() throws AttributeNotSetException
+  {
+    if (!scopedIdDefined_) {
+      throw new AttributeNotSetException("Attribute not set: scopedId");
+    }
+    return scopedId_;
+  }
+
+  public boolean hasScopedId()
+  {
+    return scopedIdDefined_;
+  }
+
+  public void setScopedId(OpenId scopedId)
+  {
+    scopedId_ = scopedId;
+    scopedIdDefined_ = true;
+    addToAttributeMap("scopedId", scopedId);
+  }
+
+  
+  
+  public ModelObject getContextObject()
+    throws AttributeNotSetException
+  {
+    if (!contextObjectDefined_) {
+      throw new AttributeNotSetException("Attribute not set: contextObject");
+    }
+    return contextObject_;
+  }
+
+  public boolean hasContextObject()
+  {
+    return contextObjectDefined_;
+  }
+
+  public void setContextObject(ModelObject contextObject) {
+    contextObject_ = contextObject;
+    contextObjectDefined_ = true;
+    addToAttributeMap("contextObject", contextObject);
+  }
+
+  
+  
+  
+  public String getConfigLastUpdate()
+    throws AttributeNotSetException
+  {
+    if (!configLastUpdateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+    }
+    return configLastUpdate_;
+  }
+
+  public boolean hasConfigLastUpdate()
+  {
+    return configLastUpdateDefined_;
+  }
+
+  public void setConfigLastUpdate(String x) {
+    configLastUpdate_ = x;
+    configLastUpdateDefined_ = true;
+    addToAttributeMap("configLastUpdate", x);
+  }
+
+  
+  
+  
+  public String getCICategory()
+    throws AttributeNotSetException
+  {
+    if (!CICategoryDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CICategory");
+    }
+    return CICategory_;
+  }
+
+  public boolean hasCICategory()
+  {
+    return CICategoryDefined_;
+  }
+
+  public void setCICategory(String x) {
+    CICategory_ = x;
+    CICategoryDefined_ = true;
+    addToAttributeMap("CICategory", x);
+  }
+
+  
+  
+  
+  public int getCIRole()
+    throws AttributeNotSetException
+  {
+    if (!CIRoleDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CIRole");
+    }
+    return CIRole_;
+  }
+
+  public boolean hasCIRole()
+  {
+    return CIRoleDefined_;
+  }
+
+  public void setCIRole(int x) {
+    CIRole_ = x;
+    CIRoleDefined_ = true;
+    addToAttributeMap("CIRole", x);
+  }
+
+  
+  
+  
+  public long getLastAuditTime()
+    throws AttributeNotSetException
+  {
+    if (!lastAuditTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+    }
+    return lastAuditTime_;
+  }
+
+  public boolean hasLastAuditTime()
+  {
+    return lastAuditTimeDefined_;
+  }
+
+  public void setLastAuditTime(long x) {
+    lastAuditTime_ = x;
+    lastAuditTimeDefined_ = true;
+    addToAttributeMap("lastAuditTime", x);
+  }
+
+  
+  
+  
+  public String getGeneralCIRole()
+    throws AttributeNotSetException
+  {
+    if (!generalCIRoleDefined_) {
+      throw new AttributeNotSetException("Attribute not set: generalCIRole");
+    }
+    return generalCIRole_;
+  }
+
+  public boolean hasGeneralCIRole()
+  {
+    return generalCIRoleDefined_;
+  }
+
+  public void setGeneralCIRole(String x) {
+    generalCIRole_ = x;
+    generalCIRoleDefined_ = true;
+    addToAttributeMap("generalCIRole", x);
+  }
+
+  
+  
+  
+  public long getLastLifecycleStateTime()
+    throws AttributeNotSetException
+  {
+    if (!lastLifecycleStateTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+    }
+    return lastLifecycleStateTime_;
+  }
+
+  public boolean hasLastLifecycleStateTime()
+  {
+    return lastLifecycleStateTimeDefined_;
+  }
+
+  public void setLastLifecycleStateTime(long x) {
+    lastLifecycleStateTime_ = x;
+    lastLifecycleStateTimeDefined_ = true;
+    addToAttributeMap("lastLifecycleStateTime", x);
+  }
+
+  
+  public OrganizationalEntity getPrimaryOwner()
+    throws AttributeNotSetException
+  {
+    if (!primaryOwnerDefined_) {
+      throw new AttributeNotSetException("Attribute not set: primaryOwner");
+    }
+    return primaryOwner_;
+  }
+
+  public boolean hasPrimaryOwner()
+  {
+    return primaryOwnerDefined_;
+  }
+
+  public void setPrimaryOwner(OrganizationalEntity owner) {
+    primaryOwner_ = owner;
+    primaryOwnerDefined_ = true;
+    addToAttributeMap("primaryOwner", owner);
+  }
+
+  
+  
+  public int getLastAuditState()
+    throws AttributeNotSetException
+  {
+    if (!lastAuditStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastAuditState");
+    }
+    return lastAuditState_;
+  }
+
+  public boolean hasLastAuditState()
+  {
+    return lastAuditStateDefined_;
+  }
+
+  public void setLastAuditState(int x) {
+    lastAuditState_ = x;
+    lastAuditStateDefined_ = true;
+    addToAttributeMap("lastAuditState", x);
+  }
+
+  
+  
+  
+  public String getAssetTag()
+    throws AttributeNotSetException
+  {
+    if (!assetTagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: assetTag");
+    }
+    return assetTag_;
+  }
+
+  public boolean hasAssetTag()
+  {
+    return assetTagDefined_;
+  }
+
+  public void setAssetTag(String x) {
+    assetTag_ = x;
+    assetTagDefined_ = true;
+    addToAttributeMap("assetTag", x);
+  }
+
+  
+  
+  
+  public int getLifecycleState()
+    throws AttributeNotSetException
+  {
+    if (!lifecycleStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lifecycleState");
+    }
+    return lifecycleState_;
+  }
+
+  public boolean hasLifecycleState()
+  {
+    return lifecycleStateDefined_;
+  }
+
+  public void setLifecycleState(int x) {
+    lifecycleState_ = x;
+    lifecycleStateDefined_ = true;
+    addToAttributeMap("lifecycleState", x);
+  }
+
+  
+  
+  
+  public String getAssetID()
+    throws AttributeNotSetException
+  {
+    if (!assetIDDefined_) {
+      throw new AttributeNotSetException("Attribute not set: assetID");
+    }
+    return assetID_;
+  }
+
+  public boolean hasAssetID()
+  {
+    return assetIDDefined_;
+  }
+
+  public void setAssetID(String x) {
+    assetID_ = x;
+    assetIDDefined_ = true;
+    addToAttributeMap("assetID", x);
+  }
+
+  
+  
+  
+  public String getName()
+    throws AttributeNotSetException
+  {
+    if (!nameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: name");
+    }
+    return name_;
+  }
+
+  public boolean hasName()
+  {
+    return nameDefined_;
+  }
+
+  public void setName(String name) {
+    name_ = name;
+    nameDefined_ = true;
+    addToAttributeMap("name", name);
+  }
+
+  
+  public SGroup getContainingGroup()
+    throws AttributeNotSetException
+  {
+    if (!containingGroupDefined_) {
+      throw new AttributeNotSetException("Attribute not set: containingGroup");
+    }
+    return containingGroup_;
+  }
+
+  public boolean hasContainingGroup()
+  {
+    return containingGroupDefined_;
+  }
+
+  public void setContainingGroup(SGroup parentGroup) {
+    containingGroup_ = parentGroup;
+    containingGroupDefined_ = true;
+    addToAttributeMap("containingGroup", parentGroup);
+  }
+
+  
+  
+  public SGroup[] getSubGroups()
+    throws AttributeNotSetException
+  {
+    if (!subGroupsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: subGroups");
+    }
+    return subGroups_;
+  }
+
+  public boolean hasSubGroups()
+  {
+    return subGroupsDefined_;
+  }
+
+  public void setSubGroups(SGroup[] groups) {
+    subGroups_ = groups;
+    subGroupsDefined_ = true;
+    addToAttributeMap("subGroups", groups);
+  }
+
+  
+  
+  
+  public ModelObject[] getGroupMembers()
+    throws AttributeNotSetException
+  {
+    if (!groupMembersDefined_) {
+      throw new AttributeNotSetException("Attribute not set: groupMembers");
+    }
+    return groupMembers_;
+  }
+
+  public boolean hasGroupMembers()
+  {
+    return groupMembersDefined_;
+  }
+
+  public void setGroupMembers(ModelObject[] groupMembers) {
+    groupMembers_ = groupMembers;
+    groupMembersDefined_ = true;
+    addToAttributeMap("groupMembers", groupMembers);
+  }
+
+  
+  
+  
+  public BizAppDescriptor[] getBizAppDescriptors()
+    throws AttributeNotSetException
+  {
+    if (!bizAppDescriptorsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+    }
+    return bizAppDescriptors_;
+  }
+
+  public boolean hasBizAppDescriptors()
+  {
+    return bizAppDescriptorsDefined_;
+  }
+
+  public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
+    bizAppDescriptors_ = appDescriptors;
+    bizAppDescriptorsDefined_ = true;
+    addToAttributeMap("bizAppDescriptors", appDescriptors);
+  }
+
+  
+  
+  public boolean getBackwardCompatible()
+    throws AttributeNotSetException
+  {
+    if (!backwardCompatibleDefined_) {
+      throw new AttributeNotSetException("Attribute not set: backwardCompatible");
+    }
+    return backwardCompatible_;
+  }
+
+  public boolean hasBackwardCompatible()
+  {
+    return backwardCompatibleDefined_;
+  }
+
+  public void setBackwardCompatible(boolean backwardCompatible) {
+    backwardCompatible_ = backwardCompatible;
+    backwardCompatibleDefined_ = true;
+    addToAttributeMap("backwardCompatible", backwardCompatible);
+  }
+
+  
+  
+  public ModelObject getGroupController()
+    throws AttributeNotSetException
+  {
+    if (!groupControllerDefined_) {
+      throw new AttributeNotSetException("Attribute not set: groupController");
+    }
+    return groupController_;
+  }
+
+  public boolean hasGroupController()
+  {
+    return groupControllerDefined_;
+  }
+
+  public void setGroupController(ModelObject groupController) {
+    groupController_ = groupController;
+    groupControllerDefined_ = true;
+    addToAttributeMap("groupController", groupController);
+  }
+
+  
+  public SDeployableComponent[] getDeployedComponents()
+    throws AttributeNotSetException
+  {
+    if (!deployedComponentsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: deployedComponents");
+    }
+    return deployedComponents_;
+  }
+
+  public boolean hasDeployedComponents()
+  {
+    return deployedComponentsDefined_;
+  }
+
+  public void setDeployedComponents(SDeployableComponent[] components) {
+    deployedComponents_ = components;
+    deployedComponentsDefined_ = true;
+    addToAttributeMap("deployedComponents", components);
+  }
+
+  
+  
+  public Guid getGuid()
+    throws AttributeNotSetException
+  {
+    if(!guidDefined_)
+      throw new AttributeNotSetException("Attribute not set: guid");
+    return guid_;
+  }
+  
+  public boolean hasGuid()
+  {
+    return guidDefined_;
+  }
+  
+  public void setGuid(Guid guid)
+  {
+    guid_ = guid;
+    guidDefined_ = true;
+    
+    addToAttributeMap("guid", guid);
+  }
+  
+  
+  
+  public String getDisplayName()
+    throws AttributeNotSetException
+  {
+    if (!displayNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: displayName");
+    }
+    return displayName_;
+  }
+
+  public boolean hasDisplayName()
+  {
+    return displayNameDefined_;
+  }
+
+  
+  
+  public String getContextIp()
+    throws AttributeNotSetException
+  {
+    if (!contextIpDefined_) {
+      throw new AttributeNotSetException("Attribute not set: contextIp");
+    }
+    return contextIp_;
+  }
+
+  public boolean hasContextIp()
+  {
+    return contextIpDefined_;
+  }
+
+  public void setContextIp(String context) {
+    contextIp_ = context;
+    contextIpDefined_ = true;
+    addToAttributeMap("contextIp", context);
+  }
+
+  
+  
+  public String getObjectType()
+    throws AttributeNotSetException
+  {
+    if (!objectTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: objectType");
+    }
+    return objectType_;
+  }
+
+  public boolean hasObjectType()
+  {
+    return objectTypeDefined_;
+  }
+
+  public void setObjectType(String type) {
+    objectType_ = type;
+    objectTypeDefined_ = true;
+    addToAttributeMap("objectType", type);
+  }
+
+  
+  
+  public String getHierarchyType()
+    throws AttributeNotSetException
+  {
+    if (!hierarchyTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hierarchyType");
+    }
+    return hierarchyType_;
+  }
+
+  public boolean hasHierarchyType()
+  {
+    return hierarchyTypeDefined_;
+  }
+
+  
+  public void setHierarchyType(String hierarchyType)
+  {
+    hierarchyType_ = hierarchyType;
+    hierarchyTypeDefined_ = true;
+    addToAttributeMap("hierarchyType", hierarchyType);
+  }
+
+  
+  
+  
+  public String getHierarchyDomain()
+    throws AttributeNotSetException
+  {
+    if (!hierarchyDomainDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+    }
+    return hierarchyDomain_;
+  }
+
+  public boolean hasHierarchyDomain()
+  {
+    return hierarchyDomainDefined_;
+  }
+
+  
+  
+  public void setHierarchyDomain(String objectDomain)
+  {
+    hierarchyDomain_ = objectDomain;
+    hierarchyDomainDefined_ = true;
+    addToAttributeMap("hierarchyDomain", objectDomain);
+  }
+
+  
+  
+  public String getCDMSource()
+    throws AttributeNotSetException
+  {
+    if (!CDMSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CDMSource");
+    }
+    return CDMSource_;
+  }
+
+  public boolean hasCDMSource()
+  {
+    return CDMSourceDefined_;
+  }
+
+  public void setCDMSource(String source) {
+    CDMSource_ = source;
+    CDMSourceDefined_ = true;
+    addToAttributeMap("CDMSource", source);
+  }
+
+  
+  
+  
+  public String getSourceToken()
+    throws AttributeNotSetException
+  {
+    if (!sourceTokenDefined_) {
+      throw new AttributeNotSetException("Attribute not set: sourceToken");
+    }
+    return sourceToken_;
+  }
+
+  public boolean hasSourceToken()
+  {
+    return sourceTokenDefined_;
+  }
+
+  public void setSourceToken(String sourceToken) {
+    sourceToken_ = sourceToken;
+    sourceTokenDefined_ = true;
+    addToAttributeMap("sourceToken", sourceToken);
+  }
+
+  
+  
+  
+  public Guid getCmdbSource()
+    throws AttributeNotSetException
+  {
+    if (!cmdbSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: cmdbSource");
+    }
+    return cmdbSource_;
+  }
+
+  public boolean hasCmdbSource()
+  {
+    return cmdbSourceDefined_;
+  }
+
+  
+  public void setCmdbSource(Guid cmdbsource) {
+    cmdbSource_ = cmdbsource;
+    cmdbSourceDefined_ = true;
+    addToAttributeMap("cmdbSource", cmdbsource);
+  }
+
+  
+  public String getLabel() throws AttributeNotSetException
+  {
+    if (!labelDefined_) {
+      throw new AttributeNotSetException("Attribute not set: label");
+    }
+    return label_;
+  }
+
+  public boolean hasLabel()
+  {
+    return labelDefined_;
+  }
+
+  public void setLabel(String label) {
+    label_ = label;
+    labelDefined_ = true;
+    addToAttributeMap("label", label);
+  }
+
+  
+  
+  public String getAddressScope()
+    throws AttributeNotSetException
+  {
+    if (!addressScopeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: addressScope");
+    }
+    return addressScope_;
+  }
+
+  public boolean hasAddressScope()
+  {
+    return addressScopeDefined_;
+  }
+
+  public void setAddressScope(String addressScope) {
+    addressScope_ = addressScope;
+    addressScopeDefined_ = true;
+    addToAttributeMap("addressScope", addressScope);
+  }
+
+  
+  
+  public String getDescription()
+    throws AttributeNotSetException
+  {
+    if (!descriptionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: description");
+    }
+    return description_;
+  }
+
+  public boolean hasDescription()
+  {
+    return descriptionDefined_;
+  }
+
+  public void setDescription(String description) {
+    description_ = description;
+    descriptionDefined_ = true;
+    addToAttributeMap("description", description);
+  }
+
+  
+  
+  public int getAdminState()
+    throws AttributeNotSetException
+  {
+    if (!adminStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: adminState");
+    }
+    return adminState_;
+  }
+
+  public boolean hasAdminState()
+  {
+    return adminStateDefined_;
+  }
+
+  public void setAdminState(int state) {
+    adminState_ = state;
+    adminStateDefined_ = true;
+    addToAttributeMap("adminState", state);
+  }
+
+  
+  
+  public int getBidiFlag()
+    throws AttributeNotSetException
+  {
+    if (!bidiFlagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFlag");
+    }
+    return bidiFlag_;
+  }
+
+  public boolean hasBidiFlag()
+  {
+    return bidiFlagDefined_;
+  }
+
+  public void setBidiFlag(int bidiflag) {
+    bidiFlag_ = bidiflag;
+    bidiFlagDefined_ = true;
+    addToAttributeMap("bidiFlag", bidiflag);
+  }
+
+  
+  
+  public String getBidiFormat()
+    throws AttributeNotSetException
+  {
+    if (!bidiFormatDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFormat");
+    }
+    return bidiFormat_;
+  }
+
+  public boolean hasBidiFormat()
+  {
+    return bidiFormatDefined_;
+  }
+
+  public void setBidiFormat(String bidiformat) {
+    bidiFormat_ = bidiformat;
+    bidiFormatDefined_ = true;
+    addToAttributeMap("bidiFormat", bidiformat);
+  }
+
+  
+  
+  public String getCreatedBy()
+    throws AttributeNotSetException
+  {
+    if (!createdByDefined_) {
+      throw new AttributeNotSetException("Attribute not set: createdBy");
+    }
+    return createdBy_;
+  }
+
+  public boolean hasCreatedBy()
+  {
+    return createdByDefined_;
+  }
+
+  
+  public long getLastModifiedTime()
+    throws AttributeNotSetException
+  {
+    if (!lastModifiedTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+    }
+    return lastModifiedTime_;
+  }
+
+  public boolean hasLastModifiedTime()
+  {
+    return lastModifiedTimeDefined_;
+  }
+
+  
+  public long getLastStoredTime()
+    throws AttributeNotSetException
+  {
+    if (!lastStoredTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+    }
+    return lastStoredTime_;
+  }
+
+  public boolean hasLastStoredTime()
+  {
+    return lastStoredTimeDefined_;
+  }
+
+  public void setLastStoredTime(long time)
+  {
+    lastStoredTime_ = time;
+    lastStoredTimeDefined_ = true;
+    addToAttributeMap("lastStoredTime", time);
+  }
+
+  
+  
+  public String getLastModifiedBy()
+    throws AttributeNotSetException
+  {
+    if (!lastModifiedByDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+    }
+    return lastModifiedBy_;
+  }
+
+  public boolean hasLastModifiedBy()
+  {
+    return lastModifiedByDefined_;
+  }
+
+  public byte[] getExtendedAttributes() throws AttributeNotSetException {
+    if (!XADefined_) {
+      throw new AttributeNotSetException("Attribute not set: XA");
+    }
+
+    byte[] easbytes;
+    try
+    {
+      Map eas = this.XA_.getExtendedAttributes();
+      Map easGlobal = (Map)eas.get("taddm_global");
+
+      if (easGlobal == null) {
+        return null;
+      }
+      try
+      {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        ObjectOutputStream oos =
+          new ObjectOutputStream(bos);
+
+        oos.writeObject(easGlobal);
+        oos.flush();
+        easbytes = bos.toByteArray();
+        oos.close();
+        bos.close();
+      }
+      catch (IOException e)
+      {
+        throw new AttributeNotSetException("Attribute not convertable to byte[]: " + 
+          e.getMessage());
+      }
+    }
+    catch (ExtendedAttributesDataException e) {
+      throw new AttributeNotSetException("Attribute not convertable to byte[]: " + 
+        e.getMessage());
+    }
+
+    return easbytes;
+  }
+
+  public boolean hasExtendedAttributes()
+  {
+    return XADefined_;
+  }
+
+  public void setExtendedAttributes(byte[] eAttribMap)
+  {
+    Map easmap = null;
+    try
+    {
+      ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+      ObjectInputStream ois = new ObjectInputStream(bis);
+      easmap = (Map)ois.readObject();
+      ois.close();
+      bis.close();
+    }
+    catch (IOException e) {
+      System.err.println("Exception during setting attribute setExtendedAttributes : " + 
+        e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      System.err.println("Exception during setting attribute setExtendedAttributes : " + 
+        e.getMessage());
+    }
+
+    try
+    {
+      if (easmap != null) {
+        Map eas = new TreeMap();
+        eas.put("taddm_global", easmap);
+        setXA(new ExtendedAttributesData(eas));
+      }
+    } catch (ExtendedAttributesDataException e) {
+      System.err.println("Exception during setting attribute setExtendedAttributes : " + 
+        e.getMessage());
+    }
+  }
+
+  
+  public String getLocationTag()
+    throws AttributeNotSetException
+  {
+    if (!locationTagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: locationTag");
+    }
+    return locationTag_;
+  }
+
+  public boolean hasLocationTag()
+  {
+    return locationTagDefined_;
+  }
+
+  public void setLocationTag(String locationTag) {
+    locationTag_ = locationTag;
+    locationTagDefined_ = true;
+    addToAttributeMap("locationTag", locationTag);
+  }
+
+  
+  public ExtendedAttributesData getXA()
+    throws AttributeNotSetException
+  {
+    if (!XADefined_) {
+      throw new AttributeNotSetException("Attribute not set: XA");
+    }
+    return XA_;
+  }
+
+  public boolean hasXA()
+  {
+    return XADefined_;
+  }
+
+  public void setXA(ExtendedAttributesData ea) {
+    XA_ = ea;
+    XADefined_ = true;
+    addToAttributeMap("XA", ea);
+  }
+
+  
+  public ExtendedInstanceData getXD()
+    throws AttributeNotSetException
+  {
+    if (!XDDefined_) {
+      throw new AttributeNotSetException("Attribute not set: XD");
+    }
+    return XD_;
+  }
+
+  public boolean hasXD()
+  {
+    return XDDefined_;
+  }
+
+  public void setXD(ExtendedInstanceData data) {
+    XD_ = data;
+    XDDefined_ = true;
+    addToAttributeMap("XD", data);
+  }
+
+  
+  public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+  {
+    return getNamingAttributes();
+  }
+
+  public final Map getAllAttributes()
+  {
+    return getNamingAttributes();
+  }
+
+  
+  public final Map<String, ?> getNamingAttributes()
+  {
+    return this.namingAttributes_;
+  }
+
+  public boolean getIsPlaceholder()
+    throws AttributeNotSetException
+  {
+    if (!isPlaceholderDefined_) {
+      throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+    }
+    return isPlaceholder_;
+  }
+
+  public boolean hasIsPlaceholder()
+  {
+    return isPlaceholderDefined_;
+  }
+
+  public void setIsPlaceholder(boolean x) {
+    isPlaceholder_ = x;
+    isPlaceholderDefined_ = true;
+    addToAttributeMap("isPlaceholder", x);
+  }
+
+  
+  
+  public OrganizationalEntity getOrgEntity()
+    throws AttributeNotSetException
+  {
+    if (!orgEntityDefined_) {
+      throw new AttributeNotSetException("Attribute not set: orgEntity");
+    }
+    return orgEntity_;
+  }
+
+  public boolean hasOrgEntity()
+  {
+    return orgEntityDefined_;
+  }
+
+  public void setOrgEntity(OrganizationalEntity x) {
+    orgEntity_ = x;
+    orgEntityDefined_ = true;
+    addToAttributeMap("orgEntity", x);
+  }
+
+  
+  
+  public String getManagedSystemName()
+    throws AttributeNotSetException
+  {
+    if (!managedSystemNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: managedSystemName");
+    }
+    return managedSystemName_;
+  }
+
+  public boolean hasManagedSystemName()
+  {
+    return managedSystemNameDefined_;
+  }
+
+  public void setManagedSystemName(String x) {
+    managedSystemName_ = x;
+    managedSystemNameDefined_ = true;
+    addToAttributeMap("managedSystemName", x);
+  }
+
+  
+  
+  public ServiceInstance[] getServiceInstances()
+    throws AttributeNotSetException
+  {
+    if (!serviceInstancesDefined_) {
+      throw new AttributeNotSetException("Attribute not set: serviceInstances");
+    }
+    return serviceInstances_;
+  }
+
+  public boolean hasServiceInstances()
+  {
+    return serviceInstancesDefined_;
+  }
+
+  public void setServiceInstances(ServiceInstance[] x) {
+    serviceInstances_ = x;
+    serviceInstancesDefined_ = true;
+    addToAttributeMap("serviceInstances", x);
+  }
+
+  
+  
+  public Role[] getRoles()
+    throws AttributeNotSetException
+  {
+    if (!rolesDefined_) {
+      throw new AttributeNotSetException("Attribute not set: roles");
+    }
+    return roles_;
+  }
+
+  public boolean hasRoles()
+  {
+    return rolesDefined_;
+  }
+
+  public void setRoles(Role[] x) {
+    roles_ = x;
+    rolesDefined_ = true;
+    addToAttributeMap("roles", x);
+  }
+
+  
+  
+  public long getOslcRegistrationTime()
+    throws AttributeNotSetException
+  {
+    if (!oslcRegistrationTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+    }
+    return oslcRegistrationTime_;
+  }
+
+  public boolean hasOslcRegistrationTime()
+  {
+    return oslcRegistrationTimeDefined_;
+  }
+
+  public void setOslcRegistrationTime(long x) {
+    oslcRegistrationTime_ = x;
+    oslcRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcRegistrationTime", x);
+  }
+
+  
+  
+  public long getOslcChangeRegistrationTime()
+    throws AttributeNotSetException
+  {
+    if (!oslcChangeRegistrationTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+    }
+    return oslcChangeRegistrationTime_;
+  }
+
+  public boolean hasOslcChangeRegistrationTime()
+  {
+    return oslcChangeRegistrationTimeDefined_;
+  }
+
+  public void setOslcChangeRegistrationTime(long x) {
+    oslcChangeRegistrationTime_ = x;
+    oslcChangeRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcChangeRegistrationTime", x);
+  }
+  
+  @Override
+  public String toString()
+  {
+    StringBuilder res = new StringBuilder("{");
+
+    if (this.replicationGroupNameDefined_) {
+      res.append("replicationGroupName=");
+      res.append(this.replicationGroupName_);
+      res.append(';');
+    }
+
+    if (this.preferLocalDefined_) {
+      res.append("preferLocal=");
+      res.append(this.preferLocal_);
+      res.append(';');
+    }
+
+    if (this.resourcesDefined_) {
+      res.append("resources=");
+      res.append(this.resources_);
+      res.append(';');
+    }
+
+    if (this.statusDefined_) {
+      res.append("status=");
+      res.append(this.status_);
+      res.append(';');
+    }
+
+    if (this.portDefined_) {
+      res.append("port=");
+      res.append(this.port_);
+      res.append(';');
+    }
+
+    if (this.serversDefined_)
+    {
+      res.append("servers=");
+      res.append(this.servers_);
+      res.append(';');
+    }
+
+    if (this.openIdDefined_) {
+      res.append("openId=");
+      res.append(this.openId_);
+      res.append(';');
+    }
+
+    if (this.scopedIdDefined_) {
+      res.append("scopedId=");
+      res.append(this.scopedId_);
+      res.append(';');
+    }
+
+    if (this.configLastUpdateDefined_) {
+      res.append("configLastUpdate=");
+      res.append(this.configLastUpdate_);
+      res.append(';');
+    }
+
+    if (this.CICategoryDefined_) {
+      res.append("CICategory=");
+      res.append(this.CICategory_);
+      res.append(';');
+    }
+
+    if (this.CIRoleDefined_) {
+      res.append("CIRole=");
+      res.append(this.CIRole_);
+      res.append(';');
+    }
+
+    if (this.lastAuditTimeDefined_) {
+      res.append("lastAuditTime=");
+      res.append(this.lastAuditTime_);
+      res.append(';');
+    }
+
+    if (this.generalCIRoleDefined_) {
+      res.append("generalCIRole=");
+      res.append(this.generalCIRole_);
+      res.append(';');
+    }
+
+    if (this.lastLifecycleStateTimeDefined_) {
+      res.append("lastLifecycleStateTime=");
+      res.append(this.lastLifecycleStateTime_);
+      res.append(';');
+    }
+
+    if (this.lastAuditStateDefined_) {
+      res.append("lastAuditState=");
+      res.append(this.lastAuditState_);
+      res.append(';');
+    }
+
+    if (this.assetTagDefined_) {
+      res.append("assetTag=");
+      res.append(this.assetTag_);
+      res.append(';');
+    }
+
+    if (this.lifecycleStateDefined_) {
+      res.append("lifecycleState=");
+      res.append(this.lifecycleState_);
+      res.append(';');
+    }
+
+    if (this.assetIDDefined_) {
+      res.append("assetID=");
+      res.append(this.assetID_);
+      res.append(';');
+    }
+
+    if (this.nameDefined_) {
+      res.append("name=");
+      res.append(this.name_);
+      res.append(';');
+    }
+
+    if (this.subGroupsDefined_) {
+      res.append("subGroups=");
+      res.append(this.subGroups_);
+      res.append(';');
+    }
+
+    if (this.groupMembersDefined_) {
+      res.append("groupMembers=");
+      res.append(this.groupMembers_);
+      res.append(';');
+    }
+
+    if (this.bizAppDescriptorsDefined_) {
+      res.append("bizAppDescriptors=");
+      res.append(this.bizAppDescriptors_);
+      res.append(';');
+    }
+
+    if (this.backwardCompatibleDefined_) {
+      res.append("backwardCompatible=");
+      res.append(this.backwardCompatible_);
+      res.append(';');
+    }
+
+    if (this.deployedComponentsDefined_) {
+      res.append("deployedComponents=");
+      res.append(this.deployedComponents_);
+      res.append(';');
+    }
+    
+    if (this.guidDefined_) {
+        res.append("guid=");
+        res.append(this.guid_);
+        res.append(';');
+    }
+
+    if (this.displayNameDefined_) {
+      res.append("displayName=");
+      res.append(this.displayName_);
+      res.append(';');
+    }
+
+    if (this.contextIpDefined_) {
+      res.append("contextIp=");
+      res.append(this.contextIp_);
+      res.append(';');
+    }
+
+    if (this.objectTypeDefined_) {
+      res.append("objectType=");
+      res.append(this.objectType_);
+      res.append(';');
+    }
+
+    if (this.hierarchyTypeDefined_) {
+      res.append("hierarchyType=");
+      res.append(this.hierarchyType_);
+      res.append(';');
+    }
+
+    if (this.hierarchyDomainDefined_) {
+        res.append("hierarchyDomain=");
+        res.append(this.hierarchyDomain_);
+        res.append(';');
+      }
+
+    if (this.CDMSourceDefined_) {
+      res.append("CDMSource=");
+      res.append(this.CDMSource_);
+      res.append(';');
+    }
+
+    if (this.sourceTokenDefined_) {
+      res.append("sourceToken=");
+      res.append(this.sourceToken_);
+      res.append(';');
+    }
+
+    if (this.cmdbSourceDefined_) {
+      res.append("cmdbSource=");
+      res.append(this.cmdbSource_);
+      res.append(';');
+    }
+
+    if (this.labelDefined_) {
+      res.append("label=");
+      res.append(this.label_);
+      res.append(';');
+    }
+
+    if (this.addressScopeDefined_) {
+      res.append("addressScope=");
+      res.append(this.addressScope_);
+      res.append(';');
+    }
+
+    if (this.descriptionDefined_) {
+      res.append("description=");
+      res.append(this.description_);
+      res.append(';');
+    }
+
+    if (this.adminStateDefined_) {
+      res.append("adminState=");
+      res.append(this.adminState_);
+      res.append(';');
+    }
+
+    if (this.bidiFlagDefined_) {
+      res.append("bidiFlag=");
+      res.append(this.bidiFlag_);
+      res.append(';');
+    }
+
+    if (this.bidiFormatDefined_) {
+      res.append("bidiFormat=");
+      res.append(this.bidiFormat_);
+      res.append(';');
+    }
+
+    if (this.createdByDefined_) {
+      res.append("createdBy=");
+      res.append(this.createdBy_);
+      res.append(';');
+    }
+
+    if (this.lastModifiedTimeDefined_) {
+      res.append("lastModifiedTime=");
+      res.append(this.lastModifiedTime_);
+      res.append(';');
+    }
+
+    if (this.lastStoredTimeDefined_) {
+      res.append("lastStoredTime=");
+      res.append(this.lastStoredTime_);
+      res.append(';');
+    }
+
+    if (this.lastModifiedByDefined_) {
+      res.append("lastModifiedBy=");
+      res.append(this.lastModifiedBy_);
+      res.append(';');
+    }
+
+    if (this.locationTagDefined_) {
+      res.append("locationTag=");
+      res.append(this.locationTag_);
+      res.append(';');
+    }
+
+    if (this.XADefined_) {
+      res.append("XA=");
+      res.append(this.XA_);
+      res.append(';');
+    }
+
+    if (this.XDDefined_) {
+      res.append("XD=");
+      res.append(this.XD_);
+      res.append(';');
+    }
+
+    if (this.allAttributesDefined_) {
+      res.append("allAttributes=");
+      res.append(this.allAttributes_);
+      res.append(';');
+    }
+
+    if (this.namingAttributesDefined_) {
+      res.append("namingAttributes=");
+      res.append(this.namingAttributes_);
+      res.append(';');
+    }
+
+    if (this.isPlaceholderDefined_) {
+      res.append("isPlaceholder=");
+      res.append(this.isPlaceholder_);
+      res.append(';');
+    }
+
+    if (this.managedSystemNameDefined_) {
+      res.append("managedSystemName=");
+      res.append(this.managedSystemName_);
+      res.append(';');
+    }
+
+    if (this.serviceInstancesDefined_) {
+      res.append("serviceInstances=");
+      res.append(this.serviceInstances_);
+      res.append(';');
+    }
+
+    if (this.rolesDefined_) {
+      res.append("roles=");
+      res.append(this.roles_);
+      res.append(';');
+    }
+
+    if (this.oslcRegistrationTimeDefined_) {
+      res.append("oslcRegistrationTime=");
+      res.append(this.oslcRegistrationTime_);
+      res.append(';');
+    }
+
+    if (this.oslcChangeRegistrationTimeDefined_) {
+      res.append("oslcChangeRegistrationTime=");
+      res.append(this.oslcChangeRegistrationTime_);
+      res.append(';');
+    }
+
+    return res.append('}').toString();
+  }
+
+  void addToAttributeMap(String attrName, int i)
+  {
+    this.namingAttributes_.put(attrName, Integer.valueOf(i));
+  }
+
+  void addToAttributeMap(String attrName, long l) {
+    this.namingAttributes_.put(attrName, Long.valueOf(l));
+  }
+
+  void addToAttributeMap(String attrName, boolean b) {
+    this.namingAttributes_.put(attrName, Boolean.valueOf(b));
+  }
+
+  void addToAttributeMap(String attrName, double d) {
+    this.namingAttributes_.put(attrName, Double.valueOf(d));
+  }
+
+  void addToAttributeMap(String attrName, float f) {
+    this.namingAttributes_.put(attrName, Float.valueOf(f));
+  }
+
+  void addToAttributeMap(String attrName, Object o) {
+    try {
+      if (o == null) this.namingAttributes_.remove(attrName); else {
+        this.namingAttributes_.put(attrName, o);
+      }
+      String[] attrsSet = normalizeSpecialAttributes();
+
+      // Derived attributes are written back into their "<name>_" and "<name>Defined_" fields by reflection
+      if (attrsSet != null)
+        for (int i = 0; i < attrsSet.length; i++) {
+          String setAttrName = attrsSet[i] + "Defined_";
+          Field set = getClass().getDeclaredField(setAttrName);
+          set.setBoolean(this, true);
+
+          setAttrName = attrsSet[i] + "_";
+          set = getClass().getDeclaredField(setAttrName);
+          String value = (String)this.namingAttributes_.get(attrsSet[i]);
+          set.set(this, value);
+        }
+    }
+    catch (NoSuchFieldException expt)
+    {
+      System.err.println("addToAttributeMap exception : " + expt);
+    } catch (IllegalAccessException expt) {
+      System.err.println("addToAttributeMap exception : " + expt);
+    }
+  }
+
+  // For URI objects, assembles the "URI" attribute from its parts and returns the names of derived attributes
+  private String[] normalizeSpecialAttributes()
+  {
+    if ((this instanceof URI)) {
+      StringBuffer URI = new StringBuffer();
+
+      String value = (String)this.namingAttributes_.get("scheme");
+      if (value != null) {
+        URI.append(value).append("://");
+      }
+      value = (String)this.namingAttributes_.get("userName");
+      if (value != null) {
+        URI.append(value).append("@");
+      }
+      value = (String)this.namingAttributes_.get("hostName");
+      if (value != null) {
+        URI.append(value);
+      }
+      value = (String)this.namingAttributes_.get("port");
+      if (value != null) {
+        URI.append(":").append(value);
+      }
+      value = (String)this.namingAttributes_.get("path");
+      if (value != null) {
+        URI.append("/").append(value);
+      }
+
+      value = (String)this.namingAttributes_.get("query");
+      if (value != null) {
+        URI.append("?").append(value);
+      }
+      value = (String)this.namingAttributes_.get("fragment");
+      if (value != null) {
+        URI.append("#").append(value);
+      }
+      String ret = URI.toString();
+      if ((ret != null) && (!ret.equals(""))) {
+        this.namingAttributes_.put("URI", ret);
+        return new String[] { "URI" };
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,934 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class WebSphereEFixInfoImpl implements
+		WebSphereEFixInfo, Serializable
+   		{
+
+	private static final long serialVersionUID = 12334984375L;
+   
+	private com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereServer parent_;
+	private boolean parentDefined_;
+	public com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereServer getParent() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!parentDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: parent");
+		return parent_;
+	}
+	public boolean hasParent(){
+		return parentDefined_;
+	}
+
+	public void setParent(com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereServer srv){
+		parent_ = srv;
+		parentDefined_ = true;
+		addToAttributeMap("parent",srv);
+	}
+
+	private String EFixId_;
+	private boolean EFixIdDefined_;
+	public String getEFixId() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!EFixIdDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: EFixId");
+		return EFixId_;
+	}
+	public boolean hasEFixId(){
+		return EFixIdDefined_;
+	}
+
+	public void setEFixId(String eFixId){
+		EFixId_ = eFixId;
+		EFixIdDefined_ = true;
+		addToAttributeMap("EFixId",eFixId);
+	}
+
+	private String shortDescription_;
+	private boolean shortDescriptionDefined_;
+	public String getShortDescription() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!shortDescriptionDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: shortDescription");
+		return shortDescription_;
+	}
+	public boolean hasShortDescription(){
+		return shortDescriptionDefined_;
+	}
+
+	public void setShortDescription(String desc){
+		shortDescription_ = desc;
+		shortDescriptionDefined_ = true;
+		addToAttributeMap("shortDescription",desc);
+	}
+
+	private String buildVersion_;
+	private boolean buildVersionDefined_;
+	public String getBuildVersion() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!buildVersionDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: buildVersion");
+		return buildVersion_;
+	}
+	public boolean hasBuildVersion(){
+		return buildVersionDefined_;
+	}
+
+	public void setBuildVersion(String bvers){
+		buildVersion_ = bvers;
+		buildVersionDefined_ = true;
+		addToAttributeMap("buildVersion",bvers);
+	}
+
+	private String buildDate_;
+	private boolean buildDateDefined_;
+	public String getBuildDate() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!buildDateDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: buildDate");
+		return buildDate_;
+	}
+	public boolean hasBuildDate(){
+		return buildDateDefined_;
+	}
+
+	public void setBuildDate(String bdate){
+		buildDate_ = bdate;
+		buildDateDefined_ = true;
+		addToAttributeMap("buildDate",bdate);
+	}
+
+	private String componentName_;
+	private boolean componentNameDefined_;
+	public String getComponentName() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!componentNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: componentName");
+		return componentName_;
+	}
+	public boolean hasComponentName(){
+		return componentNameDefined_;
+	}
+
+	public void setComponentName(String cName){
+		componentName_ = cName;
+		componentNameDefined_ = true;
+		addToAttributeMap("componentName",cName);
+	}
+
+	private com.seldelor.platform.model.Guid guid_;
+	private boolean guidDefined_;
+	public com.seldelor.platform.model.Guid getGuid() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!guidDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: guid");
+		return guid_;
+	}
+	public boolean hasGuid(){
+		return guidDefined_;
+	}
+
+	public void setGuid(com.seldelor.platform.model.Guid guid){
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid",guid);
+	}
+
+	private String displayName_;
+	private boolean displayNameDefined_;
+	public String getDisplayName() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!displayNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: displayName");
+		return displayName_;
+	}
+	public boolean hasDisplayName(){
+		return displayNameDefined_;
+	}
+
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	public String getContextIp() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!contextIpDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: contextIp");
+		return contextIp_;
+	}
+	public boolean hasContextIp(){
+		return contextIpDefined_;
+	}
+
+	public void setContextIp(String context){
+		contextIp_ = context;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp",context);
+	}
+
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	public String getObjectType() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!objectTypeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: objectType");
+		return objectType_;
+	}
+	public boolean hasObjectType(){
+		return objectTypeDefined_;
+	}
+
+	public void setObjectType(String type){
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType",type);
+	}
+
+	private String hierarchyType_;
+	private boolean hierarchyTypeDefined_;
+	public String getHierarchyType() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!hierarchyTypeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: hierarchyType");
+		return hierarchyType_;
+	}
+	public boolean hasHierarchyType(){
+		return hierarchyTypeDefined_;
+	}
+
+	public void setHierarchyType(String hierarchyType){
+		hierarchyType_ = hierarchyType;
+		hierarchyTypeDefined_ = true;
+		addToAttributeMap("hierarchyType",hierarchyType);
+	}
+
+	private String hierarchyDomain_;
+	private boolean hierarchyDomainDefined_;
+	public String getHierarchyDomain() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!hierarchyDomainDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: hierarchyDomain");
+		return hierarchyDomain_;
+	}
+	public boolean hasHierarchyDomain(){
+		return hierarchyDomainDefined_;
+	}
+
+	public void setHierarchyDomain(String objectDomain){
+		hierarchyDomain_ = objectDomain;
+		hierarchyDomainDefined_ = true;
+		addToAttributeMap("hierarchyDomain",objectDomain);
+	}
+
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	public String getCDMSource() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!CDMSourceDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: CDMSource");
+		return CDMSource_;
+	}
+	public boolean hasCDMSource(){
+		return CDMSourceDefined_;
+	}
+
+	public void setCDMSource(String source){
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource",source);
+	}
+
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	public String getSourceToken() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!sourceTokenDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: sourceToken");
+		return sourceToken_;
+	}
+	public boolean hasSourceToken(){
+		return sourceTokenDefined_;
+	}
+
+	public void setSourceToken(String sourceToken){
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken",sourceToken);
+	}
+
+	private com.seldelor.platform.model.Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+	public com.seldelor.platform.model.Guid getCmdbSource() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!cmdbSourceDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: cmdbSource");
+		return cmdbSource_;
+	}
+	public boolean hasCmdbSource(){
+		return cmdbSourceDefined_;
+	}
+
+	public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource){
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource",cmdbsource);
+	}
+
+	private String label_;
+	private boolean labelDefined_;
+	public String getLabel() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!labelDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: label");
+		return label_;
+	}
+	public boolean hasLabel(){
+		return labelDefined_;
+	}
+
+	public void setLabel(String label){
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label",label);
+	}
+
+	private String addressScope_;
+	private boolean addressScopeDefined_;
+	public String getAddressScope() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!addressScopeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: addressScope");
+		return addressScope_;
+	}
+	public boolean hasAddressScope(){
+		return addressScopeDefined_;
+	}
+
+	public void setAddressScope(String addressScope){
+		addressScope_ = addressScope;
+		addressScopeDefined_ = true;
+		addToAttributeMap("addressScope",addressScope);
+	}
+
+	private String description_;
+	private boolean descriptionDefined_;
+	public String getDescription() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!descriptionDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: description");
+		return description_;
+	}
+	public boolean hasDescription(){
+		return descriptionDefined_;
+	}
+
+	public void setDescription(String description){
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description",description);
+	}
+
+	private int adminState_;
+	private boolean adminStateDefined_;
+	public int getAdminState() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!adminStateDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: adminState");
+		return adminState_;
+	}
+	public boolean hasAdminState(){
+		return adminStateDefined_;
+	}
+
+	public void setAdminState(int state){
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState",state);
+	}
+
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	public int getBidiFlag() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!bidiFlagDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: bidiFlag");
+		return bidiFlag_;
+	}
+	public boolean hasBidiFlag(){
+		return bidiFlagDefined_;
+	}
+
+	public void setBidiFlag(int bidiflag){
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag",bidiflag);
+	}
+
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	public String getBidiFormat() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!bidiFormatDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: bidiFormat");
+		return bidiFormat_;
+	}
+	public boolean hasBidiFormat(){
+		return bidiFormatDefined_;
+	}
+
+	public void setBidiFormat(String bidiformat){
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat",bidiformat);
+	}
+
+	private String createdBy_;
+	private boolean createdByDefined_;
+	public String getCreatedBy() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!createdByDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: createdBy");
+		return createdBy_;
+	}
+	public boolean hasCreatedBy(){
+		return createdByDefined_;
+	}
+
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	public long getLastModifiedTime() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!lastModifiedTimeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: lastModifiedTime");
+		return lastModifiedTime_;
+	}
+	public boolean hasLastModifiedTime(){
+		return lastModifiedTimeDefined_;
+	}
+
+	private long lastStoredTime_;
+	private boolean lastStoredTimeDefined_;
+	public long getLastStoredTime() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!lastStoredTimeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: lastStoredTime");
+		return lastStoredTime_;
+	}
+	public boolean hasLastStoredTime(){
+		return lastStoredTimeDefined_;
+	}
+
+	public void setLastStoredTime(long time){
+		lastStoredTime_ = time;
+		lastStoredTimeDefined_ = true;
+		addToAttributeMap("lastStoredTime",time);
+	}
+
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	public String getLastModifiedBy() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!lastModifiedByDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: lastModifiedBy");
+		return lastModifiedBy_;
+	}
+	public boolean hasLastModifiedBy(){
+		return lastModifiedByDefined_;
+	}
+
+	public byte[] getExtendedAttributes() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!XADefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: XA");
+		else
+		 {
+			try{
+				Map eas =  XA_.getExtendedAttributes();
+				Map easGlobal = (Map)eas.get("taddm_global");
+				if(easGlobal==null) return null;
+				else{
+					try {
+						ByteArrayOutputStream bos = new ByteArrayOutputStream();
+						ObjectOutputStream oos = new ObjectOutputStream(bos);
+						oos.writeObject(easGlobal);
+						oos.flush();
+						byte[] easbytes = bos.toByteArray();
+						oos.close();
+						bos.close();
+						return easbytes;
+					} catch (IOException e) {
+						throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+					}
+
+				}
+
+			}catch(ExtendedAttributesDataException e){
+				throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+			}
+		}
+
+	}
+	public boolean hasExtendedAttributes(){
+		return  XADefined_;
+	}
+
+	public void setExtendedAttributes(byte[] eAttribMap){
+		Map easmap = null;
+		try {
+			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+			ObjectInputStream ois = new ObjectInputStream(bis);
+			easmap = (Map) ois.readObject();
+			ois.close();
+			bis.close();
+		} catch (IOException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}catch (ClassNotFoundException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+		try {
+			if (easmap != null) {
+				Map eas = new TreeMap();
+				eas.put("taddm_global", easmap);
+				setXA(new ExtendedAttributesData(eas));
+			}
+		} catch (ExtendedAttributesDataException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+	}
+
+	private String locationTag_;
+	private boolean locationTagDefined_;
+	public String getLocationTag() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!locationTagDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: locationTag");
+		return locationTag_;
+	}
+	public boolean hasLocationTag(){
+		return locationTagDefined_;
+	}
+
+	public void setLocationTag(String locationTag){
+		locationTag_ = locationTag;
+		locationTagDefined_ = true;
+		addToAttributeMap("locationTag",locationTag);
+	}
+
+	private com.seldelor.platform.model.util.ea.ExtendedAttributesData XA_;
+	private boolean XADefined_;
+	public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!XADefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: XA");
+		return XA_;
+	}
+	public boolean hasXA(){
+		return  XADefined_;
+	}
+
+	public void setXA(ExtendedAttributesData ea){
+		XA_ = ea;
+		XADefined_ = true;
+		addToAttributeMap("XA",ea);
+	}
+
+	private com.seldelor.platform.model.util.einst.ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+	public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!XDDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: XD");
+		return XD_;
+	}
+	public boolean hasXD(){
+		return  XDDefined_;
+	}
+
+	public void setXD(ExtendedInstanceData data){
+		XD_ = data;
+		XDDefined_ = true;
+		addToAttributeMap("XD",data);
+	}
+
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+		return getNamingAttributes();
+	}
+	public final Map getAllAttributes() {
+		return getNamingAttributes();
+	}
+
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+	final public Map<String, ?> getNamingAttributes() {
+		return namingAttributes_;
+	}
+
+	private boolean isPlaceholder_;
+	private boolean isPlaceholderDefined_;
+	public boolean getIsPlaceholder() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!isPlaceholderDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: isPlaceholder");
+		return isPlaceholder_;
+	}
+	public boolean hasIsPlaceholder(){
+		return  isPlaceholderDefined_;
+	}
+
+	public void setIsPlaceholder(boolean x){
+		isPlaceholder_ = x;
+		isPlaceholderDefined_ = true;
+		addToAttributeMap("isPlaceholder",x);
+	}
+
+	private com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity_;
+	private boolean orgEntityDefined_;
+	public com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!orgEntityDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: orgEntity");
+		return orgEntity_;
+	}
+	public boolean hasOrgEntity(){
+		return  orgEntityDefined_;
+	}
+
+	public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x){
+		orgEntity_ = x;
+		orgEntityDefined_ = true;
+		addToAttributeMap("orgEntity",x);
+	}
+
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	public String getManagedSystemName() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!managedSystemNameDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: managedSystemName");
+		return managedSystemName_;
+	}
+	public boolean hasManagedSystemName(){
+		return  managedSystemNameDefined_;
+	}
+
+	public void setManagedSystemName(String x){
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName",x);
+	}
+
+	private com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_;
+	private boolean serviceInstancesDefined_;
+	public com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!serviceInstancesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: serviceInstances");
+		return serviceInstances_;
+	}
+	public boolean hasServiceInstances(){
+		return  serviceInstancesDefined_;
+	}
+
+	public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x){
+		serviceInstances_ = x;
+		serviceInstancesDefined_ = true;
+		addToAttributeMap("serviceInstances",x);
+	}
+
+	private com.seldelor.platform.model.topology.process.Role[] roles_;
+	private boolean rolesDefined_;
+	public com.seldelor.platform.model.topology.process.Role[] getRoles() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!rolesDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: roles");
+		return roles_;
+	}
+	public boolean hasRoles(){
+		return  rolesDefined_;
+	}
+
+	public void setRoles(com.seldelor.platform.model.topology.process.Role[] x){
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles",x);
+	}
+
+	private long oslcRegistrationTime_;
+	private boolean oslcRegistrationTimeDefined_;
+	public long getOslcRegistrationTime() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!oslcRegistrationTimeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: oslcRegistrationTime");
+		return oslcRegistrationTime_;
+	}
+	public boolean hasOslcRegistrationTime(){
+		return  oslcRegistrationTimeDefined_;
+	}
+
+	public void setOslcRegistrationTime(long x){
+		oslcRegistrationTime_ = x;
+		oslcRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcRegistrationTime",x);
+	}
+
+	private long oslcChangeRegistrationTime_;
+	private boolean oslcChangeRegistrationTimeDefined_;
+	public long getOslcChangeRegistrationTime() throws
+				com.seldelor.platform.model.AttributeNotSetException {
+		if (!oslcChangeRegistrationTimeDefined_) throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: oslcChangeRegistrationTime");
+		return oslcChangeRegistrationTime_;
+	}
+	public boolean hasOslcChangeRegistrationTime(){
+		return  oslcChangeRegistrationTimeDefined_;
+	}
+
+	public void setOslcChangeRegistrationTime(long x){
+		oslcChangeRegistrationTime_ = x;
+		oslcChangeRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcChangeRegistrationTime",x);
+	}
+
+	private void setUpHierarchy(){}
+
+	public WebSphereEFixInfoImpl(){
+		namingAttributes_ = new ConcurrentHashMap (4, 0.75f, 4);
+		setUpHierarchy();
+	}
+	public WebSphereEFixInfoImpl(Map m){
+		namingAttributes_ = m;
+		setUpHierarchy();
+	}
+	public String toString() {
+		StringBuilder res = new StringBuilder("{");
+        if (EFixIdDefined_){
+            res.append("EFixId=");
+            res.append(EFixId_);
+            res.append(';');
+        }
+        if (shortDescriptionDefined_){
+            res.append("shortDescription=");
+            res.append(shortDescription_);
+            res.append(';');
+        }
+        if (buildVersionDefined_){
+            res.append("buildVersion=");
+            res.append(buildVersion_);
+            res.append(';');
+        }
+        if (buildDateDefined_){
+            res.append("buildDate=");
+            res.append(buildDate_);
+            res.append(';');
+        }
+        if (componentNameDefined_){
+            res.append("componentName=");
+            res.append(componentName_);
+            res.append(';');
+        }
+        if (guidDefined_){
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_){
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_){
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_){
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_){
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_){
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_){
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_){
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_){
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_){
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_){
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_){
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_){
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_){
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_){
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_){
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_){
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_){
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_){
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_){
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_){
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_){
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_){
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_){
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_){
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_){
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_){
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_){
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_){
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_){
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+	}
+	void addToAttributeMap(String attrName, int i) {
+		namingAttributes_.put(attrName ,  i);
+	}
+	void addToAttributeMap(String attrName, long l) {
+		namingAttributes_.put(attrName ,  l);
+	}
+	void addToAttributeMap(String attrName, boolean b) {
+		namingAttributes_.put(attrName ,  b);
+	}
+	void addToAttributeMap(String attrName, double d) {
+		namingAttributes_.put(attrName ,  d);
+	}
+	void addToAttributeMap(String attrName, float f) {
+		namingAttributes_.put(attrName ,  f);
+	}
+	void addToAttributeMap(String attrName, Object o) {
+		try {
+			if(o ==null) namingAttributes_.remove(attrName);
+			else
+				namingAttributes_.put(attrName ,  o);
+
+			String attrsSet [] =  normalizeSpecialAttributes();
+
+			// mirror derived attributes into their backing fields by reflection
+			if(attrsSet != null)
+				for( String s : attrsSet){
+					String  setAttrName = s + "Defined_";
+ 					Field set = getClass().getDeclaredField(setAttrName);
+					set.setBoolean( this, true );
+					setAttrName = s + "_";
+ 					set = getClass().getDeclaredField(setAttrName);
+					String value = (String) namingAttributes_.get(s);
+					set.set( this, value);
+				}
+
+		} catch (NoSuchFieldException expt) {
+			System.err.println( "addToAttributeMap exception : "+expt) ;
+		} catch (IllegalAccessException expt) {
+			System.err.println( "addToAttributeMap exception : "+expt) ;
+		}
+
+	}
+	private String [] normalizeSpecialAttributes(){
+		if( this instanceof URI){
+			StringBuffer URI= new StringBuffer();
+
+			String value = (String)namingAttributes_.get("scheme");
+			if(value != null) URI.append(value).append("://");
+			value = (String)namingAttributes_.get("userName");
+			if(value != null) URI.append(value).append("@");
+			value = (String)namingAttributes_.get("hostName");
+			if(value != null) URI.append(value);
+			value = (String)namingAttributes_.get("port");
+			if(value != null) URI.append(":").append(value);
+			value = (String)namingAttributes_.get("path");
+			if(value != null) URI.append("/").append(value);
+			value = (String)namingAttributes_.get("query");
+			if(value != null) URI.append("?").append(value);
+			value = (String)namingAttributes_.get("fragment");
+			if(value != null) URI.append("#").append(value);
+			String ret = URI.toString();
+			if( ret != null && !ret.equals("")) {
+				namingAttributes_.put("URI", ret);
+				return new String[]{"URI"};
+			}
+		}
+		return null;
+	}
+
+}

@@ -1,0 +1,1255 @@
+package com.seldelor.platform.model.topology.app.lotus;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Model object for Domino server configuration.
+ */
+public class LotusConfigImpl implements LotusConfig, Serializable {
+
+    private static final long serialVersionUID = 12334984375L;
+
+    public LotusConfigImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    public LotusConfigImpl(final Map attributes) {
+        namingAttributes_ = attributes;
+        setUpHierarchy();
+    }
+
+    private void setUpHierarchy() {
+    }
+
+    public void setParent(final DominoServer parent) {
+        parent_ = parent;
+        parentDefined_ = true;
+        addToAttributeMap("parent", parent);
+    }
+
+    public DominoServer getParent() throws AttributeNotSetException {
+        if (!parentDefined_) {
+            throw new AttributeNotSetException("Attribute not set: parent");
+        }
+        return parent_;
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+    public void setPort(final int port) {
+        port_ = port;
+        portDefined_ = true;
+        addToAttributeMap("port", port);
+    }
+
+    public int getPort() throws AttributeNotSetException {
+        if (!portDefined_) {
+            throw new AttributeNotSetException("Attribute not set: port");
+        }
+        return port_;
+    }
+
+    public boolean hasPort() {
+        return portDefined_;
+    }
+
+    public void setPortStatus(final int portStatus) {
+        portStatus_ = portStatus;
+        portStatusDefined_ = true;
+        addToAttributeMap("portStatus", portStatus);
+    }
+
+    public int getPortStatus() throws AttributeNotSetException {
+        if (!portStatusDefined_) {
+            throw new AttributeNotSetException("Attribute not set: portStatus");
+        }
+        return portStatus_;
+    }
+
+    public boolean hasPortStatus() {
+        return portStatusDefined_;
+    }
+
+    public void setAuthenticationOptions(final String authenticationOptions) {
+        authenticationOptions_ = authenticationOptions;
+        authenticationOptionsDefined_ = true;
+        addToAttributeMap("authenticationOptions", authenticationOptions);
+    }
+
+    public String getAuthenticationOptions() throws AttributeNotSetException {
+        if (!authenticationOptionsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: authenticationOptions");
+        }
+        return authenticationOptions_;
+    }
+
+    public boolean hasAuthenticationOptions() {
+        return authenticationOptionsDefined_;
+    }
+
+    public void setEnforceServerAccessSettings(final String enforceServerAccessSettings) {
+        enforceServerAccessSettings_ = enforceServerAccessSettings;
+        enforceServerAccessSettingsDefined_ = true;
+        addToAttributeMap("enforceServerAccessSettings", enforceServerAccessSettings);
+    }
+
+    public String getEnforceServerAccessSettings() throws AttributeNotSetException {
+        if (!enforceServerAccessSettingsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: enforceServerAccessSettings");
+        }
+        return enforceServerAccessSettings_;
+    }
+
+    public boolean hasEnforceServerAccessSettings() {
+        return enforceServerAccessSettingsDefined_;
+    }
+
+    public void setNameAndPassword(final String nameAndPassword) {
+        nameAndPassword_ = nameAndPassword;
+        nameAndPasswordDefined_ = true;
+        addToAttributeMap("nameAndPassword", nameAndPassword);
+    }
+
+    public String getNameAndPassword() throws AttributeNotSetException {
+        if (!nameAndPasswordDefined_) {
+            throw new AttributeNotSetException("Attribute not set: nameAndPassword");
+        }
+        return nameAndPassword_;
+    }
+
+    public boolean hasNameAndPassword() {
+        return nameAndPasswordDefined_;
+    }
+
+    public void setAnonymous(final int anonymous) {
+        anonymous_ = anonymous;
+        anonymousDefined_ = true;
+        addToAttributeMap("anonymous", anonymous);
+    }
+
+    public int getAnonymous() throws AttributeNotSetException {
+        if (!anonymousDefined_) {
+            throw new AttributeNotSetException("Attribute not set: anonymous");
+        }
+        return anonymous_;
+    }
+
+    public boolean hasAnonymous() {
+        return anonymousDefined_;
+    }
+
+    public void setSSLPortNumber(final int sslPortNumber) {
+        SSLPortNumber_ = sslPortNumber;
+        SSLPortNumberDefined_ = true;
+        addToAttributeMap("SSLPortNumber", sslPortNumber);
+    }
+
+    public int getSSLPortNumber() throws AttributeNotSetException {
+        if (!SSLPortNumberDefined_) {
+            throw new AttributeNotSetException("Attribute not set: SSLPortNumber");
+        }
+        return SSLPortNumber_;
+    }
+
+    public boolean hasSSLPortNumber() {
+        return SSLPortNumberDefined_;
+    }
+
+    public void setSSLPortStatus(final int sslPortStatus) {
+        SSLPortStatus_ = sslPortStatus;
+        SSLPortStatusDefined_ = true;
+        addToAttributeMap("SSLPortStatus", sslPortStatus);
+    }
+
+    public int getSSLPortStatus() throws AttributeNotSetException {
+        if (!SSLPortStatusDefined_) {
+            throw new AttributeNotSetException("Attribute not set: SSLPortStatus");
+        }
+        return SSLPortStatus_;
+    }
+
+    public boolean hasSSLPortStatus() {
+        return SSLPortStatusDefined_;
+    }
+
+    public void setClientCertificate(final String clientCertificate) {
+        clientCertificate_ = clientCertificate;
+        clientCertificateDefined_ = true;
+        addToAttributeMap("clientCertificate", clientCertificate);
+    }
+
+    public String getClientCertificate() throws AttributeNotSetException {
+        if (!clientCertificateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: clientCertificate");
+        }
+        return clientCertificate_;
+    }
+
+    public boolean hasClientCertificate() {
+        return clientCertificateDefined_;
+    }
+
+    public void setSSLNameAndPassword(final String sslNameAndPassword) {
+        SSLNameAndPassword_ = sslNameAndPassword;
+        SSLNameAndPasswordDefined_ = true;
+        addToAttributeMap("SSLNameAndPassword", sslNameAndPassword);
+    }
+
+    public String getSSLNameAndPassword() throws AttributeNotSetException {
+        if (!SSLNameAndPasswordDefined_) {
+            throw new AttributeNotSetException("Attribute not set: SSLNameAndPassword");
+        }
+        return SSLNameAndPassword_;
+    }
+
+    public boolean hasSSLNameAndPassword() {
+        return SSLNameAndPasswordDefined_;
+    }
+
+    public void setSSLAnonymous(final int sslAnonymous) {
+        SSLAnonymous_ = sslAnonymous;
+        SSLAnonymousDefined_ = true;
+        addToAttributeMap("SSLAnonymous", sslAnonymous);
+    }
+
+    public int getSSLAnonymous() throws AttributeNotSetException {
+        if (!SSLAnonymousDefined_) {
+            throw new AttributeNotSetException("Attribute not set: SSLAnonymous");
+        }
+        return SSLAnonymous_;
+    }
+
+    public boolean hasSSLAnonymous() {
+        return SSLAnonymousDefined_;
+    }
+
+    public void setType(final String type) {
+        type_ = type;
+        typeDefined_ = true;
+        addToAttributeMap("type", type);
+    }
+
+    public String getType() throws AttributeNotSetException {
+        if (!typeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: type");
+        }
+        return type_;
+    }
+
+    public boolean hasType() {
+        return typeDefined_;
+    }
+
+    public void setSSLAuthenticationOptions(final String sslAuthenticationOptions) {
+        SSLAuthenticationOptions_ = sslAuthenticationOptions;
+        SSLAuthenticationOptionsDefined_ = true;
+        addToAttributeMap("SSLAuthenticationOptions", sslAuthenticationOptions);
+    }
+
+    public String getSSLAuthenticationOptions() throws AttributeNotSetException {
+        if (!SSLAuthenticationOptionsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: SSLAuthenticationOptions");
+        }
+        return SSLAuthenticationOptions_;
+    }
+
+    public boolean hasSSLAuthenticationOptions() {
+        return SSLAuthenticationOptionsDefined_;
+    }
+
+    public void setAdditionalFields(final String additionalFields) {
+        additionalFields_ = additionalFields;
+        additionalFieldsDefined_ = true;
+        addToAttributeMap("additionalFields", additionalFields);
+    }
+
+    public String getAdditionalFields() throws AttributeNotSetException {
+        if (!additionalFieldsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: additionalFields");
+        }
+        return additionalFields_;
+    }
+
+    public boolean hasAdditionalFields() {
+        return additionalFieldsDefined_;
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(final Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(final String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(final String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(final String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(final String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(final String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(final String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(final Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(final String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(final String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(final String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(final int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(final int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(final String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(final long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        byte[] easbytes = null;
+        try {
+            Map eas = (Map) XA_.getExtendedAttributes();
+            Map easGlobal = (Map) eas.get("taddm_global");
+            if (null == easGlobal) return null;
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+        return easbytes;
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(final byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (null != easmap) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(final String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(final ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(final ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(final boolean isPlaceholder) {
+        isPlaceholder_ = isPlaceholder;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", isPlaceholder);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(final OrganizationalEntity orgEntity) {
+        orgEntity_ = orgEntity;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", orgEntity);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(final String managedSystemName) {
+        managedSystemName_ = managedSystemName;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", managedSystemName);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(final ServiceInstance[] serviceInstances) {
+        serviceInstances_ = serviceInstances;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", serviceInstances);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(final Role[] roles) {
+        roles_ = roles;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", roles);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(final long oslcRegistrationTime) {
+        oslcRegistrationTime_ = oslcRegistrationTime;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", oslcRegistrationTime);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(final long oslcChangeRegistrationTime) {
+        oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", oslcChangeRegistrationTime);
+    }
+
+    public String toString() {
+        final StringBuilder res = new StringBuilder("{");
+        if (portDefined_) {
+            res.append("port=");
+            res.append(port_);
+            res.append(';');
+        }
+        if (portStatusDefined_) {
+            res.append("portStatus=");
+            res.append(portStatus_);
+            res.append(';');
+        }
+        if (authenticationOptionsDefined_) {
+            res.append("authenticationOptions=");
+            res.append(authenticationOptions_);
+            res.append(';');
+        }
+        if (enforceServerAccessSettingsDefined_) {
+            res.append("enforceServerAccessSettings=");
+            res.append(enforceServerAccessSettings_);
+            res.append(';');
+        }
+        if (nameAndPasswordDefined_) {
+            res.append("nameAndPassword=");
+            res.append(nameAndPassword_);
+            res.append(';');
+        }
+        if (anonymousDefined_) {
+            res.append("anonymous=");
+            res.append(anonymous_);
+            res.append(';');
+        }
+        if (SSLPortNumberDefined_) {
+            res.append("SSLPortNumber=");
+            res.append(SSLPortNumber_);
+            res.append(';');
+        }
+        if (SSLPortStatusDefined_) {
+            res.append("SSLPortStatus=");
+            res.append(SSLPortStatus_);
+            res.append(';');
+        }
+        if (clientCertificateDefined_) {
+            res.append("clientCertificate=");
+            res.append(clientCertificate_);
+            res.append(';');
+        }
+        if (SSLNameAndPasswordDefined_) {
+            res.append("SSLNameAndPassword=");
+            res.append(SSLNameAndPassword_);
+            res.append(';');
+        }
+        if (SSLAnonymousDefined_) {
+            res.append("SSLAnonymous=");
+            res.append(SSLAnonymous_);
+            res.append(';');
+        }
+        if (typeDefined_) {
+            res.append("type=");
+            res.append(type_);
+            res.append(';');
+        }
+        if (SSLAuthenticationOptionsDefined_) {
+            res.append("SSLAuthenticationOptions=");
+            res.append(SSLAuthenticationOptions_);
+            res.append(';');
+        }
+        if (additionalFieldsDefined_) {
+            res.append("additionalFields=");
+            res.append(additionalFields_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        res.append('}');
+
+        return res.toString();
+    }
+
+
+    // package-private methods
+
+    /**
+     * Adds the specified value to the naming attributes map
+     */
+    void addToAttributeMap(final String attrName, final int value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    /**
+     * Adds the specified value to the naming attributes map
+     */
+    void addToAttributeMap(final String attrName, final long value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    /**
+     * Adds the specified value to the naming attributes map
+     */
+    void addToAttributeMap(final String attrName, final boolean value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    /**
+     * Adds the specified value to the naming attributes map
+     */
+    void addToAttributeMap(final String attrName, final double value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    /**
+     * Adds the specified value to the naming attributes map
+     */
+    void addToAttributeMap(final String attrName, final float value) {
+        namingAttributes_.put(attrName, value);
+    }
+
+    /**
+     * Adds the specified value to the naming attributes map if the value is
+     * non-<code>null</code>, or removes the attribute with the given name if
+     * the value is <code>null</code>.
+     */
+    void addToAttributeMap(final String attrName, final Object value) {
+        try {
+            if (value == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, value);
+            }
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                Field set;
+                String setAttrName;
+                for (String name : attrsSet) {
+                    setAttrName = name + "Defined_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    setAttrName = name + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String fieldValue = (String) namingAttributes_.get(name);
+                    set.set(this, fieldValue);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    // private methods
+
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer uriBuffer = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) uriBuffer.append(value).append("://");
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) uriBuffer.append(value).append("@");
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) uriBuffer.append(value);
+            value = (String) namingAttributes_.get("port");
+            if (value != null) uriBuffer.append(":").append(value);
+            value = (String) namingAttributes_.get("path");
+            if (value != null) uriBuffer.append("/").append(value);
+            value = (String) namingAttributes_.get("query");
+            if (value != null) uriBuffer.append("?").append(value);
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) uriBuffer.append("#").append(value);
+            String ret = uriBuffer.toString();
+            if ((ret != null) && (!ret.equals(""))) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+
+    // private members
+    private DominoServer parent_;
+    private boolean parentDefined_;
+    private int port_;
+    private boolean portDefined_;
+    private int portStatus_;
+    private boolean portStatusDefined_;
+    private String authenticationOptions_;
+    private boolean authenticationOptionsDefined_;
+    private String enforceServerAccessSettings_;
+    private boolean enforceServerAccessSettingsDefined_;
+    private String nameAndPassword_;
+    private boolean nameAndPasswordDefined_;
+    private int anonymous_;
+    private boolean anonymousDefined_;
+    private int SSLPortNumber_;
+    private boolean SSLPortNumberDefined_;
+    private int SSLPortStatus_;
+    private boolean SSLPortStatusDefined_;
+    private String clientCertificate_;
+    private boolean clientCertificateDefined_;
+    private String SSLNameAndPassword_;
+    private boolean SSLNameAndPasswordDefined_;
+    private int SSLAnonymous_;
+    private boolean SSLAnonymousDefined_;
+    private String type_;
+    private boolean typeDefined_;
+    private String SSLAuthenticationOptions_;
+    private boolean SSLAuthenticationOptionsDefined_;
+    private String additionalFields_;
+    private boolean additionalFieldsDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+}

@@ -1,0 +1,1432 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MBPolicySetsConfigurableServiceImpl
+        implements
+            MBPolicySetsConfigurableService,
+            Serializable
+{
+	private static final long serialVersionUID = 12334984375L;
+
+	private String WS_Security_;
+	private boolean WS_SecurityDefined_;
+
+	private Guid guid_;
+	private boolean guidDefined_;
+
+	private String displayName_;
+	private boolean displayNameDefined_;
+
+	private String contextIp_;
+	private boolean contextIpDefined_;
+
+	private String objectType_;
+	private boolean objectTypeDefined_;
+
+	private String hierarchyType_;
+	private boolean hierarchyTypeDefined_;
+
+	private String hierarchyDomain_;
+	private boolean hierarchyDomainDefined_;
+
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+
+	private Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+
+	private String label_;
+	private boolean labelDefined_;
+
+	private String addressScope_;
+	private boolean addressScopeDefined_;
+
+	private String description_;
+	private boolean descriptionDefined_;
+
+	private int adminState_;
+	private boolean adminStateDefined_;
+
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+
+	private String createdBy_;
+	private boolean createdByDefined_;
+
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+
+	private long lastStoredTime_;
+	private boolean lastStoredTimeDefined_;
+
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+
+	private String locationTag_;
+	private boolean locationTagDefined_;
+
+	private ExtendedAttributesData XA_;
+	private boolean XADefined_;
+
+	private ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+
+	private String config_;
+	private boolean configDefined_;
+
+	private MBBroker broker_;
+	private boolean brokerDefined_;
+
+	private MBProperty[] properties_;
+	private boolean propertiesDefined_;
+
+	private String type_;
+	private boolean typeDefined_;
+
+	private String name_;
+	private boolean nameDefined_;
+
+	private boolean isPlaceholder_;
+	private boolean isPlaceholderDefined_;
+
+	private OrganizationalEntity orgEntity_;
+	private boolean orgEntityDefined_;
+
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+
+	private ServiceInstance[] serviceInstances_;
+	private boolean serviceInstancesDefined_;
+
+	private Role[] roles_;
+	private boolean rolesDefined_;
+
+	private long oslcRegistrationTime_;
+	private boolean oslcRegistrationTimeDefined_;
+
+	private long oslcChangeRegistrationTime_;
+	private boolean oslcChangeRegistrationTimeDefined_;
+
+
+	private void setUpHierarchy(
+	)
+	{
+	}
+
+	public MBPolicySetsConfigurableServiceImpl(
+	)
+	{
+		namingAttributes_ = new ConcurrentHashMap(4, (float) 0.75, 4);
+		setUpHierarchy();
+	}
+
+	public MBPolicySetsConfigurableServiceImpl(
+			Map m
+	)
+	{
+		namingAttributes_ = m;
+		setUpHierarchy();
+	}
+
+	public String getWS_Security(
+	) throws AttributeNotSetException
+	{
+		if (WS_SecurityDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "WS_Security");
+		} else {
+			return WS_Security_;
+		}
+	}
+
+	public boolean hasWS_Security(
+	)
+	{
+		return WS_SecurityDefined_;
+	}
+
+	public void setWS_Security(
+			String x
+	)
+	{
+		WS_Security_ = x;
+		WS_SecurityDefined_ = true;
+		addToAttributeMap("WS_Security", x);
+	}
+
+	public Guid getGuid(
+	) throws AttributeNotSetException
+	{
+		if (guidDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "guid");
+		} else {
+			return guid_;
+		}
+	}
+
+	public boolean hasGuid(
+	)
+	{
+		return guidDefined_;
+	}
+
+	public void setGuid(
+			Guid guid
+	)
+	{
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+
+	public String getDisplayName(
+	) throws AttributeNotSetException
+	{
+		if (displayNameDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "displayName");
+		} else {
+			return displayName_;
+		}
+	}
+
+	public boolean hasDisplayName(
+	)
+	{
+		return displayNameDefined_;
+	}
+
+	public String getContextIp(
+	) throws AttributeNotSetException
+	{
+		if (contextIpDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "contextIp");
+		} else {
+			return contextIp_;
+		}
+	}
+
+	public boolean hasContextIp(
+	)
+	{
+		return contextIpDefined_;
+	}
+
+	public void setContextIp(
+			String context
+	)
+	{
+		contextIp_ = context;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp", context);
+	}
+
+	public String getObjectType(
+	) throws AttributeNotSetException
+	{
+		if (objectTypeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "objectType");
+		} else {
+			return objectType_;
+		}
+	}
+
+	public boolean hasObjectType(
+	)
+	{
+		return objectTypeDefined_;
+	}
+
+	public void setObjectType(
+			String type
+	)
+	{
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+
+	public String getHierarchyType(
+	) throws AttributeNotSetException
+	{
+		if (hierarchyTypeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "hierarchyType");
+		} else {
+			return hierarchyType_;
+		}
+	}
+
+	public boolean hasHierarchyType(
+	)
+	{
+		return hierarchyTypeDefined_;
+	}
+
+	public void setHierarchyType(
+			String hierarchyType
+	)
+	{
+		hierarchyType_ = hierarchyType;
+		hierarchyTypeDefined_ = true;
+		addToAttributeMap("hierarchyType", hierarchyType);
+	}
+
+	public String getHierarchyDomain(
+	) throws AttributeNotSetException
+	{
+		if (hierarchyDomainDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "hierarchyDomain");
+		} else {
+			return hierarchyDomain_;
+		}
+	}
+
+	public boolean hasHierarchyDomain(
+	)
+	{
+		return hierarchyDomainDefined_;
+	}
+
+	public void setHierarchyDomain(
+			String objectDomain
+	)
+	{
+		hierarchyDomain_ = objectDomain;
+		hierarchyDomainDefined_ = true;
+		addToAttributeMap("hierarchyDomain", objectDomain);
+	}
+
+	public String getCDMSource(
+	) throws AttributeNotSetException
+	{
+		if (CDMSourceDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "CDMSource");
+		} else {
+			return CDMSource_;
+		}
+	}
+
+	public boolean hasCDMSource(
+	)
+	{
+		return CDMSourceDefined_;
+	}
+
+	public void setCDMSource(
+			String source
+	)
+	{
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", source);
+	}
+
+	public String getSourceToken(
+	) throws AttributeNotSetException
+	{
+		if (sourceTokenDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "sourceToken");
+		} else {
+			return sourceToken_;
+		}
+	}
+
+	public boolean hasSourceToken(
+	)
+	{
+		return sourceTokenDefined_;
+	}
+
+	public void setSourceToken(
+			String sourceToken
+	)
+	{
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", sourceToken);
+	}
+
+	public Guid getCmdbSource(
+	) throws AttributeNotSetException
+	{
+		if (cmdbSourceDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "cmdbSource");
+		} else {
+			return cmdbSource_;
+		}
+	}
+
+	public boolean hasCmdbSource(
+	)
+	{
+		return cmdbSourceDefined_;
+	}
+
+	public void setCmdbSource(
+			Guid cmdbsource
+	)
+	{
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", cmdbsource);
+	}
+
+	public String getLabel(
+	) throws AttributeNotSetException
+	{
+		if (labelDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "label");
+		} else {
+			return label_;
+		}
+	}
+
+	public boolean hasLabel(
+	)
+	{
+		return labelDefined_;
+	}
+
+	public void setLabel(
+			String label
+	)
+	{
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+
+	public String getAddressScope(
+	) throws AttributeNotSetException
+	{
+		if (addressScopeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "addressScope");
+		} else {
+			return addressScope_;
+		}
+	}
+
+	public boolean hasAddressScope(
+	)
+	{
+		return addressScopeDefined_;
+	}
+
+	public void setAddressScope(
+			String addressScope
+	)
+	{
+		addressScope_ = addressScope;
+		addressScopeDefined_ = true;
+		addToAttributeMap("addressScope", addressScope);
+	}
+
+	public String getDescription(
+	) throws AttributeNotSetException
+	{
+		if (descriptionDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "description");
+		} else {
+			return description_;
+		}
+	}
+
+	public boolean hasDescription(
+	)
+	{
+		return descriptionDefined_;
+	}
+
+	public void setDescription(
+			String description
+	)
+	{
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+
+	public int getAdminState(
+	) throws AttributeNotSetException
+	{
+		if (adminStateDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "adminState");
+		} else {
+			return adminState_;
+		}
+	}
+
+	public boolean hasAdminState(
+	)
+	{
+		return adminStateDefined_;
+	}
+
+	public void setAdminState(
+			int state
+	)
+	{
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+
+	public int getBidiFlag(
+	) throws AttributeNotSetException
+	{
+		if (bidiFlagDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "bidiFlag");
+		} else {
+			return bidiFlag_;
+		}
+	}
+
+	public boolean hasBidiFlag(
+	)
+	{
+		return bidiFlagDefined_;
+	}
+
+	public void setBidiFlag(
+			int bidiflag
+	)
+	{
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", bidiflag);
+	}
+
+	public String getBidiFormat(
+	) throws AttributeNotSetException
+	{
+		if (bidiFormatDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "bidiFormat");
+		} else {
+			return bidiFormat_;
+		}
+	}
+
+	public boolean hasBidiFormat(
+	)
+	{
+		return bidiFormatDefined_;
+	}
+
+	public void setBidiFormat(
+			String bidiformat
+	)
+	{
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", bidiformat);
+	}
+
+	public String getCreatedBy(
+	) throws AttributeNotSetException
+	{
+		if (createdByDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "createdBy");
+		} else {
+			return createdBy_;
+		}
+	}
+
+	public boolean hasCreatedBy(
+	)
+	{
+		return createdByDefined_;
+	}
+
+	public long getLastModifiedTime(
+	) throws AttributeNotSetException
+	{
+		if (lastModifiedTimeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "lastModifiedTime");
+		} else {
+			return lastModifiedTime_;
+		}
+	}
+
+	public boolean hasLastModifiedTime(
+	)
+	{
+		return lastModifiedTimeDefined_;
+	}
+
+	public long getLastStoredTime(
+	) throws AttributeNotSetException
+	{
+		if (lastStoredTimeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "lastStoredTime");
+		} else {
+			return lastStoredTime_;
+		}
+	}
+
+	public boolean hasLastStoredTime(
+	)
+	{
+		return lastStoredTimeDefined_;
+	}
+
+	public void setLastStoredTime(
+			long time
+	)
+	{
+		lastStoredTime_ = time;
+		lastStoredTimeDefined_ = true;
+		addToAttributeMap("lastStoredTime", time);
+	}
+
+	public String getLastModifiedBy(
+	) throws AttributeNotSetException
+	{
+		if (lastModifiedByDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "lastModifiedBy");
+		} else {
+			return lastModifiedBy_;
+		}
+	}
+
+	public boolean hasLastModifiedBy(
+	)
+	{
+		return lastModifiedByDefined_;
+	}
+
+	public byte[] getExtendedAttributes(
+	) throws AttributeNotSetException
+	{
+		if (XADefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "XA");
+		} else {
+			byte[] easbytes;
+
+			try {
+				Map eas = XA_.getExtendedAttributes();
+				Map easGlobal = (Map) eas.get("taddm_global");
+
+				if (easGlobal == null) {
+					return null;
+				} else {
+					try {
+						ByteArrayOutputStream bos = new ByteArrayOutputStream();
+						ObjectOutputStream oos = new ObjectOutputStream(bos);
+						oos.writeObject(easGlobal);
+						oos.flush();
+						easbytes = bos.toByteArray();
+						oos.close();
+						bos.close();
+					} catch (IOException e) {
+						throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+					}
+				}
+			} catch (ExtendedAttributesDataException e) {
+				throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+			}
+
+			return easbytes;
+		}
+	}
+
+	public boolean hasExtendedAttributes(
+	)
+	{
+		return XADefined_;
+	}
+
+	public void setExtendedAttributes(
+			byte[] eAttribMap
+	)
+	{
+		Map easmap = null;
+		try {
+			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+			ObjectInputStream ois = new ObjectInputStream(bis);
+			easmap = (Map) ois.readObject();
+			ois.close();
+			bis.close();
+		} catch (IOException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+		try {
+			if (easmap != null) {
+				Map eas = new TreeMap();
+				eas.put("taddm_global", easmap);
+				setXA(new ExtendedAttributesData(eas));
+			}
+		} catch (ExtendedAttributesDataException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+	}
+
+	public String getLocationTag(
+	) throws AttributeNotSetException
+	{
+		if (locationTagDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "locationTag");
+		} else {
+			return locationTag_;
+		}
+	}
+
+	public boolean hasLocationTag(
+	)
+	{
+		return locationTagDefined_;
+	}
+
+	public void setLocationTag(
+			String locationTag
+	)
+	{
+		locationTag_ = locationTag;
+		locationTagDefined_ = true;
+		addToAttributeMap("locationTag", locationTag);
+	}
+
+	public ExtendedAttributesData getXA(
+	) throws AttributeNotSetException
+	{
+		if (XADefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "XA");
+		} else {
+			return XA_;
+		}
+	}
+
+	public boolean hasXA(
+	)
+	{
+		return XADefined_;
+	}
+
+	public void setXA(
+			ExtendedAttributesData ea
+	)
+	{
+		XA_ = ea;
+		XADefined_ = true;
+		addToAttributeMap("XA", ea);
+	}
+
+	public ExtendedInstanceData getXD(
+	) throws AttributeNotSetException
+	{
+		if (XDDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "XD");
+		} else {
+			return XD_;
+		}
+	}
+
+	public boolean hasXD(
+	)
+	{
+		return XDDefined_;
+	}
+
+	public void setXD(
+			ExtendedInstanceData data
+	)
+	{
+		XD_ = data;
+		XDDefined_ = true;
+		addToAttributeMap("XD", data);
+	}
+
+	public Map<String, ?> getAllAttributes(
+			Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> iterable
+	)
+	{
+
+		return getNamingAttributes();
+	}
+
+	public final Map getAllAttributes(
+	)
+	{
+		return getNamingAttributes();
+	}
+
+	public final Map<String, ?> getNamingAttributes(
+	)
+	{
+		return namingAttributes_;
+	}
+
+	public String getConfig(
+	) throws AttributeNotSetException
+	{
+		if (configDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "config");
+		} else {
+			return config_;
+		}
+	}
+
+	public boolean hasConfig(
+	)
+	{
+		return configDefined_;
+	}
+
+	public void setConfig(
+			String x
+	)
+	{
+		config_ = x;
+		configDefined_ = true;
+		addToAttributeMap("config", x);
+	}
+
+	public MBBroker getBroker(
+	) throws AttributeNotSetException
+	{
+		if (brokerDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "broker");
+		} else {
+			return broker_;
+		}
+	}
+
+	public boolean hasBroker(
+	)
+	{
+		return brokerDefined_;
+	}
+
+	public void setBroker(
+			MBBroker x
+	)
+	{
+		broker_ = x;
+		brokerDefined_ = true;
+		addToAttributeMap("broker", x);
+	}
+
+	public MBProperty[] getProperties(
+	) throws AttributeNotSetException
+	{
+		if (propertiesDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "properties");
+		} else {
+			return properties_;
+		}
+	}
+
+	public boolean hasProperties(
+	)
+	{
+		return propertiesDefined_;
+	}
+
+	public void setProperties(
+			MBProperty[] x
+	)
+	{
+		properties_ = x;
+		propertiesDefined_ = true;
+		addToAttributeMap("properties", x);
+	}
+
+	public String getType(
+	) throws AttributeNotSetException
+	{
+		if (typeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "type");
+		} else {
+			return type_;
+		}
+	}
+
+	public boolean hasType(
+	)
+	{
+		return typeDefined_;
+	}
+
+	public void setType(
+			String x
+	)
+	{
+		type_ = x;
+		typeDefined_ = true;
+		addToAttributeMap("type", x);
+	}
+
+	public String getName(
+	) throws AttributeNotSetException
+	{
+		if (nameDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "name");
+		} else {
+			return name_;
+		}
+	}
+
+	public boolean hasName(
+	)
+	{
+		return nameDefined_;
+	}
+
+	public void setName(
+			String x
+	)
+	{
+		name_ = x;
+		nameDefined_ = true;
+		addToAttributeMap("name", x);
+	}
+
+	public boolean getIsPlaceholder(
+	) throws AttributeNotSetException
+	{
+		if (isPlaceholderDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "isPlaceholder");
+		} else {
+			return isPlaceholder_;
+		}
+	}
+
+	public boolean hasIsPlaceholder(
+	)
+	{
+		return isPlaceholderDefined_;
+	}
+
+	public void setIsPlaceholder(
+			boolean x
+	)
+	{
+		isPlaceholder_ = x;
+		isPlaceholderDefined_ = true;
+		addToAttributeMap("isPlaceholder", x);
+	}
+
+	public OrganizationalEntity getOrgEntity(
+	) throws AttributeNotSetException
+	{
+		if (orgEntityDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "orgEntity");
+		} else {
+			return orgEntity_;
+		}
+	}
+
+	public boolean hasOrgEntity(
+	)
+	{
+		return orgEntityDefined_;
+	}
+
+	public void setOrgEntity(
+			OrganizationalEntity x
+	)
+	{
+		orgEntity_ = x;
+		orgEntityDefined_ = true;
+		addToAttributeMap("orgEntity", x);
+	}
+
+	public String getManagedSystemName(
+	) throws AttributeNotSetException
+	{
+		if (managedSystemNameDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "managedSystemName");
+		} else {
+			return managedSystemName_;
+		}
+	}
+
+	public boolean hasManagedSystemName(
+	)
+	{
+		return managedSystemNameDefined_;
+	}
+
+	public void setManagedSystemName(
+			String x
+	)
+	{
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName", x);
+	}
+
+	public ServiceInstance[] getServiceInstances(
+	) throws AttributeNotSetException
+	{
+		if (serviceInstancesDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "serviceInstances");
+		} else {
+			return serviceInstances_;
+		}
+	}
+
+	public boolean hasServiceInstances(
+	)
+	{
+		return serviceInstancesDefined_;
+	}
+
+	public void setServiceInstances(
+			ServiceInstance[] x
+	)
+	{
+		serviceInstances_ = x;
+		serviceInstancesDefined_ = true;
+		addToAttributeMap("serviceInstances", x);
+	}
+
+	public Role[] getRoles(
+	) throws AttributeNotSetException
+	{
+		if (rolesDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "roles");
+		} else {
+			return roles_;
+		}
+	}
+
+	public boolean hasRoles(
+	)
+	{
+		return rolesDefined_;
+	}
+
+	public void setRoles(
+			Role[] x
+	)
+	{
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles", x);
+	}
+
+	public long getOslcRegistrationTime(
+	) throws AttributeNotSetException
+	{
+		if (oslcRegistrationTimeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "oslcRegistrationTime");
+		} else {
+			return oslcRegistrationTime_;
+		}
+	}
+
+	public boolean hasOslcRegistrationTime(
+	)
+	{
+		return oslcRegistrationTimeDefined_;
+	}
+
+	public void setOslcRegistrationTime(
+			long x
+	)
+	{
+		oslcRegistrationTime_ = x;
+		oslcRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcRegistrationTime", x);
+	}
+
+	public long getOslcChangeRegistrationTime(
+	) throws AttributeNotSetException
+	{
+		if (oslcChangeRegistrationTimeDefined_ == false) {
+			throw new AttributeNotSetException("Attribute not set: " + "oslcChangeRegistrationTime");
+		} else {
+			return oslcChangeRegistrationTime_;
+		}
+	}
+
+	public boolean hasOslcChangeRegistrationTime(
+	)
+	{
+		return oslcChangeRegistrationTimeDefined_;
+	}
+
+	public void setOslcChangeRegistrationTime(
+			long x
+	)
+	{
+		oslcChangeRegistrationTime_ = x;
+		oslcChangeRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcChangeRegistrationTime", x);
+	}
+
+	@Override
+	public String toString(
+	)
+	{
+		StringBuilder res = new StringBuilder("{");
+		if ((WS_SecurityDefined_ == true)) {
+			res.append("WS_Security");
+			res.append('=');
+			res.append(WS_Security_);
+			res.append(';');
+		}
+		if ((guidDefined_ == true)) {
+			res.append("guid");
+			res.append('=');
+			res.append(guid_);
+			res.append(';');
+		}
+		if ((displayNameDefined_ == true)) {
+			res.append("displayName");
+			res.append('=');
+			res.append(displayName_);
+			res.append(';');
+		}
+		if ((contextIpDefined_ == true)) {
+			res.append("contextIp");
+			res.append('=');
+			res.append(contextIp_);
+			res.append(';');
+		}
+		if ((objectTypeDefined_ == true)) {
+			res.append("objectType");
+			res.append('=');
+			res.append(objectType_);
+			res.append(';');
+		}
+		if ((hierarchyTypeDefined_ == true)) {
+			res.append("hierarchyType");
+			res.append('=');
+			res.append(hierarchyType_);
+			res.append(';');
+		}
+		if ((hierarchyDomainDefined_ == true)) {
+			res.append("hierarchyDomain");
+			res.append('=');
+			res.append(hierarchyDomain_);
+			res.append(';');
+		}
+		if ((CDMSourceDefined_ == true)) {
+			res.append("CDMSource");
+			res.append('=');
+			res.append(CDMSource_);
+			res.append(';');
+		}
+		if ((sourceTokenDefined_ == true)) {
+			res.append("sourceToken");
+			res.append('=');
+			res.append(sourceToken_);
+			res.append(';');
+		}
+		if ((cmdbSourceDefined_ == true)) {
+			res.append("cmdbSource");
+			res.append('=');
+			res.append(cmdbSource_);
+			res.append(';');
+		}
+		if ((labelDefined_ == true)) {
+			res.append("label");
+			res.append('=');
+			res.append(label_);
+			res.append(';');
+		}
+		if ((addressScopeDefined_ == true)) {
+			res.append("addressScope");
+			res.append('=');
+			res.append(addressScope_);
+			res.append(';');
+		}
+		if ((descriptionDefined_ == true)) {
+			res.append("description");
+			res.append('=');
+			res.append(description_);
+			res.append(';');
+		}
+		if ((adminStateDefined_ == true)) {
+			res.append("adminState");
+			res.append('=');
+			res.append(adminState_);
+			res.append(';');
+		}
+		if ((bidiFlagDefined_ == true)) {
+			res.append("bidiFlag");
+			res.append('=');
+			res.append(bidiFlag_);
+			res.append(';');
+		}
+		if ((bidiFormatDefined_ == true)) {
+			res.append("bidiFormat");
+			res.append('=');
+			res.append(bidiFormat_);
+			res.append(';');
+		}
+		if ((createdByDefined_ == true)) {
+			res.append("createdBy");
+			res.append('=');
+			res.append(createdBy_);
+			res.append(';');
+		}
+		if ((lastModifiedTimeDefined_ == true)) {
+			res.append("lastModifiedTime");
+			res.append('=');
+			res.append(lastModifiedTime_);
+			res.append(';');
+		}
+		if ((lastStoredTimeDefined_ == true)) {
+			res.append("lastStoredTime");
+			res.append('=');
+			res.append(lastStoredTime_);
+			res.append(';');
+		}
+		if ((lastModifiedByDefined_ == true)) {
+			res.append("lastModifiedBy");
+			res.append('=');
+			res.append(lastModifiedBy_);
+			res.append(';');
+		}
+		if ((locationTagDefined_ == true)) {
+			res.append("locationTag");
+			res.append('=');
+			res.append(locationTag_);
+			res.append(';');
+		}
+		if ((XADefined_ == true)) {
+			res.append("XA");
+			res.append('=');
+			res.append(XA_);
+			res.append(';');
+		}
+		if ((XDDefined_ == true)) {
+			res.append("XD");
+			res.append('=');
+			res.append(XD_);
+			res.append(';');
+		}
+		if ((allAttributesDefined_ == true)) {
+			res.append("allAttributes");
+			res.append('=');
+			res.append(allAttributes_);
+			res.append(';');
+		}
+		if ((namingAttributesDefined_ == true)) {
+			res.append("namingAttributes");
+			res.append('=');
+			res.append(namingAttributes_);
+			res.append(';');
+		}
+		if ((configDefined_ == true)) {
+			res.append("config");
+			res.append('=');
+			res.append(config_);
+			res.append(';');
+		}
+		if ((propertiesDefined_ == true)) {
+			res.append("properties");
+			res.append('=');
+			res.append(properties_);
+			res.append(';');
+		}
+		if ((typeDefined_ == true)) {
+			res.append("type");
+			res.append('=');
+			res.append(type_);
+			res.append(';');
+		}
+		if ((nameDefined_ == true)) {
+			res.append("name");
+			res.append('=');
+			res.append(name_);
+			res.append(';');
+		}
+		if ((isPlaceholderDefined_ == true)) {
+			res.append("isPlaceholder");
+			res.append('=');
+			res.append(isPlaceholder_);
+			res.append(';');
+		}
+		if ((managedSystemNameDefined_ == true)) {
+			res.append("managedSystemName");
+			res.append('=');
+			res.append(managedSystemName_);
+			res.append(';');
+		}
+		if ((serviceInstancesDefined_ == true)) {
+			res.append("serviceInstances");
+			res.append('=');
+			res.append(serviceInstances_);
+			res.append(';');
+		}
+		if ((rolesDefined_ == true)) {
+			res.append("roles");
+			res.append('=');
+			res.append(roles_);
+			res.append(';');
+		}
+		if ((oslcRegistrationTimeDefined_ == true)) {
+			res.append("oslcRegistrationTime");
+			res.append('=');
+			res.append(oslcRegistrationTime_);
+			res.append(';');
+		}
+		if ((oslcChangeRegistrationTimeDefined_ == true)) {
+			res.append("oslcChangeRegistrationTime");
+			res.append('=');
+			res.append(oslcChangeRegistrationTime_);
+			res.append(';');
+		}
+		return res.append('}').toString();
+	}
+
+
+	void addToAttributeMap(
+			String attrName,
+			int value
+	)
+	{
+		namingAttributes_.put(attrName, Integer.valueOf(value));
+	}
+
+	void addToAttributeMap(
+			String attrName,
+			long value
+	)
+	{
+		namingAttributes_.put(attrName, Long.valueOf(value));
+	}
+
+	void addToAttributeMap(
+			String attrName,
+			boolean value
+	)
+	{
+		namingAttributes_.put(attrName, Boolean.valueOf(value));
+	}
+
+	void addToAttributeMap(
+			String attrName,
+			double value
+	)
+	{
+		namingAttributes_.put(attrName, Double.valueOf(value));
+	}
+
+	void addToAttributeMap(
+			String attrName,
+			float value
+	)
+	{
+		namingAttributes_.put(attrName, Float.valueOf(value));
+	}
+
+	void addToAttributeMap(
+			String attrName,
+			Object value
+	)
+	{
+		try {
+			if (value == null) namingAttributes_.remove(attrName);
+			else
+				namingAttributes_.put(attrName, value);
+
+			// Special attributes.
+			String[] attrsSet = normalizeSpecialAttributes();
+			if (attrsSet != null) {
+				Field set;
+				for (String s : attrsSet) {
+					String setAttrName = s + "Defined_";
+					set = getClass().getDeclaredField(setAttrName);
+					set.setBoolean(this, true);
+					setAttrName = s + "_";
+					set = getClass().getDeclaredField(setAttrName);
+					String value1 = (String) namingAttributes_.get(s);
+					set.set(this, value1);
+				}
+			}
+
+
+		} catch (NoSuchFieldException expt) {
+			System.err.println("addToAttributeMap exception : " + expt);
+		} catch (IllegalAccessException expt) {
+			System.err.println("addToAttributeMap exception : " + expt);
+		}
+	}
+
+	// Hook for attributes, like a URI, that are derived from other naming attributes.
+	private String[] normalizeSpecialAttributes() {
+		if (this instanceof URI) {
+
+			StringBuffer URI = new StringBuffer();
+			String value = (String) namingAttributes_.get("scheme");
+			if (value != null) {
+				URI.append(value).append("://");
+			}
+
+			value = (String) namingAttributes_.get("userName");
+			if (value != null) {
+				URI.append(value).append("@");
+			}
+
+			value = (String) namingAttributes_.get("hostName");
+			if (value != null) {
+				URI.append(value);
+			}
+
+			value = (String) namingAttributes_.get("port");
+			if (value != null) {
+				URI.append(":").append(value);
+			}
+
+			value = (String) namingAttributes_.get("path");
+			if (value != null) {
+				URI.append("/").append(value);
+			}
+
+			value = (String) namingAttributes_.get("query");
+			if (value != null) {
+				URI.append("?").append(value);
+			}
+
+			value = (String) namingAttributes_.get("fragment");
+			if (value != null) {
+				URI.append("#").append(value);
+			}
+
+			String ret = URI.toString();
+			if (ret != null && !ret.equals("")) {
+				namingAttributes_.put("URI", ret);
+				return new String[]{"URI"};
+			}
+		}
+		return null;
+	}
+
+}

@@ -1,0 +1,1242 @@
+package com.seldelor.platform.model.topology.app.messaging.mb;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+
+import java.io.IOException;
+import java.util.Map;
+
+public class MBSecurityProfilesConfigurableServiceImpl implements MBSecurityProfilesConfigurableService, java.io.Serializable {
+
+    private static final long serialVersionUID = 12334984375L;
+    
+    public MBSecurityProfilesConfigurableServiceImpl() {
+        namingAttributes_ = new java.util.concurrent.ConcurrentHashMap<String,Object>(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    public MBSecurityProfilesConfigurableServiceImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    //Specific implementation methods
+    
+    private void setUpHierarchy() {
+    }
+    
+    //Accessor methods
+
+    public int getAuthorization() throws AttributeNotSetException {
+        if (!authorizationDefined_) {
+            throw new AttributeNotSetException("Attribute not set: authorization");
+        }
+        return authorization_;
+    }
+
+    public boolean hasAuthorization() {
+        return authorizationDefined_;
+    }
+
+    public void setAuthorization(int x)  {
+        authorization_ = x;
+        authorizationDefined_ = true;
+        addToAttributeMap("authorization", x);
+    }
+
+    public String getAuthenticationConfig() throws AttributeNotSetException {
+        if (!authenticationConfigDefined_) {
+            throw new AttributeNotSetException("Attribute not set: authenticationConfig");
+        }
+        return authenticationConfig_;
+    }
+
+    public boolean hasAuthenticationConfig() {
+        return authenticationConfigDefined_;
+    }
+
+    public void setAuthenticationConfig(String x)  {
+        authenticationConfig_ = x;
+        authenticationConfigDefined_ = true;
+        addToAttributeMap("authenticationConfig", x);
+    }
+
+    public String getKeyStore() throws AttributeNotSetException {
+        if (!keyStoreDefined_) {
+            throw new AttributeNotSetException("Attribute not set: keyStore");
+        }
+        return keyStore_;
+    }
+
+    public boolean hasKeyStore() {
+        return keyStoreDefined_;
+    }
+
+    public void setKeyStore(String x)  {
+        keyStore_ = x;
+        keyStoreDefined_ = true;
+        addToAttributeMap("keyStore", x);
+    }
+
+    public String getMappingConfig() throws AttributeNotSetException {
+        if (!mappingConfigDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mappingConfig");
+        }
+        return mappingConfig_;
+    }
+
+    public boolean hasMappingConfig() {
+        return mappingConfigDefined_;
+    }
+
+    public void setMappingConfig(String x)  {
+        mappingConfig_ = x;
+        mappingConfigDefined_ = true;
+        addToAttributeMap("mappingConfig", x);
+    }
+
+    public int getAuthorizationConfig() throws AttributeNotSetException {
+        if (!authorizationConfigDefined_) {
+            throw new AttributeNotSetException("Attribute not set: authorizationConfig");
+        }
+        return authorizationConfig_;
+    }
+
+    public boolean hasAuthorizationConfig() {
+        return authorizationConfigDefined_;
+    }
+
+    public void setAuthorizationConfig(int x)  {
+        authorizationConfig_ = x;
+        authorizationConfigDefined_ = true;
+        addToAttributeMap("authorizationConfig", x);
+    }
+
+    public String getTrustStore() throws AttributeNotSetException {
+        if (!trustStoreDefined_) {
+            throw new AttributeNotSetException("Attribute not set: trustStore");
+        }
+        return trustStore_;
+    }
+
+    public boolean hasTrustStore() {
+        return trustStoreDefined_;
+    }
+
+    public void setTrustStore(String x)  {
+        trustStore_ = x;
+        trustStoreDefined_ = true;
+        addToAttributeMap("trustStore", x);
+    }
+
+    public int getMapping() throws AttributeNotSetException {
+        if (!mappingDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mapping");
+        }
+        return mapping_;
+    }
+
+    public boolean hasMapping() {
+        return mappingDefined_;
+    }
+
+    public void setMapping(int x)  {
+        mapping_ = x;
+        mappingDefined_ = true;
+        addToAttributeMap("mapping", x);
+    }
+
+    public int getAuthentication() throws AttributeNotSetException {
+        if (!authenticationDefined_) {
+            throw new AttributeNotSetException("Attribute not set: authentication");
+        }
+        return authentication_;
+    }
+
+    public boolean hasAuthentication() {
+        return authenticationDefined_;
+    }
+
+    public void setAuthentication(int x)  {
+        authentication_ = x;
+        authenticationDefined_ = true;
+        addToAttributeMap("authentication", x);
+    }
+
+    public int getPasswordValue() throws AttributeNotSetException {
+        if (!passwordValueDefined_) {
+            throw new AttributeNotSetException("Attribute not set: passwordValue");
+        }
+        return passwordValue_;
+    }
+
+    public boolean hasPasswordValue() {
+        return passwordValueDefined_;
+    }
+
+    public void setPasswordValue(int x)  {
+        passwordValue_ = x;
+        passwordValueDefined_ = true;
+        addToAttributeMap("passwordValue", x);
+    }
+
+    public boolean getPropagation() throws AttributeNotSetException {
+        if (!propagationDefined_) {
+            throw new AttributeNotSetException("Attribute not set: propagation");
+        }
+        return propagation_;
+    }
+
+    public boolean hasPropagation() {
+        return propagationDefined_;
+    }
+
+    public void setPropagation(boolean x)  {
+        propagation_ = x;
+        propagationDefined_ = true;
+        addToAttributeMap("propagation", x);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        
+        try {
+            java.util.Map<String, java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
+            java.util.Map easGlobal = eas.get("taddm_global");
+            if (easGlobal == null) {
+                return null;
+            }
+            try {
+                java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+                java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                byte [] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+        
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(final byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
+            java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                java.util.Map<String, java.util.Map<String,String>> eas = new java.util.TreeMap<String, java.util.Map<String,String>>();
+                eas.put("taddm_global", easmap);
+                setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas));
+            }
+        } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    public java.util.Map<String, ?> getAllAttributes(final Iterable<? extends java.util.Map.Entry<java.lang.Class<? extends com.seldelor.platform.model.ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    final public java.util.Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    final public java.util.Map<String,?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public String getConfig() throws AttributeNotSetException {
+        if (!configDefined_) {
+            throw new AttributeNotSetException("Attribute not set: config");
+        }
+        return config_;
+    }
+
+    public boolean hasConfig() {
+        return configDefined_;
+    }
+
+    public void setConfig(String x)  {
+        config_ = x;
+        configDefined_ = true;
+        addToAttributeMap("config", x);
+    }
+
+    public MBBroker getBroker() throws AttributeNotSetException {
+        if (!brokerDefined_) {
+            throw new AttributeNotSetException("Attribute not set: broker");
+        }
+        return broker_;
+    }
+
+    public boolean hasBroker() {
+        return brokerDefined_;
+    }
+
+    public void setBroker(MBBroker x)  {
+        broker_ = x;
+        brokerDefined_ = true;
+        addToAttributeMap("broker", x);
+    }
+
+    public MBProperty[] getProperties() throws AttributeNotSetException {
+        if (!propertiesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: properties");
+        }
+        return properties_;
+    }
+
+    public boolean hasProperties() {
+        return propertiesDefined_;
+    }
+
+    public void setProperties(MBProperty[] x)  {
+        properties_ = x;
+        propertiesDefined_ = true;
+        addToAttributeMap("properties", x);
+    }
+
+    public String getType() throws AttributeNotSetException {
+        if (!typeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: type");
+        }
+        return type_;
+    }
+
+    public boolean hasType() {
+        return typeDefined_;
+    }
+
+    public void setType(String x)  {
+        type_ = x;
+        typeDefined_ = true;
+        addToAttributeMap("type", x);
+    }
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String x)  {
+        name_ = x;
+        nameDefined_ = true;
+        addToAttributeMap("name", x);
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x)  {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x)  {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x)  {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x)  {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x)  {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x)  {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x)  {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    /**
+     * Diagnostic method
+     */
+    @Override
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (authorizationDefined_) {
+            res.append("authorization=");
+            res.append(authorization_);
+            res.append(';');
+        }
+        if (authenticationConfigDefined_) {
+            res.append("authenticationConfig=");
+            res.append(authenticationConfig_);
+            res.append(';');
+        }
+        if (keyStoreDefined_) {
+            res.append("keyStore=");
+            res.append(keyStore_);
+            res.append(';');
+        }
+        if (mappingConfigDefined_) {
+            res.append("mappingConfig=");
+            res.append(mappingConfig_);
+            res.append(';');
+        }
+        if (authorizationConfigDefined_) {
+            res.append("authorizationConfig=");
+            res.append(authorizationConfig_);
+            res.append(';');
+        }
+        if (trustStoreDefined_) {
+            res.append("trustStore=");
+            res.append(trustStore_);
+            res.append(';');
+        }
+        if (mappingDefined_) {
+            res.append("mapping=");
+            res.append(mapping_);
+            res.append(';');
+        }
+        if (authenticationDefined_) {
+            res.append("authentication=");
+            res.append(authentication_);
+            res.append(';');
+        }
+        if (passwordValueDefined_) {
+            res.append("passwordValue=");
+            res.append(passwordValue_);
+            res.append(';');
+        }
+        if (propagationDefined_) {
+            res.append("propagation=");
+            res.append(propagation_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (configDefined_) {
+            res.append("config=");
+            res.append(config_);
+            res.append(';');
+        }
+        if (propertiesDefined_) {
+            res.append("properties=");
+            res.append(properties_);
+            res.append(';');
+        }
+        if (typeDefined_) {
+            res.append("type=");
+            res.append(type_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    //Private methods. These are not part of the public API
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    java.lang.reflect.Field set = this.getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    setAttrName = s + "_";
+                    set = this.getClass().getDeclaredField(setAttrName);
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    //For URI objects, rebuilds the "URI" naming attribute from its parts.
+    //Returns the names of the fields that must be marked as defined,
+    //or null if nothing changed.
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof com.seldelor.platform.model.topology.uri.URI) {
+            StringBuffer uriBuffer = new StringBuffer();
+
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) {
+                uriBuffer.append(value).append("://");
+            }
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) {
+                uriBuffer.append(value).append("@");
+            }
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) {
+                uriBuffer.append(value);
+            }
+            value = (String) namingAttributes_.get("port");
+            if (value != null) {
+                uriBuffer.append(":").append(value);
+            }
+            value = (String) namingAttributes_.get("path");
+            if (value != null) {
+                uriBuffer.append("/").append(value);
+            }
+            value = (String) namingAttributes_.get("query");
+            if (value != null) {
+                uriBuffer.append("?").append(value);
+            }
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) {
+                uriBuffer.append("#").append(value);
+            }
+
+            String ret = uriBuffer.toString();
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+
+    //Class variables
+    private int authorization_;
+    private boolean authorizationDefined_;
+    private String authenticationConfig_;
+    private boolean authenticationConfigDefined_;
+    private String keyStore_;
+    private boolean keyStoreDefined_;
+    private String mappingConfig_;
+    private boolean mappingConfigDefined_;
+    private int authorizationConfig_;
+    private boolean authorizationConfigDefined_;
+    private String trustStore_;
+    private boolean trustStoreDefined_;
+    private int mapping_;
+    private boolean mappingDefined_;
+    private int authentication_;
+    private boolean authenticationDefined_;
+    private int passwordValue_;
+    private boolean passwordValueDefined_;
+    private boolean propagation_;
+    private boolean propagationDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private com.seldelor.platform.model.util.ea.ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private com.seldelor.platform.model.util.einst.ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private String config_;
+    private boolean configDefined_;
+    private MBBroker broker_;
+    private boolean brokerDefined_;
+    private MBProperty[] properties_;
+    private boolean propertiesDefined_;
+    private String type_;
+    private boolean typeDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    //Class variables end here
+}

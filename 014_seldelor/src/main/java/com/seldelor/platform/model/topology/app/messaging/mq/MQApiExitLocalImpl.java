@@ -1,0 +1,1274 @@
+package com.seldelor.platform.model.topology.app.messaging.mq;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.SoftwareComponent;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MQApiExitLocalImpl implements MQApiExitLocal, Serializable {
+
+    private static final long serialVersionUID = 12334984375L;
+    
+    private MQQueueManager queueManager_;
+    private boolean        queueManagerDefined_;
+
+    private SoftwareComponent[] software_;
+    private boolean                    softwareDefined_;
+
+    private int     sequence_;
+    private boolean sequenceDefined_;
+
+    private String  function_;
+    private boolean functionDefined_;
+
+    private String  name_;
+    private boolean nameDefined_;
+
+    private String  data_;
+    private boolean dataDefined_;
+
+    private Guid    guid_;
+    private boolean guidDefined_;
+
+    private String  displayName_;
+    private boolean displayNameDefined_;
+
+    private String  contextIp_;
+    private boolean contextIpDefined_;
+
+    private String  objectType_;
+    private boolean objectTypeDefined_;
+
+    private String  hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+
+    private String  hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+
+    private String  CDMSource_;
+    private boolean CDMSourceDefined_;
+
+    private String  sourceToken_;
+    private boolean sourceTokenDefined_;
+
+    private Guid    cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+    private String  label_;
+    private boolean labelDefined_;
+
+    private String  addressScope_;
+    private boolean addressScopeDefined_;
+
+    private String  description_;
+    private boolean descriptionDefined_;
+
+    private int     adminState_;
+    private boolean adminStateDefined_;
+
+    private int     bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+    private String  bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+    private String  createdBy_;
+    private boolean createdByDefined_;
+
+    private long    lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+    private long    lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+
+    private String  lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+    private String  locationTag_;
+    private boolean locationTagDefined_;
+
+    private ExtendedAttributesData XA_;
+    private boolean                XADefined_;
+
+    private ExtendedInstanceData XD_;
+    private boolean              XDDefined_;
+
+    private Map     allAttributes_;
+    private boolean allAttributesDefined_;
+
+    private Map     namingAttributes_;
+    private boolean namingAttributesDefined_;
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+
+    private OrganizationalEntity orgEntity_;
+    private boolean              orgEntityDefined_;
+    
+    private String  managedSystemName_;
+    private boolean managedSystemNameDefined_;
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean                  serviceInstancesDefined_;
+    
+    private Role[] roles_;
+    private boolean           rolesDefined_;
+
+    private long    oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+
+    private long    oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    private final void setUpHierarchy() {
+    }
+
+    public MQApiExitLocalImpl() {
+        super();
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    public MQApiExitLocalImpl(Map m) {
+        super();
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    /**
+     * @return MQQueueManager
+     */
+    public MQQueueManager getQueueManager() throws AttributeNotSetException {
+      if (!queueManagerDefined_)
+        throw new AttributeNotSetException("Attribute not set: queueManager");
+      return queueManager_;
+    }
+    public boolean hasQueueManager() {
+      return queueManagerDefined_;
+    }
+
+    /**
+     * @param x MQQueueManager
+     */
+    public void setQueueManager(MQQueueManager x) {
+      queueManager_ = x;
+      queueManagerDefined_ = true;
+      addToAttributeMap("queueManager", x);
+    }
+
+    /**
+     * @return SoftwareComponent[]
+     */
+    public SoftwareComponent[] getSoftware() throws AttributeNotSetException {
+      if (!softwareDefined_)
+        throw new AttributeNotSetException("Attribute not set: software");
+      return software_;
+    }
+    public boolean hasSoftware() {
+      return softwareDefined_;
+    }
+
+    /**
+     * @param x SoftwareComponent[]
+     */
+    public void setSoftware(SoftwareComponent[] x) {
+      software_ = x;
+      softwareDefined_ = true;
+      addToAttributeMap("software", x);
+    }
+
+    /**
+     * @return int
+     */
+    public int getSequence() throws AttributeNotSetException {
+      if (!sequenceDefined_)
+        throw new AttributeNotSetException("Attribute not set: sequence");
+      return sequence_;
+    }
+    public boolean hasSequence() {
+      return sequenceDefined_;
+    }
+
+    /**
+     * @param x int
+     */
+    public void setSequence(int x) {
+      sequence_ = x;
+      sequenceDefined_ = true;
+      addToAttributeMap("sequence", x);
+    }
+
+    /**
+     * @return String
+     */
+    public String getFunction() throws AttributeNotSetException {
+      if (!functionDefined_)
+        throw new AttributeNotSetException("Attribute not set: function");
+      return function_;
+    }
+    public boolean hasFunction() {
+      return functionDefined_;
+    }
+
+    /**
+     * @param x String
+     */
+    public void setFunction(String x) {
+      function_ = x;
+      functionDefined_ = true;
+      addToAttributeMap("function", x);
+    }
+
+    /**
+     * @return String
+     */
+    public String getName() throws AttributeNotSetException {
+      if (!nameDefined_)
+        throw new AttributeNotSetException("Attribute not set: name");
+      return name_;
+    }
+    public boolean hasName() {
+      return nameDefined_;
+    }
+
+    public void setName(String x) {
+      name_ = x;
+      nameDefined_ = true;
+      addToAttributeMap("name", x);
+    }
+
+    /**
+     * @return String
+     */
+    public String getData() throws AttributeNotSetException {
+      if (!dataDefined_)
+        throw new AttributeNotSetException("Attribute not set: data");
+      return data_;
+    }
+    public boolean hasData() {
+      return dataDefined_;
+    }
+
+    public void setData(String x) {
+      data_ = x;
+      dataDefined_ = true;
+      addToAttributeMap("data", x);
+    }
+
+    /**
+     * @return Guid
+     */
+    public Guid getGuid() throws AttributeNotSetException {
+      if (!guidDefined_)
+        throw new AttributeNotSetException("Attribute not set: guid");
+      return guid_;
+    }
+    public boolean hasGuid() {
+      return guidDefined_;
+    }
+
+    /**
+     * @param guid Guid
+     */
+    public void setGuid(Guid guid) {
+      guid_ = guid;
+      guidDefined_ = true;
+      addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * @return String
+     */
+    public String getDisplayName() throws AttributeNotSetException {
+      if (!displayNameDefined_)
+        throw new AttributeNotSetException("Attribute not set: displayName");
+      return displayName_;
+    }
+    public boolean hasDisplayName() {
+      return displayNameDefined_;
+    }
+
+    /**
+     * @return String
+     */
+    public String getContextIp() throws AttributeNotSetException {
+      if (!contextIpDefined_)
+        throw new AttributeNotSetException("Attribute not set: contextIp");
+      return contextIp_;
+    }
+    public boolean hasContextIp() {
+      return contextIpDefined_;
+    }
+
+    /**
+     * @param context String
+     */
+    public void setContextIp(String context) {
+      contextIp_ = context;
+      contextIpDefined_ = true;
+      addToAttributeMap("contextIp", context);
+    }
+
+    /**
+     * @return String
+     */
+    public String getObjectType() throws AttributeNotSetException {
+      if (!objectTypeDefined_)
+        throw new AttributeNotSetException("Attribute not set: objectType");
+      return objectType_;
+    }
+    public boolean hasObjectType() {
+      return objectTypeDefined_;
+    }
+
+    /**
+     * @param type String
+     */
+    public void setObjectType(String type) {
+      objectType_ = type;
+      objectTypeDefined_ = true;
+      addToAttributeMap("objectType", type);
+    }
+
+    /**
+     * @return String
+     */
+    public String getHierarchyType() throws AttributeNotSetException {
+      if (!hierarchyTypeDefined_)
+        throw new AttributeNotSetException("Attribute not set: hierarchyType");
+      return hierarchyType_;
+    }
+    public boolean hasHierarchyType() {
+      return hierarchyTypeDefined_;
+    }
+
+    /**
+     * @param hierarchyType String
+     */
+    public void setHierarchyType(String hierarchyType) {
+      hierarchyType_ = hierarchyType;
+      hierarchyTypeDefined_ = true;
+      addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    /**
+     * @return String
+     */
+    public String getHierarchyDomain() throws AttributeNotSetException {
+      if (!hierarchyDomainDefined_)
+        throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+      return hierarchyDomain_;
+    }
+    public boolean hasHierarchyDomain() {
+      return hierarchyDomainDefined_;
+    }
+
+    /**
+     * @param objectDomain String
+     */
+    public void setHierarchyDomain(String objectDomain) {
+      hierarchyDomain_ = objectDomain;
+      hierarchyDomainDefined_ = true;
+      addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    /**
+     * @return String
+     */
+    public String getCDMSource() throws AttributeNotSetException {
+      if (!CDMSourceDefined_)
+        throw new AttributeNotSetException("Attribute not set: CDMSource");
+      return CDMSource_;
+    }
+    public boolean hasCDMSource() {
+      return CDMSourceDefined_;
+    }
+
+    /**
+     * @param source String
+     */
+    public void setCDMSource(String source) {
+      CDMSource_ = source;
+      CDMSourceDefined_ = true;
+      addToAttributeMap("CDMSource", source);
+    }
+
+    /**
+     * @return String
+     */
+    public String getSourceToken() throws AttributeNotSetException {
+      if (!sourceTokenDefined_)
+        throw new AttributeNotSetException("Attribute not set: sourceToken");
+      return sourceToken_;
+    }
+    public boolean hasSourceToken() {
+      return sourceTokenDefined_;
+    }
+
+    /**
+     * @param sourceToken String
+     */
+    public void setSourceToken(String sourceToken) {
+      sourceToken_ = sourceToken;
+      sourceTokenDefined_ = true;
+      addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    /**
+     * @return Guid
+     */
+    public Guid getCmdbSource() throws AttributeNotSetException {
+      if (!cmdbSourceDefined_)
+        throw new AttributeNotSetException("Attribute not set: cmdbSource");
+      return cmdbSource_;
+    }
+    public boolean hasCmdbSource() {
+      return cmdbSourceDefined_;
+    }
+
+    /**
+     * @param cmdbsource Guid
+     */
+    public void setCmdbSource(Guid cmdbsource) {
+      cmdbSource_ = cmdbsource;
+      cmdbSourceDefined_ = true;
+      addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    /**
+     * @return String
+     */
+    public String getLabel() throws AttributeNotSetException {
+      if (!labelDefined_)
+        throw new AttributeNotSetException("Attribute not set: label");
+      return label_;
+    }
+    public boolean hasLabel() {
+      return labelDefined_;
+    }
+
+    /**
+     * @param label String
+     */
+    public void setLabel(String label) {
+      label_ = label;
+      labelDefined_ = true;
+      addToAttributeMap("label", label);
+    }
+
+    /**
+     * @return String
+     */
+    public String getAddressScope() throws AttributeNotSetException {
+      if (!addressScopeDefined_)
+        throw new AttributeNotSetException("Attribute not set: addressScope");
+      return addressScope_;
+    }
+    public boolean hasAddressScope() {
+      return addressScopeDefined_;
+    }
+
+    /**
+     * @param addressScope String
+     */
+    public void setAddressScope(String addressScope) {
+      addressScope_ = addressScope;
+      addressScopeDefined_ = true;
+      addToAttributeMap("addressScope", addressScope);
+    }
+
+    /**
+     * @return String
+     */
+    public String getDescription() throws AttributeNotSetException {
+      if (!descriptionDefined_)
+        throw new AttributeNotSetException("Attribute not set: description");
+      return description_;
+    }
+    public boolean hasDescription() {
+      return descriptionDefined_;
+    }
+
+    /**
+     * @param description String
+     */
+    public void setDescription(String description) {
+      description_ = description;
+      descriptionDefined_ = true;
+      addToAttributeMap("description", description);
+    }
+
+    /**
+     * @return int
+     */
+    public int getAdminState() throws AttributeNotSetException {
+      if (!adminStateDefined_)
+        throw new AttributeNotSetException("Attribute not set: adminState");
+      return adminState_;
+    }
+    public boolean hasAdminState() {
+      return adminStateDefined_;
+    }
+
+    /**
+     * @param state int
+     */
+    public void setAdminState(int state) {
+      adminState_ = state;
+      adminStateDefined_ = true;
+      addToAttributeMap("adminState", state);
+    }
+
+    /**
+     * @return int
+     */
+    public int getBidiFlag() throws AttributeNotSetException {
+      if (!bidiFlagDefined_)
+        throw new AttributeNotSetException("Attribute not set: bidiFlag");
+      return bidiFlag_;
+    }
+    public boolean hasBidiFlag() {
+      return bidiFlagDefined_;
+    }
+
+    /**
+     * @param bidiflag int
+     */
+    public void setBidiFlag(int bidiflag) {
+      bidiFlag_ = bidiflag;
+      bidiFlagDefined_ = true;
+      addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    /**
+     * @return String
+     */
+    public String getBidiFormat() throws AttributeNotSetException {
+      if (!bidiFormatDefined_)
+        throw new AttributeNotSetException("Attribute not set: bidiFormat");
+      return bidiFormat_;
+    }
+    public boolean hasBidiFormat() {
+      return bidiFormatDefined_;
+    }
+
+    /**
+     * @param bidiformat String
+     */
+    public void setBidiFormat(String bidiformat) {
+      bidiFormat_ = bidiformat;
+      bidiFormatDefined_ = true;
+      addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    /**
+     * @return String
+     */
+    public String getCreatedBy() throws AttributeNotSetException {
+      if (!createdByDefined_)
+        throw new AttributeNotSetException("Attribute not set: createdBy");
+      return createdBy_;
+    }
+    public boolean hasCreatedBy() {
+      return createdByDefined_;
+    }
+
+    /**
+     * @return long
+     */
+    public long getLastModifiedTime() throws AttributeNotSetException {
+      if (!lastModifiedTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+      return lastModifiedTime_;
+    }
+    public boolean hasLastModifiedTime() {
+      return lastModifiedTimeDefined_;
+    }
+
+    /**
+     * @return long
+     */
+    public long getLastStoredTime() throws AttributeNotSetException {
+      if (!lastStoredTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+      return lastStoredTime_;
+    }
+    public boolean hasLastStoredTime() {
+      return lastStoredTimeDefined_;
+    }
+
+    /**
+     * @param time long
+     */
+    public void setLastStoredTime(long time) {
+      lastStoredTime_ = time;
+      lastStoredTimeDefined_ = true;
+      addToAttributeMap("lastStoredTime", time);
+    }
+
+    /**
+     * @return String
+     */
+    public String getLastModifiedBy() throws AttributeNotSetException {
+      if (!lastModifiedByDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+      return lastModifiedBy_;
+    }
+    public boolean hasLastModifiedBy() {
+      return lastModifiedByDefined_;
+    }
+
+    /**
+     * @return byte[]
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+      if (!XADefined_)
+        throw new AttributeNotSetException("Attribute not set: XA");
+      try {
+        Map eas = XA_.getExtendedAttributes();
+        Map easGlobal = (Map) eas.get("taddm_global");
+
+        if (easGlobal == null) {
+          return null;
+        }
+
+        ByteArrayOutputStream bos = null;
+        ObjectOutputStream oos = null;
+        byte[] easbytes = null;
+
+        try {
+          bos = new ByteArrayOutputStream();
+          oos = new ObjectOutputStream(bos);
+          oos.writeObject(easGlobal);
+          oos.flush();
+          easbytes = bos.toByteArray();
+          oos.close();
+          bos.close();
+
+          return easbytes;
+        } catch (IOException e) {
+          throw new AttributeNotSetException("Attribute not convertable to byte[]: " +
+                                             e.getMessage());
+        }
+      } catch (ExtendedAttributesDataException e) {
+        throw new AttributeNotSetException("Attribute not convertable to byte[]: " +
+                                           e.getMessage());
+      }
+
+    }
+    public boolean hasExtendedAttributes() {
+      return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap) {
+
+      Map easmap = null;
+      try {
+        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+        ObjectInputStream ois = new ObjectInputStream(bis);
+        easmap = (Map) ois.readObject();
+        ois.close();
+        bis.close();
+      } catch (java.io.IOException e) {
+          System.err.println("Exception during setting attribute setExtendedAttributes : " +
+                             e.getMessage());
+      } catch (java.lang.ClassNotFoundException e) {
+          System.err.println("Exception during setting attribute setExtendedAttributes : " +
+                             e.getMessage());
+      }
+
+      try {
+        if (easmap != null) {
+          // the deserialized map is stored under the global extended attribute key
+          Map eas = new TreeMap();
+          eas.put("taddm_global", easmap);
+          setXA(new ExtendedAttributesData(eas));
+        }
+      } catch (ExtendedAttributesDataException e) {
+          System.err.println("Exception during setting attribute setExtendedAttributes : " +
+                             e.getMessage());
+      }
+    }
+
+    /**
+     * @return String
+     */
+    public String getLocationTag() throws AttributeNotSetException {
+      if (!locationTagDefined_)
+        throw new AttributeNotSetException("Attribute not set: locationTag");
+      return locationTag_;
+    }
+    public boolean hasLocationTag() {
+      return locationTagDefined_;
+    }
+
+    /**
+     * @param locationTag String
+     */
+    public void setLocationTag(String locationTag) {
+      locationTag_ = locationTag;
+      locationTagDefined_ = true;
+      addToAttributeMap("locationTag", locationTag);
+    }
+    /**
+     * @return ExtendedAttributesData
+     */
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+      if (!XADefined_) {
+        throw new AttributeNotSetException("Attribute not set: XA");
+      }
+      return XA_;
+    }
+    public boolean hasXA() {
+      return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+      XA_ = ea;
+      XADefined_ = true;
+      addToAttributeMap("XA", ea);
+    }
+
+    /**
+     * @return ExtendedInstanceData
+     */
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+      if (!XDDefined_)
+        throw new AttributeNotSetException("Attribute not set: XD");
+      return XD_;
+    }
+    public boolean hasXD() {
+      return XDDefined_;
+    }
+
+    /**
+     * @param data ExtendedInstanceData
+     */
+    public void setXD(ExtendedInstanceData data) {
+      XD_ = data;
+      XDDefined_ = true;
+      addToAttributeMap("XD", data);
+    }
+
+    /**
+     * @return Map
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+      return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+      return getNamingAttributes();
+    }
+
+    public final Map<String, ?> getNamingAttributes() {
+      return namingAttributes_;
+    }
+
+    /**
+     * @return boolean
+     */
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+      if (!isPlaceholderDefined_)
+        throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+      return isPlaceholder_;
+    }
+    public boolean hasIsPlaceholder() {
+      return isPlaceholderDefined_;
+    }
+
+    /**
+     * @param x boolean
+     */
+    public void setIsPlaceholder(boolean x) {
+      isPlaceholder_ = x;
+      isPlaceholderDefined_ = true;
+      addToAttributeMap("isPlaceholder", x);
+    }
+    /**
+     * @return OrganizationalEntity
+     */
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+      if (!orgEntityDefined_)
+        throw new AttributeNotSetException("Attribute not set: orgEntity");
+      return orgEntity_;
+    }
+    public boolean hasOrgEntity() {
+      return orgEntityDefined_;
+    }
+
+    /**
+     * @param x OrganizationalEntity
+     */
+    public void setOrgEntity(OrganizationalEntity x) {
+      orgEntity_ = x;
+      orgEntityDefined_ = true;
+      addToAttributeMap("orgEntity", x);
+    }
+
+
+    /**
+     * @return String
+     */
+    public String getManagedSystemName() throws AttributeNotSetException {
+      if (!managedSystemNameDefined_)
+        throw new AttributeNotSetException("Attribute not set: managedSystemName");
+      return managedSystemName_;
+    }
+    public boolean hasManagedSystemName() {
+      return managedSystemNameDefined_;
+    }
+
+    /**
+     * @param x String
+     */
+    public void setManagedSystemName(String x) {
+      managedSystemName_ = x;
+      managedSystemNameDefined_ = true;
+      addToAttributeMap("managedSystemName", x);
+    }
+
+    /**
+     * @return ServiceInstance[]
+     */
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+      if (!serviceInstancesDefined_)
+        throw new AttributeNotSetException("Attribute not set: serviceInstances");
+      return serviceInstances_;
+    }
+    public boolean hasServiceInstances() {
+      return serviceInstancesDefined_;
+    }
+
+    /**
+     * @param x ServiceInstance[]
+     */
+    public void setServiceInstances(ServiceInstance[] x) {
+      serviceInstances_ = x;
+      serviceInstancesDefined_ = true;
+      addToAttributeMap("serviceInstances", x);
+    }
+
+    /**
+     * @return Role[]
+     */
+    public Role[] getRoles() throws AttributeNotSetException {
+      if (!rolesDefined_)
+        throw new AttributeNotSetException("Attribute not set: roles");
+      return roles_;
+    }
+    public boolean hasRoles() {
+      return rolesDefined_;
+    }
+
+    /**
+     * @param x Role[]
+     */
+    public void setRoles(Role[] x) {
+      roles_ = x;
+      rolesDefined_ = true;
+      addToAttributeMap("roles", x);
+    }
+
+    /**
+     * @return long
+     */
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+      if (!oslcRegistrationTimeDefined_)
+        throw new AttributeNotSetException(
+            "Attribute not set: oslcRegistrationTime");
+      return oslcRegistrationTime_;
+    }
+    public boolean hasOslcRegistrationTime() {
+      return oslcRegistrationTimeDefined_;
+    }
+
+    /**
+     * @param x long
+     */
+    public void setOslcRegistrationTime(long x) {
+      oslcRegistrationTime_ = x;
+      oslcRegistrationTimeDefined_ = true;
+      addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    /**
+     * @return long
+     */
+    public long getOslcChangeRegistrationTime()
+        throws AttributeNotSetException {
+      if (!oslcChangeRegistrationTimeDefined_)
+        throw new AttributeNotSetException(
+            "Attribute not set: oslcChangeRegistrationTime");
+      return oslcChangeRegistrationTime_;
+    }
+    public boolean hasOslcChangeRegistrationTime() {
+      return oslcChangeRegistrationTimeDefined_;
+    }
+
+    /**
+     * @param x long
+     */
+    public void setOslcChangeRegistrationTime(long x) {
+      oslcChangeRegistrationTime_ = x;
+      oslcChangeRegistrationTimeDefined_ = true;
+      addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder res = new StringBuilder("{");
+
+      if (softwareDefined_) {
+        res.append("software=");
+        res.append(software_);
+        res.append(';');
+      }
+
+      if (sequenceDefined_) {
+        res.append("sequence=");
+        res.append(sequence_);
+        res.append(';');
+      }
+
+      if (functionDefined_) {
+        res.append("function=");
+        res.append(function_);
+        res.append(';');
+      }
+
+      if (nameDefined_) {
+        res.append("name=");
+        res.append(name_);
+        res.append(';');
+      }
+
+      if (dataDefined_) {
+        res.append("data=");
+        res.append(data_);
+        res.append(';');
+      }
+
+      if (guidDefined_) {
+        res.append("guid=");
+        res.append(guid_);
+        res.append(';');
+      }
+
+      if (displayNameDefined_) {
+        res.append("displayName=");
+        res.append(displayName_);
+        res.append(';');
+      }
+
+      if (contextIpDefined_) {
+        res.append("contextIp=");
+        res.append(contextIp_);
+        res.append(';');
+      }
+
+      if (objectTypeDefined_) {
+        res.append("objectType=");
+        res.append(objectType_);
+        res.append(';');
+      }
+
+      if (hierarchyTypeDefined_) {
+        res.append("hierarchyType=");
+        res.append(hierarchyType_);
+        res.append(';');
+      }
+
+      if (hierarchyDomainDefined_) {
+        res.append("hierarchyDomain=");
+        res.append(hierarchyDomain_);
+        res.append(';');
+      }
+
+      if (CDMSourceDefined_) {
+        res.append("CDMSource=");
+        res.append(CDMSource_);
+        res.append(';');
+      }
+
+      if (sourceTokenDefined_) {
+        res.append("sourceToken=");
+        res.append(sourceToken_);
+        res.append(';');
+      }
+
+      if (cmdbSourceDefined_) {
+        res.append("cmdbSource=");
+        res.append(cmdbSource_);
+        res.append(';');
+      }
+
+      if (labelDefined_) {
+        res.append("label=");
+        res.append(label_);
+        res.append(';');
+      }
+
+      if (addressScopeDefined_) {
+        res.append("addressScope=");
+        res.append(addressScope_);
+        res.append(';');
+      }
+
+      if (descriptionDefined_) {
+        res.append("description=");
+        res.append(description_);
+        res.append(';');
+      }
+
+      if (adminStateDefined_) {
+        res.append("adminState=");
+        res.append(adminState_);
+        res.append(';');
+      }
+
+      if (bidiFlagDefined_) {
+        res.append("bidiFlag=");
+        res.append(bidiFlag_);
+        res.append(';');
+      }
+
+      if (bidiFormatDefined_) {
+        res.append("bidiFormat=");
+        res.append(bidiFormat_);
+        res.append(';');
+      }
+
+      if (createdByDefined_) {
+        res.append("createdBy=");
+        res.append(createdBy_);
+        res.append(';');
+      }
+
+      if (lastModifiedTimeDefined_) {
+        res.append("lastModifiedTime=");
+        res.append(lastModifiedTime_);
+        res.append(';');
+      }
+
+      if (lastStoredTimeDefined_) {
+        res.append("lastStoredTime=");
+        res.append(lastStoredTime_);
+        res.append(';');
+      }
+
+      if (lastModifiedByDefined_) {
+        res.append("lastModifiedBy=");
+        res.append(lastModifiedBy_);
+        res.append(';');
+      }
+
+      if (locationTagDefined_) {
+        res.append("locationTag=");
+        res.append(locationTag_);
+        res.append(';');
+      }
+
+      if (XADefined_) {
+        res.append("XA=");
+        res.append(XA_);
+        res.append(';');
+      }
+
+      if (XDDefined_) {
+        res.append("XD=");
+        res.append(XD_);
+        res.append(';');
+      }
+
+      if (allAttributesDefined_) {
+        res.append("allAttributes=");
+        res.append(allAttributes_);
+        res.append(';');
+      }
+
+      if (namingAttributesDefined_) {
+        res.append("namingAttributes=");
+        res.append(namingAttributes_);
+        res.append(';');
+      }
+
+      if (isPlaceholderDefined_) {
+        res.append("isPlaceholder=");
+        res.append(isPlaceholder_);
+        res.append(';');
+      }
+
+      if (managedSystemNameDefined_) {
+        res.append("managedSystemName=");
+        res.append(managedSystemName_);
+        res.append(';');
+      }
+
+      if (serviceInstancesDefined_) {
+        res.append("serviceInstances=");
+        res.append(serviceInstances_);
+        res.append(';');
+      }
+
+      if (rolesDefined_) {
+        res.append("roles=");
+        res.append(roles_);
+        res.append(';');
+      }
+
+      if (oslcRegistrationTimeDefined_) {
+        res.append("oslcRegistrationTime=");
+        res.append(oslcRegistrationTime_);
+        res.append(';');
+      }
+
+      if (oslcChangeRegistrationTimeDefined_) {
+        res.append("oslcChangeRegistrationTime=");
+        res.append(oslcChangeRegistrationTime_);
+        res.append(';');
+      }
+
+      return res.append('}').toString();
+    }
+
+    void addToAttributeMap(String attrName, int i)
+    {
+        namingAttributes_.put(attrName, Integer.valueOf(i));
+    }
+
+    void addToAttributeMap(String attrName, long l)
+    {
+        namingAttributes_.put(attrName, Long.valueOf(l));
+    }
+
+    void addToAttributeMap(String attrName, boolean b)
+    {
+        namingAttributes_.put(attrName, b?Boolean.TRUE:Boolean.FALSE);
+    }
+
+    void addToAttributeMap(String attrName, double d)
+    {
+        namingAttributes_.put(attrName, Double.valueOf(d));
+    }
+
+    void addToAttributeMap(String attrName, float f)
+    {
+        namingAttributes_.put(attrName, Float.valueOf(f));
+    }
+
+    void addToAttributeMap(String attrName, Object o)
+    {
+        /* A setter occurred for an attribute add that to the naming attribute map. */
+        /* If specially handled URI attributes, also map generated URI mapped attr. */
+        try
+        {
+            if (o == null)
+            {
+                namingAttributes_.remove(attrName);
+            }
+            else
+            {
+                namingAttributes_.put(attrName, o);
+            }
+            String[] attrsSet = normalizeSpecialAttributes();
+
+            if (attrsSet != null)
+            {
+                for (String s : attrsSet)
+                {
+                    String setAttrName = s + "Defined_";
+                    Field set = this.getClass().
+                            getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    setAttrName = s + "_";
+                    set = this.getClass().
+                            getDeclaredField(setAttrName);
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        }
+        catch (NoSuchFieldException expt)
+        {
+           System.err.println("addToAttributeMap exception : " +
+                                  expt);
+        }
+        catch (IllegalAccessException expt)
+        {
+            System.err.println("addToAttributeMap exception : " +
+                              expt);
+        }
+    }
+
+
+    private String[] normalizeSpecialAttributes()
+    {
+        /* For URI objects, assembles the scheme, userName, hostName, port, path, query and fragment  */
+        /* attributes into a single string of the form                                               */
+        /*         <scheme>://<userName>@<hostName>:<port>/<path>?<query>#<fragment>                  */
+        /* (missing parts are left out) and stores it as the URI attribute.                           */
+
+        if (this instanceof URI)
+        {
+            String value;
+            StringBuffer URI = new StringBuffer();
+
+            if ((value = (String) namingAttributes_.get("scheme")) != null)
+            {
+                URI.append(value).append("://");
+            }
+            if ((value = (String) namingAttributes_.get("userName")) != null)
+            {
+                URI.append(value).append("@");
+            }
+            if ((value = (String) namingAttributes_.get("hostName")) != null)
+            {
+                URI.append(value);
+            }
+            if ((value = (String) namingAttributes_.get("port")) != null)
+            {
+                URI.append(":").append(value);
+            }
+            if ((value = (String) namingAttributes_.get("path")) != null)
+            {
+                URI.append("/").append(value);
+            }
+            if ((value = (String) namingAttributes_.get("query")) != null)
+            {
+                 URI.append("?").append(value);
+            }
+            if ((value = (String) namingAttributes_.get("fragment")) != null)
+            {
+                URI.append("#").append(value);
+            }
+
+            String ret = URI.toString();
+            if ((ret != null) && (!ret.equals("")))
+            {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+}

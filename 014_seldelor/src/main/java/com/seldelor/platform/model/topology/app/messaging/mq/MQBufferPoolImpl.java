@@ -1,0 +1,1314 @@
+package com.seldelor.platform.model.topology.app.messaging.mq;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MQBufferPoolImpl implements MQBufferPool, Serializable 
+{
+    // Pre-Generate a serial ID.
+    private static final long serialVersionUID = 12334984375L;
+
+    
+    private MQQueueManager queueManager_;
+    private boolean queueManagerDefined_;
+    private int ID_;
+    private boolean IDDefined_;
+    private int number_;
+    private boolean numberDefined_;
+    private com.seldelor.platform.model.Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private java.lang.String objectType_;
+    private boolean objectTypeDefined_;
+    private java.lang.String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private java.lang.String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private com.seldelor.platform.model.Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private java.lang.String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private com.seldelor.platform.model.util.ea.ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private com.seldelor.platform.model.util.einst.ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isValid_;
+    private boolean isValidDefined_;
+    private boolean system_;
+    private boolean systemDefined_;
+    private boolean default_;
+    private boolean defaultDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private com.seldelor.platform.model.topology.process.Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    
+    
+    private void setUpHierarchy()
+    {
+    }
+    
+    public MQBufferPoolImpl()
+    {
+        super();
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    public MQBufferPoolImpl(Map m)
+    {
+        super();
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    public MQQueueManager getQueueManager() throws AttributeNotSetException
+    {
+        if (!queueManagerDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: queueManager");
+        }
+        return queueManager_;
+    }
+    public boolean hasQueueManager()
+    {
+        return queueManagerDefined_;
+    }
+    public void setQueueManager(MQQueueManager x)
+    {
+        queueManager_ = x;
+        queueManagerDefined_ = true;
+        addToAttributeMap("queueManager", (java.lang.Object)x);
+    }
+
+    public int getID() throws AttributeNotSetException
+    {
+        if (!IDDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: ID");
+        }
+        return ID_;
+    }
+    public boolean hasID()
+    {
+        return IDDefined_;
+    }
+    public void setID(int x)
+    {
+        ID_ = x;
+        IDDefined_ = true;
+        addToAttributeMap("ID", x);
+    }
+
+    public int getNumber() throws AttributeNotSetException
+    {
+        if (!numberDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: number");
+        }
+        return number_;
+    }
+    public boolean hasNumber()
+    {
+        return numberDefined_;
+    }
+    public void setNumber(int x)
+    {
+        number_ = x;
+        numberDefined_ = true;
+        addToAttributeMap("number", x);
+    }
+
+    public com.seldelor.platform.model.Guid getGuid() throws AttributeNotSetException
+    {
+        if (!guidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+    public void setGuid(com.seldelor.platform.model.Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", (java.lang.Object)guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException
+    {
+        if (!displayNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+    
+    public String getContextIp() throws AttributeNotSetException
+    {
+        if (!contextIpDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+    public void setContextIp(String context)
+    {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", (java.lang.Object)context);
+    }
+
+    public java.lang.String getObjectType() throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+    public void setObjectType(java.lang.String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", (java.lang.Object)type);
+    }
+
+    public java.lang.String getHierarchyType() throws AttributeNotSetException
+    {
+        if (!hierarchyTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+    public boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+    public void setHierarchyType(java.lang.String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", (java.lang.Object)hierarchyType);
+    }
+
+    public java.lang.String getHierarchyDomain() throws AttributeNotSetException
+    {
+        if (!hierarchyDomainDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+    public boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+    public void setHierarchyDomain(java.lang.String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", (java.lang.Object)objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", (java.lang.Object)source);
+    }
+    
+    public String getSourceToken() throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_)
+        {
+            throw new AttributeNotSetException(
+                    "Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", (java.lang.Object)sourceToken);
+    }
+
+    public com.seldelor.platform.model.Guid getCmdbSource()
+            throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", (java.lang.Object)cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException
+    {
+        if (!labelDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", (java.lang.Object)label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException
+    {
+        if (!addressScopeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+    public boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope)
+    {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", (java.lang.Object)addressScope);
+    }
+    
+    public String getDescription() throws AttributeNotSetException
+    {
+        if (!descriptionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", (java.lang.Object)description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if (!adminStateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public java.lang.String getBidiFormat() throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+    public void setBidiFormat(java.lang.String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", (java.lang.Object)bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException
+    {
+        if (!createdByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException
+    {
+        if (!lastStoredTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+    public boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+    public void setLastStoredTime(long time)
+    {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+    
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+         if (!XADefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        try {
+            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+            Map easGlobal = eas.get("taddm_global");
+            if (easGlobal == null)
+            {
+                return null;
+            }
+            else
+            {
+                try
+                {
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    ObjectOutputStream oos = new ObjectOutputStream(bos);
+                    oos.writeObject(easGlobal);
+                    oos.flush();
+                    byte [] easbytes = bos.toByteArray();
+                    oos.close();
+                    bos.close();
+                    return easbytes;
+                }
+                catch (java.io.IOException e)
+                {
+                    throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+                }
+            }
+        } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e1) {
+                    throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e1.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        Map easmap = null;
+         try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (java.io.IOException e) {
+               System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (java.lang.ClassNotFoundException e) {
+               System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null)
+            {
+                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>> ();
+                eas.put("taddm_global", easmap);
+                setXA((new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas)));
+            }
+        } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e1) {
+               System.err.println("Exception during setting attribute setExtendedAttributes : " + e1.getMessage());        
+        }
+    }
+    
+    public String getLocationTag() throws AttributeNotSetException
+    {
+        if (!locationTagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+    public void setLocationTag(String locationTag)
+    {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", (java.lang.Object)locationTag);
+    }
+    
+    public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA()
+            throws AttributeNotSetException
+    {
+        if (!XADefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+    public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", (java.lang.Object)ea);
+    }
+
+    public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD()
+            throws AttributeNotSetException
+    {
+        if (!XDDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+    public void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData data)
+    {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", (java.lang.Object)data);
+    }
+
+   
+    public Map<String, ?> getAllAttributes(
+            Iterable<? extends Map.Entry<Class<? extends com.seldelor.platform.model.ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+        return getNamingAttributes();
+    }
+    public final Map getAllAttributes()
+    {
+        return getNamingAttributes();
+    }
+    
+    public final Map<String, ?> getNamingAttributes()
+    {
+        return namingAttributes_;
+    }
+
+    public boolean getIsValid() throws AttributeNotSetException
+    {
+        if (!isValidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: isValid");
+        }
+        return isValid_;
+    }
+
+    public boolean hasIsValid()
+    {
+        return isValidDefined_;
+    }
+
+    public void setIsValid(boolean x)
+    {
+        isValid_ = x;
+        isValidDefined_ = true;
+        addToAttributeMap("isValid", x);
+    }
+
+    public boolean getSystem() throws AttributeNotSetException
+    {
+        if (!systemDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: system");
+        }
+        return system_;
+    }
+
+    public boolean hasSystem()
+    {
+        return systemDefined_;
+    }
+
+    public void setSystem(boolean x)
+    {
+        system_ = x;
+        systemDefined_ = true;
+        addToAttributeMap("system", x);
+    }
+
+    public boolean getDefault() throws AttributeNotSetException
+    {
+        if (!defaultDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: default");
+        }
+        return default_;
+    }
+
+    public boolean hasDefault()
+    {
+        return defaultDefined_;
+    }
+
+    public void setDefault(boolean x)
+    {
+        default_ = x;
+        defaultDefined_ = true;
+        addToAttributeMap("default", x);
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException
+    {
+        if (!isPlaceholderDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x)
+    {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity() throws AttributeNotSetException
+    {
+        if (!orgEntityDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException
+    {
+        if (!managedSystemNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x)
+    {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances() throws AttributeNotSetException
+    {
+        if (!serviceInstancesDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x)
+    {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public com.seldelor.platform.model.topology.process.Role[] getRoles() throws AttributeNotSetException
+    {
+        if (!rolesDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+    public void setRoles(com.seldelor.platform.model.topology.process.Role[] x)
+    {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException
+    {
+        if (!oslcRegistrationTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x)
+    {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException
+    {
+        if (!oslcChangeRegistrationTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x)
+    {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    
+    public String toString()
+    {
+        StringBuilder res = new StringBuilder("{");
+
+        if (IDDefined_)
+        {
+            res.append("ID");
+            res.append('=');
+            res.append(ID_);
+            res.append(';');
+        }
+
+        
+        if (numberDefined_)
+        {
+            res.append("number");
+            res.append('=');
+            res.append(number_);
+            res.append(';');
+        }
+
+        
+        if (guidDefined_)
+        {
+            res.append("guid");
+            res.append('=');
+            res.append(guid_);
+            res.append(';');
+        }
+
+        
+        if (displayNameDefined_)
+        {
+            res.append("displayName");
+            res.append('=');
+            res.append(displayName_);
+            res.append(';');
+        }
+
+        
+        if (contextIpDefined_)
+        {
+            res.append("contextIp");
+            res.append('=');
+            res.append(contextIp_);
+            res.append(';');
+        }
+        
+        if (objectTypeDefined_)
+        {
+            res.append("objectType");
+            res.append('=');
+            res.append(objectType_);
+            res.append(';');
+        }
+
+        if (hierarchyTypeDefined_)
+        {
+            res.append("hierarchyType");
+            res.append('=');
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+
+        if (hierarchyDomainDefined_)
+        {
+            res.append("hierarchyDomain");
+            res.append('=');
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+
+        if (CDMSourceDefined_)
+        {
+            res.append("CDMSource");
+            res.append('=');
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        
+        if (sourceTokenDefined_)
+        {
+            res.append("sourceToken");
+            res.append('=');
+            res.append(sourceToken_);
+            res.append(';');
+        }
+
+        if (cmdbSourceDefined_)
+        {
+            res.append("cmdbSource");
+            res.append('=');
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+
+        if (labelDefined_)
+        {
+            res.append("label");
+            res.append('=');
+            res.append(label_);
+            res.append(';');
+        }
+        
+        
+        if (addressScopeDefined_)
+        {
+            res.append("addressScope");
+            res.append('=');
+            res.append(addressScope_);
+            res.append(';');
+        }
+
+        
+        if (descriptionDefined_)
+        {
+            res.append("description");
+            res.append('=');
+            res.append(description_);
+            res.append(';');
+        }
+        
+        if (adminStateDefined_)
+        {
+            res.append("adminState");
+            res.append('=');
+            res.append(adminState_);
+            res.append(';');
+        }
+        
+        if (bidiFlagDefined_)
+        {
+            res.append("bidiFlag");
+            res.append('=');
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+
+        if (bidiFormatDefined_)
+        {
+            res.append("bidiFormat");
+            res.append('=');
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+
+        
+        if (createdByDefined_)
+        {
+            res.append("createdBy");
+            res.append('=');
+            res.append(createdBy_);
+            res.append(';');
+        }
+        
+        if (lastModifiedTimeDefined_)
+        {
+            res.append("lastModifiedTime");
+            res.append('=');
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_)
+        {
+            res.append("lastStoredTime");
+            res.append('=');
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        
+        if (lastModifiedByDefined_)
+        {
+            res.append("lastModifiedBy");
+            res.append('=');
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        
+        if (locationTagDefined_)
+        {
+            res.append("locationTag");
+            res.append('=');
+            res.append(locationTag_);
+            res.append(';');
+        }
+        
+        if (XADefined_)
+        {
+            res.append("XA");
+            res.append('=');
+            res.append(XA_);
+            res.append(';');
+        }
+
+        
+        if (XDDefined_)
+        {
+            res.append("XD");
+            res.append('=');
+            res.append(XD_);
+            res.append(';');
+        }
+
+        
+        if (allAttributesDefined_)
+        {
+            res.append("allAttributes");
+            res.append('=');
+            res.append(allAttributes_);
+            res.append(';');
+        }
+
+        
+        if (namingAttributesDefined_)
+        {
+            res.append("namingAttributes");
+            res.append('=');
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+
+        if (isValidDefined_)
+        {
+            res.append("isValid");
+            res.append('=');
+            res.append(isValid_);
+            res.append(';');
+        }
+
+        
+        if (systemDefined_)
+        {
+            res.append("system");
+            res.append('=');
+            res.append(system_);
+            res.append(';');
+        }
+
+        
+        if (defaultDefined_)
+        {
+            res.append("default");
+            res.append('=');
+            res.append(default_);
+            res.append(';');
+        }
+
+        
+        if (isPlaceholderDefined_)
+        {
+            res.append("isPlaceholder");
+            res.append('=');
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+
+        
+        if (managedSystemNameDefined_)
+        {
+            res.append("managedSystemName");
+            res.append('=');
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+
+        
+        if (serviceInstancesDefined_)
+        {
+            res.append("serviceInstances");
+            res.append('=');
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+
+        
+        if (rolesDefined_)
+        {
+            res.append("roles");
+            res.append('=');
+            res.append(roles_);
+            res.append(';');
+        }
+
+        
+        if (oslcRegistrationTimeDefined_)
+        {
+            res.append("oslcRegistrationTime");
+            res.append('=');
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+
+        
+        if (oslcChangeRegistrationTimeDefined_)
+        {
+            res.append("oslcChangeRegistrationTime");
+            res.append('=');
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        
+        return res.append('}').toString();
+    }
+    
+    void addToAttributeMap(String attrName, int i)
+    {
+        namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l)
+    {
+        namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b)
+    {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d)
+    {
+        namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f)
+    {
+        namingAttributes_.put(attrName, f);
+    }
+
+    void addToAttributeMap(String attrName, java.lang.Object o)
+    {
+        try
+        {
+
+            if (o == null)
+            {
+                namingAttributes_.remove(attrName);
+            }
+            else
+            {
+                namingAttributes_.put(attrName, o);
+            }
+
+            // Catch special cases depending on class type
+
+            String[] attrsSet = normalizeSpecialAttributes();
+
+            if (attrsSet != null)
+            {
+                // Mark each special case attribute that was set in
+                // normalizeSpecialAttributes() as defined and copy its value
+                for (String s : attrsSet)
+                {
+                    String setAttrName = s + "Defined_";
+                    Field set = this.getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    setAttrName = s + "_";
+                    set = this.getClass().getDeclaredField(setAttrName);
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        }
+        catch (NoSuchFieldException expt)
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+        catch (IllegalAccessException expt)
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+    
+    // This function normalizes 'special' attributes of classes, here the
+    // URI attribute of URI objects
+    private String[] normalizeSpecialAttributes() 
+    { 
+    	     if (this instanceof com.seldelor.platform.model.topology.uri.URI)
+    	    {
+    	        // available values for URI attribute normalization
+    	        String value = null;
+    	    
+    	        // place holder for all the scheme elements of the URI
+    	        StringBuffer URI = new StringBuffer();
+    	        
+    	        // retrieve the scheme element from the map, if available add it 
+    	       // to the StringBuffer to start building the URI attribute
+    	        if ( (value = (String) namingAttributes_.get("scheme")) != null)
+    	            URI.append(value).append("://");
+    	        
+    	        // retrieve the username element from the map, if available append it
+    	        // to the StringBuffer.
+    	        if ( (value = (String) namingAttributes_.get("userName")) != null)
+    	            URI.append(value).append("@");
+    	        
+    	        // retrieve the host name element from the map, if available append it
+    	        // to the StringBuffer.
+    	        if ( (value = (String) namingAttributes_.get("hostName")) != null)
+    	            URI.append(value);
+    	        
+    	        // retrieve the port element from the map, if available append it
+    	        // to the StringBuffer.
+    	        if ( (value = (String) namingAttributes_.get("port")) != null)
+    	            URI.append(":").append(value);
+    	        
+    	        // retrieve the path element from the map, if available append it
+    	        // to the StringBuffer.
+    	        if ( (value = (String) namingAttributes_.get("path")) != null)
+    	            URI.append("/").append(value);
+    	        
+    	        // retrieve the query element from the map, if available append it
+    	        // to the StringBuffer.
+    	        if ( (value = (String) namingAttributes_.get("query")) != null)
+    	            URI.append("?").append(value);
+    	        
+    	        // retrieve the fragment element from the map, if available append it
+    	        // to the StringBuffer.
+    	        if ( (value = (String) namingAttributes_.get("fragment")) != null)
+    	            URI.append("#").append(value);
+    	        
+    	        // retrieve the constructed URI attribute back to String object  
+    	        String ret = URI.toString();
+    	        
+    	        // if String object ret contains valid value then add it to the map
+    	        // else return null
+    	        if (ret != null && !ret.equals(""))
+    	        {
+    	            namingAttributes_.put("URI", ret);
+    	            // return the attribute defined by this function
+    	            return new String[] 
+    	            { 
+    	                    "URI"
+    	            };
+    	        }
+    	    
+    	    }
+    	    // The object is for some different class, there are no attributes
+    	    // defined in this function
+    	    return null;    	
+    }
+
+}

@@ -1,0 +1,3642 @@
+package com.seldelor.platform.model.topology.app.messaging.mq;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Implementation of the <code>MQClientConnectionChannel</code>
+ * interface.
+ *
+ */
+
+public class MQClientConnectionChannelImpl implements MQClientConnectionChannel, Serializable
+{
+	private String         modeName_;
+	private boolean        modeNameDefined_;
+	private String         localCommunicationAddress_;
+	private boolean        localCommunicationAddressDefined_;
+	private long           heartbeatInterval_;
+	private boolean        heartbeatIntervalDefined_;
+	private long           keepAliveInterval_;
+	private boolean        keepAliveIntervalDefined_;
+	private String         userID_;
+	private boolean        userIDDefined_;
+	private long           disconnectInterval_;
+	private boolean        disconnectIntervalDefined_;
+	private int            headerCompression_;
+	private boolean        headerCompressionDefined_;
+	private String         transmissionQueue_;
+	private boolean        transmissionQueueDefined_;
+	private long           batchInterval_;
+	private boolean        batchIntervalDefined_;
+	private String         securityExitName_;
+	private boolean        securityExitNameDefined_;
+	private int            channelStatistics_;
+	private boolean        channelStatisticsDefined_;
+	private MQQueueManager queueManager_;
+	private boolean        queueManagerDefined_;
+	private String         connectionName_;
+	private boolean        connectionNameDefined_;
+	private long           messageRetry_;
+	private boolean        messageRetryDefined_;
+	private String         receiveExitName_;
+	private boolean        receiveExitNameDefined_;
+	private int            nonPersistentMessageSpeed_;
+	private boolean        nonPersistentMessageSpeedDefined_;
+	private String         MCAUserIdentifier_;
+	private boolean        MCAUserIdentifierDefined_;
+	private String         queueSharingGroupDisposition_;
+	private boolean        queueSharingGroupDispositionDefined_;
+	private String         SSLPeer_;
+	private boolean        SSLPeerDefined_;
+	private long           messageRetryTimer_;
+	private boolean        messageRetryTimerDefined_;
+	private String         sendExitUserData_;
+	private boolean        sendExitUserDataDefined_;
+	private long           maxMessageLength_;
+	private boolean        maxMessageLengthDefined_;
+	private boolean        sequenceNumberWrap_;
+	private boolean        sequenceNumberWrapDefined_;
+	private int            messageCompression_;
+	private boolean        messageCompressionDefined_;
+	private int            MCAType_;
+	private boolean        MCATypeDefined_;
+	private long           shortRetry_;
+	private boolean        shortRetryDefined_;
+	private BindAddress    protocolEndpoint_;
+	private boolean        protocolEndpointDefined_;
+	private String         securityExitUserData_;
+	private boolean        securityExitUserDataDefined_;
+	private long           batchSize_;
+	private boolean        batchSizeDefined_;
+	private int            channelMonitoring_;
+	private boolean        channelMonitoringDefined_;
+	private String         MCAName_;
+	private boolean        MCANameDefined_;
+	private String         sendExitName_;
+	private boolean        sendExitNameDefined_;
+	private String         MCAUserId_;
+	private boolean        MCAUserIdDefined_;
+	private String         messageRetryUserData_;
+	private boolean        messageRetryUserDataDefined_;
+	private String         SSLCipherSpecification_;
+	private boolean        SSLCipherSpecificationDefined_;
+	private String         messageExitUserData_;
+	private boolean        messageExitUserDataDefined_;
+	private String         messageExitName_;
+	private boolean        messageExitNameDefined_;
+	private boolean        SSLClientAuthentication_;
+	private boolean        SSLClientAuthenticationDefined_;
+	private String         receiveExitUserData_;
+	private boolean        receiveExitUserDataDefined_;
+	private OpenId           openId_;
+	private boolean          openIdDefined_;
+	private OpenId           scopedId_;
+	private boolean          scopedIdDefined_;
+	private ModelObject      contextObject_;
+	private boolean          contextObjectDefined_;
+	private String           name_;
+	private boolean          nameDefined_;
+	private BizAppDescriptor[] bizAppDescriptors_;
+	private boolean          bizAppDescriptorsDefined_;
+	private SComputerSystem  computerSystem_;
+	private boolean          computerSystemDefined_;
+	private SSoftwareServer  softwareServer_;
+	private boolean          softwareServerDefined_;
+	private SLogicalGroup    logicalGroup_;
+	private boolean          logicalGroupDefined_;
+	private String           configLastUpdate_;
+	private boolean          configLastUpdateDefined_;
+	private String           CICategory_;
+	private boolean          CICategoryDefined_;
+	private int              CIRole_;
+	private boolean          CIRoleDefined_;
+	private long             lastAuditTime_;
+	private boolean          lastAuditTimeDefined_;
+	private String           generalCIRole_;
+	private boolean          generalCIRoleDefined_;
+	private long             lastLifecycleStateTime_;
+	private boolean          lastLifecycleStateTimeDefined_;
+	private OrganizationalEntity primaryOwner_;
+	private boolean          primaryOwnerDefined_;
+	private int              lastAuditState_;
+	private boolean          lastAuditStateDefined_;
+	private String           assetTag_;
+	private boolean          assetTagDefined_;
+	private int              lifecycleState_;
+	private boolean          lifecycleStateDefined_;
+	private String           assetID_;
+	private boolean          assetIDDefined_;
+	private Guid             guid_;
+	private boolean          guidDefined_;
+	private String           displayName_;
+	private boolean          displayNameDefined_;
+	private String           contextIp_;
+	private boolean          contextIpDefined_;
+	private String           objectType_;
+	private boolean          objectTypeDefined_;
+	private String           hierarchyType_;
+	private boolean          hierarchyTypeDefined_;
+	private String           hierarchyDomain_;
+	private boolean          hierarchyDomainDefined_;
+	private String           CDMSource_;
+	private boolean          CDMSourceDefined_;
+	private String           sourceToken_;
+	private boolean          sourceTokenDefined_;
+	private Guid             cmdbSource_;
+	private boolean          cmdbSourceDefined_;
+	private String           label_;
+	private boolean          labelDefined_;
+	private String           addressScope_;
+	private boolean          addressScopeDefined_;
+	private String           description_;
+	private boolean          descriptionDefined_;
+	private int              adminState_;
+	private boolean          adminStateDefined_;
+	private int              bidiFlag_;
+	private boolean          bidiFlagDefined_;
+	private String           bidiFormat_;
+	private boolean          bidiFormatDefined_;
+	private String           createdBy_;
+	private boolean          createdByDefined_;
+	private long             lastModifiedTime_;
+	private boolean          lastModifiedTimeDefined_;
+	private long             lastStoredTime_;
+	private boolean          lastStoredTimeDefined_;
+	private String           lastModifiedBy_;
+	private boolean          lastModifiedByDefined_;
+	private String           locationTag_;
+	private boolean          locationTagDefined_;
+	private ExtendedAttributesData XA_;
+	private boolean          XADefined_;
+	private ExtendedInstanceData XD_;
+	private boolean          XDDefined_;
+	private Map              allAttributes_;
+	private boolean          allAttributesDefined_;
+	private Map              namingAttributes_;
+	private boolean          namingAttributesDefined_;
+	private boolean          isValid_;
+	private boolean          isValidDefined_;
+	private boolean          system_;
+	private boolean          systemDefined_;
+	private boolean          default_;
+	private boolean          defaultDefined_;
+	private boolean          isPlaceholder_;
+	private boolean          isPlaceholderDefined_;
+	private OrganizationalEntity orgEntity_;
+	private boolean          orgEntityDefined_;
+	private String           managedSystemName_;
+	private boolean          managedSystemNameDefined_;
+	private ServiceInstance[] serviceInstances_;
+	private boolean          serviceInstancesDefined_;
+	private Role[]           roles_;
+	private boolean          rolesDefined_;
+	private long             oslcRegistrationTime_;
+	private boolean          oslcRegistrationTimeDefined_;
+	private long             oslcChangeRegistrationTime_;
+	private boolean          oslcChangeRegistrationTimeDefined_;
+	private static final long serialVersionUID = 12334984375L;
+
+	private void setUpHierarchy( ) 
+	{
+        setHierarchyType( "MQClientConnectionChannel" );
+        setHierarchyDomain( "app.messaging.mq" );
+	}
+
+	/**
+	 * Constructs an instance of a <code>MQClientConnectionChannelImpl</code>.
+	 */
+	public MQClientConnectionChannelImpl( )
+	{
+		namingAttributes_ = new ConcurrentHashMap( 4, 0.75f, 4 );
+		setUpHierarchy();
+	}
+
+
+	public MQClientConnectionChannelImpl(Map m)
+	{
+		namingAttributes_ = m;
+		setUpHierarchy();
+	}
+
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getModeName( ) throws AttributeNotSetException
+	{
+		if (!modeNameDefined_) throw new AttributeNotSetException("Attribute not set: modeName");
+		return modeName_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasModeName( ) 
+	{
+		return modeNameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setModeName(String x) 
+	{
+		modeName_   = x;
+		modeNameDefined_ = true;
+		addToAttributeMap("modeName", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getLocalCommunicationAddress( ) throws AttributeNotSetException
+	{
+		if (!localCommunicationAddressDefined_) throw new AttributeNotSetException("Attribute not set: localCommunicationAddress");
+		return localCommunicationAddress_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasLocalCommunicationAddress( ) 
+	{
+		return localCommunicationAddressDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setLocalCommunicationAddress(String x) 
+	{
+		localCommunicationAddress_   = x;
+		localCommunicationAddressDefined_ = true;
+		addToAttributeMap("localCommunicationAddress", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getHeartbeatInterval( ) throws AttributeNotSetException
+	{
+		if (!heartbeatIntervalDefined_) throw new AttributeNotSetException("Attribute not set: heartbeatInterval");
+		return heartbeatInterval_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasHeartbeatInterval( ) 
+	{
+		return heartbeatIntervalDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setHeartbeatInterval(long x) 
+	{
+		heartbeatInterval_   = x;
+		heartbeatIntervalDefined_ = true;
+		addToAttributeMap("heartbeatInterval", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getKeepAliveInterval( ) throws AttributeNotSetException
+	{
+		if (!keepAliveIntervalDefined_) throw new AttributeNotSetException("Attribute not set: keepAliveInterval");
+		return keepAliveInterval_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasKeepAliveInterval( ) 
+	{
+		return keepAliveIntervalDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setKeepAliveInterval(long x) 
+	{
+		keepAliveInterval_   = x;
+		keepAliveIntervalDefined_ = true;
+		addToAttributeMap("keepAliveInterval", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getUserID( ) throws AttributeNotSetException
+	{
+		if (!userIDDefined_) throw new AttributeNotSetException("Attribute not set: userID");
+		return userID_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasUserID( ) 
+	{
+		return userIDDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setUserID(String x) 
+	{
+		userID_   = x;
+		userIDDefined_ = true;
+		addToAttributeMap("userID", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getDisconnectInterval( ) throws AttributeNotSetException
+	{
+		if (!disconnectIntervalDefined_) throw new AttributeNotSetException("Attribute not set: disconnectInterval");
+		return disconnectInterval_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasDisconnectInterval( ) 
+	{
+		return disconnectIntervalDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setDisconnectInterval(long x) 
+	{
+		disconnectInterval_   = x;
+		disconnectIntervalDefined_ = true;
+		addToAttributeMap("disconnectInterval", x);
+	}
+
+	/**
+	 * Gets an enumeration attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public int getHeaderCompression( ) throws AttributeNotSetException
+	{
+		if (!headerCompressionDefined_) throw new AttributeNotSetException("Attribute not set: headerCompression");
+		return headerCompression_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasHeaderCompression( ) 
+	{
+		return headerCompressionDefined_;
+	}
+
+	/**
+	 * Sets an enumeration attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setHeaderCompression(int x) 
+	{
+		headerCompression_   = x;
+		headerCompressionDefined_ = true;
+		addToAttributeMap("headerCompression", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getTransmissionQueue( ) throws AttributeNotSetException
+	{
+		if (!transmissionQueueDefined_) throw new AttributeNotSetException("Attribute not set: transmissionQueue");
+		return transmissionQueue_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasTransmissionQueue( ) 
+	{
+		return transmissionQueueDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setTransmissionQueue(String x) 
+	{
+		transmissionQueue_   = x;
+		transmissionQueueDefined_ = true;
+		addToAttributeMap("transmissionQueue", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getBatchInterval( ) throws AttributeNotSetException
+	{
+		if (!batchIntervalDefined_) throw new AttributeNotSetException("Attribute not set: batchInterval");
+		return batchInterval_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasBatchInterval( ) 
+	{
+		return batchIntervalDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setBatchInterval(long x) 
+	{
+		batchInterval_   = x;
+		batchIntervalDefined_ = true;
+		addToAttributeMap("batchInterval", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getSecurityExitName( ) throws AttributeNotSetException
+	{
+		if (!securityExitNameDefined_) throw new AttributeNotSetException("Attribute not set: securityExitName");
+		return securityExitName_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSecurityExitName( ) 
+	{
+		return securityExitNameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSecurityExitName(String x) 
+	{
+		securityExitName_   = x;
+		securityExitNameDefined_ = true;
+		addToAttributeMap("securityExitName", x);
+	}
+
+	/**
+	 * Gets an enumeration attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public int getChannelStatistics( ) throws AttributeNotSetException
+	{
+		if (!channelStatisticsDefined_) throw new AttributeNotSetException("Attribute not set: channelStatistics");
+		return channelStatistics_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasChannelStatistics( ) 
+	{
+		return channelStatisticsDefined_;
+	}
+
+	/**
+	 * Sets an enumeration attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setChannelStatistics(int x) 
+	{
+		channelStatistics_   = x;
+		channelStatisticsDefined_ = true;
+		addToAttributeMap("channelStatistics", x);
+	}
+
+	/**
+	 * Gets a relationship role attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public MQQueueManager getQueueManager( ) throws AttributeNotSetException
+	{
+		if (!queueManagerDefined_) throw new AttributeNotSetException("Attribute not set: queueManager");
+		return queueManager_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasQueueManager( ) 
+	{
+		return queueManagerDefined_;
+	}
+
+	/**
+	 * Sets a relationship role attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setQueueManager(MQQueueManager x) 
+	{
+		queueManager_   = x;
+		queueManagerDefined_ = true;
+		addToAttributeMap("queueManager", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getConnectionName( ) throws AttributeNotSetException
+	{
+		if (!connectionNameDefined_) throw new AttributeNotSetException("Attribute not set: connectionName");
+		return connectionName_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasConnectionName( ) 
+	{
+		return connectionNameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setConnectionName(String x) 
+	{
+		connectionName_   = x;
+		connectionNameDefined_ = true;
+		addToAttributeMap("connectionName", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getMessageRetry( ) throws AttributeNotSetException
+	{
+		if (!messageRetryDefined_) throw new AttributeNotSetException("Attribute not set: messageRetry");
+		return messageRetry_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMessageRetry( ) 
+	{
+		return messageRetryDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMessageRetry(long x) 
+	{
+		messageRetry_   = x;
+		messageRetryDefined_ = true;
+		addToAttributeMap("messageRetry", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getReceiveExitName( ) throws AttributeNotSetException
+	{
+		if (!receiveExitNameDefined_) throw new AttributeNotSetException("Attribute not set: receiveExitName");
+		return receiveExitName_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasReceiveExitName( ) 
+	{
+		return receiveExitNameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setReceiveExitName(String x) 
+	{
+		receiveExitName_   = x;
+		receiveExitNameDefined_ = true;
+		addToAttributeMap("receiveExitName", x);
+	}
+
+	/**
+	 * Gets an enumeration attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public int getNonPersistentMessageSpeed( ) throws AttributeNotSetException
+	{
+		if (!nonPersistentMessageSpeedDefined_) throw new AttributeNotSetException("Attribute not set: nonPersistentMessageSpeed");
+		return nonPersistentMessageSpeed_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasNonPersistentMessageSpeed( ) 
+	{
+		return nonPersistentMessageSpeedDefined_;
+	}
+
+	/**
+	 * Sets an enumeration attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setNonPersistentMessageSpeed(int x) 
+	{
+		nonPersistentMessageSpeed_   = x;
+		nonPersistentMessageSpeedDefined_ = true;
+		addToAttributeMap("nonPersistentMessageSpeed", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getMCAUserIdentifier( ) throws AttributeNotSetException
+	{
+		if (!MCAUserIdentifierDefined_) throw new AttributeNotSetException("Attribute not set: MCAUserIdentifier");
+		return MCAUserIdentifier_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMCAUserIdentifier( ) 
+	{
+		return MCAUserIdentifierDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMCAUserIdentifier(String x) 
+	{
+		MCAUserIdentifier_   = x;
+		MCAUserIdentifierDefined_ = true;
+		addToAttributeMap("MCAUserIdentifier", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getQueueSharingGroupDisposition( ) throws AttributeNotSetException
+	{
+		if (!queueSharingGroupDispositionDefined_) throw new AttributeNotSetException("Attribute not set: queueSharingGroupDisposition");
+		return queueSharingGroupDisposition_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasQueueSharingGroupDisposition( ) 
+	{
+		return queueSharingGroupDispositionDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setQueueSharingGroupDisposition(String x) 
+	{
+		queueSharingGroupDisposition_   = x;
+		queueSharingGroupDispositionDefined_ = true;
+		addToAttributeMap("queueSharingGroupDisposition", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getSSLPeer( ) throws AttributeNotSetException
+	{
+		if (!SSLPeerDefined_) throw new AttributeNotSetException("Attribute not set: SSLPeer");
+		return SSLPeer_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSSLPeer( ) 
+	{
+		return SSLPeerDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSSLPeer(String x) 
+	{
+		SSLPeer_   = x;
+		SSLPeerDefined_ = true;
+		addToAttributeMap("SSLPeer", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getMessageRetryTimer( ) throws AttributeNotSetException
+	{
+		if (!messageRetryTimerDefined_) throw new AttributeNotSetException("Attribute not set: messageRetryTimer");
+		return messageRetryTimer_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMessageRetryTimer( ) 
+	{
+		return messageRetryTimerDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMessageRetryTimer(long x) 
+	{
+		messageRetryTimer_   = x;
+		messageRetryTimerDefined_ = true;
+		addToAttributeMap("messageRetryTimer", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getSendExitUserData( ) throws AttributeNotSetException
+	{
+		if (!sendExitUserDataDefined_) throw new AttributeNotSetException("Attribute not set: sendExitUserData");
+		return sendExitUserData_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSendExitUserData( ) 
+	{
+		return sendExitUserDataDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSendExitUserData(String x) 
+	{
+		sendExitUserData_   = x;
+		sendExitUserDataDefined_ = true;
+		addToAttributeMap("sendExitUserData", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getMaxMessageLength( ) throws AttributeNotSetException
+	{
+		if (!maxMessageLengthDefined_) throw new AttributeNotSetException("Attribute not set: maxMessageLength");
+		return maxMessageLength_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMaxMessageLength( ) 
+	{
+		return maxMessageLengthDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMaxMessageLength(long x) 
+	{
+		maxMessageLength_   = x;
+		maxMessageLengthDefined_ = true;
+		addToAttributeMap("maxMessageLength", x);
+	}
+
+	/**
+	 * Gets a boolean attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public boolean getSequenceNumberWrap( ) throws AttributeNotSetException
+	{
+		if (!sequenceNumberWrapDefined_) throw new AttributeNotSetException("Attribute not set: sequenceNumberWrap");
+		return sequenceNumberWrap_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSequenceNumberWrap( ) 
+	{
+		return sequenceNumberWrapDefined_;
+	}
+
+	/**
+	 * Sets a boolean attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSequenceNumberWrap(boolean x) 
+	{
+		sequenceNumberWrap_   = x;
+		sequenceNumberWrapDefined_ = true;
+		addToAttributeMap("sequenceNumberWrap", x);
+	}
+
+	/**
+	 * Gets an enumeration attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public int getMessageCompression( ) throws AttributeNotSetException
+	{
+		if (!messageCompressionDefined_) throw new AttributeNotSetException("Attribute not set: messageCompression");
+		return messageCompression_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMessageCompression( ) 
+	{
+		return messageCompressionDefined_;
+	}
+
+	/**
+	 * Sets an enumeration attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMessageCompression(int x) 
+	{
+		messageCompression_   = x;
+		messageCompressionDefined_ = true;
+		addToAttributeMap("messageCompression", x);
+	}
+
+	/**
+	 * Gets an enumeration attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public int getMCAType( ) throws AttributeNotSetException
+	{
+		if (!MCATypeDefined_) throw new AttributeNotSetException("Attribute not set: MCAType");
+		return MCAType_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMCAType( ) 
+	{
+		return MCATypeDefined_;
+	}
+
+	/**
+	 * Sets an enumeration attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMCAType(int x) 
+	{
+		MCAType_   = x;
+		MCATypeDefined_ = true;
+		addToAttributeMap("MCAType", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getShortRetry( ) throws AttributeNotSetException
+	{
+		if (!shortRetryDefined_) throw new AttributeNotSetException("Attribute not set: shortRetry");
+		return shortRetry_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasShortRetry( ) 
+	{
+		return shortRetryDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setShortRetry(long x) 
+	{
+		shortRetry_   = x;
+		shortRetryDefined_ = true;
+		addToAttributeMap("shortRetry", x);
+	}
+
+	/**
+	 * Gets a relationship role attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public BindAddress getProtocolEndpoint( ) throws AttributeNotSetException
+	{
+		if (!protocolEndpointDefined_) throw new AttributeNotSetException("Attribute not set: protocolEndpoint");
+		return protocolEndpoint_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasProtocolEndpoint( ) 
+	{
+		return protocolEndpointDefined_;
+	}
+
+	/**
+	 * Sets a relationship role attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setProtocolEndpoint(BindAddress x) 
+	{
+		protocolEndpoint_   = x;
+		protocolEndpointDefined_ = true;
+		addToAttributeMap("protocolEndpoint", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getSecurityExitUserData( ) throws AttributeNotSetException
+	{
+		if (!securityExitUserDataDefined_) throw new AttributeNotSetException("Attribute not set: securityExitUserData");
+		return securityExitUserData_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSecurityExitUserData( ) 
+	{
+		return securityExitUserDataDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSecurityExitUserData(String x) 
+	{
+		securityExitUserData_   = x;
+		securityExitUserDataDefined_ = true;
+		addToAttributeMap("securityExitUserData", x);
+	}
+
+	/**
+	 * Gets an integer attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public long getBatchSize( ) throws AttributeNotSetException
+	{
+		if (!batchSizeDefined_) throw new AttributeNotSetException("Attribute not set: batchSize");
+		return batchSize_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasBatchSize( ) 
+	{
+		return batchSizeDefined_;
+	}
+
+	/**
+	 * Sets an integer attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setBatchSize(long x) 
+	{
+		batchSize_   = x;
+		batchSizeDefined_ = true;
+		addToAttributeMap("batchSize", x);
+	}
+
+	/**
+	 * Gets an enumeration attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public int getChannelMonitoring( ) throws AttributeNotSetException
+	{
+		if (!channelMonitoringDefined_) throw new AttributeNotSetException("Attribute not set: channelMonitoring");
+		return channelMonitoring_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasChannelMonitoring( ) 
+	{
+		return channelMonitoringDefined_;
+	}
+
+	/**
+	 * Sets an enumeration attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setChannelMonitoring(int x) 
+	{
+		channelMonitoring_   = x;
+		channelMonitoringDefined_ = true;
+		addToAttributeMap("channelMonitoring", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getMCAName( ) throws AttributeNotSetException
+	{
+		if (!MCANameDefined_) throw new AttributeNotSetException("Attribute not set: MCAName");
+		return MCAName_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMCAName( ) 
+	{
+		return MCANameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMCAName(String x) 
+	{
+		MCAName_   = x;
+		MCANameDefined_ = true;
+		addToAttributeMap("MCAName", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getSendExitName( ) throws AttributeNotSetException
+	{
+		if (!sendExitNameDefined_) throw new AttributeNotSetException("Attribute not set: sendExitName");
+		return sendExitName_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSendExitName( ) 
+	{
+		return sendExitNameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSendExitName(String x) 
+	{
+		sendExitName_   = x;
+		sendExitNameDefined_ = true;
+		addToAttributeMap("sendExitName", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getMCAUserId( ) throws AttributeNotSetException
+	{
+		if (!MCAUserIdDefined_) throw new AttributeNotSetException("Attribute not set: MCAUserId");
+		return MCAUserId_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMCAUserId( ) 
+	{
+		return MCAUserIdDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMCAUserId(String x) 
+	{
+		MCAUserId_   = x;
+		MCAUserIdDefined_ = true;
+		addToAttributeMap("MCAUserId", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getMessageRetryUserData( ) throws AttributeNotSetException
+	{
+		if (!messageRetryUserDataDefined_) throw new AttributeNotSetException("Attribute not set: messageRetryUserData");
+		return messageRetryUserData_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMessageRetryUserData( ) 
+	{
+		return messageRetryUserDataDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMessageRetryUserData(String x) 
+	{
+		messageRetryUserData_   = x;
+		messageRetryUserDataDefined_ = true;
+		addToAttributeMap("messageRetryUserData", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getSSLCipherSpecification( ) throws AttributeNotSetException
+	{
+		if (!SSLCipherSpecificationDefined_) throw new AttributeNotSetException("Attribute not set: SSLCipherSpecification");
+		return SSLCipherSpecification_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSSLCipherSpecification( ) 
+	{
+		return SSLCipherSpecificationDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSSLCipherSpecification(String x) 
+	{
+		SSLCipherSpecification_   = x;
+		SSLCipherSpecificationDefined_ = true;
+		addToAttributeMap("SSLCipherSpecification", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getMessageExitUserData( ) throws AttributeNotSetException
+	{
+		if (!messageExitUserDataDefined_) throw new AttributeNotSetException("Attribute not set: messageExitUserData");
+		return messageExitUserData_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMessageExitUserData( ) 
+	{
+		return messageExitUserDataDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMessageExitUserData(String x) 
+	{
+		messageExitUserData_   = x;
+		messageExitUserDataDefined_ = true;
+		addToAttributeMap("messageExitUserData", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getMessageExitName( ) throws AttributeNotSetException
+	{
+		if (!messageExitNameDefined_) throw new AttributeNotSetException("Attribute not set: messageExitName");
+		return messageExitName_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasMessageExitName( ) 
+	{
+		return messageExitNameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setMessageExitName(String x) 
+	{
+		messageExitName_   = x;
+		messageExitNameDefined_ = true;
+		addToAttributeMap("messageExitName", x);
+	}
+
+	/**
+	 * Gets a boolean attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public boolean getSSLClientAuthentication( ) throws AttributeNotSetException
+	{
+		if (!SSLClientAuthenticationDefined_) throw new AttributeNotSetException("Attribute not set: SSLClientAuthentication");
+		return SSLClientAuthentication_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSSLClientAuthentication( ) 
+	{
+		return SSLClientAuthenticationDefined_;
+	}
+
+	/**
+	 * Sets a boolean attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSSLClientAuthentication(boolean x) 
+	{
+		SSLClientAuthentication_   = x;
+		SSLClientAuthenticationDefined_ = true;
+		addToAttributeMap("SSLClientAuthentication", x);
+	}
+
+	/**
+	 * Gets a string attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getReceiveExitUserData( ) throws AttributeNotSetException
+	{
+		if (!receiveExitUserDataDefined_) throw new AttributeNotSetException("Attribute not set: receiveExitUserData");
+		return receiveExitUserData_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasReceiveExitUserData( ) 
+	{
+		return receiveExitUserDataDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setReceiveExitUserData(String x) 
+	{
+		receiveExitUserData_   = x;
+		receiveExitUserDataDefined_ = true;
+		addToAttributeMap("receiveExitUserData", x);
+	}
+
+	/**
+	 * Gets an <code>OpenId</code> attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public OpenId getOpenId( ) throws AttributeNotSetException
+	{
+        if (!openIdDefined_) throw new AttributeNotSetException("Attribute not set: openId");
+        return openId_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasOpenId( ) 
+	{
+		return openIdDefined_;
+	}
+
+	/**
+	 * Sets an <code>OpenId</code> attribute.
+	 *
+	 * @param openId The value to set this attribute to.
+	 */
+	public void setOpenId( OpenId openId ) 
+	{
+        openId_ = openId;
+		openIdDefined_ = true;
+		addToAttributeMap("openId", openId);
+	}
+
+	/**
+	 * Gets the scoped <code>OpenId</code> attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public OpenId getScopedId( ) throws AttributeNotSetException
+	{
+        if (!scopedIdDefined_) throw new AttributeNotSetException("Attribute not set: scopedId");
+        return scopedId_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasScopedId( ) 
+	{
+		return scopedIdDefined_;
+	}
+
+	/**
+	 * Sets the scoped <code>OpenId</code> attribute.
+	 *
+	 * @param scopedId The value to set this attribute to.
+	 */
+	public void setScopedId( OpenId scopedId ) 
+	{
+        scopedId_ = scopedId;
+		scopedIdDefined_ = true;
+		addToAttributeMap("scopedId", scopedId);
+	}
+
+	/**
+	 * Gets the context <code>ModelObject</code> attribute.
+	 *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public ModelObject getContextObject( ) throws AttributeNotSetException
+	{
+        if (!contextObjectDefined_) throw new AttributeNotSetException("Attribute not set: contextObject");
+        return contextObject_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasContextObject( ) 
+	{
+		return contextObjectDefined_;
+	}
+
+	/**
+	 * Sets a <code>ModelObject</code> attribute.
+	 *
+	 * @param contextObject The value to set this attribute to.
+	 */
+	public void setContextObject( ModelObject contextObject ) 
+	{
+        contextObject_ = contextObject;
+		contextObjectDefined_ = true;
+		addToAttributeMap("contextObject", contextObject);
+	}
+
+	/**
+	 * Gets a string attribute.
+     *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public String getName( ) throws AttributeNotSetException
+	{
+        if (!nameDefined_) throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasName( ) 
+	{
+		return nameDefined_;
+	}
+
+	/**
+	 * Sets a string attribute.
+	 *
+	 * @param name The value to set this attribute to.
+	 */
+	public void setName( String name ) 
+	{
+        name_ = name;
+		nameDefined_ = true;
+		addToAttributeMap("name", name);
+	}
+
+	/**
+	 * Gets a <code>BizAppDescriptor[]</code> attribute.
+     *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public BizAppDescriptor[] getBizAppDescriptors( ) throws AttributeNotSetException
+	{
+        if (!bizAppDescriptorsDefined_) throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        return bizAppDescriptors_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasBizAppDescriptors( ) 
+	{
+		return bizAppDescriptorsDefined_;
+	}
+
+	/**
+	 * Sets a <code>BizAppDescriptor[]</code> attribute.
+	 *
+	 * @param appDescriptors The value to set this attribute to.
+	 */
+	public void setBizAppDescriptors( BizAppDescriptor[] appDescriptors )
+	{
+        bizAppDescriptors_ = appDescriptors;
+		bizAppDescriptorsDefined_ = true;
+		addToAttributeMap("bizAppDescriptors", appDescriptors);
+	}
+
+	/**
+	 * Gets a <code>SComputerSystem</code> attribute.
+     *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public SComputerSystem getComputerSystem( ) throws AttributeNotSetException
+	{
+        if (!computerSystemDefined_) throw new AttributeNotSetException("Attribute not set: computerSystem");
+        return computerSystem_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasComputerSystem( ) 
+	{
+		return computerSystemDefined_;
+	}
+
+	/**
+	 * Sets a <code>SComputerSystem</code> attribute.
+	 *
+	 * @param computerSystem The value to set this attribute to.
+	 */
+	public void setComputerSystem( SComputerSystem computerSystem )
+	{
+        computerSystem_ = computerSystem;
+		computerSystemDefined_ = true;
+		addToAttributeMap("computerSystem", computerSystem);
+	}
+
+	/**
+	 * Gets a <code>SSoftwareServer</code> attribute.
+     *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public SSoftwareServer getSoftwareServer( ) throws AttributeNotSetException
+	{
+        if (!softwareServerDefined_) throw new AttributeNotSetException("Attribute not set: softwareServer");
+        return softwareServer_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSoftwareServer( ) 
+	{
+		return softwareServerDefined_;
+	}
+
+	/**
+	 * Sets a <code>SSoftwareServer</code> attribute.
+	 *
+	 * @param softwareServer The value to set this attribute to.
+	 */
+	public void setSoftwareServer( SSoftwareServer softwareServer )
+	{
+        softwareServer_ = softwareServer;
+		softwareServerDefined_ = true;
+		addToAttributeMap("softwareServer", softwareServer);
+	}
+
+	/**
+	 * Gets a SLogicalGroup attribute.
+     *
+	 * @return the value of the attribute.
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public SLogicalGroup getLogicalGroup( ) throws AttributeNotSetException
+	{
+        if (!logicalGroupDefined_) throw new AttributeNotSetException("Attribute not set: logicalGroup");
+        return logicalGroup_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasLogicalGroup( ) 
+	{
+		return logicalGroupDefined_;
+	}
+
+	/**
+	 * Sets an SLogicalGroup attribute.
+	 *
+	 * @param logicalGroup The value to set this attribute to.
+	 */
+	public void setLogicalGroup( SLogicalGroup logicalGroup )
+	{
+        logicalGroup_ = logicalGroup;
+		logicalGroupDefined_ = true;
+		addToAttributeMap("logicalGroup", logicalGroup);
+	}
+
+    /**
+     * Gets a string attribute.
+     * <br>
+     * Date when the CI was last updated.<br>
+     *
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public String getConfigLastUpdate() throws AttributeNotSetException
+	{
+        if (!configLastUpdateDefined_) throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        return configLastUpdate_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasConfigLastUpdate() 
+	{
+		return configLastUpdateDefined_;
+	}
+
+	/**
+	 * Sets a configLastUpdate string attribute.
+	 * @param configLastUpdate The value to set this attribute to.
+	 */
+	public void setConfigLastUpdate( String configLastUpdate )
+	{
+        configLastUpdate_ = configLastUpdate;
+		configLastUpdateDefined_= true;
+		addToAttributeMap( "configLastUpdate", configLastUpdate );
+	}
+
+    /**
+     * Gets a string attribute.
+     * <br>
+     * The category of the resource represented by the CI.<br>
+     *
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public String getCICategory() throws AttributeNotSetException
+	{
+        if (!CICategoryDefined_) throw new AttributeNotSetException("Attribute not set: CICategory");
+        return CICategory_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasCICategory() 
+	{
+		return CICategoryDefined_;
+	}
+
+	/**
+	 * Sets a CICategory string attribute.
+	 * @param CICategory The value to set this attribute to.
+	 */
+	public void setCICategory( String CICategory )
+	{
+        CICategory_ = CICategory;
+		CICategoryDefined_= true;
+		addToAttributeMap( "CICategory", CICategory );
+	}
+
+    /**
+     * Gets an int attribute.
+     * <br>
+     * Describes the role of the CI.<br>
+     *
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public int getCIRole() throws AttributeNotSetException
+	{
+        if (!CIRoleDefined_) throw new AttributeNotSetException("Attribute not set: CIRole");
+        return CIRole_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasCIRole() 
+	{
+		return CIRoleDefined_;
+	}
+
+	/**
+	 * Sets a CIRole int attribute.
+	 * @param CIRole The value to set this attribute to.
+	 */
+	public void setCIRole( int CIRole )
+	{
+        CIRole_ = CIRole;
+		CIRoleDefined_= true;
+		addToAttributeMap( "CIRole", CIRole );
+	}
+
+    /**
+     * Gets a long attribute.
+     * <br>
+     * Time when the CI was last audited.<br>
+     *
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public long getLastAuditTime() throws AttributeNotSetException
+	{
+        if (!lastAuditTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        return lastAuditTime_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasLastAuditTime() 
+	{
+		return lastAuditTimeDefined_;
+	}
+
+	/**
+	 * Sets a lastAuditTime long attribute.
+	 * @param lastAuditTime The value to set this attribute to.
+	 */
+	public void setLastAuditTime( long lastAuditTime )
+	{
+        lastAuditTime_ = lastAuditTime;
+		lastAuditTimeDefined_= true;
+		addToAttributeMap( "lastAuditTime", lastAuditTime );
+	}
+
+    /**
+     * Gets a string attribute.
+     * <br>
+     * The generalized role of the resource.
+     * <br>
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public String getGeneralCIRole() throws AttributeNotSetException
+	{
+        if (!generalCIRoleDefined_) throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        return generalCIRole_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasGeneralCIRole() 
+	{
+		return generalCIRoleDefined_;
+	}
+
+	/**
+	 * Sets a generalCIRole string attribute .
+	 * @param generalCIRole The value to set this attribute to.
+	 */
+	public void setGeneralCIRole( String generalCIRole )
+	{
+        generalCIRole_ = generalCIRole;
+		generalCIRoleDefined_= true;
+		addToAttributeMap( "generalCIRole", generalCIRole );
+	}
+
+    /**
+     * Gets a long attribute.
+     * <br>
+     * Time when the CI lifecycle state was last set.<br>
+     *
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public long getLastLifecycleStateTime() throws AttributeNotSetException
+	{
+        if (!lastLifecycleStateTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        return lastLifecycleStateTime_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasLastLifecycleStateTime() 
+	{
+		return lastLifecycleStateTimeDefined_;
+	}
+
+	/**
+	 * Sets the last lifecycle state time long attribute.
+	 * @param lastLifecycleStateTime The value to set this attribute to.
+	 */
+	public void setLastLifecycleStateTime( long lastLifecycleStateTime )
+	{
+        lastLifecycleStateTime_ = lastLifecycleStateTime;
+		lastLifecycleStateTimeDefined_= true;
+		addToAttributeMap( "lastLifecycleStateTime", lastLifecycleStateTime );
+	}
+
+    /**
+     * Gets an <code>OrganizationalEntity</code> attribute.
+     * <br>
+     * The primary owner of the CI.
+     * <br>
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException
+	{
+        if (!primaryOwnerDefined_) throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        return primaryOwner_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasPrimaryOwner() 
+	{
+		return primaryOwnerDefined_;
+	}
+
+	/**
+	 * Sets an org entity object.
+	 * @param owner The value to set the owner object relationship to.
+	 */
+	public void setPrimaryOwner( OrganizationalEntity owner )
+	{
+        primaryOwner_ = owner;
+		primaryOwnerDefined_= true;
+		addToAttributeMap( "primaryOwner", owner );
+	}
+
+    /**
+     * Gets an int attribute.
+     * <br>
+     * The state of the last audit of the CI.<br>
+     *
+     * @value the value of the attribute.
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+	public int getLastAuditState() throws AttributeNotSetException
+	{
+        if (!lastAuditStateDefined_) throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        return lastAuditState_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasLastAuditState() 
+	{
+		return lastAuditStateDefined_;
+	}
+
+	/**
+	 * Sets a last audit state int attribute.
+	 * @param lastAuditState The value to set this attribute to.
+	 */
+	public void setLastAuditState( int lastAuditState )
+	{
+        lastAuditState_ = lastAuditState;
+		lastAuditStateDefined_= true;
+		addToAttributeMap( "lastAuditState", lastAuditState );
+	}
+
+	/**
+	 * Gets a <code>String</code> attribute.
+     * <br>
+     * The asset tag of the CI.
+     * <br>
+     * @value value of the attribute
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getAssetTag( ) throws AttributeNotSetException
+	{
+	    if( !assetTagDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: assetTag" );
+	    return assetTag_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasAssetTag( ) 
+	{
+	    return assetTagDefined_;
+	}
+
+	/**
+	 * Sets a <code>String</code> attribute.
+	 *
+	 * @param assetTag The value to set this attribute to.
+	 */
+	public void setAssetTag( String assetTag ) 
+	{
+	    assetTag_   = assetTag;
+	    assetTagDefined_ = true;
+	    addToAttributeMap( "assetTag", assetTag );	}
+
+
+	/**
+	 * Gets an <code>int</code> attribute.
+     * <br>
+     * This attribute indicates the life cycle state of the CI.
+     * <br>
+     * @value value of the attribute
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public int getLifecycleState( ) throws AttributeNotSetException
+	{
+	    if( !lifecycleStateDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: lifecycleState" );
+	    return lifecycleState_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasLifecycleState( ) 
+	{
+	    return lifecycleStateDefined_;
+	}
+
+	/**
+	 * Sets a <code>int</code> attribute.
+	 *
+	 * @param lifecycleState The value to set this attribute to.
+	 */
+	public void setLifecycleState( int lifecycleState ) 
+	{
+	    lifecycleState_   = lifecycleState;
+	    lifecycleStateDefined_ = true;
+	    addToAttributeMap( "lifecycleState", lifecycleState );
+	}
+
+	/**
+	 * Gets a <code>String</code> attribute.
+     * <br>
+     * The asset ID of the CI.
+     * <br>
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getAssetID( ) throws AttributeNotSetException
+	{
+	    if( !assetIDDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: assetID" );
+	    return assetID_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasAssetID( ) 
+	{
+	    return assetIDDefined_;
+	}
+
+	/**
+	 * Sets a <code>String</code> attribute.
+	 *
+	 * @param assetID The value to set this attribute to.
+	 */
+	public void setAssetID( String assetID ) 
+	{
+	    assetID_   = assetID;
+	    assetIDDefined_ = true;
+	    addToAttributeMap( "assetID", assetID );
+	}
+
+	/**
+	 * Gets a <code>Guid</code> attribute.
+     *
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public Guid getGuid( ) throws AttributeNotSetException
+	{
+	    if( !guidDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: guid" );
+	    return guid_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasGuid( ) 
+	{
+	    return guidDefined_;
+	}
+
+	/**
+	 * Sets a <code>Guid</code> attribute.
+	 *
+	 * @param guid The value to set this attribute to.
+	 */
+	public void setGuid( Guid guid ) 
+	{
+	    guid_   = guid;
+	    guidDefined_ = true;
+	    addToAttributeMap( "guid", guid );
+	}
+
+	/**
+	 * Gets the display name <code>String</code> attribute.
+     *
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getDisplayName( ) throws AttributeNotSetException
+	{
+	    if( !displayNameDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: displayName" );
+	    return displayName_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasDisplayName( ) 
+	{
+	    return displayNameDefined_;
+	}
+
+	/**
+	 * Gets the context IP <code>String</code> attribute.
+	 *
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getContextIp( ) throws AttributeNotSetException
+	{
+	    if( !contextIpDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: contextIp" );
+	    return contextIp_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasContextIp( ) 
+	{
+	    return contextIpDefined_;
+	}
+
+	/**
+	 * Sets a <code>String</code> attribute.
+	 *
+	 * @param contextIp The value to set this attribute to.
+	 */
+	public void setContextIp( String contextIp )
+	{
+	    contextIp_   = contextIp;
+	    contextIpDefined_ = true;
+	    addToAttributeMap( "contextIp", contextIp );
+	}
+
+	/**
+	 * Gets the object type <code>String</code> attribute.
+	 *
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getObjectType( ) throws AttributeNotSetException
+	{
+	    if( !objectTypeDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: objectType" );
+	    return objectType_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasObjectType( ) 
+	{
+	    return objectTypeDefined_;
+	}
+
+	/**
+	 * Sets a <code>String</code> attribute.
+	 *
+	 * @param type The value to set this attribute to.
+	 */
+	public void setObjectType( String type )
+	{
+	    objectType_   = type;
+	    objectTypeDefined_ = true;
+	    addToAttributeMap( "objectType", type );
+	}
+
+	/**
+	 * Gets the hierarchy type <code>String</code> attribute.
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getHierarchyType( ) throws AttributeNotSetException
+	{
+	    if( !hierarchyTypeDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: hierarchyType" );
+	    return hierarchyType_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasHierarchyType( ) 
+	{
+	    return hierarchyTypeDefined_;
+	}
+
+	/**
+	 * Sets a <code>String</code> attribute.
+	 *
+	 * @param hierarchyType The value to set this attribute to.
+	 */
+	public void setHierarchyType( String hierarchyType )
+	{
+	    hierarchyType_   = hierarchyType;
+	    hierarchyTypeDefined_ = true;
+	    addToAttributeMap( "hierarchyType", hierarchyType );
+	}
+
+	/**
+	 * Gets the hierarchy domain <code>String</code> attribute.
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getHierarchyDomain( ) throws AttributeNotSetException
+	{
+	    if( !hierarchyDomainDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: hierarchyDomain" );
+	    return hierarchyDomain_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasHierarchyDomain( ) 
+	{
+	    return hierarchyDomainDefined_;
+	}
+
+	/**
+	 * Sets a <code>String</code> attribute.
+	 *
+	 * @param objectDomain The value to set this attribute to.
+	 */
+	public void setHierarchyDomain( String objectDomain )
+	{
+	    hierarchyDomain_   = objectDomain;
+	    hierarchyDomainDefined_ = true;
+	    addToAttributeMap( "hierarchyDomain", objectDomain );
+	}
+
+	/**
+	 * Gets a <code>CDMSource</code> attribute.
+     * <br>
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getCDMSource( ) throws AttributeNotSetException
+	{
+	    if( !CDMSourceDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: CDMSource" );
+	    return CDMSource_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasCDMSource( ) 
+	{
+	    return CDMSourceDefined_;
+	}
+
+	/**
+	 * Sets a <code>CDMSource</code> attribute.
+	 * <br>
+	 *
+	 * @param source The value to set this attribute to.
+	 */
+	public void setCDMSource( String source )
+	{
+	    CDMSource_   = source;
+	    CDMSourceDefined_ = true;
+	    addToAttributeMap( "CDMSource", source );
+	}
+
+	/**
+	 * Gets a <code>SourceToken</code> attribute.
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getSourceToken( ) throws AttributeNotSetException
+	{
+	    if( !sourceTokenDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: sourceToken" );
+	    return sourceToken_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasSourceToken( ) 
+	{
+	    return sourceTokenDefined_;
+	}
+
+	/**
+	 * Sets a <code>SourceToken</code> attribute.
+	 * <br>
+	 *
+	 * @param sourceToken The value to set this attribute to.
+	 */
+	public void setSourceToken( String sourceToken )
+	{
+	    sourceToken_   = sourceToken;
+	    sourceTokenDefined_ = true;
+	    addToAttributeMap( "sourceToken", sourceToken );
+	}
+
+	/**
+	 * Gets a <code>CMDBSource</code> attribute.
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public Guid getCmdbSource( ) throws AttributeNotSetException
+	{
+	    if( !cmdbSourceDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: cmdbSource" );
+	    return cmdbSource_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasCmdbSource( ) 
+	{
+	    return cmdbSourceDefined_;
+	}
+
+	/**
+	 * Sets a <code>CMDBSource</code> attribute.
+	 * <br>
+	 *
+	 * @param cmdbsource The value to set this attribute to.
+	 */
+	public void setCmdbSource( Guid cmdbsource )
+	{
+	    cmdbSource_   = cmdbsource;
+	    cmdbSourceDefined_ = true;
+	    addToAttributeMap( "cmdbSource", cmdbsource );
+	}
+
+	/**
+	 * Gets a <code>Label</code> attribute.
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getLabel( ) throws AttributeNotSetException
+	{
+	    if( !labelDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: label" );
+	    return label_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasLabel( ) 
+	{
+	    return labelDefined_;
+	}
+
+	/**
+	 * Sets a <code>Label</code> attribute.
+	 * <br>
+	 *
+	 * @param label The value to set this attribute to.
+	 */
+	public void setLabel( String label )
+	{
+	    label_   = label;
+	    labelDefined_ = true;
+	    addToAttributeMap( "label", label );
+	}
+
+	/**
+	 * Gets a <code>AddressScope</code> attribute.
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getAddressScope( ) throws AttributeNotSetException
+	{
+	    if( !addressScopeDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: addressScope" );
+	    return addressScope_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasAddressScope( ) 
+	{
+	    return addressScopeDefined_;
+	}
+
+	/**
+	 * Sets a <code>AddressScope</code> attribute.
+	 * <br>
+	 *
+	 * @param addressScope The value to set this attribute to.
+	 */
+	public void setAddressScope( String addressScope )
+	{
+	    addressScope_   = addressScope;
+	    addressScopeDefined_ = true;
+	    addToAttributeMap( "addressScope", addressScope );
+	}
+
+	/**
+	 * Gets a <code>Description</code> attribute.
+	 *
+     * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getDescription( ) throws AttributeNotSetException
+	{
+	    if( !descriptionDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: description" );
+	    return description_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasDescription( ) 
+	{
+	    return descriptionDefined_;
+	}
+
+	/**
+	 * Sets a <code>Description</code> attribute.
+	 * <br>
+	 *
+	 * @param description The value to set this attribute to.
+	 */
+	public void setDescription( String description )
+	{
+	    description_   = description;
+	    descriptionDefined_ = true;
+	    addToAttributeMap( "description", description );
+	}
+
+	/**
+	 * Gets an <code>int</code> attribute holding the admin state.
+     *
+     * <br>
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public int getAdminState( ) throws AttributeNotSetException
+	{
+	    if( !adminStateDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: adminState" );
+	    return adminState_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasAdminState( ) 
+	{
+	    return adminStateDefined_;
+	}
+
+	/**
+	 * Sets an <code>int</code> attribute.
+	 *
+	 * @param adminState The value to set this attribute to.
+	 */
+	public void setAdminState( int adminState ) 
+	{
+	    adminState_   = adminState;
+	    adminStateDefined_ = true;
+	    addToAttributeMap( "adminState", adminState );
+	}
+
+
+	/**
+	 * Gets an <code>int</code> attribute.
+	 *
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public int getBidiFlag( ) throws AttributeNotSetException
+	{
+	    if( !bidiFlagDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: bidiFlag" );
+	    return bidiFlag_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasBidiFlag( ) 
+	{
+	    return bidiFlagDefined_;
+	}
+
+	/**
+	 * Sets an <code>int</code> attribute.
+	 *
+	 * <br>
+	 *
+	 * @param bidiflag The value to set this attribute to.
+	 */
+	public void setBidiFlag( int bidiflag ) 
+	{
+	    bidiFlag_   = bidiflag;
+	    bidiFlagDefined_ = true;
+	    addToAttributeMap( "bidiFlag", bidiflag );
+	}
+
+
+	/**
+	 * Gets a <code>String</code> attribute.
+     * <br>
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getBidiFormat( ) throws AttributeNotSetException
+	{
+	    if( !bidiFormatDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: bidiFormat" );
+	    return bidiFormat_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasBidiFormat( ) 
+	{
+	    return bidiFormatDefined_;
+	}
+
+	/**
+	 * Sets a <code>String</code> attribute.
+	 *
+	 * @param bidiformat The value to set this attribute to.
+	 */
+	public void setBidiFormat( String bidiformat ) 
+	{
+	    bidiFormat_   = bidiformat;
+	    bidiFormatDefined_ = true;
+	    addToAttributeMap( "bidiFormat", bidiformat );
+	}
+
+
+	/**
+	 * Gets a <code>String</code> attribute.
+     * <br>
+	 * 
+	 * The name of the user who created the CI.
+     * 
+	 * @value of the attribute
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getCreatedBy( ) throws AttributeNotSetException
+	{
+	    if( !createdByDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: createdBy" );
+	    return createdBy_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasCreatedBy( ) 
+	{
+	    return createdByDefined_;
+	}
+
+	/**
+	 * Gets a <code>long</code> attribute.
+     * <br>
+	 *
+	 * The time that this instance was last modified
+     *
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public long getLastModifiedTime( ) throws AttributeNotSetException
+	{
+	    if( !lastModifiedTimeDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: lastModifiedTime" );
+	    return lastModifiedTime_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasLastModifiedTime( ) 
+	{
+	    return lastModifiedTimeDefined_;
+	}
+
+	/**
+	 * Gets a <code>long</code> attribute.
+     * <br>
+	 *
+	 * The time that this instance was last stored
+     *
+     * <br>
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public long getLastStoredTime( ) throws AttributeNotSetException
+	{
+	    if( !lastStoredTimeDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: lastStoredTime" );
+	    return lastStoredTime_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasLastStoredTime( ) 
+	{
+	    return lastStoredTimeDefined_;
+	}
+
+	/**
+	 * Sets a <code>long</code> attribute.
+     * <br>
+	 *
+	 * The time that this instance was last stored
+     *
+     * <br>
+     */
+	   public void setLastStoredTime(long time)
+	{
+		  lastStoredTime_ = time;
+		  lastStoredTimeDefined_ = true;
+		  addToAttributeMap( "lastStoredTime", time);
+	}
+
+
+	/**
+	 * Gets a <code>String</code> attribute.
+     * <br>
+     *
+     * The name of the user who most recently changed this object.
+	 *
+     * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public String getLastModifiedBy( ) throws AttributeNotSetException
+	{
+	    if( !lastModifiedByDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: lastModifiedBy" );
+	    return lastModifiedBy_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasLastModifiedBy( ) 
+	{
+	    return lastModifiedByDefined_;
+	}
+    
+    
+	/**
+	 * Gets the global extended attributes associated with the CI,
+	 * serialized as a <code>Map</code> into a byte array.
+	 *
+     * @value the serialized attributes, or null if there are no global extended attributes.
+     *
+	 * @exception AttributeNotSetException if attribute was not set or could not be serialized.
+	 */
+	public byte[] getExtendedAttributes( ) throws AttributeNotSetException
+	{
+       if( !XADefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: XA" );
+		try
+		{
+			Map eas = XA_.getExtendedAttributes();
+			Map easGlobal = (Map)eas.get("taddm_global"); 
+			if (easGlobal == null) return null;
+			try { 
+			   ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			   ObjectOutputStream oos = new ObjectOutputStream(bos);
+			   oos.writeObject(easGlobal);
+			   oos.flush();
+			   byte[] easbytes = bos.toByteArray();
+			   oos.close();
+			   bos.close();
+	           return easbytes;
+			}
+			catch (IOException e) { throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage()); } 
+		}
+		catch (ExtendedAttributesDataException e) { throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage()); } 
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasExtendedAttributes( ) 
+	{
+	    return XADefined_;
+	}
+
+	/**
+	 * Sets the global extended attributes for this CI from a serialized
+     * <code>Map</code>.
+	 *
+	 * @param eAttribMap The value to set this attribute to.
+	 */
+	public void setExtendedAttributes( byte[] eAttribMap ) 
+	{
+	    Map easmap = null;
+		try
+		{
+		   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+		   ObjectInputStream ois = new ObjectInputStream(bis);
+		   easmap = (Map)ois.readObject();
+		   ois.close();
+		   bis.close();
+		}
+		catch(IOException e) { System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage()); }
+		catch (ClassNotFoundException e) { System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage()); }
+
+		try
+		{
+		  if (easmap != null)
+		  {
+			  Map eas = new  TreeMap();
+			  eas.put("taddm_global",easmap);
+		      setXA(new ExtendedAttributesData(eas));
+		  }
+		}
+		catch (ExtendedAttributesDataException e) { System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage()); } 
+		
+	}
+
+    public String getLocationTag( ) throws AttributeNotSetException 
+    {
+        if (!locationTagDefined_) throw new AttributeNotSetException( "Attribute not set: locationTag" );
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag( ) 
+    {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag( String locationTag ) 
+    {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap( "locationTag", locationTag);
+    }
+
+	/**
+	 * Gets the extended attributes data (XA) for this CI.
+	 *
+	 * @value the value of the attribute.
+	 *
+	 * @exception AttributeNotSetException if attribute was not set during instantiation and no
+	 *                                     default value has been set via a call to the corresponding
+	 *                                     set method.
+	 */
+	public ExtendedAttributesData getXA( ) throws AttributeNotSetException
+	{
+	    if( !XADefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: XA" );
+	    return XA_;
+	}
+
+	/**
+	 * Returns true if this attribute has been set during instantiation or by
+     * calling the corresponding set method.
+	 */
+	public boolean hasXA( ) 
+	{
+	    return XADefined_;
+	}
+
+	/**
+	 * Sets the XA object for this CI.<br>
+	 *
+	 * @param eAttribMap The value to set this attribute to.
+	 */
+	public void setXA( ExtendedAttributesData eAttribMap )
+	{
+	    XA_   = eAttribMap;
+	    XADefined_ = true;
+	    addToAttributeMap( "XA", eAttribMap );
+	}
+
+/**
+ * Gets the extended instance data (XD) for the CI.
+ *
+ * @value the value of the attribute.
+ *
+ * @exception AttributeNotSetException if attribute was not set during
+ *              instantiation and no default value has been set via a call
+ *              to the corresponding set method.
+ */
+public ExtendedInstanceData getXD( ) throws AttributeNotSetException
+{
+	    if( !XDDefined_ )
+	        throw new AttributeNotSetException( "Attribute not set: XD" );
+	    return XD_;
+}
+
+/**
+ * Returns true if this attribute has been set during instantiation or by
+ * calling the corresponding set method.
+ */
+public boolean hasXD( )
+{
+	    return XDDefined_;
+}
+
+/**
+ * Sets the extended instance data (XD) for the CI.
+ *
+ * @param data The value to set this attribute to.
+ */
+public void setXD( ExtendedInstanceData data )
+{
+	    XD_   = data;
+	    XDDefined_ = true;
+	    addToAttributeMap( "XD", data );
+}
+
+	/**
+	 * Returns the naming attributes; the fetch argument is ignored.
+	 *
+	 * @param fetch an iterable of classes and attributes within each class to fetch
+	 */
+	public Map<String,?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+	{
+		return getNamingAttributes();
+	}
+
+	
+	public final Map getAllAttributes()
+	{
+	    return getNamingAttributes();
+	}
+	
+	/**
+	 * Gets a map of attributes that have been set for the given
+	 * object where the key is the attribute name and
+	 * the value is the attribute value.
+	 *
+	 * @value the value of the attribute.
+	 */
+	
+	public final Map<String, ?>getNamingAttributes()
+	{
+        return namingAttributes_;
+	}
+
+	/**
+	 * Gets a boolean floag for the validity of the conversion of a
+	 * <code>ModelObject</code> into a particular (sub)class.
+      *
+	 * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public boolean getIsValid() throws AttributeNotSetException
+	{
+	    if (!isValidDefined_) throw new AttributeNotSetException( "Attribute not set: isValid" );
+	    return isValid_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasIsValid() 
+	{
+		return isValidDefined_;
+	}
+
+	/**
+	 * Sets a boolean flag on the validity of the conversion of a
+	 * <code>ModelObject</code> into a particular (sub)class.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setIsValid( boolean x ) 
+	{
+		isValid_   = x;
+		isValidDefined_ = true;
+		addToAttributeMap("isValid", x);
+	}
+
+	/**
+     * Gets a boolean flag to indicate whether the CI is system derived.
+     *
+	 * @value the value of the attribute.
+     *
+	 * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+	 */
+	public boolean getSystem() throws AttributeNotSetException
+	{
+	    if (!systemDefined_) throw new AttributeNotSetException( "Attribute not set: system" );
+	    return system_;
+	}
+
+	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasSystem() 
+	{
+		return systemDefined_;
+	}
+
+	/**
+	 * Sets a boolean flag on the system derived nature of an object.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setSystem( boolean x ) 
+	{
+		system_   = x;
+		systemDefined_ = true;
+		addToAttributeMap("system", x); 	}
+	 
+	 /**
+	  * Gets the default boolean flag.
+	  *
+	  * @value the value of the attribute.
+	  *
+	  * @exception AttributeNotSetException if attribute was not set during
+	  *              instantiation and no default value has been set via a call
+	  *              to the corresponding set method.
+	  */
+	 public boolean getDefault() throws AttributeNotSetException
+	 {
+		 if (!defaultDefined_) throw new AttributeNotSetException( "Attribute not set: default" );
+		 return default_;
+	 }
+	 
+ 	/**
+	 * Returns true only if this attribute has been set, either via instantiation
+	 * or by calling the corosponding set method.
+	 */
+	public boolean hasDefault() 
+	{
+		return defaultDefined_;
+	}
+
+	/**
+	 * Sets the default boolean flag.
+	 *
+	 * @param x The value to set this attribute to.
+	 */
+	public void setDefault( boolean x ) 
+	{
+		default_   = x;
+		defaultDefined_ = true;
+		addToAttributeMap("default", x); 	
+	}
+/**
+     * Gets a boolean flag to indicate whether the CI is a placeholder.
+     *
+     * @value the value of the attribute.
+     *
+     * @exception AttributeNotSetException if attribute was not set during
+     *              instantiation and no default value has been set via a call
+     *              to the corresponding set method.
+     */
+    public boolean getIsPlaceholder() throws AttributeNotSetException
+    {
+        if (!isPlaceholderDefined_) throw new AttributeNotSetException( "Attribute not set: isPlaceholder" );
+        return isPlaceholder_;
+    }
+
+    /**
+     * Returns true only if this attribute has been set, either via
+     * instantiation or by calling the corosponding set method.
+     */
+    public boolean hasIsPlaceholder() 
+    {
+        return isPlaceholderDefined_;
+    }
+
+    /**
+     * Sets a boolean flag indicating whether the CI is a placeholder.
+     *
+     * @param x The value to set this attribute to.
+     */
+    public void setIsPlaceholder( boolean x ) 
+    {
+        isPlaceholder_   = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);     }
+    
+        public OrganizationalEntity getOrgEntity() throws AttributeNotSetException 
+        {
+            if (!orgEntityDefined_) throw new AttributeNotSetException( "Attribute not set: orgEntity" );
+            return orgEntity_;
+        }
+    
+        public boolean hasOrgEntity() 
+        {
+            return orgEntityDefined_;
+        }
+    
+        public void setOrgEntity( OrganizationalEntity x ) 
+        {
+            orgEntity_   = x;
+            orgEntityDefined_ = true;
+            addToAttributeMap("orgEntity", x);    
+        }
+
+    public String getManagedSystemName( ) throws AttributeNotSetException 
+    {
+        if (!managedSystemNameDefined_) throw new AttributeNotSetException( "Attribute not set: managedSystemName" );
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName( ) 
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName( String x ) 
+    {
+        managedSystemName_   = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);  
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException
+    {
+        if (!serviceInstancesDefined_) throw new AttributeNotSetException( "Attribute not set: serviceInstances" );
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() 
+    {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances( ServiceInstance[] x ) 
+    {
+        serviceInstances_   = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);  
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException
+    {
+        if (!rolesDefined_) throw new AttributeNotSetException( "Attribute not set: roles" );
+        return roles_;
+    }
+
+    public boolean hasRoles() 
+    {
+        return rolesDefined_;
+    }
+
+    public void setRoles( Role[] x ) 
+    {
+        roles_   = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);  
+    }
+
+    public long getOslcRegistrationTime( ) throws AttributeNotSetException 
+    {
+        if (!oslcRegistrationTimeDefined_) throw new AttributeNotSetException( "Attribute not set: oslcRegistrationTime" );
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime( ) 
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime( long x ) 
+    {
+        oslcRegistrationTime_   = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);  
+    }
+
+    public long getOslcChangeRegistrationTime( ) throws AttributeNotSetException 
+    {
+        if (!oslcChangeRegistrationTimeDefined_) throw new AttributeNotSetException( "Attribute not set: oslcChangeRegistrationTime" );
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime( ) 
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime( long x ) 
+    {
+        oslcChangeRegistrationTime_   = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);  
+    }
+    
+	/**
+	 * Returns a string representation of an object..
+	 */
+	public String toString( ) 
+	{
+		StringBuilder res;
+
+		res = new StringBuilder( "{" );
+		if (modeNameDefined_) { res.append("modeName="); res.append(modeName_); res.append(';'); }
+		if (localCommunicationAddressDefined_) { res.append("localCommunicationAddress="); res.append(localCommunicationAddress_); res.append(';'); }
+		if (heartbeatIntervalDefined_) { res.append("heartbeatInterval="); res.append(heartbeatInterval_); res.append(';'); }
+		if (keepAliveIntervalDefined_) { res.append("keepAliveInterval="); res.append(keepAliveInterval_); res.append(';'); }
+		if (userIDDefined_) { res.append("userID="); res.append(userID_); res.append(';'); }
+		if (disconnectIntervalDefined_) { res.append("disconnectInterval="); res.append(disconnectInterval_); res.append(';'); }
+		if (headerCompressionDefined_) { res.append("headerCompression="); res.append(headerCompression_); res.append(';'); }
+		if (transmissionQueueDefined_) { res.append("transmissionQueue="); res.append(transmissionQueue_); res.append(';'); }
+		if (batchIntervalDefined_) { res.append("batchInterval="); res.append(batchInterval_); res.append(';'); }
+		if (securityExitNameDefined_) { res.append("securityExitName="); res.append(securityExitName_); res.append(';'); }
+		if (channelStatisticsDefined_) { res.append("channelStatistics="); res.append(channelStatistics_); res.append(';'); }
+		if (connectionNameDefined_) { res.append("connectionName="); res.append(connectionName_); res.append(';'); }
+		if (messageRetryDefined_) { res.append("messageRetry="); res.append(messageRetry_); res.append(';'); }
+		if (receiveExitNameDefined_) { res.append("receiveExitName="); res.append(receiveExitName_); res.append(';'); }
+		if (nonPersistentMessageSpeedDefined_) { res.append("nonPersistentMessageSpeed="); res.append(nonPersistentMessageSpeed_); res.append(';'); }
+		if (MCAUserIdentifierDefined_) { res.append("MCAUserIdentifier="); res.append(MCAUserIdentifier_); res.append(';'); }
+		if (queueSharingGroupDispositionDefined_) { res.append("queueSharingGroupDisposition="); res.append(queueSharingGroupDisposition_); res.append(';'); }
+		if (SSLPeerDefined_) { res.append("SSLPeer="); res.append(SSLPeer_); res.append(';'); }
+		if (messageRetryTimerDefined_) { res.append("messageRetryTimer="); res.append(messageRetryTimer_); res.append(';'); }
+		if (sendExitUserDataDefined_) { res.append("sendExitUserData="); res.append(sendExitUserData_); res.append(';'); }
+		if (maxMessageLengthDefined_) { res.append("maxMessageLength="); res.append(maxMessageLength_); res.append(';'); }
+		if (sequenceNumberWrapDefined_) { res.append("sequenceNumberWrap="); res.append(sequenceNumberWrap_); res.append(';'); }
+		if (messageCompressionDefined_) { res.append("messageCompression="); res.append(messageCompression_); res.append(';'); }
+		if (MCATypeDefined_) { res.append("MCAType="); res.append(MCAType_); res.append(';'); }
+		if (shortRetryDefined_) { res.append("shortRetry="); res.append(shortRetry_); res.append(';'); }
+		if (securityExitUserDataDefined_) { res.append("securityExitUserData="); res.append(securityExitUserData_); res.append(';'); }
+		if (batchSizeDefined_) { res.append("batchSize="); res.append(batchSize_); res.append(';'); }
+		if (channelMonitoringDefined_) { res.append("channelMonitoring="); res.append(channelMonitoring_); res.append(';'); }
+		if (MCANameDefined_) { res.append("MCAName="); res.append(MCAName_); res.append(';'); }
+		if (sendExitNameDefined_) { res.append("sendExitName="); res.append(sendExitName_); res.append(';'); }
+		if (MCAUserIdDefined_) { res.append("MCAUserId="); res.append(MCAUserId_); res.append(';'); }
+		if (messageRetryUserDataDefined_) { res.append("messageRetryUserData="); res.append(messageRetryUserData_); res.append(';'); }
+		if (SSLCipherSpecificationDefined_) { res.append("SSLCipherSpecification="); res.append(SSLCipherSpecification_); res.append(';'); }
+		if (messageExitUserDataDefined_) { res.append("messageExitUserData="); res.append(messageExitUserData_); res.append(';'); }
+		if (messageExitNameDefined_) { res.append("messageExitName="); res.append(messageExitName_); res.append(';'); }
+		if (SSLClientAuthenticationDefined_) { res.append("SSLClientAuthentication="); res.append(SSLClientAuthentication_); res.append(';'); }
+		if (receiveExitUserDataDefined_) { res.append("receiveExitUserData="); res.append(receiveExitUserData_); res.append(';'); }
+        if (openIdDefined_) { res.append("openId="); res.append(openId_); res.append(';'); }
+        if (scopedIdDefined_) { res.append("scopedId="); res.append(scopedId_); res.append(';'); }
+	    if (nameDefined_) { res.append("name="); res.append(name_); res.append(';'); }
+        if (bizAppDescriptorsDefined_) { res.append("bizAppDescriptors="); res.append(bizAppDescriptors_); res.append(';'); }
+        if (configLastUpdateDefined_) { res.append("configLastUpdate="); res.append(configLastUpdate_); res.append(';'); }
+        if (CICategoryDefined_) { res.append("CICategory="); res.append(CICategory_); res.append(';'); }
+        if (CIRoleDefined_) { res.append("CIRole="); res.append(CIRole_); res.append(';'); }
+        if (lastAuditTimeDefined_) { res.append("lastAuditTime="); res.append(lastAuditTime_); res.append(';'); }
+        if (generalCIRoleDefined_) { res.append("generalCIRole="); res.append(generalCIRole_); res.append(';'); }
+        if (lastLifecycleStateTimeDefined_) { res.append("lastLifecycleStateTime="); res.append(lastLifecycleStateTime_); res.append(';'); }
+        if (lastAuditStateDefined_) { res.append("lastAuditState="); res.append(lastAuditState_); res.append(';'); }
+        if (assetTagDefined_) { res.append("assetTag="); res.append(assetTag_); res.append(';'); }
+        if (lifecycleStateDefined_) { res.append("lifecycleState="); res.append(lifecycleState_); res.append(';'); }
+        if (assetIDDefined_) { res.append("assetID="); res.append(assetID_); res.append(';'); }
+		if (guidDefined_) { res.append("guid="); res.append(guid_); res.append(';'); }
+        if (displayNameDefined_) { res.append("displayName="); res.append(displayName_); res.append(';'); }
+		if (contextIpDefined_) { res.append("contextIp="); res.append(contextIp_); res.append(';'); }
+		if (objectTypeDefined_) { res.append("objectType="); res.append(objectType_); res.append(';'); }
+		if (hierarchyTypeDefined_) { res.append("hierarchyType="); res.append(hierarchyType_); res.append(';'); }
+		if (hierarchyDomainDefined_) { res.append("hierarchyDomain="); res.append(hierarchyDomain_); res.append(';'); }
+		if (CDMSourceDefined_) { res.append("CDMSource="); res.append(CDMSource_); res.append(';'); }
+		if (sourceTokenDefined_) { res.append("sourceToken="); res.append(sourceToken_); res.append(';'); }
+		if (cmdbSourceDefined_) { res.append("cmdbSource="); res.append(cmdbSource_); res.append(';'); }
+		if (labelDefined_) { res.append("label="); res.append(label_); res.append(';'); }
+		if (addressScopeDefined_) { res.append("addressScope="); res.append(addressScope_); res.append(';'); }
+		if (descriptionDefined_) { res.append("description="); res.append(description_); res.append(';'); }
+	    if (adminStateDefined_) { res.append("adminState="); res.append(adminState_); res.append(';'); }
+		if (bidiFlagDefined_) { res.append("bidiFlag="); res.append(bidiFlag_); res.append(';'); }
+		if (bidiFormatDefined_) { res.append("bidiFormat="); res.append(bidiFormat_); res.append(';'); }
+		if (createdByDefined_) { res.append("createdBy="); res.append(createdBy_); res.append(';'); }
+        if (lastModifiedTimeDefined_) { res.append("lastModifiedTime="); res.append(lastModifiedTime_); res.append(';'); }
+        if (lastStoredTimeDefined_) { res.append("lastStoredTime="); res.append(lastStoredTime_); res.append(';'); }
+        if (lastModifiedByDefined_) { res.append("lastModifiedBy="); res.append(lastModifiedBy_); res.append(';'); }
+        if (locationTagDefined_) { res.append("locationTag="); res.append(locationTag_); res.append(';'); }
+        if (XADefined_) { res.append("XA="); res.append(XA_); res.append(';'); }
+        if (XDDefined_) { res.append("XD="); res.append(XD_); res.append(';'); }
+		if (allAttributesDefined_) { res.append("allAttributes="); res.append(allAttributes_); res.append(';'); }
+		if (namingAttributesDefined_) { res.append("namingAttributes="); res.append(namingAttributes_); res.append(';'); }
+		if (isValidDefined_) { res.append("isValid="); res.append(isValid_); res.append(';'); }
+		if (systemDefined_) { res.append("system="); res.append(system_); res.append(';'); }
+		if (defaultDefined_) { res.append("default="); res.append(default_); res.append(';'); }
+		if (isPlaceholderDefined_) { res.append("isPlaceholder="); res.append(isPlaceholder_); res.append(';'); }
+		if (managedSystemNameDefined_) { res.append("managedSystemName="); res.append(managedSystemName_); res.append(';'); }
+		if (serviceInstancesDefined_) { res.append("serviceInstances="); res.append(serviceInstances_); res.append(';'); }
+		if (rolesDefined_) { res.append("roles="); res.append(roles_); res.append(';'); }
+		if (oslcRegistrationTimeDefined_) { res.append("oslcRegistrationTime="); res.append(oslcRegistrationTime_); res.append(';'); }
+		if (oslcChangeRegistrationTimeDefined_) { res.append("oslcChangeRegistrationTime="); res.append(oslcChangeRegistrationTime_); res.append(';'); }
+		res.append('}');
+
+	    return res.toString();
+	}
+
+	void addToAttributeMap(String attrName, int i)
+	 {
+		namingAttributes_.put(attrName,i);
+	}
+
+
+	void addToAttributeMap(String attrName, long l)
+	{
+		namingAttributes_.put(attrName,l);
+	}
+
+	void addToAttributeMap(String attrName, boolean b)
+	{
+		namingAttributes_.put(attrName,b);
+	}
+
+	void addToAttributeMap(String attrName, double d)
+	{
+		namingAttributes_.put(attrName,d);
+	}
+
+	void addToAttributeMap(String attrName, float f)
+	{
+		namingAttributes_.put(attrName,f);
+
+	}
+
+	void addToAttributeMap(String attrName, Object o)
+	{
+		try
+		{
+			if (o == null)
+			{
+				 namingAttributes_.remove(attrName);
+			}
+			else
+			{
+			    namingAttributes_.put(attrName,o);
+			}
+			// derived attributes are mirrored into their "<name>_" and "<name>Defined_" fields via reflection
+			String[] attrsSet = normalizeSpecialAttributes();
+			if (attrsSet != null)
+			{
+				for (String s :attrsSet)
+				{
+					String setAttrName = s+"Defined_";
+					Field set = this.getClass().getDeclaredField(setAttrName);
+					set.setBoolean(this,true);
+					setAttrName = s+"_";
+					set = this.getClass().getDeclaredField(setAttrName);
+					String value = (String)namingAttributes_.get(s);
+					set.set(this,value);
+				}
+			}
+		}
+		catch (NoSuchFieldException expt)
+		{
+			System.err.println("addToAttributeMap exception : "+expt);
+		}
+		catch (IllegalAccessException expt)
+		{
+			System.err.println("addToAttributeMap exception : "+expt);
+		}
+	}
+
+	private String[] normalizeSpecialAttributes()
+	{
+		if (this instanceof URI)
+		{
+		   StringBuffer URI = new StringBuffer();
+		   String value = (String)namingAttributes_.get("scheme");
+		   if (value != null)
+		   {
+			   URI.append(value).append("://");
+		   }
+		   value = (String)namingAttributes_.get("userName");
+		   if (value != null)
+		   {
+			   URI.append(value).append("@");
+		   }
+		   value = (String)namingAttributes_.get("hostName");
+		   if (value != null)
+		   {
+			   URI.append(value);
+		   }
+		   value = (String)namingAttributes_.get("port");
+		   if (value != null)
+		   {
+			   URI.append(":").append(value);
+		   }
+		   value = (String)namingAttributes_.get("path");
+		   if (value != null)
+		   {
+			   URI.append("/").append(value);
+		   }
+		   value = (String)namingAttributes_.get("query");
+		   if (value != null)
+		   {
+			   URI.append("?").append(value);
+		   }
+		   value = (String)namingAttributes_.get("fragment");
+		   if (value != null)
+		   {
+			   URI.append("#").append(value);
+		   }
+           String ret = URI.toString();
+
+		   if ((ret != null) && (!ret.equals("")))
+		   {
+			   namingAttributes_.put("URI",ret);
+			   return new String[]{"URI"};
+		   }
+		}
+		return null;
+	}
+}

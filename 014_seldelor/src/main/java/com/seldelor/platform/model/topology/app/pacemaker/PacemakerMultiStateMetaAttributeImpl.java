@@ -1,0 +1,939 @@
+package com.seldelor.platform.model.topology.app.pacemaker;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class PacemakerMultiStateMetaAttributeImpl implements PacemakerMultiStateMetaAttribute, Serializable {
+  private static final long serialVersionUID = 12334984375L;
+
+  private String name_;
+  private boolean nameDefined_;
+  private PacemakerMultiStateResource parent_;
+  private boolean parentDefined_;
+  private String value_;
+  private boolean valueDefined_;
+  private Guid guid_;
+  private boolean guidDefined_;
+  private String displayName_;
+  private boolean displayNameDefined_;
+  private String contextIp_;
+  private boolean contextIpDefined_;
+  private String objectType_;
+  private boolean objectTypeDefined_;
+  private String hierarchyType_;
+  private boolean hierarchyTypeDefined_;
+  private String hierarchyDomain_;
+  private boolean hierarchyDomainDefined_;
+  private String CDMSource_;
+  private boolean CDMSourceDefined_;
+  private String sourceToken_;
+  private boolean sourceTokenDefined_;
+  private Guid cmdbSource_;
+  private boolean cmdbSourceDefined_;
+  private String label_;
+  private boolean labelDefined_;
+  private String addressScope_;
+  private boolean addressScopeDefined_;
+  private String description_;
+  private boolean descriptionDefined_;
+  private int adminState_;
+  private boolean adminStateDefined_;
+  private int bidiFlag_;
+  private boolean bidiFlagDefined_;
+  private String bidiFormat_;
+  private boolean bidiFormatDefined_;
+  private String createdBy_;
+  private boolean createdByDefined_;
+  private long lastModifiedTime_;
+  private boolean lastModifiedTimeDefined_;
+  private long lastStoredTime_;
+  private boolean lastStoredTimeDefined_;
+  private String lastModifiedBy_;
+  private boolean lastModifiedByDefined_;
+  private String locationTag_;
+  private boolean locationTagDefined_;
+  private ExtendedAttributesData XA_;
+  private boolean XADefined_;
+  private ExtendedInstanceData XD_;
+  private boolean XDDefined_;
+  private Map allAttributes_;
+  private boolean allAttributesDefined_;
+  private Map namingAttributes_;
+  private boolean namingAttributesDefined_;
+  private boolean isPlaceholder_;
+  private boolean isPlaceholderDefined_;
+  private OrganizationalEntity orgEntity_;
+  private boolean orgEntityDefined_;
+  private String managedSystemName_;
+  private boolean managedSystemNameDefined_;
+  private ServiceInstance[] serviceInstances_;
+  private boolean serviceInstancesDefined_;
+  private Role[] roles_;
+  private boolean rolesDefined_;
+  private long oslcRegistrationTime_;
+  private boolean oslcRegistrationTimeDefined_;
+  private long oslcChangeRegistrationTime_;
+  private boolean oslcChangeRegistrationTimeDefined_;
+
+  private void setUpHierarchy() { }
+
+  public PacemakerMultiStateMetaAttributeImpl() {
+    namingAttributes_ = new ConcurrentHashMap<String, Object> ( 4, 0.75f, 4 ) ;
+    setUpHierarchy(); 
+  }
+
+  public PacemakerMultiStateMetaAttributeImpl(Map m) {
+    namingAttributes_ = m;
+    setUpHierarchy(); 
+  }
+
+  public void setName(String aName) {
+    name_ = aName;
+    nameDefined_ = true;
+    addToAttributeMap("name", aName);
+  }
+
+  public String getName() throws AttributeNotSetException {
+    if (!nameDefined_)
+      throw new AttributeNotSetException("Attribute not set: name");
+
+    return name_;
+  }
+
+  public boolean hasName() {
+    return nameDefined_;
+  }
+
+ public  PacemakerMultiStateResource getParent() throws AttributeNotSetException
+ {
+   if (!parentDefined_)
+     throw new AttributeNotSetException("Attribute not set: parent");
+   return parent_;
+ } 
+
+ public boolean hasParent()
+ {
+   return parentDefined_;
+ }
+
+ public void setParent(PacemakerMultiStateResource x)
+ {
+   parent_ = x;
+   parentDefined_ = true;
+   addToAttributeMap("parent", x);
+ }
+  public void setValue(String aValue) {
+    value_ = aValue;
+    valueDefined_ = true;
+    addToAttributeMap("value", aValue);
+  }
+
+  public String getValue() throws AttributeNotSetException {
+    if (!valueDefined_)
+      throw new AttributeNotSetException("Attribute not set: value");
+
+    return value_;
+  }
+
+  public boolean hasValue() {
+    return valueDefined_;
+  }
+
+  public Guid getGuid() throws AttributeNotSetException {
+
+    if (!guidDefined_)
+      throw new AttributeNotSetException("Attribute not set: guid");
+
+    return guid_;
+  }
+
+  public boolean hasGuid() {
+    return guidDefined_;
+  }
+
+  public void setGuid(Guid aGuid) {
+    guid_ = aGuid;
+    guidDefined_ = true;
+    addToAttributeMap("guid", aGuid);
+  }
+
+  public String getDisplayName() throws AttributeNotSetException {
+    if (!displayNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: displayName");
+    return displayName_;
+  }
+
+  public boolean hasDisplayName() {
+    return displayNameDefined_;
+  }
+
+  public String getContextIp() throws AttributeNotSetException {
+    if (!contextIpDefined_)
+      throw new AttributeNotSetException("Attribute not set: contextIp");
+    return contextIp_;
+  }
+
+  public boolean hasContextIp() {
+    return contextIpDefined_;
+  }
+
+  public void setContextIp(String context) {
+    contextIp_ = context;
+    contextIpDefined_ = true;
+    addToAttributeMap("contextIp", context);
+  }
+
+  public String getObjectType() throws AttributeNotSetException {
+    if (!objectTypeDefined_)
+      throw new AttributeNotSetException("Attribute not set: objectType");
+    return objectType_;
+  }
+
+  public boolean hasObjectType() {
+    return objectTypeDefined_;
+  }
+
+  public void setObjectType(String type) {
+    objectType_ = type;
+    objectTypeDefined_ = true;
+    addToAttributeMap("objectType", type);
+  }
+
+  public String getHierarchyType() throws AttributeNotSetException {
+    if (!hierarchyTypeDefined_)
+      throw new AttributeNotSetException("Attribute not set: hierarchyType");
+    return hierarchyType_;
+  }
+
+  public boolean hasHierarchyType() {
+    return hierarchyTypeDefined_;
+  }
+
+  public void setHierarchyType(String hierarchyType) {
+    hierarchyType_ = hierarchyType;
+    hierarchyTypeDefined_ = true;
+    addToAttributeMap("hierarchyType", hierarchyType);
+  }
+
+  public String getHierarchyDomain() throws AttributeNotSetException {
+    if (!hierarchyDomainDefined_)
+      throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+    return hierarchyDomain_;
+  }
+
+  public boolean hasHierarchyDomain() {
+    return hierarchyDomainDefined_;
+  }
+
+  public void setHierarchyDomain(String objectDomain) {
+    hierarchyDomain_ = objectDomain;
+    hierarchyDomainDefined_ = true;
+    addToAttributeMap("hierarchyDomain", objectDomain);
+  }
+
+  public String getCDMSource() throws AttributeNotSetException {
+    if (!CDMSourceDefined_)
+      throw new AttributeNotSetException("Attribute not set: CDMSource");
+    return CDMSource_;
+  }
+
+  public boolean hasCDMSource() {
+    return CDMSourceDefined_;
+  }
+
+  public void setCDMSource(String source) {
+    CDMSource_ = source;
+    CDMSourceDefined_ = true;
+    addToAttributeMap("CDMSource", source);
+  }
+
+  public String getSourceToken() throws AttributeNotSetException {
+    if (!sourceTokenDefined_)
+      throw new AttributeNotSetException("Attribute not set: sourceToken");
+    return sourceToken_;
+  }
+
+  public boolean hasSourceToken() {
+    return sourceTokenDefined_;
+  }
+
+  public void setSourceToken(String sourceToken) {
+    sourceToken_ = sourceToken;
+    sourceTokenDefined_ = true;
+    addToAttributeMap("sourceToken", sourceToken);
+  }
+
+  public Guid getCmdbSource() throws AttributeNotSetException {
+    if (!cmdbSourceDefined_)
+      throw new AttributeNotSetException("Attribute not set: cmdbSource");
+    return cmdbSource_;
+  }
+
+  public boolean hasCmdbSource() {
+    return cmdbSourceDefined_;
+  }
+
+  public void setCmdbSource(Guid cmdbsource) {
+    cmdbSource_ = cmdbsource;
+    cmdbSourceDefined_ = true;
+    addToAttributeMap("cmdbSource", cmdbsource);
+  }
+
+  public String getLabel() throws AttributeNotSetException {
+    if (!labelDefined_)
+      throw new AttributeNotSetException("Attribute not set: label");
+
+    return label_;
+  }
+
+  public boolean hasLabel() {
+    return labelDefined_;
+  }
+
+  public void setLabel(String label) {
+    label_ = label;
+    labelDefined_ = true;
+    addToAttributeMap("label", label);
+  }
+
+  public String getAddressScope() throws AttributeNotSetException {
+    if (!addressScopeDefined_)
+      throw new AttributeNotSetException("Attribute not set: addressScope");
+
+    return addressScope_;
+  }
+
+  public boolean hasAddressScope() {
+    return addressScopeDefined_;
+  }
+
+  public void setAddressScope(String addressScope) {
+    addressScope_ = addressScope;
+    addressScopeDefined_ = true;
+    addToAttributeMap("addressScope", addressScope);
+  }
+
+  public String getDescription() throws AttributeNotSetException {
+    if (!descriptionDefined_)
+      throw new AttributeNotSetException("Attribute not set: description");
+
+    return description_;
+  }
+
+  public boolean hasDescription() {
+    return descriptionDefined_;
+  }
+
+  public void setDescription(String description
+) {
+    description_ = description;
+    descriptionDefined_ = true;
+    addToAttributeMap("description", description);
+  }
+
+  public int getAdminState() throws AttributeNotSetException {
+    if (!adminStateDefined_)
+      throw new AttributeNotSetException("Attribute not set: adminState");
+
+    return adminState_;
+  }
+
+  public boolean hasAdminState() {
+    return adminStateDefined_;
+  }
+
+  public void setAdminState(int state) {
+    adminState_ = state;
+    adminStateDefined_ = true;
+    addToAttributeMap("adminState", state);
+  }
+
+  public int getBidiFlag() throws AttributeNotSetException {
+    if (!bidiFlagDefined_)
+      throw new AttributeNotSetException("Attribute not set: bidiFlag");
+
+    return bidiFlag_;
+  }
+
+  public boolean hasBidiFlag() {
+    return bidiFlagDefined_;
+  }
+
+  public void setBidiFlag(int bidiflag) {
+    bidiFlag_ = bidiflag;
+    bidiFlagDefined_ = true;
+    addToAttributeMap("bidiFlag", bidiflag);
+  }
+
+  public String getBidiFormat() throws AttributeNotSetException {
+    if (!bidiFormatDefined_)
+      throw new AttributeNotSetException("Attribute not set: bidiFormat");
+
+    return bidiFormat_;
+  }
+
+  public boolean hasBidiFormat() {
+    return bidiFormatDefined_;
+  }
+
+  public void setBidiFormat(String bidiformat) {
+    bidiFormat_ = bidiformat;
+    bidiFormatDefined_ = true;
+    addToAttributeMap("bidiFormat", bidiformat);
+  }
+
+  public String getCreatedBy() throws AttributeNotSetException {
+    if (!createdByDefined_)
+      throw new AttributeNotSetException("Attribute not set: createdBy");
+
+    return createdBy_;
+  }
+
+  public boolean hasCreatedBy() {
+    return createdByDefined_;
+  }
+
+  public long getLastModifiedTime() throws AttributeNotSetException {
+    if (!lastModifiedTimeDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+
+    return lastModifiedTime_;
+  }
+
+  public boolean hasLastModifiedTime() {
+    return lastModifiedTimeDefined_;
+  }
+
+  public long getLastStoredTime() throws AttributeNotSetException {
+    if (!lastStoredTimeDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+
+    return lastStoredTime_;
+  }
+
+  public boolean hasLastStoredTime() {
+    return lastStoredTimeDefined_;
+  }
+
+  public void setLastStoredTime(long time) {
+    lastStoredTime_ = time;
+    lastStoredTimeDefined_ = true;
+    addToAttributeMap("lastStoredTime", time);
+  }
+
+  public String getLastModifiedBy() throws AttributeNotSetException {
+    if (!lastModifiedByDefined_)
+      throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+
+    return lastModifiedBy_;
+  }
+
+  public boolean hasLastModifiedBy() {
+    return lastModifiedByDefined_;
+  }
+
+  public byte[] getExtendedAttributes() throws AttributeNotSetException {
+    if (!XADefined_)
+      throw new AttributeNotSetException("Attribute not set: XA");
+    
+    Map eas;
+    Map easGlobal;
+    try {
+      eas = XA_.getExtendedAttributes();
+      easGlobal = (Map)eas.get("taddm_global");
+    } catch (ExtendedAttributesDataException e) {
+      throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+    }
+
+    if (easGlobal == null) {
+      return null;
+    }
+    try {
+      ByteArrayOutputStream bos = new ByteArrayOutputStream();
+      ObjectOutputStream oos = new ObjectOutputStream (bos);
+      oos.writeObject (easGlobal);
+      oos.flush();
+      byte[] easbytes = bos.toByteArray();
+      oos.close();
+      bos.close();
+      return easbytes;
+    }catch (IOException e) {
+      throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+    }
+  }
+
+  public boolean hasExtendedAttributes() {
+    return XADefined_;
+  }
+
+  public void setExtendedAttributes(byte[] eAttribMap) {
+    Map easmap = null;
+    try {
+      ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+      ObjectInputStream ois = new ObjectInputStream(bis);
+      easmap = (Map)ois.readObject();
+      ois.close();
+      bis.close();
+    }catch (IOException e) {
+      System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+    }catch (ClassNotFoundException e) {
+      System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+    }
+
+    Map eas;
+    try {
+      if (easmap != null) {
+        eas = new TreeMap();
+        eas.put("taddm_global", easmap);
+        setXA(new ExtendedAttributesData(eas));
+      }
+    } catch (ExtendedAttributesDataException e) {
+        System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+    }
+  }
+
+  public String getLocationTag() throws AttributeNotSetException {
+    if (!locationTagDefined_)
+      throw new AttributeNotSetException("Attribute not set: locationTag");
+    return locationTag_;
+  }
+
+  public boolean hasLocationTag() {
+    return locationTagDefined_;
+  }
+
+  public void setLocationTag(String locationTag) {
+    locationTag_ = locationTag;
+    locationTagDefined_ = true;
+    addToAttributeMap("locationTag", locationTag);
+  }
+
+  public ExtendedAttributesData getXA() throws AttributeNotSetException {
+    if (!XADefined_)
+      throw new AttributeNotSetException("Attribute not set: XA");
+    return XA_;
+  }
+
+  public boolean hasXA() {
+    return XADefined_;
+  }
+
+  public void setXA(ExtendedAttributesData ea) {
+    XA_ = ea;
+    XADefined_ = true;
+    addToAttributeMap("XA", ea);
+  }
+
+  public ExtendedInstanceData getXD() throws AttributeNotSetException {
+    if (!XDDefined_)
+      throw new AttributeNotSetException("Attribute not set: XD");
+    return XD_;
+  }
+
+  public boolean hasXD() {
+    return XDDefined_;
+  }
+
+  public void setXD(ExtendedInstanceData data) {
+    XD_ = data;
+    XDDefined_ = true;
+    addToAttributeMap("XD", data);
+  }
+
+  public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+    return getNamingAttributes();
+  }
+
+  public final Map getAllAttributes() {
+    return getNamingAttributes();
+  }
+
+  public final Map<String, ?> getNamingAttributes() {
+    return (Map<String, ?>)this.namingAttributes_;
+  }
+
+  public boolean getIsPlaceholder() throws AttributeNotSetException
+  {
+    if (!isPlaceholderDefined_)
+      throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+    return isPlaceholder_;
+  }
+
+  public boolean hasIsPlaceholder()
+  {
+    return isPlaceholderDefined_;
+  }
+
+  public void setIsPlaceholder(boolean x) {
+    isPlaceholder_ = x;
+    isPlaceholderDefined_ = true;
+    addToAttributeMap("isPlaceholder", x);
+  }
+
+  public OrganizationalEntity getOrgEntity() throws AttributeNotSetException
+  {
+    if (!orgEntityDefined_)
+      throw new AttributeNotSetException("Attribute not set: orgEntity");
+    return orgEntity_;
+  }
+
+  public boolean hasOrgEntity()
+  {
+    return orgEntityDefined_;
+  }
+
+  public void setOrgEntity(OrganizationalEntity x) {
+    orgEntity_ = x;
+    orgEntityDefined_ = true;
+    addToAttributeMap("orgEntity", x);
+  }
+
+  public String getManagedSystemName() throws AttributeNotSetException
+  {
+    if (!managedSystemNameDefined_)
+      throw new AttributeNotSetException("Attribute not set: managedSystemName");
+    return managedSystemName_;
+  }
+
+  public boolean hasManagedSystemName()
+  {
+    return managedSystemNameDefined_;
+  }
+
+  public void setManagedSystemName(String x) {
+    managedSystemName_ = x;
+    managedSystemNameDefined_ = true;
+    addToAttributeMap("managedSystemName", x);
+  }
+
+  public ServiceInstance[] getServiceInstances() throws AttributeNotSetException
+  {
+    if (!serviceInstancesDefined_)
+      throw new AttributeNotSetException("Attribute not set: serviceInstances");
+    return serviceInstances_;
+  }
+
+  public boolean hasServiceInstances()
+  {
+    return serviceInstancesDefined_;
+  }
+
+  public void setServiceInstances(ServiceInstance[] x) {
+    serviceInstances_ = x;
+    serviceInstancesDefined_ = true;
+    addToAttributeMap("serviceInstances", x);
+  }
+
+  public Role[] getRoles() throws AttributeNotSetException
+  {
+    if (!rolesDefined_)
+      throw new AttributeNotSetException("Attribute not set: roles");
+    return roles_;
+  }
+
+  public boolean hasRoles()
+  {
+    return rolesDefined_;
+  }
+
+  public void setRoles(Role[] x) {
+    roles_ = x;
+    rolesDefined_ = true;
+    addToAttributeMap("roles", x);
+  }
+
+  public long getOslcRegistrationTime() throws AttributeNotSetException
+  {
+    if (!oslcRegistrationTimeDefined_)
+      throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+    return oslcRegistrationTime_;
+  }
+
+  public boolean hasOslcRegistrationTime()
+  {
+    return oslcRegistrationTimeDefined_;
+  }
+
+  public void setOslcRegistrationTime(long x) {
+    oslcRegistrationTime_ = x;
+    oslcRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcRegistrationTime", x);
+  }
+
+  public long getOslcChangeRegistrationTime() throws AttributeNotSetException
+  {
+    if (!oslcChangeRegistrationTimeDefined_)
+      throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+    return oslcChangeRegistrationTime_;
+  }
+
+  public boolean hasOslcChangeRegistrationTime()
+  {
+    return oslcChangeRegistrationTimeDefined_;
+  }
+
+  public void setOslcChangeRegistrationTime(long x) {
+    oslcChangeRegistrationTime_ = x;
+    oslcChangeRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcChangeRegistrationTime", x);
+  }
+
+  public String toString() {
+    StringBuilder res = new StringBuilder("{");
+
+    if(nameDefined_) {
+      res.append("name").append('=');
+      res.append(name_);
+      res.append(';');
+    }
+    if(valueDefined_) {
+      res.append("value").append('=');
+      res.append(value_);
+      res.append(';');
+    }
+    if(guidDefined_) {
+      res.append("guid").append('=');
+      res.append(guid_);
+      res.append(';');
+    }
+    if(displayNameDefined_) {
+      res.append("displayName").append('=');
+      res.append(displayName_);
+      res.append(';');
+    }
+    if(contextIpDefined_) {
+      res.append("contextIp").append('=');
+      res.append(contextIp_);
+      res.append(';');
+    }
+    if(objectTypeDefined_) {
+      res.append("objectType").append('=');
+      res.append(objectType_);
+      res.append(';');
+    }
+    if(hierarchyTypeDefined_) {
+      res.append("hierarchyType").append('=');
+      res.append(hierarchyType_);
+      res.append(';');
+    }
+    if(hierarchyDomainDefined_) {
+      res.append("hierarchyDomain").append('=');
+      res.append(hierarchyDomain_);
+      res.append(';');
+    }
+    if(CDMSourceDefined_) {
+      res.append("CDMSource").append('=');
+      res.append(CDMSource_);
+      res.append(';');
+    }
+    if(sourceTokenDefined_) {
+      res.append("sourceToken").append('=');
+      res.append(sourceToken_);
+      res.append(';');
+    }
+    if(cmdbSourceDefined_) {
+      res.append("cmdbSource").append('=');
+      res.append(cmdbSource_);
+      res.append(';');
+    }
+    if(labelDefined_) {
+      res.append("label").append('=');
+      res.append(label_);
+      res.append(';');
+    }
+    if(addressScopeDefined_) {
+      res.append("addressScope").append('=');
+      res.append(addressScope_);
+      res.append(';');
+    }
+    if(descriptionDefined_) {
+      res.append("description").append('=');
+      res.append(description_);
+      res.append(';');
+    }
+    if(adminStateDefined_) {
+      res.append("adminState").append('=');
+      res.append(adminState_);
+      res.append(';');
+    }
+    if(bidiFlagDefined_) {
+      res.append("bidiFlag").append('=');
+      res.append(bidiFlag_);
+      res.append(';');
+    }
+    if(bidiFormatDefined_) {
+      res.append("bidiFormat").append('=');
+      res.append(bidiFormat_);
+      res.append(';');
+    }
+    if(createdByDefined_) {
+      res.append("createdBy").append('=');
+      res.append(createdBy_);
+      res.append(';');
+    }
+    if(lastModifiedTimeDefined_) {
+      res.append("lastModifiedTime").append('=');
+      res.append(lastModifiedTime_);
+      res.append(';');
+    }
+    if(lastStoredTimeDefined_) {
+      res.append("lastStoredTime").append('=');
+      res.append(lastStoredTime_);
+      res.append(';');
+    }
+    if(lastModifiedByDefined_) {
+      res.append("lastModifiedBy").append('=');
+      res.append(lastModifiedBy_);
+      res.append(';');
+    }
+    if(locationTagDefined_) {
+      res.append("locationTag").append('=');
+      res.append(locationTag_);
+      res.append(';');
+    }
+    if(XADefined_) {
+      res.append("XA").append('=');
+      res.append(XA_);
+      res.append(';');
+    }
+    if(XDDefined_) {
+      res.append("XD").append('=');
+      res.append(XD_);
+      res.append(';');
+    }
+    if(allAttributesDefined_) {
+      res.append("allAttributes").append('=');
+      res.append(allAttributes_);
+      res.append(';');
+    }
+    if(namingAttributesDefined_) {
+      res.append("namingAttributes").append('=');
+      res.append(namingAttributes_);
+      res.append(';');
+    }
+    if(isPlaceholderDefined_) {
+      res.append("isPlaceholder").append('=');
+      res.append(isPlaceholder_);
+      res.append(';');
+    }
+    if(managedSystemNameDefined_) {
+      res.append("managedSystemName").append('=');
+      res.append(managedSystemName_);
+      res.append(';');
+    }
+    if(serviceInstancesDefined_) {
+      res.append("serviceInstances").append('=');
+      res.append(serviceInstances_);
+      res.append(';');
+    }
+    if(rolesDefined_) {
+      res.append("roles").append('=');
+      res.append(roles_);
+      res.append(';');
+    }
+    if(oslcRegistrationTimeDefined_) {
+      res.append("oslcRegistrationTime").append('=');
+      res.append(oslcRegistrationTime_);
+      res.append(';');
+    }
+    if(oslcChangeRegistrationTimeDefined_) {
+      res.append("oslcChangeRegistrationTime").append('=');
+      res.append(oslcChangeRegistrationTime_);
+      res.append(';');
+    }
+    return res.append('}').toString();
+  }
+
+  void addToAttributeMap(String attrName,int i) {
+    namingAttributes_.put(attrName, i);
+  }
+
+  void addToAttributeMap(String attrName,long l) {
+    namingAttributes_.put(attrName, l);
+  }
+
+  void addToAttributeMap(String attrName,boolean b) {
+    namingAttributes_.put(attrName, b);
+  }
+
+  void addToAttributeMap(String attrName,double d) {
+    namingAttributes_.put(attrName, d);
+  }
+
+  void addToAttributeMap(String attrName,float f) {
+    namingAttributes_.put(attrName, f);
+  }
+
+  void addToAttributeMap(String attrName,Object o) {
+    try {
+      String[] attrsSet = null;
+      Field set = null;
+      if (o == null) {
+        namingAttributes_.remove(attrName);
+      } else {
+        namingAttributes_.put(attrName, o);
+      }
+      // Derived attributes (e.g. URI) are mirrored into their backing fields by name
+      if ((attrsSet = normalizeSpecialAttributes()) != null) {
+        for (String s : attrsSet) {
+          String setAttrName = s + "Defined_";
+          set = this.getClass().getDeclaredField(setAttrName);
+          set.setBoolean(this, true);
+          setAttrName = s + "_";
+          set = this.getClass().getDeclaredField(setAttrName);
+          String value = (String)namingAttributes_.get(s);
+          set.set(this, value);
+        }
+      }
+    }catch(java.lang.NoSuchFieldException expt) {
+      System.err.println("addToAttributeMap exception : " + expt);
+    }catch(java.lang.IllegalAccessException expt) {
+      System.err.println("addToAttributeMap exception : " + expt);
+    }
+  }
+  private String[] normalizeSpecialAttributes() {
+    if (this instanceof URI) {
+      String value;
+      StringBuffer URI1 = new StringBuffer();
+      if ( (value = (String)namingAttributes_.get("scheme")) != null)
+      URI1.append(value).append("://");
+      if ( (value = (String)namingAttributes_.get("userName")) != null)
+      URI1.append(value).append("@");
+      if ( (value = (String)namingAttributes_.get("hostName")) != null)
+      URI1.append(value);
+      if ( (value = (String)namingAttributes_.get("port")) != null)
+      URI1.append(":").append(value);
+      if ( (value = (String)namingAttributes_.get("path")) != null)
+      URI1.append("/").append(value);
+      if ( (value = (String)namingAttributes_.get("query")) != null)
+      URI1.append("?").append(value);
+      if ( (value = (String)namingAttributes_.get("fragment")) != null)
+      URI1.append("#").append(value);
+      String ret = URI1.toString();
+      if (ret != null && ! ret.equals("")) {
+        namingAttributes_.put("URI", ret);
+        return new String[]{"URI"};
+      }
+    }
+    return null;
+  }
+}

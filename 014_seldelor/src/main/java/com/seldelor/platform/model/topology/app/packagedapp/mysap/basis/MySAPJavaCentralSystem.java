@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.app.packagedapp.mysap.basis;
+
+/**
+ * <p>
+ * A special subclass of J2EEEngine instance used to represent the mySAP Central
+ * Instance.
+ * </p>
+ */
+public interface MySAPJavaCentralSystem extends MySAPJ2EEEngineInstance
+{
+}

@@ -1,0 +1,4502 @@
+package com.seldelor.platform.model.topology.app.packagedapp.mysap.db;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResource;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.app.db.db2.Db2Alias;
+import com.seldelor.platform.model.topology.app.db.db2.Db2Database;
+import com.seldelor.platform.model.topology.app.db.db2.Db2InstanceConfigValue;
+import com.seldelor.platform.model.topology.app.db.db2.Db2ServerProcess;
+import com.seldelor.platform.model.topology.app.db.db2.Db2System;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public
+class MySAPDb2InstanceImpl
+    implements MySAPDb2Instance, Serializable
+{
+ 
+    public
+    String
+    getOwner()
+        throws AttributeNotSetException
+    {
+        if (!ownerDefined_)
+            throw new AttributeNotSetException("Attribute not set: owner");
+        else
+            return owner_;
+    }
+ 
+    public
+    boolean
+    hasOwner()
+    {
+        return ownerDefined_;
+    }
+ 
+
+    public    
+    void
+    setOwner(String owner)
+    {
+        this.owner_=owner;
+        ownerDefined_=true;
+         addToAttributeMap("owner",owner);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getSAPSystemSID()
+        throws AttributeNotSetException
+    {
+        if (!SAPSystemSIDDefined_)
+            throw new AttributeNotSetException("Attribute not set: SAPSystemSID");
+        else
+            return SAPSystemSID_;
+    }
+ 
+    public
+    boolean
+    hasSAPSystemSID()
+    {
+        return SAPSystemSIDDefined_;
+    }
+ 
+
+    public    
+    void
+    setSAPSystemSID(String SID)
+    {
+        this.SAPSystemSID_=SID;
+        SAPSystemSIDDefined_=true;
+         addToAttributeMap("SAPSystemSID",SID);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getSystemHome()
+        throws AttributeNotSetException
+    {
+        if (!systemHomeDefined_)
+            throw new AttributeNotSetException("Attribute not set: systemHome");
+        else
+            return systemHome_;
+    }
+ 
+    public
+    boolean
+    hasSystemHome()
+    {
+        return systemHomeDefined_;
+    }
+ 
+
+    public    
+    void
+    setSystemHome(String dbHostName)
+    {
+        this.systemHome_=dbHostName;
+        systemHomeDefined_=true;
+         addToAttributeMap("systemHome",dbHostName);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getSID()
+        throws AttributeNotSetException
+    {
+        if (!SIDDefined_)
+            throw new AttributeNotSetException("Attribute not set: SID");
+        else
+            return SID_;
+    }
+ 
+    public
+    boolean
+    hasSID()
+    {
+        return SIDDefined_;
+    }
+ 
+
+    public    
+    void
+    setSID(String SID)
+    {
+        this.SID_=SID;
+        SIDDefined_=true;
+         addToAttributeMap("SID",SID);
+
+
+    }
+  
+     
+ 
+    public
+    OpenId
+    getOpenId()
+        throws AttributeNotSetException
+    {
+        if (!openIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: openId");
+        else
+            return openId_;
+    }
+ 
+    public
+    boolean
+    hasOpenId()
+    {
+        return openIdDefined_;
+    }
+ 
+
+    public    
+    void
+    setOpenId(OpenId openId)
+    {
+        this.openId_=openId;
+        openIdDefined_=true;
+         addToAttributeMap("openId",openId);
+
+
+    }
+  
+     
+ 
+    public
+    boolean
+    getLogical()
+        throws AttributeNotSetException
+    {
+        if (!logicalDefined_)
+            throw new AttributeNotSetException("Attribute not set: logical");
+        else
+            return logical_;
+    }
+ 
+    public
+    boolean
+    hasLogical()
+    {
+        return logicalDefined_;
+    }
+ 
+
+    public    
+    void
+    setLogical(boolean logical)
+    {
+        this.logical_=logical;
+        logicalDefined_=true;
+         addToAttributeMap("logical",logical);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getInstanceID()
+        throws AttributeNotSetException
+    {
+        if (!instanceIDDefined_)
+            throw new AttributeNotSetException("Attribute not set: instanceID");
+        else
+            return instanceID_;
+    }
+ 
+    public
+    boolean
+    hasInstanceID()
+    {
+        return instanceIDDefined_;
+    }
+ 
+
+    public    
+    void
+    setInstanceID(String instanceID)
+    {
+        this.instanceID_=instanceID;
+        instanceIDDefined_=true;
+         addToAttributeMap("instanceID",instanceID);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getInstanceHome()
+        throws AttributeNotSetException
+    {
+        if (!instanceHomeDefined_)
+            throw new AttributeNotSetException("Attribute not set: instanceHome");
+        else
+            return instanceHome_;
+    }
+ 
+    public
+    boolean
+    hasInstanceHome()
+    {
+        return instanceHomeDefined_;
+    }
+ 
+
+    public    
+    void
+    setInstanceHome(String instanceHome)
+    {
+        this.instanceHome_=instanceHome;
+        instanceHomeDefined_=true;
+         addToAttributeMap("instanceHome",instanceHome);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getLogicalType()
+        throws AttributeNotSetException
+    {
+        if (!logicalTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: logicalType");
+        else
+            return logicalType_;
+    }
+ 
+    public
+    boolean
+    hasLogicalType()
+    {
+        return logicalTypeDefined_;
+    }
+ 
+
+    public    
+    void
+    setLogicalType(String logicalType)
+    {
+        this.logicalType_=logicalType;
+        logicalTypeDefined_=true;
+         addToAttributeMap("logicalType",logicalType);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getMgmntAccessPoints()
+        throws AttributeNotSetException
+    {
+        if (!mgmntAccessPointsDefined_)
+            throw new AttributeNotSetException("Attribute not set: mgmntAccessPoints");
+        else
+            return mgmntAccessPoints_;
+    }
+ 
+    public
+    boolean
+    hasMgmntAccessPoints()
+    {
+        return mgmntAccessPointsDefined_;
+    }
+ 
+
+    public    
+    void
+    setMgmntAccessPoints(String mgmntAccessPoints)
+    {
+        this.mgmntAccessPoints_=mgmntAccessPoints;
+        mgmntAccessPointsDefined_=true;
+         addToAttributeMap("mgmntAccessPoints",mgmntAccessPoints);
+
+
+    }
+  
+     
+ 
+    public
+    SComputerSystem
+    getHostComputerSystem()
+        throws AttributeNotSetException
+    {
+        if (!hostComputerSystemDefined_)
+            throw new AttributeNotSetException("Attribute not set: hostComputerSystem");
+        else
+            return hostComputerSystem_;
+    }
+ 
+    public
+    boolean
+    hasHostComputerSystem()
+    {
+        return hostComputerSystemDefined_;
+    }
+ 
+
+    public    
+    void
+    setHostComputerSystem(SComputerSystem hostComputerSystem)
+    {
+        this.hostComputerSystem_=hostComputerSystem;
+        hostComputerSystemDefined_=true;
+         addToAttributeMap("hostComputerSystem",hostComputerSystem);
+
+
+    }
+  
+     
+ 
+    public
+    SSoftwareInstallation
+    getSoftwareInstallation()
+        throws AttributeNotSetException
+    {
+        if (!softwareInstallationDefined_)
+            throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+        else
+            return softwareInstallation_;
+    }
+ 
+    public
+    boolean
+    hasSoftwareInstallation()
+    {
+        return softwareInstallationDefined_;
+    }
+ 
+
+    public    
+    void
+    setSoftwareInstallation(SSoftwareInstallation x)
+    {
+        this.softwareInstallation_=x;
+        softwareInstallationDefined_=true;
+         addToAttributeMap("softwareInstallation",x);
+
+
+    }
+  
+     
+ 
+    public
+    SDeployableComponent[]
+    getDeployedComponents()
+        throws AttributeNotSetException
+    {
+        if (!deployedComponentsDefined_)
+            throw new AttributeNotSetException("Attribute not set: deployedComponents");
+        else
+            return deployedComponents_;
+    }
+ 
+    public
+    boolean
+    hasDeployedComponents()
+    {
+        return deployedComponentsDefined_;
+    }
+ 
+
+    public    
+    void
+    setDeployedComponents(SDeployableComponent[] deployedComponents)
+    {
+        this.deployedComponents_=deployedComponents;
+        deployedComponentsDefined_=true;
+         addToAttributeMap("deployedComponents",deployedComponents);
+
+
+    }
+  
+     
+ 
+    public
+    BizAppDescriptor[]
+    getBizAppDescriptors()
+        throws AttributeNotSetException
+    {
+        if (!bizAppDescriptorsDefined_)
+            throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        else
+            return bizAppDescriptors_;
+    }
+ 
+    public
+    boolean
+    hasBizAppDescriptors()
+    {
+        return bizAppDescriptorsDefined_;
+    }
+ 
+
+    public    
+    void
+    setBizAppDescriptors(BizAppDescriptor[] appDescriptors)
+    {
+        this.bizAppDescriptors_=appDescriptors;
+        bizAppDescriptorsDefined_=true;
+         addToAttributeMap("bizAppDescriptors",appDescriptors);
+
+
+    }
+  
+     
+ 
+    public
+    SPhysicalFile[]
+    getPhysicalFiles()
+        throws AttributeNotSetException
+    {
+        if (!physicalFilesDefined_)
+            throw new AttributeNotSetException("Attribute not set: physicalFiles");
+        else
+            return physicalFiles_;
+    }
+ 
+    public
+    boolean
+    hasPhysicalFiles()
+    {
+        return physicalFilesDefined_;
+    }
+ 
+
+    public    
+    void
+    setPhysicalFiles(SPhysicalFile[] physicalFiles)
+    {
+        this.physicalFiles_=physicalFiles;
+        physicalFilesDefined_=true;
+         addToAttributeMap("physicalFiles",physicalFiles);
+
+
+    }
+  
+     
+ 
+    public
+    IpAddress
+    getIpAddress()
+        throws AttributeNotSetException
+    {
+        if (!ipAddressDefined_)
+            throw new AttributeNotSetException("Attribute not set: ipAddress");
+        else
+            return ipAddress_;
+    }
+ 
+    public
+    boolean
+    hasIpAddress()
+    {
+        return ipAddressDefined_;
+    }
+ 
+
+    public    
+    void
+    setIpAddress(IpAddress ipAddress)
+    {
+        this.ipAddress_=ipAddress;
+        ipAddressDefined_=true;
+         addToAttributeMap("ipAddress",ipAddress);
+
+
+    }
+  
+     
+ 
+    public
+    int
+    getPortNumber()
+        throws AttributeNotSetException
+    {
+        if (!portNumberDefined_)
+            throw new AttributeNotSetException("Attribute not set: portNumber");
+        else
+            return portNumber_;
+    }
+ 
+    public
+    boolean
+    hasPortNumber()
+    {
+        return portNumberDefined_;
+    }
+ 
+
+    public    
+    void
+    setPortNumber(int portNumber)
+    {
+        this.portNumber_=portNumber;
+        portNumberDefined_=true;
+         addToAttributeMap("portNumber",portNumber);
+
+
+    }
+  
+     
+ 
+    public
+    SSoftwareServer
+    getConnectsTo()
+        throws AttributeNotSetException
+    {
+        if (!connectsToDefined_)
+            throw new AttributeNotSetException("Attribute not set: connectsTo");
+        else
+            return connectsTo_;
+    }
+ 
+    public
+    boolean
+    hasConnectsTo()
+    {
+        return connectsToDefined_;
+    }
+ 
+
+    public    
+    void
+    setConnectsTo(SSoftwareServer connectsTo)
+    {
+        this.connectsTo_=connectsTo;
+        connectsToDefined_=true;
+         addToAttributeMap("connectsTo",connectsTo);
+
+
+    }
+
+ 
+    public
+    OpenId
+    getScopedId()
+        throws AttributeNotSetException
+    {
+        if (!scopedIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+        else
+            return scopedId_;
+    }
+ 
+    public
+    boolean
+    hasScopedId()
+    {
+        return scopedIdDefined_;
+    }
+ 
+
+    public    
+    void
+    setScopedId(OpenId scopedId)
+    {
+        this.scopedId_=scopedId;
+        scopedIdDefined_=true;
+        addToAttributeMap("scopedId",scopedId);
+
+
+    }
+    
+    
+ 
+    public
+    ModelObject
+    getContextObject()
+        throws AttributeNotSetException
+    {
+        if (!contextObjectDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextObject");
+        else
+            return contextObject_;
+    }
+ 
+    public
+    boolean
+    hasContextObject()
+    {
+        return contextObjectDefined_;
+    }
+ 
+
+    public    
+    void
+    setContextObject(ModelObject mo)
+    {
+        this.contextObject_=mo;
+        contextObjectDefined_=true;
+         addToAttributeMap("contextObject",mo);
+
+
+    }
+
+
+     
+  
+     
+ 
+    public
+    String
+    getConfigLastUpdate()
+        throws AttributeNotSetException
+    {
+        if (!configLastUpdateDefined_)
+            throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        else
+            return configLastUpdate_;
+    }
+ 
+    public
+    boolean
+    hasConfigLastUpdate()
+    {
+        return configLastUpdateDefined_;
+    }
+ 
+
+    public    
+    void
+    setConfigLastUpdate(String x)
+    {
+        this.configLastUpdate_=x;
+        configLastUpdateDefined_=true;
+         addToAttributeMap("configLastUpdate",x);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getCICategory()
+        throws AttributeNotSetException
+    {
+        if (!CICategoryDefined_)
+            throw new AttributeNotSetException("Attribute not set: CICategory");
+        else
+            return CICategory_;
+    }
+ 
+    public
+    boolean
+    hasCICategory()
+    {
+        return CICategoryDefined_;
+    }
+ 
+
+    public    
+    void
+    setCICategory(String x)
+    {
+        this.CICategory_=x;
+        CICategoryDefined_=true;
+         addToAttributeMap("CICategory",x);
+
+
+    }
+  
+     
+ 
+    public
+    int
+    getCIRole()
+        throws AttributeNotSetException
+    {
+        if (!CIRoleDefined_)
+            throw new AttributeNotSetException("Attribute not set: CIRole");
+        else
+            return CIRole_;
+    }
+ 
+    public
+    boolean
+    hasCIRole()
+    {
+        return CIRoleDefined_;
+    }
+ 
+
+    public    
+    void
+    setCIRole(int x)
+    {
+        this.CIRole_=x;
+        CIRoleDefined_=true;
+         addToAttributeMap("CIRole",x);
+
+
+    }
+  
+     
+ 
+    public
+    long
+    getLastAuditTime()
+        throws AttributeNotSetException
+    {
+        if (!lastAuditTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        else
+            return lastAuditTime_;
+    }
+ 
+    public
+    boolean
+    hasLastAuditTime()
+    {
+        return lastAuditTimeDefined_;
+    }
+ 
+
+    public    
+    void
+    setLastAuditTime(long x)
+    {
+        this.lastAuditTime_=x;
+        lastAuditTimeDefined_=true;
+         addToAttributeMap("lastAuditTime",x);
+
+
+    }
+  
+     
+ 
+    public
+    String
+    getGeneralCIRole()
+        throws AttributeNotSetException
+    {
+        if (!generalCIRoleDefined_)
+            throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        else
+            return generalCIRole_;
+    }
+ 
+    public
+    boolean
+    hasGeneralCIRole()
+    {
+        return generalCIRoleDefined_;
+    }
+ 
+
+    public    
+    void
+    setGeneralCIRole(String x)
+    {
+        this.generalCIRole_=x;
+        generalCIRoleDefined_=true;
+         addToAttributeMap("generalCIRole",x);
+
+
+    }
+  
+     
+ 
+    public
+    long
+    getLastLifecycleStateTime()
+        throws AttributeNotSetException
+    {
+        if (!lastLifecycleStateTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        else
+            return lastLifecycleStateTime_;
+    }
+ 
+    public
+    boolean
+    hasLastLifecycleStateTime()
+    {
+        return lastLifecycleStateTimeDefined_;
+    }
+ 
+
+    public    
+    void
+    setLastLifecycleStateTime(long x)
+    {
+        this.lastLifecycleStateTime_=x;
+        lastLifecycleStateTimeDefined_=true;
+         addToAttributeMap("lastLifecycleStateTime",x);
+
+
+    }
+    
+     
+
+ 
+    public
+    OrganizationalEntity
+    getPrimaryOwner()
+        throws AttributeNotSetException
+    {
+        if (!primaryOwnerDefined_)
+            throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        else
+            return primaryOwner_;
+    }
+ 
+    public
+    boolean
+    hasPrimaryOwner()
+    {
+        return primaryOwnerDefined_;
+    }
+ 
+
+    public    
+    void
+    setPrimaryOwner(OrganizationalEntity owner)
+    {
+        this.primaryOwner_=owner;
+        primaryOwnerDefined_=true;
+         addToAttributeMap("primaryOwner",owner);
+
+
+    }
+    
+     
+ 
+    public
+    int
+    getLastAuditState()
+        throws AttributeNotSetException
+    {
+        if (!lastAuditStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        else
+            return lastAuditState_;
+    }
+ 
+    public
+    boolean
+    hasLastAuditState()
+    {
+        return lastAuditStateDefined_;
+    }
+ 
+
+    public    
+    void
+    setLastAuditState(int x)
+    {
+        this.lastAuditState_=x;
+        lastAuditStateDefined_=true;
+         addToAttributeMap("lastAuditState",x);
+
+
+    }
+     
+  
+     
+ 
+    public
+    String
+    getAssetTag()
+        throws AttributeNotSetException
+    {
+        if (!assetTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: assetTag");
+        else
+            return assetTag_;
+    }
+ 
+    public
+    boolean
+    hasAssetTag()
+    {
+        return assetTagDefined_;
+    }
+ 
+
+    public    
+    void
+    setAssetTag(String x)
+    {
+        this.assetTag_=x;
+        assetTagDefined_=true;
+         addToAttributeMap("assetTag",x);
+
+
+    }
+  
+     
+ 
+    public
+    int
+    getLifecycleState()
+        throws AttributeNotSetException
+    {
+        if (!lifecycleStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: lifecycleState");
+        else
+            return lifecycleState_;
+    }
+ 
+    public
+    boolean
+    hasLifecycleState()
+    {
+        return lifecycleStateDefined_;
+    }
+ 
+
+    public    
+    void
+    setLifecycleState(int x)
+    {
+        this.lifecycleState_=x;
+        lifecycleStateDefined_=true;
+         addToAttributeMap("lifecycleState",x);
+
+
+    }
+     
+  
+     
+ 
+    public
+    String
+    getAssetID()
+        throws AttributeNotSetException
+    {
+        if (!assetIDDefined_)
+            throw new AttributeNotSetException("Attribute not set: assetID");
+        else
+            return assetID_;
+    }
+ 
+    public
+    boolean
+    hasAssetID()
+    {
+        return assetIDDefined_;
+    }
+ 
+
+    public    
+    void
+    setAssetID(String x)
+    {
+        this.assetID_=x;
+        assetIDDefined_=true;
+         addToAttributeMap("assetID",x);
+
+
+    }
+ 
+ 
+    public
+    Db2System
+    getParent()
+        throws AttributeNotSetException
+    {
+        if (!parentDefined_)
+            throw new AttributeNotSetException("Attribute not set: parent");
+        else
+            return parent_;
+    }
+ 
+    public
+    boolean
+    hasParent()
+    {
+        return parentDefined_;
+    }
+ 
+    public
+    void
+    setParent(Db2System parent)
+    {
+        this.parent_=parent;
+        parentDefined_=true;
+         addToAttributeMap("parent",parent);
+    }
+ 
+    public
+    String
+    getBitSize()
+        throws AttributeNotSetException
+    {
+        if (!bitSizeDefined_)
+            throw new AttributeNotSetException("Attribute not set: bitSize");
+        else
+            return bitSize_;
+    }
+ 
+    public
+    boolean
+    hasBitSize()
+    {
+        return bitSizeDefined_;
+    }
+ 
+    public
+    void
+    setBitSize(String bits)
+    {
+        this.bitSize_=bits;
+        bitSizeDefined_=true;
+         addToAttributeMap("bitSize",bits);
+    }
+ 
+ 
+
+    public
+    Db2Database[]
+    getDatabases()
+        throws AttributeNotSetException
+    {
+        if (!databasesDefined_)
+            throw new AttributeNotSetException("Attribute not set: databases");
+        else
+            return databases_;
+    }
+ 
+    public
+    boolean
+    hasDatabases()
+    {
+        return databasesDefined_;
+    }
+ 
+    public
+    void
+    setDatabases(Db2Database[] dbs)
+    {
+        this.databases_=dbs;
+        databasesDefined_=true;
+         addToAttributeMap("databases",dbs);
+    }
+
+
+
+    public
+    Db2InstanceConfigValue[]
+    getProfileRegistry()
+        throws AttributeNotSetException
+    {
+        if (!profileRegistryDefined_)
+            throw new AttributeNotSetException("Attribute not set: profileRegistry");
+        else
+            return profileRegistry_;
+    }
+ 
+    public
+    boolean
+    hasProfileRegistry()
+    {
+        return profileRegistryDefined_;
+    }
+ 
+    public
+    void
+    setProfileRegistry(Db2InstanceConfigValue[] values)
+    {
+        this.profileRegistry_=values;
+        profileRegistryDefined_=true;
+         addToAttributeMap("profileRegistry",values);
+    }
+ 
+
+    public
+    Db2InstanceConfigValue[]
+    getDBMConfigValues()
+        throws AttributeNotSetException
+    {
+        if (!DBMConfigValuesDefined_)
+            throw new AttributeNotSetException("Attribute not set: DBMConfigValues");
+        else
+            return DBMConfigValues_;
+    }
+ 
+    public
+    boolean
+    hasDBMConfigValues()
+    {
+        return DBMConfigValuesDefined_;
+    }
+ 
+    public
+    void
+    setDBMConfigValues(Db2InstanceConfigValue[] values)
+    {
+        this.DBMConfigValues_=values;
+        DBMConfigValuesDefined_=true;
+         addToAttributeMap("DBMConfigValues",values);
+    }
+
+
+    public
+    Db2ServerProcess[]
+    getServerProcesses()
+        throws AttributeNotSetException
+    {
+        if (!serverProcessesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serverProcesses");
+        else
+            return serverProcesses_;
+    }
+ 
+    public
+    boolean
+    hasServerProcesses()
+    {
+        return serverProcessesDefined_;
+    }
+ 
+    public
+    void
+    setServerProcesses(Db2ServerProcess[] processes)
+    {
+        this.serverProcesses_=processes;
+        serverProcessesDefined_=true;
+         addToAttributeMap("serverProcesses",processes);
+    }
+ 
+    public
+    Db2Alias[]
+    getAliases()
+        throws AttributeNotSetException
+    {
+        if (!aliasesDefined_)
+            throw new AttributeNotSetException("Attribute not set: aliases");
+        else
+            return aliases_;
+    }
+ 
+    public
+    boolean
+    hasAliases()
+    {
+        return aliasesDefined_;
+    }
+ 
+    public
+    void
+    setAliases(Db2Alias[] x)
+    {
+        this.aliases_=x;
+        aliasesDefined_=true;
+         addToAttributeMap("aliases",x);
+    }
+ 
+  
+    
+     
+     
+     
+    public
+    Guid
+    getGuid()
+        throws AttributeNotSetException
+    {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+        else
+            return guid_;
+    }
+ 
+    public
+    boolean
+    hasGuid()
+    {
+        return guidDefined_;
+    }
+ 
+    public
+    void
+    setGuid(Guid guid)
+    {
+        this.guid_=guid;
+        guidDefined_=true;
+         addToAttributeMap("guid",guid);
+    }
+ 
+     
+    public
+    String
+    getDisplayName()
+        throws AttributeNotSetException
+    {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        else
+            return displayName_;
+    }
+ 
+    public
+    boolean
+    hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+ 
+    public
+    String
+    getContextIp()
+        throws AttributeNotSetException
+    {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        else
+            return contextIp_;
+    }
+ 
+    public
+    boolean
+    hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+ 
+    public
+    void
+    setContextIp(String context)
+    {
+        this.contextIp_=context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+ 
+     
+    public
+    String
+    getObjectType()
+        throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        else
+            return objectType_;
+    }
+ 
+    public
+    boolean
+    hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+ 
+    public
+    void
+    setObjectType(String type)
+    {
+        this.objectType_=type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+     
+    /**
+     * This method can be used to get the hierarchy type
+     *
+     * @throws AttributeNotSetException
+     * @return String which contains the hierarchy type
+     */
+    public
+    String
+    getHierarchyType()
+        throws AttributeNotSetException
+    {
+        if (!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        else
+            return hierarchyType_;
+    }
+ 
+    /**
+     * This method can be used to check whether the hierarchyType is set or not
+     *
+     * @return boolean value whether the hierarchyType is set or not
+     */
+    public
+    boolean
+    hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+ 
+    /**
+     * The hierarchyType attribute can be used to set the hierarchy type of the class
+     *
+     * @param hierarchyType
+     */
+    public
+    void
+    setHierarchyType(String hierarchyType)
+    {
+        this.hierarchyType_= hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+     
+    /**
+     * This method gets the hierarchy type domain
+     * @throws AttributeNotSetException
+     * @return String which represents the hierarchy type domain
+     */
+    public
+    String
+    getHierarchyDomain()
+        throws AttributeNotSetException
+    {
+        if (!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        else
+            return hierarchyDomain_;
+    }
+ 
+    /**
+     * This method can be used to check whether the hierarchyDomain is set or not
+     * @return boolean value which says whether the hierarchyDomain is set or not
+     */
+    public
+    boolean
+    hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+ 
+    /**
+     * The setHierarchyDomain method can be used to set the hierarchy domain
+     * @param objectDomain defines the domain this represents(Storage hierarchy, data objects etc..).
+     */
+    public
+    void
+    setHierarchyDomain(String objectDomain)
+    {
+        this.hierarchyDomain_=objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+ 
+    /**
+     * This method can be used to get the source for the CI
+     * @return String which represents the source
+     */
+    public
+    String
+    getCDMSource()
+        throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        else
+            return CDMSource_;
+    }
+ 
+    /**
+     * This method can be used to check the source attribute for the CI
+     *
+     * @return true if the CDMSource attribute is set, false otherwise
+     */
+    public
+    boolean
+    hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+ 
+    public
+    void
+    setCDMSource(String source)
+    {
+        this.CDMSource_=source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+     
+    public
+    String
+    getSourceToken()
+    throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        else
+            return sourceToken_;
+    }
+ 
+    public
+    boolean
+    hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+ 
+    public
+    void
+    setSourceToken(String sourceToken)
+    {
+        this.sourceToken_=sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+     
+    public
+    Guid
+    getCmdbSource()
+        throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        else
+            return cmdbSource_;
+    }
+ 
+    public
+    boolean
+    hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+ 
+    public
+    void
+    setCmdbSource(Guid cmdbsource)
+    {
+        this.cmdbSource_=cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+     
+    public
+    String
+    getLabel()
+        throws AttributeNotSetException
+    {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+        else
+            return label_;
+    }
+ 
+    public
+    boolean
+    hasLabel()
+    {
+        return labelDefined_;
+    }
+ 
+    public
+    void
+    setLabel(String label)
+    {
+        this.label_=label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+     
+    /**
+     * @throws AttributeNotSetException
+     * @return Returns the addressScope.
+     */
+    public
+    String
+    getAddressScope()
+        throws AttributeNotSetException
+    {
+        if (!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        else
+            return addressScope_;
+    }
+ 
+    /**
+     * Indicates whether the addressScope attribute is set.
+     * @return true if this instance has the property set, false otherwise.
+     */
+    public
+    boolean
+    hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+ 
+    /**
+     * @param addressScope The addressScope to set.
+     */
+    public
+    void
+    setAddressScope(String addressScope)
+    {
+        this.addressScope_= addressScope;
+        addressScopeDefined_=true;
+        addToAttributeMap("addressScope",addressScope_);
+    }
+ 
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        else
+            return description_;
+    }
+ 
+    public boolean hasDescription(){
+        return descriptionDefined_;
+    }
+ 
+    public void setDescription(String description) {
+        this.description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+     
+    public
+    int
+    getAdminState()
+        throws AttributeNotSetException
+    {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        else
+            return adminState_;
+    }
+ 
+    public
+    boolean
+    hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+ 
+    public
+    void
+    setAdminState(int state)
+    {
+        this.adminState_= state;
+        adminStateDefined_ =true;
+        addToAttributeMap("adminState", state);
+ 
+    }
+     
+    public
+    int
+    getBidiFlag()
+        throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        else
+            return bidiFlag_;
+    }
+ 
+    public
+    boolean
+    hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+ 
+    public
+    void
+    setBidiFlag(int bidiflag)
+    {
+        this.bidiFlag_= bidiflag;
+        bidiFlagDefined_ =true;
+        addToAttributeMap("bidiFlag", bidiflag);
+ 
+    }
+     
+    public
+    String
+    getBidiFormat()
+        throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        else
+            return bidiFormat_;
+    }
+ 
+    public
+    boolean
+    hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+ 
+    public
+    void
+    setBidiFormat(String bidiformat)
+    {
+        this.bidiFormat_= bidiformat;
+        bidiFormatDefined_ =true;
+        addToAttributeMap("bidiFormat", bidiformat);
+ 
+    }
+     
+    public
+    String
+    getCreatedBy()
+        throws AttributeNotSetException
+    {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        else
+            return createdBy_;
+    }
+ 
+    public
+    boolean
+    hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+     
+    public
+    long
+    getLastModifiedTime()
+        throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        else
+            return lastModifiedTime_;
+    }
+ 
+    public
+    boolean
+    hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+     
+    public
+    long
+    getLastStoredTime()
+        throws AttributeNotSetException
+    {
+        if (!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        else
+            return lastStoredTime_;
+    }
+ 
+    public
+    boolean
+    hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+ 
+    public
+    void
+    setLastStoredTime(long time)
+    {
+        this.lastStoredTime_= time;
+        lastStoredTimeDefined_ =true;
+        addToAttributeMap("lastStoredTime", time);
+ 
+    }
+     
+    public
+    String
+    getLastModifiedBy()
+        throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        else
+            return lastModifiedBy_;
+    }
+ 
+    public
+    boolean
+    hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+    
+          
+    public
+    byte[]
+    getExtendedAttributes()
+        throws AttributeNotSetException
+    {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        try {
+            Map eas = XA_.getExtendedAttributes();
+            Map easGlobal = (Map)eas.get("taddm_global");
+            if (easGlobal == null)
+                return null;
+            byte[] easbytes = null;
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            }
+            catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        }
+        catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+ 
+    public
+    boolean
+    hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+ 
+ 
+    public
+    void
+    setExtendedAttributes(byte[] eAttribMap)
+    {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+        }
+        catch (java.io.IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        catch (java.lang.ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                this.setXA(new ExtendedAttributesData(eas));
+            }
+        }
+        catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+     
+     
+    public
+    String
+    getLocationTag()
+        throws AttributeNotSetException
+    {
+        if (!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        else
+            return locationTag_;
+    }
+ 
+    public
+    boolean
+    hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+ 
+    public
+    void
+    setLocationTag(String locationTag)
+    {
+        this.locationTag_=locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+     
+    /**
+     * @throws AttributeNotSetException
+     * @return ExtendedAttributesData Object
+     */
+    public
+    ExtendedAttributesData
+    getXA()
+        throws AttributeNotSetException
+    {        if (!XADefined_)
+               {  throw new AttributeNotSetException("Attribute not set: XA");        }
+        return this.XA_;
+    }
+     
+    /**
+     * @return boolean value which says whether the XA is set or not
+     */
+    public
+    boolean
+    hasXA()
+    {
+        return XADefined_;
+    }
+ 
+    /**
+     * The setXA method can be used to set the extended attributes of the object
+     * @param ea Object of Type ExtendedAttributesData
+     */
+    public
+    void
+    setXA(ExtendedAttributesData ea)
+    {
+        this.XA_=ea;
+        XADefined_=true;
+        addToAttributeMap("XA",ea);
+    }
+    
+    /**
+     * This method returns an ExtendedInstanceData map.
+     * @throws AttributeNotSetException
+     * @return ExtendedInstanceData Map
+     */
+    public
+    ExtendedInstanceData
+    getXD()
+        throws AttributeNotSetException
+    {        if (!XDDefined_)
+               {  throw new AttributeNotSetException("Attribute not set: XD");        }
+        return this.XD_;
+    }
+     
+    public
+    boolean
+    hasXD()
+    {
+        return XDDefined_;
+    }
+ 
+    /**
+     * @param data ExtendedInstanceData Map to be added as extended instance data
+     */
+    public
+    void
+    setXD(ExtendedInstanceData data)
+    {
+        this.XD_=data;
+        XDDefined_=true;
+        addToAttributeMap("XD",data);
+    }
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+    
+    public
+    final
+    Map
+    getAllAttributes()
+    {    
+        return getNamingAttributes();
+    }    
+    
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+     
+    public
+    String
+    getType()
+        throws AttributeNotSetException
+    {
+        if (!typeDefined_)
+            throw new AttributeNotSetException("Attribute not set: type");
+        else
+            return type_;
+    }
+ 
+    public
+    boolean
+    hasType()
+    {
+        return typeDefined_;
+    }
+ 
+    public
+    void
+    setType(String x)
+    {
+        this.type_ = x;
+        typeDefined_=true;
+        addToAttributeMap("type", x);
+    }
+     
+    public
+    String
+    getProductId()
+        throws AttributeNotSetException
+    {
+        if (!productIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: productId");
+        else
+            return productId_;
+    }
+ 
+    public
+    boolean
+    hasProductId()
+    {
+        return productIdDefined_;
+    }
+ 
+    public
+    void
+    setProductId(String x)
+    {
+        this.productId_ = x;
+        productIdDefined_=true;
+        addToAttributeMap("productId", x);
+    }
+     
+    public
+    String
+    getNodeName()
+        throws AttributeNotSetException
+    {
+        if (!nodeNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: nodeName");
+        else
+            return nodeName_;
+    }
+ 
+    public
+    boolean
+    hasNodeName()
+    {
+        return nodeNameDefined_;
+    }
+ 
+    public
+    void
+    setNodeName(String x)
+    {
+        this.nodeName_ = x;
+        nodeNameDefined_=true;
+        addToAttributeMap("nodeName", x);
+    }
+     
+    /**
+     * @throws AttributeNotSetException
+     * @return Returns the protocolParams.
+     */
+    public
+    String
+    getProtocolParams()
+        throws AttributeNotSetException
+    {
+        if (!protocolParamsDefined_)
+            throw new AttributeNotSetException("Attribute not set: protocolParams");
+        else
+            return protocolParams_;
+    }
+ 
+    /**
+     * Indicates whether the protocolParams attribute is set.
+     * @return true if this instance has the property set, false otherwise.
+     */
+    public
+    boolean
+    hasProtocolParams()
+    {
+        return protocolParamsDefined_;
+    }
+ 
+    /**
+     * @param x The protocolParams to set.
+     */
+    public
+    void
+    setProtocolParams(String x)
+    {
+        this.protocolParams_ = x;
+        protocolParamsDefined_=true;
+        addToAttributeMap("protocolParams", x);
+    }
+     
+    public
+    int
+    getPort()
+        throws AttributeNotSetException
+    {
+        if (!portDefined_)
+            throw new AttributeNotSetException("Attribute not set: port");
+        else
+            return port_;
+    }
+ 
+    public
+    boolean
+    hasPort()
+    {
+        return portDefined_;
+    }
+ 
+ 
+    public
+    void
+    setPort(int x)
+    {
+        this.port_ = x;
+        portDefined_=true;
+        addToAttributeMap("port", x);
+    }
+ 
+    public
+    String
+    getComment()
+        throws AttributeNotSetException
+    {
+        if (!commentDefined_)
+            throw new AttributeNotSetException("Attribute not set: comment");
+        else
+            return comment_;
+    }
+ 
+    public
+    boolean
+    hasComment()
+    {
+        return commentDefined_;
+    }
+ 
+    public
+    void
+    setComment(String x)
+    {
+        this.comment_ = x;
+        commentDefined_=true;
+        addToAttributeMap("comment", x);
+    }
+     
+     
+    public
+    String
+    getProtocol()
+        throws AttributeNotSetException
+    {
+        if (!protocolDefined_)
+            throw new AttributeNotSetException("Attribute not set: protocol");
+        else
+            return protocol_;
+    }
+ 
+    public
+    boolean
+    hasProtocol()
+    {
+        return protocolDefined_;
+    }
+ 
+    public
+    void
+    setProtocol(String x)
+    {
+        this.protocol_ = x;
+        protocolDefined_=true;
+        addToAttributeMap("protocol", x);
+    }
+     
+    public
+    String
+    getLevelId()
+        throws AttributeNotSetException
+    {
+        if (!levelIdDefined_)
+            throw new AttributeNotSetException("Attribute not set: levelId");
+        else
+            return levelId_;
+    }
+ 
+    public
+    boolean
+    hasLevelId()
+    {
+        return levelIdDefined_;
+    }
+ 
+    public
+    void
+    setLevelId(String x)
+    {
+        this.levelId_ = x;
+        levelIdDefined_=true;
+        addToAttributeMap("levelId", x);
+    }
+     
+ 
+    public
+    String
+    getPTF()
+        throws AttributeNotSetException
+    {
+        if (!PTFDefined_)
+            throw new AttributeNotSetException("Attribute not set: PTF");
+        else
+            return PTF_;
+    }
+ 
+    public
+    boolean
+    hasPTF()
+    {
+        return PTFDefined_;
+    }
+ 
+    public
+    void
+    setPTF(String x)
+    {
+        this.PTF_ = x;
+        PTFDefined_=true;
+        addToAttributeMap("PTF", x);
+    }
+    
+     
+    public
+    String
+    getVersionString()
+        throws AttributeNotSetException
+    {
+        if (!versionStringDefined_)
+            throw new AttributeNotSetException("Attribute not set: versionString");
+        else
+            return versionString_;
+    }
+ 
+    public
+    boolean
+    hasVersionString()
+    {
+        return versionStringDefined_;
+    }
+ 
+    public
+    void
+    setVersionString(String v)
+    {
+        this.versionString_ = v;
+        versionStringDefined_=true;
+        addToAttributeMap("versionString", v);
+    }
+    
+     
+    public
+    int
+    getMajorVersion()
+        throws AttributeNotSetException
+    {
+        if (!majorVersionDefined_)
+            throw new AttributeNotSetException("Attribute not set: majorVersion");
+        else
+            return majorVersion_;
+    }
+ 
+    public
+    boolean
+    hasMajorVersion()
+    {
+        return majorVersionDefined_;
+    }
+ 
+    public
+    void
+    setMajorVersion(int v)
+    {
+        this.majorVersion_ = v;
+        majorVersionDefined_=true;
+        addToAttributeMap("majorVersion", v);
+    }
+     
+ 
+    public
+    int
+    getRelease()
+        throws AttributeNotSetException
+    {
+        if (!releaseDefined_)
+            throw new AttributeNotSetException("Attribute not set: release");
+        else
+            return release_;
+    }
+ 
+    public
+    boolean
+    hasRelease()
+    {
+        return releaseDefined_;
+    }
+ 
+    public
+    void
+    setRelease(int v)
+    {
+        this.release_ = v;
+        releaseDefined_=true;
+        addToAttributeMap("release", v);
+    }
+    
+     
+    public
+    int
+    getModifier()
+        throws AttributeNotSetException
+    {
+        if (!modifierDefined_)
+            throw new AttributeNotSetException("Attribute not set: modifier");
+        else
+            return modifier_;
+    }
+ 
+    public
+    boolean
+    hasModifier()
+    {
+        return modifierDefined_;
+    }
+ 
+    public
+    void
+    setModifier(int v)
+    {
+        this.modifier_ = v;
+        modifierDefined_=true;
+        addToAttributeMap("modifier", v);
+    }
+     
+ 
+    public
+    int
+    getLevel()
+        throws AttributeNotSetException
+    {
+        if (!levelDefined_)
+            throw new AttributeNotSetException("Attribute not set: level");
+        else
+            return level_;
+    }
+ 
+    public
+    boolean
+    hasLevel()
+    {
+        return levelDefined_;
+    }
+ 
+    public
+    void
+    setLevel(int v)
+    {
+        this.level_ = v;
+        levelDefined_=true;
+        addToAttributeMap("level", v);
+    }
+    
+     
+ 
+    public
+    String
+    getBuildLevel()
+        throws AttributeNotSetException
+    {
+        if (!buildLevelDefined_)
+            throw new AttributeNotSetException("Attribute not set: buildLevel");
+        else
+            return buildLevel_;
+    }
+ 
+    public
+    boolean
+    hasBuildLevel()
+    {
+        return buildLevelDefined_;
+    }
+ 
+    public
+    void
+    setBuildLevel(String x)
+    {
+        this.buildLevel_ = x;
+        buildLevelDefined_=true;
+        addToAttributeMap("buildLevel", x);
+    }
+    
+     
+     
+    public
+    String
+    getServicePack()
+        throws AttributeNotSetException
+    {
+        if (!servicePackDefined_)
+            throw new AttributeNotSetException("Attribute not set: servicePack");
+        else
+            return servicePack_;
+    }
+ 
+    public
+    boolean
+    hasServicePack()
+    {
+        return servicePackDefined_;
+    }
+ 
+    public
+    void
+    setServicePack(String v)
+    {
+        this.servicePack_ = v;
+        servicePackDefined_=true;
+        addToAttributeMap("servicePack", v);
+    }
+    
+     
+    public
+    ZReportFile[]
+    getZReportFiles()
+        throws AttributeNotSetException
+    {
+        if (!ZReportFilesDefined_)
+            throw new AttributeNotSetException("Attribute not set: ZReportFiles");
+        else
+            return ZReportFiles_;
+    }
+ 
+    public
+    boolean
+    hasZReportFiles()
+    {
+        return ZReportFilesDefined_;
+    }
+ 
+    public
+    void
+    setZReportFiles(ZReportFile[] x)
+    {
+        this.ZReportFiles_ = x;
+        ZReportFilesDefined_=true;
+        addToAttributeMap("ZReportFiles", x);
+    }
+     
+    public
+    String
+    getVendorName()
+        throws AttributeNotSetException
+    {
+        if (!vendorNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: vendorName");
+        else
+            return vendorName_;
+    }
+ 
+    public
+    boolean
+    hasVendorName()
+    {
+        return vendorNameDefined_;
+    }
+ 
+    public
+    void
+    setVendorName(String s)
+    {
+        this.vendorName_=s;
+        vendorNameDefined_=true;
+        addToAttributeMap("vendorName", s);
+    }
+     
+    public
+    String
+    getProductName()
+        throws AttributeNotSetException
+    {
+        if (!productNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: productName");
+        else
+            return productName_;
+    }
+ 
+    public
+    boolean
+    hasProductName()
+    {
+        return productNameDefined_;
+    }
+ 
+    public
+    void
+    setProductName(String s)
+    {
+        this.productName_=s;
+        productNameDefined_=true;
+        addToAttributeMap("productName", s);
+    }
+     
+    public
+    String
+    getProductVersion()
+        throws AttributeNotSetException
+    {
+        if (!productVersionDefined_)
+            throw new AttributeNotSetException("Attribute not set: productVersion");
+        else
+            return productVersion_;
+    }
+ 
+    public
+    boolean
+    hasProductVersion()
+    {
+        return productVersionDefined_;
+    }
+ 
+    public
+    void
+    setProductVersion(String s)
+    {
+        this.productVersion_=s;
+        productVersionDefined_=true;
+        addToAttributeMap("productVersion",s);
+    }
+     
+    public
+    int
+    getStatus()
+        throws AttributeNotSetException
+    {
+        if (!statusDefined_)
+            throw new AttributeNotSetException("Attribute not set: status");
+        else
+            return status_;
+    }
+ 
+    public
+    boolean
+    hasStatus()
+    {
+        return statusDefined_;
+    }
+ 
+    public
+    void
+    setStatus(int status)
+    {
+        this.status_=status;
+        statusDefined_=true;
+        addToAttributeMap("status",status);
+    }
+     
+      
+    public
+    BindAddress
+    getPrimarySAP()
+        throws AttributeNotSetException
+    {
+        if (!primarySAPDefined_)
+            throw new AttributeNotSetException("Attribute not set: primarySAP");
+        else
+            return primarySAP_;
+    }
+ 
+    public
+    boolean
+    hasPrimarySAP()
+    {
+        return primarySAPDefined_;
+    }
+ 
+    public
+    void
+    setPrimarySAP(BindAddress sap)
+    {
+        this.primarySAP_=sap;
+        primarySAPDefined_ = true;
+        addToAttributeMap("primarySAP",sap);
+    }
+   
+         
+    public String getName() throws AttributeNotSetException {
+        if(!nameDefined_) throw new
+                 AttributeNotSetException("Attribute not set: name");
+            else
+                return name_;
+    }
+ 
+   public boolean hasName(){
+        return nameDefined_;
+   }
+ 
+   public void setName(String name){
+        this.name_ = name;
+        nameDefined_=true;
+        addToAttributeMap("name",name);
+    }
+ 
+   public String getKeyName() throws AttributeNotSetException {
+        if(!keyNameDefined_) throw new
+                 AttributeNotSetException("Attribute not set: keyName");
+            else
+                return keyName_;
+    }
+ 
+   public boolean hasKeyName(){
+        return keyNameDefined_;
+   }
+ 
+   public void setKeyName(String name){
+        this.keyName_ = name;
+        keyNameDefined_=true;
+        addToAttributeMap("keyName",name);
+    }
+ 
+    /**
+     * @throws AttributeNotSetException
+     * @return Returns the executableName.
+     */
+    public
+    String
+    getExecutableName()
+        throws AttributeNotSetException
+    {
+        if (!executableNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: executableName");
+        else
+            return executableName_;
+    }
+ 
+    /**
+     * Indicates whether the executableName attribute is set.
+     * @return true if this instance has the property set, false otherwise.
+     */
+    public
+    boolean
+    hasExecutableName()
+    {
+        return executableNameDefined_;
+    }
+ 
+    /**
+     * @param s The executableName to set.
+     */
+    public
+    void
+    setExecutableName(String s)
+    {
+        this.executableName_=s;
+        executableNameDefined_=true;
+        addToAttributeMap("executableName", s);
+    }
+     
+ 
+    public
+    ComputerSystem
+    getHost()
+        throws AttributeNotSetException
+    {
+        if (!hostDefined_)
+            throw new AttributeNotSetException("Attribute not set: host");
+        else
+            return host_;
+    }
+ 
+    public
+    boolean
+    hasHost()
+    {
+        return hostDefined_;
+    }
+ 
+    public
+    void
+    setHost(ComputerSystem host)
+    {
+        this.host_=host;
+        hostDefined_=true;
+        addToAttributeMap("host", host);
+    }
+ 
+    public
+    ConfigFile
+    getConfigFile()
+        throws AttributeNotSetException
+    {
+        if (!configFileDefined_)
+            throw new AttributeNotSetException("Attribute not set: configFile");
+        else
+            return configFile_;
+    }
+ 
+    public
+    boolean
+    hasConfigFile()
+    {
+        return configFileDefined_;
+    }
+ 
+    public
+    void
+    setConfigFile(ConfigFile configFile)
+    {
+        this.configFile_=configFile;
+        configFileDefined_=true;
+        addToAttributeMap("configFile", configFile);
+    }
+ 
+ 
+    /**
+     * @return ProcessPool[] which represents the processPools attribute.
+     * @throws AttributeNotSetException
+     * Returns the processPools of this model object.
+     */
+    public
+    ProcessPool[] getProcessPools()
+        throws AttributeNotSetException
+    {
+        if (!processPoolsDefined_)
+            throw new AttributeNotSetException("Attribute not set: processPools");
+        return processPools_;
+    }
+ 
+    /**
+     * @return true if the instance has the processPools defined,
+     * Indicates whether the processPools are defined.
+     */
+    public
+    boolean hasProcessPools()
+    {
+        return processPoolsDefined_;
+    }
+ 
+    /**
+     * @param processPools
+     * Sets the processPools of this model object.
+     */
+    public
+    void setProcessPools(ProcessPool[] processPools)
+    {
+        this.processPools_=processPools;
+        processPoolsDefined_=true;
+        addToAttributeMap("processPools", processPools);
+    }
+ 
+ 
+    /**
+     * @return SoftwareContainer[]  which represents the containers of this Topology object.
+     * Returns the containers  of this Topology Object.
+     */
+    public
+    SoftwareContainer[] getContainers()
+        throws AttributeNotSetException
+    {
+        if (!containersDefined_)
+            throw new AttributeNotSetException("Attribute not set: containers");
+        return containers_;
+    }
+ 
+    /**
+     * @return true if the instance has the containers defined,
+     * Indicates whether the containers  are defined.
+     */
+    public
+    boolean hasContainers()
+    {
+        return containersDefined_;
+    }
+ 
+    /**
+     * @param containers which represents the containers
+     * Sets the containers  of this Topology Object.
+     *
+     */
+    public
+    void setContainers(SoftwareContainer[] containers)
+    {
+        this.containers_=containers;
+        containersDefined_=true;
+        addToAttributeMap("containers", containers);
+    }
+     
+         /**
+     * @throws AttributeNotSetException
+     * @return Returns the operating system running on a host
+     */
+    public
+    OperatingSystem
+    getOperatingSystem()
+        throws AttributeNotSetException
+    {
+        if (!operatingSystemDefined_)
+            throw new AttributeNotSetException("Attribute not set: operatingSystem");
+        else
+            return operatingSystem_;
+    }
+ 
+    public
+    boolean
+    hasOperatingSystem()
+    {
+        return operatingSystemDefined_;
+    }
+ 
+    public
+    void
+    setOperatingSystem(OperatingSystem x)
+    {
+        this.operatingSystem_=x;
+        operatingSystemDefined_=true;
+        addToAttributeMap("operatingSystem", x);
+    }
+     
+    public
+    AppConfig[]
+    getConfigContents()
+        throws AttributeNotSetException
+    {
+        if (!configContentsDefined_)
+            throw new AttributeNotSetException("Attribute not set: configContents");
+        else
+            return configContents_;
+    }
+ 
+    public
+    boolean
+    hasConfigContents()
+    {
+        return configContentsDefined_;
+    }
+ 
+    public
+    void
+    setConfigContents(AppConfig[] contents)
+    {
+        this.configContents_=contents;
+        configContentsDefined_=true;
+        addToAttributeMap("configContents",contents);
+    }
+     
+    public
+    SoftwareModule[]
+    getModules()
+        throws AttributeNotSetException
+    {
+        if (!modulesDefined_)
+            throw new AttributeNotSetException("Attribute not set: modules");
+        else
+            return modules_;
+    }
+ 
+    public
+    boolean
+    hasModules()
+    {
+        return modulesDefined_;
+    }
+ 
+    public
+    void
+    setModules(SoftwareModule[] modules)
+    {
+        this.modules_=modules;
+        modulesDefined_=true;
+        addToAttributeMap("modules",modules);
+    }
+    public
+    SoftwareResource[]
+    getResources()
+        throws AttributeNotSetException
+    {
+        if (!resourcesDefined_)
+            throw new AttributeNotSetException("Attribute not set: resources");
+        else
+            return resources_;
+    }
+ 
+    public
+    boolean
+    hasResources()
+    {
+        return resourcesDefined_;
+    }
+ 
+ 
+    public
+    void
+    setResources(SoftwareResource[] res)
+    {
+        this.resources_=res;
+        resourcesDefined_=true;
+        addToAttributeMap("resources",res);
+    }
+    
+     
+    public
+    AppDescriptor[]
+    getAppDescriptors()
+        throws AttributeNotSetException
+    {
+        if (!appDescriptorsDefined_)
+            throw new AttributeNotSetException("Attribute not set: appDescriptors");
+        else
+            return appDescriptors_;
+    }
+ 
+    public
+    boolean
+    hasAppDescriptors()
+    {
+        return appDescriptorsDefined_;
+    }
+ 
+    public
+    void
+    setAppDescriptors(AppDescriptor[] ads)
+    {
+        this.appDescriptors_=ads;
+        appDescriptorsDefined_=true;
+        addToAttributeMap("appDescriptors", ads);
+    }
+    
+     
+    public
+    MsClusterResource
+    getMsClusterResource()
+        throws AttributeNotSetException
+    {
+        if (!msClusterResourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: msClusterResource");
+        else
+            return msClusterResource_;
+    }
+ 
+    public
+    boolean
+    hasMsClusterResource()
+    {
+        return msClusterResourceDefined_;
+    }
+ 
+    public
+    void
+    setMsClusterResource(MsClusterResource x)
+    {
+        this.msClusterResource_=x;
+        msClusterResourceDefined_=true;
+        addToAttributeMap("msClusterResource", x);
+    }
+   
+    public
+    MsCluster
+    getMsCluster()
+        throws AttributeNotSetException
+    {
+        if (!msClusterDefined_)
+            throw new AttributeNotSetException("Attribute not set: msCluster");
+        else
+            return msCluster_;
+    }
+ 
+    public
+    boolean
+    hasMsCluster()
+    {
+        return msClusterDefined_;
+    }
+ 
+    public
+    void
+    setMsCluster(MsCluster x)
+    {
+        this.msCluster_=x;
+        msClusterDefined_=true;
+        addToAttributeMap("msCluster", x);
+    }
+    
+     
+    public
+    JVM[]
+    getJvms()
+        throws AttributeNotSetException
+    {
+        if (!jvmsDefined_)
+            throw new AttributeNotSetException("Attribute not set: jvms");
+        else
+            return jvms_;
+    }
+ 
+    public
+    boolean
+    hasJvms()
+    {
+        return jvmsDefined_;
+    }
+ 
+    public
+    void
+    setJvms(JVM[] x)
+    {
+        this.jvms_=x;
+        jvmsDefined_=true;
+        addToAttributeMap("jvms", x);
+    }
+    
+   /**
+     * @throws AttributeNotSetException
+     * @return Returns the home location
+     */
+    public
+    String
+    getHome()
+        throws AttributeNotSetException
+    {
+        if (!homeDefined_)
+            throw new AttributeNotSetException("Attribute not set: home");
+        else
+            return home_;
+    }
+ 
+    public
+    boolean
+    hasHome()
+    {
+        return homeDefined_;
+    }
+ 
+    public
+    void
+    setHome(String Home)
+    {
+        this.home_=Home;
+        homeDefined_=true;
+        addToAttributeMap("home", Home);
+    }
+   
+      
+    public
+    boolean
+    getIsPlaceholder()
+        throws AttributeNotSetException
+    {
+        if (!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        else
+            return isPlaceholder_;
+    }
+ 
+    public
+    boolean
+    hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+ 
+    public
+    void
+    setIsPlaceholder(boolean x)
+    {
+        this.isPlaceholder_=x;
+        isPlaceholderDefined_=true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+    
+      
+    public
+    OrganizationalEntity
+    getOrgEntity()
+        throws AttributeNotSetException
+    {
+        if (!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        else
+            return orgEntity_;
+    }
+ 
+    public
+    boolean
+    hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+ 
+    public
+    void
+    setOrgEntity(OrganizationalEntity x)
+    {
+        this.orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+    
+  
+ 
+    public
+    String
+    getManagedSystemName()
+        throws AttributeNotSetException
+    {
+        if (!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        else
+            return managedSystemName_;
+    }
+ 
+    public
+    boolean
+    hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+ 
+    public
+    void
+    setManagedSystemName(String x)
+    {
+        this.managedSystemName_=x;
+        managedSystemNameDefined_=true;
+        addToAttributeMap("managedSystemName", x);
+    }
+    
+  
+ 
+    public
+    ServiceInstance[]
+    getServiceInstances()
+        throws AttributeNotSetException
+    {
+        if (!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        else
+            return serviceInstances_;
+    }
+ 
+    public
+    boolean
+    hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+ 
+    public
+    void
+    setServiceInstances(ServiceInstance[] x)
+    {
+        this.serviceInstances_=x;
+        serviceInstancesDefined_=true;
+        addToAttributeMap("serviceInstances", x);
+    }
+    
+  
+ 
+    public
+    Role[]
+    getRoles()
+        throws AttributeNotSetException
+    {
+        if (!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+        else
+            return roles_;
+    }
+ 
+    public
+    boolean
+    hasRoles()
+    {
+        return rolesDefined_;
+    }
+ 
+    public
+    void
+    setRoles(Role[] x)
+    {
+        this.roles_=x;
+        rolesDefined_=true;
+        addToAttributeMap("roles", x);
+    }
+     
+    public
+    long
+    getOslcRegistrationTime()
+        throws AttributeNotSetException
+    {
+        if (!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        else
+            return oslcRegistrationTime_;
+    }
+ 
+    public
+    boolean
+    hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+ 
+    public
+    void
+    setOslcRegistrationTime(long x)
+    {
+        this.oslcRegistrationTime_=x;
+        oslcRegistrationTimeDefined_=true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+    
+     
+    public
+    long
+    getOslcChangeRegistrationTime()
+        throws AttributeNotSetException
+    {
+        if (!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        else
+            return oslcChangeRegistrationTime_;
+    }
+ 
+    public
+    boolean
+    hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+ 
+    public
+    void
+    setOslcChangeRegistrationTime(long x)
+    {
+        this.oslcChangeRegistrationTime_=x;
+        oslcChangeRegistrationTimeDefined_=true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+    
+  
+    
+    private
+    void
+    setUpHierarchy() {
+    this.setHierarchyType("MySAPDb2Instance");
+    this.setHierarchyDomain("app.db.db2.mysap");    
+   }
+  
+  
+    // Constructors
+  public MySAPDb2InstanceImpl() {
+     namingAttributes_ = new ConcurrentHashMap(4,0.75f,4);              
+     setUpHierarchy();
+  }
+  
+    public
+    MySAPDb2InstanceImpl(Map m)
+    {
+        namingAttributes_ =  m;
+        setUpHierarchy();
+    }
+ 
+    public
+    String
+    toString()
+    {
+        StringBuilder res = new StringBuilder("{");
+        if (ownerDefined_)
+        {  res.append("owner="); res.append(owner_); res.append(';'); }
+         if (SAPSystemSIDDefined_)
+        {  res.append("SAPSystemSID="); res.append(SAPSystemSID_); res.append(';'); }
+         if (systemHomeDefined_)
+        {  res.append("systemHome="); res.append(systemHome_); res.append(';'); }
+         if (SIDDefined_)
+        {  res.append("SID="); res.append(SID_); res.append(';'); }
+         if (openIdDefined_)
+        {  res.append("openId="); res.append(openId_); res.append(';'); }
+         if (logicalDefined_)
+        {  res.append("logical="); res.append(logical_); res.append(';'); }
+         if (instanceIDDefined_)
+        {  res.append("instanceID="); res.append(instanceID_); res.append(';'); }
+         if (instanceHomeDefined_)
+        {  res.append("instanceHome="); res.append(instanceHome_); res.append(';'); }
+         if (logicalTypeDefined_)
+        {  res.append("logicalType="); res.append(logicalType_); res.append(';'); }
+         if (mgmntAccessPointsDefined_)
+        {  res.append("mgmntAccessPoints="); res.append(mgmntAccessPoints_); res.append(';'); }
+             if (deployedComponentsDefined_)
+        {  res.append("deployedComponents="); res.append(deployedComponents_); res.append(';'); }
+         if (bizAppDescriptorsDefined_)
+        {  res.append("bizAppDescriptors="); res.append(bizAppDescriptors_); res.append(';'); }
+         if (physicalFilesDefined_)
+        {  res.append("physicalFiles="); res.append(physicalFiles_); res.append(';'); }
+         if (portNumberDefined_)
+        {  res.append("portNumber="); res.append(portNumber_); res.append(';'); }
+         if (scopedIdDefined_)
+        {  res.append("scopedId="); res.append(scopedId_); res.append(';'); }
+         if (configLastUpdateDefined_)
+        {  res.append("configLastUpdate="); res.append(configLastUpdate_); res.append(';'); }
+         if (CICategoryDefined_)
+        {  res.append("CICategory="); res.append(CICategory_); res.append(';'); }
+         if (CIRoleDefined_)
+        {  res.append("CIRole="); res.append(CIRole_); res.append(';'); }
+         if (lastAuditTimeDefined_)
+        {  res.append("lastAuditTime="); res.append(lastAuditTime_); res.append(';'); }
+         if (generalCIRoleDefined_)
+        {  res.append("generalCIRole="); res.append(generalCIRole_); res.append(';'); }
+         if (lastLifecycleStateTimeDefined_)
+        {  res.append("lastLifecycleStateTime="); res.append(lastLifecycleStateTime_); res.append(';'); }
+         if (lastAuditStateDefined_)
+        {  res.append("lastAuditState="); res.append(lastAuditState_); res.append(';'); }
+         if (assetTagDefined_)
+        {  res.append("assetTag="); res.append(assetTag_); res.append(';'); }
+         if (lifecycleStateDefined_)
+        {  res.append("lifecycleState="); res.append(lifecycleState_); res.append(';'); }
+         if (assetIDDefined_)
+        {  res.append("assetID="); res.append(assetID_); res.append(';'); }
+       
+        if (bitSizeDefined_)
+        {  res.append("bitSize="); res.append(bitSize_); res.append(';'); }
+         if (databasesDefined_)
+        {  res.append("databases="); res.append(databases_); res.append(';'); }
+         if (profileRegistryDefined_)
+        {  res.append("profileRegistry="); res.append(profileRegistry_); res.append(';'); }
+         if (DBMConfigValuesDefined_)
+        {  res.append("DBMConfigValues="); res.append(DBMConfigValues_); res.append(';'); }
+         if (serverProcessesDefined_)
+        {  res.append("serverProcesses="); res.append(serverProcesses_); res.append(';'); }
+         if (aliasesDefined_)
+        {  res.append("aliases="); res.append(aliases_); res.append(';'); }
+        if (guidDefined_)
+        {  res.append("guid="); res.append(guid_); res.append(';'); }
+         if (displayNameDefined_)
+        {  res.append("displayName="); res.append(displayName_); res.append(';'); }
+         if (contextIpDefined_)
+        {  res.append("contextIp="); res.append(contextIp_); res.append(';'); }
+         if (objectTypeDefined_)
+        {  res.append("objectType="); res.append(objectType_); res.append(';'); }
+         if (hierarchyTypeDefined_)
+        {  res.append("hierarchyType="); res.append(hierarchyType_); res.append(';'); }
+         if (hierarchyDomainDefined_)
+        {  res.append("hierarchyDomain="); res.append(hierarchyDomain_); res.append(';'); }
+         if (CDMSourceDefined_)
+        {  res.append("CDMSource="); res.append(CDMSource_); res.append(';'); }
+         if (sourceTokenDefined_)
+        {  res.append("sourceToken="); res.append(sourceToken_); res.append(';'); }
+         if (cmdbSourceDefined_)
+        {  res.append("cmdbSource="); res.append(cmdbSource_); res.append(';'); }
+         if (labelDefined_)
+        {  res.append("label="); res.append(label_); res.append(';'); }
+   if (addressScopeDefined_)
+        {  res.append("addressScope="); res.append(addressScope_); res.append(';'); }
+         if (descriptionDefined_)
+        {  res.append("description="); res.append(description_); res.append(';'); }
+         if (adminStateDefined_)
+        {  res.append("adminState="); res.append(adminState_); res.append(';'); }
+         if (bidiFlagDefined_)
+        {  res.append("bidiFlag="); res.append(bidiFlag_); res.append(';'); }
+         if (bidiFormatDefined_)
+        {  res.append("bidiFormat="); res.append(bidiFormat_); res.append(';'); }
+         if (createdByDefined_)
+        {  res.append("createdBy="); res.append(createdBy_); res.append(';'); }
+         if (lastModifiedTimeDefined_)
+        {  res.append("lastModifiedTime="); res.append(lastModifiedTime_); res.append(';'); }
+         if (lastStoredTimeDefined_)
+        {  res.append("lastStoredTime="); res.append(lastStoredTime_); res.append(';'); }
+         if (lastModifiedByDefined_)
+        {  res.append("lastModifiedBy="); res.append(lastModifiedBy_); res.append(';'); }
+         if (locationTagDefined_)
+        {  res.append("locationTag="); res.append(locationTag_); res.append(';'); }
+         if (XADefined_)
+        {  res.append("XA="); res.append(XA_); res.append(';'); }
+         if (XDDefined_)
+        {  res.append("XD="); res.append(XD_); res.append(';'); }
+         if (allAttributesDefined_)
+        {  res.append("allAttributes="); res.append(allAttributes_); res.append(';'); }
+         if (namingAttributesDefined_)
+        {  res.append("namingAttributes="); res.append(namingAttributes_); res.append(';'); }
+        if (typeDefined_)
+        {  res.append("type="); res.append(type_); res.append(';'); }
+         if (productIdDefined_)
+        {  res.append("productId="); res.append(productId_); res.append(';'); }
+         if (nodeNameDefined_)
+        {  res.append("nodeName="); res.append(nodeName_); res.append(';'); }
+         if (protocolParamsDefined_)
+        {  res.append("protocolParams="); res.append(protocolParams_); res.append(';'); }
+         if (portDefined_)
+        {  res.append("port="); res.append(port_); res.append(';'); }
+         if (commentDefined_)
+        {  res.append("comment="); res.append(comment_); res.append(';'); }
+         if (protocolDefined_)
+        {  res.append("protocol="); res.append(protocol_); res.append(';'); }
+         if (levelIdDefined_)
+        {  res.append("levelId="); res.append(levelId_); res.append(';'); }
+         if (PTFDefined_)
+        {  res.append("PTF="); res.append(PTF_); res.append(';'); }
+         if (versionStringDefined_)
+        {  res.append("versionString="); res.append(versionString_); res.append(';'); }
+         if (majorVersionDefined_)
+        {  res.append("majorVersion="); res.append(majorVersion_); res.append(';'); }
+         if (releaseDefined_)
+        {  res.append("release="); res.append(release_); res.append(';'); }
+         if (modifierDefined_)
+        {  res.append("modifier="); res.append(modifier_); res.append(';'); }
+         if (levelDefined_)
+        {  res.append("level="); res.append(level_); res.append(';'); }
+         if (buildLevelDefined_)
+        {  res.append("buildLevel="); res.append(buildLevel_); res.append(';'); }
+         if (servicePackDefined_)
+        {  res.append("servicePack="); res.append(servicePack_); res.append(';'); }
+         if (ZReportFilesDefined_)
+        {  res.append("ZReportFiles="); res.append(ZReportFiles_); res.append(';'); }
+        if (vendorNameDefined_)
+        {  res.append("vendorName="); res.append(vendorName_); res.append(';'); }
+        if (productNameDefined_)
+        {  res.append("productName="); res.append(productName_); res.append(';'); }
+        if (productVersionDefined_)
+        {  res.append("productVersion="); res.append(productVersion_); res.append(';'); }
+         if (statusDefined_)
+        {  res.append("status="); res.append(status_); res.append(';'); }
+        
+         if (nameDefined_)
+        {  res.append("name="); res.append(name_); res.append(';'); }
+         if (keyNameDefined_)
+        {  res.append("keyName="); res.append(keyName_); res.append(';'); }
+         if (executableNameDefined_)
+        {  res.append("executableName="); res.append(executableName_); res.append(';'); }
+        if (processPoolsDefined_)
+        {  res.append("processPools="); res.append(processPools_); res.append(';'); }
+         if (containersDefined_)
+        {  res.append("containers="); res.append(containers_); res.append(';'); }
+        if (configContentsDefined_)
+        {  res.append("configContents="); res.append(configContents_); res.append(';'); }
+         if (modulesDefined_)
+        {  res.append("modules="); res.append(modules_); res.append(';'); }
+         if (resourcesDefined_)
+        {  res.append("resources="); res.append(resources_); res.append(';'); }
+         if (appDescriptorsDefined_)
+        {  res.append("appDescriptors="); res.append(appDescriptors_); res.append(';'); }
+         if (jvmsDefined_)
+        {  res.append("jvms="); res.append(jvms_); res.append(';'); }
+         if (homeDefined_)
+        {  res.append("home="); res.append(home_); res.append(';'); }
+         if (isPlaceholderDefined_)
+        {  res.append("isPlaceholder="); res.append(isPlaceholder_); res.append(';'); }
+        if (managedSystemNameDefined_)
+        {  res.append("managedSystemName="); res.append(managedSystemName_); res.append(';'); }
+         if (serviceInstancesDefined_)
+        {  res.append("serviceInstances="); res.append(serviceInstances_); res.append(';'); }
+         if (rolesDefined_)
+        {  res.append("roles="); res.append(roles_); res.append(';'); }
+        if (oslcRegistrationTimeDefined_)
+        {  res.append("oslcRegistrationTime="); res.append(oslcRegistrationTime_); res.append(';'); }
+         if (oslcChangeRegistrationTimeDefined_)
+        {  res.append("oslcChangeRegistrationTime="); res.append(oslcChangeRegistrationTime_); res.append(';'); }
+        
+        res.append('}');
+        return res.toString();
+    }
+ 
+
+    /**
+     * Utility method to add attribute to hash map
+     * @param attrName
+     * @param i
+     */
+
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+        
+
+    /**
+     * Utility method to add attribute to hash map
+     * @param attrName
+     * @param l
+     */
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+        
+
+    /**
+     * Utility method to add attribute to hash map
+     * @param attrName
+     * @param b
+     */
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+        
+
+    /**
+     * Utility method to add attribute to hash map
+     * @param attrName
+     * @param d
+     */
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+        
+
+    /**
+     * Utility method to add attribute to hash map
+     * @param attrName
+     * @param f
+     */
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+        
+
+ 
+    /**
+     * Utility method to add attribute to hash map; a null value removes the attribute
+     * @param attrName
+     * @param o
+     */
+
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o==null)
+                namingAttributes_.remove(attrName);
+            else
+                namingAttributes_.put(attrName, o);
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null)
+            {
+                for (String s : attrsSet) {
+                   String setAttrName = s+"Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s+"_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this,value);                
+                }
+            }
+        }
+        catch (NoSuchFieldException expt) 
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }    
+        catch (IllegalAccessException expt)
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }            
+    }
+ 
+    private
+    String[]
+    normalizeSpecialAttributes()
+    {
+        if (this instanceof URI)
+        {
+             StringBuffer URI = new StringBuffer();
+             String value = (String) namingAttributes_.get("scheme");
+             if (value != null)
+                URI.append(value).append("://");
+             value = (String) namingAttributes_.get("userName");
+             if (value != null)
+                URI.append(value).append("@");
+             value = (String) namingAttributes_.get("hostName");
+             if (value != null)
+                URI.append(value);
+             value = (String) namingAttributes_.get("port");
+             if (value != null)
+                URI.append(":").append(value);
+             value = (String) namingAttributes_.get("path");
+             if (value != null)
+                URI.append("/").append(value);
+             value = (String) namingAttributes_.get("query");
+             if (value != null)
+                URI.append("?").append(value);
+             value = (String) namingAttributes_.get("fragment");
+             if (value != null)
+                URI.append("#").append(value);
+             String ret = URI.toString();
+             if (ret != null && !(ret.equals("")))
+             {
+                 namingAttributes_.put("URI",ret);
+                 return new String[] {"URI"};
+             }    
+        }              
+        return null;
+    }
+
+    /**
+     * UID
+     */
+    private static final long serialVersionUID = 12334984375L;
+         
+    private
+    String
+    owner_;
+ 
+    private
+    boolean
+    ownerDefined_;
+    
+    private
+    String
+    SAPSystemSID_;
+ 
+    private
+    boolean
+    SAPSystemSIDDefined_;
+    
+    private
+    String
+    systemHome_;
+ 
+    private
+    boolean
+    systemHomeDefined_;
+    
+    private
+    String
+    SID_;
+ 
+    private
+    boolean
+    SIDDefined_;
+  
+    private
+    OpenId
+    openId_;
+ 
+    private
+    boolean
+    openIdDefined_;
+    
+    private
+    boolean
+    logical_;
+    
+    private
+    boolean
+    logicalDefined_;
+    
+    private
+    String
+    instanceID_;
+    
+    private
+    boolean
+    instanceIDDefined_;
+    
+    private
+    String
+    instanceHome_;
+    
+    private
+    boolean
+    instanceHomeDefined_;
+    
+    private
+    String
+    logicalType_;
+ 
+    private
+    boolean
+    logicalTypeDefined_;
+    
+    private
+    String
+    mgmntAccessPoints_;
+ 
+    private
+    boolean
+    mgmntAccessPointsDefined_;
+    
+ 
+    private
+    SComputerSystem
+    hostComputerSystem_;
+ 
+    private
+    boolean
+    hostComputerSystemDefined_;
+ 
+    private
+    SSoftwareInstallation
+    softwareInstallation_;
+ 
+    private
+    boolean
+    softwareInstallationDefined_;
+ 
+    private
+    SDeployableComponent[]
+    deployedComponents_;
+ 
+    private
+    boolean
+    deployedComponentsDefined_;
+    
+ 
+    private
+    BizAppDescriptor[]
+    bizAppDescriptors_;
+ 
+    private
+    boolean
+    bizAppDescriptorsDefined_;
+ 
+    private
+    SPhysicalFile[]
+    physicalFiles_;
+ 
+    private
+    boolean
+    physicalFilesDefined_;
+    
+ 
+    private
+    IpAddress
+    ipAddress_;
+ 
+    private
+    boolean
+    ipAddressDefined_;
+    
+ 
+    private
+    int
+    portNumber_;
+ 
+    private
+    boolean
+    portNumberDefined_;
+ 
+    private
+    SSoftwareServer
+    connectsTo_;
+ 
+    private
+    boolean
+    connectsToDefined_;
+
+ 
+    private
+    OpenId
+    scopedId_;
+ 
+    private
+    boolean
+    scopedIdDefined_;
+    
+    
+    private
+    ModelObject
+    contextObject_;
+ 
+    private
+    boolean
+    contextObjectDefined_;
+
+     
+ 
+    private
+    String
+    configLastUpdate_;
+ 
+    private
+    boolean
+    configLastUpdateDefined_;
+ 
+    private
+    String
+    CICategory_;
+ 
+    private
+    boolean
+    CICategoryDefined_;
+ 
+    private
+    int
+    CIRole_;
+ 
+    private
+    boolean
+    CIRoleDefined_;
+ 
+    private
+    long
+    lastAuditTime_;
+ 
+    private
+    boolean
+    lastAuditTimeDefined_;
+ 
+    private
+    String
+    generalCIRole_;
+ 
+    private
+    boolean
+    generalCIRoleDefined_;
+     
+    private
+    long
+    lastLifecycleStateTime_;
+ 
+    private
+    boolean
+    lastLifecycleStateTimeDefined_;
+     
+ 
+    private
+    OrganizationalEntity
+    primaryOwner_;
+ 
+    private
+    boolean
+    primaryOwnerDefined_;
+    
+     
+ 
+    private
+    int
+    lastAuditState_;
+ 
+    private
+    boolean
+    lastAuditStateDefined_;
+ 
+    private
+    String
+    assetTag_;
+ 
+    private
+    boolean
+    assetTagDefined_;
+     
+ 
+    private
+    int
+    lifecycleState_;
+ 
+    private
+    boolean
+    lifecycleStateDefined_;
+ 
+    private
+    String
+    assetID_;
+ 
+    private
+    boolean
+    assetIDDefined_;
+  
+
+ private
+ Db2System
+ parent_;
+
+ private
+ boolean
+ parentDefined_;
+
+ private
+ String
+ bitSize_;
+
+ private
+ boolean
+ bitSizeDefined_;
+
+ private
+ Db2Database[] 
+ databases_;
+
+ private
+ boolean 
+ databasesDefined_;
+ 
+private
+ Db2InstanceConfigValue[]
+ profileRegistry_;
+ 
+ private
+ boolean
+ profileRegistryDefined_;
+
+ private
+ Db2InstanceConfigValue[] 
+ DBMConfigValues_;
+
+ private
+ boolean
+ DBMConfigValuesDefined_;
+
+ 
+ private
+ Db2ServerProcess[]
+ serverProcesses_;
+ 
+ private
+ boolean
+ serverProcessesDefined_;
+
+ private
+ Db2Alias[]
+ aliases_;
+ 
+ private
+ boolean
+ aliasesDefined_;
+ 
+    private
+    Guid
+    guid_;
+ 
+    private
+    boolean
+    guidDefined_;
+
+ 
+    private
+    String
+    displayName_;
+ 
+    private
+    boolean
+    displayNameDefined_;
+ 
+ 
+    private
+    String
+    contextIp_;
+ 
+    private
+    boolean
+    contextIpDefined_;
+     /*
+     Type of object eg :-Storage hierarchy,NFS etc.
+ 
+    */
+    private
+    String
+    objectType_;
+ 
+    private
+    boolean
+    objectTypeDefined_;
+     
+    private
+    String
+    hierarchyType_;
+ 
+    private
+    boolean
+    hierarchyTypeDefined_;
+     
+    private
+    String
+    hierarchyDomain_;
+ 
+    private
+    boolean
+    hierarchyDomainDefined_;
+     
+    /**
+    * This can be used to indicate the source from which this
+    * CI's information is coming.
+    * Private fields
+    */
+    private
+    String
+    CDMSource_;
+ 
+    private
+    boolean
+    CDMSourceDefined_;
+     
+    /**
+    * This can be used as an uniquifier for the source.
+    * The source token is a String attribute
+    * that uniquely identifies the originating source system.
+    * Private fields
+    */
+    private
+    String
+    sourceToken_;
+ 
+    private
+    boolean
+    sourceTokenDefined_;
+     
+    /**
+    * This is a GUID of the source cmdb from which the update
+    * was received.
+    * Private fields
+    */
+    private Guid cmdbSource_;
+ 
+    private boolean cmdbSourceDefined_;
+ 
+    private
+    String
+    label_;
+ 
+    private
+    boolean
+    labelDefined_;
+ 
+    private
+    String
+    addressScope_;
+ 
+    private
+    boolean
+    addressScopeDefined_;
+ 
+    private String description_;
+ 
+    private boolean descriptionDefined_;
+     
+    private
+    int
+    adminState_;
+ 
+    private
+    boolean
+    adminStateDefined_;
+ 
+    private
+    int
+    bidiFlag_;
+ 
+    private
+    boolean
+    bidiFlagDefined_;
+ 
+    private
+    String
+    bidiFormat_;
+ 
+    private
+    boolean
+    bidiFormatDefined_;
+ 
+    private
+    String
+    createdBy_;
+ 
+    private
+    boolean
+    createdByDefined_;
+ 
+    private
+    long
+    lastModifiedTime_;
+ 
+    private
+    boolean
+    lastModifiedTimeDefined_;
+     
+    private
+    long
+    lastStoredTime_;
+ 
+    private
+    boolean
+    lastStoredTimeDefined_;     
+ 
+    private
+    String
+    lastModifiedBy_;
+ 
+    private
+    boolean
+    lastModifiedByDefined_;
+     
+    /**
+    * This can be used to specify the location of something such as a person,
+    * a server or an ip address... This is a String value.
+    * Private fields
+    */
+    private
+    String
+    locationTag_;
+ 
+    private
+    boolean
+    locationTagDefined_;
+ 
+    /**
+     * Extended Attributes data containing the list of extended attributes.
+     * Private fields
+     */
+    private
+    ExtendedAttributesData
+    XA_;
+ 
+    private
+    boolean
+    XADefined_;
+ 
+    /**
+     * Extended Instance Data for a Instance on the node.
+     * Private fields
+     */
+    private
+    ExtendedInstanceData
+    XD_;
+ 
+    private
+    boolean
+    XDDefined_;
+    
+ 
+    /**
+     * Map which represents the topology object.
+     * Private fields
+     */
+    private
+    Map
+    allAttributes_;
+ 
+    private
+    boolean
+    allAttributesDefined_;
+ 
+    private Map namingAttributes_;
+ 
+    private
+    boolean
+    namingAttributesDefined_;
+     
+    private
+    String
+    type_;
+ 
+    private
+    boolean
+    typeDefined_;
+ 
+    private
+    String
+    productId_;
+ 
+    private
+    boolean
+    productIdDefined_;
+ 
+    private
+    String
+    nodeName_;
+ 
+    private
+    boolean
+    nodeNameDefined_;
+            
+    private
+    String
+    protocolParams_;
+ 
+    private
+    boolean
+    protocolParamsDefined_;
+ 
+    private
+    int
+    port_;
+ 
+    private
+    boolean
+    portDefined_;
+ 
+    private
+    String
+    comment_;
+ 
+    private
+    boolean
+    commentDefined_;
+ 
+    private
+    String
+    protocol_;
+ 
+    private
+    boolean
+    protocolDefined_;
+ 
+        private
+    String
+    levelId_;
+     
+    private
+    boolean
+    levelIdDefined_;
+ 
+ 
+    private
+    String
+    PTF_;
+ 
+    private
+    boolean
+    PTFDefined_;
+    
+ 
+    private
+    String
+    versionString_;
+     
+    private
+    boolean
+    versionStringDefined_;
+ 
+    private
+    int
+    majorVersion_;
+ 
+    private
+    boolean
+    majorVersionDefined_;
+ 
+    private
+    int
+    release_;
+ 
+    private
+    boolean
+    releaseDefined_;
+ 
+    private
+    int
+    modifier_;
+ 
+    private
+    boolean
+    modifierDefined_;
+ 
+    private
+    int
+    level_;
+ 
+    private
+    boolean
+    levelDefined_;
+     
+    private
+    String
+    buildLevel_;
+     
+    private
+    boolean
+    buildLevelDefined_;
+     
+    private
+    String
+    servicePack_;
+ 
+    private
+    boolean
+    servicePackDefined_;
+      
+    private
+    ZReportFile[]
+    ZReportFiles_;
+ 
+    private
+    boolean
+    ZReportFilesDefined_;
+ 
+    /**
+     * String which represents the vendorName attribute.
+     */
+    private
+    String
+    vendorName_;
+ 
+    /**
+     * false if the vendorName attribute is not set.
+     */
+    private
+    boolean
+    vendorNameDefined_;
+ 
+     
+    /**
+     * @serial
+     */
+    private
+    String
+    productName_;
+ 
+    private
+    boolean
+    productNameDefined_;
+ 
+     
+    private
+    String
+    productVersion_;
+     
+    private
+    boolean
+    productVersionDefined_;
+     
+    private
+    int
+    status_;
+ 
+    private
+    boolean
+    statusDefined_;
+     
+    private
+    BindAddress
+    primarySAP_;
+ 
+    private
+    boolean
+    primarySAPDefined_;
+   
+    
+    private String name_;
+ 
+    private boolean nameDefined_;
+ 
+    private
+    String
+    keyName_;
+ 
+    private
+    boolean
+    keyNameDefined_;
+       
+    private
+    String
+    executableName_;
+ 
+    private
+    boolean
+    executableNameDefined_;
+ 
+    private
+    ComputerSystem
+    host_;
+ 
+    private
+    boolean
+    hostDefined_;
+             
+    private
+    ConfigFile
+    configFile_;
+ 
+    private
+    boolean
+    configFileDefined_;
+     
+   
+    private
+    ProcessPool[]
+    processPools_;
+ 
+    private
+    boolean
+    processPoolsDefined_;
+ 
+    private
+    SoftwareContainer[]
+    containers_;
+     
+    private
+    boolean
+    containersDefined_;
+    private
+    OperatingSystem
+    operatingSystem_;
+ 
+    private
+    boolean
+    operatingSystemDefined_;
+ 
+    private
+    AppConfig[]
+    configContents_;
+ 
+    private
+    boolean
+    configContentsDefined_;
+    
+    private
+    SoftwareModule[]
+    modules_;
+ 
+    private
+    boolean
+    modulesDefined_;
+    
+ 
+    private
+    SoftwareResource[]
+    resources_;
+ 
+    private boolean resourcesDefined_;
+    
+ 
+    private
+    AppDescriptor[]
+    appDescriptors_;
+ 
+    private
+    boolean
+    appDescriptorsDefined_;
+   
+    private
+    MsClusterResource
+    msClusterResource_;
+ 
+    private
+    boolean
+    msClusterResourceDefined_;
+   
+    private
+    MsCluster
+    msCluster_;
+ 
+    private
+    boolean
+    msClusterDefined_;   
+    
+        
+    private
+    JVM[]
+    jvms_;
+ 
+    private
+    boolean
+    jvmsDefined_;
+   
+    private
+    String
+    home_;
+ 
+    private
+    boolean
+    homeDefined_;
+     
+    private
+    boolean
+    isPlaceholder_;
+ 
+    private
+    boolean
+    isPlaceholderDefined_;
+    
+     
+    private
+    OrganizationalEntity
+    orgEntity_;
+ 
+    private
+    boolean
+    orgEntityDefined_;
+    
+    
+    private
+    String
+    managedSystemName_;
+ 
+    private
+    boolean
+    managedSystemNameDefined_;
+    
+    
+    private
+    ServiceInstance[]
+    serviceInstances_;
+ 
+    private
+    boolean
+    serviceInstancesDefined_;
+    
+    
+    private
+    Role[]
+    roles_;
+ 
+    private
+    boolean
+    rolesDefined_;
+     
+    private
+    long
+    oslcRegistrationTime_;
+ 
+    private
+    boolean
+    oslcRegistrationTimeDefined_;
+ 
+    private
+    long
+    oslcChangeRegistrationTime_;
+    
+    private
+    boolean
+    oslcChangeRegistrationTimeDefined_;
+    
+}

@@ -1,0 +1,3383 @@
+package com.seldelor.platform.model.topology.app.packagedapp.mysap.db;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResource;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.app.db.mssql.SqlServerConfig;
+import com.seldelor.platform.model.topology.app.db.mssql.SqlServerDatabase;
+import com.seldelor.platform.model.topology.app.db.mssql.SqlServerProcess;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Model object for a SAP system's SQL Server database server. Each attribute is a value field
+ * paired with a Defined flag. The getter throws AttributeNotSetException until the setter has run,
+ * so an attribute set to null, 0 or false can still be told apart from one that was never set.
+ * Every setter also mirrors the value into namingAttributes_.
+ */
+public  class    MySAPSqlServerImpl
+         implements  MySAPSqlServer,Serializable
+{
+    // Only one serialVersionUID Field in this class.
+    private static final long serialVersionUID = 12334984375L;
+    private  String owner_;
+    private  boolean ownerDefined_;
+
+    private  String SAPSystemSID_;
+    private  boolean SAPSystemSIDDefined_;
+
+    private  String systemHome_;
+    private  boolean systemHomeDefined_;
+
+    private  String SID_;
+    private  boolean SIDDefined_;
+
+    private  OpenId openId_;
+    private  boolean openIdDefined_;
+
+    private  boolean logical_;
+    private  boolean logicalDefined_;
+
+    private  String instanceID_;
+    private  boolean instanceIDDefined_;
+
+    private  String instanceHome_;
+    private  boolean instanceHomeDefined_;
+
+    private  String logicalType_;
+    private  boolean logicalTypeDefined_;
+
+    private  String mgmntAccessPoints_;
+    private  boolean mgmntAccessPointsDefined_;
+
+    private  SComputerSystem hostComputerSystem_;
+    private  boolean hostComputerSystemDefined_;
+
+    private  SSoftwareInstallation softwareInstallation_;
+    private  boolean softwareInstallationDefined_;
+
+    private  SDeployableComponent [] deployedComponents_;
+    private  boolean deployedComponentsDefined_;
+
+    private  BizAppDescriptor [] bizAppDescriptors_;
+    private  boolean bizAppDescriptorsDefined_;
+
+    private  SPhysicalFile [] physicalFiles_;
+    private  boolean physicalFilesDefined_;
+
+    private  IpAddress ipAddress_;
+    private  boolean ipAddressDefined_;
+
+    private  int portNumber_;
+    private  boolean portNumberDefined_;
+
+    private  SSoftwareServer connectsTo_;
+    private  boolean connectsToDefined_;
+
+    private  OpenId scopedId_;
+    private  boolean scopedIdDefined_;
+
+    private  ModelObject contextObject_;
+    private  boolean contextObjectDefined_;
+
+    private  String configLastUpdate_;
+    private  boolean configLastUpdateDefined_;
+
+    private  String CICategory_;
+    private  boolean CICategoryDefined_;
+
+    private  int CIRole_;
+    private  boolean CIRoleDefined_;
+
+    private  long lastAuditTime_;
+    private  boolean lastAuditTimeDefined_;
+
+    private  String generalCIRole_;
+    private  boolean generalCIRoleDefined_;
+
+    private  long lastLifecycleStateTime_;
+    private  boolean lastLifecycleStateTimeDefined_;
+
+    private  OrganizationalEntity primaryOwner_;
+    private  boolean primaryOwnerDefined_;
+
+    private  int lastAuditState_;
+    private  boolean lastAuditStateDefined_;
+
+    private  String assetTag_;
+    private  boolean assetTagDefined_;
+
+    private  int lifecycleState_;
+    private  boolean lifecycleStateDefined_;
+
+    private  String assetID_;
+    private  boolean assetIDDefined_;
+
+    private  Guid guid_;
+    private  boolean guidDefined_;
+
+    private  String displayName_;
+    private  boolean displayNameDefined_;
+
+    private  String contextIp_;
+    private  boolean contextIpDefined_;
+
+    private  String objectType_;
+    private  boolean objectTypeDefined_;
+
+    private  String hierarchyType_;
+    private  boolean hierarchyTypeDefined_;
+
+    private  String hierarchyDomain_;
+    private  boolean hierarchyDomainDefined_;
+
+    private  String CDMSource_;
+    private  boolean CDMSourceDefined_;
+
+    private  String sourceToken_;
+    private  boolean sourceTokenDefined_;
+
+    private  Guid cmdbSource_;
+    private  boolean cmdbSourceDefined_;
+
+    private  String label_;
+    private  boolean labelDefined_;
+
+    private  String addressScope_;
+    private  boolean addressScopeDefined_;
+
+    private  String description_;
+    private  boolean descriptionDefined_;
+
+    private  int adminState_;
+    private  boolean adminStateDefined_;
+
+    private  int bidiFlag_;
+    private  boolean bidiFlagDefined_;
+
+    private  String bidiFormat_;
+    private  boolean bidiFormatDefined_;
+
+    private  String createdBy_;
+    private  boolean createdByDefined_;
+
+    private  long lastModifiedTime_;
+    private  boolean lastModifiedTimeDefined_;
+
+    private  long lastStoredTime_;
+    private  boolean lastStoredTimeDefined_;
+
+    private  String lastModifiedBy_;
+    private  boolean lastModifiedByDefined_;
+
+    private  String locationTag_;
+    private  boolean locationTagDefined_;
+
+    private  ExtendedAttributesData XA_;
+    private  boolean XADefined_;
+
+    private  ExtendedInstanceData XD_;
+    private  boolean XDDefined_;
+
+    private  Map allAttributes_;
+    private  boolean allAttributesDefined_;
+
+    private Map namingAttributes_;
+    private  boolean namingAttributesDefined_;
+
+    private  String versionString_;
+    private  boolean versionStringDefined_;
+
+    private  int majorVersion_;
+    private  boolean majorVersionDefined_;
+
+    private  int release_;
+    private  boolean releaseDefined_;
+
+    private  int modifier_;
+    private  boolean modifierDefined_;
+
+    private  int level_;
+    private  boolean levelDefined_;
+
+    private  String buildLevel_;
+    private  boolean buildLevelDefined_;
+
+    private  String servicePack_;
+    private  boolean servicePackDefined_;
+
+    private  ZReportFile [] ZReportFiles_;
+    private  boolean ZReportFilesDefined_;
+
+    private  String vendorName_;
+    private  boolean vendorNameDefined_;
+
+    private  String productName_;
+    private  boolean productNameDefined_;
+
+    private  String productVersion_;
+    private  boolean productVersionDefined_;
+
+    private  int status_;
+    private  boolean statusDefined_;
+
+    private  BindAddress primarySAP_;
+    private  boolean primarySAPDefined_;
+
+    private  String name_;
+    private  boolean nameDefined_;
+
+    private  String keyName_;
+    private  boolean keyNameDefined_;
+
+    private  String executableName_;
+    private  boolean executableNameDefined_;
+
+    private  ComputerSystem host_;
+    private  boolean hostDefined_;
+
+    private  ConfigFile configFile_;
+    private  boolean configFileDefined_;
+
+    private  ProcessPool [] processPools_;
+    private  boolean processPoolsDefined_;
+
+    private  SoftwareContainer [] containers_;
+    private  boolean containersDefined_;
+
+    private  OperatingSystem operatingSystem_;
+    private  boolean operatingSystemDefined_;
+
+    private  AppConfig [] configContents_;
+    private  boolean configContentsDefined_;
+
+    private  SoftwareModule [] modules_;
+    private  boolean modulesDefined_;
+
+    private  SoftwareResource [] resources_;
+    private  boolean resourcesDefined_;
+
+    private  AppDescriptor [] appDescriptors_;
+    private  boolean appDescriptorsDefined_;
+
+    private  MsClusterResource msClusterResource_;
+    private  boolean msClusterResourceDefined_;
+
+    private  MsCluster msCluster_;
+    private  boolean msClusterDefined_;
+
+    private  JVM [] jvms_;
+    private  boolean jvmsDefined_;
+
+    private  int concurrentLimit_;
+    private  boolean concurrentLimitDefined_;
+
+    private  String runAsUser_;
+    private  boolean runAsUserDefined_;
+
+    private  String defaultDomain_;
+    private  boolean defaultDomainDefined_;
+
+    private  String pipeName_;
+    private  boolean pipeNameDefined_;
+
+    private  String sortOrder_;
+    private  boolean sortOrderDefined_;
+
+    private  String language_;
+    private  boolean languageDefined_;
+
+    private  SqlServerDatabase [] databases_;
+    private  boolean databasesDefined_;
+
+    private  SqlServerConfig [] configs_;
+    private  boolean configsDefined_;
+
+    private  SqlServerProcess [] processes_;
+    private  boolean processesDefined_;
+
+    private  String home_;
+    private  boolean homeDefined_;
+
+    private  boolean isPlaceholder_;
+    private  boolean isPlaceholderDefined_;
+
+    private  OrganizationalEntity orgEntity_;
+    private  boolean orgEntityDefined_;
+
+    private  String managedSystemName_;
+    private  boolean managedSystemNameDefined_;
+
+    private  ServiceInstance [] serviceInstances_;
+    private  boolean serviceInstancesDefined_;
+
+    private  Role [] roles_;
+    private  boolean rolesDefined_;
+
+    private  long oslcRegistrationTime_;
+    private  boolean oslcRegistrationTimeDefined_;
+
+    private  long oslcChangeRegistrationTime_;
+    private  boolean oslcChangeRegistrationTimeDefined_;
+
+
+    /**
+     * Every instance starts with hierarchyType and hierarchyDomain defined and present in the
+     * attribute map, before any other setter runs.
+     */
+    private void setUpHierarchy() {
+           setHierarchyType("MySAPSqlServer");
+           setHierarchyDomain("app.db.mssql.mysap");
+    }
+
+
+      public  MySAPSqlServerImpl() {
+
+            // ConcurrentHashMap rejects null keys and values. That is why
+            // addToAttributeMap(String, Object) removes the key for a null value instead of
+            // putting it.
+            namingAttributes_ = new ConcurrentHashMap(4,0.75f,4);
+            // Runs after the map exists, because the two hierarchy setters write into it.
+            this.setUpHierarchy();
+      }
+
+       /**
+        * The given map is used as is, not copied, so later setters write into the caller's map. A
+        * null map fails at once, because setUpHierarchy puts into it.
+        */
+       public  MySAPSqlServerImpl(Map m) {
+
+           namingAttributes_ = m;
+           this.setUpHierarchy();
+       }
+
+ //-----------    owner  (MySAPSqlServer)  ---------------
+
+    public  String getOwner()
+           throws AttributeNotSetException {
+
+        if (!ownerDefined_)
+             throw new AttributeNotSetException("Attribute not set: owner");
+        return owner_;
+    }
+
+
+    public  boolean hasOwner()
+    {
+        return ownerDefined_;
+    }
+
+
+    /**
+     * Setters do not check their value. Any value, null included, marks the attribute as defined.
+     */
+    public  void setOwner(String owner)
+    {
+        owner_ = owner;
+        ownerDefined_ = true;
+        addToAttributeMap("owner",owner);
+    }
+
+//-----------    SAPSystemSID  (MySAPSqlServer)  ---------------
+
+    public  String getSAPSystemSID()
+           throws AttributeNotSetException {
+
+        if (!SAPSystemSIDDefined_)
+             throw new AttributeNotSetException("Attribute not set: SAPSystemSID");
+        return SAPSystemSID_;
+    }
+
+
+    public  boolean hasSAPSystemSID()
+    {
+        return SAPSystemSIDDefined_;
+    }
+
+
+    public  void setSAPSystemSID(String sid)
+    {
+        SAPSystemSID_ = sid;
+        SAPSystemSIDDefined_ = true;
+        addToAttributeMap("SAPSystemSID",sid);
+    }
+
+//-----------    systemHome  (MySAPSqlServer)  ---------------
+
+    public  String getSystemHome()
+           throws AttributeNotSetException {
+
+        if (!systemHomeDefined_)
+             throw new AttributeNotSetException("Attribute not set: systemHome");
+        return systemHome_;
+    }
+
+
+    public  boolean hasSystemHome()
+    {
+        return systemHomeDefined_;
+    }
+
+
+    public  void setSystemHome(String dbHostName)
+    {
+        systemHome_ = dbHostName;
+        systemHomeDefined_ = true;
+        addToAttributeMap("systemHome",dbHostName);
+    }
+
+//-----------    SID  (MySAPSqlServer)  ---------------
+
+    public  String getSID()
+           throws AttributeNotSetException {
+
+        if (!SIDDefined_)
+             throw new AttributeNotSetException("Attribute not set: SID");
+        return SID_;
+    }
+
+
+    public  boolean hasSID()
+    {
+        return SIDDefined_;
+    }
+
+
+    public  void setSID(String sid)
+    {
+        SID_ = sid;
+        SIDDefined_ = true;
+        addToAttributeMap("SID",sid);
+    }
+
+//-----------    openId  (MySAPSqlServer)  ---------------
+
+    public  OpenId getOpenId()
+           throws AttributeNotSetException {
+
+        if (!openIdDefined_)
+             throw new AttributeNotSetException("Attribute not set: openId");
+        return openId_;
+    }
+
+
+    public  boolean hasOpenId()
+    {
+        return openIdDefined_;
+    }
+
+
+    public  void setOpenId(OpenId openId)
+    {
+        openId_ = openId;
+        openIdDefined_ = true;
+        addToAttributeMap("openId",openId);
+    }
+
+//-----------    logical  (MySAPSqlServer)  ---------------
+
+    public  boolean getLogical()
+           throws AttributeNotSetException {
+
+        if (!logicalDefined_)
+             throw new AttributeNotSetException("Attribute not set: logical");
+        return logical_;
+    }
+
+
+    public  boolean hasLogical()
+    {
+        return logicalDefined_;
+    }
+
+
+    public  void setLogical(boolean logical)
+    {
+        logical_ = logical;
+        logicalDefined_ = true;
+        addToAttributeMap("logical",logical);
+    }
+
+//-----------    instanceID  (MySAPSqlServer)  ---------------
+
+    public  String getInstanceID()
+           throws AttributeNotSetException {
+
+        if (!instanceIDDefined_)
+             throw new AttributeNotSetException("Attribute not set: instanceID");
+        return instanceID_;
+    }
+
+
+    public  boolean hasInstanceID()
+    {
+        return instanceIDDefined_;
+    }
+
+
+    public  void setInstanceID(String instanceID)
+    {
+        instanceID_ = instanceID;
+        instanceIDDefined_ = true;
+        addToAttributeMap("instanceID",instanceID);
+    }
+
+//-----------    instanceHome  (MySAPSqlServer)  ---------------
+
+    public  String getInstanceHome()
+           throws AttributeNotSetException {
+
+        if (!instanceHomeDefined_)
+             throw new AttributeNotSetException("Attribute not set: instanceHome");
+        return instanceHome_;
+    }
+
+
+    public  boolean hasInstanceHome()
+    {
+        return instanceHomeDefined_;
+    }
+
+
+    public  void setInstanceHome(String instanceHome)
+    {
+        instanceHome_ = instanceHome;
+        instanceHomeDefined_ = true;
+        addToAttributeMap("instanceHome",instanceHome);
+    }
+
+//-----------    logicalType  (MySAPSqlServer)  ---------------
+
+    public  String getLogicalType()
+           throws AttributeNotSetException {
+
+        if (!logicalTypeDefined_)
+             throw new AttributeNotSetException("Attribute not set: logicalType");
+        return logicalType_;
+    }
+
+
+    public  boolean hasLogicalType()
+    {
+        return logicalTypeDefined_;
+    }
+
+
+    public  void setLogicalType(String logicalType)
+    {
+        logicalType_ = logicalType;
+        logicalTypeDefined_ = true;
+        addToAttributeMap("logicalType",logicalType);
+    }
+
+//-----------    mgmntAccessPoints  (MySAPSqlServer)  ---------------
+
+    public  String getMgmntAccessPoints()
+           throws AttributeNotSetException {
+
+        if (!mgmntAccessPointsDefined_)
+             throw new AttributeNotSetException("Attribute not set: mgmntAccessPoints");
+        return mgmntAccessPoints_;
+    }
+
+
+    public  boolean hasMgmntAccessPoints()
+    {
+        return mgmntAccessPointsDefined_;
+    }
+
+
+    public  void setMgmntAccessPoints(String mgmntAccessPoints)
+    {
+        mgmntAccessPoints_ = mgmntAccessPoints;
+        mgmntAccessPointsDefined_ = true;
+        addToAttributeMap("mgmntAccessPoints",mgmntAccessPoints);
+    }
+
+//-----------    hostComputerSystem  (MySAPSqlServer)  ---------------
+
+    public  SComputerSystem getHostComputerSystem()
+           throws AttributeNotSetException {
+
+        if (!hostComputerSystemDefined_)
+             throw new AttributeNotSetException("Attribute not set: hostComputerSystem");
+        return hostComputerSystem_;
+    }
+
+
+    public  boolean hasHostComputerSystem()
+    {
+        return hostComputerSystemDefined_;
+    }
+
+
+    public  void setHostComputerSystem(SComputerSystem hostComputerSystem)
+    {
+        hostComputerSystem_ = hostComputerSystem;
+        hostComputerSystemDefined_ = true;
+        addToAttributeMap("hostComputerSystem",hostComputerSystem);
+    }
+
+//-----------    softwareInstallation  (MySAPSqlServer)  ---------------
+
+    public  SSoftwareInstallation getSoftwareInstallation()
+           throws AttributeNotSetException {
+
+        if (!softwareInstallationDefined_)
+             throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+        return softwareInstallation_;
+    }
+
+
+    public  boolean hasSoftwareInstallation()
+    {
+        return softwareInstallationDefined_;
+    }
+
+
+    public  void setSoftwareInstallation( SSoftwareInstallation x)
+    {
+        softwareInstallation_ = x;
+        softwareInstallationDefined_ = true;
+        addToAttributeMap("softwareInstallation",x);
+    }
+
+//-----------    deployedComponents  (MySAPSqlServer)  ---------------
+
+    public  SDeployableComponent [] getDeployedComponents()
+           throws AttributeNotSetException {
+
+        if (!deployedComponentsDefined_)
+             throw new AttributeNotSetException("Attribute not set: deployedComponents");
+        // Arrays are returned and stored by reference, not copied. Changing an element changes
+        // this object's state and the value held in the attribute map.
+        return deployedComponents_;
+    }
+
+
+    public  boolean hasDeployedComponents()
+    {
+        return deployedComponentsDefined_;
+    }
+
+
+    public  void setDeployedComponents(SDeployableComponent [] deployedComponents)
+    {
+        deployedComponents_ = deployedComponents;
+        deployedComponentsDefined_ = true;
+        addToAttributeMap("deployedComponents",deployedComponents);
+    }
+
+//-----------    bizAppDescriptors  (MySAPSqlServer)  ---------------
+
+    public  BizAppDescriptor [] getBizAppDescriptors()
+           throws AttributeNotSetException {
+
+        if (!bizAppDescriptorsDefined_)
+             throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        return bizAppDescriptors_;
+    }
+
+
+    public  boolean hasBizAppDescriptors()
+    {
+        return bizAppDescriptorsDefined_;
+    }
+
+
+    public  void setBizAppDescriptors(BizAppDescriptor [] appDescriptors)
+    {
+        bizAppDescriptors_ = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors",appDescriptors);
+    }
+
+//-----------    physicalFiles  (MySAPSqlServer)  ---------------
+
+    public  SPhysicalFile [] getPhysicalFiles()
+           throws AttributeNotSetException {
+
+        if (!physicalFilesDefined_)
+             throw new AttributeNotSetException("Attribute not set: physicalFiles");
+        return physicalFiles_;
+    }
+
+
+    public  boolean hasPhysicalFiles()
+    {
+        return physicalFilesDefined_;
+    }
+
+
+    public  void setPhysicalFiles(SPhysicalFile [] physicalFiles)
+    {
+        physicalFiles_ = physicalFiles;
+        physicalFilesDefined_ = true;
+        addToAttributeMap("physicalFiles",physicalFiles);
+    }
+
+//-----------    ipAddress  (MySAPSqlServer)  ---------------
+
+    public  IpAddress getIpAddress()
+           throws AttributeNotSetException {
+
+        if (!ipAddressDefined_)
+             throw new AttributeNotSetException("Attribute not set: ipAddress");
+        return ipAddress_;
+    }
+
+
+    public  boolean hasIpAddress()
+    {
+        return ipAddressDefined_;
+    }
+
+
+    public  void setIpAddress(IpAddress ipAddress)
+    {
+        ipAddress_ = ipAddress;
+        ipAddressDefined_ = true;
+        addToAttributeMap("ipAddress",ipAddress);
+    }
+
+//-----------    portNumber  (MySAPSqlServer)  ---------------
+
+    public  int getPortNumber()
+           throws AttributeNotSetException {
+
+        if (!portNumberDefined_)
+             throw new AttributeNotSetException("Attribute not set: portNumber");
+        return portNumber_;
+    }
+
+
+    public  boolean hasPortNumber()
+    {
+        return portNumberDefined_;
+    }
+
+
+    public  void setPortNumber(int portNumber)
+    {
+        portNumber_ = portNumber;
+        portNumberDefined_ = true;
+        addToAttributeMap("portNumber",portNumber);
+    }
+
+//-----------    connectsTo  (MySAPSqlServer)  ---------------
+
+    public  SSoftwareServer getConnectsTo()
+           throws AttributeNotSetException {
+
+        if (!connectsToDefined_)
+             throw new AttributeNotSetException("Attribute not set: connectsTo");
+        return connectsTo_;
+    }
+
+
+    public  boolean hasConnectsTo()
+    {
+        return connectsToDefined_;
+    }
+
+
+    public  void setConnectsTo(SSoftwareServer connectsTo)
+    {
+        connectsTo_ = connectsTo;
+        connectsToDefined_ = true;
+        addToAttributeMap("connectsTo",connectsTo);
+    }
+
+//-----------    scopedId  (MySAPSqlServer)  ---------------
+
+    public  OpenId getScopedId()
+           throws AttributeNotSetException {
+
+        if (!scopedIdDefined_)
+             throw new AttributeNotSetException("Attribute not set: scopedId");
+        return scopedId_;
+    }
+
+
+    public  boolean hasScopedId()
+    {
+        return scopedIdDefined_;
+    }
+
+
+    public  void setScopedId(OpenId scopedId)
+    {
+        scopedId_ = scopedId;
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId",scopedId);
+    }
+
+//-----------    contextObject  (MySAPSqlServer)  ---------------
+
+    public  ModelObject getContextObject()
+           throws AttributeNotSetException {
+
+        if (!contextObjectDefined_)
+             throw new AttributeNotSetException("Attribute not set: contextObject");
+        return contextObject_;
+    }
+
+
+    public  boolean hasContextObject()
+    {
+        return contextObjectDefined_;
+    }
+
+
+    public  void setContextObject(ModelObject contextObject)
+    {
+        contextObject_ = contextObject;
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject",contextObject);
+    }
+
+//-----------    configLastUpdate  (MySAPSqlServer)  ---------------
+
+    public  String getConfigLastUpdate()
+           throws AttributeNotSetException {
+
+        if (!configLastUpdateDefined_)
+             throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        return configLastUpdate_;
+    }
+
+
+    public  boolean hasConfigLastUpdate()
+    {
+        return configLastUpdateDefined_;
+    }
+
+
+    public  void setConfigLastUpdate(String x)
+    {
+        configLastUpdate_ = x;
+        configLastUpdateDefined_ = true;
+        addToAttributeMap("configLastUpdate",x);
+    }
+
+//-----------    CICategory  (MySAPSqlServer)  ---------------
+
+    public  String getCICategory()
+           throws AttributeNotSetException {
+
+        if (!CICategoryDefined_)
+             throw new AttributeNotSetException("Attribute not set: CICategory");
+        return CICategory_;
+    }
+
+
+    public  boolean hasCICategory()
+    {
+        return CICategoryDefined_;
+    }
+
+
+    public  void setCICategory(String x)
+    {
+        CICategory_ = x;
+        CICategoryDefined_ = true;
+        addToAttributeMap("CICategory",x);
+    }
+
+//-----------    CIRole  (MySAPSqlServer)  ---------------
+
+    public  int getCIRole()
+           throws AttributeNotSetException {
+
+        if (!CIRoleDefined_)
+             throw new AttributeNotSetException("Attribute not set: CIRole");
+        return CIRole_;
+    }
+
+
+    public  boolean hasCIRole()
+    {
+        return CIRoleDefined_;
+    }
+
+
+    public  void setCIRole(int x)
+    {
+        CIRole_ = x;
+        CIRoleDefined_ = true;
+        addToAttributeMap("CIRole",x);
+    }
+
+//-----------    lastAuditTime  (MySAPSqlServer)  ---------------
+
+    public  long getLastAuditTime()
+           throws AttributeNotSetException {
+
+        if (!lastAuditTimeDefined_)
+             throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        return lastAuditTime_;
+    }
+
+
+    public  boolean hasLastAuditTime()
+    {
+        return lastAuditTimeDefined_;
+    }
+
+
+    public  void setLastAuditTime(long x)
+    {
+        lastAuditTime_ = x;
+        lastAuditTimeDefined_ = true;
+        addToAttributeMap("lastAuditTime",x);
+    }
+
+//-----------    generalCIRole  (MySAPSqlServer)  ---------------
+
+    public  String getGeneralCIRole()
+           throws AttributeNotSetException {
+
+        if (!generalCIRoleDefined_)
+             throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        return generalCIRole_;
+    }
+
+
+    public  boolean hasGeneralCIRole()
+    {
+        return generalCIRoleDefined_;
+    }
+
+
+    public  void setGeneralCIRole(String x)
+    {
+        generalCIRole_ = x;
+        generalCIRoleDefined_ = true;
+        addToAttributeMap("generalCIRole",x);
+    }
+
+//-----------    lastLifecycleStateTime  (MySAPSqlServer)  ---------------
+
+    public  long getLastLifecycleStateTime()
+           throws AttributeNotSetException {
+
+        if (!lastLifecycleStateTimeDefined_)
+             throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        return lastLifecycleStateTime_;
+    }
+
+
+    public  boolean hasLastLifecycleStateTime()
+    {
+        return lastLifecycleStateTimeDefined_;
+    }
+
+
+    public  void setLastLifecycleStateTime(long x)
+    {
+        lastLifecycleStateTime_ = x;
+        lastLifecycleStateTimeDefined_ = true;
+        addToAttributeMap("lastLifecycleStateTime",x);
+    }
+
+//-----------    primaryOwner  (MySAPSqlServer)  ---------------
+
+    public  OrganizationalEntity getPrimaryOwner()
+           throws AttributeNotSetException {
+
+        if (!primaryOwnerDefined_)
+             throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        return primaryOwner_;
+    }
+
+
+    public  boolean hasPrimaryOwner()
+    {
+        return primaryOwnerDefined_;
+    }
+
+
+    /**
+     * The same OrganizationalEntity type is also held by orgEntity. The two attributes are kept
+     * apart under different map keys.
+     */
+    public  void setPrimaryOwner(OrganizationalEntity owner)
+    {
+        primaryOwner_ = owner;
+        primaryOwnerDefined_ = true;
+        addToAttributeMap("primaryOwner",owner);
+    }
+
+//-----------    lastAuditState  (MySAPSqlServer)  ---------------
+
+    public  int getLastAuditState()
+           throws AttributeNotSetException {
+
+        if (!lastAuditStateDefined_)
+             throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        return lastAuditState_;
+    }
+
+
+    public  boolean hasLastAuditState()
+    {
+        return lastAuditStateDefined_;
+    }
+
+
+    public  void setLastAuditState(int x)
+    {
+        lastAuditState_ = x;
+        lastAuditStateDefined_ = true;
+        addToAttributeMap("lastAuditState",x);
+    }
+
+//-----------    assetTag  (MySAPSqlServer)  ---------------
+
+    public  String getAssetTag()
+           throws AttributeNotSetException {
+
+        if (!assetTagDefined_)
+             throw new AttributeNotSetException("Attribute not set: assetTag");
+        return assetTag_;
+    }
+
+
+    public  boolean hasAssetTag()
+    {
+        return assetTagDefined_;
+    }
+
+
+    public  void setAssetTag(String x)
+    {
+        assetTag_ = x;
+        assetTagDefined_ = true;
+        addToAttributeMap("assetTag",x);
+    }
+
+//-----------    lifecycleState  (MySAPSqlServer)  ---------------
+
+    public  int getLifecycleState()
+           throws AttributeNotSetException {
+
+        if (!lifecycleStateDefined_)
+             throw new AttributeNotSetException("Attribute not set: lifecycleState");
+        return lifecycleState_;
+    }
+
+
+    public  boolean hasLifecycleState()
+    {
+        return lifecycleStateDefined_;
+    }
+
+
+    public  void setLifecycleState(int x)
+    {
+        lifecycleState_ = x;
+        lifecycleStateDefined_ = true;
+        addToAttributeMap("lifecycleState",x);
+    }
+
+//-----------    assetID  (MySAPSqlServer)  ---------------
+
+    public  String getAssetID()
+           throws AttributeNotSetException {
+
+        if (!assetIDDefined_)
+             throw new AttributeNotSetException("Attribute not set: assetID");
+        return assetID_;
+    }
+
+
+    public  boolean hasAssetID()
+    {
+        return assetIDDefined_;
+    }
+
+
+    public  void setAssetID(String x)
+    {
+        assetID_ = x;
+        assetIDDefined_ = true;
+        addToAttributeMap("assetID",x);
+    }
+
+//-----------    guid  (MySAPSqlServer)  ---------------
+
+    public  Guid getGuid()
+           throws AttributeNotSetException {
+
+        if (!guidDefined_)
+             throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+
+    public  boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+
+    public  void setGuid(Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid",guid);
+    }
+
+//-----------    displayName  (MySAPSqlServer)  ---------------
+
+    public  String getDisplayName()
+           throws AttributeNotSetException {
+
+        if (!displayNameDefined_)
+             throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+
+    public  boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+
+    /**
+    * Returns the context IP address.
+    */
+
+    public  String getContextIp()
+           throws AttributeNotSetException {
+
+        if (!contextIpDefined_)
+             throw new AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+
+
+    public  boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+
+    public  void setContextIp(String context)
+    {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp",context);
+    }
+
+//-----------    objectType  (MySAPSqlServer)  ---------------
+
+    public  String getObjectType()
+           throws AttributeNotSetException {
+
+        if (!objectTypeDefined_)
+             throw new AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+
+
+    public  boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+
+    public  void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType",type);
+    }
+
+//-----------    hierarchyType  (MySAPSqlServer)  ---------------
+
+    public  String getHierarchyType()
+           throws AttributeNotSetException {
+
+        if (!hierarchyTypeDefined_)
+             throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        return hierarchyType_;
+    }
+
+
+    public  boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+
+
+    /**
+     * Also called from the constructors. Changing it afterwards replaces the "MySAPSqlServer"
+     * value set at construction.
+     */
+    public  void setHierarchyType(String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType",hierarchyType);
+    }
+
+//-----------    hierarchyDomain  (MySAPSqlServer)  ---------------
+
+    public  String getHierarchyDomain()
+           throws AttributeNotSetException {
+
+        if (!hierarchyDomainDefined_)
+             throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        return hierarchyDomain_;
+    }
+
+
+    public  boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+
+
+    /**
+     * Also called from the constructors. Changing it afterwards replaces the "app.db.mssql.mysap"
+     * value set at construction.
+     */
+    public  void setHierarchyDomain(String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain",objectDomain);
+    }
+
+//-----------    CDMSource  (MySAPSqlServer)  ---------------
+
+    public  String getCDMSource()
+           throws AttributeNotSetException {
+
+        if (!CDMSourceDefined_)
+             throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+
+    public  boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+
+    public  void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource",source);
+    }
+
+//-----------    sourceToken  (MySAPSqlServer)  ---------------
+
+    public  String getSourceToken()
+           throws AttributeNotSetException {
+
+        if (!sourceTokenDefined_)
+             throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+
+    public  boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+
+    public  void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken",sourceToken);
+    }
+
+//-----------    cmdbSource  (MySAPSqlServer)  ---------------
+
+    public  Guid getCmdbSource()
+           throws AttributeNotSetException {
+
+        if (!cmdbSourceDefined_)
+             throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+
+
+    public  boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+
+    public  void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource",cmdbsource);
+    }
+
+//-----------    label  (MySAPSqlServer)  ---------------
+
+    public  String getLabel()
+           throws AttributeNotSetException {
+
+        if (!labelDefined_)
+             throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+
+    public  boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+
+    public  void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label",label);
+    }
+
+//-----------    addressScope  (MySAPSqlServer)  ---------------
+
+    public  String getAddressScope()
+           throws AttributeNotSetException {
+
+        if (!addressScopeDefined_)
+             throw new AttributeNotSetException("Attribute not set: addressScope");
+        return addressScope_;
+    }
+
+
+    public  boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+
+    public  void setAddressScope(String addressScope)
+    {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope",addressScope);
+    }
+
+//-----------    description  (MySAPSqlServer)  ---------------
+
+    public  String getDescription()
+           throws AttributeNotSetException {
+
+        if (!descriptionDefined_)
+             throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+
+    public  boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+
+    public  void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description",description);
+    }
+
+//-----------    adminState  (MySAPSqlServer)  ---------------
+
+    public  int getAdminState()
+           throws AttributeNotSetException {
+
+        if (!adminStateDefined_)
+             throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+
+    public  boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+
+    public  void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState",state);
+    }
+
+//-----------    bidiFlag  (MySAPSqlServer)  ---------------
+
+    public  int getBidiFlag()
+           throws AttributeNotSetException {
+
+        if (!bidiFlagDefined_)
+             throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+
+    public  boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+
+    public  void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag",bidiflag);
+    }
+
+//-----------    bidiFormat  (MySAPSqlServer)  ---------------
+
+    public  String getBidiFormat()
+           throws AttributeNotSetException {
+
+        if (!bidiFormatDefined_)
+             throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+
+    public  boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+
+    public  void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat",bidiformat);
+    }
+
+//-----------    createdBy  (MySAPSqlServer)  ---------------
+
+    public  String getCreatedBy()
+           throws AttributeNotSetException {
+
+        if (!createdByDefined_)
+             throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+
+    public  boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+
+    public  long getLastModifiedTime()
+           throws AttributeNotSetException {
+
+        if (!lastModifiedTimeDefined_)
+             throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+
+    public  boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+
+    public  long getLastStoredTime()
+           throws AttributeNotSetException {
+
+        if (!lastStoredTimeDefined_)
+             throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        return lastStoredTime_;
+    }
+
+
+    public  boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+
+
+    public  void setLastStoredTime(long time)
+    {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime",time);
+    }
+
+//-----------    lastModifiedBy  (MySAPSqlServer)  ---------------
+
+    public  String getLastModifiedBy()
+           throws AttributeNotSetException {
+
+        if (!lastModifiedByDefined_)
+             throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+
+    public  boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+//-----------    extendedAttributes  (MySAPSqlServer)  ---------------
+
+    public  byte[] getExtendedAttributes()
+           throws AttributeNotSetException {
+
+        if (!XADefined_)
+             throw new AttributeNotSetException("Attribute not set: XA");
+
+        try {
+            // Only the "taddm_global" group is exported. Any other groups held in XA_ are left
+            // out.
+            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+            Map easGlobal = (Map)eas.get("taddm_global");
+            // Returns null, without throwing, when XA is defined but has no "taddm_global" group.
+            if(easGlobal == null) {
+             return null;
+            }
+            try {
+                // The group map is written with Java serialization. Every key and value in it must
+                // be Serializable, or an IOException becomes AttributeNotSetException.
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch(IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+            }
+        } catch(ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+        }
+   }
+
+
+    public  boolean hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+
+//-----------    extendedAttributes  (MySAPSqlServer)  ---------------
+
+    public  void setExtendedAttributes(byte[] eAttribMap)
+    {
+     Map easmap = null;
+     try {
+         // A null array throws NullPointerException here, and it is not caught. Bytes that cannot
+         // be read back as a Map are only printed to stderr, and XA stays as it was.
+         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+         ObjectInputStream ois = new ObjectInputStream(bis);
+         // Expects the same form that getExtendedAttributes writes: one serialized Map.
+         easmap = (Map)ois.readObject();
+         ois.close();
+         bis.close();
+     } catch(IOException e) {
+         System.err.println("Exception during setting attribute setExtendedAttributes : "+ e.getMessage());
+     } catch(ClassNotFoundException e) {
+         System.err.println("Exception during setting attribute setExtendedAttributes : "+ e.getMessage());
+     }
+     try {
+       if(easmap != null) {
+        // The decoded map becomes the only group, under "taddm_global". setXA replaces the whole
+        // XA, so any other groups held before are dropped.
+        Map<String,Map<String,String>> eas = new TreeMap<String,Map<String,String>>();
+        eas.put("taddm_global", easmap);
+        setXA(new ExtendedAttributesData(eas));
+       }
+     } catch (ExtendedAttributesDataException e) {
+         System.err.println("Exception during setting attribute setExtendedAttributes : "+ e.getMessage());
+     }
+    }
+
+    public  String getLocationTag()
+           throws AttributeNotSetException {
+
+        if (!locationTagDefined_)
+             throw new AttributeNotSetException("Attribute not set: locationTag");
+        return locationTag_;
+    }
+
+
+    public  boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+
+
+    public  void setLocationTag(String locationTag)
+    {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag",locationTag);
+    }
+
+//-----------    XA  (MySAPSqlServer)  ---------------
+
+    public  ExtendedAttributesData getXA()
+           throws AttributeNotSetException {
+
+        if (!XADefined_)
+             throw new AttributeNotSetException("Attribute not set: XA");
+        return XA_;
+    }
+
+
+    public  boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+
+    /**
+     * Also the target of setExtendedAttributes. A null value marks XA as defined but removes "XA"
+     * from the map. getExtendedAttributes would then throw NullPointerException when it reads XA_.
+     */
+    public  void setXA(ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA",ea);
+    }
+
+//-----------    XD  (MySAPSqlServer)  ---------------
+
+    public  ExtendedInstanceData getXD()
+           throws AttributeNotSetException {
+
+        if (!XDDefined_)
+             throw new AttributeNotSetException("Attribute not set: XD");
+        return XD_;
+    }
+
+
+    public  boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+
+    public  void setXD(ExtendedInstanceData data)
+    {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD",data);
+    }
+
+
+
+    /**
+     * The fetch argument is ignored. Both overloads return the live naming map, not a copy, so
+     * changes to it show up in this object.
+     */
+    public Map<String,?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    /**
+     * Returns the same map that the setters write into. With the default constructor it is a
+     * ConcurrentHashMap, so callers cannot put null into it.
+     */
+    public final Map<String,?> getNamingAttributes()
+    {
+           return namingAttributes_;
+    }
+ //-----------    versionString  (MySAPSqlServer)  ---------------
+
+    public  String getVersionString()
+           throws AttributeNotSetException {
+
+        if (!versionStringDefined_)
+             throw new AttributeNotSetException("Attribute not set: versionString");
+        return versionString_;
+    }
+
+
+    public  boolean hasVersionString()
+    {
+        return versionStringDefined_;
+    }
+
+
+    public  void setVersionString(String v)
+    {
+        versionString_ = v;
+        versionStringDefined_ = true;
+        addToAttributeMap("versionString",v);
+    }
+
+//-----------    majorVersion  (MySAPSqlServer)  ---------------
+
+    public  int getMajorVersion()
+           throws AttributeNotSetException {
+
+        if (!majorVersionDefined_)
+             throw new AttributeNotSetException("Attribute not set: majorVersion");
+        return majorVersion_;
+    }
+
+
+    public  boolean hasMajorVersion()
+    {
+        return majorVersionDefined_;
+    }
+
+
+    public  void setMajorVersion(int v)
+    {
+        majorVersion_ = v;
+        majorVersionDefined_ = true;
+        addToAttributeMap("majorVersion",v);
+    }
+
+//-----------    release  (MySAPSqlServer)  ---------------
+
+    public  int getRelease()
+           throws AttributeNotSetException {
+
+        if (!releaseDefined_)
+             throw new AttributeNotSetException("Attribute not set: release");
+        return release_;
+    }
+
+
+    public  boolean hasRelease()
+    {
+        return releaseDefined_;
+    }
+
+
+    public  void setRelease(int v)
+    {
+        release_ = v;
+        releaseDefined_ = true;
+        addToAttributeMap("release",v);
+    }
+
+//-----------    modifier  (MySAPSqlServer)  ---------------
+
+    public  int getModifier()
+           throws AttributeNotSetException {
+
+        if (!modifierDefined_)
+             throw new AttributeNotSetException("Attribute not set: modifier");
+        return modifier_;
+    }
+
+
+    public  boolean hasModifier()
+    {
+        return modifierDefined_;
+    }
+
+
+    public  void setModifier(int v)
+    {
+        modifier_ = v;
+        modifierDefined_ = true;
+        addToAttributeMap("modifier",v);
+    }
+
+//-----------    level  (MySAPSqlServer)  ---------------
+
+    public  int getLevel()
+           throws AttributeNotSetException {
+
+        if (!levelDefined_)
+             throw new AttributeNotSetException("Attribute not set: level");
+        return level_;
+    }
+
+
+    public  boolean hasLevel()
+    {
+        return levelDefined_;
+    }
+
+
+    public  void setLevel(int v)
+    {
+        level_ = v;
+        levelDefined_ = true;
+        addToAttributeMap("level",v);
+    }
+
+//-----------    buildLevel  (MySAPSqlServer)  ---------------
+
+    public  String getBuildLevel()
+           throws AttributeNotSetException {
+
+        if (!buildLevelDefined_)
+             throw new AttributeNotSetException("Attribute not set: buildLevel");
+        return buildLevel_;
+    }
+
+
+    public  boolean hasBuildLevel()
+    {
+        return buildLevelDefined_;
+    }
+
+
+    public  void setBuildLevel(String x)
+    {
+        buildLevel_ = x;
+        buildLevelDefined_ = true;
+        addToAttributeMap("buildLevel",x);
+    }
+
+//-----------    servicePack  (MySAPSqlServer)  ---------------
+
+    public  String getServicePack()
+           throws AttributeNotSetException {
+
+        if (!servicePackDefined_)
+             throw new AttributeNotSetException("Attribute not set: servicePack");
+        return servicePack_;
+    }
+
+
+    public  boolean hasServicePack()
+    {
+        return servicePackDefined_;
+    }
+
+
+    public  void setServicePack(String v)
+    {
+        servicePack_ = v;
+        servicePackDefined_ = true;
+        addToAttributeMap("servicePack",v);
+    }
+
+//-----------    ZReportFiles  (MySAPSqlServer)  ---------------
+
+    public  ZReportFile [] getZReportFiles()
+           throws AttributeNotSetException {
+
+        if (!ZReportFilesDefined_)
+             throw new AttributeNotSetException("Attribute not set: ZReportFiles");
+        return ZReportFiles_;
+    }
+
+
+    public  boolean hasZReportFiles()
+    {
+        return ZReportFilesDefined_;
+    }
+
+
+    public  void setZReportFiles(ZReportFile [] x)
+    {
+        ZReportFiles_ = x;
+        ZReportFilesDefined_ = true;
+        addToAttributeMap("ZReportFiles",x);
+    }
+
+//-----------    vendorName  (MySAPSqlServer)  ---------------
+
+    public  String getVendorName()
+           throws AttributeNotSetException {
+
+        if (!vendorNameDefined_)
+             throw new AttributeNotSetException("Attribute not set: vendorName");
+        return vendorName_;
+    }
+
+
+    public  boolean hasVendorName()
+    {
+        return vendorNameDefined_;
+    }
+
+
+    public  void setVendorName(String s)
+    {
+        vendorName_ = s;
+        vendorNameDefined_ = true;
+        addToAttributeMap("vendorName",s);
+    }
+
+//-----------    productName  (MySAPSqlServer)  ---------------
+
+    public  String getProductName()
+           throws AttributeNotSetException {
+
+        if (!productNameDefined_)
+             throw new AttributeNotSetException("Attribute not set: productName");
+        return productName_;
+    }
+
+
+    public  boolean hasProductName()
+    {
+        return productNameDefined_;
+    }
+
+
+    public  void setProductName(String s)
+    {
+        productName_ = s;
+        productNameDefined_ = true;
+        addToAttributeMap("productName",s);
+    }
+
+//-----------    productVersion  (MySAPSqlServer)  ---------------
+
+    public  String getProductVersion()
+           throws AttributeNotSetException {
+
+        if (!productVersionDefined_)
+             throw new AttributeNotSetException("Attribute not set: productVersion");
+        return productVersion_;
+    }
+
+
+    public  boolean hasProductVersion()
+    {
+        return productVersionDefined_;
+    }
+
+
+    public  void setProductVersion(String s)
+    {
+        productVersion_ = s;
+        productVersionDefined_ = true;
+        addToAttributeMap("productVersion",s);
+    }
+
+//-----------    status  (MySAPSqlServer)  ---------------
+
+    public  int getStatus()
+           throws AttributeNotSetException {
+
+        if (!statusDefined_)
+             throw new AttributeNotSetException("Attribute not set: status");
+        return status_;
+    }
+
+
+    public  boolean hasStatus()
+    {
+        return statusDefined_;
+    }
+
+
+    public  void setStatus(int status)
+    {
+        status_ = status;
+        statusDefined_ = true;
+        addToAttributeMap("status",status);
+    }
+
+//-----------    primarySAP  (MySAPSqlServer)  ---------------
+
+    public  BindAddress getPrimarySAP()
+           throws AttributeNotSetException {
+
+        if (!primarySAPDefined_)
+             throw new AttributeNotSetException("Attribute not set: primarySAP");
+        return primarySAP_;
+    }
+
+
+    public  boolean hasPrimarySAP()
+    {
+        return primarySAPDefined_;
+    }
+
+
+    public  void setPrimarySAP(BindAddress sap)
+    {
+        primarySAP_ = sap;
+        primarySAPDefined_ = true;
+        addToAttributeMap("primarySAP",sap);
+    }
+
+//-----------    name  (MySAPSqlServer)  ---------------
+
+    public  String getName()
+           throws AttributeNotSetException {
+
+        if (!nameDefined_)
+             throw new AttributeNotSetException("Attribute not set: name");
+        return name_;
+    }
+
+
+    public  boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+
+    public  void setName(String name)
+    {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name",name);
+    }
+
+//-----------    keyName  (MySAPSqlServer)  ---------------
+
+    public  String getKeyName()
+           throws AttributeNotSetException {
+
+        if (!keyNameDefined_)
+             throw new AttributeNotSetException("Attribute not set: keyName");
+        return keyName_;
+    }
+
+
+    public  boolean hasKeyName()
+    {
+        return keyNameDefined_;
+    }
+
+
+    public  void setKeyName(String name)
+    {
+        keyName_ = name;
+        keyNameDefined_ = true;
+        addToAttributeMap("keyName",name);
+    }
+
+//-----------    executableName  (MySAPSqlServer)  ---------------
+
+    public  String getExecutableName()
+           throws AttributeNotSetException {
+
+        if (!executableNameDefined_)
+             throw new AttributeNotSetException("Attribute not set: executableName");
+        return executableName_;
+    }
+
+
+    public  boolean hasExecutableName()
+    {
+        return executableNameDefined_;
+    }
+
+
+    public  void setExecutableName(String s)
+    {
+        executableName_ = s;
+        executableNameDefined_ = true;
+        addToAttributeMap("executableName",s);
+    }
+
+//-----------    host  (MySAPSqlServer)  ---------------
+
+    public  ComputerSystem getHost()
+           throws AttributeNotSetException {
+
+        if (!hostDefined_)
+             throw new AttributeNotSetException("Attribute not set: host");
+        return host_;
+    }
+
+
+    public  boolean hasHost()
+    {
+        return hostDefined_;
+    }
+
+
+    public  void setHost(ComputerSystem host)
+    {
+        host_ = host;
+        hostDefined_ = true;
+        addToAttributeMap("host",host);
+    }
+
+//-----------    configFile  (MySAPSqlServer)  ---------------
+
+    public  ConfigFile getConfigFile()
+           throws AttributeNotSetException {
+
+        if (!configFileDefined_)
+             throw new AttributeNotSetException("Attribute not set: configFile");
+        return configFile_;
+    }
+
+
+    public  boolean hasConfigFile()
+    {
+        return configFileDefined_;
+    }
+
+
+    public  void setConfigFile(ConfigFile configFile)
+    {
+        configFile_ = configFile;
+        configFileDefined_ = true;
+        addToAttributeMap("configFile",configFile);
+    }
+
+//-----------    processPools  (MySAPSqlServer)  ---------------
+
+    public  ProcessPool [] getProcessPools()
+           throws AttributeNotSetException {
+
+        if (!processPoolsDefined_)
+             throw new AttributeNotSetException("Attribute not set: processPools");
+        return processPools_;
+    }
+
+
+    public  boolean hasProcessPools()
+    {
+        return processPoolsDefined_;
+    }
+
+
+    public  void setProcessPools(ProcessPool [] processPools)
+    {
+        processPools_ = processPools;
+        processPoolsDefined_ = true;
+        addToAttributeMap("processPools",processPools);
+    }
+
+//-----------    containers  (MySAPSqlServer)  ---------------
+
+    public  SoftwareContainer [] getContainers()
+           throws AttributeNotSetException {
+
+        if (!containersDefined_)
+             throw new AttributeNotSetException("Attribute not set: containers");
+        return containers_;
+    }
+
+
+    public  boolean hasContainers()
+    {
+        return containersDefined_;
+    }
+
+
+    public  void setContainers(SoftwareContainer [] containers)
+    {
+        containers_ = containers;
+        containersDefined_ = true;
+        addToAttributeMap("containers",containers);
+    }
+
+//-----------    operatingSystem  (MySAPSqlServer)  ---------------
+
+    public  OperatingSystem getOperatingSystem()
+           throws AttributeNotSetException {
+
+        if (!operatingSystemDefined_)
+             throw new AttributeNotSetException("Attribute not set: operatingSystem");
+        return operatingSystem_;
+    }
+
+
+    public  boolean hasOperatingSystem()
+    {
+        return operatingSystemDefined_;
+    }
+
+
+    public  void setOperatingSystem(OperatingSystem x)
+    {
+        operatingSystem_ = x;
+        operatingSystemDefined_ = true;
+        addToAttributeMap("operatingSystem",x);
+    }
+
+//-----------    configContents  (MySAPSqlServer)  ---------------
+
+    public  AppConfig [] getConfigContents()
+           throws AttributeNotSetException {
+
+        if (!configContentsDefined_)
+             throw new AttributeNotSetException("Attribute not set: configContents");
+        return configContents_;
+    }
+
+
+    public  boolean hasConfigContents()
+    {
+        return configContentsDefined_;
+    }
+
+
+    public  void setConfigContents(AppConfig [] contents)
+    {
+        configContents_ = contents;
+        configContentsDefined_ = true;
+        addToAttributeMap("configContents",contents);
+    }
+
+//-----------    modules  (MySAPSqlServer)  ---------------
+
+    public  SoftwareModule [] getModules()
+           throws AttributeNotSetException {
+
+        if (!modulesDefined_)
+             throw new AttributeNotSetException("Attribute not set: modules");
+        return modules_;
+    }
+
+
+    public  boolean hasModules()
+    {
+        return modulesDefined_;
+    }
+
+
+    public  void setModules(SoftwareModule [] modules)
+    {
+        modules_ = modules;
+        modulesDefined_ = true;
+        addToAttributeMap("modules",modules);
+    }
+
+//-----------    resources  (MySAPSqlServer)  ---------------
+
+    public  SoftwareResource [] getResources()
+           throws AttributeNotSetException {
+
+        if (!resourcesDefined_)
+             throw new AttributeNotSetException("Attribute not set: resources");
+        return resources_;
+    }
+
+
+    public  boolean hasResources()
+    {
+        return resourcesDefined_;
+    }
+
+
+    public  void setResources(SoftwareResource [] res)
+    {
+        resources_ = res;
+        resourcesDefined_ = true;
+        addToAttributeMap("resources",res);
+    }
+
+//-----------    appDescriptors  (MySAPSqlServer)  ---------------
+
+    public  AppDescriptor [] getAppDescriptors()
+           throws AttributeNotSetException {
+
+        if (!appDescriptorsDefined_)
+             throw new AttributeNotSetException("Attribute not set: appDescriptors");
+        return appDescriptors_;
+    }
+
+
+    public  boolean hasAppDescriptors()
+    {
+        return appDescriptorsDefined_;
+    }
+
+
+    public  void setAppDescriptors(AppDescriptor [] ads)
+    {
+        appDescriptors_ = ads;
+        appDescriptorsDefined_ = true;
+        addToAttributeMap("appDescriptors",ads);
+    }
+
+//-----------    msClusterResource  (MySAPSqlServer)  ---------------
+
+    public  MsClusterResource getMsClusterResource()
+           throws AttributeNotSetException {
+
+        if (!msClusterResourceDefined_)
+             throw new AttributeNotSetException("Attribute not set: msClusterResource");
+        return msClusterResource_;
+    }
+
+
+    public  boolean hasMsClusterResource()
+    {
+        return msClusterResourceDefined_;
+    }
+
+
+    public  void setMsClusterResource(MsClusterResource x)
+    {
+        msClusterResource_ = x;
+        msClusterResourceDefined_ = true;
+        addToAttributeMap("msClusterResource",x);
+    }
+
+//-----------    msCluster  (MySAPSqlServer)  ---------------
+
+    public  MsCluster getMsCluster()
+           throws AttributeNotSetException {
+
+        if (!msClusterDefined_)
+             throw new AttributeNotSetException("Attribute not set: msCluster");
+        return msCluster_;
+    }
+
+
+    public  boolean hasMsCluster()
+    {
+        return msClusterDefined_;
+    }
+
+
+    public  void setMsCluster(MsCluster x)
+    {
+        msCluster_ = x;
+        msClusterDefined_ = true;
+        addToAttributeMap("msCluster",x);
+    }
+
+//-----------    jvms  (MySAPSqlServer)  ---------------
+
+    public  JVM [] getJvms()
+           throws AttributeNotSetException {
+
+        if (!jvmsDefined_)
+             throw new AttributeNotSetException("Attribute not set: jvms");
+        return jvms_;
+    }
+
+
+    public  boolean hasJvms()
+    {
+        return jvmsDefined_;
+    }
+
+
+    public  void setJvms(JVM [] x)
+    {
+        jvms_ = x;
+        jvmsDefined_ = true;
+        addToAttributeMap("jvms",x);
+    }
+
+//-----------    concurrentLimit  (MySAPSqlServer)  ---------------
+
+    public  void setConcurrentLimit(int concurrentLimit)
+    {
+        concurrentLimit_ = concurrentLimit;
+        concurrentLimitDefined_ = true;
+        addToAttributeMap("concurrentLimit",concurrentLimit);
+    }
+
+    public  int getConcurrentLimit()
+           throws AttributeNotSetException {
+
+        if (!concurrentLimitDefined_)
+             throw new AttributeNotSetException("Attribute not set: concurrentLimit");
+        return concurrentLimit_;
+    }
+
+
+    public  boolean hasConcurrentLimit()
+    {
+        return concurrentLimitDefined_;
+    }
+
+//-----------    runAsUser  (MySAPSqlServer)  ---------------
+
+    public  void setRunAsUser(String runAsUser)
+    {
+        runAsUser_ = runAsUser;
+        runAsUserDefined_ = true;
+        addToAttributeMap("runAsUser",runAsUser);
+    }
+
+    public  String getRunAsUser()
+           throws AttributeNotSetException {
+
+        if (!runAsUserDefined_)
+             throw new AttributeNotSetException("Attribute not set: runAsUser");
+        return runAsUser_;
+    }
+
+
+    public  boolean hasRunAsUser()
+    {
+        return runAsUserDefined_;
+    }
+
+//-----------    defaultDomain  (MySAPSqlServer)  ---------------
+
+    public  void setDefaultDomain(String defaultDomain)
+    {
+        defaultDomain_ = defaultDomain;
+        defaultDomainDefined_ = true;
+        addToAttributeMap("defaultDomain",defaultDomain);
+    }
+
+    public  String getDefaultDomain()
+           throws AttributeNotSetException {
+
+        if (!defaultDomainDefined_)
+             throw new AttributeNotSetException("Attribute not set: defaultDomain");
+        return defaultDomain_;
+    }
+
+
+    public  boolean hasDefaultDomain()
+    {
+        return defaultDomainDefined_;
+    }
+
+//-----------    pipeName  (MySAPSqlServer)  ---------------
+
+    public  void setPipeName(String pipeName)
+    {
+        pipeName_ = pipeName;
+        pipeNameDefined_ = true;
+        addToAttributeMap("pipeName",pipeName);
+    }
+
+    public  String getPipeName()
+           throws AttributeNotSetException {
+
+        if (!pipeNameDefined_)
+             throw new AttributeNotSetException("Attribute not set: pipeName");
+        return pipeName_;
+    }
+
+
+    public  boolean hasPipeName()
+    {
+        return pipeNameDefined_;
+    }
+
+//-----------    sortOrder  (MySAPSqlServer)  ---------------
+
+    public  void setSortOrder(String sortOrder)
+    {
+        sortOrder_ = sortOrder;
+        sortOrderDefined_ = true;
+        addToAttributeMap("sortOrder",sortOrder);
+    }
+
+    public  String getSortOrder()
+           throws AttributeNotSetException {
+
+        if (!sortOrderDefined_)
+             throw new AttributeNotSetException("Attribute not set: sortOrder");
+        return sortOrder_;
+    }
+
+
+    public  boolean hasSortOrder()
+    {
+        return sortOrderDefined_;
+    }
+
+//-----------    language  (MySAPSqlServer)  ---------------
+
+    public  void setLanguage(String language)
+    {
+        language_ = language;
+        languageDefined_ = true;
+        addToAttributeMap("language",language);
+    }
+
+    public  String getLanguage()
+           throws AttributeNotSetException {
+
+        if (!languageDefined_)
+             throw new AttributeNotSetException("Attribute not set: language");
+        return language_;
+    }
+
+
+    public  boolean hasLanguage()
+    {
+        return languageDefined_;
+    }
+
+//-----------    databases  (MySAPSqlServer)  ---------------
+
+    public  void setDatabases(SqlServerDatabase [] databases)
+    {
+        databases_ = databases;
+        databasesDefined_ = true;
+        addToAttributeMap("databases",databases);
+    }
+
+    public  SqlServerDatabase [] getDatabases()
+           throws AttributeNotSetException {
+
+        if (!databasesDefined_)
+             throw new AttributeNotSetException("Attribute not set: databases");
+        return databases_;
+    }
+
+
+    public  boolean hasDatabases()
+    {
+        return databasesDefined_;
+    }
+
+//-----------    configs  (MySAPSqlServer)  ---------------
+
+    public  void setConfigs(SqlServerConfig [] configs)
+    {
+        configs_ = configs;
+        configsDefined_ = true;
+        addToAttributeMap("configs",configs);
+    }
+
+    public  SqlServerConfig [] getConfigs()
+           throws AttributeNotSetException {
+
+        if (!configsDefined_)
+             throw new AttributeNotSetException("Attribute not set: configs");
+        return configs_;
+    }
+
+
+    public  boolean hasConfigs()
+    {
+        return configsDefined_;
+    }
+
+//-----------    processes  (MySAPSqlServer)  ---------------
+
+    public  void setProcesses(SqlServerProcess [] processes)
+    {
+        processes_ = processes;
+        processesDefined_ = true;
+        addToAttributeMap("processes",processes);
+    }
+
+    public  SqlServerProcess [] getProcesses()
+           throws AttributeNotSetException {
+
+        if (!processesDefined_)
+             throw new AttributeNotSetException("Attribute not set: processes");
+        return processes_;
+    }
+
+
+    public  boolean hasProcesses()
+    {
+        return processesDefined_;
+    }
+
+//-----------    home  (MySAPSqlServer)  ---------------
+
+    public  String getHome()
+           throws AttributeNotSetException {
+
+        if (!homeDefined_)
+             throw new AttributeNotSetException("Attribute not set: home");
+        return home_;
+    }
+
+
+    public  boolean hasHome()
+    {
+        return homeDefined_;
+    }
+
+
+    public  void setHome(String Home)
+    {
+        home_ = Home;
+        homeDefined_ = true;
+        addToAttributeMap("home",Home);
+    }
+
+//-----------    isPlaceholder  (MySAPSqlServer)  ---------------
+
+    public  boolean getIsPlaceholder()
+           throws AttributeNotSetException {
+
+        if (!isPlaceholderDefined_)
+             throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        return isPlaceholder_;
+    }
+
+
+    public  boolean hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+
+
+    public  void setIsPlaceholder(boolean x)
+    {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder",x);
+    }
+
+//-----------    orgEntity  (MySAPSqlServer)  ---------------
+
+    public  OrganizationalEntity getOrgEntity()
+           throws AttributeNotSetException {
+
+        if (!orgEntityDefined_)
+             throw new AttributeNotSetException("Attribute not set: orgEntity");
+        return orgEntity_;
+    }
+
+
+    public  boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+
+    public  void setOrgEntity(OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity",x);
+    }
+
+//-----------    managedSystemName  (MySAPSqlServer)  ---------------
+
+    public  String getManagedSystemName()
+           throws AttributeNotSetException {
+
+        if (!managedSystemNameDefined_)
+             throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+
+
+    public  boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+
+    public  void setManagedSystemName(String x)
+    {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName",x);
+    }
+
+//-----------    serviceInstances  (MySAPSqlServer)  ---------------
+
+    public  ServiceInstance [] getServiceInstances()
+           throws AttributeNotSetException {
+
+        if (!serviceInstancesDefined_)
+             throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        return serviceInstances_;
+    }
+
+
+    public  boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+
+    public  void setServiceInstances(ServiceInstance [] x)
+    {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances",x);
+    }
+
+//-----------    roles  (MySAPSqlServer)  ---------------
+
+    public  Role [] getRoles()
+           throws AttributeNotSetException {
+
+        if (!rolesDefined_)
+             throw new AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+
+
+    public  boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+
+    public  void setRoles(Role [] x)
+    {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles",x);
+    }
+
+//-----------    oslcRegistrationTime  (MySAPSqlServer)  ---------------
+
+    public  long getOslcRegistrationTime()
+           throws AttributeNotSetException {
+
+        if (!oslcRegistrationTimeDefined_)
+             throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        return oslcRegistrationTime_;
+    }
+
+
+    public  boolean hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+
+    public  void setOslcRegistrationTime(long x)
+    {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime",x);
+    }
+
+//-----------    oslcChangeRegistrationTime  (MySAPSqlServer)  ---------------
+
+    public  long getOslcChangeRegistrationTime()
+           throws AttributeNotSetException {
+
+        if (!oslcChangeRegistrationTimeDefined_)
+             throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        return oslcChangeRegistrationTime_;
+    }
+
+
+    public  boolean hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+
+    public  void setOslcChangeRegistrationTime(long x)
+    {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime",x);
+    }
+
+    /**
+     * Lists only the attributes that are set, as name=value; pairs inside braces. Arrays print as
+     * their identity string, not their elements. The object-valued attributes hostComputerSystem,
+     * softwareInstallation, ipAddress, connectsTo, contextObject, primaryOwner, primarySAP, host,
+     * configFile, operatingSystem, msClusterResource, msCluster and orgEntity are not listed even
+     * when set.
+     */
+    public  String toString()
+    {
+         StringBuilder res = new StringBuilder("{");
+         if (ownerDefined_) {
+              res.append("owner=");
+              res.append(owner_);
+              res.append(';');
+         }
+         if (SAPSystemSIDDefined_) {
+              res.append("SAPSystemSID=");
+              res.append(SAPSystemSID_);
+              res.append(';');
+         }
+         if (systemHomeDefined_) {
+              res.append("systemHome=");
+              res.append(systemHome_);
+              res.append(';');
+         }
+         if (SIDDefined_) {
+              res.append("SID=");
+              res.append(SID_);
+              res.append(';');
+         }
+         if (openIdDefined_) {
+              res.append("openId=");
+              res.append(openId_);
+              res.append(';');
+         }
+         if (logicalDefined_) {
+              res.append("logical=");
+              res.append(logical_);
+              res.append(';');
+         }
+         if (instanceIDDefined_) {
+              res.append("instanceID=");
+              res.append(instanceID_);
+              res.append(';');
+         }
+         if (instanceHomeDefined_) {
+              res.append("instanceHome=");
+              res.append(instanceHome_);
+              res.append(';');
+         }
+         if (logicalTypeDefined_) {
+              res.append("logicalType=");
+              res.append(logicalType_);
+              res.append(';');
+         }
+         if (mgmntAccessPointsDefined_) {
+              res.append("mgmntAccessPoints=");
+              res.append(mgmntAccessPoints_);
+              res.append(';');
+         }
+         if (deployedComponentsDefined_) {
+              res.append("deployedComponents=");
+              res.append(deployedComponents_);
+              res.append(';');
+         }
+         if (bizAppDescriptorsDefined_) {
+              res.append("bizAppDescriptors=");
+              res.append(bizAppDescriptors_);
+              res.append(';');
+         }
+         if (physicalFilesDefined_) {
+              res.append("physicalFiles=");
+              res.append(physicalFiles_);
+              res.append(';');
+         }
+         if (portNumberDefined_) {
+              res.append("portNumber=");
+              res.append(portNumber_);
+              res.append(';');
+         }
+         if (scopedIdDefined_) {
+              res.append("scopedId=");
+              res.append(scopedId_);
+              res.append(';');
+         }
+         if (configLastUpdateDefined_) {
+              res.append("configLastUpdate=");
+              res.append(configLastUpdate_);
+              res.append(';');
+         }
+         if (CICategoryDefined_) {
+              res.append("CICategory=");
+              res.append(CICategory_);
+              res.append(';');
+         }
+         if (CIRoleDefined_) {
+              res.append("CIRole=");
+              res.append(CIRole_);
+              res.append(';');
+         }
+         if (lastAuditTimeDefined_) {
+              res.append("lastAuditTime=");
+              res.append(lastAuditTime_);
+              res.append(';');
+         }
+         if (generalCIRoleDefined_) {
+              res.append("generalCIRole=");
+              res.append(generalCIRole_);
+              res.append(';');
+         }
+         if (lastLifecycleStateTimeDefined_) {
+              res.append("lastLifecycleStateTime=");
+              res.append(lastLifecycleStateTime_);
+              res.append(';');
+         }
+         if (lastAuditStateDefined_) {
+              res.append("lastAuditState=");
+              res.append(lastAuditState_);
+              res.append(';');
+         }
+         if (assetTagDefined_) {
+              res.append("assetTag=");
+              res.append(assetTag_);
+              res.append(';');
+         }
+         if (lifecycleStateDefined_) {
+              res.append("lifecycleState=");
+              res.append(lifecycleState_);
+              res.append(';');
+         }
+         if (assetIDDefined_) {
+              res.append("assetID=");
+              res.append(assetID_);
+              res.append(';');
+         }
+         if (guidDefined_) {
+              res.append("guid=");
+              res.append(guid_);
+              res.append(';');
+         }
+         if (displayNameDefined_) {
+              res.append("displayName=");
+              res.append(displayName_);
+              res.append(';');
+         }
+         if (contextIpDefined_) {
+              res.append("contextIp=");
+              res.append(contextIp_);
+              res.append(';');
+         }
+         if (objectTypeDefined_) {
+              res.append("objectType=");
+              res.append(objectType_);
+              res.append(';');
+         }
+         if (hierarchyTypeDefined_) {
+              res.append("hierarchyType=");
+              res.append(hierarchyType_);
+              res.append(';');
+         }
+         if (hierarchyDomainDefined_) {
+              res.append("hierarchyDomain=");
+              res.append(hierarchyDomain_);
+              res.append(';');
+         }
+         if (CDMSourceDefined_) {
+              res.append("CDMSource=");
+              res.append(CDMSource_);
+              res.append(';');
+         }
+         if (sourceTokenDefined_) {
+              res.append("sourceToken=");
+              res.append(sourceToken_);
+              res.append(';');
+         }
+         if (cmdbSourceDefined_) {
+              res.append("cmdbSource=");
+              res.append(cmdbSource_);
+              res.append(';');
+         }
+         if (labelDefined_) {
+              res.append("label=");
+              res.append(label_);
+              res.append(';');
+         }
+         if (addressScopeDefined_) {
+              res.append("addressScope=");
+              res.append(addressScope_);
+              res.append(';');
+         }
+         if (descriptionDefined_) {
+              res.append("description=");
+              res.append(description_);
+              res.append(';');
+         }
+         if (adminStateDefined_) {
+              res.append("adminState=");
+              res.append(adminState_);
+              res.append(';');
+         }
+         if (bidiFlagDefined_) {
+              res.append("bidiFlag=");
+              res.append(bidiFlag_);
+              res.append(';');
+         }
+         if (bidiFormatDefined_) {
+              res.append("bidiFormat=");
+              res.append(bidiFormat_);
+              res.append(';');
+         }
+         if (createdByDefined_) {
+              res.append("createdBy=");
+              res.append(createdBy_);
+              res.append(';');
+         }
+         if (lastModifiedTimeDefined_) {
+              res.append("lastModifiedTime=");
+              res.append(lastModifiedTime_);
+              res.append(';');
+         }
+         if (lastStoredTimeDefined_) {
+              res.append("lastStoredTime=");
+              res.append(lastStoredTime_);
+              res.append(';');
+         }
+         if (lastModifiedByDefined_) {
+              res.append("lastModifiedBy=");
+              res.append(lastModifiedBy_);
+              res.append(';');
+         }
+         if (locationTagDefined_) {
+              res.append("locationTag=");
+              res.append(locationTag_);
+              res.append(';');
+         }
+         if (XADefined_) {
+              res.append("XA=");
+              res.append(XA_);
+              res.append(';');
+         }
+         if (XDDefined_) {
+              res.append("XD=");
+              res.append(XD_);
+              res.append(';');
+         }
+         // allAttributesDefined_ and namingAttributesDefined_ are never set in this class except
+         // through the reflection path in addToAttributeMap, so these two entries normally stay
+         // out.
+         if (allAttributesDefined_) {
+              res.append("allAttributes=");
+              res.append(allAttributes_);
+              res.append(';');
+         }
+         if (namingAttributesDefined_) {
+              res.append("namingAttributes=");
+              res.append(namingAttributes_);
+              res.append(';');
+         }
+         if (versionStringDefined_) {
+              res.append("versionString=");
+              res.append(versionString_);
+              res.append(';');
+         }
+         if (majorVersionDefined_) {
+              res.append("majorVersion=");
+              res.append(majorVersion_);
+              res.append(';');
+         }
+         if (releaseDefined_) {
+              res.append("release=");
+              res.append(release_);
+              res.append(';');
+         }
+         if (modifierDefined_) {
+              res.append("modifier=");
+              res.append(modifier_);
+              res.append(';');
+         }
+         if (levelDefined_) {
+              res.append("level=");
+              res.append(level_);
+              res.append(';');
+         }
+         if (buildLevelDefined_) {
+              res.append("buildLevel=");
+              res.append(buildLevel_);
+              res.append(';');
+         }
+         if (servicePackDefined_) {
+              res.append("servicePack=");
+              res.append(servicePack_);
+              res.append(';');
+         }
+         if (ZReportFilesDefined_) {
+              res.append("ZReportFiles=");
+              res.append(ZReportFiles_);
+              res.append(';');
+         }
+         if (vendorNameDefined_) {
+              res.append("vendorName=");
+              res.append(vendorName_);
+              res.append(';');
+         }
+         if (productNameDefined_) {
+              res.append("productName=");
+              res.append(productName_);
+              res.append(';');
+         }
+         if (productVersionDefined_) {
+              res.append("productVersion=");
+              res.append(productVersion_);
+              res.append(';');
+         }
+         if (statusDefined_) {
+              res.append("status=");
+              res.append(status_);
+              res.append(';');
+         }
+         if (nameDefined_) {
+              res.append("name=");
+              res.append(name_);
+              res.append(';');
+         }
+         if (keyNameDefined_) {
+              res.append("keyName=");
+              res.append(keyName_);
+              res.append(';');
+         }
+         if (executableNameDefined_) {
+              res.append("executableName=");
+              res.append(executableName_);
+              res.append(';');
+         }
+         if (processPoolsDefined_) {
+              res.append("processPools=");
+              res.append(processPools_);
+              res.append(';');
+         }
+         if (containersDefined_) {
+              res.append("containers=");
+              res.append(containers_);
+              res.append(';');
+         }
+         if (configContentsDefined_) {
+              res.append("configContents=");
+              res.append(configContents_);
+              res.append(';');
+         }
+         if (modulesDefined_) {
+              res.append("modules=");
+              res.append(modules_);
+              res.append(';');
+         }
+         if (resourcesDefined_) {
+              res.append("resources=");
+              res.append(resources_);
+              res.append(';');
+         }
+         if (appDescriptorsDefined_) {
+              res.append("appDescriptors=");
+              res.append(appDescriptors_);
+              res.append(';');
+         }
+         if (jvmsDefined_) {
+              res.append("jvms=");
+              res.append(jvms_);
+              res.append(';');
+         }
+         if (concurrentLimitDefined_) {
+              res.append("concurrentLimit=");
+              res.append(concurrentLimit_);
+              res.append(';');
+         }
+         if (runAsUserDefined_) {
+              res.append("runAsUser=");
+              res.append(runAsUser_);
+              res.append(';');
+         }
+         if (defaultDomainDefined_) {
+              res.append("defaultDomain=");
+              res.append(defaultDomain_);
+              res.append(';');
+         }
+         if (pipeNameDefined_) {
+              res.append("pipeName=");
+              res.append(pipeName_);
+              res.append(';');
+         }
+         if (sortOrderDefined_) {
+              res.append("sortOrder=");
+              res.append(sortOrder_);
+              res.append(';');
+         }
+         if (languageDefined_) {
+              res.append("language=");
+              res.append(language_);
+              res.append(';');
+         }
+         if (databasesDefined_) {
+              res.append("databases=");
+              res.append(databases_);
+              res.append(';');
+         }
+         if (configsDefined_) {
+              res.append("configs=");
+              res.append(configs_);
+              res.append(';');
+         }
+         if (processesDefined_) {
+              res.append("processes=");
+              res.append(processes_);
+              res.append(';');
+         }
+         if (homeDefined_) {
+              res.append("home=");
+              res.append(home_);
+              res.append(';');
+         }
+         if (isPlaceholderDefined_) {
+              res.append("isPlaceholder=");
+              res.append(isPlaceholder_);
+              res.append(';');
+         }
+         if (managedSystemNameDefined_) {
+              res.append("managedSystemName=");
+              res.append(managedSystemName_);
+              res.append(';');
+         }
+         if (serviceInstancesDefined_) {
+              res.append("serviceInstances=");
+              res.append(serviceInstances_);
+              res.append(';');
+         }
+         if (rolesDefined_) {
+              res.append("roles=");
+              res.append(roles_);
+              res.append(';');
+         }
+         if (oslcRegistrationTimeDefined_) {
+              res.append("oslcRegistrationTime=");
+              res.append(oslcRegistrationTime_);
+              res.append(';');
+         }
+         if (oslcChangeRegistrationTimeDefined_) {
+              res.append("oslcChangeRegistrationTime=");
+              res.append(oslcChangeRegistrationTime_);
+              res.append(';');
+         }
+         return res.append('}').toString();
+    }
+
+
+    /**
+     * The primitive overloads autobox and so never store null. They also skip the URI
+     * recomposition.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName,i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName,l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName,b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName,d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName,f);
+    }
+
+    /**
+     * A null value removes the key from the map, but the caller's Defined flag stays true. hasX()
+     * can then be true while the map has no entry for X.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+           if(o == null) {
+               namingAttributes_.remove(attrName);
+          } else {
+               namingAttributes_.put(attrName,o);
+          }
+          // Runs after every object-valued set. The primitive overloads above never reach it, so
+          // setting an int, long or boolean attribute never recomposes derived attributes.
+          String[] attrsSet = normalizeSpecialAttributes();
+          if (attrsSet != null) {
+               for (String s : attrsSet)  {
+                  // Derived attributes are written back by reflection into the fields named
+                  // <name>Defined_ and <name>_. The fields must be declared on the runtime class
+                  // itself, because getDeclaredField does not search superclasses. A missing field
+                  // is only printed to stderr, and the map entry stays put.
+                  String setAttrName = s + "Defined_";
+                  Field set = getClass().getDeclaredField(setAttrName);
+                  set.setBoolean(this, true);
+                  setAttrName = s + "_";
+                  set = getClass().getDeclaredField(setAttrName);
+                  // The cast assumes the derived value is a String. A value of any other type
+                  // throws ClassCastException, which is not caught here.
+                  String value = (String) namingAttributes_.get(s);
+                  set.set(this,value);
+              }
+           }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+    /*
+     * This method is created to populate the composed isomorphic attributes
+     * when component attributes are set.
+     */
+    private String[] normalizeSpecialAttributes()
+    {
+       // Acts only when this object is a URI. Otherwise it returns null and no fields are touched.
+       // Parts are read from the map as Strings. A part stored as another type throws
+       // ClassCastException.
+       if(this instanceof URI) {
+          StringBuffer URI = new StringBuffer();
+          String value = (String) namingAttributes_.get("scheme");
+          if(value != null) {
+              URI.append(value).append("://");
+          }
+          value = (String) namingAttributes_.get("userName");
+          if(value != null) {
+              URI.append(value).append("@");
+          }
+          value = (String) namingAttributes_.get("hostName");
+          if(value != null) {
+              URI.append(value);
+          }
+          value = (String) namingAttributes_.get("port");
+          if(value != null) {
+              URI.append(":").append(value);
+          }
+          value = (String) namingAttributes_.get("path");
+          if(value != null) {
+              URI.append("/").append(value);
+          }
+          value = (String) namingAttributes_.get("query");
+          if(value != null) {
+              URI.append("?").append(value);
+          }
+          value = (String) namingAttributes_.get("fragment");
+          if(value != null) {
+              URI.append("#").append(value);
+          }
+          String ret = URI.toString();
+          // An empty result means none of the parts were set. In that case no "URI" entry is added
+          // and null is returned.
+          if (ret != null && !ret.equals("")) {
+              // If they are there then add the composed URI also
+             namingAttributes_.put("URI",ret);
+             return new String[]{"URI"};
+          }
+      }
+      return null;
+    }
+
+}

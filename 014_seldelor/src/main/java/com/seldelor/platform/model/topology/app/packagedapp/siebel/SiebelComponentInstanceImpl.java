@@ -1,0 +1,1849 @@
+package com.seldelor.platform.model.topology.app.packagedapp.siebel;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.net.LogicalConnection;
+import com.seldelor.platform.model.topology.net.TcpPort;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.DataFile;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.sys.ProcessFileSystemMapping;
+import com.seldelor.platform.model.topology.sys.windows.WindowsService;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SiebelComponentInstanceImpl
+    implements SiebelComponentInstance, Serializable
+{
+    private void setUpHierarchy()
+    {
+    }
+
+    public SiebelComponentInstanceImpl()
+    {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
+        setUpHierarchy();
+    }
+
+    public SiebelComponentInstanceImpl(Map m)
+    {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    public SiebelComponent getComponent()
+         throws AttributeNotSetException
+    {
+        if (!componentDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: component");
+        }
+        return component_;
+    }
+
+    public boolean hasComponent()
+    {
+        return componentDefined_;
+    }
+
+    public void setComponent(
+        SiebelComponent x)
+    {
+        component_ = x;
+        componentDefined_ = true;
+        addToAttributeMap("component", x);
+    }
+
+    public SiebelServer getSiebelServer()
+         throws AttributeNotSetException
+    {
+        if (!siebelServerDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: siebelServer");
+        }
+        return siebelServer_;
+    }
+
+    public boolean hasSiebelServer()
+    {
+        return siebelServerDefined_;
+    }
+
+    public void setSiebelServer(
+        SiebelServer x)
+    {
+        siebelServer_ = x;
+        siebelServerDefined_ = true;
+        addToAttributeMap("siebelServer", x);
+    }
+
+    public SiebelTask[] getTasks()
+         throws AttributeNotSetException
+    {
+        if (!tasksDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: tasks");
+        }
+        return tasks_;
+    }
+
+    public boolean hasTasks()
+    {
+        return tasksDefined_;
+    }
+
+    public void setTasks(
+        SiebelTask[] x)
+    {
+        tasks_ = x;
+        tasksDefined_ = true;
+        addToAttributeMap("tasks", x);
+    }
+
+    public int getRunState()
+         throws AttributeNotSetException
+    {
+        if (!runStateDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: runState");
+        }
+        return runState_;
+    }
+
+    public boolean hasRunState()
+    {
+        return runStateDefined_;
+    }
+
+    public void setRunState(
+        int x)
+    {
+        runState_ = x;
+        runStateDefined_ = true;
+        addToAttributeMap("runState", x);
+    }
+
+    public OperatingSystem getParent()
+         throws AttributeNotSetException
+    {
+        if (!parentDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: parent");
+        }
+        return parent_;
+    }
+
+    public boolean hasParent()
+    {
+        return parentDefined_;
+    }
+
+    public void setParent(
+        OperatingSystem x)
+    {
+        parent_ = x;
+        parentDefined_ = true;
+        addToAttributeMap("parent", x);
+    }
+
+    public long getPID()
+         throws AttributeNotSetException
+    {
+        if (!PIDDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: PID");
+        }
+        return PID_;
+    }
+
+    public boolean hasPID()
+    {
+        return PIDDefined_;
+    }
+
+    public void setPID(
+        long x)
+    {
+        PID_ = x;
+        PIDDefined_ = true;
+        addToAttributeMap("PID", x);
+    }
+
+    public long getPPID()
+         throws AttributeNotSetException
+    {
+        if (!PPIDDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: PPID");
+        }
+        return PPID_;
+    }
+
+    public boolean hasPPID()
+    {
+        return PPIDDefined_;
+    }
+
+    public void setPPID(
+        long x)
+    {
+        PPID_ = x;
+        PPIDDefined_ = true;
+        addToAttributeMap("PPID", x);
+    }
+
+    public int getUID()
+         throws AttributeNotSetException
+    {
+        if (!UIDDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: UID");
+        }
+        return UID_;
+    }
+
+    public boolean hasUID()
+    {
+        return UIDDefined_;
+    }
+
+    public void setUID(
+        int x)
+    {
+        UID_ = x;
+        UIDDefined_ = true;
+        addToAttributeMap("UID", x);
+    }
+
+    public DataFile getExecutable()
+         throws AttributeNotSetException
+    {
+        if (!executableDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: executable");
+        }
+        return executable_;
+    }
+
+    public boolean hasExecutable()
+    {
+        return executableDefined_;
+    }
+
+    public void setExecutable(
+        DataFile x)
+    {
+        executable_ = x;
+        executableDefined_ = true;
+        addToAttributeMap("executable", x);
+    }
+
+    public String getCommand()
+         throws AttributeNotSetException
+    {
+        if (!commandDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: command");
+        }
+        return command_;
+    }
+
+    public boolean hasCommand()
+    {
+        return commandDefined_;
+    }
+
+    public void setCommand(
+        String x)
+    {
+        command_ = x;
+        commandDefined_ = true;
+        addToAttributeMap("command", x);
+    }
+
+    public String getUser()
+         throws AttributeNotSetException
+    {
+        if (!userDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: user");
+        }
+        return user_;
+    }
+
+    public boolean hasUser()
+    {
+        return userDefined_;
+    }
+
+    public void setUser(
+        String x)
+    {
+        user_ = x;
+        userDefined_ = true;
+        addToAttributeMap("user", x);
+    }
+
+    public String getCmdLine()
+         throws AttributeNotSetException
+    {
+        if (!cmdLineDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: cmdLine");
+        }
+        return cmdLine_;
+    }
+
+    public boolean hasCmdLine()
+    {
+        return cmdLineDefined_;
+    }
+
+    public void setCmdLine(
+        String x)
+    {
+        cmdLine_ = x;
+        cmdLineDefined_ = true;
+        addToAttributeMap("cmdLine", x);
+    }
+
+    public String getCWD()
+         throws AttributeNotSetException
+    {
+        if (!CWDDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: CWD");
+        }
+        return CWD_;
+    }
+
+    public boolean hasCWD()
+    {
+        return CWDDefined_;
+    }
+
+    public void setCWD(
+        String x)
+    {
+        CWD_ = x;
+        CWDDefined_ = true;
+        addToAttributeMap("CWD", x);
+    }
+
+    public String getEnv()
+         throws AttributeNotSetException
+    {
+        if (!envDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: env");
+        }
+        return env_;
+    }
+
+    public boolean hasEnv()
+    {
+        return envDefined_;
+    }
+
+    public void setEnv(
+        String x)
+    {
+        env_ = x;
+        envDefined_ = true;
+        addToAttributeMap("env", x);
+    }
+
+    public WindowsService[] getWindowsServices()
+         throws AttributeNotSetException
+    {
+        if (!windowsServicesDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: windowsServices");
+        }
+        return windowsServices_;
+    }
+
+    public boolean hasWindowsServices()
+    {
+        return windowsServicesDefined_;
+    }
+
+    public void setWindowsServices(
+        WindowsService[] x)
+    {
+        windowsServices_ = x;
+        windowsServicesDefined_ = true;
+        addToAttributeMap("windowsServices", x);
+    }
+
+    public TcpPort[] getTcpPorts()
+         throws AttributeNotSetException
+    {
+        if (!tcpPortsDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: tcpPorts");
+        }
+        return tcpPorts_;
+    }
+
+    public boolean hasTcpPorts()
+    {
+        return tcpPortsDefined_;
+    }
+
+    public void setTcpPorts(
+        TcpPort[] x)
+    {
+        tcpPorts_ = x;
+        tcpPortsDefined_ = true;
+        addToAttributeMap("tcpPorts", x);
+    }
+
+    public BindAddress[] getPorts()
+         throws AttributeNotSetException
+    {
+        if (!portsDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: ports");
+        }
+        return ports_;
+    }
+
+    public boolean hasPorts()
+    {
+        return portsDefined_;
+    }
+
+    public void setPorts(
+        BindAddress[] x)
+    {
+        ports_ = x;
+        portsDefined_ = true;
+        addToAttributeMap("ports", x);
+    }
+
+    public BindAddress[] getListenPorts()
+         throws AttributeNotSetException
+    {
+        if (!listenPortsDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: listenPorts");
+        }
+        return listenPorts_;
+    }
+
+    public boolean hasListenPorts()
+    {
+        return listenPortsDefined_;
+    }
+
+    public void setListenPorts(
+        BindAddress[] x)
+    {
+        listenPorts_ = x;
+        listenPortsDefined_ = true;
+        addToAttributeMap("listenPorts", x);
+    }
+
+    public LogicalConnection[] getConnections()
+         throws AttributeNotSetException
+    {
+        if (!connectionsDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: connections");
+        }
+        return connections_;
+    }
+
+    public boolean hasConnections()
+    {
+        return connectionsDefined_;
+    }
+
+    public void setConnections(
+        LogicalConnection[] x)
+    {
+        connections_ = x;
+        connectionsDefined_ = true;
+        addToAttributeMap("connections", x);
+    }
+
+    public int getFileDescriptorLimit()
+         throws AttributeNotSetException
+    {
+        if (!fileDescriptorLimitDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: fileDescriptorLimit");
+        }
+        return fileDescriptorLimit_;
+    }
+
+    public boolean hasFileDescriptorLimit()
+    {
+        return fileDescriptorLimitDefined_;
+    }
+
+    public void setFileDescriptorLimit(
+        int x)
+    {
+        fileDescriptorLimit_ = x;
+        fileDescriptorLimitDefined_ = true;
+        addToAttributeMap("fileDescriptorLimit", x);
+    }
+
+    public ProcessFileSystemMapping[] getFileSystemMappings()
+         throws AttributeNotSetException
+    {
+        if (!fileSystemMappingsDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: fileSystemMappings");
+        }
+        return fileSystemMappings_;
+    }
+
+    public boolean hasFileSystemMappings()
+    {
+        return fileSystemMappingsDefined_;
+    }
+
+    public void setFileSystemMappings(
+        ProcessFileSystemMapping[] x)
+    {
+        fileSystemMappings_ = x;
+        fileSystemMappingsDefined_ = true;
+        addToAttributeMap("fileSystemMappings", x);
+    }
+
+    public boolean getUnattached()
+         throws AttributeNotSetException
+    {
+        if (!unattachedDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: unattached");
+        }
+        return unattached_;
+    }
+
+    public boolean hasUnattached()
+    {
+        return unattachedDefined_;
+    }
+
+    public void setUnattached(
+        boolean x)
+    {
+        unattached_ = x;
+        unattachedDefined_ = true;
+        addToAttributeMap("unattached", x);
+    }
+
+    public Guid getGuid()
+         throws AttributeNotSetException
+    {
+        if (!guidDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(
+        Guid x)
+    {
+        guid_ = x;
+        guidDefined_ = true;
+        addToAttributeMap("guid", x);
+    }
+
+    public String getDisplayName()
+         throws AttributeNotSetException
+    {
+        if (!displayNameDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp()
+         throws AttributeNotSetException
+    {
+        if (!contextIpDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(
+        String x)
+    {
+        contextIp_ = x;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", x);
+    }
+
+    public String getObjectType()
+         throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(
+        String x)
+    {
+        objectType_ = x;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", x);
+    }
+
+    public String getHierarchyType()
+         throws AttributeNotSetException
+    {
+        if (!hierarchyTypeDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(
+        String x)
+    {
+        hierarchyType_ = x;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", x);
+    }
+
+    public String getHierarchyDomain()
+         throws AttributeNotSetException
+    {
+        if (!hierarchyDomainDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(
+        String x)
+    {
+        hierarchyDomain_ = x;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", x);
+    }
+
+    public String getCDMSource()
+         throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(
+        String x)
+    {
+        CDMSource_ = x;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", x);
+    }
+
+    public String getSourceToken()
+         throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(
+        String x)
+    {
+        sourceToken_ = x;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", x);
+    }
+
+    public Guid getCmdbSource()
+         throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(
+        Guid x)
+    {
+        cmdbSource_ = x;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", x);
+    }
+
+    public String getLabel()
+         throws AttributeNotSetException
+    {
+        if (!labelDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(
+        String x)
+    {
+        label_ = x;
+        labelDefined_ = true;
+        addToAttributeMap("label", x);
+    }
+
+    public String getAddressScope()
+         throws AttributeNotSetException
+    {
+        if (!addressScopeDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(
+        String x)
+    {
+        addressScope_ = x;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", x);
+    }
+
+    public String getDescription()
+         throws AttributeNotSetException
+    {
+        if (!descriptionDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(
+        String x)
+    {
+        description_ = x;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", x);
+    }
+
+    public int getAdminState()
+         throws AttributeNotSetException
+    {
+        if (!adminStateDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(
+        int x)
+    {
+        adminState_ = x;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", x);
+    }
+
+    public int getBidiFlag()
+         throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(
+        int x)
+    {
+        bidiFlag_ = x;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", x);
+    }
+
+    public String getBidiFormat()
+         throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(
+        String x)
+    {
+        bidiFormat_ = x;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", x);
+    }
+
+    public String getCreatedBy()
+         throws AttributeNotSetException
+    {
+        if (!createdByDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime()
+         throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime()
+         throws AttributeNotSetException
+    {
+        if (!lastStoredTimeDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(
+        long x)
+    {
+        lastStoredTime_ = x;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", x);
+    }
+
+    public String getLastModifiedBy()
+         throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+    
+    public byte[] getExtendedAttributes()
+        throws AttributeNotSetException
+    {
+        // Return extended attribute table in the serialized form
+        // Only the taddm global namespace is supported
+        if (!XADefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: XA");
+        }
+    	try
+        {
+            java.util.Map eas = XA_.getExtendedAttributes();
+            java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            
+            if (easGlobal == null)
+            {
+            	return null;
+            }
+            else
+            {
+                byte[] easbytes = null;
+                try
+                {
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    ObjectOutputStream  oos = new ObjectOutputStream(bos);
+ 
+                    java.util.Map easeas = easGlobal;
+                    
+                    oos.writeObject(easeas);
+                    oos.flush();
+                    easbytes = bos.toByteArray();
+                    oos.close();
+                    bos.close();
+                }
+                catch (java.io.IOException e)
+                {
+                	throw new AttributeNotSetException ("Attribute not convertable to byte[]: " + e.getMessage());
+                }
+                return easbytes;
+            }
+ 
+        }
+        catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e)
+        {
+        	throw new AttributeNotSetException ("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+    
+	public boolean hasExtendedAttributes()
+	{
+		return XADefined_;
+	}
+	
+	public void setExtendedAttributes(byte[] eAttribMap)
+	{
+		// Set extended attributes from the serialized form
+		java.util.Map easmap = null;
+		
+		try 
+		{
+			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+			ObjectInputStream ois = new ObjectInputStream(bis);
+			
+			easmap = (java.util.Map)ois.readObject();
+			ois.close();
+			bis.close();
+		}
+		catch (java.io.IOException e)
+		{
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}
+		catch (java.lang.ClassNotFoundException e)
+		{
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}
+		
+		// Store the map under the taddm global namespace
+		try 
+		{
+			if (easmap != null)
+			{
+                java.util.Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+				
+				setXA(new ExtendedAttributesData(eas));
+			}
+		}
+		catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e)
+		{
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}		
+	}
+
+    public String getLocationTag()
+         throws AttributeNotSetException
+    {
+        if (!locationTagDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(
+        String x)
+    {
+        locationTag_ = x;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", x);
+    }
+
+    public ExtendedAttributesData getXA()
+         throws AttributeNotSetException
+    {
+        if (!XADefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+    public void setXA(
+        ExtendedAttributesData x)
+    {
+        XA_ = x;
+        XADefined_ = true;
+        addToAttributeMap("XA", x);
+    }
+
+    public ExtendedInstanceData getXD()
+         throws AttributeNotSetException
+    {
+        if (!XDDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+    public void setXD(
+        ExtendedInstanceData x)
+    {
+        XD_ = x;
+        XDDefined_ = true;
+        addToAttributeMap("XD", x);
+    }
+
+   public Map<String, ?> getAllAttributes(
+            Iterable<? extends Map.Entry<Class<? extends ModelObject>, 
+                                     ? extends Iterable<String>>> fetch) 
+    {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes()
+    {
+        return getNamingAttributes();
+    }
+
+   public final Map<String, ?> getNamingAttributes()
+    {
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder()
+         throws AttributeNotSetException
+    {
+        if (!isPlaceholderDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(
+        boolean x)
+    {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity()
+         throws AttributeNotSetException
+    {
+        if (!orgEntityDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(
+        OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName()
+         throws AttributeNotSetException
+    {
+        if (!managedSystemNameDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(
+        String x)
+    {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances()
+         throws AttributeNotSetException
+    {
+        if (!serviceInstancesDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(
+        ServiceInstance[] x)
+    {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles()
+         throws AttributeNotSetException
+    {
+        if (!rolesDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+    public void setRoles(
+        Role[] x)
+    {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime()
+         throws AttributeNotSetException
+    {
+        if (!oslcRegistrationTimeDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(
+        long x)
+    {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime()
+         throws AttributeNotSetException
+    {
+        if (!oslcChangeRegistrationTimeDefined_)
+        {
+            throw new AttributeNotSetException ("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(
+        long x)
+    {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    public String toString()
+    {
+        StringBuilder res = new StringBuilder("{");
+        if(tasksDefined_)
+        {
+            res.append("tasks=");
+            res.append(tasks_);
+            res.append(';');
+        }
+        if(runStateDefined_)
+        {
+            res.append("runState=");
+            res.append(runState_);
+            res.append(';');
+        }
+        if(PIDDefined_)
+        {
+            res.append("PID=");
+            res.append(PID_);
+            res.append(';');
+        }
+        if(PPIDDefined_)
+        {
+            res.append("PPID=");
+            res.append(PPID_);
+            res.append(';');
+        }
+        if(UIDDefined_)
+        {
+            res.append("UID=");
+            res.append(UID_);
+            res.append(';');
+        }
+        if(commandDefined_)
+        {
+            res.append("command=");
+            res.append(command_);
+            res.append(';');
+        }
+        if(userDefined_)
+        {
+            res.append("user=");
+            res.append(user_);
+            res.append(';');
+        }
+        if(cmdLineDefined_)
+        {
+            res.append("cmdLine=");
+            res.append(cmdLine_);
+            res.append(';');
+        }
+        if(CWDDefined_)
+        {
+            res.append("CWD=");
+            res.append(CWD_);
+            res.append(';');
+        }
+        if(envDefined_)
+        {
+            res.append("env=");
+            res.append(env_);
+            res.append(';');
+        }
+        if(windowsServicesDefined_)
+        {
+            res.append("windowsServices=");
+            res.append(windowsServices_);
+            res.append(';');
+        }
+        if(tcpPortsDefined_)
+        {
+            res.append("tcpPorts=");
+            res.append(tcpPorts_);
+            res.append(';');
+        }
+        if(portsDefined_)
+        {
+            res.append("ports=");
+            res.append(ports_);
+            res.append(';');
+        }
+        if(listenPortsDefined_)
+        {
+            res.append("listenPorts=");
+            res.append(listenPorts_);
+            res.append(';');
+        }
+        if(connectionsDefined_)
+        {
+            res.append("connections=");
+            res.append(connections_);
+            res.append(';');
+        }
+        if(fileDescriptorLimitDefined_)
+        {
+            res.append("fileDescriptorLimit=");
+            res.append(fileDescriptorLimit_);
+            res.append(';');
+        }
+        if(fileSystemMappingsDefined_)
+        {
+            res.append("fileSystemMappings=");
+            res.append(fileSystemMappings_);
+            res.append(';');
+        }
+        if(unattachedDefined_)
+        {
+            res.append("unattached=");
+            res.append(unattached_);
+            res.append(';');
+        }
+        if(guidDefined_)
+        {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if(displayNameDefined_)
+        {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if(contextIpDefined_)
+        {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if(objectTypeDefined_)
+        {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if(hierarchyTypeDefined_)
+        {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if(hierarchyDomainDefined_)
+        {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if(CDMSourceDefined_)
+        {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if(sourceTokenDefined_)
+        {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if(cmdbSourceDefined_)
+        {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if(labelDefined_)
+        {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if(addressScopeDefined_)
+        {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if(descriptionDefined_)
+        {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if(adminStateDefined_)
+        {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if(bidiFlagDefined_)
+        {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if(bidiFormatDefined_)
+        {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if(createdByDefined_)
+        {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if(lastModifiedTimeDefined_)
+        {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if(lastStoredTimeDefined_)
+        {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if(lastModifiedByDefined_)
+        {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if(locationTagDefined_)
+        {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if(XADefined_)
+        {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if(XDDefined_)
+        {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if(allAttributesDefined_)
+        {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if(namingAttributesDefined_)
+        {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if(isPlaceholderDefined_)
+        {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if(managedSystemNameDefined_)
+        {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if(serviceInstancesDefined_)
+        {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if(rolesDefined_)
+        {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if(oslcRegistrationTimeDefined_)
+        {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if(oslcChangeRegistrationTimeDefined_)
+        {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+
+        return res.append('}').toString();
+    }
+
+    void addToAttributeMap(
+        String attrname,
+        int attrval)
+    {
+        namingAttributes_.put(attrname, attrval);
+    }
+
+    void addToAttributeMap(
+        String attrname,
+        long attrval)
+    {
+        namingAttributes_.put(attrname, attrval);
+    }
+
+    void addToAttributeMap(
+        String attrname,
+        boolean attrval)
+    {
+        namingAttributes_.put(attrname, attrval);
+    }
+
+    void addToAttributeMap(
+        String attrname,
+        double attrval)
+    {
+        namingAttributes_.put(attrname, attrval);
+    }
+
+    void addToAttributeMap(
+        String attrname,
+        float attrval)
+    {
+        namingAttributes_.put(attrname, attrval);
+    }
+
+    void addToAttributeMap(
+        String attrname,
+        Object attrval)
+    {
+        try
+        {
+            if (attrval == null)
+            {
+                namingAttributes_.remove(attrname);
+            }
+            else
+            {
+                namingAttributes_.put(attrname, attrval);
+            }
+
+            // Normalize any special attributes of this object.
+
+            String[] attrsSet = normalizeSpecialAttributes();
+
+            // For all special attributes that have been set, update
+            // internal instance variables involved, using reflection.
+
+            if (attrsSet != null)
+            {
+                for (String s : attrsSet)
+                {
+                    String setAttrName = s + "Defined_";
+                    java.lang.reflect.Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        }
+        catch (java.lang.NoSuchFieldException expt)
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+        catch (java.lang.IllegalAccessException expt)
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    // Called after an object attribute has been put into the attribute map.
+    // Returns the names of the special attributes that have been set,
+    // or null if there are none.
+
+    private String[] normalizeSpecialAttributes()
+    {
+        // Only objects of a class with special attributes (URI)
+        // build a derived attribute here.
+
+        if (this instanceof URI)
+        {
+            StringBuffer uriBuilder = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null)
+            {
+                uriBuilder.append(value).append("://");
+            }
+
+            value = (String) namingAttributes_.get("userName");
+            if (value != null)
+            {
+                uriBuilder.append(value).append("@");
+            }
+
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null)
+            {
+                uriBuilder.append(value);
+            }
+
+            value = (String) namingAttributes_.get("port");
+            if (value != null)
+            {
+                uriBuilder.append(":").append(value);
+            }
+
+            value = (String) namingAttributes_.get("path");
+            if (value != null)
+            {
+                uriBuilder.append("/").append(value);
+            }
+
+            value = (String) namingAttributes_.get("query");
+            if (value != null)
+            {
+                uriBuilder.append("?").append(value);
+            }
+
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null)
+            {
+                uriBuilder.append("#").append(value);
+            }
+
+            String ret = uriBuilder.toString();
+            if ((ret != null) && !ret.equals(""))
+            {
+                namingAttributes_.put("URI", ret);
+                return new String[] { "URI" };
+            }
+        }
+
+        return null;
+    }
+
+    private static final long serialVersionUID = 12334984375L;
+    
+    private SiebelComponent component_;
+    private boolean componentDefined_;
+    private SiebelServer siebelServer_;
+    private boolean siebelServerDefined_;
+    private SiebelTask[] tasks_;
+    private boolean tasksDefined_;
+    private int runState_;
+    private boolean runStateDefined_;
+    private OperatingSystem parent_;
+    private boolean parentDefined_;
+    private long PID_;
+    private boolean PIDDefined_;
+    private long PPID_;
+    private boolean PPIDDefined_;
+    private int UID_;
+    private boolean UIDDefined_;
+    private DataFile executable_;
+    private boolean executableDefined_;
+    private String command_;
+    private boolean commandDefined_;
+    private String user_;
+    private boolean userDefined_;
+    private String cmdLine_;
+    private boolean cmdLineDefined_;
+    private String CWD_;
+    private boolean CWDDefined_;
+    private String env_;
+    private boolean envDefined_;
+    private WindowsService[] windowsServices_;
+    private boolean windowsServicesDefined_;
+    private TcpPort[] tcpPorts_;
+    private boolean tcpPortsDefined_;
+    private BindAddress[] ports_;
+    private boolean portsDefined_;
+    private BindAddress[] listenPorts_;
+    private boolean listenPortsDefined_;
+    private LogicalConnection[] connections_;
+    private boolean connectionsDefined_;
+    private int fileDescriptorLimit_;
+    private boolean fileDescriptorLimitDefined_;
+    private ProcessFileSystemMapping[] fileSystemMappings_;
+    private boolean fileSystemMappingsDefined_;
+    private boolean unattached_;
+    private boolean unattachedDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+}

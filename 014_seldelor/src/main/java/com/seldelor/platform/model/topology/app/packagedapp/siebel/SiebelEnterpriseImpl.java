@@ -1,0 +1,2222 @@
+package com.seldelor.platform.model.topology.app.packagedapp.siebel;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ApplicationDef;
+import com.seldelor.platform.model.topology.app.FunctionalGroup;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SGroup;
+import com.seldelor.platform.model.topology.sys.ITSystem;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Each attribute is held as a value plus a Defined_ flag. A getter throws AttributeNotSetException
+ * until its setter has run, even when the value is null or zero. Each setter also records the
+ * value in namingAttributes_.
+ */
+public class SiebelEnterpriseImpl implements SiebelEnterprise, Serializable
+{
+    /**
+     * Changing this value makes previously serialized instances fail to deserialize with
+     * InvalidClassException.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+    private SiebelServer [] servers_;
+    private boolean serversDefined_;
+    private SiebelGateway gateway_;
+    private boolean gatewayDefined_;
+    private SiebelComponent [] siebelComponents_;
+    private boolean siebelComponentsDefined_;
+    private OpenId openId_;
+    private boolean openIdDefined_;
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    private String URL_;
+    private boolean URLDefined_;
+    private ModelObject [] components_;
+    private boolean componentsDefined_;
+    private String contact_;
+    private boolean contactDefined_;
+    private ITSystem containingSystem_;
+    private boolean containingSystemDefined_;
+    private boolean dynamicInfrastructure_;
+    private boolean dynamicInfrastructureDefined_;
+    private Guid migrationTargetGuid_;
+    private boolean migrationTargetGuidDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private SGroup containingGroup_;
+    private boolean containingGroupDefined_;
+    private SGroup[] subGroups_;
+    private boolean subGroupsDefined_;
+    private ModelObject[] groupMembers_;
+    private boolean groupMembersDefined_;
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+    private boolean backwardCompatible_;
+    private boolean backwardCompatibleDefined_;
+    private String configLastUpdate_;
+    private boolean configLastUpdateDefined_;
+    private String CICategory_;
+    private boolean CICategoryDefined_;
+    private int CIRole_;
+    private boolean CIRoleDefined_;
+    private long lastAuditTime_;
+    private boolean lastAuditTimeDefined_;
+    private String generalCIRole_;
+    private boolean generalCIRoleDefined_;
+    private long lastLifecycleStateTime_;
+    private boolean lastLifecycleStateTimeDefined_;
+    private OrganizationalEntity primaryOwner_;
+    private boolean primaryOwnerDefined_;
+    private int lastAuditState_;
+    private boolean lastAuditStateDefined_;
+    private String assetTag_;
+    private boolean assetTagDefined_;
+    private int lifecycleState_;
+    private boolean lifecycleStateDefined_;
+    private String assetID_;
+    private boolean assetIDDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private FunctionalGroup [] groups_;
+    private boolean groupsDefined_;
+    private ApplicationDef appDef_;
+    private boolean appDefDefined_;
+    private AppDescriptor [] appDescriptors_;
+    private boolean appDescriptorsDefined_;
+    private String appVersion_;
+    private boolean appVersionDefined_;
+    private String vendor_;
+    private boolean vendorDefined_;
+    private String installationNumber_;
+    private boolean installationNumberDefined_;
+    private String licenseExpiryDate_;
+    private boolean licenseExpiryDateDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance [] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role [] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    public SiebelServer [] getServers() throws AttributeNotSetException
+    {
+        // The flag, not a null check, decides whether the attribute is set: a setter called with
+        // null still marks it defined.
+        if (!serversDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: servers");
+        }
+        return servers_;
+    }
+
+    public boolean hasServers()
+    {
+        return serversDefined_;
+    }
+
+    public void setServers(SiebelServer [] x)
+    {
+        // The array is kept by reference and not copied, so later changes to the caller's array
+        // show through here and in the attribute map.
+        servers_ = x;
+	serversDefined_ = true;
+	addToAttributeMap("servers", x);
+    }
+
+    public SiebelGateway getGateway() throws AttributeNotSetException
+    {
+        if (!gatewayDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: gateway");
+        }
+        return gateway_;
+    }
+
+    public boolean hasGateway()
+    {
+        return gatewayDefined_;
+    }
+
+    public void setGateway(SiebelGateway x)
+    {
+        gateway_ = x;
+	gatewayDefined_ = true;
+	addToAttributeMap("gateway", x);
+    }
+
+    public SiebelComponent [] getSiebelComponents() throws AttributeNotSetException
+    {
+        if (!siebelComponentsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: siebelComponents");
+        }
+        return siebelComponents_;
+    }
+
+    public boolean hasSiebelComponents()
+    {
+        return siebelComponentsDefined_;
+    }
+
+    public void setSiebelComponents(SiebelComponent [] x)
+    {
+        siebelComponents_ = x;
+	siebelComponentsDefined_ = true;
+	addToAttributeMap("siebelComponents", x);
+    }
+
+    public OpenId getOpenId() throws AttributeNotSetException
+    {
+        if (!openIdDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: openId");
+        }
+        return openId_;
+    }
+
+    public boolean hasOpenId()
+    {
+        return openIdDefined_;
+    }
+
+    public void setOpenId(OpenId openId)
+    {
+        openId_ = openId;
+	openIdDefined_ = true;
+	addToAttributeMap("openId", openId);
+    }
+
+    public OpenId getScopedId() throws AttributeNotSetException
+    {
+        if (!scopedIdDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+        }
+        return scopedId_;
+    }
+
+    public boolean hasScopedId()
+    {
+        return scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId)
+    {
+        scopedId_ = scopedId;
+	scopedIdDefined_ = true;
+	addToAttributeMap("scopedId", scopedId);
+    }
+
+    public ModelObject getContextObject() throws AttributeNotSetException
+    {
+        if (!contextObjectDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: contextObject");
+        }
+        return contextObject_;
+    }
+
+    public boolean hasContextObject()
+    {
+        return contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject)
+    {
+        contextObject_ = contextObject;
+	contextObjectDefined_ = true;
+	addToAttributeMap("contextObject", contextObject);
+    }
+    
+    public String getURL() throws AttributeNotSetException
+    {
+        if (!URLDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: URL");
+        }
+        return URL_;
+    }
+
+    public boolean hasURL()
+    {
+        return URLDefined_;
+    }
+
+    public void setURL(String s)
+    {
+        URL_ = s;
+	URLDefined_ = true;
+	addToAttributeMap("URL", s);
+    }
+
+    public ModelObject [] getComponents() throws AttributeNotSetException
+    {
+        if (!componentsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: components");
+        }
+        return components_;
+    }
+
+    public boolean hasComponents()
+    {
+        return componentsDefined_;
+    }
+
+    public void setComponents(ModelObject [] comps)
+    {
+        components_= comps;
+	componentsDefined_ = true;
+	addToAttributeMap("components", comps);
+    }
+
+    public String getContact() throws AttributeNotSetException
+    {
+        if (!contactDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: contact");
+        }
+        return contact_;
+    }
+
+    public boolean hasContact()
+    {
+        return contactDefined_;
+    }
+
+    public void setContact(String name)
+    {
+        contact_ = name;
+	contactDefined_ = true;
+	addToAttributeMap("contact", name);
+    }
+
+    public ITSystem getContainingSystem() throws AttributeNotSetException
+    {
+        if (!containingSystemDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: containingSystem");
+        }
+        return containingSystem_;
+    }
+
+    public boolean hasContainingSystem()
+    {
+        return containingSystemDefined_;
+    }
+
+    public void setContainingSystem(ITSystem obj)
+    {
+        containingSystem_ = obj;
+	containingSystemDefined_ = true;
+	addToAttributeMap("containingSystem", obj);
+    }
+
+    public boolean getDynamicInfrastructure() 
+    throws AttributeNotSetException
+    {
+	if (!dynamicInfrastructureDefined_) {
+	    throw new AttributeNotSetException (
+		   	 "Attribute not set: dynamicInfrastructure");
+	}
+
+	return dynamicInfrastructure_;
+    }
+    
+    public boolean hasDynamicInfrastructure()
+    {
+	return dynamicInfrastructureDefined_;
+    }
+   
+    public void setDynamicInfrastructure(boolean x)
+    {
+	dynamicInfrastructure_ = x;
+	dynamicInfrastructureDefined_ = true;
+	// Goes through the boolean overload, so the attribute map holds a Boolean and no URI
+	// normalization runs.
+	addToAttributeMap("dynamicInfrastructure", x);
+    }
+
+    public Guid getMigrationTargetGuid() throws AttributeNotSetException
+    {
+        if (!migrationTargetGuidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: migrationTargetGuid");
+        }
+        return migrationTargetGuid_;
+    }
+
+    public boolean hasMigrationTargetGuid()
+    {
+        return migrationTargetGuidDefined_;
+    }
+
+    public void setMigrationTargetGuid(Guid migrationTargetGuid)
+    {
+        migrationTargetGuid_ = migrationTargetGuid;
+	migrationTargetGuidDefined_= true;
+	addToAttributeMap("migrationTargetGuid", migrationTargetGuid);
+    }
+    
+        public String getName() throws AttributeNotSetException
+    {
+        if (!nameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+    public void setName(String name)
+    {
+        name_ = name;
+	nameDefined_ = true;
+	addToAttributeMap("name", name);
+    }
+
+    public SGroup getContainingGroup() throws AttributeNotSetException
+    {
+        if (!containingGroupDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: containingGroup");
+        }
+        return containingGroup_;
+    }
+
+    public boolean hasContainingGroup()
+    {
+        return containingGroupDefined_;
+    }
+
+    public void setContainingGroup(SGroup parentGroup)
+    {
+        containingGroup_ = parentGroup;
+	containingGroupDefined_ = true;
+	addToAttributeMap("containingGroup", parentGroup);
+    }
+
+    public SGroup[] getSubGroups() throws AttributeNotSetException
+    {
+        if (!subGroupsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: subGroups");
+        }
+        return subGroups_;
+    }
+
+    public boolean hasSubGroups()
+    {
+        return subGroupsDefined_;
+    }
+
+    public void setSubGroups(SGroup[] groups)
+    {
+        subGroups_ = groups;
+	subGroupsDefined_= true;
+	addToAttributeMap("subGroups", groups);
+    }
+
+    public ModelObject[] getGroupMembers() throws AttributeNotSetException
+    {
+        if (!groupMembersDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: groupMembers");
+        }
+        return groupMembers_;
+    }
+
+    public boolean hasGroupMembers()
+    {
+        return groupMembersDefined_;
+    }
+
+    public void setGroupMembers(ModelObject[] groupMembers)
+    {
+        groupMembers_ = groupMembers;
+	groupMembersDefined_ = true;
+	addToAttributeMap("groupMembers", groupMembers);
+    }
+
+    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException
+    {
+        if (!bizAppDescriptorsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        }
+        return bizAppDescriptors_;
+    }
+
+    public boolean hasBizAppDescriptors()
+    {
+        return bizAppDescriptorsDefined_;
+    }
+
+    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors)
+    {
+        bizAppDescriptors_ = appDescriptors;
+	bizAppDescriptorsDefined_ = true;
+	addToAttributeMap("bizAppDescriptors", appDescriptors);
+    }
+
+    public boolean getBackwardCompatible() throws AttributeNotSetException
+    {
+        if (!backwardCompatibleDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: backwardCompatible");
+        }
+        return backwardCompatible_;
+    }
+
+    public boolean hasBackwardCompatible()
+    {
+        return backwardCompatibleDefined_;
+    }
+
+    public void setBackwardCompatible(boolean backwardCompatible)
+    {
+        backwardCompatible_ = backwardCompatible;
+	backwardCompatibleDefined_= true;
+	addToAttributeMap("backwardCompatible", backwardCompatible);
+    }
+
+    public String getConfigLastUpdate() throws AttributeNotSetException
+    {
+        if (!configLastUpdateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        }
+        return configLastUpdate_;
+    }
+
+    public boolean hasConfigLastUpdate()
+    {
+        return configLastUpdateDefined_;
+    }
+
+    public void setConfigLastUpdate(String x)
+    {
+        configLastUpdate_ = x;
+	configLastUpdateDefined_ = true;
+	addToAttributeMap("configLastUpdate", x);
+    }
+
+    public String getCICategory() throws AttributeNotSetException
+    {
+        if (!CICategoryDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: CICategory");
+        }
+        return CICategory_;
+    }
+
+    public boolean hasCICategory()
+    {
+        return CICategoryDefined_;
+    }
+
+    public void setCICategory(String x)
+    {
+        CICategory_ = x;
+	CICategoryDefined_ = true;
+	addToAttributeMap("CICategory", x);
+    }
+
+    public int getCIRole() throws AttributeNotSetException
+    {
+        if (!CIRoleDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: CIRole");
+        }
+        return CIRole_;
+    }
+
+    public boolean hasCIRole()
+    {
+        return CIRoleDefined_;
+    }
+
+    public void setCIRole(int x)
+    {
+        CIRole_ = x;
+	CIRoleDefined_ = true;
+	addToAttributeMap("CIRole", x);
+    }
+
+    public long getLastAuditTime() throws AttributeNotSetException
+    {
+        if (!lastAuditTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        }
+        return lastAuditTime_;
+    }
+
+    public boolean hasLastAuditTime()
+    {
+        return lastAuditTimeDefined_;
+    }
+
+    public void setLastAuditTime(long x)
+    {
+        lastAuditTime_ = x;
+	lastAuditTimeDefined_ = true;
+	addToAttributeMap("lastAuditTime", x);
+    }
+
+    public String getGeneralCIRole() throws AttributeNotSetException
+    {
+        if (!generalCIRoleDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        }
+        return generalCIRole_;
+    }
+
+    public boolean hasGeneralCIRole()
+    {
+        return generalCIRoleDefined_;
+    }
+
+    public void setGeneralCIRole(String x)
+    {
+        generalCIRole_ = x;
+	generalCIRoleDefined_ = true;
+	addToAttributeMap("generalCIRole", x);
+    }
+
+    public long getLastLifecycleStateTime() throws AttributeNotSetException
+    {
+        if (!lastLifecycleStateTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        }
+        return lastLifecycleStateTime_;
+    }
+
+    public boolean hasLastLifecycleStateTime()
+    {
+        return lastLifecycleStateTimeDefined_;
+    }
+
+    public void setLastLifecycleStateTime(long x)
+    {
+        lastLifecycleStateTime_ = x;
+	lastLifecycleStateTimeDefined_ = true;
+	addToAttributeMap("lastLifecycleStateTime", x);
+    }
+
+    public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException
+    {
+        if (!primaryOwnerDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        }
+        return primaryOwner_;
+    }
+
+    public boolean hasPrimaryOwner()
+    {
+        return primaryOwnerDefined_;
+    }
+
+    public void setPrimaryOwner(OrganizationalEntity owner)
+    {
+        primaryOwner_ = owner;
+	primaryOwnerDefined_ = true;
+	addToAttributeMap("primaryOwner", owner);
+    }
+
+    public int getLastAuditState() throws AttributeNotSetException
+    {
+        if (!lastAuditStateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        }
+        return lastAuditState_;
+    }
+
+    public boolean hasLastAuditState()
+    {
+        return lastAuditStateDefined_;
+    }
+
+    public void setLastAuditState(int x)
+    {
+        lastAuditState_ = x;
+	lastAuditStateDefined_ = true;
+	addToAttributeMap("lastAuditState", x);
+    }
+
+    public String getAssetTag() throws AttributeNotSetException
+    {
+        if (!assetTagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: assetTag");
+        }
+        return assetTag_;
+    }
+
+    public boolean hasAssetTag()
+    {
+        return assetTagDefined_;
+    }
+
+    public void setAssetTag(String x)
+    {
+        assetTag_ = x;
+	assetTagDefined_ = true;
+	addToAttributeMap("assetTag", x);
+    }
+
+    public int getLifecycleState() throws AttributeNotSetException
+    {
+        if (!lifecycleStateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lifecycleState");
+        }
+        return lifecycleState_;
+    }
+
+    public boolean hasLifecycleState()
+    {
+        return lifecycleStateDefined_;
+    }
+
+    public void setLifecycleState(int x)
+    {
+        lifecycleState_ = x;
+	lifecycleStateDefined_ = true;
+	addToAttributeMap("lifecycleState", x);
+    }
+
+    public String getAssetID() throws AttributeNotSetException
+    {
+        if (!assetIDDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: assetID");
+        }
+        return assetID_;
+    }
+
+    public boolean hasAssetID()
+    {
+        return assetIDDefined_;
+    }
+
+    public void setAssetID(String x)
+    {
+        assetID_ = x;
+	assetIDDefined_ = true;
+	addToAttributeMap("assetID", x);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException
+    {
+        if (!guidDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid)
+    {
+        // A null guid removes the "guid" key from the attribute map, yet hasGuid() then returns
+        // true and getGuid() returns null.
+        guid_ = guid;
+	guidDefined_ = true;
+	addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException
+    {
+        if (!displayNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException
+    {
+        if (!contextIpDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context)
+    {
+        contextIp_ = context;
+	contextIpDefined_ = true;
+	addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+	objectTypeDefined_ = true;
+	addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException
+    {
+        if (!hierarchyTypeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+	hierarchyTypeDefined_= true;
+	addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException
+    {
+        if (!hierarchyDomainDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+	hierarchyDomainDefined_ = true;
+	addToAttributeMap("hierarchyDomain", objectDomain);        
+    }
+
+    public String getCDMSource() throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+	CDMSourceDefined_ = true;
+	addToAttributeMap("CDMSource", source);        
+    }
+
+    public String getSourceToken() throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+	sourceTokenDefined_ = true;
+	addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+	cmdbSourceDefined_ = true;
+	addToAttributeMap("cmdbSource", cmdbsource);       
+    }
+
+    public String getLabel() throws AttributeNotSetException
+    {
+        if (!labelDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+	labelDefined_= true;
+	addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException
+    {
+        if (!addressScopeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope)
+    {
+        addressScope_ = addressScope;
+	addressScopeDefined_ = true;
+	addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException
+    {
+        if (!descriptionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+	descriptionDefined_ = true;
+	addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if (!adminStateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+	adminStateDefined_ = true;
+	addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+	bidiFlagDefined_ = true;
+	addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+	bidiFormatDefined_= true;
+	addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException
+    {
+        if (!createdByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException
+    {
+        if (!lastStoredTimeDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time)
+    {
+        lastStoredTime_ = time;
+	lastStoredTimeDefined_= true;
+	addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Serializes only the "taddm_global" inner map with standard Java serialization. It returns
+     * null, not an exception, when XA is set but has no such key. Both I/O and extended-attribute
+     * failures are reported as AttributeNotSetException so callers handle a single checked type.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+        if (!XADefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+	else
+	{
+		try 
+		{
+			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+			Map easGlobal = eas.get("taddm_global");
+			if(easGlobal == null)
+     	    	    return null;
+
+			try 
+			{
+            	    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            	    ObjectOutputStream oos = new ObjectOutputStream(bos);
+            	    oos.writeObject(easGlobal);
+            	    // Flush before toByteArray, or bytes still buffered in the ObjectOutputStream
+            	    // would be missing from the result.
+            	    oos.flush();
+            	    byte [] easbytes = bos.toByteArray();
+            	    oos.close();
+            	    bos.close();
+            	    return easbytes;
+			} 
+			catch (IOException e) 
+			{
+            	    throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+			}
+		} 
+		catch (ExtendedAttributesDataException e) 
+		{
+			throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+		}
+	}
+	
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+
+    /**
+     * Replaces the extended attributes with a map deserialized from the bytes, filed under the
+     * "taddm_global" key. On any read or class failure the error is only logged, easmap stays
+     * null, and XA keeps its earlier value and defined flag.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+	Map easmap = null;
+	try
+	{
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            // The stream resolves every class through isMapContentClass first, so a class outside
+            // the java.lang and java.util packages (or their concurrent subpackages) fails with
+            // InvalidClassException before it is loaded. The IOException branch below catches that
+            // failure, logs it and leaves easmap null.
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc)
+                    throws IOException, ClassNotFoundException
+                {
+                    if (!isMapContentClass(desc.getName()))
+                    {
+                        throw new InvalidClassException(desc.getName(),
+                            "Unexpected class in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            // The cast is unchecked. A stream whose top object passes the class filter but is not
+            // a Map throws ClassCastException here, which neither catch block handles.
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+        } 
+	catch (IOException e) 
+	{
+            System.err.println("Exception during setting attribute setExtendedAttributes : " +
+			    e.getMessage());
+       	} 
+	catch (ClassNotFoundException ex) 
+	{
+            System.err.println("Exception during setting attribute setExtendedAttributes : " +
+			    ex.getMessage());	}
+
+	try
+	{
+        	if(easmap != null)            
+           	// Insert the available ea map into global domain
+		{
+        		// All other namespaces are dropped: the new ExtendedAttributesData holds only
+        		// "taddm_global", so a round trip through getExtendedAttributes and this setter
+        		// keeps that one inner map and nothing else.
+        		Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+        		eas.put("taddm_global", easmap);
+            		setXA(new ExtendedAttributesData(eas));
+		}
+	}
+        catch (ExtendedAttributesDataException ex) 
+        {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " +
+                            ex.getMessage());
+        }
+    }
+
+    /**
+     * Class-name filter for the extended-attributes stream. Leading '[' characters mark array
+     * dimensions: "[I" passes as a primitive array, "[Ljava.lang.String;" is reduced to
+     * "java.lang.String", and anything else is accepted only if its package is exactly one of the
+     * four listed. Subpackages are not matched by prefix, so "java.util.function.X" is rejected.
+     */
+    private static boolean isMapContentClass(String name)
+    {
+        String n = name;
+        boolean array = false;
+        while (n.startsWith("["))
+        {
+            n = n.substring(1);
+            array = true;
+        }
+        // A one-character name after the brackets can only be a primitive type code, such as "I"
+        // in "[[I", so a primitive array of any depth passes.
+        if (array && n.length() == 1)
+        {
+            return true;
+        }
+        if (array && n.startsWith("L") && n.endsWith(";"))
+        {
+            n = n.substring(1, n.length() - 1);
+        }
+        // A class in the default package has no dot, so pkg becomes "" and the name is rejected.
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util")
+            || pkg.equals("java.util.concurrent")
+            || pkg.equals("java.util.concurrent.locks");
+    }
+
+    public String getLocationTag() throws AttributeNotSetException
+    {
+        if (!locationTagDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag)
+    {
+        locationTag_ = locationTag;
+	locationTagDefined_= true;
+	addToAttributeMap("locationTag", locationTag);
+    }
+
+    public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA()
+    throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!XADefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+    /**
+     * Also called by setExtendedAttributes, so the byte-array and object forms of the extended
+     * attributes share the XA field and its defined flag.
+     */
+    public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+	XADefined_ = true;
+	addToAttributeMap("XA", ea);
+    }
+
+    public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!XDDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data)
+    {
+        XD_ = data;
+	XDDefined_ = true;
+	addToAttributeMap("XD", data);
+    }
+
+
+    /**
+     * The fetch specification is ignored: both overloads return the live naming-attributes map,
+     * which contains every attribute set so far, not only naming ones. The allAttributes_ field is
+     * not consulted.
+     */
+    public Map<String, ?> getAllAttributes(
+	Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch
+    ) {
+	return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+	return getNamingAttributes();
+    }
+
+    /**
+     * Returns the internal map itself, so changes made by the caller alter this object's recorded
+     * attributes but not its fields or Defined_ flags.
+     */
+    public final Map<String, ?> getNamingAttributes() {
+	return namingAttributes_;
+    }
+
+    public com.seldelor.platform.model.topology.app.FunctionalGroup [] getGroups()
+    throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!groupsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: " + "groups");
+        }
+        return groups_;
+    }
+
+    public boolean hasGroups()
+    {
+        return groupsDefined_;
+    }
+
+    public void setGroups(com.seldelor.platform.model.topology.app.FunctionalGroup [] groups)
+    {
+        groups_ = groups;
+	groupsDefined_ = true;
+	addToAttributeMap("groups", groups);
+    }
+
+    public com.seldelor.platform.model.topology.app.ApplicationDef getAppDef()
+    throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!appDefDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: appDef");
+        }
+        return appDef_;
+    }
+
+    public boolean hasAppDef()
+    {
+        return appDefDefined_;
+    }
+
+    public void setAppDef(com.seldelor.platform.model.topology.app.ApplicationDef def)
+    {
+        appDef_ = def;
+	appDefDefined_= true;
+	addToAttributeMap("appDef", def);
+    }
+
+    public com.seldelor.platform.model.topology.app.AppDescriptor [] getAppDescriptors()
+    throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!appDescriptorsDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: appDescriptors");
+        }
+        return appDescriptors_;
+    }
+
+    public boolean hasAppDescriptors()
+    {
+        return appDescriptorsDefined_;
+    }
+
+    public void setAppDescriptors(com.seldelor.platform.model.topology.app.AppDescriptor [] ads)
+    {
+        appDescriptors_ = ads;
+	appDescriptorsDefined_ = true;
+	addToAttributeMap("appDescriptors", ads);
+    }
+
+    public String getAppVersion() 
+    throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!appVersionDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: appVersion");
+        }
+        return appVersion_;
+    }
+
+    public boolean hasAppVersion()
+    {
+        return appVersionDefined_;
+    }
+
+    public void setAppVersion(String vers)
+    {
+        appVersion_ = vers;
+	appVersionDefined_ = true;
+	addToAttributeMap("appVersion", vers);
+    }
+    
+    public String getVendor() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!vendorDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: vendor");
+        }
+        return vendor_;
+    }
+
+    public boolean hasVendor()
+    {
+        return vendorDefined_;
+    }
+
+    public void setVendor(String vendor)
+    {
+        vendor_ = vendor;
+	vendorDefined_= true;
+	addToAttributeMap("vendor", vendor);
+    }
+    public String getInstallationNumber()
+                                throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!installationNumberDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: installationNumber");
+        }
+        return installationNumber_;
+    }
+
+    public boolean hasInstallationNumber()
+    {
+        return installationNumberDefined_;
+    }
+
+    public void setInstallationNumber(String installationNumber)
+    {
+        installationNumber_ = installationNumber;
+	installationNumberDefined_= true;
+	addToAttributeMap("installationNumber", installationNumber);
+    }
+
+    public String getLicenseExpiryDate() 
+                                throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!licenseExpiryDateDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: licenseExpiryDate");
+        }
+        return licenseExpiryDate_;
+    }
+
+    public boolean hasLicenseExpiryDate()
+    {
+        return licenseExpiryDateDefined_;
+    }
+
+    public void setLicenseExpiryDate(String licenseExpiryDate)
+    {
+        licenseExpiryDate_ = licenseExpiryDate;
+	licenseExpiryDateDefined_= true;
+	addToAttributeMap("licenseExpiryDate", licenseExpiryDate);
+    }
+    public boolean getIsPlaceholder()  
+	    throws com.seldelor.platform.model.AttributeNotSetException
+    {
+	if (!isPlaceholderDefined_) {
+	    throw new AttributeNotSetException (
+			"Attribute not set: isPlaceholder");
+	}
+
+	return isPlaceholder_;
+    }
+    
+    public boolean hasIsPlaceholder()
+    {
+    	return isPlaceholderDefined_; 
+    }
+    
+    public void setIsPlaceholder(boolean x)
+    {
+	isPlaceholder_ = x;
+	isPlaceholderDefined_ = true;
+	addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() 
+        	                        throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!orgEntityDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+	orgEntityDefined_ = true;
+	addToAttributeMap("orgEntity", x);
+    }
+
+   public String getManagedSystemName() 
+                                throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!managedSystemNameDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x)
+    {
+        managedSystemName_ = x;
+	managedSystemNameDefined_ = true;
+	addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() 
+    throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!serviceInstancesDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: " + "serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(
+	       com.seldelor.platform.model.topology.service.ServiceInstance [] x)
+    {
+        serviceInstances_ = x;
+	serviceInstancesDefined_ = true;
+	addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws com.seldelor.platform.model.AttributeNotSetException
+    {
+        if (!rolesDefined_)
+        {
+            throw new AttributeNotSetException("Attribute not set: " + "roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x)
+    {
+        roles_ = x;
+	rolesDefined_ = true;
+	addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() 
+    	throws com.seldelor.platform.model.AttributeNotSetException {
+        if(!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+    	return oslcRegistrationTime_;        
+    }
+    
+    public boolean hasOslcRegistrationTime() {
+	return oslcRegistrationTimeDefined_;
+    }
+    
+    public void setOslcRegistrationTime(long x) {
+	oslcRegistrationTime_ = x;
+	oslcRegistrationTimeDefined_ = true;
+	addToAttributeMap("oslcRegistrationTime",x);
+    }
+    
+    
+    public long getOslcChangeRegistrationTime() 
+    	throws com.seldelor.platform.model.AttributeNotSetException {
+        if(!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+	return oslcChangeRegistrationTime_;    	
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+	return oslcChangeRegistrationTimeDefined_;
+    }
+    
+    public void setOslcChangeRegistrationTime(long x) {
+	oslcChangeRegistrationTime_ = x;
+	oslcChangeRegistrationTimeDefined_ = true;
+	addToAttributeMap("oslcChangeRegistrationTime",x);
+    }
+
+    /**
+     * Returns the values of the object's attributes in a string.
+     */
+    @Override
+    public String toString()
+    {
+
+	StringBuilder res = new StringBuilder ("{"); 
+
+ 	if (serversDefined_) {
+	    res.append("servers=");
+	    res.append(servers_);
+	    res.append(';');
+        }
+
+	if (siebelComponentsDefined_) {
+	    res.append("siebelComponents=");
+	    res.append(siebelComponents_);
+	    res.append(';');
+        }
+
+        if (openIdDefined_) {
+	    res.append("openId=");
+	    res.append(openId_);
+	    res.append(';');
+         }
+
+        if (scopedIdDefined_) {
+	    res.append("scopedId=");
+	    res.append(scopedId_);
+	    res.append(';');
+        }
+
+        if (URLDefined_) {
+	    res.append("URL=");
+	    res.append(URL_);
+	    res.append(';');
+        }
+
+ 	if (componentsDefined_) {
+	    res.append("components=");
+	    res.append(components_);
+	    res.append(';');
+        }
+
+	if (contactDefined_) {
+	    res.append("contact=");
+	    res.append(contact_);
+	    res.append(';');
+        }
+
+        if (dynamicInfrastructureDefined_) {
+	    res.append("dynamicInfrastructure=");
+	    res.append(dynamicInfrastructure_);
+	    res.append(';');
+	}
+
+	if (migrationTargetGuidDefined_) {
+	    res.append("migrationTargetGuid=");
+	    res.append(migrationTargetGuid_);
+	    res.append(';');
+	}
+
+	if (nameDefined_) {
+	    res.append("name=");
+	    res.append(name_);
+	    res.append(';');
+	}
+
+	if (subGroupsDefined_) {
+	    res.append("subGroups=");
+	    res.append(subGroups_);
+	    res.append(';');
+	}
+
+    	if (groupMembersDefined_) {
+	    res.append("groupMembers=");
+	    res.append(groupMembers_);
+	    res.append(';');
+	}
+
+	if (bizAppDescriptorsDefined_) {
+	    res.append("bizAppDescriptors=");
+	    res.append(bizAppDescriptors_);
+	    res.append(';');
+	}
+
+	if (backwardCompatibleDefined_) {
+	    res.append("backwardCompatible=");
+	    res.append(backwardCompatible_);
+	    res.append(';');
+	}
+
+	if (configLastUpdateDefined_) {
+	    res.append("configLastUpdate=");
+	    res.append(configLastUpdate_);
+	    res.append(';');
+	}
+
+	if (CICategoryDefined_) {
+	    res.append("CICategory=");
+	    res.append(CICategory_);
+	    res.append(';');
+	}
+
+	if (CIRoleDefined_) {
+	    res.append("CIRole=");
+	    res.append(CIRole_);
+	    res.append(';');
+	}
+
+	if (lastAuditTimeDefined_) {
+	    res.append("lastAuditTime=");
+	    res.append(lastAuditTime_);
+	    res.append(';');
+	}
+
+	if (generalCIRoleDefined_) {
+	    res.append("generalCIRole=");
+	    res.append(generalCIRole_);
+	    res.append(';');
+	}
+
+	if (lastLifecycleStateTimeDefined_) {
+	    res.append("lastLifecycleStateTime=");
+	    res.append(lastLifecycleStateTime_);
+	    res.append(';');
+	}
+	
+	if (lastAuditStateDefined_) {
+	    res.append("lastAuditState=");
+	    res.append(lastAuditState_);
+	    res.append(';');
+	}
+
+	if (assetTagDefined_) {
+	    res.append("assetTag=");
+	    res.append(assetTag_);
+	    res.append(';');
+	}
+
+	if (lifecycleStateDefined_) {
+	    res.append("lifecycleState=");
+	    res.append(lifecycleState_);
+	    res.append(';');
+	}
+
+	if (assetIDDefined_) {
+	    res.append("assetID=");
+	    res.append(assetID_);
+	    res.append(';');
+	}
+
+	if (guidDefined_) {
+	    res.append("guid=");
+	    res.append(guid_);
+	    res.append(';');
+	}
+
+	if (displayNameDefined_) {
+	    res.append("displayName=");
+	    res.append(displayName_);
+	    res.append(';');
+	}
+
+        if (contextIpDefined_) {
+	    res.append("contextIp=");
+	    res.append(contextIp_);
+	    res.append(';');
+	}
+
+        if (objectTypeDefined_) {
+	    res.append("objectType=");
+	    res.append(objectType_);
+	    res.append(';');
+	}
+
+	if (hierarchyTypeDefined_) {
+	    res.append("hierarchyType=");
+	    res.append(hierarchyType_);
+	    res.append(';');
+	}
+
+	if (hierarchyDomainDefined_) {
+	    res.append("hierarchyDomain=");
+	    res.append(hierarchyDomain_);
+	    res.append(';');
+	}
+
+	if (CDMSourceDefined_) {
+	    res.append("CDMSource=");
+	    res.append(CDMSource_);
+	    res.append(';');
+	}
+
+	if (sourceTokenDefined_) {
+	    res.append("sourceToken=");
+	    res.append(sourceToken_);
+	    res.append(';');
+	}
+
+	if (cmdbSourceDefined_) {
+	    res.append("cmdbSource=");
+	    res.append(cmdbSource_);
+	    res.append(';');
+	}
+
+        if (labelDefined_) {
+	    res.append("label=");
+	    res.append(label_);
+	    res.append(';');
+	}
+
+	if (addressScopeDefined_) {
+	    res.append("addressScope=");
+	    res.append(addressScope_);
+	    res.append(';');
+	}
+
+	if (descriptionDefined_) {
+	    res.append("description=");
+	    res.append(description_);
+	    res.append(';');
+	}
+
+	if (adminStateDefined_) {
+	    res.append("adminState=");
+	    res.append(adminState_);
+	    res.append(';');
+	}
+
+	if (bidiFlagDefined_) {
+	    res.append("bidiFlag=");
+	    res.append(bidiFlag_);
+	    res.append(';');
+	}
+
+	if (bidiFormatDefined_) {
+	    res.append("bidiFormat=");
+	    res.append(bidiFormat_);
+	    res.append(';');
+	}
+
+	if (createdByDefined_) {
+	    res.append("createdBy=");
+	    res.append(createdBy_);
+	    res.append(';');
+	}
+
+	if (lastModifiedTimeDefined_) {
+	    res.append("lastModifiedTime=");
+	    res.append(lastModifiedTime_);
+	    res.append(';');
+	}
+
+	if (lastStoredTimeDefined_) {
+	    res.append("lastStoredTime=");
+	    res.append(lastStoredTime_);
+	    res.append(';');
+	}
+
+	if (lastModifiedByDefined_) {
+	    res.append("lastModifiedBy=");
+	    res.append(lastModifiedBy_);
+	    res.append(';');
+	}
+
+	if (locationTagDefined_) {
+	    res.append("locationTag=");
+	    res.append(locationTag_);
+	    res.append(';');
+	}
+
+	if (XADefined_) {
+	    res.append("XA=");
+	    res.append(XA_);
+	    res.append(';');
+	}
+
+	if (XDDefined_) {
+	    res.append("XD=");
+	    res.append(XD_);
+	    res.append(';');
+	}
+	
+	if (allAttributesDefined_) {
+	    res.append("allAttributes=");
+	    res.append(allAttributes_);
+	    res.append(';');
+	}
+	
+	if (namingAttributesDefined_) {
+	    res.append("namingAttributes=");
+	    res.append(namingAttributes_);
+	    res.append(';');
+	}
+	
+	if (groupsDefined_) {
+	    res.append("groups=");
+	    res.append(groups_);
+	    res.append(';');
+	}
+	
+	if (appDescriptorsDefined_) {
+	    res.append("appDescriptors=");
+	    res.append(appDescriptors_);
+	    res.append(';');
+	}
+	
+	if (appVersionDefined_) {
+	    res.append("appVersion=");
+	    res.append(appVersion_);
+	    res.append(';');
+	}
+	
+	if (vendorDefined_) {
+	    res.append("vendor=");
+	    res.append(vendor_);
+	    res.append(';');
+	}
+
+    
+	if (installationNumberDefined_) {
+	    res.append("installationNumber=");
+	    res.append(installationNumber_);
+	    res.append(';');
+	}
+
+	
+	if (licenseExpiryDateDefined_) {
+	    res.append("licenseExpiryDate=");
+	    res.append(licenseExpiryDate_);
+	    res.append(';');
+	}
+	
+	if (isPlaceholderDefined_) {
+	    res.append("isPlaceholder=");
+	    res.append(isPlaceholder_);
+	    res.append(';');
+	}
+
+	if (managedSystemNameDefined_) {
+	    res.append("managedSystemName=");
+	    res.append(managedSystemName_);
+	    res.append(';');
+	}
+
+	if (serviceInstancesDefined_) {
+	    res.append("serviceInstances=");
+	    res.append(serviceInstances_);
+	    res.append(';');
+	}
+
+	if (rolesDefined_) {
+	    res.append("roles=");
+	    res.append(roles_);
+	    res.append(';');
+	}
+
+	if (oslcRegistrationTimeDefined_) {
+	    res.append("oslcRegistrationTime=");
+	    res.append(oslcRegistrationTime_);
+	    res.append(';');
+	}
+
+	if (oslcChangeRegistrationTimeDefined_) {
+	    res.append("oslcChangeRegistrationTime=");
+	    res.append(oslcChangeRegistrationTime_);
+	    res.append(';');
+	}
+
+	return res.append('}').toString();
+    }
+
+    /**
+     * Every instance starts with hierarchyType and hierarchyDomain already set and recorded in the
+     * attribute map.
+     */
+    private void setUpHierarchy() {
+	setHierarchyType("SiebelEnterprise");
+	setHierarchyDomain("app.packaged.siebel");
+    }
+
+    /**
+     * Default map: ConcurrentHashMap with initial capacity 4, load factor 0.75 and concurrency
+     * level 4. Null values cannot be stored in it, which is why the Object overload of
+     * addToAttributeMap removes the key instead.
+     */
+    public SiebelEnterpriseImpl() {
+	// The map must exist before setUpHierarchy runs, because its setters write into the map.
+	namingAttributes_ = new ConcurrentHashMap<String, Object>(4, 0.75f, 4);
+	setUpHierarchy();
+    }
+
+    /**
+     * Uses the caller's map directly as the attribute store, so later setter calls on this object
+     * mutate that map. A null map makes the setUpHierarchy call below throw NullPointerException.
+     */
+    public SiebelEnterpriseImpl(Map m) {
+    	namingAttributes_ = m;
+    	setUpHierarchy();
+    }
+
+    /**
+     * Primitive overloads box the value and always store it. Unlike the Object overload, they
+     * never remove a key and never run the special-attribute normalization.
+     */
+    void addToAttributeMap(String attrName, int i) {
+	namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+	namingAttributes_.put(attrName, l);
+    }
+    
+    void addToAttributeMap(String attrName, boolean b) {
+	namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+	namingAttributes_.put(attrName, d);
+    }
+    
+    void addToAttributeMap(String attrName, float f) {
+	namingAttributes_.put(attrName, f);
+    }
+      
+    /**
+     * Every object-valued setter funnels through here. A null value removes the key instead of
+     * storing null, which matters because the default map is a ConcurrentHashMap and rejects null
+     * keys and values. The Defined_ flag set by the caller stays true, so hasX() returns true
+     * while the map holds no entry.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+	try {
+	    Field set = null;
+	    if (o == null) {
+		namingAttributes_.remove(attrName);
+	    }
+	    else {
+		namingAttributes_.put(attrName, o);
+            }
+
+            // After each update, attributes derived by normalizeSpecialAttributes are copied back
+            // into fields by reflection. For each returned name s, the fields s + "Defined_" and s
+            // + "_" must exist on the runtime class and the map value must be a String. Otherwise
+            // the exception is logged and the remaining names are skipped.
+            String [] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+            	for (String s: attrsSet) {
+	    	   String setAttrName = s + "Defined_";
+	           // getDeclaredField looks only at the runtime class itself, not at superclasses. A
+	           // subclass that does not redeclare these fields gets NoSuchFieldException here.
+	           set = getClass().getDeclaredField(setAttrName);
+	    	   set.setBoolean(this, true);
+	    	   setAttrName = s + "_";
+	    	   set = getClass().getDeclaredField(setAttrName);
+	    	   String value = (String) namingAttributes_.get(s);
+	    	   set.set(this, value);
+	    	}
+            }
+	} catch (NoSuchFieldException expt) {
+	    System.err.println("addToAttributeMap exception : " + expt);
+	} catch (IllegalAccessException expt) {
+	    System.err.println("addToAttributeMap exception : " + expt);
+	}
+    }
+
+    private String [] normalizeSpecialAttributes() {
+	// Normalize the URI parts attributes
+        if (this instanceof URI) {
+	    StringBuffer URI = new StringBuffer();
+	    // Each part is read with a String cast, so a part stored through a primitive overload, for
+	    // example port as an Integer, throws ClassCastException, which addToAttributeMap does not
+	    // catch.
+	    String value = (String)namingAttributes_.get("scheme");
+	    if (value != null) {
+		URI.append(value).append("://");
+	    }
+	    value = (String)namingAttributes_.get("userName");
+	    if (value != null) {
+		URI.append(value).append("@");
+	    }
+	    value = (String)namingAttributes_.get("hostName");
+	    if (value != null) {
+		URI.append(value);
+	    }
+	    value = (String)namingAttributes_.get("port");
+	    if (value != null) {
+		URI.append(":").append(value);
+	    }
+            value = (String)namingAttributes_.get("path");
+	    if (value != null) {
+		URI.append("/").append(value);
+	    }
+	    value = (String)namingAttributes_.get("query");
+	    if(value != null) {
+		URI.append("?").append(value);
+	    }
+	    value = (String)namingAttributes_.get("fragment");
+	    if(value != null) {
+		URI.append("#").append(value);
+	   }
+	   String ret = URI.toString();
+	   if (ret != null && ! ret.equals("")) {
+		namingAttributes_.put("URI",ret);
+		return new String[]{"URI"};
+	   }
+        }
+
+	return null;
+    }
+
+}

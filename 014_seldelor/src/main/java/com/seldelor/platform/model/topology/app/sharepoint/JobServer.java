@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.sharepoint;
+
+/**
+ * The JobServer class represents a Microsoft SharePoint Server: Job Server role.
+ */
+public interface JobServer 
+             extends SharePointRole {
+
+    public static final String IBM_COPYRIGHT 
+                    = "Licensed Materials - Property of Example Vendor" + "\n" +
+                                 "5724-N55" + "\n" +
+                                 "(C) Copyright Example Vendor Ltd.  2004, 2007, 2008" + "\n" +
+                                 "All Rights Reserved" + "\n" +
+                                 "US Government Users Restricted Rights -" +
+                              "Use, duplication or "+"\n" +
+                              "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Ltd.";
+
+}

@@ -1,0 +1,1378 @@
+package com.seldelor.platform.model.topology.core;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SGroup;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+// impl of Collection
+
+public class CollectionImpl implements Collection, Serializable {
+
+
+	private static final long serialVersionUID = 12334984375L;
+
+
+	private void setUpHierarchy() {
+		this.setHierarchyType("Collection");
+		this.setHierarchyDomain("group");
+
+	}
+	
+	/**
+	 * Constructor to make this reflectively callable.
+	 */
+	public CollectionImpl() {
+	    namingAttributes_ = new ConcurrentHashMap(4, (float)0.75, 4);        
+		setUpHierarchy();
+	}
+	
+	/**
+	 * Constructor that takes in a naming attributes map.
+	 * When using this constructor, the caller must use a
+	 * thread-safe map.
+	 */
+	public CollectionImpl(Map m) {
+	    namingAttributes_ = m;
+	    setUpHierarchy();
+	}
+
+//  Attribute members.
+
+    private ModelObject[] members_;
+    private boolean membersDefined_;
+
+    public ModelObject[] getMembers() throws AttributeNotSetException {
+        if (!membersDefined_) {
+            throw new AttributeNotSetException("Attribute not set: members");
+        }
+        return members_;
+    }
+
+    public boolean hasMembers() {
+        return membersDefined_;
+    }
+
+    public void setMembers(ModelObject[] members) {
+        members_ = members;
+        membersDefined_ = true;
+        addToAttributeMap("members", members);
+    }
+
+//  Attribute active.
+
+    private boolean active_;
+    private boolean activeDefined_;
+
+    public boolean getActive() throws AttributeNotSetException {
+        if (!activeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: active");
+        }
+        return active_;
+    }
+
+    public boolean hasActive() {
+        return activeDefined_;
+    }
+
+    public void setActive(boolean x) {
+        active_ = x;
+        activeDefined_ = true;
+        addToAttributeMap("active", x);
+    }
+
+//  Attribute migrationTargetGuid.
+
+    private Guid migrationTargetGuid_;
+    private boolean migrationTargetGuidDefined_;
+
+    public Guid getMigrationTargetGuid() throws AttributeNotSetException {
+        if (!migrationTargetGuidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: migrationTargetGuid");
+        }
+        return migrationTargetGuid_;
+    }
+
+    public boolean hasMigrationTargetGuid() {
+        return migrationTargetGuidDefined_;
+    }
+
+    public void setMigrationTargetGuid(Guid migrationTargetGuid) {
+        migrationTargetGuid_ = migrationTargetGuid;
+        migrationTargetGuidDefined_ = true;
+        addToAttributeMap("migrationTargetGuid", migrationTargetGuid);
+    }
+
+//  Attribute openId.
+
+    private OpenId openId_;
+    private boolean openIdDefined_;
+
+    public OpenId getOpenId() throws AttributeNotSetException {
+        if (!openIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: openId");
+        }
+        return openId_;
+    }
+
+    public boolean hasOpenId() {
+        return openIdDefined_;
+    }
+
+    public void setOpenId(OpenId openId) {
+        openId_ = openId;
+        openIdDefined_ = true;
+        addToAttributeMap("openId", openId);
+    }
+
+//  Attribute scopedId.
+
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+
+    public OpenId getScopedId() throws AttributeNotSetException {
+        if (!scopedIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+        }
+        return scopedId_;
+    }
+
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId) {
+        scopedId_ = scopedId;
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", scopedId);
+    }
+
+//  Attribute contextObject.
+
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+
+    public ModelObject getContextObject() throws AttributeNotSetException {
+        if (!contextObjectDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextObject");
+        }
+        return contextObject_;
+    }
+
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject) {
+        contextObject_ = contextObject;
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", contextObject);
+    }
+
+//  Attribute name.
+
+    private String name_;
+    private boolean nameDefined_;
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+//  Attribute containingGroup.
+
+    private SGroup containingGroup_;
+    private boolean containingGroupDefined_;
+
+    public SGroup getContainingGroup() throws AttributeNotSetException {
+        if (!containingGroupDefined_) {
+            throw new AttributeNotSetException("Attribute not set: containingGroup");
+        }
+        return containingGroup_;
+    }
+
+    public boolean hasContainingGroup() {
+        return containingGroupDefined_;
+    }
+
+    public void setContainingGroup(SGroup parentGroup) {
+        containingGroup_ = parentGroup;
+        containingGroupDefined_ = true;
+        addToAttributeMap("containingGroup", parentGroup);
+    }
+
+//  Attribute subGroups.
+
+    private SGroup[] subGroups_;
+    private boolean subGroupsDefined_;
+
+    public SGroup[] getSubGroups() throws AttributeNotSetException {
+        if (!subGroupsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: subGroups");
+        }
+        return subGroups_;
+    }
+
+    public boolean hasSubGroups() {
+        return subGroupsDefined_;
+    }
+
+    public void setSubGroups(SGroup[] groups) {
+        subGroups_ = groups;
+        subGroupsDefined_ = true;
+        addToAttributeMap("subGroups", groups);
+    }
+
+//  Attribute groupMembers.
+
+    private ModelObject[] groupMembers_;
+    private boolean groupMembersDefined_;
+
+    public ModelObject[] getGroupMembers() throws AttributeNotSetException {
+        if (!groupMembersDefined_) {
+            throw new AttributeNotSetException("Attribute not set: groupMembers");
+        }
+        return groupMembers_;
+    }
+
+    public boolean hasGroupMembers() {
+        return groupMembersDefined_;
+    }
+
+    public void setGroupMembers(ModelObject[] groupMembers) {
+        groupMembers_ = groupMembers;
+        groupMembersDefined_ = true;
+        addToAttributeMap("groupMembers", groupMembers);
+    }
+
+//  Attribute bizAppDescriptors.
+
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+
+    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
+        if (!bizAppDescriptorsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        }
+        return bizAppDescriptors_;
+    }
+
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+
+    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
+        bizAppDescriptors_ = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
+    }
+
+//  Attribute backwardCompatible.
+
+    private boolean backwardCompatible_;
+    private boolean backwardCompatibleDefined_;
+
+    public boolean getBackwardCompatible() throws AttributeNotSetException {
+        if (!backwardCompatibleDefined_) {
+            throw new AttributeNotSetException("Attribute not set: backwardCompatible");
+        }
+        return backwardCompatible_;
+    }
+
+    public boolean hasBackwardCompatible() {
+        return backwardCompatibleDefined_;
+    }
+
+    public void setBackwardCompatible(boolean backwardCompatible) {
+        backwardCompatible_ = backwardCompatible;
+        backwardCompatibleDefined_ = true;
+        addToAttributeMap("backwardCompatible", backwardCompatible);
+    }
+
+//  Attribute guid.
+
+    private Guid guid_;
+    private boolean guidDefined_;
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+//  Attribute displayName.
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+//  Attribute contextIp.
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+    
+//  Attribute objectType.
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+    
+//  Attribute hierarchyType.
+
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+    
+    public void setHierarchyType(String hierarchyType){
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+//  Attribute hierarchyDomain.
+
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+    
+//  Attribute CDMSource.
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+    
+//  Attribute sourceToken.
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+//  Attribute cmdbSource.
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+//  Attribute label.
+
+    private String label_;
+    private boolean labelDefined_;
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+//  Attribute addressScope.
+
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+//  Attribute description.
+
+    private String description_;
+    private boolean descriptionDefined_;
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+//  Attribute adminState.
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+//  Attribute bidiFlag.
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+//  Attribute bidiFormat.
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+//  Attribute createdBy.
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+//  Attribute lastModifiedTime.
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+//  Attribute lastStoredTime.
+
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+//  Attribute lastModifiedBy.
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+//  Attribute extendedAttributes.
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        else {
+            try {
+                Map eas = XA_.getExtendedAttributes();
+                Map ext_map = (Map) eas.get("taddm_global");
+                if (ext_map == null)
+                    return null;
+                else {
+                    byte[] easbytes = null;
+                    try{
+                        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                        ObjectOutputStream oos = new ObjectOutputStream(bos);
+                        oos.writeObject(ext_map);
+                        oos.flush();
+                        easbytes = bos.toByteArray();
+                        oos.close();
+                        bos.close();
+                    }
+                    catch(IOException e) {
+                        throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+                    }
+                    return easbytes;
+                }
+            }
+            catch (ExtendedAttributesDataException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+        }
+        catch(IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        catch(ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        }
+        catch(ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+//  Attribute locationTag.
+
+    private String locationTag_;
+    private boolean locationTagDefined_;
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+//  Attribute XA.
+
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+//  Attribute XD.
+
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+//  Attribute allAttributes.
+
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+    /** Returns the naming attributes map.
+     * Use getNamingAttributes().
+     */
+    public Map<String, ?> getAllAttributes(java.lang.Iterable<? extends java.util.Map.Entry<java.lang.Class<? extends ModelObject>, ? extends java.lang.Iterable<java.lang.String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+//  Attribute allAttributes.
+
+    /** Returns the naming attributes map.
+     * Use getNamingAttributes().
+     */
+    public final Map getAllAttributes() {
+    	return getNamingAttributes();
+    }
+
+//  Attribute namingAttributes.
+
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+
+    /** Use only for accessing the naming attributes map as a whole.
+     * Constraint: this map should be considered as read-only outside of this class
+     */
+    public final Map<String, ?> getNamingAttributes() {
+    	return namingAttributes_;
+    }
+
+//  Attribute isPlaceholder.
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+//  Attribute orgEntity.
+
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+//  Attribute managedSystemName.
+
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+//  Attribute serviceInstances.
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+//  Attribute roles.
+
+    private Role[] roles_;
+    private boolean rolesDefined_;
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+//  Attribute oslcRegistrationTime.
+
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+//  Attribute oslcChangeRegistrationTime.
+
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+
+        if (membersDefined_) {
+            res.append("members=");
+            res.append(members_);
+            res.append(';');
+        }
+
+        if (activeDefined_) {
+            res.append("active=");
+            res.append(active_);
+            res.append(';');
+        }
+
+        if (migrationTargetGuidDefined_) {
+            res.append("migrationTargetGuid=");
+            res.append(migrationTargetGuid_);
+            res.append(';');
+        }
+
+        if (openIdDefined_) {
+            res.append("openId=");
+            res.append(openId_);
+            res.append(';');
+        }
+
+        if (scopedIdDefined_) {
+            res.append("scopedId=");
+            res.append(scopedId_);
+            res.append(';');
+        }
+
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+
+        if (subGroupsDefined_) {
+            res.append("subGroups=");
+            res.append(subGroups_);
+            res.append(';');
+        }
+
+        if (groupMembersDefined_) {
+            res.append("groupMembers=");
+            res.append(groupMembers_);
+            res.append(';');
+        }
+
+        if (bizAppDescriptorsDefined_) {
+            res.append("bizAppDescriptors=");
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+
+        if (backwardCompatibleDefined_) {
+            res.append("backwardCompatible=");
+            res.append(backwardCompatible_);
+            res.append(';');
+        }
+
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+
+        return res.append('}').toString();
+    }
+    
+    /**
+     * Adds attributes directly to the naming attributes map.
+     */
+    void addToAttributeMap(String attrName, int i) {
+    	namingAttributes_.put(attrName, i);
+    }
+    
+    void addToAttributeMap(String attrName, long l) {
+    	namingAttributes_.put(attrName, l);
+    }
+    
+    void addToAttributeMap(String attrName, boolean b) {
+    	namingAttributes_.put(attrName, b);
+    }
+    
+    void addToAttributeMap(String attrName, double d) {
+    	namingAttributes_.put(attrName, d);
+    }
+    
+    void addToAttributeMap(String attrName, float f) {
+    	namingAttributes_.put(attrName, f);
+    }
+    
+    void addToAttributeMap(String attrName, Object o) {
+        try{
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            }
+            else {
+                namingAttributes_.put(attrName, o);
+            }    
+            String [] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null ) {
+            	for(String s : attrsSet) {
+            		String setAttrName = s + "Defined_";
+            		Field set = getClass().getDeclaredField(setAttrName);
+            		set.setBoolean(this, true);
+            		setAttrName = s + "_";
+            		set = getClass().getDeclaredField(setAttrName);
+            		String value = (String) namingAttributes_.get(s);
+            		set.set(this,value);
+            	}
+            }    
+                
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch(IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+    
+    private String[] normalizeSpecialAttributes() {
+    	// special case for Uri
+    	if (this instanceof URI) {
+    		StringBuffer uriBuffer = new StringBuffer();
+    		
+    		String value = (String) namingAttributes_.get("scheme");
+    		if (value != null) {
+    			uriBuffer.append(value).append("://");
+    		}
+    		value = (String) namingAttributes_.get("userName");
+    		if (value != null) {
+    			uriBuffer.append(value).append("@");
+    		}
+    		value = (String) namingAttributes_.get("hostName");
+    		if (value != null) {
+    			uriBuffer.append(value);
+    		}
+    		value = (String) namingAttributes_.get("port");
+    		if (value != null) {
+    			uriBuffer.append(":").append(value);
+    		}
+    		value = (String) namingAttributes_.get("path");
+    		if (value != null) {
+    			uriBuffer.append("/").append(value);
+    		}
+    		value = (String) namingAttributes_.get("query");
+    		if (value != null) {
+    			uriBuffer.append("?").append(value);
+    		}		
+    		value = (String) namingAttributes_.get("fragment");
+    		if (value != null) {
+    			uriBuffer.append("#").append(value);
+    		}	
+    		String ret = uriBuffer.toString();
+    		if (ret != null  && !ret.equals("")) {
+    			namingAttributes_.put("URI", ret);
+    			return new String[] {"URI"};
+    		}
+    		return null;
+    	} else {
+    		return null;
+    	}
+    }       
+
+}

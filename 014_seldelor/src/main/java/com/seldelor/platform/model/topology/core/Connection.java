@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.core;
+
+/**
+ * Association between ModelObjects
+ * 
+ */
+public interface Connection
+extends com.seldelor.platform.model.topology.core.Relationship
+{
+}

@@ -1,0 +1,2048 @@
+package com.seldelor.platform.model.topology.dev.veritas;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.dev.BasedOnExtent;
+import com.seldelor.platform.model.topology.dev.MediaAccessDevice;
+import com.seldelor.platform.model.topology.dev.ProtocolController;
+import com.seldelor.platform.model.topology.dev.RealizesExtent;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Model object holding each attribute as a value plus a defined flag, and mirroring every set
+ * value into a naming-attribute map keyed by attribute name.
+ */
+public class VeritasVMDiskImpl implements  com.seldelor.platform.model.topology.dev.veritas.VeritasVMDisk, Serializable {
+
+    /**
+     * Changing this breaks deserialization of streams written with the current value.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+
+
+    private MediaAccessDevice mediaDevice_;
+    private boolean mediaDeviceDefined_;
+
+
+
+    private VeritasDiskGroup diskGroup_;
+    private boolean diskGroupDefined_;
+
+
+
+    private VeritasSubdisk[] subdisks_;
+    private boolean subdisksDefined_;
+
+
+
+    private int state_;
+    private boolean stateDefined_;
+
+
+
+    private String VPDPage83Data_;
+    private boolean VPDPage83DataDefined_;
+
+
+
+    private int LUN_;
+    private boolean LUNDefined_;
+
+
+
+    private String tieredStorageClassLevel_;
+    private boolean tieredStorageClassLevelDefined_;
+
+
+
+    private String physicalLocationCode_;
+    private boolean physicalLocationCodeDefined_;
+
+
+
+    private String redundancyMethod_;
+    private boolean redundancyMethodDefined_;
+
+
+
+    private boolean virtual_;
+    private boolean virtualDefined_;
+
+
+
+    private ProtocolController controller_;
+    private boolean controllerDefined_;
+
+
+
+    private ComputerSystem parent_;
+    private boolean parentDefined_;
+
+
+
+    private String name_;
+    private boolean nameDefined_;
+
+
+
+    private long blockSize_;
+    private boolean blockSizeDefined_;
+
+
+
+    private long numOfBlocks_;
+    private boolean numOfBlocksDefined_;
+
+
+
+    private String deviceID_;
+    private boolean deviceIDDefined_;
+
+
+
+    private BasedOnExtent[] basedOn_;
+    private boolean basedOnDefined_;
+
+
+
+    private RealizesExtent realizedBy_;
+    private boolean realizedByDefined_;
+
+
+
+    private long capacity_;
+    private boolean capacityDefined_;
+
+
+
+    private long freeSpace_;
+    private boolean freeSpaceDefined_;
+
+
+
+    private Guid guid_;
+    private boolean guidDefined_;
+
+
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+
+
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+
+
+
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+
+
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+
+
+    private String label_;
+    private boolean labelDefined_;
+
+
+
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+
+
+
+    private String description_;
+    private boolean descriptionDefined_;
+
+
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+
+
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+
+
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+
+
+    private String locationTag_;
+    private boolean locationTagDefined_;
+
+
+
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+
+
+
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+
+
+
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+
+
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+
+
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+
+
+
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+
+
+
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+
+
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+
+
+
+    private Role[] roles_;
+    private boolean rolesDefined_;
+
+
+
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+
+
+
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+
+
+
+    /**
+     * Called by both constructors as a hook for setting up hierarchy state; it does nothing in
+     * this class.
+     */
+    private void setUpHierarchy() {
+    }
+
+
+
+
+
+
+    /**
+     * Default map with an initial capacity of 4 and a concurrency level of 4. It is sized for few
+     * attributes and rejects null keys and values.
+     */
+    public VeritasVMDiskImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+
+
+
+
+
+
+
+    /**
+     * Uses the caller's map directly, so later setter calls write into it and the caller sees
+     * every change. A null map makes the first setter call throw NullPointerException.
+     */
+    public VeritasVMDiskImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+
+    /**
+     * Every getter follows this pattern. It throws AttributeNotSetException until the matching
+     * setter has run, even if the value set was null or zero. The has method reports the same
+     * flag.
+     */
+    public  MediaAccessDevice getMediaDevice() throws AttributeNotSetException {
+        if (!mediaDeviceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mediaDevice");
+        }
+        return mediaDevice_;
+    }
+
+    public  boolean hasMediaDevice() {
+        return mediaDeviceDefined_;
+    }
+
+
+    public  void setMediaDevice(MediaAccessDevice x) {
+        mediaDevice_ = x;
+        mediaDeviceDefined_ = true;
+        // Setters store the value, mark it defined, then mirror it into the naming map. The order
+        // matters because addToAttributeMap may overwrite derived fields afterwards.
+        addToAttributeMap("mediaDevice", x);
+    }
+
+
+    public  VeritasDiskGroup getDiskGroup() throws AttributeNotSetException {
+        if (!diskGroupDefined_) {
+            throw new AttributeNotSetException("Attribute not set: diskGroup");
+        }
+        return diskGroup_;
+    }
+
+    public  boolean hasDiskGroup() {
+        return diskGroupDefined_;
+    }
+
+
+    public  void setDiskGroup(VeritasDiskGroup x) {
+        diskGroup_ = x;
+        diskGroupDefined_ = true;
+        addToAttributeMap("diskGroup", x);
+    }
+
+
+    public  VeritasSubdisk[] getSubdisks() throws AttributeNotSetException {
+        if (!subdisksDefined_) {
+            throw new AttributeNotSetException("Attribute not set: subdisks");
+        }
+        return subdisks_;
+    }
+
+    public  boolean hasSubdisks() {
+        return subdisksDefined_;
+    }
+
+
+    public  void setSubdisks(VeritasSubdisk[] x) {
+        subdisks_ = x;
+        subdisksDefined_ = true;
+        addToAttributeMap("subdisks", x);
+    }
+
+
+    public  int getState() throws AttributeNotSetException {
+        if (!stateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: state");
+        }
+        return state_;
+    }
+
+    public  boolean hasState() {
+        return stateDefined_;
+    }
+
+
+    public  void setState(int x) {
+        state_ = x;
+        stateDefined_ = true;
+        addToAttributeMap("state", x);
+    }
+
+
+    public  String getVPDPage83Data() throws AttributeNotSetException {
+        if (!VPDPage83DataDefined_) {
+            throw new AttributeNotSetException("Attribute not set: VPDPage83Data");
+        }
+        return VPDPage83Data_;
+    }
+
+    public  boolean hasVPDPage83Data() {
+        return VPDPage83DataDefined_;
+    }
+
+
+    public  void setVPDPage83Data(String x) {
+        VPDPage83Data_ = x;
+        VPDPage83DataDefined_ = true;
+        addToAttributeMap("VPDPage83Data", x);
+    }
+
+
+    public  int getLUN() throws AttributeNotSetException {
+        if (!LUNDefined_) {
+            throw new AttributeNotSetException("Attribute not set: LUN");
+        }
+        return LUN_;
+    }
+
+    public  boolean hasLUN() {
+        return LUNDefined_;
+    }
+
+
+    public  void setLUN(int x) {
+        LUN_ = x;
+        LUNDefined_ = true;
+        addToAttributeMap("LUN", x);
+    }
+
+
+    public  String getTieredStorageClassLevel() throws AttributeNotSetException {
+        if (!tieredStorageClassLevelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: tieredStorageClassLevel");
+        }
+        return tieredStorageClassLevel_;
+    }
+
+    public  boolean hasTieredStorageClassLevel() {
+        return tieredStorageClassLevelDefined_;
+    }
+
+
+    public  void setTieredStorageClassLevel(String x) {
+        tieredStorageClassLevel_ = x;
+        tieredStorageClassLevelDefined_ = true;
+        addToAttributeMap("tieredStorageClassLevel", x);
+    }
+
+
+    public  String getPhysicalLocationCode() throws AttributeNotSetException {
+        if (!physicalLocationCodeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: physicalLocationCode");
+        }
+        return physicalLocationCode_;
+    }
+
+    public  boolean hasPhysicalLocationCode() {
+        return physicalLocationCodeDefined_;
+    }
+
+
+    public  void setPhysicalLocationCode(String x) {
+        physicalLocationCode_ = x;
+        physicalLocationCodeDefined_ = true;
+        addToAttributeMap("physicalLocationCode", x);
+    }
+
+
+    public  String getRedundancyMethod() throws AttributeNotSetException {
+        if (!redundancyMethodDefined_) {
+            throw new AttributeNotSetException("Attribute not set: redundancyMethod");
+        }
+        return redundancyMethod_;
+    }
+
+    public  boolean hasRedundancyMethod() {
+        return redundancyMethodDefined_;
+    }
+
+
+    public  void setRedundancyMethod(String x) {
+        redundancyMethod_ = x;
+        redundancyMethodDefined_ = true;
+        addToAttributeMap("redundancyMethod", x);
+    }
+
+
+    public  boolean getVirtual() throws AttributeNotSetException {
+        if (!virtualDefined_) {
+            throw new AttributeNotSetException("Attribute not set: virtual");
+        }
+        return virtual_;
+    }
+
+    public  boolean hasVirtual() {
+        return virtualDefined_;
+    }
+
+
+    public  void setVirtual(boolean x) {
+        virtual_ = x;
+        virtualDefined_ = true;
+        addToAttributeMap("virtual", x);
+    }
+
+
+    public  ProtocolController getController() throws AttributeNotSetException {
+        if (!controllerDefined_) {
+            throw new AttributeNotSetException("Attribute not set: controller");
+        }
+        return controller_;
+    }
+
+    public  boolean hasController() {
+        return controllerDefined_;
+    }
+
+
+    public  void setController(ProtocolController x) {
+        controller_ = x;
+        controllerDefined_ = true;
+        addToAttributeMap("controller", x);
+    }
+
+
+    public ComputerSystem getParent() throws AttributeNotSetException {
+        if (!parentDefined_) {
+            throw new AttributeNotSetException("Attribute not set: parent");
+        }
+        return parent_;
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+
+    public void setParent(ComputerSystem parent) {
+        parent_ = parent;
+        parentDefined_ = true;
+        addToAttributeMap("parent", parent);
+    }
+
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+
+    public long getBlockSize() throws AttributeNotSetException {
+        if (!blockSizeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: blockSize");
+        }
+        return blockSize_;
+    }
+
+    public boolean hasBlockSize() {
+        return blockSizeDefined_;
+    }
+
+
+    public void setBlockSize(long blocksize) {
+        blockSize_ = blocksize;
+        blockSizeDefined_ = true;
+        addToAttributeMap("blockSize", blocksize);
+    }
+
+
+    public long getNumOfBlocks() throws AttributeNotSetException {
+        if (!numOfBlocksDefined_) {
+            throw new AttributeNotSetException("Attribute not set: numOfBlocks");
+        }
+        return numOfBlocks_;
+    }
+
+    public boolean hasNumOfBlocks() {
+        return numOfBlocksDefined_;
+    }
+
+
+    public void setNumOfBlocks(long blocksize) {
+        numOfBlocks_ = blocksize;
+        numOfBlocksDefined_ = true;
+        addToAttributeMap("numOfBlocks", blocksize);
+    }
+
+
+    public String getDeviceID() throws AttributeNotSetException {
+        if (!deviceIDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: deviceID");
+        }
+        return deviceID_;
+    }
+
+    public boolean hasDeviceID() {
+        return deviceIDDefined_;
+    }
+
+
+    public void setDeviceID(String deviceName) {
+        deviceID_ = deviceName;
+        deviceIDDefined_ = true;
+        addToAttributeMap("deviceID", deviceName);
+    }
+
+
+    public BasedOnExtent[] getBasedOn() throws AttributeNotSetException {
+        if (!basedOnDefined_) {
+            throw new AttributeNotSetException("Attribute not set: basedOn");
+        }
+        return basedOn_;
+    }
+
+    public boolean hasBasedOn() {
+        return basedOnDefined_;
+    }
+
+
+    public void setBasedOn(BasedOnExtent[] basedOn) {
+        basedOn_ = basedOn;
+        basedOnDefined_ = true;
+        addToAttributeMap("basedOn", basedOn);
+    }
+
+
+    public RealizesExtent getRealizedBy() throws AttributeNotSetException {
+        if (!realizedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: realizedBy");
+        }
+        return realizedBy_;
+    }
+
+    public boolean hasRealizedBy() {
+        return realizedByDefined_;
+    }
+
+
+    public void setRealizedBy(RealizesExtent realizes) {
+        realizedBy_ = realizes;
+        realizedByDefined_ = true;
+        addToAttributeMap("realizedBy", realizes);
+    }
+
+
+    public long getCapacity() throws AttributeNotSetException {
+        if (!capacityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: capacity");
+        }
+        return capacity_;
+    }
+
+    public boolean hasCapacity() {
+        return capacityDefined_;
+    }
+
+
+    public void setCapacity(long l) {
+        capacity_ = l;
+        capacityDefined_ = true;
+        addToAttributeMap("capacity", l);
+    }
+
+
+    public long getFreeSpace() throws AttributeNotSetException {
+        if (!freeSpaceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: freeSpace");
+        }
+        return freeSpace_;
+    }
+
+    public boolean hasFreeSpace() {
+        return freeSpaceDefined_;
+    }
+
+
+    public void setFreeSpace(long freeSpace) {
+        freeSpace_ = freeSpace;
+        freeSpaceDefined_ = true;
+        addToAttributeMap("freeSpace", freeSpace);
+    }
+
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+
+
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+
+
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+
+    /**
+     * Returns only the "taddm_global" group of the extended attributes, as Java-serialized bytes.
+     * Returns null, not an exception, when XA is set but has no such group.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        try {
+            Map<String, Map<String, String>>eas = XA_.getExtendedAttributes();
+            Map easGlobal = eas.get("taddm_global");
+            if (easGlobal == null) {
+                return null;
+            }
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                // The flush before toByteArray pushes any buffered stream data into bos; without
+                // it the returned bytes could be incomplete.
+                oos.writeObject(easGlobal);
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (IOException e) {
+                // Serialization and data-access failures are both reported as
+                // AttributeNotSetException, so callers cannot tell "not set" from "could not
+                // convert".
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+
+    /**
+     * Accepts bytes in the format returned by getExtendedAttributes, a Java-serialized Map. A null
+     * array throws NullPointerException from ByteArrayInputStream, which is not caught here.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            // The anonymous subclass routes every class descriptor in the stream through
+            // isExtendedAttributeClass before it is loaded. Any other class aborts the read with
+            // InvalidClassException, which the IOException handler below catches.
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isExtendedAttributeClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            // The cast assumes the stream's root object is a Map. A different allowed root type,
+            // such as a String, throws ClassCastException, which no handler here catches.
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            // Failures are only printed, not thrown. easmap stays null, so XA and its defined flag
+            // keep their previous values and the caller gets no signal.
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            // The bytes hold only the "taddm_global" inner map. Stored XA data is rebuilt as a
+            // one-entry map under that key, so any other groups already in XA are replaced rather
+            // than merged.
+            if (easmap != null) {
+                // TreeMap keeps the group keys in sorted order; with a single key that only
+                // matters if more are added later.
+                Map<String, Map<String, String>>eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+
+    /**
+     * Allow-list applied to every class name met while deserializing extended attributes. Only
+     * java.lang.String and anything under java.util. pass, plus arrays of those and arrays of
+     * primitives. For example "[Ljava.lang.String;" strips to "java.lang.String" and passes, "[I"
+     * passes as a primitive array, and "java.lang.Integer" is rejected.
+     */
+    private static boolean isExtendedAttributeClass(String name) {
+        String n = name;
+        boolean array = false;
+        // Peel off every array dimension, so "[[Ljava.util.HashMap;" is checked the same way as
+        // "[Ljava.util.HashMap;".
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+            array = true;
+        }
+        if (array) {
+            if (n.length() == 1) {
+                return true;
+            }
+            // Object arrays carry their element type as "L<name>;". The wrapper is stripped so the
+            // same name test applies to the element class. A name that is not an array is tested
+            // as given.
+            if (n.startsWith("L") && n.endsWith(";")) {
+                n = n.substring(1, n.length() - 1);
+            }
+        }
+        // This is a prefix match, so every class in the java.util package tree is accepted, not
+        // just the map types.
+        return n.equals("java.lang.String") || n.startsWith("java.util.");
+    }
+
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+
+    /**
+     * Returns the stored ExtendedAttributesData itself, unlike getExtendedAttributes, which
+     * serializes only one group.
+     */
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+
+
+    /**
+     * The fetch hint is ignored; both forms return the live naming-attribute map, not a copy.
+     */
+    public Map<String, ?>getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes(){
+        return getNamingAttributes();
+    }
+
+
+    /**
+     * Returns the live backing map; changes made through it bypass the defined flags and fields.
+     */
+    public final Map<String, ?>getNamingAttributes(){
+        return namingAttributes_;
+    }
+
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+
+
+
+
+    /**
+     * Lists only attributes whose defined flag is set, as "name=value;" pairs inside braces.
+     * Arrays print as their identity string, not their contents.
+     */
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+
+
+
+        if (subdisksDefined_) {
+            res.append("subdisks=");
+            res.append(subdisks_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (stateDefined_) {
+            res.append("state=");
+            res.append(state_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (VPDPage83DataDefined_) {
+            res.append("VPDPage83Data=");
+            res.append(VPDPage83Data_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (LUNDefined_) {
+            res.append("LUN=");
+            res.append(LUN_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (tieredStorageClassLevelDefined_) {
+            res.append("tieredStorageClassLevel=");
+            res.append(tieredStorageClassLevel_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (physicalLocationCodeDefined_) {
+            res.append("physicalLocationCode=");
+            res.append(physicalLocationCode_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (redundancyMethodDefined_) {
+            res.append("redundancyMethod=");
+            res.append(redundancyMethod_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (virtualDefined_) {
+            res.append("virtual=");
+            res.append(virtual_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (blockSizeDefined_) {
+            res.append("blockSize=");
+            res.append(blockSize_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (numOfBlocksDefined_) {
+            res.append("numOfBlocks=");
+            res.append(numOfBlocks_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (deviceIDDefined_) {
+            res.append("deviceID=");
+            res.append(deviceID_);
+            res.append(';');
+        }
+
+
+
+        if (basedOnDefined_) {
+            res.append("basedOn=");
+            res.append(basedOn_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+
+        if (capacityDefined_) {
+            res.append("capacity=");
+            res.append(capacity_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (freeSpaceDefined_) {
+            res.append("freeSpace=");
+            res.append(freeSpace_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        // allAttributesDefined_ is never set in this class, so this entry appears only if set
+        // elsewhere.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        // namingAttributesDefined_ is likewise never set here, so the map is normally left out of
+        // the output.
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+
+
+
+
+
+
+
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+
+
+
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+
+
+
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+
+
+
+
+
+
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+
+
+
+
+
+        return res.append('}').toString();
+    }
+
+
+    /**
+     * The primitive overloads box the value and store it without removing keys or recomputing
+     * derived attributes, unlike the Object overload. A primitive setter never triggers URI
+     * composition.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, Integer.valueOf(i));
+    }
+
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, Long.valueOf(l));
+    }
+
+
+ void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, Boolean.valueOf(b));
+    }
+
+
+    /**
+     * The double and float overloads have no matching setter in this class; they exist for callers
+     * that use these types.
+     */
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, Double.valueOf(d));
+    }
+
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, Float.valueOf(f));
+    }
+
+
+ /**
+  * Every object-valued setter goes through here. A null value removes the key from the map, while
+  * the field is still set to null and its defined flag to true. Afterwards the derived attributes
+  * are recomputed.
+  */
+ void addToAttributeMap(String attrName, Object o) {
+        try {
+            // ConcurrentHashMap, the default map, rejects null values, so null is stored as
+            // absence.
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+            // Derived attributes are recomputed on every setter call. A value set directly on a
+            // derived attribute can therefore be overwritten by the composed one.
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    // Mark each derived attribute as defined and copy its value into the matching field.
+                    String setAttrName = s + "Defined_";
+                    // Reflection finds fields by name on the runtime class. getDeclaredField does
+                    // not search superclasses, so a subclass that lacks the fields lands in the
+                    // NoSuchFieldException handler, and the map entry has already been written.
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    // setBoolean and set on private fields of this class succeed without
+                    // setAccessible only while getClass() is this class itself. For a subclass's
+                    // private fields they throw IllegalAccessException, which is just printed.
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    // The cast relies on derived attributes always being composed as Strings,
+                    // which normalizeSpecialAttributes guarantees for "URI".
+                    String value = (String ) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    // For URI objects, composes the "URI" naming attribute from its parts and returns the derived attribute names.
+    private String[] normalizeSpecialAttributes() {
+        String value = null;
+        // This class does not implement URI itself, so the branch can be taken only by subclasses
+        // that do.
+        if (this instanceof URI) {
+            StringBuffer URI = new StringBuffer();
+            value = (String)namingAttributes_.get("scheme");
+            if (value != null) URI.append(value).append("://");
+            value = (String)namingAttributes_.get("userName");
+            if (value != null) URI.append(value).append("@");
+            value = (String)namingAttributes_.get("hostName");
+            if (value != null) URI.append(value);
+            value = (String)namingAttributes_.get("port");
+            if (value != null) URI.append(":").append(value);
+            value = (String)namingAttributes_.get("path");
+            if (value != null) URI.append("/").append(value);
+            value = (String)namingAttributes_.get("query");
+            if (value != null) URI.append("?").append(value);
+            value = (String)namingAttributes_.get("fragment");
+            if (value != null) URI.append("#").append(value);
+            String ret = URI.toString();
+            // ret is never null here. The empty check stops a URI with no parts from getting an
+            // empty "URI" attribute, and null is then returned so the caller updates no fields.
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.enums;
+
+/**
+ * Values are stored ints; keep numbering stable.
+ */
+public interface BladeCenterManagementModuleSLPAddressTypeEnum extends
+		Enumeration {
+	public static final int UNKNOWN = 0;
+	public static final int OTHER = 1;
+	public static final int MULTICAST = 2;
+	public static final int BROADCAST = 3;
+
+}

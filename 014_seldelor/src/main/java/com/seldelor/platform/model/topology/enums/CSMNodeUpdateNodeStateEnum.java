@@ -1,0 +1,12 @@
+package com.seldelor.platform.model.topology.enums;
+
+/**
+ * Values are stored ints; keep numbering stable.
+ */
+public interface CSMNodeUpdateNodeStateEnum extends Enumeration {
+	public static final int UNKNOWN = 0;
+	public static final int OTHER = 1;
+	public static final int SUCCESSFUL = 2;
+	public static final int UNSUCCESSFUL = 3;
+
+}

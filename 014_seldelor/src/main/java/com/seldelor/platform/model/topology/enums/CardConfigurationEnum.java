@@ -1,0 +1,12 @@
+package com.seldelor.platform.model.topology.enums;
+
+/**
+ * Values are stored ints; keep numbering stable.
+ */
+public interface CardConfigurationEnum extends Enumeration {
+	public static final int UNKNOWN = 0;
+	public static final int OTHER = 1;
+	public static final int CONFIGURED = 2;
+	public static final int UNCONFIGURED = 3;
+
+}

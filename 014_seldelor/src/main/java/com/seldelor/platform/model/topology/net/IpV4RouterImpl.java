@@ -1,0 +1,1228 @@
+package com.seldelor.platform.model.topology.net;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class IpV4RouterImpl implements IpV4Router, Serializable {
+    private static final long serialVersionUID = 12334984375L;
+
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    private ComputerSystem parent_;
+    private boolean parentDefined_;
+    private boolean isPrimaryMode_;
+    private boolean isPrimaryModeDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private ModelObject provider_;
+    private boolean providerDefined_;
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private IpInterface[] interfaces_;
+    private boolean interfacesDefined_;
+    private boolean forwarding_;
+    private boolean forwardingDefined_;
+    private IpRoute defaultRoute_;
+    private boolean defaultRouteDefined_;
+    private IpRoute[] routingTable_;
+    private boolean routingTableDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    private void setUpHierarchy() {
+        setHierarchyType("IpV4Router");
+        setHierarchyDomain("net");
+    }
+
+    public IpV4RouterImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
+        setUpHierarchy();
+    }
+
+    public IpV4RouterImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    public OpenId getScopedId() throws AttributeNotSetException {
+        if (!scopedIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "scopedId");
+        } else {
+            return scopedId_;
+        }
+    }
+
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId) {
+        scopedId_ = scopedId;
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", (Object) scopedId);
+    }
+
+    public ModelObject getContextObject() throws AttributeNotSetException {
+        if (!contextObjectDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "contextObject");
+        } else {
+            return contextObject_;
+        }
+    }
+
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject) {
+        contextObject_ = contextObject;
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", (Object) contextObject);
+    }
+
+    public com.seldelor.platform.model.topology.sys.ComputerSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!parentDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: " + "parent");
+        } else {
+            return parent_;
+        }
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+    public void setParent(com.seldelor.platform.model.topology.sys.ComputerSystem parent) {
+        parent_ = parent;
+        parentDefined_ = true;
+        addToAttributeMap("parent", (Object) parent);
+    }
+
+    public boolean getIsPrimaryMode() throws AttributeNotSetException {
+        if (!isPrimaryModeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "isPrimaryMode");
+        } else {
+            return isPrimaryMode_;
+        }
+    }
+
+    public boolean hasIsPrimaryMode() {
+        return isPrimaryModeDefined_;
+    }
+
+    public void setIsPrimaryMode(boolean x) {
+        isPrimaryMode_ = x;
+        isPrimaryModeDefined_ = true;
+        addToAttributeMap("isPrimaryMode", x);
+    }
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "name");
+        } else {
+            return name_;
+        }
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String s) {
+        name_ = s;
+        nameDefined_ = true;
+        addToAttributeMap("name", (Object) s);
+    }
+
+    public ModelObject getProvider() throws com.seldelor.platform.model.AttributeNotSetException  {
+        if (!providerDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: " + "provider");
+        } else {
+            return provider_;
+        }
+    }
+
+    public boolean hasProvider() {
+        return providerDefined_;
+    }
+
+    public void setProvider(ModelObject provider) {
+        provider_ = provider;
+        providerDefined_ = true;
+        addToAttributeMap("provider", (Object) provider);
+    }
+
+    public com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] getBizAppDescriptors() throws com.seldelor.platform.model.AttributeNotSetException  {
+        if (!bizAppDescriptorsDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: " + "bizAppDescriptors");
+        } else {
+            return bizAppDescriptors_;
+        }
+    }
+
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+
+    public void setBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] appDescriptors) {
+        bizAppDescriptors_ = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", (Object) appDescriptors);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "guid");
+        } else {
+            return guid_;
+        }
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", (Object) guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "displayName");
+        } else {
+            return displayName_;
+        }
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "contextIp");
+        } else {
+            return contextIp_;
+        }
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", (Object) context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "objectType");
+        } else {
+            return objectType_;
+        }
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", (Object) type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "hierarchyType");
+        } else {
+            return hierarchyType_;
+        }
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", (Object) hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "hierarchyDomain");
+        } else {
+            return hierarchyDomain_;
+        }
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "CDMSource");
+        } else {
+            return CDMSource_;
+        }
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", (Object) source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "sourceToken");
+        } else {
+            return sourceToken_;
+        }
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", (Object) sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "cmdbSource");
+        } else {
+            return cmdbSource_;
+        }
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", (Object) cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "label");
+        } else {
+            return label_;
+        }
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", (Object) label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "addressScope");
+        } else {
+            return addressScope_;
+        }
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", (Object) addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "description");
+        } else {
+            return description_;
+        }
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", (Object) description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "adminState");
+        } else {
+            return adminState_;
+        }
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "bidiFlag");
+        } else {
+            return bidiFlag_;
+        }
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "bidiFormat");
+        } else {
+            return bidiFormat_;
+        }
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", (Object) bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "createdBy");
+        } else {
+            return createdBy_;
+        }
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "lastModifiedTime");
+        } else {
+            return lastModifiedTime_;
+        }
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "lastStoredTime");
+        } else {
+            return lastStoredTime_;
+        }
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "lastModifiedBy");
+        } else {
+            return lastModifiedBy_;
+        }
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "XA");
+        } else {
+            try {
+                Map eas = XA_.getExtendedAttributes();
+
+                Map easGlobal = (Map) eas.get("taddm_global");
+                if (easGlobal == null) {
+                    return null;
+                } else {
+                    try {
+                        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                        ObjectOutputStream oos = new ObjectOutputStream(bos);
+                        oos.writeObject(easGlobal);
+                        oos.flush();
+                        byte[] easbytes = bos.toByteArray();
+                        oos.close();
+                        bos.close();
+                        return easbytes;
+                    } catch (IOException e) {
+                        throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+                    }
+                }
+            } catch (ExtendedAttributesDataException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        }
+
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute " + "setExtendedAttributes" + " : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute " + "setExtendedAttributes" + " : " + e.getMessage());
+        }
+
+        try {
+            if (easmap != null) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute " + "setExtendedAttributes" + " : " + e.getMessage());
+        }
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "locationTag");
+        } else {
+            return locationTag_;
+        }
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", (Object) locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "XA");
+        } else {
+            return XA_;
+        }
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", (Object) ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "XD");
+        } else {
+            return XD_;
+        }
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", (Object) data);
+    }
+
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return this.getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public IpInterface[] getInterfaces() throws AttributeNotSetException {
+        if (!interfacesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "interfaces");
+        } else {
+            return interfaces_;
+        }
+    }
+
+    public boolean hasInterfaces() {
+        return interfacesDefined_;
+    }
+
+    public void setInterfaces(IpInterface[] interfaces) {
+        interfaces_ = interfaces;
+        interfacesDefined_ = true;
+        addToAttributeMap("interfaces", (Object)interfaces);   
+    }
+
+    public boolean getForwarding() throws AttributeNotSetException {
+        if (!forwardingDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "forwarding");
+        } else {
+            return forwarding_;
+        }
+    }
+
+    public boolean hasForwarding() {
+        return forwardingDefined_;
+    }
+
+    public void setForwarding(boolean forwarding) {
+        forwarding_ = forwarding;   
+        forwardingDefined_ = true;
+        addToAttributeMap("forwarding", forwarding);   
+    }
+
+    public IpRoute getDefaultRoute() throws AttributeNotSetException {
+        if (!defaultRouteDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "defaultRoute");
+        } else {
+            return defaultRoute_;
+        }
+    }
+
+    public boolean hasDefaultRoute() {
+        return defaultRouteDefined_;
+    }
+
+    public void setDefaultRoute(IpRoute defaultRoute) {
+        defaultRoute_ = defaultRoute;   
+        defaultRouteDefined_ = true;
+        addToAttributeMap("defaultRoute", (Object)defaultRoute);   
+    }
+
+    public IpRoute[] getRoutingTable() throws AttributeNotSetException {
+        if (!routingTableDefined_) {
+            throw new AttributeNotSetException("Attribute not set: " + "routingTable");
+        } else {
+            return routingTable_;
+        }
+    }
+
+    public boolean hasRoutingTable() {
+        return routingTableDefined_;
+    }
+
+    public void setRoutingTable(IpRoute[] routes) {
+        routingTable_ = routes;   
+        routingTableDefined_ = true;
+        addToAttributeMap("routingTable", (Object)routes);   
+    }
+
+    public boolean getIsPlaceholder() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: " + "isPlaceholder");
+        } else {
+            return isPlaceholder_;
+        }
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: " + "orgEntity");
+        } else {
+            return orgEntity_;
+        }
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", (Object) x);
+    }
+
+    public String getManagedSystemName() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException ("Attribute not set: " + "managedSystemName");
+        } else {
+            return managedSystemName_;
+        }
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", (Object) x);
+    }
+
+    public com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: " + "serviceInstances");
+        } else {
+            return serviceInstances_;
+        }
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", (Object) x);
+    }
+
+    public com.seldelor.platform.model.topology.process.Role[] getRoles() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: " + "roles");
+        } else {
+            return roles_;
+        }
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(com.seldelor.platform.model.topology.process.Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", (Object) x);
+    }
+
+    public long getOslcRegistrationTime() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: " + "oslcRegistrationTime");
+        } else {
+            return oslcRegistrationTime_;
+        }
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws com.seldelor.platform.model.AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: " + "oslcChangeRegistrationTime");
+        } else {
+            return oslcChangeRegistrationTime_;
+        }
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (scopedIdDefined_) {
+            res.append("scopedId");
+            res.append('=');
+            res.append(scopedId_);
+            res.append(';');
+        }
+        if (isPrimaryModeDefined_) {
+            res.append("isPrimaryMode");
+            res.append('=');
+            res.append(isPrimaryMode_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name");
+            res.append('=');
+            res.append(name_);
+            res.append(';');
+        }
+        if (bizAppDescriptorsDefined_) {
+            res.append("bizAppDescriptors");
+            res.append('=');
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid");
+            res.append('=');
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName");
+            res.append('=');
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp");
+            res.append('=');
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType");
+            res.append('=');
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType");
+            res.append('=');
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain");
+            res.append('=');
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource");
+            res.append('=');
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken");
+            res.append('=');
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource");
+            res.append('=');
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label");
+            res.append('=');
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope");
+            res.append('=');
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description");
+            res.append('=');
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState");
+            res.append('=');
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag");
+            res.append('=');
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat");
+            res.append('=');
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy");
+            res.append('=');
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime");
+            res.append('=');
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime");
+            res.append('=');
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy");
+            res.append('=');
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag");
+            res.append('=');
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA");
+            res.append('=');
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD");
+            res.append('=');
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes");
+            res.append('=');
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes");
+            res.append('=');
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (interfacesDefined_) {
+            res.append("interfaces");
+            res.append('=');
+            res.append(interfaces_);
+            res.append(';');
+        }
+        if (forwardingDefined_) {
+            res.append("forwarding");
+            res.append('=');
+            res.append(forwarding_);
+            res.append(';');
+        }
+        if (routingTableDefined_) {
+            res.append("routingTable");
+            res.append('=');
+            res.append(routingTable_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder");
+            res.append('=');
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName");
+            res.append('=');
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances");
+            res.append('=');
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles");
+            res.append('=');
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime");
+            res.append('=');
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime");
+            res.append('=');
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    void addToAttributeMap(String attrName, int i) {
+        this.namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        this.namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        this.namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        this.namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        this.namingAttributes_.put(attrName, f);
+    }
+
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                this.namingAttributes_.remove(attrName);
+            } else {
+                this.namingAttributes_.put(attrName, o);
+            }
+
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    setAttrName = s + "_";
+
+                    set = getClass().getDeclaredField(setAttrName);
+                    String value = (String) this.namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (java.lang.NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (java.lang.IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer uriBuffer = new StringBuffer();
+
+            String value = (String) this.namingAttributes_.get("scheme");
+            if (value != null) {
+                uriBuffer.append(value).append("://");
+            }
+
+            value = (String) this.namingAttributes_.get("userName");
+            if (value != null) {
+                uriBuffer.append(value).append("@");
+            }
+
+            value = (String) this.namingAttributes_.get("hostName");
+            if (value != null) {
+                uriBuffer.append(value);
+            }
+
+            value = (String) this.namingAttributes_.get("port");
+            if (value != null) {
+                uriBuffer.append(":").append(value);
+            }
+
+            value = (String) this.namingAttributes_.get("path");
+            if (value != null) {
+                uriBuffer.append("/").append(value);
+            }
+
+            value = (String) this.namingAttributes_.get("query");
+            if (value != null) {
+                uriBuffer.append("?").append(value);
+            }
+
+            value = (String) this.namingAttributes_.get("fragment");
+            if (value != null) {
+                uriBuffer.append("#").append(value);
+            }
+
+            String ret = uriBuffer.toString();
+            if ((ret == null) || (ret.equals(""))) {
+                return null;
+            } else {
+                this.namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        } else {
+            return null;
+        }
+    }
+}

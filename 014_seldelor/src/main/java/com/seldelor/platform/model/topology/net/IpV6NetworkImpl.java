@@ -1,0 +1,1383 @@
+package com.seldelor.platform.model.topology.net;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SGroup;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Each attribute is a value field paired with a Defined_ flag. A getter throws
+ * AttributeNotSetException until its setter has run once, even if the setter was given null. Every
+ * setter also mirrors the value into namingAttributes_.
+ */
+@SuppressWarnings("unchecked")
+public class IpV6NetworkImpl implements IpV6Network, Serializable
+{
+	private static final long serialVersionUID = 12334984375l;
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	private ModelObject contextObject_;
+	private boolean contextObjectDefined_;
+	private boolean backwardCompatible_;
+	private boolean backwardCompatibleDefined_;
+	private int adminState_;
+	private boolean adminStateDefined_;
+	private String name_;
+	private boolean nameDefined_;
+	private String label_;
+	private boolean labelDefined_;
+	private OpenId openId_;
+	private boolean openIdDefined_;
+	private OpenId scopedId_;
+	private boolean scopedIdDefined_;
+	private String description_;
+	private boolean descriptionDefined_;
+	private SGroup containingGroup_;
+	private boolean containingGroupDefined_;
+	private SGroup[] subGroups_;
+	private boolean subGroupsDefined_;
+	private ModelObject[] groupMembers_;
+	private boolean groupMembersDefined_;
+	private BizAppDescriptor[] bizAppDescriptors_;
+	private boolean bizAppDescriptorsDefined_;
+	private ModelObject groupController_;
+	private boolean groupControllerDefined_;
+	private SDeployableComponent[] deployedComponents_;
+	private boolean deployedComponentsDefined_;
+	private Guid guid_;
+	private boolean guidDefined_;
+	private String displayName_;
+	private boolean displayNameDefined_;
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	private String createdBy_;
+	private boolean createdByDefined_;
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	private long lastStoredTime_;
+	private boolean lastStoredTimeDefined_;
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	private String locationTag_;
+	private boolean locationTagDefined_;
+	private ExtendedAttributesData XA_;
+	private boolean XADefined_;
+	private ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+	private String hierarchyType_;
+	private boolean hierarchyTypeDefined_;
+	private String hierarchyDomain_;
+	private boolean hierarchyDomainDefined_;
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	private Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+	private String addressScope_;
+	private boolean addressScopeDefined_;
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	private IpNetwork parentNetwork_;
+	private boolean parentNetworkDefined_;
+	private String subnetId_;
+	private boolean subnetIdDefined_;
+	private int prefixLength_;
+	private boolean prefixLengthDefined_;
+	private String broadcastAddress_;
+	private boolean broadcastAddressDefined_;
+	private String subnetAddress_;
+	private boolean subnetAddressDefined_;
+	private String netmask_;
+	private boolean netmaskDefined_;
+	private String type_;
+	private boolean typeDefined_;
+	private String addressSpace_;
+	private boolean addressSpaceDefined_;
+	private boolean isPlaceholder_;
+	private boolean isPlaceholderDefined_;
+	private OrganizationalEntity orgEntity_;
+	private boolean orgEntityDefined_;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	private ServiceInstance[] serviceInstances_;
+	private boolean serviceInstancesDefined_;
+	private Role[] roles_;
+	private boolean rolesDefined_;
+	private long oslcRegistrationTime_;
+	private boolean oslcRegistrationTimeDefined_;
+	private long oslcChangeRegistrationTime_;
+	private boolean oslcChangeRegistrationTimeDefined_;
+	/**
+	 * The hierarchy type and domain are fixed for this class, and both are defined from
+	 * construction on.
+	 */
+	private void setUpHierarchy() {
+		setHierarchyType("IpV6Network");
+		setHierarchyDomain("net.ip");
+	}
+	/**
+	 * The default map is concurrent, with initial capacity 4, load factor 0.75 and concurrency
+	 * level 4. setUpHierarchy must run after the map exists, because its setters write into it.
+	 */
+	public IpV6NetworkImpl()
+	{
+		namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+		setUpHierarchy();
+	}
+	/**
+	 * The caller's map is used directly, not copied. The hierarchy entries are written into it,
+	 * and every later setter writes into it too.
+	 */
+	public IpV6NetworkImpl(Map m)
+	{
+		namingAttributes_ = m;
+		setUpHierarchy();
+	}
+	public OpenId getOpenId() throws AttributeNotSetException
+	{
+		if (!openIdDefined_)
+			throw new AttributeNotSetException("Attribute not set: openId");
+		return openId_;
+	}
+	public boolean hasOpenId()
+	{
+		return openIdDefined_;
+	}
+	public void setOpenId(OpenId openId)
+	{
+		openId_ = openId;
+		openIdDefined_ = true;
+		// Setting null still marks the attribute defined but removes its key from
+		// namingAttributes_.
+		addToAttributeMap("openId", openId);
+	}
+	public OpenId getScopedId() throws AttributeNotSetException
+	{
+		if (!scopedIdDefined_)
+			throw new AttributeNotSetException("Attribute not set: scopedId");
+		return scopedId_;
+	}
+	public boolean hasScopedId()
+	{
+		return scopedIdDefined_;
+	}
+	public void setScopedId(OpenId scopedId)
+	{
+		scopedId_ = scopedId;
+		scopedIdDefined_ = true;
+		addToAttributeMap("scopedId", scopedId);
+	}
+	public ModelObject getContextObject() throws AttributeNotSetException
+	{
+		if (!contextObjectDefined_)
+			throw new AttributeNotSetException("Attribute not set: contextObject");
+		return contextObject_;
+	}
+	public boolean hasContextObject()
+	{
+		return contextObjectDefined_;
+	}
+	public void setContextObject(ModelObject contextObject)
+	{
+		contextObject_ = contextObject;
+		contextObjectDefined_ = true;
+		addToAttributeMap("contextObject", contextObject);
+	}
+	public String getName() throws AttributeNotSetException
+	{
+		if (!nameDefined_)
+			throw new AttributeNotSetException("Attribute not set: name");
+		return name_;
+	}
+	public boolean hasName()
+	{
+		return nameDefined_;
+	}
+	public void setName(String name)
+	{
+		name_ = name;
+		nameDefined_ = true;
+		addToAttributeMap("name", name);
+	}
+	public SGroup getContainingGroup() throws AttributeNotSetException
+	{
+		if (!containingGroupDefined_)
+			throw new AttributeNotSetException("Attribute not set: containingGroup");
+		return containingGroup_;
+	}
+	public boolean hasContainingGroup()
+	{
+		return containingGroupDefined_;
+	}
+	public void setContainingGroup(SGroup parentGroup)
+	{
+		containingGroup_ = parentGroup;
+		containingGroupDefined_ = true;
+		addToAttributeMap("containingGroup", parentGroup);
+	}
+	public SGroup[] getSubGroups() throws AttributeNotSetException
+	{
+		if (!subGroupsDefined_)
+			throw new AttributeNotSetException("Attribute not set: subGroups");
+		return subGroups_;
+	}
+	public boolean hasSubGroups()
+	{
+		return subGroupsDefined_;
+	}
+	public void setSubGroups(SGroup[] groups)
+	{
+		subGroups_ = groups;
+		subGroupsDefined_ = true;
+		addToAttributeMap("subGroups", groups);
+	}
+	public ModelObject[] getGroupMembers() throws AttributeNotSetException
+	{
+		if (!groupMembersDefined_)
+			throw new AttributeNotSetException("Attribute not set: groupMembers");
+		return groupMembers_;
+	}
+	public boolean hasGroupMembers()
+	{
+		return groupMembersDefined_;
+	}
+	public void setGroupMembers(ModelObject[] groupMembers)
+	{
+		groupMembers_ = groupMembers;
+		groupMembersDefined_ = true;
+		addToAttributeMap("groupMembers", groupMembers);
+	}
+	public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException
+	{
+		if (!bizAppDescriptorsDefined_)
+			throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+		return bizAppDescriptors_;
+	}
+	public boolean hasBizAppDescriptors()
+	{
+		return bizAppDescriptorsDefined_;
+	}
+	public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors)
+	{
+		bizAppDescriptors_ = appDescriptors;
+		bizAppDescriptorsDefined_ = true;
+		addToAttributeMap("bizAppDescriptors", appDescriptors);
+	}
+	public boolean getBackwardCompatible() throws AttributeNotSetException
+	{
+		if (!backwardCompatibleDefined_)
+			throw new AttributeNotSetException("Attribute not set: backwardCompatible");
+		return backwardCompatible_;
+	}
+	public boolean hasBackwardCompatible()
+	{
+		return backwardCompatibleDefined_;
+	}
+	public void setBackwardCompatible(boolean backwardCompatible)
+	{
+		backwardCompatible_ = backwardCompatible;
+		backwardCompatibleDefined_ = true;
+		// The boolean is boxed and stored through the primitive overload.
+		addToAttributeMap("backwardCompatible", backwardCompatible);
+	}
+	public ModelObject getGroupController() throws AttributeNotSetException
+	{
+		if (!groupControllerDefined_)
+			throw new AttributeNotSetException("Attribute not set: groupController");
+		return groupController_;
+	}
+	public boolean hasGroupController()
+	{
+		return groupControllerDefined_;
+	}
+	public void setGroupController(ModelObject groupController)
+	{
+		groupController_ = groupController;
+		groupControllerDefined_ = true;
+		addToAttributeMap("groupController", groupController);
+	}
+	public SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException
+	{
+		if (!deployedComponentsDefined_)
+			throw new AttributeNotSetException("Attribute not set: deployedComponents");
+		return deployedComponents_;
+	}
+	public boolean hasDeployedComponents()
+	{
+		return deployedComponentsDefined_;
+	}
+	public void setDeployedComponents(SDeployableComponent[] components)
+	{
+		deployedComponents_ = components;
+		deployedComponentsDefined_ = true;
+		addToAttributeMap("deployedComponents", components);
+	}
+	public Guid getGuid() throws AttributeNotSetException
+	{
+		if (!guidDefined_)
+			throw new AttributeNotSetException("Attribute not set: guid");
+		return guid_;
+	}
+	public boolean hasGuid()
+	{
+		return guidDefined_;
+	}
+	public void setGuid(Guid guid)
+	{
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+	public String getDisplayName() throws AttributeNotSetException
+	{
+		if (!displayNameDefined_)
+			throw new AttributeNotSetException("Attribute not set: displayName");
+		return displayName_;
+	}
+	public boolean hasDisplayName()
+	{
+		return displayNameDefined_;
+	}
+	public String getContextIp() throws AttributeNotSetException
+	{
+		if (!contextIpDefined_)
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		return contextIp_;
+	}
+	public boolean hasContextIp()
+	{
+		return contextIpDefined_;
+	}
+	public void setContextIp(String context)
+	{
+		contextIp_ = context;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp", context);
+	}
+	public String getObjectType() throws AttributeNotSetException
+	{
+		if (!objectTypeDefined_)
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		return objectType_;
+	}
+	public boolean hasObjectType()
+	{
+		return objectTypeDefined_;
+	}
+	public void setObjectType(String type)
+	{
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+	public String getHierarchyType() throws AttributeNotSetException {
+		if (!hierarchyTypeDefined_)
+			throw new AttributeNotSetException("Attribute not set: hierarchyType");
+		return hierarchyType_;
+	}
+	public boolean hasHierarchyType() {
+		return hierarchyTypeDefined_;
+	}
+	public void setHierarchyType(String hierarchyType) {
+		hierarchyType_ = hierarchyType;
+		hierarchyTypeDefined_ = true;
+		addToAttributeMap("hierarchyType", hierarchyType);
+	}
+	public String getHierarchyDomain() throws AttributeNotSetException {
+		if (!hierarchyDomainDefined_)
+			throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+		return hierarchyDomain_;
+	}
+	public boolean hasHierarchyDomain() {
+		return hierarchyDomainDefined_;
+	}
+	public void setHierarchyDomain(String objectDomain) {
+		hierarchyDomain_ = objectDomain;
+		hierarchyDomainDefined_ = true;
+		addToAttributeMap("hierarchyDomain", objectDomain);
+	}
+	public String getCDMSource() throws AttributeNotSetException
+	{
+		if (!CDMSourceDefined_)
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		return CDMSource_;
+	}
+	public boolean hasCDMSource()
+	{
+		return CDMSourceDefined_;
+	}
+	public void setCDMSource(String source)
+	{
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", source);
+	}
+	public String getSourceToken() throws AttributeNotSetException
+	{
+		if (!sourceTokenDefined_)
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		return sourceToken_;
+	}
+	public boolean hasSourceToken()
+	{
+		return sourceTokenDefined_;
+	}
+	public void setSourceToken(String sourceToken)
+	{
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", sourceToken);
+	}
+	public Guid getCmdbSource() throws AttributeNotSetException
+	{
+		if (!cmdbSourceDefined_)
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		return cmdbSource_;
+	}
+	public boolean hasCmdbSource()
+	{
+		return cmdbSourceDefined_;
+	}
+	public void setCmdbSource(Guid cmdbsource)
+	{
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", cmdbsource);
+	}
+	public String getLabel() throws AttributeNotSetException
+	{
+		if (!labelDefined_)
+			throw new AttributeNotSetException("Attribute not set: label");
+		return label_;
+	}
+	public boolean hasLabel()
+	{
+		return labelDefined_;
+	}
+	public void setLabel(String label)
+	{
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+	public String getAddressScope() throws AttributeNotSetException
+	{
+		if (!addressScopeDefined_)
+			throw new AttributeNotSetException("Attribute not set: addressScope");
+		return addressScope_;
+	}
+	public boolean hasAddressScope()
+	{
+		return addressScopeDefined_;
+	}
+	public void setAddressScope(String addressScope)
+	{
+		addressScope_ = addressScope;
+		addressScopeDefined_ = true;
+		addToAttributeMap("addressScope", addressScope);
+	}
+	public String getDescription() throws AttributeNotSetException
+	{
+		if (!descriptionDefined_)
+			throw new AttributeNotSetException("Attribute not set: description");
+		return description_;
+	}
+	public boolean hasDescription()
+	{
+		return descriptionDefined_;
+	}
+	public void setDescription(String description)
+	{
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+	public int getAdminState() throws AttributeNotSetException
+	{
+		if (!adminStateDefined_)
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		return adminState_;
+	}
+	public boolean hasAdminState()
+	{
+		return adminStateDefined_;
+	}
+	public void setAdminState(int state)
+	{
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+	public int getBidiFlag() throws AttributeNotSetException
+	{
+		if (!bidiFlagDefined_)
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		return bidiFlag_;
+	}
+	public boolean hasBidiFlag()
+	{
+		return bidiFlagDefined_;
+	}
+	public void setBidiFlag(int bidiflag)
+	{
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", bidiflag);
+	}
+	public String getBidiFormat() throws AttributeNotSetException
+	{
+		if (!bidiFormatDefined_)
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		return bidiFormat_;
+	}
+	public boolean hasBidiFormat()
+	{
+		return bidiFormatDefined_;
+	}
+	public void setBidiFormat(String bidiformat)
+	{
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", bidiformat);
+	}
+	public String getCreatedBy() throws AttributeNotSetException
+	{
+		if (!createdByDefined_)
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		return createdBy_;
+	}
+	public boolean hasCreatedBy()
+	{
+		return createdByDefined_;
+	}
+	public long getLastModifiedTime() throws AttributeNotSetException
+	{
+		if (!lastModifiedTimeDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		return lastModifiedTime_;
+	}
+	public boolean hasLastModifiedTime()
+	{
+		return lastModifiedTimeDefined_;
+	}
+	
+	public long getLastStoredTime() throws AttributeNotSetException
+	{
+		if (!lastStoredTimeDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+		return lastStoredTime_;
+	}
+	public boolean hasLastStoredTime()
+	{
+		return lastStoredTimeDefined_;
+	}
+	
+	public void setLastStoredTime(long time)
+	{
+		lastStoredTime_ = time;
+		lastStoredTimeDefined_ = true;
+		// The stored field is passed rather than the parameter, and both hold the same value at
+		// this point.
+		addToAttributeMap("lastStoredTime",lastStoredTime_);
+	}
+	
+	public String getLastModifiedBy() throws AttributeNotSetException
+	{
+		if (!lastModifiedByDefined_)
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		return lastModifiedBy_;
+	}
+	public boolean hasLastModifiedBy()
+	{
+		return lastModifiedByDefined_;
+	}
+	/**
+	 * Returns the global group of the extended attributes, serialized to bytes.
+	 */
+	public byte[] getExtendedAttributes() throws AttributeNotSetException{
+		
+		// This check runs before XA_ is used, so XA_ is never dereferenced while it is undefined.
+		if (!XADefined_)
+			throw new AttributeNotSetException("Attribute not set: XA");
+        try {
+			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+			// Returns null, not an exception, when XA is set but has no "taddm_global" group.
+			Map easGlobal = eas.get("taddm_global");
+			if (easGlobal==null) 
+				return null;
+			try {
+				ByteArrayOutputStream bos = new ByteArrayOutputStream();
+				ObjectOutputStream oos = new ObjectOutputStream(bos);
+				oos.writeObject(easGlobal);
+				oos.flush();
+				byte[] easbytes = bos.toByteArray();
+				oos.close();
+				bos.close();
+				return easbytes;
+
+				} catch (IOException e) {
+					// Serialization failures are rethrown as AttributeNotSetException, so callers
+					// handle a failed conversion and a missing attribute in the same way.
+					throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+				}
+        } catch (ExtendedAttributesDataException e) {
+        	throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());				
+        }
+    }
+	  
+	public boolean hasExtendedAttributes(){
+		
+		return XADefined_;
+	}
+	/**
+	 * Replaces XA with a fresh ExtendedAttributesData holding only the "taddm_global" group, so
+	 * any other group in the previous XA is dropped. If decoding fails, the error is printed and
+	 * XA keeps its old value.
+	 */
+	public void setExtendedAttributes(byte[] eAttribMap){
+		Map easmap = null;
+		try {
+			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+			// Deserialization is restricted to the class names isExtendedAttributeClass accepts.
+			// Any other class in the stream stops readObject with InvalidClassException, which is
+			// caught below as an IOException.
+			ObjectInputStream ois = new ObjectInputStream(bis) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if (!isExtendedAttributeClass(desc.getName()))
+						throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+					return super.resolveClass(desc);
+				}
+				// Proxy classes are always rejected, whatever interfaces they name.
+				@Override
+				protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+					throw new InvalidClassException("Unexpected proxy class in extended attributes");
+				}
+			};
+			// A stream whose top object is not a Map fails this cast with ClassCastException,
+			// which is not caught here.
+			easmap = (Map) ois.readObject();
+			ois.close();
+			bis.close();
+		} catch (IOException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+
+		try {
+			// easmap stays null after any caught read failure, and then XA is left untouched.
+			if (easmap != null) {
+				Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+				eas.put("taddm_global", easmap);
+				setXA(new ExtendedAttributesData(eas));
+			}
+		} catch (ExtendedAttributesDataException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+	}
+	
+	/**
+	 * Accepts only java.util.* and java.lang.* names, excluding java.lang.reflect.* and
+	 * java.lang.invoke.*. Array descriptors are unwrapped first. For example,
+	 * "[[Ljava.lang.String;" becomes "java.lang.String" and is accepted.
+	 */
+	private static boolean isExtendedAttributeClass(String className) {
+		String n = className;
+		boolean isArray = false;
+		while (n.startsWith("[")) {
+			n = n.substring(1);
+			isArray = true;
+		}
+		if (isArray) {
+			// After the leading brackets are stripped, a single character is a primitive element
+			// type, as in "[I" for int[]. Such arrays are always accepted.
+			if (n.length() == 1)
+				return true;
+			if (n.startsWith("L") && n.endsWith(";"))
+				n = n.substring(1, n.length() - 1);
+		}
+		return n.startsWith("java.util.")
+				|| (n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke."));
+	}
+	
+	public String getLocationTag() throws AttributeNotSetException
+	{
+		if (!locationTagDefined_)
+			throw new AttributeNotSetException("Attribute not set: locationTag");
+		return locationTag_;
+	}
+	public boolean hasLocationTag()
+	{
+		return locationTagDefined_;
+	}
+	public void setLocationTag(String locationTag)
+	{
+		locationTag_ = locationTag;
+		locationTagDefined_ = true;
+		addToAttributeMap("locationTag", locationTag);
+	}
+	
+	
+	public ExtendedAttributesData getXA() throws AttributeNotSetException
+	{
+		if (!XADefined_)
+			throw new AttributeNotSetException("Attribute not set: XA");
+		return XA_;
+	}
+	public boolean hasXA()
+	{
+		return XADefined_;
+	}
+	public void setXA(ExtendedAttributesData ea)
+	{
+		XA_ = ea;
+		XADefined_ = true;
+		addToAttributeMap("XA", ea);
+	}
+	public ExtendedInstanceData getXD() throws AttributeNotSetException
+	{
+		if (!XDDefined_)
+			throw new AttributeNotSetException("Attribute not set: XD");
+		return XD_;
+	}
+	public boolean hasXD()
+	{
+		return XDDefined_;
+	}
+	public void setXD(ExtendedInstanceData data)
+	{
+		XD_ = data;
+		XDDefined_ = true;
+		addToAttributeMap("XD", data);
+	}
+	/* The fetch parameter is ignored; all naming attributes are returned. */
+	public Map<String, ?> getAllAttributes(
+			Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+			return getNamingAttributes();
+		}
+	/**
+	 * Returns the live naming-attributes map, not a copy, so changes made through it are seen by
+	 * this object.
+	 */
+	public final Map getAllAttributes()
+	{
+		return getNamingAttributes();
+	}
+	public final Map<String,?> getNamingAttributes()
+	{
+		return namingAttributes_;
+	}
+	public IpNetwork getParentNetwork() throws AttributeNotSetException{ 
+		if (!parentNetworkDefined_)
+			throw new AttributeNotSetException("Attribute not set: parentNetwork");
+		return  parentNetwork_;
+	}
+	public boolean hasParentNetwork()	{ 
+		return  parentNetworkDefined_;
+	}
+	public void setParentNetwork(IpNetwork  x)	{ 
+		parentNetwork_ = x;
+		parentNetworkDefined_ = true;
+		addToAttributeMap("parentNetwork", x);
+	}
+	public String getSubnetId() throws AttributeNotSetException{ 
+		if (!subnetIdDefined_)
+			throw new AttributeNotSetException("Attribute not set: subnetId");
+		return  subnetId_;
+	}
+	public boolean hasSubnetId()	{ 
+		return  subnetIdDefined_;
+	}
+	public void setSubnetId(String  x)	{ 
+		subnetId_ = x;
+		subnetIdDefined_ = true;
+		addToAttributeMap("subnetId", x);
+	}
+	public int getPrefixLength() throws AttributeNotSetException{ 
+		if (!prefixLengthDefined_)
+			throw new AttributeNotSetException("Attribute not set: prefixLength");
+		return  prefixLength_;
+	}
+	public boolean hasPrefixLength()	{ 
+		return  prefixLengthDefined_;
+	}
+	public void setPrefixLength(int  x)	{ 
+		prefixLength_ = x;
+		prefixLengthDefined_ = true;
+		addToAttributeMap("prefixLength", x);
+	}
+	public String getBroadcastAddress() throws AttributeNotSetException{ 
+		if (!broadcastAddressDefined_)
+			throw new AttributeNotSetException("Attribute not set: broadcastAddress");
+		return  broadcastAddress_;
+	}
+	public boolean hasBroadcastAddress()	{ 
+		return  broadcastAddressDefined_;
+	}
+	public void setBroadcastAddress(String  x)	{ 
+		broadcastAddress_ = x;
+		broadcastAddressDefined_ = true;
+		addToAttributeMap("broadcastAddress", x);
+	}
+	public String getSubnetAddress() throws AttributeNotSetException{ 
+		if (!subnetAddressDefined_)
+			throw new AttributeNotSetException("Attribute not set: subnetAddress");
+		return  subnetAddress_;
+	}
+	public boolean hasSubnetAddress()	{ 
+		return  subnetAddressDefined_;
+	}
+	public void setSubnetAddress(String  network)	{ 
+		subnetAddress_ = network;
+		subnetAddressDefined_ = true;
+		addToAttributeMap("subnetAddress", network);
+	}
+	public String getNetmask() throws AttributeNotSetException{ 
+		if (!netmaskDefined_)
+			throw new AttributeNotSetException("Attribute not set: netmask");
+		return  netmask_;
+	}
+	public boolean hasNetmask()	{ 
+		return  netmaskDefined_;
+	}
+	public void setNetmask(String  netmask)	{ 
+		netmask_ = netmask;
+		netmaskDefined_ = true;
+		addToAttributeMap("netmask", netmask);
+	}
+	public String getType() throws AttributeNotSetException{ 
+		if (!typeDefined_)
+			throw new AttributeNotSetException("Attribute not set: type");
+		return  type_;
+	}
+	public boolean hasType()	{ 
+		return  typeDefined_;
+	}
+	public void setType(String  type)	{ 
+		type_ = type;
+		typeDefined_ = true;
+		addToAttributeMap("type", type);
+	}
+	public String getAddressSpace() throws AttributeNotSetException{ 
+		if (!addressSpaceDefined_)
+			throw new AttributeNotSetException("Attribute not set: addressSpace");
+		return  addressSpace_;
+	}
+	public boolean hasAddressSpace()	{ 
+		return  addressSpaceDefined_;
+	}
+	public void setAddressSpace(String  addressSpace)	{ 
+		addressSpace_ = addressSpace;
+		addressSpaceDefined_ = true;
+		addToAttributeMap("addressSpace", addressSpace);
+	}
+	public boolean getIsPlaceholder() throws AttributeNotSetException{ 
+		if (!isPlaceholderDefined_)
+			throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+		return  isPlaceholder_;
+	}
+	public boolean hasIsPlaceholder()	{ 
+		return  isPlaceholderDefined_;
+	}
+	public void setIsPlaceholder(boolean  x)	{ 
+		isPlaceholder_ = x;
+		isPlaceholderDefined_ = true;
+		addToAttributeMap("isPlaceholder", x);
+	}
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException{ 
+		if (!orgEntityDefined_)
+			throw new AttributeNotSetException("Attribute not set: orgEntity");
+		return  orgEntity_;
+	}
+	public boolean hasOrgEntity()	{ 
+		return  orgEntityDefined_;
+	}
+	public void setOrgEntity(OrganizationalEntity  x)	{ 
+		orgEntity_ = x;
+		orgEntityDefined_ = true;
+		addToAttributeMap("orgEntity", x);
+	}
+	public String getManagedSystemName() throws AttributeNotSetException{ 
+		if (!managedSystemNameDefined_)
+			throw new AttributeNotSetException("Attribute not set: managedSystemName");
+		return  managedSystemName_;
+	}
+	public boolean hasManagedSystemName()	{ 
+		return  managedSystemNameDefined_;
+	}
+	public void setManagedSystemName(String  x)	{ 
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName", x);
+	}
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException{ 
+		if (!serviceInstancesDefined_)
+			throw new AttributeNotSetException("Attribute not set: serviceInstances");
+		return  serviceInstances_;
+	}
+	public boolean hasServiceInstances()	{ 
+		return  serviceInstancesDefined_;
+	}
+	public void setServiceInstances(ServiceInstance[]  x)	{ 
+		serviceInstances_ = x;
+		serviceInstancesDefined_ = true;
+		addToAttributeMap("serviceInstances", x);
+	}
+	public Role[] getRoles() throws AttributeNotSetException{ 
+		if (!rolesDefined_)
+			throw new AttributeNotSetException("Attribute not set: roles");
+		return  roles_;
+	}
+	public boolean hasRoles()	{ 
+		return  rolesDefined_;
+	}
+	public void setRoles(Role[]  x)	{ 
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles", x);
+	}
+	public long getOslcRegistrationTime() throws AttributeNotSetException{ 
+		if (!oslcRegistrationTimeDefined_)
+			throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+		return  oslcRegistrationTime_;
+	}
+	public boolean hasOslcRegistrationTime()	{ 
+		return  oslcRegistrationTimeDefined_;
+	}
+	public void setOslcRegistrationTime(long  x)	{ 
+		oslcRegistrationTime_ = x;
+		oslcRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcRegistrationTime", x);
+	}
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException{ 
+		if (!oslcChangeRegistrationTimeDefined_)
+			throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+		return  oslcChangeRegistrationTime_;
+	}
+	public boolean hasOslcChangeRegistrationTime()	{ 
+		return  oslcChangeRegistrationTimeDefined_;
+	}
+	public void setOslcChangeRegistrationTime(long  x)	{ 
+		oslcChangeRegistrationTime_ = x;
+		oslcChangeRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcChangeRegistrationTime", x);
+	}
+		/**
+		 * The output shows every attribute whose Defined_ flag is set, each as name=value followed
+		 * by ';'. Arrays print as their default identity string, not their elements.
+		 */
+		public String toString()// Only used for printing objects - don't use this to construct a mds query string!!!
+		{
+			StringBuilder res = new StringBuilder("{");
+			if (openIdDefined_)
+			{
+				res.append("openId=");
+				res.append(openId_);
+				res.append(';');
+			}
+			if (scopedIdDefined_)
+			{
+				res.append("scopedId=");
+				res.append(scopedId_);
+				res.append(';');
+			}
+			if (nameDefined_)
+			{
+				res.append("name=");
+				res.append(name_);
+				res.append(';');
+			}
+			if (subGroupsDefined_)
+			{
+				res.append("subGroups=");
+				res.append(subGroups_);
+				res.append(';');
+			}
+			if (groupMembersDefined_)
+			{
+				res.append("groupMembers=");
+				res.append(groupMembers_);
+				res.append(';');
+			}
+			if (bizAppDescriptorsDefined_)
+			{
+				res.append("bizAppDescriptors=");
+				res.append(bizAppDescriptors_);
+				res.append(';');
+			}
+			if (backwardCompatibleDefined_)
+			{
+				res.append("backwardCompatible=");
+				res.append(backwardCompatible_);
+				res.append(';');
+			}
+			if (deployedComponentsDefined_)
+			{
+				res.append("deployedComponents=");
+				res.append(deployedComponents_);
+				res.append(';');
+			}
+			if (guidDefined_)
+			{
+				res.append("guid=");
+				res.append(guid_);
+				res.append(';');
+			}
+			if (displayNameDefined_)
+			{
+				res.append("displayName=");
+				res.append(displayName_);
+				res.append(';');
+			}
+			if (contextIpDefined_)
+			{
+				res.append("contextIp=");
+				res.append(contextIp_);
+				res.append(';');
+			}
+			if (objectTypeDefined_)
+			{
+				res.append("objectType=");
+				res.append(objectType_);
+				res.append(';');
+			}
+			if (hierarchyTypeDefined_) {
+				res.append("hierarchyType=");
+				res.append(hierarchyType_);
+				res.append(';');
+			}
+			if (hierarchyDomainDefined_) {
+				res.append("hierarchyDomain=");
+				res.append(hierarchyDomain_);
+				res.append(';');
+			}
+			if (CDMSourceDefined_)
+			{
+				res.append("CDMSource=");
+				res.append(CDMSource_);
+				res.append(';');
+			}
+			if (sourceTokenDefined_)
+			{
+				res.append("sourceToken=");
+				res.append(sourceToken_);
+				res.append(';');
+			}
+			if (cmdbSourceDefined_)
+			{
+				res.append("cmdbSource=");
+				res.append(cmdbSource_);
+				res.append(';');
+			}
+			if (labelDefined_)
+			{
+				res.append("label=");
+				res.append(label_);
+				res.append(';');
+			}
+			if (addressScopeDefined_)
+			{
+				res.append("addressScope=");
+				res.append(addressScope_);
+				res.append(';');
+			}
+			if (descriptionDefined_)
+			{
+				res.append("description=");
+				res.append(description_);
+				res.append(';');
+			}
+			if (adminStateDefined_)
+			{
+				res.append("adminState=");
+				res.append(adminState_);
+				res.append(';');
+			}
+			if (bidiFlagDefined_)
+			{
+				res.append("bidiFlag=");
+				res.append(bidiFlag_);
+				res.append(';');
+			}
+			if (bidiFormatDefined_)
+			{
+				res.append("bidiFormat=");
+				res.append(bidiFormat_);
+				res.append(';');
+			}
+			if (createdByDefined_)
+			{
+				res.append("createdBy=");
+				res.append(createdBy_);
+				res.append(';');
+			}
+			if (lastModifiedTimeDefined_)
+			{
+				res.append("lastModifiedTime=");
+				res.append(lastModifiedTime_);
+				res.append(';');
+			}
+			if (lastStoredTimeDefined_)
+			{
+				res.append("lastStoredTime=");
+				res.append(lastStoredTime_);
+				res.append(';');
+			}
+			if (lastModifiedByDefined_)
+			{
+				res.append("lastModifiedBy=");
+				res.append(lastModifiedBy_);
+				res.append(';');
+			}
+			if (locationTagDefined_)
+			{
+				res.append("locationTag=");
+				res.append(locationTag_);
+				res.append(';');
+			}
+			if (XADefined_)
+			{
+				res.append("XA=");
+				res.append(XA_);
+				res.append(';');
+			}
+			if (XDDefined_)
+			{
+				res.append("XD=");
+				res.append(XD_);
+				res.append(';');
+			}
+			if (allAttributesDefined_)
+			{
+				res.append("allAttributes=");
+				res.append(allAttributes_);
+				res.append(';');
+			}
+			if (namingAttributesDefined_)
+			{
+				res.append("namingAttributes=");
+				res.append(namingAttributes_);
+				res.append(';');
+			}
+			if (subnetIdDefined_)
+			{
+				res.append("subnetId=");
+				res.append(subnetId_);
+				res.append(';');
+			}
+			if (prefixLengthDefined_)
+			{
+				res.append("prefixLength=");
+				res.append(prefixLength_);
+				res.append(';');
+			}
+			if (broadcastAddressDefined_)
+			{
+				res.append("broadcastAddress=");
+				res.append(broadcastAddress_);
+				res.append(';');
+			}
+			if (subnetAddressDefined_)
+			{
+				res.append("subnetAddress=");
+				res.append(subnetAddress_);
+				res.append(';');
+			}
+			if (netmaskDefined_)
+			{
+				res.append("netmask=");
+				res.append(netmask_);
+				res.append(';');
+			}
+			if (typeDefined_)
+			{
+				res.append("type=");
+				res.append(type_);
+				res.append(';');
+			}
+			if (addressSpaceDefined_)
+			{
+				res.append("addressSpace=");
+				res.append(addressSpace_);
+				res.append(';');
+			}
+			if (isPlaceholderDefined_)
+			{
+				res.append("isPlaceholder=");
+				res.append(isPlaceholder_);
+				res.append(';');
+			}
+			if (managedSystemNameDefined_)
+			{
+				res.append("managedSystemName=");
+				res.append(managedSystemName_);
+				res.append(';');
+			}
+			if (serviceInstancesDefined_)
+			{
+				res.append("serviceInstances=");
+				res.append(serviceInstances_);
+				res.append(';');
+			}
+			if (rolesDefined_)
+			{
+				res.append("roles=");
+				res.append(roles_);
+				res.append(';');
+			}
+			if (oslcRegistrationTimeDefined_)
+			{
+				res.append("oslcRegistrationTime=");
+				res.append(oslcRegistrationTime_);
+				res.append(';');
+			}
+			if (oslcChangeRegistrationTimeDefined_)
+			{
+				res.append("oslcChangeRegistrationTime=");
+				res.append(oslcChangeRegistrationTime_);
+				res.append(';');
+			}
+			return res.append('}').toString();
+		}
+		
+	/** Sets/adds an attribute of the namingAttributes map.
+	 */ 
+	void addToAttributeMap(String attrName, int i)
+	{
+		namingAttributes_.put(attrName, i);
+	}
+	void addToAttributeMap(String attrName, long l)
+	{
+		namingAttributes_.put(attrName, l);
+	}
+	void addToAttributeMap(String attrName, boolean b)
+	{
+		namingAttributes_.put(attrName, b);
+	}
+	void addToAttributeMap(String attrName, double d)
+	{
+		namingAttributes_.put(attrName, d);
+	}
+	void addToAttributeMap(String attrName, float f)
+	{
+		namingAttributes_.put(attrName, f);
+	}
+	/**
+	 * A null value removes the key instead of storing it. The default ConcurrentHashMap rejects
+	 * null values, and a later get should find no entry. The attribute's Defined_ flag stays true
+	 * all the same.
+	 */
+	void addToAttributeMap(String attrName, Object o)
+	{
+		try{
+			if (o != null) {
+				namingAttributes_.put(attrName, o);
+			}
+			else
+			{
+				namingAttributes_.remove(attrName);
+			}
+			// Runs after every object-valued set, so the composite URI is rebuilt each time one of
+			// its parts changes. The primitive overloads above do not trigger this rebuild.
+			String [] attrsSet = normalizeSpecialAttributes();
+			if (attrsSet != null) {
+				for (String s: attrsSet) {
+					String setAttrName = s + "Defined_";
+					// getDeclaredField looks only at the runtime class itself. Each returned name
+					// therefore needs both a name_ field and a nameDefined_ field declared
+					// directly in that class, or NoSuchFieldException is printed and the remaining
+					// names are skipped.
+					Field set = getClass().getDeclaredField(setAttrName);
+					set.setBoolean(this, true);
+					setAttrName = s + "_";
+					set = getClass().getDeclaredField(setAttrName);
+					// The composite value must be a String, or this cast throws
+					// ClassCastException, which is not caught.
+					String value = (String) namingAttributes_.get(s);
+					set.set(this, value);
+				}
+			}
+		}
+		catch (NoSuchFieldException expt){
+			System.err.println("addToAttributeMap exception : "+ expt);
+		}
+		catch (IllegalAccessException expt){
+			System.err.println("addToAttributeMap exception : "+ expt);
+		}
+	}
+	/* For URI objects, rebuilds the composite URI attribute from its parts and returns the names of the attributes set. */
+	private String [] normalizeSpecialAttributes() {
+		// This applies only when the runtime object also implements URI. Otherwise nothing is
+		// rebuilt and null is returned.
+		if (this instanceof URI) {
+			StringBuffer URI = new StringBuffer();
+			String value = (String) namingAttributes_.get("scheme");
+			if (value != null) {
+				URI.append(value).append("://");
+			}
+			value = (String) namingAttributes_.get("userName");
+			if (value != null) {
+				URI.append(value).append("@");
+			}
+			value = (String) namingAttributes_.get("hostName");
+			if (value != null) {
+				URI.append(value);
+			}
+			value = (String) namingAttributes_.get("port");
+			if (value != null) {
+				URI.append(":").append(value);
+			}
+			value = (String) namingAttributes_.get("path");
+			if (value != null) {
+				URI.append("/").append(value);
+			}
+			value = (String) namingAttributes_.get("query");
+			if (value != null) {
+				URI.append("?").append(value);
+			}
+			value = (String) namingAttributes_.get("fragment");
+			if (value != null) {
+				URI.append("#").append(value);
+			}
+			String ret = URI.toString();
+			// An empty result, meaning no part is set, leaves any existing "URI" entry unchanged
+			// and returns null.
+			if (ret != null && !ret.equals("")) {
+				namingAttributes_.put("URI",ret);
+				return (new String[]{"URI"});
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,1036 @@
+package com.seldelor.platform.model.topology.process;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.InvalidClassException;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ServiceProviderImpl implements ServiceProvider, Serializable {
+
+	private static final long serialVersionUID=12334984375L;
+	private String providerName_;private boolean providerNameDefined_;
+	private String businessCategory_;private boolean businessCategoryDefined_;
+	private Guid guid_;
+	private boolean guidDefined_;
+	private String displayName_;private boolean displayNameDefined_;
+	private String contextIp_;private boolean contextIpDefined_;
+	private String objectType_;private boolean objectTypeDefined_;
+	private String hierarchyType_;private boolean hierarchyTypeDefined_;
+	private String hierarchyDomain_;private boolean hierarchyDomainDefined_;
+	private String CDMSource_;private boolean CDMSourceDefined_;
+	private String sourceToken_;private boolean sourceTokenDefined_;
+	private Guid cmdbSource_;private boolean cmdbSourceDefined_;
+	private String label_;private boolean labelDefined_;
+	private String addressScope_;private boolean addressScopeDefined_;
+	private String description_;private boolean descriptionDefined_;
+	private int adminState_;private boolean adminStateDefined_;
+	private int bidiFlag_;private boolean bidiFlagDefined_;
+	private String bidiFormat_;private boolean bidiFormatDefined_;
+	private String createdBy_;private boolean createdByDefined_;
+	private long lastModifiedTime_;private boolean lastModifiedTimeDefined_;
+	private long lastStoredTime_;private boolean lastStoredTimeDefined_;
+	private String lastModifiedBy_;private boolean lastModifiedByDefined_;
+	private String locationTag_;private boolean locationTagDefined_;
+	private ExtendedAttributesData XA_;private boolean XADefined_;
+	private ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+	private OrganizationalEntity orgEntity_;
+	private boolean orgEntityDefined_;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	private ServiceInstance[] serviceInstances_;
+	private boolean serviceInstancesDefined_;
+	private Role[] roles_;
+	private boolean rolesDefined_;
+	private long oslcRegistrationTime_;
+	private boolean oslcRegistrationTimeDefined_;
+	private long oslcChangeRegistrationTime_;
+	private boolean oslcChangeRegistrationTimeDefined_;
+
+
+
+	private void setUpHierarchy(){
+
+	}
+
+
+	public ServiceProviderImpl(){
+
+		// The default naming map is a small concurrent map with initial capacity 4, load factor
+		// 0.75 and concurrency level 4. Because it is a ConcurrentHashMap, it accepts neither null
+		// keys nor null values.
+		namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+		setUpHierarchy();
+	}
+
+
+	/**
+	 * The caller's map is used as given, so later setters write into it and getNamingAttributes
+	 * returns that same map.
+	 */
+	public ServiceProviderImpl(Map m){
+
+		namingAttributes_ =m;
+		setUpHierarchy();
+	}
+
+	/**
+	 * Each attribute keeps a value and a Defined_ flag. The getter throws until the setter has run
+	 * once, even when the value that was set is null or zero. The matching has method reports the
+	 * flag.
+	 */
+	public String getProviderName() throws AttributeNotSetException{
+	    if (!providerNameDefined_)
+		throw new AttributeNotSetException("Attribute not set: providerName");
+	    return providerName_;
+	}
+
+
+	public boolean hasProviderName(){
+	    return providerNameDefined_;
+	}
+
+
+	/**
+	 * Setters also mirror the value into the naming map under the attribute's name, so that map
+	 * and the fields stay in step.
+	 */
+	public void setProviderName(String name){
+	    providerName_=name;
+	    providerNameDefined_=true;
+	    addToAttributeMap("providerName",name);
+	}
+
+
+	public String getBusinessCategory() throws AttributeNotSetException{
+	    if (!businessCategoryDefined_)
+		throw new AttributeNotSetException("Attribute not set: businessCategory");
+	    return businessCategory_;
+	}
+
+
+	public boolean hasBusinessCategory(){
+	    return businessCategoryDefined_;
+	}
+
+	public void setBusinessCategory(java.lang.String cat){
+	    businessCategory_=cat;
+	    businessCategoryDefined_=true;
+	    addToAttributeMap("businessCategory",cat);
+	}
+
+	public Guid getGuid() throws AttributeNotSetException{
+	    if (!guidDefined_)
+		throw new AttributeNotSetException("Attribute not set: guid");
+	    return guid_;
+	}
+
+	public boolean hasGuid(){
+	    return guidDefined_;
+	}
+
+	public void setGuid(Guid guid){
+	    guid_ =guid;
+	    guidDefined_ =true;
+	    addToAttributeMap("guid",guid);
+	}
+
+	public String getDisplayName() throws AttributeNotSetException{
+	    if (!displayNameDefined_)
+		throw new AttributeNotSetException("Attribute not set: displayName");
+	    return displayName_;
+	}
+
+	public boolean hasDisplayName(){
+	    return displayNameDefined_;
+	}
+
+	public String getContextIp() throws AttributeNotSetException{
+	    if (!contextIpDefined_)
+		throw new AttributeNotSetException("Attribute not set: contextIp");
+	    return contextIp_;
+	}
+
+
+	public boolean hasContextIp(){
+	    return contextIpDefined_;
+	}
+
+	public void setContextIp(String context){
+	    contextIp_=context;
+	    contextIpDefined_=true;
+	    addToAttributeMap("contextIp",context);
+	}
+
+
+	public String getObjectType() throws AttributeNotSetException{
+	    if (!objectTypeDefined_)
+		throw new AttributeNotSetException("Attribute not set: objectType");
+	    return objectType_;
+	}
+
+
+	public boolean hasObjectType(){
+	    return objectTypeDefined_;
+	}
+
+
+	public void setObjectType(java.lang.String type){
+	    objectType_=type;
+	    objectTypeDefined_=true;
+	    addToAttributeMap("objectType",type);
+	}
+
+	public String getHierarchyType() throws AttributeNotSetException{
+	    if (!hierarchyTypeDefined_)
+		throw new AttributeNotSetException("Attribute not set: hierarchyType");
+	    return hierarchyType_;
+	}
+
+
+	public boolean hasHierarchyType(){
+	    return hierarchyTypeDefined_;
+	}
+
+	public void setHierarchyType(java.lang.String hierarchyType){
+	    hierarchyType_=hierarchyType;
+	    hierarchyTypeDefined_=true;
+	    addToAttributeMap("hierarchyType",hierarchyType);
+	}
+
+	public String getHierarchyDomain() throws AttributeNotSetException{
+	    if (!hierarchyDomainDefined_)
+		throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+	    return hierarchyDomain_;
+	}
+
+
+	public boolean hasHierarchyDomain(){
+	    return hierarchyDomainDefined_;
+	}
+
+
+	public void setHierarchyDomain(String objectDomain){
+	    hierarchyDomain_=objectDomain;
+	    hierarchyDomainDefined_=true;
+	    addToAttributeMap("hierarchyDomain",objectDomain);
+	}
+
+	public java.lang.String getCDMSource() throws AttributeNotSetException{
+	    if (!CDMSourceDefined_)
+		throw new AttributeNotSetException("Attribute not set: CDMSource");
+	    return CDMSource_;
+	}
+
+
+	public boolean hasCDMSource(){
+	    return CDMSourceDefined_;
+	}
+
+
+	public void setCDMSource(String source){
+	    CDMSource_=source;
+	    CDMSourceDefined_=true;
+	    addToAttributeMap("CDMSource",source);
+	}
+
+
+	public String getSourceToken() throws AttributeNotSetException{
+	    if (!sourceTokenDefined_)
+		throw new AttributeNotSetException("Attribute not set: sourceToken");
+	    return sourceToken_;
+	}
+
+	public boolean hasSourceToken(){
+	    return sourceTokenDefined_;
+	}
+
+
+	public void setSourceToken(String sourceToken){
+	    sourceToken_=sourceToken;
+	    sourceTokenDefined_=true;
+	    addToAttributeMap("sourceToken",sourceToken);
+	}
+
+	public Guid getCmdbSource() throws AttributeNotSetException{
+	    if (!cmdbSourceDefined_)
+		throw new AttributeNotSetException("Attribute not set: cmdbSource");
+	    return cmdbSource_;
+	}
+
+
+	public boolean hasCmdbSource(){
+	    return cmdbSourceDefined_;
+	}
+
+
+	public void setCmdbSource(Guid cmdbsource){
+	    cmdbSource_=cmdbsource;
+	    cmdbSourceDefined_=true;
+	    addToAttributeMap("cmdbSource",cmdbsource);
+	}
+
+
+	public String getLabel() throws AttributeNotSetException{
+	    if (!labelDefined_)
+		throw new AttributeNotSetException("Attribute not set: label");
+	    return label_;
+	}
+
+	public boolean hasLabel(){
+	    return labelDefined_;
+	}
+
+	public void setLabel(String label){
+	    label_=label;
+	    labelDefined_=true;
+	    addToAttributeMap("label",label);
+	}
+
+
+	public String getAddressScope() throws AttributeNotSetException{
+	    if (!addressScopeDefined_)
+		throw new AttributeNotSetException("Attribute not set: addressScope");
+	    return addressScope_;
+	}
+
+
+	public boolean hasAddressScope(){
+	    return addressScopeDefined_;
+	}
+
+
+	public void setAddressScope(String addressScope){
+	    addressScope_=addressScope;
+	    addressScopeDefined_=true;
+	    addToAttributeMap("addressScope",addressScope);
+	}
+
+
+	public String getDescription() throws AttributeNotSetException{
+	    if (!descriptionDefined_)
+		throw new AttributeNotSetException("Attribute not set: description");
+	    return description_;
+
+	}
+
+
+	public boolean hasDescription(){
+	    return descriptionDefined_;
+	}
+
+
+	public void setDescription(java.lang.String description){
+	    description_=description;
+	    descriptionDefined_=true;
+	    addToAttributeMap("description",description);
+	}
+
+
+	public int getAdminState() throws AttributeNotSetException{
+	    if (!adminStateDefined_)
+		throw new AttributeNotSetException("Attribute not set: adminState");
+	    return adminState_;
+
+	}
+
+
+	public boolean hasAdminState(){
+	    return adminStateDefined_;
+	}
+
+
+	public void setAdminState(int state){
+	    adminState_=state;
+	    adminStateDefined_=true;
+	    addToAttributeMap("adminState",state);
+	}
+
+	public int getBidiFlag() throws AttributeNotSetException{
+	    if (!bidiFlagDefined_)
+		throw new AttributeNotSetException("Attribute not set: bidiFlag");
+	    return bidiFlag_;
+	}
+
+
+	public boolean hasBidiFlag(){
+	    return bidiFlagDefined_;
+	}
+
+
+	public void setBidiFlag(int bidiflag){
+	    bidiFlag_=bidiflag;
+	    bidiFlagDefined_=true;
+	    addToAttributeMap("bidiFlag",bidiflag);
+	}
+
+
+	public String getBidiFormat() throws AttributeNotSetException{
+	    if (!bidiFormatDefined_)
+		throw new AttributeNotSetException("Attribute not set: bidiFormat");
+	    return bidiFormat_;
+	}
+
+
+	public boolean hasBidiFormat(){
+	    return bidiFormatDefined_;
+	}
+
+
+	public void setBidiFormat(String bidiformat){
+	    bidiFormat_=bidiformat;
+	    bidiFormatDefined_=true;
+	    addToAttributeMap("bidiFormat",bidiformat);
+	}
+
+	public String getCreatedBy() throws AttributeNotSetException{
+	    if (!createdByDefined_)
+		throw new AttributeNotSetException("Attribute not set: createdBy");
+	    return createdBy_;
+	}
+
+
+	public boolean hasCreatedBy(){
+	    return createdByDefined_;
+	}
+
+	public long getLastModifiedTime() throws AttributeNotSetException{
+	    if (!lastModifiedTimeDefined_)
+		throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+	    return lastModifiedTime_;
+
+	}
+
+
+	public boolean hasLastModifiedTime(){
+	    return lastModifiedTimeDefined_;
+	}
+
+	public long getLastStoredTime() throws AttributeNotSetException{
+	    if (!lastStoredTimeDefined_)
+		throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+	    return lastStoredTime_;
+
+	}
+
+
+	public boolean hasLastStoredTime(){
+	    return lastStoredTimeDefined_;
+	}
+
+
+	public void setLastStoredTime(long time){
+	    lastStoredTime_ = time;
+	    lastStoredTimeDefined_ = true;
+	    addToAttributeMap("lastStoredTime",time);
+	}
+
+
+	public String getLastModifiedBy() throws AttributeNotSetException{
+	    if (!lastModifiedByDefined_)
+		throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+	    return lastModifiedBy_;
+	}
+
+
+	public boolean hasLastModifiedBy(){
+	    return lastModifiedByDefined_;
+	}
+
+
+	/**
+	 * Returns the "taddm_global" group of XA as Java-serialized bytes. It returns null when XA is
+	 * set but has no such group, and throws AttributeNotSetException when XA was never set.
+	 */
+	public byte[] getExtendedAttributes() throws AttributeNotSetException{
+	    if (!XADefined_)
+		throw new AttributeNotSetException("Attribute not set: XA");
+
+
+	    try {
+		Map<String, Map<String, String>> eas=XA_.getExtendedAttributes();
+		Map easGlobal=eas.get("taddm_global");
+
+		if(easGlobal==null) return null;
+
+		try{
+
+
+		    ByteArrayOutputStream  bos  = new ByteArrayOutputStream();
+		    ObjectOutputStream     oosObj = new ObjectOutputStream(bos);
+		    oosObj.writeObject(easGlobal);
+		    oosObj.flush();
+		    // The bytes are taken after flush and before close. The buffered object data must
+		    // reach bos before toByteArray is called.
+		    byte[] easbytes= bos.toByteArray();
+		    oosObj.close();
+		    bos.close();
+
+
+		    return  easbytes;
+		}
+		catch(IOException e){
+		    // I/O and extended-attribute failures are both reported as AttributeNotSetException,
+		    // so callers see one exception type for every failure.
+		    throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+		}
+
+	    }catch (ExtendedAttributesDataException e){
+		throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+
+	    }
+
+	}
+
+
+	public boolean hasExtendedAttributes(){
+	    return XADefined_;
+	}
+
+
+	public void setExtendedAttributes(byte[] eAttribMap){
+	    Map easmap =null;
+	    try {
+		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+		// Each class and proxy interface named in the stream is checked before it is resolved. An
+		// unexpected class raises InvalidClassException, which the IOException handler below
+		// catches, so easmap stays null and XA is left unchanged.
+		ObjectInputStream ois = new ObjectInputStream(bis) {
+		    @Override
+		    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+			if (!isMapContentClass(desc.getName()))
+			    throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+			return super.resolveClass(desc);
+		    }
+
+		    @Override
+		    protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+			for (String i : interfaces) {
+			    if (!isMapContentClass(i))
+				throw new InvalidClassException(i, "Unexpected class in extended attributes");
+			}
+			return super.resolveProxyClass(interfaces);
+		    }
+		};
+		// A stream whose top-level object is not a Map fails this cast with ClassCastException,
+		// which is not caught here and reaches the caller.
+		easmap=(Map)ois.readObject();
+
+		ois.close();
+		bis.close();
+
+	    } catch (IOException e) {
+		// A read failure is only logged and is not rethrown. The method still returns normally,
+		// and the previous XA value is kept.
+		System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    } catch (ClassNotFoundException e) {
+		System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    }
+
+	    // The decoded map is stored as the "taddm_global" group, the same key
+	    // getExtendedAttributes reads. Any other groups held by the previous XA are replaced.
+	    try{
+		if(easmap!=null){
+		    Map<String, Map<String, String>> eas=new TreeMap<String, Map<String, String>>();
+		    eas.put("taddm_global",easmap);
+		    this.setXA(new ExtendedAttributesData(eas));
+		}
+
+	    }catch (ExtendedAttributesDataException e){
+		System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    }
+	}
+
+
+
+	/**
+	 * Decides which classes the extended-attribute stream may resolve: only names under java.lang.
+	 * or java.util., after stripping any leading '[' array markers. Example: "[Ljava.lang.String;"
+	 * becomes "java.lang.String" and passes, while a non-array name such as "com.x.Y" fails.
+	 */
+	private static boolean isMapContentClass(String name){
+	    String n = name;
+	    boolean array = n.startsWith("[");
+	    while (n.startsWith("["))
+		n = n.substring(1);
+	    if (array) {
+		// After the '[' markers are stripped, a remaining name of a single character is a
+		// primitive array descriptor, such as "[I" for int[], and is accepted.
+		if (n.length() == 1)
+		    return true;
+		// Object array descriptors have the form L<name>; and are unwrapped, so the package prefix
+		// test applies to the element class.
+		if (n.startsWith("L") && n.endsWith(";"))
+		    n = n.substring(1, n.length() - 1);
+	    }
+	    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+	}
+
+
+	public String getLocationTag() throws AttributeNotSetException{
+	    if (!locationTagDefined_)
+		throw new AttributeNotSetException("Attribute not set: locationTag");
+	    return locationTag_;
+	}
+
+
+	public boolean hasLocationTag(){
+	    return locationTagDefined_;
+	}
+
+
+	public void setLocationTag(String locationTag){
+	    locationTag_=locationTag;
+	    locationTagDefined_=true;
+	    addToAttributeMap("locationTag",locationTag);
+	}
+
+
+	public ExtendedAttributesData getXA() throws AttributeNotSetException{
+	    if (!XADefined_)
+		throw new AttributeNotSetException("Attribute not set: XA");
+	    return XA_;
+	}
+
+	public boolean hasXA(){
+	    return XADefined_;
+	}
+
+	public void setXA(ExtendedAttributesData ea){
+	    XA_=ea;
+	    XADefined_=true;
+	    addToAttributeMap("XA",ea);
+	}
+
+
+	public ExtendedInstanceData getXD() throws AttributeNotSetException{
+	    if (!XDDefined_)
+		throw new AttributeNotSetException("Attribute not set: XD");
+	    return XD_;
+	}
+
+
+	public boolean hasXD(){
+	    return XDDefined_;
+	}
+
+
+	public void setXD(ExtendedInstanceData data){
+	    XD_=data;
+	    XDDefined_=true;
+	    addToAttributeMap("XD",data);
+	}
+
+	/**
+	 * The requested attribute selection is ignored, and the full naming map is returned.
+	 */
+	public Map<java.lang.String,?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>,? extends Iterable<String>>> attributesToFetch){
+
+	    return getNamingAttributes();
+	}
+
+	/**
+	 * Returns the live naming map and not a copy, so changes a caller makes to it are seen by this
+	 * object. The allAttributes_ field is not consulted here.
+	 */
+	public final Map getAllAttributes(){
+	    return getNamingAttributes();
+	}
+
+	public final Map<java.lang.String,?> getNamingAttributes(){
+	    return namingAttributes_;
+	}
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException{
+	    if (!orgEntityDefined_)
+		throw new AttributeNotSetException("Attribute not set: orgEntity");
+	    return orgEntity_;
+
+	}
+
+
+	public boolean hasOrgEntity(){
+	    return orgEntityDefined_;
+	}
+
+
+	public void setOrgEntity(OrganizationalEntity x){
+	    orgEntity_=x;
+	    orgEntityDefined_=true;
+	    addToAttributeMap("orgEntity",x);
+	}
+
+
+	public String getManagedSystemName() throws AttributeNotSetException{
+	    if (!managedSystemNameDefined_)
+		throw new AttributeNotSetException("Attribute not set: managedSystemName");
+	    return managedSystemName_;
+
+	}
+
+
+	public boolean hasManagedSystemName(){
+	    return managedSystemNameDefined_;
+	}
+
+
+	public void setManagedSystemName(String x){
+	    managedSystemName_=x;
+	    managedSystemNameDefined_=true;
+	    addToAttributeMap("managedSystemName",x);
+	}
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException{
+	    if (!serviceInstancesDefined_)
+		throw new AttributeNotSetException("Attribute not set: serviceInstances");
+	    return serviceInstances_;
+	}
+
+	public boolean hasServiceInstances(){
+	    return serviceInstancesDefined_;
+	}
+
+
+	public void setServiceInstances(ServiceInstance[] x){
+	    serviceInstances_=x;
+	    serviceInstancesDefined_=true;
+	    addToAttributeMap("serviceInstances",x);
+	}
+
+
+	public Role[] getRoles() throws AttributeNotSetException{
+	    if (!rolesDefined_)
+		throw new AttributeNotSetException("Attribute not set: roles");
+	    return roles_;
+	}
+
+	public boolean hasRoles(){
+	    return rolesDefined_;
+	}
+
+	public void setRoles(Role[] x){
+	    roles_=x;
+	    rolesDefined_=true;
+	    addToAttributeMap("roles",x);
+	}
+
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException{
+	    if (!oslcRegistrationTimeDefined_)
+		throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+	    return oslcRegistrationTime_;
+	}
+
+	public boolean hasOslcRegistrationTime(){
+	    return oslcRegistrationTimeDefined_;
+	}
+
+	public void setOslcRegistrationTime(long x){
+	    oslcRegistrationTime_=x;
+	    oslcRegistrationTimeDefined_=true;
+	    addToAttributeMap("oslcRegistrationTime",x);
+	}
+
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException{
+	    if (!oslcChangeRegistrationTimeDefined_)
+		throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+	    return oslcChangeRegistrationTime_;
+	}
+
+	public boolean hasOslcChangeRegistrationTime(){
+	    return oslcChangeRegistrationTimeDefined_;
+	}
+
+	public void setOslcChangeRegistrationTime(long x){
+	    oslcChangeRegistrationTime_=x;
+	    oslcChangeRegistrationTimeDefined_=true;
+	    addToAttributeMap("oslcChangeRegistrationTime",x);
+	}
+
+	/**
+	 * Only attributes whose Defined_ flag is set are listed, each as name=value;. Arrays print
+	 * with their default identity form.
+	 */
+	public String toString() {
+	    StringBuilder res = new StringBuilder("{");
+	    if (providerNameDefined_){
+		res.append("providerName=");
+		res.append(providerName_);
+		res.append(';');
+	    }
+	    if (businessCategoryDefined_){
+		res.append("businessCategory=");
+		res.append(businessCategory_);
+		res.append(';');
+	    }
+	    if (guidDefined_){
+		res.append("guid=");
+		res.append(guid_);
+		res.append(';');
+	    }
+	    if (displayNameDefined_){
+		res.append("displayName=");
+		res.append(displayName_);
+		res.append(';');
+	    }
+	    if (contextIpDefined_){
+		res.append("contextIp=");
+		res.append(contextIp_);
+		res.append(';');
+	    }
+	    if (objectTypeDefined_){
+		res.append("objectType=");
+		res.append(objectType_);
+		res.append(';');
+	    }
+	    if (hierarchyTypeDefined_){
+		res.append("hierarchyType=");
+		res.append(hierarchyType_);
+		res.append(';');
+	    }
+	    if (hierarchyDomainDefined_){
+		res.append("hierarchyDomain=");
+		res.append(hierarchyDomain_);
+		res.append(';');
+	    }
+	    if (CDMSourceDefined_){
+		res.append("CDMSource=");
+		res.append(CDMSource_);
+		res.append(';');
+	    }
+	    if (sourceTokenDefined_){
+		res.append("sourceToken=");
+		res.append(sourceToken_);
+		res.append(';');
+	    }
+	    if (cmdbSourceDefined_){
+		res.append("cmdbSource=");
+		res.append(cmdbSource_);
+		res.append(';');
+	    }
+	    if (labelDefined_){
+		res.append("label=");
+		res.append(label_);
+		res.append(';');
+	    }
+	    if (addressScopeDefined_){
+		res.append("addressScope=");
+		res.append(addressScope_);
+		res.append(';');
+	    }
+	    if (descriptionDefined_){
+		res.append("description=");
+		res.append(description_);
+		res.append(';');
+	    }
+	    if (adminStateDefined_){
+		res.append("adminState=");
+		res.append(adminState_);
+		res.append(';');
+	    }
+	    if (bidiFlagDefined_){
+		res.append("bidiFlag=");
+		res.append(bidiFlag_);
+		res.append(';');
+	    }
+	    if (bidiFormatDefined_){
+		res.append("bidiFormat=");
+		res.append(bidiFormat_);
+		res.append(';');
+	    }
+	    if (createdByDefined_){
+		res.append("createdBy=");
+		res.append(createdBy_);
+		res.append(';');
+	    }
+	    if (lastModifiedTimeDefined_){
+		res.append("lastModifiedTime=");
+		res.append(lastModifiedTime_);
+		res.append(';');
+	    }
+	    if (lastStoredTimeDefined_){
+		res.append("lastStoredTime=");
+		res.append(lastStoredTime_);
+		res.append(';');
+	    }
+	    if (lastModifiedByDefined_){
+		res.append("lastModifiedBy=");
+		res.append(lastModifiedBy_);
+		res.append(';');
+	    }
+	    if (locationTagDefined_){
+		res.append("locationTag=");
+		res.append(locationTag_);
+		res.append(';');
+	    }
+	    if (XADefined_){
+		res.append("XA=");
+		res.append(XA_);
+		res.append(';');
+	    }
+	    if (XDDefined_){
+		res.append("XD=");
+		res.append(XD_);
+		res.append(';');
+	    }
+	    if (allAttributesDefined_){
+		res.append("allAttributes=");
+		res.append(allAttributes_);
+		res.append(';');
+	    }
+	    if (namingAttributesDefined_){
+		res.append("namingAttributes=");
+		res.append(namingAttributes_);
+		res.append(';');
+	    }
+	    if (managedSystemNameDefined_){
+		res.append("managedSystemName=");
+		res.append(managedSystemName_);
+		res.append(';');
+	    }
+	    if (serviceInstancesDefined_){
+		res.append("serviceInstances=");
+		res.append(serviceInstances_);
+		res.append(';');
+	    }
+	    if (rolesDefined_){
+		res.append("roles=");
+		res.append(roles_);
+		res.append(';');
+	    }
+	    if (oslcRegistrationTimeDefined_){
+		res.append("oslcRegistrationTime=");
+		res.append(oslcRegistrationTime_);
+		res.append(';');
+	    }
+	    if (oslcChangeRegistrationTimeDefined_){
+		res.append("oslcChangeRegistrationTime=");
+		res.append(oslcChangeRegistrationTime_);
+		res.append(';');
+	    }
+
+	    return res.append('}').toString();
+	}
+
+	/**
+	 * The primitive overloads box the value directly and skip the derived-attribute recomputation
+	 * done for objects.
+	 */
+	void addToAttributeMap(String attrName,int i){
+	    namingAttributes_.put(attrName,i);
+	}
+
+
+	void addToAttributeMap(String attrName,long l){
+	    namingAttributes_.put(attrName,l);
+	}
+
+	void addToAttributeMap(String attrName,boolean b){
+	    namingAttributes_.put(attrName,b);
+	}
+
+
+	void addToAttributeMap(String attrName,double d){
+	    namingAttributes_.put(attrName,d);
+	}
+
+
+	void addToAttributeMap(String attrName,float f){
+	    namingAttributes_.put(attrName,f);
+	}
+
+
+	/**
+	 * Every Object-valued setter passes through here. A null value removes the key instead of
+	 * storing it, because ConcurrentHashMap, the default map, rejects null values. The Defined_
+	 * flag is still set by the caller.
+	 */
+	void addToAttributeMap(String attrName,Object o){
+
+	    try{
+		if (o==null)
+		    namingAttributes_.remove(attrName);
+		else
+		    namingAttributes_.put(attrName, o);
+		// After each update, derived attributes are recomputed. Each name returned must have
+		// matching <name>Defined_ and <name>_ fields declared directly on the runtime class,
+		// because getDeclaredField does not search superclasses. A missing field is logged and the
+		// update continues.
+		String[] attrsSet = this.normalizeSpecialAttributes();
+		if(attrsSet!=null){
+		    for (String s:attrsSet){
+			String setAttrName = s + "Defined_";
+			Field set = this.getClass().getDeclaredField(setAttrName);
+			set.setBoolean(this, true);
+			setAttrName = s + "_";
+			set = this.getClass().getDeclaredField(setAttrName);
+			// The derived value is read back from the map and cast to String, so a non-String
+			// value stored under that name throws ClassCastException.
+			String value = (String) namingAttributes_.get(s);
+			set.set(this, value);
+		    }
+		}
+	    }catch(NoSuchFieldException expt){
+		System.err.println("addToAttributeMap exception : " + expt);
+	    }catch(IllegalAccessException expt){
+		System.err.println("addToAttributeMap exception : " + expt);
+	    }
+	}
+
+	private String[] normalizeSpecialAttributes() {
+	    if (this instanceof URI) {
+		StringBuffer URI = new StringBuffer();
+		String value = (String) namingAttributes_.get("scheme");
+		if (value != null)
+		    URI.append(value).append("://");
+		value = (String) namingAttributes_.get("userName");
+		if (value != null)
+		    URI.append(value).append("@");
+		value = (String) namingAttributes_.get("hostName");
+		if (value != null)
+		    URI.append(value);
+		value = (String) namingAttributes_.get("port");
+		if (value != null)
+		    URI.append(":").append(value);
+		value = (String) namingAttributes_.get("path");
+		if (value != null)
+		    URI.append("/").append(value);
+		value = (String) namingAttributes_.get("query");
+		if (value != null)
+		    URI.append("?").append(value);
+		value = (String) namingAttributes_.get("fragment");
+		if (value != null)
+		    URI.append("#").append(value);
+
+		String ret = URI.toString();
+		if (ret != null && !ret.equals("")) {
+		    namingAttributes_.put("URI", ret);
+		    return new String[] { "URI" };
+		}
+	    }
+	    return null;
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.topology.core.Relationship;
+
+/** Relationship describing the A end of a connection.
+ */
+public interface ConnectsAEnd extends Relationship
+{
+
+  String IBM_COPYRIGHT =
+      "Licensed Materials - Property of IBM\n"
+      + "5724-N55\n"
+      + "(C) Copyright IBM Corp.  2004, 2007, 2008\n"
+      + "All Rights Reserved\n"
+      + "US Government Users Restricted Rights -"
+      + "Use, duplication or \n"
+      + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+}

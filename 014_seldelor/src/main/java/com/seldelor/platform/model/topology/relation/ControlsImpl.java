@@ -1,0 +1,838 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ControlsImpl implements Controls, Serializable {
+
+private void setUpHierarchy(){
+}
+
+    // Constant definitions
+  private static final long serialVersionUID = 12334984375L;
+  // Instance variables.
+  private Guid guid_;
+  private boolean guidDefined_;
+  private String displayName_;
+  private boolean displayNameDefined_;
+  private String contextIp_;
+  private boolean contextIpDefined_;
+  private String objectType_;
+  private boolean objectTypeDefined_;
+  private String hierarchyType_;
+  private boolean hierarchyTypeDefined_;
+  private String hierarchyDomain_;
+  private boolean hierarchyDomainDefined_;
+  private String CDMSource_;
+  private boolean CDMSourceDefined_;
+  private String sourceToken_;
+  private boolean sourceTokenDefined_;
+  private Guid cmdbSource_;
+  private boolean cmdbSourceDefined_;
+  private String label_;
+  private boolean labelDefined_;
+  private String addressScope_;
+  private boolean addressScopeDefined_;
+  private String description_;
+  private boolean descriptionDefined_;
+  private int adminState_;
+  private boolean adminStateDefined_;
+  private int bidiFlag_;
+  private boolean bidiFlagDefined_;
+  private String bidiFormat_;
+  private boolean bidiFormatDefined_;
+  private String createdBy_;
+  private boolean createdByDefined_;
+  private long lastModifiedTime_;
+  private boolean lastModifiedTimeDefined_;
+  private long lastStoredTime_;
+  private boolean lastStoredTimeDefined_;
+  private String lastModifiedBy_;
+  private boolean lastModifiedByDefined_;
+  private String locationTag_;
+  private boolean locationTagDefined_;
+  private ExtendedAttributesData XA_;
+  private boolean XADefined_;
+  private ExtendedInstanceData XD_;
+  private boolean XDDefined_;
+
+  private Map allAttributes_;
+  private boolean allAttributesDefined_;
+  private Map namingAttributes_;
+  private boolean namingAttributesDefined_;
+
+  private String type_;
+  private boolean typeDefined_;
+
+  private ModelObject source_;
+  private boolean sourceDefined_;
+  private String sourceType_;
+  private boolean sourceTypeDefined_;
+
+
+  private ModelObject target_;
+  private boolean targetDefined_;
+  private String targetType_;
+  private boolean targetTypeDefined_;
+
+  private boolean generated_;
+  private boolean generatedDefined_;
+
+  private boolean derived_;
+  private boolean derivedDefined_;
+  
+  
+  public ControlsImpl() {
+    namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+setUpHierarchy();
+
+  }
+
+  public ControlsImpl(Map attributes) {
+    namingAttributes_ = attributes;
+setUpHierarchy();
+
+  }
+
+  public Guid getGuid() throws AttributeNotSetException {
+    if (!guidDefined_) {
+      throw new AttributeNotSetException("Attribute not set: guid");
+    }
+    return guid_;
+  }
+  public boolean hasGuid() {
+    return guidDefined_;
+  }
+  public void setGuid(Guid guid) {
+    guid_ = guid;
+    guidDefined_ = true;
+    addToAttributeMap("guid", guid);
+  }
+
+  public String getDisplayName() throws AttributeNotSetException {
+    if (!displayNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: displayName");
+    }
+    return displayName_;
+  }
+  public boolean hasDisplayName() {
+    return displayNameDefined_;
+  }
+
+  public String getContextIp() throws AttributeNotSetException {
+    if (!contextIpDefined_) {
+      throw new AttributeNotSetException("Attribute not set: contextIp");
+    }
+    return contextIp_;
+  }
+  public boolean hasContextIp() {
+    return contextIpDefined_;
+  }
+  public void setContextIp(String context) {
+    contextIp_ = context;
+    contextIpDefined_ = true;
+    this.addToAttributeMap("contextIp", context);
+  }
+
+  public String getObjectType() throws AttributeNotSetException {
+    if (!objectTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: objectType");
+    }
+    return objectType_;
+  }
+  public boolean hasObjectType() {
+    return objectTypeDefined_;
+  }
+  public void setObjectType(String type) {
+    objectType_ = type;
+    objectTypeDefined_ = true;
+    this.addToAttributeMap("objectType", type);
+  }
+
+  public String getHierarchyType() throws AttributeNotSetException {
+    if (!hierarchyTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hierarchyType");
+    }
+    return hierarchyType_;
+  }
+  public boolean hasHierarchyType() {
+    return hierarchyTypeDefined_;
+  }
+  public void setHierarchyType(String hierarchyType) {
+    hierarchyType_ = hierarchyType;
+    hierarchyTypeDefined_ = true;
+    this.addToAttributeMap("hierarchyType", hierarchyType);
+  }
+
+  public String getHierarchyDomain() throws AttributeNotSetException {
+    if (!hierarchyDomainDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+    }
+    return hierarchyDomain_;
+  }
+  public boolean hasHierarchyDomain() {
+    return hierarchyDomainDefined_;
+  }
+  public void setHierarchyDomain(String objectDomain) {
+    hierarchyDomain_ = objectDomain;
+    hierarchyDomainDefined_ = true;
+    this.addToAttributeMap("hierarchyDomain", objectDomain);
+  }
+
+  public String getCDMSource() throws AttributeNotSetException {
+    if (!CDMSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CDMSource");
+    }
+    return CDMSource_;
+  }
+  public boolean hasCDMSource() {
+    return CDMSourceDefined_;
+  }
+  public void setCDMSource(String CDMsource) {
+    CDMSource_ = CDMsource;
+    CDMSourceDefined_ = true;
+    this.addToAttributeMap("CDMSource", CDMsource);
+  }
+
+  public String getSourceToken() throws AttributeNotSetException {
+    if (!sourceTokenDefined_) {
+      throw new AttributeNotSetException("Attribute not set: sourceToken");
+    }
+    return sourceToken_;
+  }
+  public boolean hasSourceToken() {
+    return sourceTokenDefined_;
+  }
+  public void setSourceToken(String sourceToken) {
+    sourceToken_ = sourceToken;
+    sourceTokenDefined_ = true;
+    this.addToAttributeMap("sourceToken", sourceToken);
+  }
+
+  public Guid getCmdbSource() throws AttributeNotSetException {
+
+    if (!cmdbSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: cmdbSource");
+    }
+    return cmdbSource_;
+  }
+  public boolean hasCmdbSource() {
+    return cmdbSourceDefined_;
+  }
+  public void setCmdbSource(Guid cmdbsource) {
+    cmdbSource_ = cmdbsource;
+    cmdbSourceDefined_ = true;
+    this.addToAttributeMap("cmdbSource", cmdbsource);
+  }
+
+  public String getLabel() throws AttributeNotSetException {
+
+    if (!labelDefined_) {
+      throw new AttributeNotSetException("Attribute not set: label");
+    }
+    return label_;
+  }
+  public boolean hasLabel() {
+    return labelDefined_;
+  }
+  public void setLabel(String label) {
+    label_ = label;
+    labelDefined_ = true;
+    this.addToAttributeMap("label", label);
+  }
+
+  public String getAddressScope() throws AttributeNotSetException {
+    if (!addressScopeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: addressScope");
+    }
+    return addressScope_;
+  }
+  public boolean hasAddressScope() {
+    return addressScopeDefined_;
+  }
+  public void setAddressScope(String addressScope) {
+    addressScope_ = addressScope;
+    addressScopeDefined_ = true;
+    this.addToAttributeMap("addressScope", addressScope);
+  }
+
+  public String getDescription() throws AttributeNotSetException {
+    if (!descriptionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: description");
+    }
+    return description_;
+  }
+  public boolean hasDescription() {
+    return descriptionDefined_;
+  }
+  public void setDescription(String description) {
+    description_ = description;
+    descriptionDefined_ = true;
+    this.addToAttributeMap("description", description);
+  }
+
+  public int getAdminState() throws AttributeNotSetException {
+    if (!adminStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: adminState");
+    }
+    return adminState_;
+  }
+  public boolean hasAdminState() {
+    return adminStateDefined_;
+  }
+  public void setAdminState(int state) {
+    adminState_ = state;
+    adminStateDefined_ = true;
+    this.addToAttributeMap("adminState", state);
+  }
+
+  public int getBidiFlag() throws AttributeNotSetException {
+    if (!bidiFlagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFlag");
+    }
+    return bidiFlag_;
+  }
+  public boolean hasBidiFlag() {
+    return bidiFlagDefined_;
+  }
+  public void setBidiFlag(int bidiflag) {
+    bidiFlag_ = bidiflag;
+    bidiFlagDefined_ = true;
+    this.addToAttributeMap("bidiFlag", bidiflag);
+  }
+
+  public String getBidiFormat() throws AttributeNotSetException {
+    if (!bidiFormatDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFormat");
+    }
+    return bidiFormat_;
+  }
+  public boolean hasBidiFormat() {
+    return bidiFormatDefined_;
+  }
+  public void setBidiFormat(String bidiformat) {
+    bidiFormat_ = bidiformat;
+    bidiFormatDefined_ = true;
+    this.addToAttributeMap("bidiFormat", bidiformat);
+  }
+
+  public String getCreatedBy() throws AttributeNotSetException {
+    if (!createdByDefined_) {
+      throw new AttributeNotSetException("Attribute not set: createdBy");
+    }
+    return createdBy_;
+  }
+  public boolean hasCreatedBy() {
+    return createdByDefined_;
+  }
+
+  public long getLastModifiedTime() throws AttributeNotSetException {
+    if (!lastModifiedTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+    }
+    return lastModifiedTime_;
+  }
+  public boolean hasLastModifiedTime() {
+    return lastModifiedTimeDefined_;
+  }
+
+  public long getLastStoredTime() throws AttributeNotSetException {
+    if (!lastStoredTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+    }
+    return lastStoredTime_;
+  }
+  public boolean hasLastStoredTime() {
+    return lastStoredTimeDefined_;
+  }
+  public void setLastStoredTime(long time) {
+    lastStoredTime_ = time;
+    lastStoredTimeDefined_ = true;
+    this.addToAttributeMap("lastStoredTime", time);
+  }
+
+  public String getLastModifiedBy() throws AttributeNotSetException {
+    if (!lastModifiedByDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+    }
+    return lastModifiedBy_;
+  }
+  public boolean hasLastModifiedBy() {
+    return lastModifiedByDefined_;
+  }
+
+  public byte[] getExtendedAttributes()
+    throws AttributeNotSetException {
+    if (!XADefined_) {
+      throw new AttributeNotSetException("Attribute not set: XA");
+    }
+    try {
+      Map eas = XA_.getExtendedAttributes();
+      Map easGlobal = (Map)eas.get("taddm_global");
+      if (easGlobal == null)
+              return null;
+      else {
+        try{
+          ByteArrayOutputStream bos = new ByteArrayOutputStream( );
+          ObjectOutputStream oos = new ObjectOutputStream( bos );
+          oos.writeObject( easGlobal );
+          oos.flush( );
+          byte[] easbytes = bos.toByteArray( );
+          oos.close( );
+          bos.close( );
+          return easbytes;
+        }catch(IOException e){
+          throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+        }
+      }
+    }catch (ExtendedAttributesDataException e){
+      throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+    }
+  }
+  public boolean hasExtendedAttributes() {
+    return XADefined_;
+  }
+  public void setExtendedAttributes(byte[] eAttribMap) {
+    Map easmap = null;
+    try{
+      ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap);
+      ObjectInputStream ois = new ObjectInputStream( bis );
+      easmap =  (Map)ois.readObject( );
+      ois.close( );
+      bis.close( );
+    }catch(java.io.IOException e){
+      System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+    }catch(java.lang.ClassNotFoundException e){
+      System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+    }
+    try{
+      if(easmap != null){
+        Map eas = new TreeMap();
+        eas.put("taddm_global",easmap);
+        ExtendedAttributesData xadata = new ExtendedAttributesData(eas);
+        setXA(xadata);
+      }
+    }catch (ExtendedAttributesDataException e){
+      System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+    }
+  }
+
+    public String getLocationTag() throws AttributeNotSetException {
+      if (!locationTagDefined_) {
+        throw new AttributeNotSetException("Attribute not set: locationTag");
+      }
+      return locationTag_;
+    }
+    public boolean hasLocationTag() {
+      return locationTagDefined_;
+    }
+    public void setLocationTag(String locationTag) {
+      locationTag_ = locationTag;
+      locationTagDefined_ = true;
+      this.addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+      if (!XADefined_) {
+        throw new AttributeNotSetException("Attribute not set: XA");
+      }
+      return XA_;
+    }
+    public boolean hasXA() {
+      return XADefined_;
+    }
+    public void setXA(ExtendedAttributesData ea) {
+      XA_ = ea;
+      XADefined_ = true;
+      this.addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+      if (!XDDefined_) {
+        throw new AttributeNotSetException("Attribute not set: XD");
+      }
+      return XD_;
+    }
+    public boolean hasXD() {
+      return XDDefined_;
+    }
+    public void setXD(ExtendedInstanceData data) {
+      XD_ = data;
+      XDDefined_ = true;
+      this.addToAttributeMap("XD", data);
+    }
+
+  public Map<String,?> getAllAttributes( Iterable<? extends Map.Entry<Class<? extends ModelObject>,? extends Iterable<String>>> fetch){
+      return getNamingAttributes();
+  }
+  public final Map getAllAttributes() {
+    return getNamingAttributes();
+  }
+
+  public final Map<String,?> getNamingAttributes() {
+    return namingAttributes_;
+  }
+
+  public String getType() throws AttributeNotSetException {
+    if (!typeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: type");
+    }
+    return type_;
+  }
+  public boolean hasType() {
+    return typeDefined_;
+  }
+  public void setType(String type) {
+    type_ = type;
+    typeDefined_ = true;
+    this.addToAttributeMap("type", type);
+  }
+
+  public ModelObject getSource() throws AttributeNotSetException {
+    if (!sourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: source");
+    }
+    return source_;
+  }
+  public boolean hasSource() {
+    return sourceDefined_;
+  }
+  public void setSource(ModelObject id) {
+    source_ = id;
+    sourceDefined_ = true;
+    this.addToAttributeMap("source", id);
+  }
+
+  public String getSourceType() throws AttributeNotSetException {
+    if (!sourceTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: sourceType");
+    }
+    return sourceType_;
+  }
+  public boolean hasSourceType() {
+    return sourceTypeDefined_;
+  }
+  public void setSourceType(String sourceType) {
+    sourceType_ = sourceType;
+    sourceTypeDefined_ = true;
+    this.addToAttributeMap("sourceType", sourceType);
+  }
+
+  public ModelObject getTarget() throws AttributeNotSetException {
+    if (!targetDefined_) {
+      throw new AttributeNotSetException("Attribute not set: target");
+    }
+    return target_;
+  }
+  public boolean hasTarget() {
+    return targetDefined_;
+  }
+  public void setTarget(ModelObject id) {
+    target_ = id;
+    targetDefined_ = true;
+    this.addToAttributeMap("target", id);
+  }
+
+  public String getTargetType() throws AttributeNotSetException {
+    if (!targetTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: targetType");
+    }
+    return targetType_;
+  }
+  public boolean hasTargetType() {
+    return targetTypeDefined_;
+  }
+  public void setTargetType(String targetType) {
+    targetType_ = targetType;
+    targetTypeDefined_ = true;
+    this.addToAttributeMap("targetType", targetType);
+  }
+
+  public boolean getGenerated() throws AttributeNotSetException {
+    if (!generatedDefined_) {
+      throw new AttributeNotSetException("Attribute not set: generated");
+    }
+    return generated_;
+  }
+  public boolean hasGenerated() {
+    return generatedDefined_;
+  }
+  public void setGenerated(boolean generated) {
+    generated_ = generated;
+    generatedDefined_ = true;
+    this.addToAttributeMap("generated", generated);
+  }
+
+  public boolean getDerived() throws AttributeNotSetException {
+    if (!derivedDefined_) {
+      throw new AttributeNotSetException("Attribute not set: derived");
+    }
+    return derived_;
+  }
+  public boolean hasDerived() {
+    return derivedDefined_;
+  }
+  public void setDerived(boolean derived) {
+    derived_ = derived;
+    derivedDefined_ = true;
+    this.addToAttributeMap("derived", derived);
+  }
+
+
+
+
+  // Return a String representation of the set attributes.
+  public String toString() {
+    StringBuilder res = new StringBuilder("{");
+    if (guidDefined_) {
+      res.append("guid=");
+      res.append(guid_);
+      res.append(';');
+    }
+    if (displayNameDefined_) {
+      res.append("displayName=");
+      res.append(displayName_);
+      res.append(';');
+    }
+    if (contextIpDefined_) {
+      res.append("contextIp=");
+      res.append(contextIp_);
+      res.append(';');
+    }
+    if (objectTypeDefined_) {
+      res.append("objectType=");
+      res.append(objectType_);
+      res.append(';');
+    }
+    if (hierarchyTypeDefined_) {
+      res.append("hierarchyType=");
+      res.append(hierarchyType_);
+      res.append(';');
+    }
+    if (hierarchyDomainDefined_) {
+      res.append("hierarchyDomain=");
+      res.append(hierarchyDomain_);
+      res.append(';');
+    }
+    if (CDMSourceDefined_) {
+      res.append("CDMSource=");
+      res.append(CDMSource_);
+      res.append(';');
+    }
+    if (sourceTokenDefined_) {
+      res.append("sourceToken=");
+      res.append(sourceToken_);
+      res.append(';');
+    }
+    if (cmdbSourceDefined_) {
+      res.append("cmdbSource=");
+      res.append(cmdbSource_);
+      res.append(';');
+    }
+    if (labelDefined_) {
+      res.append("label=");
+      res.append(label_);
+      res.append(';');
+    }
+    if (addressScopeDefined_) {
+      res.append("addressScope=");
+      res.append(addressScope_);
+      res.append(';');
+    }
+    if (descriptionDefined_) {
+      res.append("description=");
+      res.append(description_);
+      res.append(';');
+    }
+    if (adminStateDefined_) {
+      res.append("adminState=");
+      res.append(adminState_);
+      res.append(';');
+    }
+    if (bidiFlagDefined_) {
+      res.append("bidiFlag=");
+      res.append(bidiFlag_);
+      res.append(';');
+    }
+    if (bidiFormatDefined_) {
+      res.append("bidiFormat=");
+      res.append(bidiFormat_);
+      res.append(';');
+    }
+    if (createdByDefined_) {
+      res.append("createdBy=");
+      res.append(createdBy_);
+      res.append(';');
+    }
+    if (lastModifiedTimeDefined_) {
+      res.append("lastModifiedTime=");
+      res.append(lastModifiedTime_);
+      res.append(';');
+    }
+    if (lastStoredTimeDefined_) {
+      res.append("lastStoredTime=");
+      res.append(lastStoredTime_);
+      res.append(';');
+    }
+    if (lastModifiedByDefined_) {
+      res.append("lastModifiedBy=");
+      res.append(lastModifiedBy_);
+      res.append(';');
+    }
+    if (locationTagDefined_) {
+      res.append("locationTag=");
+      res.append(locationTag_);
+      res.append(';');
+    }
+    if (XADefined_) {
+      res.append("XA=");
+      res.append(XA_);
+      res.append(';');
+    }
+    if (XDDefined_) {
+      res.append("XD=");
+      res.append(XD_);
+      res.append(';');
+    }
+    if (allAttributesDefined_) {
+      res.append("allAttributes=");
+      res.append(allAttributes_);
+      res.append(';');
+    }
+    if (namingAttributesDefined_) {
+      res.append("namingAttributes=");
+      res.append(namingAttributes_);
+      res.append(';');
+    }
+    if (typeDefined_) {
+      res.append("type=");
+      res.append(type_);
+      res.append(';');
+    }
+    if (sourceTypeDefined_) {
+      res.append("sourceType=");
+      res.append(sourceType_);
+      res.append(';');
+    }
+    if (targetTypeDefined_) {
+      res.append("targetType=");
+      res.append(targetType_);
+      res.append(';');
+    }
+    if (generatedDefined_) {
+      res.append("generated=");
+      res.append(generated_);
+      res.append(';');
+    }
+    if (derivedDefined_) {
+      res.append("derived=");
+      res.append(derived_);
+      res.append(';');
+    }
+    return res.append('}').toString();
+  }
+
+  void addToAttributeMap(String attrName, int value) {
+    namingAttributes_.put(attrName, Integer.valueOf(value));
+  }
+
+  void addToAttributeMap(String attrName, long value) {
+    namingAttributes_.put(attrName, Long.valueOf(value));
+  }
+
+  void addToAttributeMap(String attrName, boolean value) {
+    namingAttributes_.put(attrName, Boolean.valueOf(value));
+  }
+
+  void addToAttributeMap(String attrName, double value) {
+    namingAttributes_.put(attrName, Double.valueOf(value));
+  }
+
+  void addToAttributeMap(String attrName, float value) {
+    namingAttributes_.put(attrName, Float.valueOf(value));
+  }
+
+  void addToAttributeMap(String attrName, Object value) {
+    try {
+      if(value == null)
+        namingAttributes_.remove(attrName);
+      else {
+          namingAttributes_.put(attrName, value);
+      }
+
+      // Copy derived attributes into their backing fields via reflection.
+      String [] attrsSet = normalizeSpecialAttributes();
+      if(attrsSet != null) {
+        for(String attr : attrsSet) {
+          String setAttrName = attr + "Defined_";
+          Field field = this.getClass().getDeclaredField(setAttrName);
+          field.setBoolean(this, true);
+          setAttrName = attr + "_";
+          field = this.getClass().getDeclaredField(setAttrName);
+          String fieldValue = (String) namingAttributes_.get(attr);
+          field.set(this, fieldValue);
+        }
+      }
+
+    } catch (NoSuchFieldException expt) {
+      System.err.println("addToAttributeMap exception : "+expt);
+    } catch (IllegalAccessException expt) {
+      System.err.println("addToAttributeMap exception : "+expt);
+    }
+  }
+
+  // For URI instances, builds the "URI" attribute from its parts and returns the names of the attributes it set.
+  private String [] normalizeSpecialAttributes() {
+
+      if(this instanceof URI) {
+
+          StringBuffer uri = new StringBuffer();
+          String value = (String)namingAttributes_.get("scheme");
+          if(value != null)
+              uri.append(value).append("://");
+          value = (String)namingAttributes_.get("userName");
+          if(value != null)
+              uri.append(value).append("@");
+          value = (String)namingAttributes_.get("hostName");
+          if(value != null)
+              uri.append(value);
+          value = (String)namingAttributes_.get("port");
+          if(value !=null)
+              uri.append(":").append(value);
+          value = (String)namingAttributes_.get("path");
+          if(value != null)
+              uri.append("/").append(value);
+          value = (String)namingAttributes_.get("query");
+          if(value !=null)
+              uri.append("?").append(value);
+          value = (String)namingAttributes_.get("fragment");
+          if(value !=null)
+              uri.append("#").append(value);
+
+          String ret = uri.toString();
+          if(ret != null && !ret.equals("")) {
+              namingAttributes_.put("URI", ret);
+              return new String [] {"URI"};
+          }
+      }
+
+      return null;
+  }
+
+}

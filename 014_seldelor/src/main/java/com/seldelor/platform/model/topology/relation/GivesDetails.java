@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.topology.core.Relationship;
+
+/**
+ * Relationship type that adds no methods of its own, only a constant string.
+ */
+public interface GivesDetails extends Relationship {
+    
+    static public final String IBM_COPYRIGHT                  = "Licensed Materials - Property of Example Vendor\n(C) Copyright Example Vendor\nAll Rights Reserved";
+}

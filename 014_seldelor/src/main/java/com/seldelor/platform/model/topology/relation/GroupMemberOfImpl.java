@@ -1,0 +1,1091 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Represents directed &quot;member of&quot; relationship between group and member object.
+ */
+public class GroupMemberOfImpl implements GroupMemberOf, Serializable
+{
+    private static final long serialVersionUID = 12334984375L;
+
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private String type_;
+    private boolean typeDefined_;
+    private ModelObject source_;
+    private boolean sourceDefined_;
+    private String sourceType_;
+    private boolean sourceTypeDefined_;
+    private ModelObject target_;
+    private boolean targetDefined_;
+    private String targetType_;
+    private boolean targetTypeDefined_;
+    private boolean generated_;
+    private boolean generatedDefined_;
+    private boolean derived_;
+    private boolean derivedDefined_;
+
+
+    /**
+     * The default constructor.
+     */
+    public GroupMemberOfImpl() {
+        Map m = new ConcurrentHashMap(4, 0.75f, 4);
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    /**
+     * The constructor for customized Map.
+     * @param m The Map of naming attributes.
+     */
+    public GroupMemberOfImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    private void setUpHierarchy() {
+    }
+
+  /**
+   * Gets the globally unique identifier of the entity. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(final Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+  /**
+   * Gets the display name. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+  /**
+   * Gets the context IP. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(final String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+  /**
+   * Gets the object type. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(final String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+  /**
+   * Gets the hierarchy type. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(final String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+  /**
+   * Gets the hierarchy domain. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(final String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+  /**
+   * Gets the CDM source. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(final String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+  /**
+   * Gets the source token. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(final String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+  /**
+   * Gets the reference to data collection instance ID. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(final Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+  /**
+   * Gets the label. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(final String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+  /**
+   * Gets the address scope. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(final String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+  /**
+   * Gets the description. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(final String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+  /**
+   * Gets the administrative state of the object. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(final int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+  /**
+   * Gets the flag of the directionality of the relationship. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(final int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+  /**
+   * Gets the hint for the relationship bidirectional endpoints. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(final String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+  /**
+   * Gets the name of the user who created this entity. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+  /**
+   * Gets the time of last entity modification. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+  /**
+   * Gets the time this object was stored. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(final long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+  /**
+   * Gets the name of the last user who modified this specific topology entity. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+  /**
+   * Gets the global extended attribute map serialized to bytes, or null if there is none.
+   *
+   * @throws AttributeNotSetException If the attribute is not set or cannot be serialized.
+   */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+
+        ByteArrayOutputStream bos;
+        ObjectOutputStream oos;
+        Map eas;
+        Map easGlobal;
+        byte[] easbytes;
+
+        try {
+            eas = XA_.getExtendedAttributes();
+            easGlobal = (Map) eas.get("taddm_global");
+
+            if (easGlobal == null) {
+               return null;
+            }
+            try {
+                bos = new ByteArrayOutputStream();
+                oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+
+                easbytes = bos.toByteArray();
+
+                oos.close();
+                bos.close();
+
+                return easbytes;
+            } catch (IOException excpt) {
+                throw new AttributeNotSetException(
+                          "Attribute not convertable to byte[]: " + excpt.getMessage());
+            }
+
+        } catch (ExtendedAttributesDataException exa) {
+            throw new AttributeNotSetException(
+                      "Attribute not convertable to byte[]: " + exa.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(final byte[] eAttribMap) {
+        ByteArrayInputStream bis;
+        ObjectInputStream ois;
+        Map easmap = null;
+        try {
+            bis = new ByteArrayInputStream(eAttribMap);
+            ois = new ObjectInputStream(bis);
+
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException exa) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + exa.getMessage());
+        }
+    }
+
+  /**
+   * Gets the location tag. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(final String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+  /**
+   * Gets extended attributes.
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(final ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+  /**
+   * Gets extended instance data.
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(final ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+  /**
+   * Returns all set attributes as Map. 
+   * @param fetch Ignored; the naming attributes are returned.
+   * @return The Map containing all set attributes.
+   */
+    public Map<String, ?> getAllAttributes(
+        final Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    final public Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+  /**
+   * Returns naming attributes as Map. 
+   * @return The Map containing corresponding attributes.
+   */
+    final public Map<String,?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+  /**
+   * Gets the relationship type. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getType() throws AttributeNotSetException {
+        if (!typeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: type");
+        }
+        return type_;
+    }
+
+    public boolean hasType() {
+        return typeDefined_;
+    }
+
+    public void setType(final String type) {
+        type_ = type;
+        typeDefined_ = true;
+        addToAttributeMap("type", type);
+    }
+
+  /**
+   * Gets the ModelObject at the source of the relationship. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public ModelObject getSource() throws AttributeNotSetException {
+        if (!sourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: source");
+        }
+        return source_;
+    }
+
+    public boolean hasSource() {
+        return sourceDefined_;
+    }
+
+    public void setSource(final ModelObject id) {
+        source_ = id;
+        sourceDefined_ = true;
+        addToAttributeMap("source", id);
+    }
+
+  /**
+   * Gets the source type. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getSourceType() throws AttributeNotSetException {
+        if (!sourceTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceType");
+        }
+        return sourceType_;
+    }
+
+    public boolean hasSourceType() {
+        return sourceTypeDefined_;
+    }
+
+    public void setSourceType(final String s) {
+        sourceType_ = s;
+        sourceTypeDefined_ = true;
+        addToAttributeMap("sourceType", s);
+    }
+
+  /**
+   * Gets the ModelObject at the target of the relationship. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public ModelObject getTarget() throws AttributeNotSetException {
+        if (!targetDefined_) {
+            throw new AttributeNotSetException("Attribute not set: target");
+        }
+        return target_;
+    }
+
+    public boolean hasTarget() {
+        return targetDefined_;
+    }
+
+    public void setTarget(final ModelObject id) {
+        target_ = id;
+        targetDefined_ = true;
+        addToAttributeMap("target", id);
+    }
+
+  /**
+   * Gets the target type. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public String getTargetType() throws AttributeNotSetException {
+        if (!targetTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: targetType");
+        }
+        return targetType_;
+    }
+
+    public boolean hasTargetType() {
+        return targetTypeDefined_;
+    }
+
+    public void setTargetType(final String s) {
+        targetType_ = s;
+        targetTypeDefined_ = true;
+        addToAttributeMap("targetType", s);
+    }
+
+  /**
+   * Gets the generated flag. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public boolean getGenerated() throws AttributeNotSetException {
+        if (!generatedDefined_) {
+            throw new AttributeNotSetException("Attribute not set: generated");
+        }
+        return generated_;
+    }
+
+    public boolean hasGenerated() {
+        return generatedDefined_;
+    }
+
+    public void setGenerated(final boolean b) {
+        generated_ = b;
+        generatedDefined_ = true;
+        addToAttributeMap("generated", b);
+    }
+
+  /**
+   * Gets the derived flag. 
+   *
+   * @throws AttributeNotSetException If the attribute is not set.
+   */
+    public boolean getDerived() throws AttributeNotSetException {
+        if (!derivedDefined_) {
+            throw new AttributeNotSetException("Attribute not set: derived");
+        }
+        return derived_;
+    }
+
+    public boolean hasDerived() {
+        return derivedDefined_;
+    }
+
+    public void setDerived(final boolean b) {
+        derived_ = b;
+        derivedDefined_ = true;
+        addToAttributeMap("derived", b);
+    }
+
+
+    public String toString() {
+
+        StringBuilder res = new StringBuilder("{");
+
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (typeDefined_) {
+            res.append("type=");
+            res.append(type_);
+            res.append(';');
+        }
+        if (sourceTypeDefined_) {
+            res.append("sourceType=");
+            res.append(sourceType_);
+            res.append(';');
+        }
+        if (targetTypeDefined_) {
+            res.append("targetType=");
+            res.append(targetType_);
+            res.append(';');
+        }
+        if (generatedDefined_) {
+            res.append("generated=");
+            res.append(generated_);
+            res.append(';');
+        }
+        if (derivedDefined_) {
+            res.append("derived=");
+            res.append(derived_);
+            res.append(';');
+        }
+        res.append('}');
+        return res.toString();
+    }
+
+
+   void addToAttributeMap(String attrName, int i) {
+       namingAttributes_.put(attrName, i);
+   }
+
+
+   void addToAttributeMap(String attrName, long l) {
+       namingAttributes_.put(attrName, l);
+   }
+
+
+   void addToAttributeMap(String attrName, boolean b) {
+       namingAttributes_.put(attrName, b);
+   }
+
+
+   void addToAttributeMap(String attrName, double d) {
+       namingAttributes_.put(attrName, d);
+   }
+
+
+   void addToAttributeMap(String attrName, float f) {
+       namingAttributes_.put(attrName, f);
+   }
+
+
+   /*
+     *  This method should be used for object-type attributes.
+     *  A null value removes the attribute from the map.
+     */
+   void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+            String attrsSet[] = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    // only set the 'Defined_' values here.
+                    String setAttrName = s + "Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    // also set the attributes
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String value = (String)(namingAttributes_.get(s));
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+   }
+
+   /*
+     *  This method handles special attributes, that can not 
+        be handled by reflection mechanism. 
+        Returns array of attribute names that should be set.
+   */
+   private String[] normalizeSpecialAttributes() {
+       if (this instanceof URI) {
+           /* 
+            * URI is a bit specific: we need to construct this entity
+            * by calling it's parts.
+            */ 
+           StringBuffer URI = new StringBuffer();
+           String value = (String)namingAttributes_.get("scheme");
+           if (value != null) {
+               URI.append(value).append("://");
+           }
+           value = (String)namingAttributes_.get("userName");
+           if (value != null) {
+               URI.append(value).append("@");
+           }
+           value = (String)namingAttributes_.get("hostName");
+           if (value != null) {
+               URI.append(value);
+           }
+           value = (String)namingAttributes_.get("port");
+           if (value != null) {
+               URI.append(":").append(value);
+           }
+           value = (String)namingAttributes_.get("path");
+           if (value != null) {
+               URI.append("/").append(value);
+           }
+           value = (String)namingAttributes_.get("query");
+           if (value != null) {
+               URI.append("?").append(value);
+           }
+           value = (String)namingAttributes_.get("fragment");
+           if (value != null) {
+               URI.append("#").append(value);
+           }
+           String ret = URI.toString();
+           if (ret == null || ret.equals("")) {
+               return null;
+           }
+           namingAttributes_.put("URI", ret);
+           return new String[] {"URI"};
+       }
+
+       return null;
+   }
+
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.topology.core.Relationship;
+
+/**
+ * Marker subtype of Relationship that adds no members of its own.
+ */
+public interface IsCausedBy extends Relationship {
+
+}

@@ -1,0 +1,6 @@
+package com.seldelor.platform.model.topology.relation;
+
+/** Defines a relationship type. */
+public interface IsReportedToBeCausedBy extends IsCausedBy {
+
+}

@@ -1,0 +1,927 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A manages relation.
+ *
+ */
+public class ManagesImpl implements Manages,Serializable
+{
+	/**
+	 * Fixed stream version. Changing it makes previously serialized instances unreadable.
+	 */
+	private static final long serialVersionUID = 12334984375L;
+
+	private Guid guid_;
+
+	private boolean guidDefined_;
+	
+	private String displayName_;
+	private boolean displayNameDefined_;
+	
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	
+	private String hierarchyType_;
+	private boolean hierarchyTypeDefined_;
+	
+	private String hierarchyDomain_;
+	private boolean hierarchyDomainDefined_;
+	
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	
+	private Guid cmdbSource_;
+
+	private boolean cmdbSourceDefined_;
+	
+	private String label_;
+	private boolean labelDefined_;
+	
+	private String addressScope_;
+	private boolean addressScopeDefined_;
+	
+	private String description_;
+	private boolean descriptionDefined_;
+	
+	private int adminState_;
+	private boolean adminStateDefined_;
+	
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	
+	private String createdBy_;
+	private boolean createdByDefined_;
+	
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	
+	private long lastStoredTime_;
+	private boolean lastStoredTimeDefined_;
+	
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	
+	private String locationTag_;
+	private boolean locationTagDefined_;
+	
+	private ExtendedAttributesData XA_;
+	private boolean XADefined_;
+	
+	private ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+	
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+	
+	private String type_;
+	private boolean typeDefined_;
+	
+	private ModelObject source_;
+	private boolean sourceDefined_;
+	
+	private String sourceType_;
+	private boolean sourceTypeDefined_;
+	
+	private ModelObject target_;
+	private boolean targetDefined_;
+	
+	private String targetType_;
+	private boolean targetTypeDefined_;
+	
+	private boolean generated_;
+	private boolean generatedDefined_;
+	
+	private boolean derived_;
+	private boolean derivedDefined_;
+    
+
+	/** Constructs a manages relation with no arguments.
+	 */
+	public ManagesImpl( ){
+		// Default map for attributes written by the setters. ConcurrentHashMap lets other threads
+		// read it while setters write. It starts with capacity 4 and concurrency level 4, and it
+		// forbids null keys and values.
+		namingAttributes_ = new ConcurrentHashMap(4,0.75f,4);
+		setUpHierarchy();
+	}
+
+	/** Constructs a relation with the given naming attributes.
+	 * @param namingAttrs The naming attributes for this object
+	 */
+	public ManagesImpl( Map namingAttrs){
+		// The given map is kept as is, not copied. Later setters write into the caller's map, and
+		// passing null makes the first setter call fail.
+		namingAttributes_ = namingAttrs;
+		setUpHierarchy();
+	}
+	
+	private void setUpHierarchy(){
+		
+	}
+	// property getters/setters
+	
+	public Guid getGuid() throws AttributeNotSetException {
+		// Each attribute has a Defined_ flag separate from its value, so "set to null" and "never
+		// set" can be told apart. Every getter throws until the matching setter has run.
+		if(!guidDefined_){
+			throw new AttributeNotSetException("Attribute not set: guid");
+		}
+		return guid_;
+	}
+
+	public boolean hasGuid() {
+		return guidDefined_;
+	}
+
+	public void setGuid(Guid guid) {
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid",guid);
+	}
+
+	/**
+	 * This attribute has no setter here, so it can only be set through derivation in
+	 * addToAttributeMap or by serialization.
+	 */
+	public String getDisplayName() throws AttributeNotSetException {
+		if(!displayNameDefined_){
+			throw new AttributeNotSetException("Attribute not set: displayName");
+		}
+		return displayName_;
+	}
+
+	public boolean hasDisplayName() {
+		return displayNameDefined_;
+	}
+
+	public String getContextIp() throws AttributeNotSetException {
+		if(!contextIpDefined_){
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		}
+		return contextIp_;
+	}
+
+	public boolean hasContextIp() {
+		return contextIpDefined_;
+	}
+
+	public void setContextIp(String context) {
+		contextIp_ = context;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp",context);
+	}
+
+	public String getObjectType() throws AttributeNotSetException {
+		if(!objectTypeDefined_){
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		}
+		return objectType_;
+	}
+
+	public boolean hasObjectType() {
+		return objectTypeDefined_;
+	}
+
+	public void setObjectType(String type) {
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType",type);
+	}
+
+	public String getHierarchyType() throws AttributeNotSetException {
+		if(!hierarchyTypeDefined_){
+			throw new AttributeNotSetException("Attribute not set: hierarchyType");
+		}
+		return hierarchyType_;
+	}
+
+	public boolean hasHierarchyType() {
+		return hierarchyTypeDefined_;
+	}
+
+	public void setHierarchyType(String hierarchyType) {
+		hierarchyType_ = hierarchyType;
+		hierarchyTypeDefined_ = true;
+		addToAttributeMap("hierarchyType",hierarchyType);
+	}
+
+	public String getHierarchyDomain() throws AttributeNotSetException {
+		if(!hierarchyDomainDefined_){
+			throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+		}
+		return hierarchyDomain_;
+	}
+
+	public boolean hasHierarchyDomain() {
+		return hierarchyDomainDefined_;
+	}
+
+	public void setHierarchyDomain(String objectDomain) {
+		hierarchyDomain_ = objectDomain;
+		hierarchyDomainDefined_ = true;
+		addToAttributeMap("hierarchyDomain",objectDomain);
+	}
+
+	public String getCDMSource() throws AttributeNotSetException {
+		if(!CDMSourceDefined_){
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		}
+		return CDMSource_;
+	}
+
+	public boolean hasCDMSource() {
+		return CDMSourceDefined_;
+	}
+
+	public void setCDMSource(String source) {
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource",source);
+	}
+
+	public String getSourceToken() throws AttributeNotSetException {
+		if(!sourceTokenDefined_){
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		}
+		return sourceToken_;
+	}
+
+	public boolean hasSourceToken() {
+		return sourceTokenDefined_;
+	}
+
+	public void setSourceToken(String sourceToken) {
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken",sourceToken);
+	}
+
+	public Guid getCmdbSource() throws AttributeNotSetException {
+		if(!cmdbSourceDefined_){
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		}
+		return cmdbSource_;
+	}
+
+	public boolean hasCmdbSource() {
+		return cmdbSourceDefined_;
+	}
+
+	public void setCmdbSource(Guid cmdbsource) {
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource",cmdbsource);
+	}
+
+	public String getLabel() throws AttributeNotSetException {
+		if(!labelDefined_){
+			throw new AttributeNotSetException("Attribute not set: label");
+		}
+		return label_;
+	}
+
+	public boolean hasLabel() {
+		return labelDefined_;
+	}
+
+	public void setLabel(String label) {
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label",label);
+	}
+
+	public String getAddressScope() throws AttributeNotSetException {
+		if(!addressScopeDefined_){
+			throw new AttributeNotSetException("Attribute not set: addressScope");
+		}
+		return addressScope_;
+	}
+
+	public boolean hasAddressScope() {
+		return addressScopeDefined_;
+	}
+
+	public void setAddressScope(String addressScope) {
+		addressScope_ = addressScope;
+		addressScopeDefined_ = true;
+		addToAttributeMap("addressScope",addressScope);
+	}
+
+	public String getDescription() throws AttributeNotSetException {
+		if(!descriptionDefined_){
+			throw new AttributeNotSetException("Attribute not set: description");
+		}
+		return description_;
+	}
+
+	public boolean hasDescription() {
+		return descriptionDefined_;
+	}
+
+	public void setDescription(String description) {
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description",description);
+	}
+
+	public int getAdminState() throws AttributeNotSetException {
+		if(!adminStateDefined_){
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		}
+		return adminState_;
+	}
+
+	public boolean hasAdminState() {
+		return adminStateDefined_;
+	}
+
+	public void setAdminState(int state) {
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState",state);
+	}
+
+	public int getBidiFlag() throws AttributeNotSetException {
+		if(!bidiFlagDefined_){
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		}
+		return bidiFlag_;
+	}
+
+	public boolean hasBidiFlag() {
+		return bidiFlagDefined_;
+	}
+
+	public void setBidiFlag(int bidiflag) {
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag",bidiflag);
+	}
+
+	public String getBidiFormat() throws AttributeNotSetException {
+		if(!bidiFormatDefined_){
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		}
+		return bidiFormat_;
+	}
+
+	public boolean hasBidiFormat() {
+		return bidiFormatDefined_;
+	}
+
+	public void setBidiFormat(String bidiformat) {
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat",bidiformat);
+	}
+
+	public String getCreatedBy() throws AttributeNotSetException {
+		if(!createdByDefined_){
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		}
+		return createdBy_;
+	}
+
+	public boolean hasCreatedBy() {
+		return createdByDefined_;
+	}
+
+	/**
+	 * There is no setter for this attribute here; it stays undefined unless it is set through
+	 * reflection or by serialization.
+	 */
+	public long getLastModifiedTime() throws AttributeNotSetException {
+		if(!lastModifiedTimeDefined_){
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		}
+		return lastModifiedTime_;
+	}
+
+	public boolean hasLastModifiedTime() {
+		return lastModifiedTimeDefined_;
+	}
+
+	public long getLastStoredTime() throws AttributeNotSetException {
+		if(!lastStoredTimeDefined_){
+			throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+		}
+		return lastStoredTime_;
+	}
+
+	public boolean hasLastStoredTime() {
+		return lastStoredTimeDefined_;
+	}
+
+	public void setLastStoredTime(long time) {
+		lastStoredTime_ = time;
+		lastStoredTimeDefined_ = true;
+		addToAttributeMap("lastStoredTime",time);
+	}
+
+	public String getLastModifiedBy() throws AttributeNotSetException {
+		if(!lastModifiedByDefined_){
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		}
+		return lastModifiedBy_;
+	}
+
+	public boolean hasLastModifiedBy() {
+		return lastModifiedByDefined_;
+	}
+	
+	/**
+	 * Serializes only the "taddm_global" group of XA, in the same form that setExtendedAttributes
+	 * reads. Returns null when XA is set but has no such group. Serialization and XA access errors
+	 * are both reported as AttributeNotSetException.
+	 */
+	public byte[] getExtendedAttributes() throws AttributeNotSetException {
+		if(!XADefined_){
+			throw new AttributeNotSetException("Attribute not set: XA");
+		}
+		try {
+			Map eas = XA_.getExtendedAttributes();
+			Map easGlobal = (Map) eas.get("taddm_global");
+			byte [] easbytes = null;
+			if(easGlobal==null){
+				return null;
+			}else {
+				try {
+	
+					ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			        ObjectOutputStream oos = new ObjectOutputStream(bos);
+			        oos.writeObject(easGlobal);
+			        // The stream is flushed before toByteArray so that bytes still buffered in
+			        // ObjectOutputStream are included in the result.
+			        oos.flush();
+			        easbytes = bos.toByteArray();
+			        oos.close();
+			        bos.close();
+				} catch (IOException e) {
+					throw new AttributeNotSetException("Attribute not convertable to byte[]: " +e.getMessage());
+				}
+			}
+			return easbytes;
+		} catch (ExtendedAttributesDataException e) {
+			throw new AttributeNotSetException("Attribute not convertable to byte[]: " +e.getMessage());
+		}
+	}
+
+	public boolean hasExtendedAttributes() {
+		return XADefined_;
+	}
+
+	/**
+	 * Reads a serialized Map and stores it as the "taddm_global" group of a new XA. If reading
+	 * fails or is refused, the error is only printed, easmap stays null, and the existing XA is
+	 * left as it was.
+	 */
+	public void setExtendedAttributes(byte[] eAttribMap) {
+		Map easmap = null;
+		try {
+			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+			// Each class named in the stream is checked before it is resolved. Any class outside
+			// the allow-list ends the read with InvalidClassException, which the IOException
+			// handler below catches.
+			ObjectInputStream ois = new ObjectInputStream(bis) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if (!isPermittedAttributeClass(desc.getName())) {
+						throw new InvalidClassException(desc.getName(), "Class not permitted in extended attributes");
+					}
+					return super.resolveClass(desc);
+				}
+			};
+			// A stream holding something other than a Map throws ClassCastException here. That
+			// exception is not caught by either handler.
+			easmap = (Map) ois.readObject();
+			ois.close();
+			bis.close();
+		} catch (IOException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		} catch (ClassNotFoundException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    }
+	    
+	    //extended attributes
+	    try{
+	        
+		    if(easmap!=null)
+		    {
+		    	// A TreeMap keeps group names ordered. Only this one group is built, so any other
+		    	// groups in a previous XA are replaced rather than merged.
+		    	Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+		    	eas.put("taddm_global", easmap);
+		    	setXA(new ExtendedAttributesData(eas));
+		    } 
+	    } catch (ExtendedAttributesDataException e) {
+	    	System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    }
+	}
+
+	/**
+	 * Allow-list used while reading extended attributes. Array descriptors are stripped of every
+	 * leading "[" first, so "[[Ljava.lang.String;" is judged as "java.lang.String". A single
+	 * remaining character is a primitive array element code such as "I", and is accepted. After
+	 * that, only top-level java.lang classes and anything under java.util. pass.
+	 */
+	private static boolean isPermittedAttributeClass(String name) {
+		String n = name;
+		while (n.startsWith("[")) {
+			n = n.substring(1);
+		}
+		if (n.startsWith("L") && n.endsWith(";")) {
+			n = n.substring(1, n.length() - 1);
+		} else if (n.length() == 1) {
+			return true;
+		}
+		// Only classes directly in java.lang are accepted: "java.lang.Integer" passes, while
+		// "java.lang.reflect.Proxy" has a further dot after the prefix and is refused.
+		if (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0) {
+			return true;
+		}
+		return n.startsWith("java.util.");
+	}
+
+	public String getLocationTag() throws AttributeNotSetException {
+		if(!locationTagDefined_){
+			throw new AttributeNotSetException("Attribute not set: locationTag");
+		}
+		return locationTag_;
+	}
+
+	public boolean hasLocationTag() {
+		return locationTagDefined_;
+	}
+
+	public void setLocationTag(String locationTag) {
+		locationTag_ = locationTag;
+		locationTagDefined_ = true;
+		addToAttributeMap("locationTag",locationTag);
+	}
+
+	public ExtendedAttributesData getXA() throws AttributeNotSetException {
+		if(!XADefined_){
+			throw new AttributeNotSetException("Attribute not set: XA");
+		}
+		return XA_;
+	}
+
+	public boolean hasXA() {
+		return XADefined_;
+	}
+
+	public void setXA(ExtendedAttributesData XA) {
+		XA_ = XA;
+		XADefined_ = true;
+		addToAttributeMap("XA",XA);
+	}
+
+	public ExtendedInstanceData getXD() throws AttributeNotSetException {
+		if(!XDDefined_){
+			throw new AttributeNotSetException("Attribute not set: XD");
+		}
+		return XD_;
+	}
+
+	public boolean hasXD() {
+		return XDDefined_;
+	}
+
+	public void setXD(ExtendedInstanceData XD) {
+		XD_ = XD;
+		XDDefined_ = true;
+		addToAttributeMap("XD",XD);
+	}
+
+	public Map<String,?> getAllAttributes(
+			Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) 
+	{
+		return getNamingAttributes();
+	}
+	
+	/**
+	 * Both overloads return the same live naming-attributes map, so changes the caller makes to it
+	 * are seen by this object. The fetch argument is ignored.
+	 */
+	public final Map getAllAttributes() {
+		return getNamingAttributes();
+	}
+
+	public final Map<String, ?> getNamingAttributes() {
+		return this.namingAttributes_;
+	}	
+	
+	public String getType() throws AttributeNotSetException {
+		if(!typeDefined_){
+			throw new AttributeNotSetException("Attribute not set: type");
+		}
+		return type_;
+	}
+
+	public boolean hasType() {
+		return typeDefined_;
+	}
+	
+	public void setType(String type) {
+		type_ = type;
+		typeDefined_ = true;
+		addToAttributeMap("type",type);
+	}
+	
+	public ModelObject getSource() throws AttributeNotSetException {
+		if(!sourceDefined_){
+			throw new AttributeNotSetException("Attribute not set: source");
+		}
+		return source_;
+	}
+
+	public boolean hasSource() {
+		return sourceDefined_;
+	}
+
+	/**
+	 * The source object is stored by reference and also written into the naming map under
+	 * "source".
+	 */
+	public void setSource(ModelObject id) {
+		source_ = id;
+		sourceDefined_ = true;
+		addToAttributeMap("source",id);
+	}
+
+	public String getSourceType() throws AttributeNotSetException {
+		if(!sourceTypeDefined_){
+			throw new AttributeNotSetException("Attribute not set: sourceType");
+		}
+		return sourceType_;
+	}
+
+	public boolean hasSourceType() {
+		return sourceTypeDefined_;
+	}
+
+	public void setSourceType(String s) {
+		sourceType_ = s;
+		sourceTypeDefined_ = true;
+		addToAttributeMap("sourceType",s);
+	}
+
+	public ModelObject getTarget() throws AttributeNotSetException {
+		if(!targetDefined_){
+			throw new AttributeNotSetException("Attribute not set: target");
+		}
+		return target_;
+	}
+
+	public boolean hasTarget() {
+		return targetDefined_;
+	}
+
+	public void setTarget(ModelObject id) {
+		target_ = id;
+		targetDefined_ = true;
+		addToAttributeMap("target",id);
+	}
+
+	public String getTargetType() throws AttributeNotSetException {
+		if(!targetTypeDefined_){
+			throw new AttributeNotSetException("Attribute not set: targetType");
+		}
+		return targetType_;
+	}
+
+	public boolean hasTargetType() {
+		return targetTypeDefined_;
+	}
+
+	public void setTargetType(String s) {
+		targetType_ = s;
+		targetTypeDefined_ = true;
+		addToAttributeMap("targetType",s);
+	}
+	
+	public boolean getGenerated() throws AttributeNotSetException {
+		if(!generatedDefined_){
+			throw new AttributeNotSetException("Attribute not set: generated");
+		}
+		return generated_;
+	}
+
+	public boolean hasGenerated() {
+		return generatedDefined_;
+	}
+
+	public void setGenerated(boolean b) {
+		generated_ = b;
+		generatedDefined_ = true;
+		addToAttributeMap("generated",b);
+	}
+
+	public boolean getDerived() throws AttributeNotSetException {
+		if(!derivedDefined_){
+			throw new AttributeNotSetException("Attribute not set: derived");
+		}
+		return derived_;
+	}
+
+	public boolean hasDerived() {
+		return derivedDefined_;
+	}
+
+	public void setDerived(boolean b) {
+		derived_ = b;
+		derivedDefined_ = true;
+		addToAttributeMap("derived",b);
+	}
+	
+	/**
+	 * Lists only attributes whose Defined_ flag is set, each written as name=value;. The
+	 * allAttributes and namingAttributes flags are never set by the code here, so those two
+	 * entries do not appear. Source and target are also not listed.
+	 */
+	public String toString(){
+		StringBuilder res = new StringBuilder("{");
+		if(guidDefined_) {res.append("guid="); res.append(guid_); res.append(';');}
+		if(displayNameDefined_) {res.append("displayName="); res.append(displayName_); res.append(';');}
+		if(contextIpDefined_) {res.append("contextIp="); res.append(contextIp_); res.append(';');}
+		if(objectTypeDefined_) {res.append("objectType="); res.append(objectType_); res.append(';');}
+		if(hierarchyTypeDefined_) {res.append("hierarchyType="); res.append(hierarchyType_); res.append(';');}
+		if(hierarchyDomainDefined_) {res.append("hierarchyDomain="); res.append(hierarchyDomain_); res.append(';');}
+		if(CDMSourceDefined_) {res.append("CDMSource="); res.append(CDMSource_); res.append(';');}
+		if(sourceTokenDefined_) {res.append("sourceToken="); res.append(sourceToken_); res.append(';');}
+		if(cmdbSourceDefined_) {res.append("cmdbSource="); res.append(cmdbSource_); res.append(';');}
+		if(labelDefined_) {res.append("label="); res.append(label_); res.append(';');}
+		if(addressScopeDefined_) {res.append("addressScope="); res.append(addressScope_); res.append(';');}
+		if(descriptionDefined_) {res.append("description="); res.append(description_); res.append(';');}
+		if(adminStateDefined_) {res.append("adminState="); res.append(adminState_); res.append(';');}
+		if(bidiFlagDefined_) {res.append("bidiFlag="); res.append(bidiFlag_); res.append(';');}
+		if(bidiFormatDefined_) {res.append("bidiFormat="); res.append(bidiFormat_); res.append(';');}
+		if(createdByDefined_) {res.append("createdBy="); res.append(createdBy_); res.append(';');}
+		if(lastModifiedTimeDefined_) {res.append("lastModifiedTime="); res.append(lastModifiedTime_); res.append(';');}
+		if(lastStoredTimeDefined_) {res.append("lastStoredTime="); res.append(lastStoredTime_); res.append(';');}
+		if(lastModifiedByDefined_) {res.append("lastModifiedBy="); res.append(lastModifiedBy_); res.append(';');}
+		if(locationTagDefined_) {res.append("locationTag="); res.append(locationTag_); res.append(';');}
+		if(XADefined_) {res.append("XA="); res.append(XA_); res.append(';');}
+		if(XDDefined_) {res.append("XD="); res.append(XD_); res.append(';');}
+		if(allAttributesDefined_) {res.append("allAttributes="); res.append(allAttributes_); res.append(';');}
+		if(namingAttributesDefined_) {res.append("namingAttributes="); res.append(namingAttributes_); res.append(';');}
+		if(typeDefined_) {res.append("type="); res.append(type_); res.append(';');}
+		if(sourceTypeDefined_) {res.append("sourceType="); res.append(sourceType_); res.append(';');}
+		if(targetTypeDefined_) {res.append("targetType="); res.append(targetType_); res.append(';');}
+		if(generatedDefined_) {res.append("generated="); res.append(generated_); res.append(';');}
+		if(derivedDefined_) {res.append("derived="); res.append(derived_); res.append(';');}
+
+		return res.append('}').toString(); 
+	}
+	
+	/**
+	 * The primitive overloads box the value and put it unconditionally, because primitives cannot
+	 * be null; these attributes can therefore never be removed through a setter.
+	 */
+	void addToAttributeMap(String attrName,int i){
+		namingAttributes_.put(attrName,i);
+	}
+	void addToAttributeMap(String attrName,long l){
+		namingAttributes_.put(attrName,l);
+	}
+	void addToAttributeMap(String attrName,boolean b){
+		namingAttributes_.put(attrName,b);
+	}
+	void addToAttributeMap(String attrName,double d){
+		namingAttributes_.put(attrName,d);
+	}
+	void addToAttributeMap(String attrName,float f){
+		namingAttributes_.put(attrName,f);
+	}
+	/**
+	 * Every Object setter routes through here. A null value removes the key, so the map never
+	 * holds null entries; ConcurrentHashMap, used by the no-argument constructor, would reject a
+	 * null value anyway. The field and its Defined_ flag are still set by the caller.
+	 */
+	void addToAttributeMap(String attrName,Object o){
+		try{
+			if(o==null){ // this allows us to 'reset' any set attribute
+				namingAttributes_.remove(attrName);
+			}
+			else{
+				namingAttributes_.put(attrName,o);
+			}
+			// Runs after each put or remove, so any derived attributes are rebuilt from the
+			// current map contents every time one input changes.
+			String []attrsSet = normalizeSpecialAttributes();
+			if(attrsSet!=null){
+				for (String s : attrsSet)
+				{
+					// Each derived name s must have matching fields s + "Defined_" and s + "_"
+					// declared on the runtime class itself. getDeclaredField does not search
+					// superclasses, so a missing field is reported as NoSuchFieldException and
+					// printed.
+					String setAttrName = s+"Defined_";
+					Field set = getClass().getDeclaredField(setAttrName);
+					set.setBoolean(this,true);
+					setAttrName = s+"_";
+					set = getClass().getDeclaredField(setAttrName);
+					// Derived values are read back as String, so a derived map entry must hold a
+					// String.
+					String value = (String)namingAttributes_.get(s);
+					set.set(this,value);
+				}
+			}
+		} catch (NoSuchFieldException expt) {
+			System.err.println("addToAttributeMap exception : "+expt);
+		} catch (IllegalAccessException expt) {
+			System.err.println("addToAttributeMap exception : "+expt);
+		}
+	}
+	
+	/**
+	 * If our object is a URI, then create a composite field called URI
+     * from parameters scheme://userName@hostName:port/path?query#fragment.
+     *
+     */
+	private String [] normalizeSpecialAttributes(){ 
+		// Only applies when the runtime object is also a URI; for all other objects this returns
+		// null and nothing is derived.
+		if (this instanceof URI) 
+		{
+			StringBuffer uriBuilder = new StringBuffer();
+			String value;
+			value = (String) namingAttributes_.get("scheme");
+			if (value != null) 
+			{
+				uriBuilder.append(value).append("://");
+			}
+			value = (String) namingAttributes_.get("userName");
+			if (value != null) 
+			{
+				uriBuilder.append(value).append("@");
+			}
+			value = (String) namingAttributes_.get("hostName");
+			if (value != null) 
+			{
+				uriBuilder.append(value);
+			}
+			value = (String) namingAttributes_.get("port");
+			if (value != null) 
+			{
+				uriBuilder.append(":").append(value);
+			}
+			value = (String) namingAttributes_.get("path");
+			if (value != null) 
+			{
+				uriBuilder.append("/").append(value);
+			}
+			value = (String) namingAttributes_.get("query");
+			if (value != null) 
+			{
+				uriBuilder.append("?").append(value);
+			}
+			value = (String) namingAttributes_.get("fragment");
+			if (value != null) 
+			{
+				uriBuilder.append("#").append(value);
+			}
+			String ret = uriBuilder.toString();
+			// An empty result leaves any earlier "URI" entry untouched and derives nothing.
+			if(ret!=null && !ret.equals("")){
+				namingAttributes_.put("URI", ret);
+				return new String[] {"URI"};
+			}
+		}
+		
+		return null;
+	}
+}

@@ -1,0 +1,919 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MemberOfImpl
+implements MemberOf, java.io.Serializable {
+    /** @serial */
+    private static final long serialVersionUID = (long) 12334984375L;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private java.lang.String displayName_;
+    private boolean displayNameDefined_;
+    private java.lang.String contextIp_;
+    private boolean contextIpDefined_;
+    private java.lang.String objectType_;
+    private boolean objectTypeDefined_;
+    private java.lang.String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private java.lang.String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private java.lang.String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private java.lang.String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private java.lang.String label_;
+    private boolean labelDefined_;
+    private java.lang.String addressScope_;
+    private boolean addressScopeDefined_;
+    private java.lang.String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private java.lang.String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private java.lang.String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private java.lang.String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private java.lang.String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private java.util.Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private java.util.Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private java.lang.String type_;
+    private boolean typeDefined_;
+    private ModelObject source_;
+    private boolean sourceDefined_;
+    private java.lang.String sourceType_;
+    private boolean sourceTypeDefined_;
+    private ModelObject target_;
+    private boolean targetDefined_;
+    private java.lang.String targetType_;
+    private boolean targetTypeDefined_;
+    private boolean generated_;
+    private boolean generatedDefined_;
+    private boolean derived_;
+    private boolean derivedDefined_;
+
+    private void setUpHierarchy() {
+        {
+        }
+    }
+
+    public MemberOfImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    public MemberOfImpl(java.util.Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    public Guid getGuid()
+    throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public java.lang.String getDisplayName()
+    throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+
+    public java.lang.String getContextIp()
+    throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(java.lang.String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public java.lang.String getObjectType()
+    throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(java.lang.String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public java.lang.String getHierarchyType()
+    throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(java.lang.String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public java.lang.String getHierarchyDomain()
+    throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(java.lang.String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public java.lang.String getCDMSource()
+    throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(java.lang.String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public java.lang.String getSourceToken()
+    throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(java.lang.String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource()
+    throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public java.lang.String getLabel()
+    throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(java.lang.String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public java.lang.String getAddressScope()
+    throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(java.lang.String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public java.lang.String getDescription()
+    throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(java.lang.String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState()
+    throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag()
+    throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public java.lang.String getBidiFormat()
+    throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(java.lang.String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public java.lang.String getCreatedBy()
+    throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+
+    public long getLastModifiedTime()
+    throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime()
+    throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public java.lang.String getLastModifiedBy()
+    throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes()
+    throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        byte[] easbytes;
+        try {
+            Map eas = XA_.getExtendedAttributes();
+            Map easGlobal = (Map)eas.get("taddm_global");
+            if (null == easGlobal) return null;
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject (easGlobal);
+                oos.flush();
+                easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+            } catch (java.io.IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+        return easbytes;
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    @SuppressWarnings(value={"unchecked"})
+    public void setExtendedAttributes(byte[] eAttribMap) {
+
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+
+        } catch (java.io.IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (java.lang.ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            if (easmap != null) {
+                Map eas = new TreeMap();
+                eas.put("taddm_global", easmap);
+                this.setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    public java.lang.String getLocationTag()
+    throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(java.lang.String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA()
+    throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD()
+    throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    public java.util.Map<java.lang.String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<java.lang.String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final java.util.Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    public final java.util.Map<java.lang.String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public java.lang.String getType()
+    throws AttributeNotSetException {
+        if (!typeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: type");
+        }
+        return type_;
+    }
+
+    public boolean hasType() {
+        return typeDefined_;
+    }
+
+    public void setType(java.lang.String type) {
+        type_ = type;
+        typeDefined_ = true;
+        addToAttributeMap("type", type);
+    }
+
+    public ModelObject getSource()
+    throws AttributeNotSetException {
+        if (!sourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: source");
+        }
+        return source_;
+    }
+
+    public boolean hasSource() {
+        return sourceDefined_;
+    }
+
+    public void setSource(ModelObject id) {
+        source_ = id;
+        sourceDefined_ = true;
+        addToAttributeMap("source", id);
+    }
+
+    public java.lang.String getSourceType()
+    throws AttributeNotSetException {
+        if (!sourceTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceType");
+        }
+        return sourceType_;
+    }
+
+    public boolean hasSourceType() {
+        return sourceTypeDefined_;
+    }
+
+    public void setSourceType(java.lang.String sourceType) {
+        sourceType_ = sourceType;
+        sourceTypeDefined_ = true;
+        addToAttributeMap("sourceType", sourceType);
+    }
+
+    public ModelObject getTarget()
+    throws AttributeNotSetException {
+        if (!targetDefined_) {
+            throw new AttributeNotSetException("Attribute not set: target");
+        }
+        return target_;
+    }
+
+    public boolean hasTarget() {
+        return targetDefined_;
+    }
+
+    public void setTarget(ModelObject id) {
+        target_ = id;
+        targetDefined_ = true;
+        addToAttributeMap("target", id);
+    }
+
+    public java.lang.String getTargetType()
+    throws AttributeNotSetException {
+        if (!targetTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: targetType");
+        }
+        return targetType_;
+    }
+
+    public boolean hasTargetType() {
+        return targetTypeDefined_;
+    }
+
+    public void setTargetType(java.lang.String targetType) {
+        targetType_ = targetType;
+        targetTypeDefined_ = true;
+        addToAttributeMap("targetType", targetType);
+    }
+
+    public boolean getGenerated()
+    throws AttributeNotSetException {
+        if (!generatedDefined_) {
+            throw new AttributeNotSetException("Attribute not set: generated");
+        }
+        return generated_;
+    }
+
+    public boolean hasGenerated() {
+        return generatedDefined_;
+    }
+
+    public void setGenerated(boolean generated) {
+        generated_ = generated;
+        generatedDefined_ = true;
+        addToAttributeMap("generated", generated);
+    }
+
+    public boolean getDerived()
+    throws AttributeNotSetException {
+        if (!derivedDefined_) {
+            throw new AttributeNotSetException("Attribute not set: derived");
+        }
+        return derived_;
+    }
+
+    public boolean hasDerived() {
+        return derivedDefined_;
+    }
+
+    public void setDerived(boolean derived) {
+        derived_ = derived;
+        derivedDefined_ = true;
+        addToAttributeMap("derived", derived);
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (typeDefined_) {
+            res.append("type=");
+            res.append(type_);
+            res.append(';');
+        }
+
+        if (sourceTypeDefined_) {
+            res.append("sourceType=");
+            res.append(sourceType_);
+            res.append(';');
+        }
+
+        if (targetTypeDefined_) {
+            res.append("targetType=");
+            res.append(targetType_);
+            res.append(';');
+        }
+        if (generatedDefined_) {
+            res.append("generated=");
+            res.append(generated_);
+            res.append(';');
+        }
+        if (derivedDefined_) {
+            res.append("derived=");
+            res.append(derived_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+    @SuppressWarnings(value={"unchecked"})
+	void addToAttributeMap(java.lang.String attrName, int value) {
+        namingAttributes_.put(attrName, value);
+    }
+    @SuppressWarnings(value={"unchecked"})
+	void addToAttributeMap(java.lang.String attrName, long value) {
+        namingAttributes_.put(attrName, value);
+    }
+    @SuppressWarnings(value={"unchecked"})
+	void addToAttributeMap(java.lang.String attrName, boolean value) {
+        namingAttributes_.put(attrName, value);
+    }
+    @SuppressWarnings(value={"unchecked"})
+	void addToAttributeMap(java.lang.String attrName, double value) {
+        namingAttributes_.put(attrName, value);
+    }
+    @SuppressWarnings(value={"unchecked"})
+	void addToAttributeMap(java.lang.String attrName, float value) {
+        namingAttributes_.put(attrName, value);
+    }
+    @SuppressWarnings(value={"unchecked"})
+	void addToAttributeMap(java.lang.String attrName, Object value) {
+        try{
+            if (value == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, value);
+            }
+            java.lang.String[] attrsSet = normalizeSpecialAttributes();
+            //must set the defined flags and copy the data from the Map
+            if (attrsSet != null) {
+                for (java.lang.String attr : attrsSet) {
+                    java.lang.String setAttrName = attr + "Defined_";
+                    Field field = this.getClass().getDeclaredField(setAttrName);
+                    field.setBoolean(this, true);
+                    setAttrName = attr + "_";
+                    field = this.getClass().getDeclaredField(setAttrName);
+                    java.lang.String fieldValue = (java.lang.String)namingAttributes_.get(attr);
+                    field.set(this, fieldValue);
+                }
+            }
+        }catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+    @SuppressWarnings(value={"unchecked"})
+	private java.lang.String[] normalizeSpecialAttributes() {
+        if (this instanceof com.seldelor.platform.model.topology.uri.URI) {
+            StringBuffer URI = new StringBuffer();
+            java.lang.String value = (java.lang.String)namingAttributes_.get("scheme");
+            if (value != null) {
+                URI.append(value) .append("://");
+            }
+            value = (java.lang.String)namingAttributes_.get("userName");
+            if (value != null) {
+                URI.append(value).append("@");
+            }
+
+            value = (java.lang.String)namingAttributes_.get("hostName");
+            if (value != null) {
+                URI.append(value);
+            }
+
+            value = (java.lang.String)namingAttributes_.get("port");
+            if (value != null) {
+                URI.append(":").append(value);
+            }
+
+            value = (java.lang.String)namingAttributes_.get("path");
+            if (value != null) {
+                URI.append("/").append(value);
+            }
+
+            value = (java.lang.String)namingAttributes_.get("query");
+            if (value != null) {
+                URI.append("?").append(value);
+            }
+
+            value = (java.lang.String)namingAttributes_.get("fragment");
+            if (value != null) {
+                URI.append("#").append(value);
+            }
+
+            java.lang.String ret =  URI.toString();
+
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new java.lang.String[] {"URI"};
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.relation;
+
+/**
+ * Marker type for an ownership relationship; it adds no members beyond the string constant below.
+ */
+public 
+interface Owns 
+   extends com.seldelor.platform.model.topology.core.Relationship
+{
+    String IBM_COPYRIGHT = "Licensed Materials - Property of Example Corp\n5724-N55\n(C) Copyright Example Corp.  2003, 2007\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+}

@@ -1,0 +1,12 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.topology.core.Relationship;
+
+/**
+ * Relationship type with no members of its own beyond the inherited Relationship contract and a
+ * notice string.
+ */
+public interface Powers extends Relationship {
+    
+    public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Example Vendor\n" + "5724-N55\n" + "(C) Copyright Example Vendor  2004, 2007, 2008\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+}  // end Powers

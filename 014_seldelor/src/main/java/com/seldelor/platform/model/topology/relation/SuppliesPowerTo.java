@@ -1,0 +1,15 @@
+package com.seldelor.platform.model.topology.relation;
+
+import com.seldelor.platform.model.topology.core.Relationship;
+
+/**
+ * Marker interface for a power-supply relationship; it adds no members beyond Relationship except
+ * a constant string.
+ */
+public interface SuppliesPowerTo
+  extends Relationship {
+  String IBM_COPYRIGHT =
+    "Licensed Materials - Property of Example Corp\n5724-N55\n(C) Copyright Example Corp.  2004, 2007, 2008\nAll Rights Reserved\n"
+      + "US Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract"
+      + " with Example Corp.";
+}

@@ -1,0 +1,2201 @@
+package com.seldelor.platform.model.topology.soa;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.Document;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.ServiceAccessPoint;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.util.Map;
+
+/**
+ *	Represents an SOA Web Service.
+ *	<br>
+ *
+**/
+
+public class WebServiceImpl implements WebService, java.io.Serializable
+{
+	/**
+		Fields
+	**/
+    private static final long serialVersionUID = 12334984375L;
+
+	private String namespace_;
+	private boolean namespaceDefined_;
+	private WSPort[] ports_;
+	private boolean portsDefined_;
+	private Document[] definingDocs_;
+	private boolean definingDocsDefined_;
+	private OpenId openId_;
+	private boolean openIdDefined_;
+    private boolean logical_;
+    private boolean logicalDefined_;
+    private String instanceID_;
+    private boolean instanceIDDefined_;
+    private String instanceHome_;
+    private boolean instanceHomeDefined_;
+    private String logicalType_;
+    private boolean logicalTypeDefined_;
+    private String mgmntAccessPoints_;
+    private boolean mgmntAccessPointsDefined_;
+	private SComputerSystem hostComputerSystem_;
+	private boolean hostComputerSystemDefined_;
+	private SSoftwareInstallation softwareInstallation_;
+	private boolean softwareInstallationDefined_;
+	private SDeployableComponent[] deployedComponents_;
+	private boolean deployedComponentsDefined_;
+	private BizAppDescriptor[] bizAppDescriptors_;
+	private boolean bizAppDescriptorsDefined_;
+	private SPhysicalFile[] physicalFiles_;
+	private boolean physicalFilesDefined_;
+	private IpAddress ipAddress_;
+	private boolean ipAddressDefined_;
+	private int portNumber_;
+	private boolean portNumberDefined_;
+	private SSoftwareServer connectsTo_;
+	private boolean connectsToDefined_;
+	private OpenId scopedId_;
+	private boolean scopedIdDefined_;
+	private ModelObject contextObject_;
+	private boolean contextObjectDefined_;
+	private String configLastUpdate_;
+	private boolean configLastUpdateDefined_;
+	private String CICategory_;
+	private boolean CICategoryDefined_;
+	private int CIRole_;
+	private boolean CIRoleDefined_;
+	private long lastAuditTime_;
+	private boolean lastAuditTimeDefined_;
+	private String generalCIRole_;
+	private boolean generalCIRoleDefined_;
+	private long lastLifecycleStateTime_;
+	private boolean lastLifecycleStateTimeDefined_;
+	private OrganizationalEntity primaryOwner_;
+	private boolean primaryOwnerDefined_;
+	private int lastAuditState_;
+	private boolean lastAuditStateDefined_;
+	private String assetTag_;
+	private boolean assetTagDefined_;
+	private int lifecycleState_;
+	private boolean lifecycleStateDefined_;
+	private String assetID_;
+	private boolean assetIDDefined_;
+	private String name_;
+	private boolean nameDefined_;
+	private String productName_;
+	private boolean productNameDefined_;
+	private String vendorName_;
+	private boolean vendorNameDefined_;
+	private String productVersion_;
+	private boolean productVersionDefined_;
+	private ServiceAccessPoint[] serviceAccessPoints_;
+	private boolean serviceAccessPointsDefined_;
+	private ComputerSystem host_;
+	private boolean hostDefined_;
+	private ServiceAccessPoint primarySAP_;
+	private boolean primarySAPDefined_;
+	private Guid guid_;
+	private boolean guidDefined_;
+	private String displayName_;
+	private boolean displayNameDefined_;
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	private String hierarchyType_;
+	private boolean hierarchyTypeDefined_;
+	private String hierarchyDomain_;
+	private boolean hierarchyDomainDefined_;
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	private Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+	private String label_;
+	private boolean labelDefined_;
+	private String addressScope_;
+	private boolean addressScopeDefined_;
+	private String description_;
+	private boolean descriptionDefined_;
+	private int adminState_;
+	private boolean adminStateDefined_;
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	private String createdBy_;
+	private boolean createdByDefined_;
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	private long lastStoredTime_;
+	private boolean lastStoredTimeDefined_;
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	private String locationTag_;
+	private boolean locationTagDefined_;
+	private ExtendedAttributesData XA_;
+	private boolean XADefined_;
+	private ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+	private boolean isPlaceholder_;
+	private boolean isPlaceholderDefined_;
+	private OrganizationalEntity orgEntity_;
+	private boolean orgEntityDefined_;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	private ServiceInstance[] serviceInstances_;
+	private boolean serviceInstancesDefined_;
+	private Role[] roles_;
+	private boolean rolesDefined_;
+	private long oslcRegistrationTime_;
+	private boolean oslcRegistrationTimeDefined_;
+	private long oslcChangeRegistrationTime_;
+	private boolean oslcChangeRegistrationTimeDefined_;
+
+    private void setUpHierarchy()
+    {
+    	setHierarchyType("WebService");
+    	setHierarchyDomain("app.service.web");
+    }
+
+	public WebServiceImpl()
+	{
+		// ConcurrentHashMap does not accept null keys or values, which is why addToAttributeMap
+		// removes the entry instead of storing null. The arguments give an initial capacity of 4,
+		// a load factor of 0.75 and a concurrency level of 4.
+		namingAttributes_ = new java.util.concurrent.ConcurrentHashMap(4, (float)0.75, 4);
+		setUpHierarchy();
+	}
+
+	/**
+	 * The caller's map is kept by reference and becomes this object's naming attribute map, so
+	 * every later setter writes into it and the caller sees those changes.
+	 */
+	public WebServiceImpl(Map m)
+	{
+		namingAttributes_ = m;
+		// This runs after the map is assigned, so hierarchyType and hierarchyDomain overwrite any
+		// entries under those keys in the passed map.
+		setUpHierarchy();
+    }
+    
+	/**
+		Methods
+	**/
+
+	public String getNamespace() throws AttributeNotSetException
+	{
+		if(!namespaceDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: namespace");
+		}
+		return namespace_;
+	}
+
+	public boolean hasNamespace()
+	{
+		return namespaceDefined_;
+	}
+
+	public void setNamespace(String name)
+	{
+		namespace_ = name;
+		namespaceDefined_ = true;
+		// A null namespace removes the "namespace" entry from the map, but hasNamespace still
+		// reports true.
+		addToAttributeMap("namespace", name);
+	}
+
+	public WSPort[] getPorts() throws AttributeNotSetException
+	{
+		if(!portsDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: ports");
+		}
+		return ports_;
+	}
+
+	public boolean hasPorts()
+	{
+		return portsDefined_;
+	}
+
+	public void setPorts(WSPort[] name)
+	{
+		ports_ = name;
+		portsDefined_ = true;
+		// The array is stored by reference in both the field and the map; later changes to its
+		// elements show through both.
+		addToAttributeMap("ports", name);
+	}
+
+	public Document[] getDefiningDocs() throws AttributeNotSetException
+	{
+		if(!definingDocsDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: definingDocs");
+		}
+		return definingDocs_;
+	}
+
+	public boolean hasDefiningDocs()
+	{
+		return definingDocsDefined_;
+	}
+
+	public void setDefiningDocs(Document[] docs)
+	{
+		definingDocs_ = docs;
+		definingDocsDefined_ = true;
+		addToAttributeMap("definingDocs", docs);
+	}
+
+	public OpenId getOpenId() throws AttributeNotSetException
+	{
+		if(!openIdDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: openId");
+		}
+		return openId_;
+	}
+
+	public boolean hasOpenId()
+	{
+		return openIdDefined_;
+	}
+
+	public void setOpenId(OpenId openId)
+	{
+		openId_ = openId;
+		openIdDefined_ = true;
+		addToAttributeMap("openId", openId);
+	}
+	
+	public boolean getLogical() throws AttributeNotSetException
+	{
+		if(!logicalDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: logical");
+		}
+		return logical_;
+	}
+
+	public boolean hasLogical()
+	{
+		return logicalDefined_;
+	}
+
+	public void setLogical(boolean logical)
+	{
+		logical_ = logical;
+		logicalDefined_ = true;
+		// The boolean overload is chosen here, so the value is stored boxed and derived attributes
+		// are not recomputed.
+		addToAttributeMap("logical", logical);
+	}
+
+	public String getInstanceID() throws AttributeNotSetException
+	{
+		if(!instanceIDDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: instanceID");
+		}
+		return instanceID_;
+	}
+	
+	public boolean hasInstanceID()
+	{
+		return instanceIDDefined_;
+	}
+
+	public void setInstanceID(String instanceID)
+	{
+		instanceID_ = instanceID;
+		instanceIDDefined_ = true;
+		addToAttributeMap("instanceID", instanceID);
+	}
+
+	public String getInstanceHome() throws AttributeNotSetException
+	{
+		if(!instanceHomeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: instanceHome");
+		}
+		return instanceHome_;
+	}
+	
+	public boolean hasInstanceHome()
+	{
+		return instanceHomeDefined_;
+	}
+
+	public void setInstanceHome(String instanceHome)
+	{
+		instanceHome_ = instanceHome;
+		instanceHomeDefined_ = true;
+		addToAttributeMap("instanceHome", instanceHome);
+	}
+
+	public String getLogicalType() throws AttributeNotSetException
+	{
+		if(!logicalTypeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: logicalType");
+		}
+		return logicalType_;
+	}
+
+	public boolean hasLogicalType()
+	{
+		return logicalTypeDefined_;
+	}
+
+	public void setLogicalType(String logicalType)
+	{
+		logicalType_ = logicalType;
+		logicalTypeDefined_ = true;
+		addToAttributeMap("logicalType", logicalType);
+	}
+
+	public String getMgmntAccessPoints() throws AttributeNotSetException
+	{
+		if(!mgmntAccessPointsDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: mgmntAccessPoints");
+		}
+		return mgmntAccessPoints_;
+	}
+
+	public boolean hasMgmntAccessPoints()
+	{
+		return mgmntAccessPointsDefined_;
+	}
+
+	public void setMgmntAccessPoints(String mgmntAccessPoints)
+	{
+		mgmntAccessPoints_ = mgmntAccessPoints;
+		mgmntAccessPointsDefined_ = true;
+		addToAttributeMap("mgmntAccessPoints", mgmntAccessPoints);
+	}
+	
+	public SComputerSystem getHostComputerSystem() throws AttributeNotSetException
+	{
+		if(!hostComputerSystemDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: hostComputerSystem");
+		}
+		return hostComputerSystem_;
+	}
+
+	public boolean hasHostComputerSystem()
+	{
+		return hostComputerSystemDefined_;
+	}
+
+	public void setHostComputerSystem(SComputerSystem hostComputerSystem)
+	{
+		hostComputerSystem_ = hostComputerSystem;
+		hostComputerSystemDefined_ = true;
+		addToAttributeMap("hostComputerSystem", hostComputerSystem);
+	}
+
+	public SSoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException
+	{
+		if(!softwareInstallationDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+		}
+		return softwareInstallation_;
+	}
+	
+	public boolean hasSoftwareInstallation()
+	{
+		return softwareInstallationDefined_;
+	}
+
+	public void setSoftwareInstallation(SSoftwareInstallation x)
+	{
+		softwareInstallation_ = x;
+		softwareInstallationDefined_ = true;
+		addToAttributeMap("softwareInstallation", x);
+	}
+
+	public SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException
+	{
+		if(!deployedComponentsDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: deployedComponents");
+		}
+		return deployedComponents_;
+	}
+
+	public boolean hasDeployedComponents()
+	{
+		return deployedComponentsDefined_;
+	}
+
+	public void setDeployedComponents(SDeployableComponent[] deployedComponents)
+	{
+		deployedComponents_ = deployedComponents;
+		deployedComponentsDefined_ = true;
+		addToAttributeMap("deployedComponents", deployedComponents);
+	}
+
+	public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException
+	{
+		if(!bizAppDescriptorsDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+		}
+		return bizAppDescriptors_;
+	}
+
+	public boolean hasBizAppDescriptors()
+	{
+		return bizAppDescriptorsDefined_;
+	}
+
+	public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors)
+	{
+		bizAppDescriptors_ = appDescriptors;
+		bizAppDescriptorsDefined_ = true;
+		addToAttributeMap("bizAppDescriptors", appDescriptors);
+	}
+
+	public SPhysicalFile[] getPhysicalFiles() throws AttributeNotSetException
+	{
+		if(!physicalFilesDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: physicalFiles");
+		}
+		return physicalFiles_;
+	}
+
+	public boolean hasPhysicalFiles()
+	{
+		return physicalFilesDefined_;
+	}
+
+	public void setPhysicalFiles(SPhysicalFile[] physicalFiles)
+	{
+		physicalFiles_ = physicalFiles;
+		physicalFilesDefined_ = true;
+		addToAttributeMap("physicalFiles", physicalFiles);
+	}
+
+	public IpAddress getIpAddress() throws AttributeNotSetException
+	{
+		if(!ipAddressDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: ipAddress");
+		}
+		return ipAddress_;
+	}
+
+	public boolean hasIpAddress()
+	{
+		return ipAddressDefined_;
+	}
+
+	public void setIpAddress(IpAddress ipAddress)
+	{
+		ipAddress_ = ipAddress;
+		ipAddressDefined_ = true;
+		addToAttributeMap("ipAddress", ipAddress);
+	}
+
+	public int getPortNumber() throws AttributeNotSetException
+	{
+		if(!portNumberDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: portNumber");
+		}
+		return portNumber_;
+	}
+
+	public boolean hasPortNumber()
+	{
+		return portNumberDefined_;
+	}
+
+	public void setPortNumber(int portNumber)
+	{
+		portNumber_ = portNumber;
+		portNumberDefined_ = true;
+		// The port number is stored as an Integer under "portNumber". It is separate from the
+		// "port" String that the URI step reads.
+		addToAttributeMap("portNumber", portNumber);
+	}
+
+	public SSoftwareServer getConnectsTo() throws AttributeNotSetException
+	{
+		if(!connectsToDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: connectsTo");
+		}
+		return connectsTo_;
+	}
+
+	public boolean hasConnectsTo()
+	{
+		return connectsToDefined_;
+	}
+
+	public void setConnectsTo(SSoftwareServer connectsTo)
+	{
+		connectsTo_ = connectsTo;
+		connectsToDefined_ = true;
+		addToAttributeMap("connectsTo", connectsTo);
+	}
+	
+	public OpenId getScopedId() throws AttributeNotSetException
+	{
+		if(!scopedIdDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: scopedId");
+		}
+		return scopedId_;
+	}
+
+	public boolean hasScopedId()
+	{
+		return scopedIdDefined_;
+	}
+
+	public void setScopedId(OpenId scopedId)
+	{
+		scopedId_ = scopedId;
+		scopedIdDefined_ = true;
+		addToAttributeMap("scopedId", scopedId);
+	}
+	
+	public ModelObject getContextObject() throws AttributeNotSetException
+	{
+		if(!contextObjectDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: contextObject");
+		}
+		return contextObject_;
+	}
+
+	public boolean hasContextObject()
+	{
+		return contextObjectDefined_;
+	}
+
+	public void setContextObject(ModelObject contextObject)
+	{
+		contextObject_ = contextObject;
+		contextObjectDefined_ = true;
+		addToAttributeMap("contextObject", contextObject);
+	}
+	
+	public String getConfigLastUpdate() throws AttributeNotSetException
+	{
+		if (!configLastUpdateDefined_)
+			throw new AttributeNotSetException ("Attribute not set: configLastUpdate");
+		else
+			return configLastUpdate_;
+	}
+
+	public boolean hasConfigLastUpdate()
+	{
+		return configLastUpdateDefined_;
+	}
+
+	public void setConfigLastUpdate(String x)
+	{
+		configLastUpdate_ = x;
+		configLastUpdateDefined_ = true;
+		addToAttributeMap("configLastUpdate", x);
+	}
+
+	public String getCICategory() throws AttributeNotSetException
+	{
+		if (!CICategoryDefined_)
+			throw new AttributeNotSetException ("Attribute not set: CICategory");
+		else
+			return CICategory_;
+	}
+
+	public boolean hasCICategory()
+	{
+		return CICategoryDefined_;
+	}
+
+	public void setCICategory(String x)
+	{
+		CICategory_ = x;
+		CICategoryDefined_ = true;
+		addToAttributeMap("CICategory", x);
+	}
+
+	public int getCIRole() throws AttributeNotSetException
+	{
+		if (!CIRoleDefined_)
+			throw new AttributeNotSetException ("Attribute not set: CIRole");
+		else
+			return CIRole_;
+	}
+
+	public boolean hasCIRole()
+	{
+		return CIRoleDefined_;
+	}
+
+	public void setCIRole(int x)
+	{
+		CIRole_ = x;
+		CIRoleDefined_ = true;
+		addToAttributeMap("CIRole", x);
+	}
+
+	public long getLastAuditTime() throws AttributeNotSetException
+	{
+		if (!lastAuditTimeDefined_)
+			throw new AttributeNotSetException ("Attribute not set: lastAuditTime");
+		else
+			return lastAuditTime_;
+	}
+
+	public boolean hasLastAuditTime()
+	{
+		return lastAuditTimeDefined_;
+	}
+
+	public void setLastAuditTime(long x)
+	{
+		lastAuditTime_ = x;
+		lastAuditTimeDefined_ = true;
+		addToAttributeMap("lastAuditTime", x);
+	}
+
+	public String getGeneralCIRole() throws AttributeNotSetException
+	{
+		if (!generalCIRoleDefined_)
+			throw new AttributeNotSetException ("Attribute not set: generalCIRole");
+		else
+			return generalCIRole_;
+	}
+
+	public boolean hasGeneralCIRole()
+	{
+		return generalCIRoleDefined_;
+	}
+
+	public void setGeneralCIRole(String x)
+	{
+		generalCIRole_ = x;
+		generalCIRoleDefined_ = true;
+		addToAttributeMap("generalCIRole", x);
+	}
+
+	public long getLastLifecycleStateTime() throws AttributeNotSetException
+	{
+		if (!lastLifecycleStateTimeDefined_)
+			throw new AttributeNotSetException ("Attribute not set: lastLifecycleStateTime");
+		else
+			return lastLifecycleStateTime_;
+	}
+
+	public boolean hasLastLifecycleStateTime()
+	{
+		return lastLifecycleStateTimeDefined_;
+	}
+
+	public void setLastLifecycleStateTime(long x)
+	{
+		lastLifecycleStateTime_ = x;
+		lastLifecycleStateTimeDefined_ = true;
+		addToAttributeMap("lastLifecycleStateTime", x);
+	}
+
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException
+	{
+		if (!primaryOwnerDefined_)
+			throw new AttributeNotSetException ("Attribute not set: primaryOwner");
+		else
+			return primaryOwner_;
+	}
+    
+	public boolean hasPrimaryOwner()
+	{
+		return primaryOwnerDefined_;
+	}
+
+	public void setPrimaryOwner(OrganizationalEntity owner)
+	{
+		primaryOwner_ = owner;
+		primaryOwnerDefined_ = true;
+		addToAttributeMap("primaryOwner", owner);
+	}
+
+	public int getLastAuditState() throws AttributeNotSetException
+	{
+		if (!lastAuditStateDefined_)
+			throw new AttributeNotSetException ("Attribute not set: lastAuditState");
+		else
+			return lastAuditState_;
+	}
+
+	public boolean hasLastAuditState()
+	{
+		return lastAuditStateDefined_;
+	}
+
+	public void setLastAuditState(int x)
+	{
+		lastAuditState_ = x;
+		lastAuditStateDefined_ = true;
+		addToAttributeMap("lastAuditState", x);
+	}
+
+	public String getAssetTag() throws AttributeNotSetException
+	{
+		if (!assetTagDefined_)
+			throw new AttributeNotSetException ("Attribute not set: assetTag");
+		else
+			return assetTag_;
+	}
+
+	public boolean hasAssetTag()
+	{
+		return assetTagDefined_;
+	}
+
+	public void setAssetTag(String x)
+	{
+		assetTag_ = x;
+		assetTagDefined_ = true;
+		addToAttributeMap("assetTag", x);
+	}
+
+	public int getLifecycleState() throws AttributeNotSetException
+	{
+		if (!lifecycleStateDefined_)
+			throw new AttributeNotSetException ("Attribute not set: lifecycleState");
+		else
+			return lifecycleState_;
+	}
+
+	public boolean hasLifecycleState()
+	{
+		return lifecycleStateDefined_;
+	}
+
+	public void setLifecycleState(int x)
+	{
+		lifecycleState_ = x;
+		lifecycleStateDefined_ = true;
+		addToAttributeMap("lifecycleState", x);
+	}
+
+
+	public String getAssetID() throws AttributeNotSetException
+	{
+		if (!assetIDDefined_)
+			throw new AttributeNotSetException ("Attribute not set: assetID");
+		else
+			return assetID_;
+	}
+
+	public boolean hasAssetID()
+	{
+		return assetIDDefined_;
+	}
+
+	public void setAssetID(String x)
+	{
+		assetID_ = x;
+		assetIDDefined_ = true;
+		addToAttributeMap("assetID", x);
+	}
+    
+	public String getName() throws AttributeNotSetException
+	{
+		if (!nameDefined_)
+			throw new AttributeNotSetException ("Attribute not set: name");
+		else
+			return name_;
+	}
+
+	public boolean hasName ()
+	{
+		return nameDefined_;
+	}
+
+	public void setName (String s)
+	{
+		name_ = s;
+		nameDefined_ = true;
+		addToAttributeMap("name", s);
+	}
+    
+    public String getProductName() throws AttributeNotSetException
+	{
+		if (!productNameDefined_)
+			throw new AttributeNotSetException ("Attribute not set: productName");
+		else
+			return productName_;
+	}
+
+	public boolean hasProductName ()
+	{
+		return productNameDefined_;
+	}
+
+	public void setProductName (String s)
+	{
+		productName_ = s;
+		productNameDefined_ = true;
+		addToAttributeMap("productName", s);
+	}
+
+    public String getVendorName() throws AttributeNotSetException
+	{
+		if (!vendorNameDefined_)
+			throw new AttributeNotSetException ("Attribute not set: vendorName");
+		else
+			return vendorName_;
+	}
+
+	public boolean hasVendorName ()
+	{
+		return vendorNameDefined_;
+	}
+
+	public void setVendorName (String s)
+	{
+		vendorName_ = s;
+		vendorNameDefined_ = true;
+		addToAttributeMap("vendorName", s);
+	}
+	
+	public String getProductVersion() throws AttributeNotSetException
+	{
+		if (!productVersionDefined_)
+			throw new AttributeNotSetException ("Attribute not set: productVersion");
+		else
+			return productVersion_;
+	}
+
+	public boolean hasProductVersion ()
+	{
+		return productVersionDefined_;
+	}
+
+	public void setProductVersion (String s)
+	{
+		productVersion_ = s;
+		productVersionDefined_ = true;
+		addToAttributeMap("productVersion", s);
+	}
+	
+	public ServiceAccessPoint[] getServiceAccessPoints() throws AttributeNotSetException
+	{
+		if (!serviceAccessPointsDefined_)
+			throw new AttributeNotSetException ("Attribute not set: serviceAccessPoints");
+		else
+			return serviceAccessPoints_;
+	}
+
+	public boolean hasServiceAccessPoints ()
+	{
+		return serviceAccessPointsDefined_;
+	}
+
+	public void setServiceAccessPoints (ServiceAccessPoint[] saps)
+	{
+		serviceAccessPoints_ = saps;
+		serviceAccessPointsDefined_ = true;
+		addToAttributeMap("serviceAccessPoints", saps);
+	}
+
+	public ComputerSystem getHost() throws AttributeNotSetException
+	{
+		if (!hostDefined_)
+			throw new AttributeNotSetException ("Attribute not set: host");
+		else
+			return host_;
+	}
+    
+	public boolean hasHost()
+	{
+		return hostDefined_;
+	}
+
+	public void setHost(ComputerSystem host)
+	{
+		host_ = host;
+		hostDefined_ = true;
+		addToAttributeMap("host", host);
+	}
+
+    
+    public ServiceAccessPoint getPrimarySAP() throws AttributeNotSetException
+	{
+		if (!primarySAPDefined_)
+			throw new AttributeNotSetException ("Attribute not set: primarySAP");
+		else
+			return primarySAP_;
+	}
+
+	public boolean hasPrimarySAP ()
+	{
+		return primarySAPDefined_;
+	}
+
+	public void setPrimarySAP (ServiceAccessPoint sap)
+	{
+		primarySAP_ = sap;
+		primarySAPDefined_ = true;
+		addToAttributeMap("primarySAP", sap);
+	}
+	
+	public Guid getGuid() throws AttributeNotSetException
+	{
+		if(!guidDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: guid");
+		}
+		return guid_;
+	}
+
+	public boolean hasGuid()
+	{
+		return guidDefined_;
+	}
+
+	public void setGuid(Guid guid)
+	{
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+	
+	public String getDisplayName() throws AttributeNotSetException
+	{
+		if(!displayNameDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: displayName");
+		}
+		return displayName_;
+	}
+
+	public boolean hasDisplayName()
+	{
+		return displayNameDefined_;
+	}
+
+	
+	
+	public String getContextIp() throws AttributeNotSetException
+	{
+		if(!contextIpDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: contextIp");
+		}
+		return contextIp_;
+	}
+
+	public boolean hasContextIp()
+	{
+		return contextIpDefined_;
+	}
+
+	public void setContextIp(String context)
+	{
+		contextIp_ = context;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp", context);
+	}
+	
+	public String getObjectType() throws AttributeNotSetException
+	{
+		if(!objectTypeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: objectType");
+		}
+		return objectType_;
+	}
+
+	public boolean hasObjectType()
+	{
+		return objectTypeDefined_;
+	}
+
+	public void setObjectType(String type)
+	{
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+    
+	public String getHierarchyType() throws AttributeNotSetException
+	{
+		if(!hierarchyTypeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: hierarchyType");
+		}
+		return hierarchyType_;
+	}
+
+	public boolean hasHierarchyType()
+	{
+		return hierarchyTypeDefined_;
+	}
+
+	public void setHierarchyType(String hierarchyType)
+	{
+		hierarchyType_ = hierarchyType;
+		hierarchyTypeDefined_ = true;
+		// This setter is also called from setUpHierarchy, so every new instance starts with
+		// hierarchyType defined as "WebService".
+		addToAttributeMap("hierarchyType", hierarchyType);
+	}
+
+	public String getHierarchyDomain() throws AttributeNotSetException
+	{
+		if(!hierarchyDomainDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+		}
+		return hierarchyDomain_;
+	}
+
+	public boolean hasHierarchyDomain()
+	{
+		return hierarchyDomainDefined_;
+	}
+
+	public void setHierarchyDomain(String objectDomain)
+	{
+		hierarchyDomain_ = objectDomain;
+		hierarchyDomainDefined_ = true;
+		// This setter is also called from setUpHierarchy, so every new instance starts with
+		// hierarchyDomain defined as "app.service.web".
+		addToAttributeMap("hierarchyDomain", objectDomain);
+	}
+	
+	public String getCDMSource() throws AttributeNotSetException
+	{
+		// Each getter follows the same rule: it throws AttributeNotSetException until the matching
+		// setter has run, so an attribute that was never set can be told apart from one that was
+		// set to null.
+		if(!CDMSourceDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: CDMSource");
+		}
+		return CDMSource_;
+	}
+
+	public boolean hasCDMSource()
+	{
+		return CDMSourceDefined_;
+	}
+
+	public void setCDMSource(String source)
+	{
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", source);
+	}
+    
+    public String getSourceToken() throws AttributeNotSetException
+	{
+		if(!sourceTokenDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: sourceToken");
+		}
+		return sourceToken_;
+	}
+
+	public boolean hasSourceToken()
+	{
+		return sourceTokenDefined_;
+	}
+
+	public void setSourceToken(String sourceToken)
+	{
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", sourceToken);
+	}
+    
+	public Guid getCmdbSource() throws AttributeNotSetException
+	{
+		if(!cmdbSourceDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: cmdbSource");
+		}
+		return cmdbSource_;
+	}
+
+	public boolean hasCmdbSource()
+	{
+		return cmdbSourceDefined_;
+	}
+
+	public void setCmdbSource(Guid cmdbsource)
+	{
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", cmdbsource);
+	}
+	
+    public String getLabel() throws AttributeNotSetException
+	{
+		if(!labelDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: label");
+		}
+		return label_;
+	}
+
+	public boolean hasLabel()
+	{
+		return labelDefined_;
+	}
+
+	public void setLabel(String label)
+	{
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+	
+    public String getAddressScope() throws AttributeNotSetException
+	{
+		if(!addressScopeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: addressScope");
+		}
+		return addressScope_;
+	}
+
+	public boolean hasAddressScope()
+	{
+		return addressScopeDefined_;
+	}
+
+	public void setAddressScope(String addressScope)
+	{
+		addressScope_ = addressScope;
+		addressScopeDefined_ = true;
+		addToAttributeMap("addressScope", addressScope);
+	}
+	
+    public String getDescription() throws AttributeNotSetException
+	{
+		if(!descriptionDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: description");
+		}
+		return description_;
+	}
+
+	public boolean hasDescription()
+	{
+		return descriptionDefined_;
+	}
+
+	public void setDescription(String description)
+	{
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+    
+    public int getAdminState() throws AttributeNotSetException
+	{
+		if(!adminStateDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: adminState");
+		}
+		return adminState_;
+	}
+
+	public boolean hasAdminState()
+	{
+		return adminStateDefined_;
+	}
+
+	public void setAdminState(int state)
+	{
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+
+    public int getBidiFlag() throws AttributeNotSetException
+	{
+		if(!bidiFlagDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: bidiFlag");
+		}
+		return bidiFlag_;
+	}
+
+	public boolean hasBidiFlag()
+	{
+		return bidiFlagDefined_;
+	}
+
+	public void setBidiFlag(int bidiflag)
+	{
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", bidiflag);
+	}
+	
+	public String getBidiFormat() throws AttributeNotSetException
+	{
+		if(!bidiFormatDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: bidiFormat");
+		}
+		return bidiFormat_;
+	}
+
+	public boolean hasBidiFormat()
+	{
+		return bidiFormatDefined_;
+	}
+
+	public void setBidiFormat(String bidiformat)
+	{
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", bidiformat);
+	}
+    
+    public String getCreatedBy() throws AttributeNotSetException
+	{
+		if(!createdByDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: createdBy");
+		}
+		return createdBy_;
+	}
+
+	public boolean hasCreatedBy()
+	{
+		return createdByDefined_;
+	}
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+	{
+		if(!lastModifiedTimeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+		}
+		return lastModifiedTime_;
+	}
+
+	public boolean hasLastModifiedTime()
+	{
+		return lastModifiedTimeDefined_;
+	}
+	
+	public long getLastStoredTime() throws AttributeNotSetException
+	{
+		if(!lastStoredTimeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+		}
+		return lastStoredTime_;
+	}
+
+	public boolean hasLastStoredTime()
+	{
+		return lastStoredTimeDefined_;
+	}
+
+	public void setLastStoredTime(long time)
+	{
+		lastStoredTime_ = time;
+		lastStoredTimeDefined_ = true;
+		// The long overload stores the time as a Long.
+		addToAttributeMap("lastStoredTime",time);
+	}
+
+	
+	public String getLastModifiedBy() throws AttributeNotSetException
+	{
+		if(!lastModifiedByDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+		}
+		return lastModifiedBy_;
+	}
+
+	public boolean hasLastModifiedBy()
+	{
+		return lastModifiedByDefined_;
+	}
+    
+	public byte[] getExtendedAttributes() throws AttributeNotSetException
+	{
+		if(!XADefined_)
+			throw new AttributeNotSetException("Attribute not set: XA");
+		else
+		{
+			byte[] easbytes;
+			try
+			{
+				java.util.Map<String,java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
+				// Only the "taddm_global" group is turned into bytes; all other groups in XA are
+				// left out.
+				java.util.Map easGlobal = eas.get("taddm_global");
+				// A null return here means XA is set but has no "taddm_global" group; it does not
+				// mean XA is unset.
+				if(easGlobal==null)
+					return null;
+
+				try
+				{
+					java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+					java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(bos);
+					oos.writeObject(easGlobal);
+					// The stream is flushed before toByteArray so that buffered object data is
+					// included in the bytes.
+					oos.flush();
+					easbytes = bos.toByteArray();
+					oos.close();
+					bos.close();
+				}
+				catch(java.io.IOException e)
+				{
+					// Serialization errors are reported with the same exception type as an unset
+					// attribute, so callers cannot tell the two cases apart by type.
+					throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+				}
+			}
+			catch(com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e)
+			{
+				throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+			}
+			return easbytes;
+		}
+	}
+
+	public boolean hasExtendedAttributes()
+	{
+		return XADefined_;
+	}
+
+	public void setExtendedAttributes(byte[] eAttribMap)
+	{
+		java.util.Map easmap = null;
+		try
+		{
+			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
+			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
+			{
+				// Every class in the stream, including nested element classes, passes this check
+				// before it is loaded, so a non-matching class stops the read with
+				// InvalidClassException.
+				protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException
+				{
+					if(!isExtendedAttributeClass(desc.getName()))
+						throw new java.io.InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+					return super.resolveClass(desc);
+				}
+			};
+			// The stream is expected to hold a single Map; any other type raises
+			// ClassCastException, which is not caught here.
+			easmap = (java.util.Map)ois.readObject();
+			ois.close();
+			bis.close();
+		}
+		catch(java.io.IOException e)
+		{
+			// A read failure is only printed; easmap stays null, and the existing XA value is
+			// kept.
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}
+		catch(java.lang.ClassNotFoundException e)
+		{
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}
+
+		try
+		{
+			// The decoded map is placed under the "taddm_global" key, the same key that
+			// getExtendedAttributes reads, so the bytes written by one can be read by the other.
+			if(easmap!=null)
+			{
+				java.util.Map<String,java.util.Map<String, String>> eas = new java.util.TreeMap<String,java.util.Map<String, String>>();
+				eas.put("taddm_global",easmap);
+				// setXA also records "XA" in the naming attribute map.
+				setXA(new ExtendedAttributesData(eas));
+			}
+		}
+		catch(com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e)
+		{
+			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+		}
+	}
+	
+	// Extended attributes are a map of strings; only core Java types may appear in its serialized form.
+	private static boolean isExtendedAttributeClass(String className)
+	{
+		String name = className;
+		if(name.startsWith("["))
+		{
+			while(name.startsWith("["))
+				name = name.substring(1);
+			// A one-character name left after the brackets are removed is a primitive type code.
+			if(name.length() == 1)
+				return true;
+			// Any other array element form must be "L...;"; a name without that wrapping is
+			// refused.
+			if(name.startsWith("L") && name.endsWith(";"))
+				name = name.substring(1, name.length() - 1);
+			else
+				return false;
+		}
+		// Names outside java.util. and java.lang. are refused. This includes classes in
+		// subpackages such as java.util.concurrent., which still match the prefix.
+		return name.startsWith("java.util.") || name.startsWith("java.lang.");
+	}
+
+	public String getLocationTag() throws AttributeNotSetException
+	{
+		if(!locationTagDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: locationTag");
+		}
+		return locationTag_;
+	}
+
+	public boolean hasLocationTag()
+	{
+		return locationTagDefined_;
+	}
+
+	public void setLocationTag(String locationTag)
+	{
+		locationTag_ = locationTag;
+		locationTagDefined_ = true;
+		addToAttributeMap("locationTag",locationTag);
+	}
+	
+	public ExtendedAttributesData getXA() throws AttributeNotSetException
+	{
+		if(!XADefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: XA");
+		}
+		return XA_;
+	}
+
+	public boolean hasXA()
+	{
+		return XADefined_;
+	}
+
+	public void setXA(ExtendedAttributesData ea)
+	{
+		XA_ = ea;
+		XADefined_ = true;
+		// XA is stored in the map under "XA" as an object; a null value removes that entry while
+		// XADefined_ stays true.
+		addToAttributeMap("XA", ea);
+	}
+   
+    public ExtendedInstanceData getXD() throws AttributeNotSetException
+    {
+        if (!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+        else
+            return XD_;
+    }
+
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data)
+    {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+    
+	/**
+	 * The fetch argument is ignored; the naming attribute map is returned in every case.
+	 */
+	public java.util.Map<String,?> getAllAttributes(Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>,? extends Iterable<String>>> fetch)
+	{
+		return getNamingAttributes();
+	}
+	
+	public final java.util.Map getAllAttributes()
+	{
+		return getNamingAttributes();
+
+	}
+
+	/**
+	 * The live map is returned, not a copy, so changes made through it affect this object's
+	 * recorded attributes.
+	 */
+	public final java.util.Map<String,?> getNamingAttributes()
+	{
+		return namingAttributes_;
+	}  
+    
+	public boolean getIsPlaceholder() throws AttributeNotSetException
+	{
+		if(!isPlaceholderDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+		}
+		return isPlaceholder_;
+	}
+
+	public boolean hasIsPlaceholder()
+	{
+		return isPlaceholderDefined_;
+	}
+
+	public void setIsPlaceholder(boolean x)
+	{
+		isPlaceholder_ = x;
+		isPlaceholderDefined_ = true;
+		// isPlaceholder goes through the boolean overload, so it is stored as a Boolean.
+		addToAttributeMap("isPlaceholder", x);
+	}
+
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException
+	{
+		if (!orgEntityDefined_)
+			throw new AttributeNotSetException ("Attribute not set: orgEntity");
+		else
+			return orgEntity_;
+	}
+
+	public boolean hasOrgEntity()
+	{
+		return orgEntityDefined_;
+	}
+
+	public void setOrgEntity(OrganizationalEntity x)
+	{
+		orgEntity_ = x;
+		orgEntityDefined_ = true;
+		addToAttributeMap("orgEntity", x);
+	}
+
+	public String getManagedSystemName() throws AttributeNotSetException
+	{
+		if(!managedSystemNameDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: managedSystemName");
+		}
+		return managedSystemName_;
+	}
+
+	public boolean hasManagedSystemName()
+	{
+		return managedSystemNameDefined_;
+	}
+
+	public void setManagedSystemName(String x)
+	{
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName", x);
+	}
+
+	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException
+	{
+		if(!serviceInstancesDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: serviceInstances");
+		}
+		return serviceInstances_;
+	}
+    
+	public boolean hasServiceInstances()
+	{
+		return serviceInstancesDefined_;
+	}
+
+	public void setServiceInstances(ServiceInstance[] x)
+	{
+		serviceInstances_ = x;
+		serviceInstancesDefined_ = true;
+		addToAttributeMap("serviceInstances", x);
+	}
+
+	
+	
+	public Role[] getRoles() throws AttributeNotSetException
+	{
+		if(!rolesDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: roles");
+		}
+		return roles_;
+	}
+
+	public boolean hasRoles()
+	{
+		return rolesDefined_;
+	}
+
+	public void setRoles(Role[] x)
+	{
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles", x);
+	}
+
+	public long getOslcRegistrationTime() throws AttributeNotSetException
+	{
+		if(!oslcRegistrationTimeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+		}
+		return oslcRegistrationTime_;
+	}
+    
+	public boolean hasOslcRegistrationTime()
+	{
+		return oslcRegistrationTimeDefined_;
+	}
+
+	public void setOslcRegistrationTime(long x)
+	{
+		oslcRegistrationTime_ = x;
+		oslcRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcRegistrationTime", x);
+	}
+
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException
+	{
+		if(!oslcChangeRegistrationTimeDefined_)
+		{
+			throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+		}
+		return oslcChangeRegistrationTime_;
+	}
+    
+	public boolean hasOslcChangeRegistrationTime()
+	{
+		return oslcChangeRegistrationTimeDefined_;
+	}
+
+	public void setOslcChangeRegistrationTime(long x)
+	{
+		oslcChangeRegistrationTime_ = x;
+		oslcChangeRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcChangeRegistrationTime", x);
+	}
+
+
+	public String toString()
+	{
+		// Only attributes whose flag is set are printed, each as name=value followed by ';'.
+		// Arrays print as their default identity form, not as their elements.
+		StringBuilder res = new StringBuilder("{");
+		if(namespaceDefined_)
+		{
+			res.append("namespace=");
+			res.append(namespace_);
+			res.append(';');
+		}
+		if(portsDefined_)
+		{
+			res.append("ports=");
+			res.append(ports_);
+			res.append(';');
+		}
+		if(definingDocsDefined_)
+		{
+			res.append("definingDocs=");
+			res.append(definingDocs_);
+			res.append(';');
+		}
+		if(openIdDefined_)
+		{
+			res.append("openId=");
+			res.append(openId_);
+			res.append(';');
+		}
+		if(logicalDefined_)
+		{
+			res.append("logical=");
+			res.append(logical_);
+			res.append(';');
+		}
+		if(instanceIDDefined_)
+		{
+			res.append("instanceID=");
+			res.append(instanceID_);
+			res.append(';');
+		}
+		if(instanceHomeDefined_)
+		{
+			res.append("instanceHome=");
+			res.append(instanceHome_);
+			res.append(';');
+		}
+		if(logicalTypeDefined_)
+		{
+			res.append("logicalType=");
+			res.append(logicalType_);
+			res.append(';');
+		}
+		if(mgmntAccessPointsDefined_)
+		{
+			res.append("mgmntAccessPoints=");
+			res.append(mgmntAccessPoints_);
+			res.append(';');
+		}
+		if(deployedComponentsDefined_)
+		{
+			res.append("deployedComponents=");
+			res.append(deployedComponents_);
+			res.append(';');
+		}
+		if(bizAppDescriptorsDefined_)
+		{
+			res.append("bizAppDescriptors=");
+			res.append(bizAppDescriptors_);
+			res.append(';');
+		}
+		if(physicalFilesDefined_)
+		{
+			res.append("physicalFiles=");
+			res.append(physicalFiles_);
+			res.append(';');
+		}
+		if(portNumberDefined_)
+		{
+			res.append("portNumber=");
+			res.append(portNumber_);
+			res.append(';');
+		}
+		if(scopedIdDefined_)
+		{
+			res.append("scopedId=");
+			res.append(scopedId_);
+			res.append(';');
+		}
+		if(configLastUpdateDefined_)
+		{
+			res.append("configLastUpdate=");
+			res.append(configLastUpdate_);
+			res.append(';');
+		}
+		if(CICategoryDefined_)
+		{
+			res.append("CICategory=");
+			res.append(CICategory_);
+			res.append(';');
+		}
+		if(CIRoleDefined_)
+		{
+			res.append("CIRole=");
+			res.append(CIRole_);
+			res.append(';');
+		}
+		if(lastAuditTimeDefined_)
+		{
+			res.append("lastAuditTime=");
+			res.append(lastAuditTime_);
+			res.append(';');
+		}
+		if(generalCIRoleDefined_)
+		{
+			res.append("generalCIRole=");
+			res.append(generalCIRole_);
+			res.append(';');
+		}
+		if(lastLifecycleStateTimeDefined_)
+		{
+			res.append("lastLifecycleStateTime=");
+			res.append(lastLifecycleStateTime_);
+			res.append(';');
+		}
+		if(lastAuditStateDefined_)
+		{
+			res.append("lastAuditState=");
+			res.append(lastAuditState_);
+			res.append(';');
+		}
+		if(assetTagDefined_)
+		{
+			res.append("assetTag=");
+			res.append(assetTag_);
+			res.append(';');
+		}
+		if(lifecycleStateDefined_)
+		{
+			res.append("lifecycleState=");
+			res.append(lifecycleState_);
+			res.append(';');
+		}
+		if(assetIDDefined_)
+		{
+			res.append("assetID=");
+			res.append(assetID_);
+			res.append(';');
+		}
+		if(nameDefined_)
+		{
+			res.append("name=");
+			res.append(name_);
+			res.append(';');
+		}
+		if(productNameDefined_)
+		{
+			res.append("productName=");
+			res.append(productName_);
+			res.append(';');
+		}
+		if(vendorNameDefined_)
+		{
+			res.append("vendorName=");
+			res.append(vendorName_);
+			res.append(';');
+		}
+		if(productVersionDefined_)
+		{
+			res.append("productVersion=");
+			res.append(productVersion_);
+			res.append(';');
+		}
+		if(serviceAccessPointsDefined_)
+		{
+			res.append("serviceAccessPoints=");
+			res.append(serviceAccessPoints_);
+			res.append(';');
+		}
+		if(guidDefined_)
+		{
+			res.append("guid=");
+			res.append(guid_);
+			res.append(';');
+		}
+		if(displayNameDefined_)
+		{
+			res.append("displayName=");
+			res.append(displayName_);
+			res.append(';');
+		}
+		if(contextIpDefined_)
+		{
+			res.append("contextIp=");
+			res.append(contextIp_);
+			res.append(';');
+		}
+		if(objectTypeDefined_)
+		{
+			res.append("objectType=");
+			res.append(objectType_);
+			res.append(';');
+		}
+		if(hierarchyTypeDefined_)
+		{
+			res.append("hierarchyType=");
+			res.append(hierarchyType_);
+			res.append(';');
+		}
+		if(hierarchyDomainDefined_)
+		{
+			res.append("hierarchyDomain=");
+			res.append(hierarchyDomain_);
+			res.append(';');
+		}
+		if(CDMSourceDefined_)
+		{
+			res.append("CDMSource=");
+			res.append(CDMSource_);
+			res.append(';');
+		}
+		if(sourceTokenDefined_)
+		{
+			res.append("sourceToken=");
+			res.append(sourceToken_);
+			res.append(';');
+		}
+		if(cmdbSourceDefined_)
+		{
+			res.append("cmdbSource=");
+			res.append(cmdbSource_);
+			res.append(';');
+		}
+		if(labelDefined_)
+		{
+			res.append("label=");
+			res.append(label_);
+			res.append(';');
+		}
+		if(addressScopeDefined_)
+		{
+			res.append("addressScope=");
+			res.append(addressScope_);
+			res.append(';');
+		}
+		if(descriptionDefined_)
+		{
+			res.append("description=");
+			res.append(description_);
+			res.append(';');
+		}
+		if(adminStateDefined_)
+		{
+			res.append("adminState=");
+			res.append(adminState_);
+			res.append(';');
+		}
+		if(bidiFlagDefined_)
+		{
+			res.append("bidiFlag=");
+			res.append(bidiFlag_);
+			res.append(';');
+		}
+		if(bidiFormatDefined_)
+		{
+			res.append("bidiFormat=");
+			res.append(bidiFormat_);
+			res.append(';');
+		}
+		if(createdByDefined_)
+		{
+			res.append("createdBy=");
+			res.append(createdBy_);
+			res.append(';');
+		}
+		if(lastModifiedTimeDefined_)
+		{
+			res.append("lastModifiedTime=");
+			res.append(lastModifiedTime_);
+			res.append(';');
+		}
+		if(lastStoredTimeDefined_)
+		{
+			res.append("lastStoredTime=");
+			res.append(lastStoredTime_);
+			res.append(';');
+		}
+		if(lastModifiedByDefined_)
+		{
+			res.append("lastModifiedBy=");
+			res.append(lastModifiedBy_);
+			res.append(';');
+		}
+		if(locationTagDefined_)
+		{
+			res.append("locationTag=");
+			res.append(locationTag_);
+			res.append(';');
+		}
+		if(XADefined_)
+		{
+			res.append("XA=");
+			res.append(XA_);
+			res.append(';');
+		}
+		if(XDDefined_)
+		{
+			res.append("XD=");
+			res.append(XD_);
+			res.append(';');
+		}
+		// allAttributesDefined_ and namingAttributesDefined_ are never set in the code shown, so
+		// these two blocks do not print.
+		if(allAttributesDefined_)
+		{
+			res.append("allAttributes=");
+			res.append(allAttributes_);
+			res.append(';');
+		}
+		if(namingAttributesDefined_)
+		{
+			res.append("namingAttributes=");
+			res.append(namingAttributes_);
+			res.append(';');
+		}
+		if(isPlaceholderDefined_)
+		{
+			res.append("isPlaceholder=");
+			res.append(isPlaceholder_);
+			res.append(';');
+		}
+		if(managedSystemNameDefined_)
+		{
+			res.append("managedSystemName=");
+			res.append(managedSystemName_);
+			res.append(';');
+		}
+		if(serviceInstancesDefined_)
+		{
+			res.append("serviceInstances=");
+			res.append(serviceInstances_);
+			res.append(';');
+		}
+		if(rolesDefined_)
+		{
+			res.append("roles=");
+			res.append(roles_);
+			res.append(';');
+		}
+		if(oslcRegistrationTimeDefined_)
+		{
+			res.append("oslcRegistrationTime=");
+			res.append(oslcRegistrationTime_);
+			res.append(';');
+		}
+		if(oslcChangeRegistrationTimeDefined_)
+		{
+			res.append("oslcChangeRegistrationTime=");
+			res.append(oslcChangeRegistrationTime_);
+			res.append(';');
+		}
+		return res.append('}').toString();
+	}
+
+	/**
+	 *  Record attribute values in the naming attribute map.
+	**/
+	void addToAttributeMap(String attrName, int i)
+	{
+		// The primitive overloads box the value before storing it. They never store null, and they
+		// skip the derived-attribute step.
+		namingAttributes_.put(attrName, i);
+	}
+	void addToAttributeMap(String attrName, long l)
+	{
+		namingAttributes_.put(attrName, l);
+	}
+	void addToAttributeMap(String attrName, boolean b)
+	{
+		namingAttributes_.put(attrName, b);
+	}
+	void addToAttributeMap(String attrName, double d)
+	{
+		namingAttributes_.put(attrName, d);
+	}
+	void addToAttributeMap(String attrName, float f)
+	{
+		namingAttributes_.put(attrName, f);
+	}
+	/**
+	 * Object values are recorded here: a null value removes the key, and any other value replaces
+	 * the old one. Afterwards the derived attributes are recomputed, so a change to any part is
+	 * reflected in them.
+	 */
+	void addToAttributeMap(String attrName, Object o)
+	{
+		try
+		{
+			// set the update in the map
+			if(o==null)
+				namingAttributes_.remove(attrName);
+			else
+				namingAttributes_.put(attrName, o);
+			// When this returns null, no derived attribute was produced and no field is touched.
+			String[] attrsSet = normalizeSpecialAttributes();
+			if (attrsSet != null) {
+				// copy derived attributes into their fields and mark them defined, via reflection
+				for (String s : attrsSet) {
+					// Each derived name s maps to two fields here, s + "Defined_" and s + "_";
+					// both must exist on the runtime class, or NoSuchFieldException is reported
+					// and the rest of the loop is skipped.
+					String setAttrName = s + "Defined_";
+					java.lang.reflect.Field set = getClass().getDeclaredField(setAttrName);
+					set.setBoolean(this, true);
+					setAttrName = s + "_";
+					set = getClass().getDeclaredField(setAttrName);
+					// The cast assumes the derived value is a String, which
+					// normalizeSpecialAttributes guarantees for "URI".
+					String value = (String) namingAttributes_.get(s);
+					set.set(this, value);
+				}
+			}
+		}
+		catch (java.lang.NoSuchFieldException expt)
+		{
+			// Failures are only printed. The map update above has already happened, so the map and
+			// the fields can disagree after this.
+			System.err.println("addToAttributeMap exception : " + expt);
+		}
+		catch (java.lang.IllegalAccessException expt)
+		{
+			System.err.println("addToAttributeMap exception : " + expt);
+		}
+	}
+	
+	// For URI objects, rebuilds the "URI" attribute from its parts and returns the names of the attributes it set.
+	private String[] normalizeSpecialAttributes() {
+		String[] ret = null;
+		if (this instanceof com.seldelor.platform.model.topology.uri.URI) {
+			StringBuffer uriBuilder = new StringBuffer();
+			String value = (String) namingAttributes_.get("scheme");
+			if (value != null) {
+				uriBuilder.append(value).append("://");
+			}
+			value = (String) namingAttributes_.get("userName");
+			if (value != null) {
+				uriBuilder.append(value).append("@");
+			}
+			value = (String) namingAttributes_.get("hostName");
+			if (value != null) {
+				uriBuilder.append(value);
+			}
+			// The port is read as a String, so an Integer stored under "port" would fail this
+			// cast.
+			value = (String) namingAttributes_.get("port");
+			if (value != null) {
+				uriBuilder.append(":").append(value);
+			}
+			value = (String) namingAttributes_.get("path");
+			if (value != null) {
+				uriBuilder.append("/").append(value);
+			}
+			value = (String) namingAttributes_.get("query");
+			if (value != null) {
+				uriBuilder.append("?").append(value);
+			}
+			value = (String) namingAttributes_.get("fragment");
+			if (value != null) {
+				uriBuilder.append("#").append(value);
+			}
+			String ret2 = uriBuilder.toString();
+			// If none of the parts are present the result is "", so no "URI" entry is written and
+			// null is returned.
+			if (ret2 != null && !ret2.equals("")) {
+				namingAttributes_.put("URI", ret2);
+				ret = new String[]{"URI"};
+			}
+		}
+		return ret;
+	}
+
+}

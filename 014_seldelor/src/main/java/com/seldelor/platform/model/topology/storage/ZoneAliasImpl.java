@@ -1,0 +1,1127 @@
+package com.seldelor.platform.model.topology.storage;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ZoneAliasImpl implements ZoneAlias, Serializable
+{
+    /**
+     * The serialized form depends on this value; changing it makes previously serialized instances
+     * unreadable.
+     */
+    private static final long serialVersionUID = 12334984375L;
+    private ZoneMember [] members_;
+    private boolean membersDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance [] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role [] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    /**
+     * Called at the end of both constructors, after namingAttributes_ is assigned.
+     */
+    private void setUpHierarchy()
+    {
+    }
+
+    /**
+     * The default naming map is a ConcurrentHashMap, which rejects null keys and values. The
+     * Object overload of addToAttributeMap therefore removes the key for null instead of putting
+     * it.
+     */
+    public ZoneAliasImpl()
+    {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
+        setUpHierarchy();
+    }
+
+    /**
+     * The caller's map is used directly, not copied, so later setter writes show up in that map.
+     */
+    public ZoneAliasImpl(Map m)
+    {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    /**
+     * Each getter throws AttributeNotSetException until its setter has run, even if the stored
+     * value is null or zero. Use the matching hasX() to test first.
+     */
+    public ZoneMember [] getMembers()
+        throws AttributeNotSetException
+    {
+        if(!membersDefined_)
+            throw new AttributeNotSetException("Attribute not set: members");
+        else
+            return members_;
+    }
+
+    public boolean hasMembers()
+    {
+        return membersDefined_;
+    }
+
+    /**
+     * The array is stored and put into the naming map as the same reference, so changes to its
+     * elements show through both.
+     */
+    public void setMembers(ZoneMember members[])
+    {
+        members_ = members;
+        membersDefined_ = true;
+        addToAttributeMap("members", members);
+    }
+
+    public String getName()
+        throws AttributeNotSetException
+    {
+        if(!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+        else
+            return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+    public void setName(String name)
+    {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    public Guid getGuid()
+        throws AttributeNotSetException
+    {
+        if(!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+        else
+            return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName()
+        throws AttributeNotSetException
+    {
+        if(!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        else
+            return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp()
+        throws AttributeNotSetException
+    {
+        if(!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        else
+            return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context)
+    {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType()
+        throws AttributeNotSetException
+    {
+        if(!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        else
+            return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType()
+        throws AttributeNotSetException
+    {
+        if(!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        else
+            return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain()
+        throws AttributeNotSetException
+    {
+        if(!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        else
+            return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource()
+        throws AttributeNotSetException
+    {
+        if(!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        else
+            return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken()
+        throws AttributeNotSetException
+    {
+        if(!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        else
+            return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource()
+        throws AttributeNotSetException
+    {
+        if(!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        else
+            return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel()
+        throws AttributeNotSetException
+    {
+        if(!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+        else
+            return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope()
+        throws AttributeNotSetException
+    {
+        if(!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        else
+            return addressScope_;
+    }
+
+    public boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope)
+    {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription()
+        throws AttributeNotSetException
+    {
+        if(!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        else
+            return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState()
+        throws AttributeNotSetException
+    {
+        if(!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        else
+            return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag()
+        throws AttributeNotSetException
+    {
+        if(!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        else
+            return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat()
+        throws AttributeNotSetException
+    {
+        if(!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        else
+            return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy()
+        throws AttributeNotSetException
+    {
+        if(!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        else
+            return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime()
+        throws AttributeNotSetException
+    {
+        if(!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        else
+            return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime()
+        throws AttributeNotSetException
+    {
+        if(!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        else
+            return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time)
+    {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy()
+        throws AttributeNotSetException
+    {
+        if(!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        else
+            return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Returns only the "taddm_global" group of XA as Java-serialized bytes, in the form
+     * setExtendedAttributes accepts. Returns null when XA is set but has no such group, and throws
+     * when XA was never set.
+     */
+    public byte[] getExtendedAttributes()
+        throws AttributeNotSetException
+    {
+        if(!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        try {
+
+        Map eas = XA_.getExtendedAttributes();
+        Map easGlobal = (Map)eas.get("taddm_global");
+        // A missing global group gives null, not an empty array, so callers must check for null.
+        if (easGlobal == null) {
+        	return null;
+        }
+
+        // Serialize the global extended attribute map to bytes
+        try {
+        	ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        	ObjectOutputStream oos = new ObjectOutputStream(bos);
+        	oos.writeObject(easGlobal);
+        	oos.flush();
+        	byte [] easbytes = bos.toByteArray();
+        	oos.close();
+        	bos.close();
+        	return easbytes;
+        }catch(IOException e) {
+        	// I/O failures and XA lookup failures are both reported as AttributeNotSetException,
+        	// so callers see one exception type.
+        	throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+        }
+
+        }
+        catch(ExtendedAttributesDataException e){
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+
+    /**
+     * Reads back a map written by getExtendedAttributes and stores it under the "taddm_global"
+     * key. On any read failure the error is printed and XA stays as it was, without throwing to
+     * the caller.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+      Map easmap = null;
+
+      try {
+    		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+    		// The stream is restricted so that only allow-listed classes can be resolved while the
+    		// map is read back.
+    		ObjectInputStream ois = new ObjectInputStream(bis) {
+    			@Override
+    			protected Class<?> resolveClass(ObjectStreamClass desc)
+    				throws IOException, ClassNotFoundException
+    			{
+    				// The check runs before super.resolveClass, so a rejected class is never
+    				// loaded; the InvalidClassException lands in the IOException handler below and
+    				// leaves easmap null.
+    				if (!isExtendedAttributeClass(desc.getName()))
+    					throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+    				return super.resolveClass(desc);
+    			}
+
+    			// Dynamic proxy classes are refused outright, whatever interfaces they name.
+    			@Override
+    			protected Class<?> resolveProxyClass(String[] interfaces)
+    				throws IOException, ClassNotFoundException
+    			{
+    				throw new InvalidClassException("Unexpected proxy class in extended attributes");
+    			}
+    		};
+    		easmap = (Map) ois.readObject();
+    		ois.close();
+    		bis.close();
+      }catch(IOException e) {
+    	  System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+      }catch (ClassNotFoundException e) {
+    	  System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+  	  }
+      try {
+    	  // A null easmap means the read failed, so the existing XA is kept untouched.
+    	  if (easmap != null) {
+    		  // A fresh map is built, so after a successful read XA holds only the "taddm_global"
+    		  // group, and any other groups held before are dropped.
+    		  Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+    		  eas.put("taddm_global", easmap);
+    		  setXA(new ExtendedAttributesData(eas));
+    	  }
+      }catch(ExtendedAttributesDataException e) {
+    	  System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+      }
+    }
+
+    /**
+     * Allow-list for classes that may appear in a serialized extended-attribute map: java.util
+     * types, top-level java.lang types, and arrays of either or of primitives. Any other class
+     * name makes setExtendedAttributes reject the whole payload.
+     */
+    private static boolean isExtendedAttributeClass(String name)
+    {
+        String n = name;
+        boolean array = false;
+        // Strip every leading '[' so nested arrays are judged by their element type, e.g.
+        // "[[Ljava.lang.String;" reduces to "Ljava.lang.String;".
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+            array = true;
+        }
+        if (array) {
+            // After the brackets, a single character is a primitive element code such as "I" in
+            // "[I", which carries no class to load.
+            if (n.length() == 1)
+                return true;
+            // Object element names come wrapped as "L...;" and are unwrapped to the plain class
+            // name before the package checks.
+            if (n.startsWith("L") && n.endsWith(";"))
+                n = n.substring(1, n.length() - 1);
+        }
+        if (n.startsWith("java.util."))
+            return true;
+        // Only classes directly in java.lang pass; the second check rejects subpackages, so
+        // "java.lang.String" passes while "java.lang.reflect.Proxy" fails because another '.'
+        // follows the prefix.
+        return n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0;
+    }
+
+    public String getLocationTag()
+        throws AttributeNotSetException
+    {
+        if(!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        else
+            return locationTag_;
+    }
+
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag)
+    {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA()
+        throws AttributeNotSetException
+    {
+        if(!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        else
+            return XA_;
+    }
+
+    public boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD()
+        throws AttributeNotSetException
+    {
+        if(!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+        else
+            return XD_;
+    }
+
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data)
+    {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    /**
+     * The fetch argument is ignored; both getAllAttributes overloads return the live naming map,
+     * not a copy.
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes()
+    {
+        return getNamingAttributes();
+    }
+
+    public final Map<String, ?> getNamingAttributes()
+    {
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder()
+        throws AttributeNotSetException
+    {
+        if(!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        else
+            return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x)
+    {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity()
+        throws AttributeNotSetException
+    {
+        if(!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        else
+            return orgEntity_;
+    }
+
+    public boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName()
+        throws AttributeNotSetException
+    {
+        if(!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        else
+            return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x)
+    {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance [] getServiceInstances()
+        throws AttributeNotSetException
+    {
+        if(!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        else
+            return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance x[])
+    {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role [] getRoles()
+        throws AttributeNotSetException
+    {
+        if(!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+        else
+            return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role x[])
+    {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime()
+        throws AttributeNotSetException
+    {
+        if(!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        else
+            return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x)
+    {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime()
+        throws AttributeNotSetException
+    {
+        if(!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        else
+            return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x)
+    {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    /**
+     * Lists only attributes whose Defined_ flag is set, each as "name=value;". Array fields print
+     * as their array reference, not their elements.
+     */
+    @Override
+	public String toString()
+    {
+        StringBuilder res = (new StringBuilder()).append('{');
+        if(membersDefined_)
+            res.append("members=").append(members_).append(';');
+        if(nameDefined_)
+            res.append("name=").append(name_).append(';');
+        if(guidDefined_)
+            res.append("guid=").append(guid_).append(';');
+        if(displayNameDefined_)
+            res.append("displayName=").append(displayName_).append(';');
+        if(contextIpDefined_)
+            res.append("contextIp=").append(contextIp_).append(';');
+        if(objectTypeDefined_)
+            res.append("objectType=").append(objectType_).append(';');
+        if(hierarchyTypeDefined_)
+            res.append("hierarchyType=").append(hierarchyType_).append(';');
+        if(hierarchyDomainDefined_)
+            res.append("hierarchyDomain=").append(hierarchyDomain_).append(';');
+        if(CDMSourceDefined_)
+            res.append("CDMSource=").append(CDMSource_).append(';');
+        if(sourceTokenDefined_)
+            res.append("sourceToken=").append(sourceToken_).append(';');
+        if(cmdbSourceDefined_)
+            res.append("cmdbSource=").append(cmdbSource_).append(';');
+        if(labelDefined_)
+            res.append("label=").append(label_).append(';');
+        if(addressScopeDefined_)
+            res.append("addressScope=").append(addressScope_).append(';');
+        if(descriptionDefined_)
+            res.append("description=").append(description_).append(';');
+        if(adminStateDefined_)
+            res.append("adminState=").append(adminState_).append(';');
+        if(bidiFlagDefined_)
+            res.append("bidiFlag=").append(bidiFlag_).append(';');
+        if(bidiFormatDefined_)
+            res.append("bidiFormat=").append(bidiFormat_).append(';');
+        if(createdByDefined_)
+            res.append("createdBy=").append(createdBy_).append(';');
+        if(lastModifiedTimeDefined_)
+            res.append("lastModifiedTime=").append(lastModifiedTime_).append(';');
+        if(lastStoredTimeDefined_)
+            res.append("lastStoredTime=").append(lastStoredTime_).append(';');
+        if(lastModifiedByDefined_)
+            res.append("lastModifiedBy=").append(lastModifiedBy_).append(';');
+        if(locationTagDefined_)
+            res.append("locationTag=").append(locationTag_).append(';');
+        if(XADefined_)
+            res.append("XA=").append(XA_).append(';');
+        if(XDDefined_)
+            res.append("XD=").append(XD_).append(';');
+        // allAttributesDefined_ and namingAttributesDefined_ are never set in this class, so these
+        // two entries are left out unless a subclass sets the flags.
+        if(allAttributesDefined_)
+            res.append("allAttributes=").append(allAttributes_).append(';');
+        if(namingAttributesDefined_)
+            res.append("namingAttributes=").append(namingAttributes_).append(';');
+        if(isPlaceholderDefined_)
+            res.append("isPlaceholder=").append(isPlaceholder_).append(';');
+        if(managedSystemNameDefined_)
+            res.append("managedSystemName=").append(managedSystemName_).append(';');
+        if(serviceInstancesDefined_)
+            res.append("serviceInstances=").append(serviceInstances_).append(';');
+        if(rolesDefined_)
+            res.append("roles=").append(roles_).append(';');
+        if(oslcRegistrationTimeDefined_)
+            res.append("oslcRegistrationTime=").append(oslcRegistrationTime_).append(';');
+        if(oslcChangeRegistrationTimeDefined_)
+            res.append("oslcChangeRegistrationTime=").append(oslcChangeRegistrationTime_).append(';');
+        return res.append('}').toString();
+    }
+
+    /**
+     * The primitive overloads box the value and put it directly. They skip the null handling and
+     * the derived-attribute step that the Object overload performs.
+     */
+    @SuppressWarnings("unchecked")
+	void addToAttributeMap(String attrName, int i)
+    {
+        namingAttributes_.put(attrName, Integer.valueOf(i));
+    }
+
+    @SuppressWarnings("unchecked")
+	void addToAttributeMap(String attrName, long l)
+    {
+        namingAttributes_.put(attrName, Long.valueOf(l));
+    }
+
+    @SuppressWarnings("unchecked")
+	void addToAttributeMap(String attrName, boolean b)
+    {
+        namingAttributes_.put(attrName, Boolean.valueOf(b));
+    }
+
+    @SuppressWarnings("unchecked")
+	void addToAttributeMap(String attrName, double d)
+    {
+        namingAttributes_.put(attrName, Double.valueOf(d));
+    }
+
+    @SuppressWarnings("unchecked")
+	void addToAttributeMap(String attrName, float f)
+    {
+        namingAttributes_.put(attrName, Float.valueOf(f));
+    }
+
+    /**
+     * Every Object setter goes through here, so namingAttributes_ always mirrors the last value
+     * set. A null value removes the key, so hasX() can be true while the map has no entry for X.
+     */
+    void addToAttributeMap(String attrName, Object o)
+    {
+        try
+        {
+            if(o == null)
+                namingAttributes_.remove(attrName);
+            else
+            	namingAttributes_.put(attrName, o);
+        	// Runs after every put or remove so derived attributes are rebuilt from the current
+        	// map contents.
+        	java.lang.String [] attrsSet = normalizeSpecialAttributes();
+            if(attrsSet != null)
+            {
+                int i = 0;
+                do
+                {
+                    if(i >= attrsSet.length)
+                        break;
+                    // Mark the derived attribute as defined and copy its value into the field by reflection
+                    String setAttrName = attrsSet[i] + "Defined_";
+                    // Reflection uses getClass(), so the fields "<name>Defined_" and "<name>_"
+                    // must be declared on the runtime class itself, not inherited. If either is
+                    // missing, the error is printed and the rest of the list is skipped.
+                    java.lang.reflect.Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = attrsSet[i] + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    String value;
+                    // The derived value is read back from the map, so it matches what
+                    // normalizeSpecialAttributes just stored.
+                    value = (String)namingAttributes_.get(attrsSet[i]);
+                    set.set(this, value);
+
+                    i++;
+                } while(true);
+            }
+        }
+        catch(NoSuchFieldException expt)
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+        catch(IllegalAccessException expt)
+        {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    private String [] normalizeSpecialAttributes()
+    {
+        if(this instanceof URI)
+        {
+            StringBuffer URI = new StringBuffer();
+            // Each part is cast to String, so a non-String value under one of these keys, such as
+            // a boxed port, throws ClassCastException out of the setter.
+            String value = (String)namingAttributes_.get("scheme");
+            if(value != null)
+            {
+                URI.append(value).append("://");
+            }
+            value = (String)namingAttributes_.get("userName");
+            if(value != null)
+            {
+                URI.append(value).append("@");
+            }
+            value = (String)namingAttributes_.get("hostName");
+            if(value != null)
+            {
+                URI.append(value);
+            }
+            value = (String)namingAttributes_.get("port");
+            if(value != null)
+            {
+                URI.append(":").append(value);
+            }
+            value = (String)namingAttributes_.get("path");
+            if(value != null)
+            {
+                URI.append("/").append(value);
+            }
+            value = (String)namingAttributes_.get("query");
+            if(value != null)
+            {
+                URI.append("?").append(value);
+            }
+            value = (String)namingAttributes_.get("fragment");
+            if(value != null)
+            {
+                URI.append("#").append(value);
+            }
+            String ret = URI.toString();
+            if(ret != null && !ret.equals(""))
+            {
+                namingAttributes_.put("URI", ret);
+                return new String[] {
+                    "URI"
+                };
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,3426 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.admin.SiteInfo;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode;
+import com.seldelor.platform.model.topology.app.hacmp.HACMPNode;
+import com.seldelor.platform.model.topology.core.LogicalContent;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.dev.Controller;
+import com.seldelor.platform.model.topology.dev.FCPort;
+import com.seldelor.platform.model.topology.dev.MediaAccessDevice;
+import com.seldelor.platform.model.topology.dev.ProtocolController;
+import com.seldelor.platform.model.topology.dev.StorageExtent;
+import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.net.L2Interface;
+import com.seldelor.platform.model.topology.net.NetworkRedundancyConfiguration;
+import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.sys.vmware.DataCenter;
+import com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Model object for a computer system. Each attribute keeps a value field and a "Defined_" flag, so
+ * an attribute that was never set can be told apart from one set to zero, false or null. Every
+ * setter also writes the value into namingAttributes_, which is the map returned by
+ * getAllAttributes and getNamingAttributes.
+ */
+public class ComputerSystemImpl implements ComputerSystem, Serializable {
+
+/**
+ * Runs from both constructors after namingAttributes_ is assigned. Every instance therefore starts
+ * with hierarchyType and hierarchyDomain defined and present in the map.
+ */
+private void setUpHierarchy () {
+// set hierarchy attributes
+    setHierarchyType("ComputerSystem");
+    setHierarchyDomain("sys.cs");
+}
+
+/**
+ * Changing this value makes previously serialized instances of this class unreadable.
+ */
+private static final long serialVersionUID = 12334984375l;
+
+/**
+ * Four initial slots, load factor 0.75 and concurrency level 4. The map must exist before
+ * setUpHierarchy runs, because the setters it calls write into it.
+ */
+public ComputerSystemImpl () {
+    namingAttributes_ = new ConcurrentHashMap(4, .75f, 4);
+    setUpHierarchy();
+}
+
+/**
+ * The given map is used as the attribute map itself, not copied, so later setter calls also change
+ * the caller's map. A null map makes setUpHierarchy throw NullPointerException.
+ */
+public ComputerSystemImpl (Map m) {
+    namingAttributes_ = m;
+    setUpHierarchy();
+}
+
+/**
+ * Throws AttributeNotSetException until the setter has run, even if the setter stored null. The
+ * same holds for every getter of this form.
+ */
+public String getSharedProcessorPoolName () throws AttributeNotSetException {
+    if (!sharedProcessorPoolNameDefined_)
+        throw new AttributeNotSetException("Attribute not set: sharedProcessorPoolName");
+    return sharedProcessorPoolName_;
+}
+public boolean hasSharedProcessorPoolName () {
+    return sharedProcessorPoolNameDefined_;
+}
+/**
+ * Passing null marks the attribute as defined with a null value and removes its key from
+ * namingAttributes_. The same holds for every object-valued setter.
+ */
+public void setSharedProcessorPoolName (String x) {
+    sharedProcessorPoolName_ = x;
+    sharedProcessorPoolNameDefined_ = true;
+    addToAttributeMap("sharedProcessorPoolName", x);
+}
+private String sharedProcessorPoolName_;
+private boolean sharedProcessorPoolNameDefined_;
+public int getProcessorMode () throws AttributeNotSetException {
+    if (!processorModeDefined_)
+        throw new AttributeNotSetException("Attribute not set: processorMode");
+    return processorMode_;
+}
+public boolean hasProcessorMode () {
+    return processorModeDefined_;
+}
+public void setProcessorMode (int x) {
+    processorMode_ = x;
+    processorModeDefined_ = true;
+    addToAttributeMap("processorMode", x);
+}
+private int processorMode_;
+private boolean processorModeDefined_;
+public int getMinProcessors () throws AttributeNotSetException {
+    if (!minProcessorsDefined_)
+        throw new AttributeNotSetException("Attribute not set: minProcessors");
+    return minProcessors_;
+}
+public boolean hasMinProcessors () {
+    return minProcessorsDefined_;
+}
+public void setMinProcessors (int x) {
+    minProcessors_ = x;
+    minProcessorsDefined_ = true;
+    addToAttributeMap("minProcessors", x);
+}
+private int minProcessors_;
+private boolean minProcessorsDefined_;
+public float getMinProcessingUnits () throws AttributeNotSetException {
+    if (!minProcessingUnitsDefined_)
+        throw new AttributeNotSetException("Attribute not set: minProcessingUnits");
+    return minProcessingUnits_;
+}
+public boolean hasMinProcessingUnits () {
+    return minProcessingUnitsDefined_;
+}
+public void setMinProcessingUnits (float x) {
+    minProcessingUnits_ = x;
+    minProcessingUnitsDefined_ = true;
+    addToAttributeMap("minProcessingUnits", x);
+}
+private float minProcessingUnits_;
+private boolean minProcessingUnitsDefined_;
+public float getDesiredProcessingUnits () throws AttributeNotSetException {
+    if (!desiredProcessingUnitsDefined_)
+        throw new AttributeNotSetException("Attribute not set: desiredProcessingUnits");
+    return desiredProcessingUnits_;
+}
+public boolean hasDesiredProcessingUnits () {
+    return desiredProcessingUnitsDefined_;
+}
+public void setDesiredProcessingUnits (float x) {
+    desiredProcessingUnits_ = x;
+    desiredProcessingUnitsDefined_ = true;
+    addToAttributeMap("desiredProcessingUnits", x);
+}
+private float desiredProcessingUnits_;
+private boolean desiredProcessingUnitsDefined_;
+public float getMaxProcessingUnits () throws AttributeNotSetException {
+    if (!maxProcessingUnitsDefined_)
+        throw new AttributeNotSetException("Attribute not set: maxProcessingUnits");
+    return maxProcessingUnits_;
+}
+public boolean hasMaxProcessingUnits () {
+    return maxProcessingUnitsDefined_;
+}
+public void setMaxProcessingUnits (float x) {
+    maxProcessingUnits_ = x;
+    maxProcessingUnitsDefined_ = true;
+    addToAttributeMap("maxProcessingUnits", x);
+}
+private float maxProcessingUnits_;
+private boolean maxProcessingUnitsDefined_;
+public int getMaxProcessors () throws AttributeNotSetException {
+    if (!maxProcessorsDefined_)
+        throw new AttributeNotSetException("Attribute not set: maxProcessors");
+    return maxProcessors_;
+}
+public boolean hasMaxProcessors () {
+    return maxProcessorsDefined_;
+}
+public void setMaxProcessors (int x) {
+    maxProcessors_ = x;
+    maxProcessorsDefined_ = true;
+    addToAttributeMap("maxProcessors", x);
+}
+private int maxProcessors_;
+private boolean maxProcessorsDefined_;
+public int getSharingMode () throws AttributeNotSetException {
+    if (!sharingModeDefined_)
+        throw new AttributeNotSetException("Attribute not set: sharingMode");
+    return sharingMode_;
+}
+public boolean hasSharingMode () {
+    return sharingModeDefined_;
+}
+public void setSharingMode (int x) {
+    sharingMode_ = x;
+    sharingModeDefined_ = true;
+    addToAttributeMap("sharingMode", x);
+}
+private int sharingMode_;
+private boolean sharingModeDefined_;
+public int getLPARStatus () throws AttributeNotSetException {
+    if (!LPARStatusDefined_)
+        throw new AttributeNotSetException("Attribute not set: LPARStatus");
+    return LPARStatus_;
+}
+public boolean hasLPARStatus () {
+    return LPARStatusDefined_;
+}
+public void setLPARStatus (int x) {
+    LPARStatus_ = x;
+    LPARStatusDefined_ = true;
+    addToAttributeMap("LPARStatus", x);
+}
+private int LPARStatus_;
+private boolean LPARStatusDefined_;
+public long getMinMemorySize () throws AttributeNotSetException {
+    if (!minMemorySizeDefined_)
+        throw new AttributeNotSetException("Attribute not set: minMemorySize");
+    return minMemorySize_;
+}
+public boolean hasMinMemorySize () {
+    return minMemorySizeDefined_;
+}
+public void setMinMemorySize (long x) {
+    minMemorySize_ = x;
+    minMemorySizeDefined_ = true;
+    addToAttributeMap("minMemorySize", x);
+}
+private long minMemorySize_;
+private boolean minMemorySizeDefined_;
+public long getMaxMemorySize () throws AttributeNotSetException {
+    if (!maxMemorySizeDefined_)
+        throw new AttributeNotSetException("Attribute not set: maxMemorySize");
+    return maxMemorySize_;
+}
+public boolean hasMaxMemorySize () {
+    return maxMemorySizeDefined_;
+}
+public void setMaxMemorySize (long x) {
+    maxMemorySize_ = x;
+    maxMemorySizeDefined_ = true;
+    addToAttributeMap("maxMemorySize", x);
+}
+private long maxMemorySize_;
+private boolean maxMemorySizeDefined_;
+public long getCPULimit () throws AttributeNotSetException {
+    if (!CPULimitDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPULimit");
+    return CPULimit_;
+}
+public boolean hasCPULimit () {
+    return CPULimitDefined_;
+}
+public void setCPULimit (long x) {
+    CPULimit_ = x;
+    CPULimitDefined_ = true;
+    addToAttributeMap("CPULimit", x);
+}
+private long CPULimit_;
+private boolean CPULimitDefined_;
+public long getCPUReservation () throws AttributeNotSetException {
+    if (!CPUReservationDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUReservation");
+    return CPUReservation_;
+}
+public boolean hasCPUReservation () {
+    return CPUReservationDefined_;
+}
+public void setCPUReservation (long x) {
+    CPUReservation_ = x;
+    CPUReservationDefined_ = true;
+    addToAttributeMap("CPUReservation", x);
+}
+private long CPUReservation_;
+private boolean CPUReservationDefined_;
+public int getCPUSharesLevel () throws AttributeNotSetException {
+    if (!CPUSharesLevelDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUSharesLevel");
+    return CPUSharesLevel_;
+}
+public boolean hasCPUSharesLevel () {
+    return CPUSharesLevelDefined_;
+}
+public void setCPUSharesLevel (int x) {
+    CPUSharesLevel_ = x;
+    CPUSharesLevelDefined_ = true;
+    addToAttributeMap("CPUSharesLevel", x);
+}
+private int CPUSharesLevel_;
+private boolean CPUSharesLevelDefined_;
+public int getCPUSharesValue () throws AttributeNotSetException {
+    if (!CPUSharesValueDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUSharesValue");
+    return CPUSharesValue_;
+}
+public boolean hasCPUSharesValue () {
+    return CPUSharesValueDefined_;
+}
+public void setCPUSharesValue (int x) {
+    CPUSharesValue_ = x;
+    CPUSharesValueDefined_ = true;
+    addToAttributeMap("CPUSharesValue", x);
+}
+private int CPUSharesValue_;
+private boolean CPUSharesValueDefined_;
+public long getMemoryLimit () throws AttributeNotSetException {
+    if (!memoryLimitDefined_)
+        throw new AttributeNotSetException("Attribute not set: memoryLimit");
+    return memoryLimit_;
+}
+public boolean hasMemoryLimit () {
+    return memoryLimitDefined_;
+}
+public void setMemoryLimit (long x) {
+    memoryLimit_ = x;
+    memoryLimitDefined_ = true;
+    addToAttributeMap("memoryLimit", x);
+}
+private long memoryLimit_;
+private boolean memoryLimitDefined_;
+public boolean getGPMPSupportEnabled () throws AttributeNotSetException {
+    if (!GPMPSupportEnabledDefined_)
+        throw new AttributeNotSetException("Attribute not set: GPMPSupportEnabled");
+    return GPMPSupportEnabled_;
+}
+public boolean hasGPMPSupportEnabled () {
+    return GPMPSupportEnabledDefined_;
+}
+public void setGPMPSupportEnabled (boolean x) {
+    GPMPSupportEnabled_ = x;
+    GPMPSupportEnabledDefined_ = true;
+    addToAttributeMap("GPMPSupportEnabled", x);
+}
+private boolean GPMPSupportEnabled_;
+private boolean GPMPSupportEnabledDefined_;
+public long getMemoryReservation () throws AttributeNotSetException {
+    if (!memoryReservationDefined_)
+        throw new AttributeNotSetException("Attribute not set: memoryReservation");
+    return memoryReservation_;
+}
+public boolean hasMemoryReservation () {
+    return memoryReservationDefined_;
+}
+public void setMemoryReservation (long x) {
+    memoryReservation_ = x;
+    memoryReservationDefined_ = true;
+    addToAttributeMap("memoryReservation", x);
+}
+private long memoryReservation_;
+private boolean memoryReservationDefined_;
+public int getMemorySharesLevel () throws AttributeNotSetException {
+    if (!memorySharesLevelDefined_)
+        throw new AttributeNotSetException("Attribute not set: memorySharesLevel");
+    return memorySharesLevel_;
+}
+public boolean hasMemorySharesLevel () {
+    return memorySharesLevelDefined_;
+}
+public void setMemorySharesLevel (int x) {
+    memorySharesLevel_ = x;
+    memorySharesLevelDefined_ = true;
+    addToAttributeMap("memorySharesLevel", x);
+}
+private int memorySharesLevel_;
+private boolean memorySharesLevelDefined_;
+public int getMemorySharesValue () throws AttributeNotSetException {
+    if (!memorySharesValueDefined_)
+        throw new AttributeNotSetException("Attribute not set: memorySharesValue");
+    return memorySharesValue_;
+}
+public boolean hasMemorySharesValue () {
+    return memorySharesValueDefined_;
+}
+public void setMemorySharesValue (int x) {
+    memorySharesValue_ = x;
+    memorySharesValueDefined_ = true;
+    addToAttributeMap("memorySharesValue", x);
+}
+private int memorySharesValue_;
+private boolean memorySharesValueDefined_;
+public boolean getVmotionEnabled () throws AttributeNotSetException {
+    if (!vmotionEnabledDefined_)
+        throw new AttributeNotSetException("Attribute not set: vmotionEnabled");
+    return vmotionEnabled_;
+}
+public boolean hasVmotionEnabled () {
+    return vmotionEnabledDefined_;
+}
+public void setVmotionEnabled (boolean x) {
+    vmotionEnabled_ = x;
+    vmotionEnabledDefined_ = true;
+    addToAttributeMap("vmotionEnabled", x);
+}
+private boolean vmotionEnabled_;
+private boolean vmotionEnabledDefined_;
+public long getAvailableMemForAllVMs () throws AttributeNotSetException {
+    if (!availableMemForAllVMsDefined_)
+        throw new AttributeNotSetException("Attribute not set: availableMemForAllVMs");
+    return availableMemForAllVMs_;
+}
+public boolean hasAvailableMemForAllVMs () {
+    return availableMemForAllVMsDefined_;
+}
+public void setAvailableMemForAllVMs (long x) {
+    availableMemForAllVMs_ = x;
+    availableMemForAllVMsDefined_ = true;
+    addToAttributeMap("availableMemForAllVMs", x);
+}
+private long availableMemForAllVMs_;
+private boolean availableMemForAllVMsDefined_;
+public long getCurrentMemForAllVMs () throws AttributeNotSetException {
+    if (!currentMemForAllVMsDefined_)
+        throw new AttributeNotSetException("Attribute not set: currentMemForAllVMs");
+    return currentMemForAllVMs_;
+}
+public boolean hasCurrentMemForAllVMs () {
+    return currentMemForAllVMsDefined_;
+}
+public void setCurrentMemForAllVMs (long x) {
+    currentMemForAllVMs_ = x;
+    currentMemForAllVMsDefined_ = true;
+    addToAttributeMap("currentMemForAllVMs", x);
+}
+private long currentMemForAllVMs_;
+private boolean currentMemForAllVMsDefined_;
+public StorageExtent[] getStorageExtent () throws AttributeNotSetException {
+    if (!storageExtentDefined_)
+        throw new AttributeNotSetException("Attribute not set: storageExtent");
+    return storageExtent_;
+}
+public boolean hasStorageExtent () {
+    return storageExtentDefined_;
+}
+public void setStorageExtent (StorageExtent[] x) {
+    storageExtent_ = x;
+    storageExtentDefined_ = true;
+    addToAttributeMap("storageExtent", x);
+}
+private StorageExtent[] storageExtent_;
+private boolean storageExtentDefined_;
+public long getSwapMemSize () throws AttributeNotSetException {
+    if (!swapMemSizeDefined_)
+        throw new AttributeNotSetException("Attribute not set: swapMemSize");
+    return swapMemSize_;
+}
+public boolean hasSwapMemSize () {
+    return swapMemSizeDefined_;
+}
+public void setSwapMemSize (long x) {
+    swapMemSize_ = x;
+    swapMemSizeDefined_ = true;
+    addToAttributeMap("swapMemSize", x);
+}
+private long swapMemSize_;
+private boolean swapMemSizeDefined_;
+public long getServiceConsoleMemSize () throws AttributeNotSetException {
+    if (!serviceConsoleMemSizeDefined_)
+        throw new AttributeNotSetException("Attribute not set: serviceConsoleMemSize");
+    return serviceConsoleMemSize_;
+}
+public boolean hasServiceConsoleMemSize () {
+    return serviceConsoleMemSizeDefined_;
+}
+public void setServiceConsoleMemSize (long x) {
+    serviceConsoleMemSize_ = x;
+    serviceConsoleMemSizeDefined_ = true;
+    addToAttributeMap("serviceConsoleMemSize", x);
+}
+private long serviceConsoleMemSize_;
+private boolean serviceConsoleMemSizeDefined_;
+public ComputerSystemCluster[] getSystemsCluster () throws AttributeNotSetException {
+    if (!systemsClusterDefined_)
+        throw new AttributeNotSetException("Attribute not set: systemsCluster");
+    return systemsCluster_;
+}
+public boolean hasSystemsCluster () {
+    return systemsClusterDefined_;
+}
+public void setSystemsCluster (ComputerSystemCluster[] x) {
+    systemsCluster_ = x;
+    systemsClusterDefined_ = true;
+    addToAttributeMap("systemsCluster", x);
+}
+private ComputerSystemCluster[] systemsCluster_;
+private boolean systemsClusterDefined_;
+public DataCenter getDataCenter () throws AttributeNotSetException {
+    if (!dataCenterDefined_)
+        throw new AttributeNotSetException("Attribute not set: dataCenter");
+    return dataCenter_;
+}
+public boolean hasDataCenter () {
+    return dataCenterDefined_;
+}
+public void setDataCenter (DataCenter x) {
+    dataCenter_ = x;
+    dataCenterDefined_ = true;
+    addToAttributeMap("dataCenter", x);
+}
+private DataCenter dataCenter_;
+private boolean dataCenterDefined_;
+public VMWareDataStore[] getDataStores () throws AttributeNotSetException {
+    if (!dataStoresDefined_)
+        throw new AttributeNotSetException("Attribute not set: dataStores");
+    return dataStores_;
+}
+public boolean hasDataStores () {
+    return dataStoresDefined_;
+}
+public void setDataStores (VMWareDataStore[] x) {
+    dataStores_ = x;
+    dataStoresDefined_ = true;
+    addToAttributeMap("dataStores", x);
+}
+private VMWareDataStore[] dataStores_;
+private boolean dataStoresDefined_;
+public VMWareDataStore[] getResidesOnVMWareDataStore () throws AttributeNotSetException {
+    if (!residesOnVMWareDataStoreDefined_)
+        throw new AttributeNotSetException("Attribute not set: residesOnVMWareDataStore");
+    return residesOnVMWareDataStore_;
+}
+public boolean hasResidesOnVMWareDataStore () {
+    return residesOnVMWareDataStoreDefined_;
+}
+public void setResidesOnVMWareDataStore (VMWareDataStore[] x) {
+    residesOnVMWareDataStore_ = x;
+    residesOnVMWareDataStoreDefined_ = true;
+    addToAttributeMap("residesOnVMWareDataStore", x);
+}
+private VMWareDataStore[] residesOnVMWareDataStore_;
+private boolean residesOnVMWareDataStoreDefined_;
+public String getBootOrder () throws AttributeNotSetException {
+    if (!bootOrderDefined_)
+        throw new AttributeNotSetException("Attribute not set: bootOrder");
+    return bootOrder_;
+}
+public boolean hasBootOrder () {
+    return bootOrderDefined_;
+}
+public void setBootOrder (String x) {
+    bootOrder_ = x;
+    bootOrderDefined_ = true;
+    addToAttributeMap("bootOrder", x);
+}
+private String bootOrder_;
+private boolean bootOrderDefined_;
+public ZReportFile[] getZReportfiles () throws AttributeNotSetException {
+    if (!ZReportfilesDefined_)
+        throw new AttributeNotSetException("Attribute not set: ZReportfiles");
+    return ZReportfiles_;
+}
+public boolean hasZReportfiles () {
+    return ZReportfilesDefined_;
+}
+public void setZReportfiles (ZReportFile[] x) {
+    ZReportfiles_ = x;
+    ZReportfilesDefined_ = true;
+    addToAttributeMap("ZReportfiles", x);
+}
+private ZReportFile[] ZReportfiles_;
+private boolean ZReportfilesDefined_;
+public String getZEnterpriseUUID () throws AttributeNotSetException {
+    if (!ZEnterpriseUUIDDefined_)
+        throw new AttributeNotSetException("Attribute not set: ZEnterpriseUUID");
+    return ZEnterpriseUUID_;
+}
+public boolean hasZEnterpriseUUID () {
+    return ZEnterpriseUUIDDefined_;
+}
+public void setZEnterpriseUUID (String x) {
+    ZEnterpriseUUID_ = x;
+    ZEnterpriseUUIDDefined_ = true;
+    addToAttributeMap("ZEnterpriseUUID", x);
+}
+private String ZEnterpriseUUID_;
+private boolean ZEnterpriseUUIDDefined_;
+public String getAwsInstanceId () throws AttributeNotSetException {
+    if (!awsInstanceIdDefined_)
+        throw new AttributeNotSetException("Attribute not set: awsInstanceId");
+    return awsInstanceId_;
+}
+public boolean hasAwsInstanceId () {
+    return awsInstanceIdDefined_;
+}
+public void setAwsInstanceId (String x) {
+    awsInstanceId_ = x;
+    awsInstanceIdDefined_ = true;
+    addToAttributeMap("awsInstanceId", x);
+}
+private String awsInstanceId_;
+private boolean awsInstanceIdDefined_;
+public String getType () throws AttributeNotSetException {
+    if (!typeDefined_)
+        throw new AttributeNotSetException("Attribute not set: type");
+    return type_;
+}
+public boolean hasType () {
+    return typeDefined_;
+}
+public void setType (String x) {
+    type_ = x;
+    typeDefined_ = true;
+    addToAttributeMap("type", x);
+}
+private String type_;
+private boolean typeDefined_;
+public String getMacAddressPrefix () throws AttributeNotSetException {
+    if (!macAddressPrefixDefined_)
+        throw new AttributeNotSetException("Attribute not set: macAddressPrefix");
+    return macAddressPrefix_;
+}
+public boolean hasMacAddressPrefix () {
+    return macAddressPrefixDefined_;
+}
+public void setMacAddressPrefix (String x) {
+    macAddressPrefix_ = x;
+    macAddressPrefixDefined_ = true;
+    addToAttributeMap("macAddressPrefix", x);
+}
+private String macAddressPrefix_;
+private boolean macAddressPrefixDefined_;
+public String getSystemBoardUUID () throws AttributeNotSetException {
+    if (!systemBoardUUIDDefined_)
+        throw new AttributeNotSetException("Attribute not set: systemBoardUUID");
+    return systemBoardUUID_;
+}
+public boolean hasSystemBoardUUID () {
+    return systemBoardUUIDDefined_;
+}
+public void setSystemBoardUUID (String x) {
+    systemBoardUUID_ = x;
+    systemBoardUUIDDefined_ = true;
+    addToAttributeMap("systemBoardUUID", x);
+}
+private String systemBoardUUID_;
+private boolean systemBoardUUIDDefined_;
+public String getPrimaryMACAddress () throws AttributeNotSetException {
+    if (!primaryMACAddressDefined_)
+        throw new AttributeNotSetException("Attribute not set: primaryMACAddress");
+    return primaryMACAddress_;
+}
+public boolean hasPrimaryMACAddress () {
+    return primaryMACAddressDefined_;
+}
+public void setPrimaryMACAddress (String x) {
+    primaryMACAddress_ = x;
+    primaryMACAddressDefined_ = true;
+    addToAttributeMap("primaryMACAddress", x);
+}
+private String primaryMACAddress_;
+private boolean primaryMACAddressDefined_;
+public boolean getFaultTolerance () throws AttributeNotSetException {
+    if (!faultToleranceDefined_)
+        throw new AttributeNotSetException("Attribute not set: faultTolerance");
+    return faultTolerance_;
+}
+public boolean hasFaultTolerance () {
+    return faultToleranceDefined_;
+}
+public void setFaultTolerance (boolean x) {
+    faultTolerance_ = x;
+    faultToleranceDefined_ = true;
+    addToAttributeMap("faultTolerance", x);
+}
+private boolean faultTolerance_;
+private boolean faultToleranceDefined_;
+public boolean getAutoStart () throws AttributeNotSetException {
+    if (!autoStartDefined_)
+        throw new AttributeNotSetException("Attribute not set: autoStart");
+    return autoStart_;
+}
+public boolean hasAutoStart () {
+    return autoStartDefined_;
+}
+public void setAutoStart (boolean x) {
+    autoStart_ = x;
+    autoStartDefined_ = true;
+    addToAttributeMap("autoStart", x);
+}
+private boolean autoStart_;
+private boolean autoStartDefined_;
+public SnmpSystemGroup getSnmpSystemGroup () throws AttributeNotSetException {
+    if (!snmpSystemGroupDefined_)
+        throw new AttributeNotSetException("Attribute not set: snmpSystemGroup");
+    return snmpSystemGroup_;
+}
+public boolean hasSnmpSystemGroup () {
+    return snmpSystemGroupDefined_;
+}
+public void setSnmpSystemGroup (SnmpSystemGroup x) {
+    snmpSystemGroup_ = x;
+    snmpSystemGroupDefined_ = true;
+    addToAttributeMap("snmpSystemGroup", x);
+}
+private SnmpSystemGroup snmpSystemGroup_;
+private boolean snmpSystemGroupDefined_;
+public String getCdpDeviceId () throws AttributeNotSetException {
+    if (!cdpDeviceIdDefined_)
+        throw new AttributeNotSetException("Attribute not set: cdpDeviceId");
+    return cdpDeviceId_;
+}
+public boolean hasCdpDeviceId () {
+    return cdpDeviceIdDefined_;
+}
+public void setCdpDeviceId (String x) {
+    cdpDeviceId_ = x;
+    cdpDeviceIdDefined_ = true;
+    addToAttributeMap("cdpDeviceId", x);
+}
+private String cdpDeviceId_;
+private boolean cdpDeviceIdDefined_;
+public int getVirtualMachineState () throws AttributeNotSetException {
+    if (!virtualMachineStateDefined_)
+        throw new AttributeNotSetException("Attribute not set: virtualMachineState");
+    return virtualMachineState_;
+}
+public boolean hasVirtualMachineState () {
+    return virtualMachineStateDefined_;
+}
+public void setVirtualMachineState (int x) {
+    virtualMachineState_ = x;
+    virtualMachineStateDefined_ = true;
+    addToAttributeMap("virtualMachineState", x);
+}
+private int virtualMachineState_;
+private boolean virtualMachineStateDefined_;
+public long getMemorySize () throws AttributeNotSetException {
+    if (!memorySizeDefined_)
+        throw new AttributeNotSetException("Attribute not set: memorySize");
+    return memorySize_;
+}
+public boolean hasMemorySize () {
+    return memorySizeDefined_;}
+public void setMemorySize (long x) {
+    memorySize_ = x;
+    memorySizeDefined_ = true;
+    addToAttributeMap("memorySize", x);
+}
+private long memorySize_;
+private boolean memorySizeDefined_;
+public String getROMVersion () throws AttributeNotSetException {
+    if (!ROMVersionDefined_)
+        throw new AttributeNotSetException("Attribute not set: ROMVersion");
+    return ROMVersion_;
+}
+public boolean hasROMVersion () {
+    return ROMVersionDefined_;
+}
+public void setROMVersion (String x) {
+    ROMVersion_ = x;
+    ROMVersionDefined_ = true;
+    addToAttributeMap("ROMVersion", x);
+}
+private String ROMVersion_;
+private boolean ROMVersionDefined_;
+public String getBIOSManufacturer () throws AttributeNotSetException {
+    if (!BIOSManufacturerDefined_)
+        throw new AttributeNotSetException("Attribute not set: BIOSManufacturer");
+    return BIOSManufacturer_;
+}
+public boolean hasBIOSManufacturer () {
+    return BIOSManufacturerDefined_;
+}
+public void setBIOSManufacturer (String x) {
+    BIOSManufacturer_ = x;
+    BIOSManufacturerDefined_ = true;
+    addToAttributeMap("BIOSManufacturer", x);
+}
+private String BIOSManufacturer_;
+private boolean BIOSManufacturerDefined_;
+public long getBIOSDate () throws AttributeNotSetException {
+    if (!BIOSDateDefined_)
+        throw new AttributeNotSetException("Attribute not set: BIOSDate");
+    return BIOSDate_;
+}
+public boolean hasBIOSDate () {
+    return BIOSDateDefined_;
+}
+public void setBIOSDate (long x) {
+    BIOSDate_ = x;
+    BIOSDateDefined_ = true;
+    addToAttributeMap("BIOSDate", x);
+}
+private long BIOSDate_;
+private boolean BIOSDateDefined_;
+public String getBIOSVersion () throws AttributeNotSetException {
+    if (!BIOSVersionDefined_)
+        throw new AttributeNotSetException("Attribute not set: BIOSVersion");
+    return BIOSVersion_;
+}
+public boolean hasBIOSVersion () {
+    return BIOSVersionDefined_;
+}
+public void setBIOSVersion (String x) {
+    BIOSVersion_ = x;
+    BIOSVersionDefined_ = true;
+    addToAttributeMap("BIOSVersion", x);
+}
+private String BIOSVersion_;
+private boolean BIOSVersionDefined_;
+public int getNumCPUs () throws AttributeNotSetException {
+    if (!numCPUsDefined_)
+        throw new AttributeNotSetException("Attribute not set: numCPUs");
+    return numCPUs_;
+}
+public boolean hasNumCPUs () {
+    return numCPUsDefined_;
+}
+public void setNumCPUs (int x) {
+    numCPUs_ = x;
+    numCPUsDefined_ = true;
+    addToAttributeMap("numCPUs", x);
+}
+private int numCPUs_;
+private boolean numCPUsDefined_;
+public String getCPUType () throws AttributeNotSetException {
+    if (!CPUTypeDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUType");
+    return CPUType_;
+}
+public boolean hasCPUType () {
+    return CPUTypeDefined_;
+}
+public void setCPUType (String x) {
+    CPUType_ = x;
+    CPUTypeDefined_ = true;
+    addToAttributeMap("CPUType", x);
+}
+private String CPUType_;
+private boolean CPUTypeDefined_;
+public long getCPUSpeed () throws AttributeNotSetException {
+    if (!CPUSpeedDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUSpeed");
+    return CPUSpeed_;
+}
+public boolean hasCPUSpeed () {
+    return CPUSpeedDefined_;
+}
+public void setCPUSpeed (long x) {
+    CPUSpeed_ = x;
+    CPUSpeedDefined_ = true;
+    addToAttributeMap("CPUSpeed", x);
+}
+private long CPUSpeed_;
+private boolean CPUSpeedDefined_;
+public OperatingSystem[] getOSInstalled () throws AttributeNotSetException {
+    if (!OSInstalledDefined_)
+        throw new AttributeNotSetException("Attribute not set: OSInstalled");
+    return OSInstalled_;
+}
+public boolean hasOSInstalled () {
+    return OSInstalledDefined_;
+}
+public void setOSInstalled (OperatingSystem[] x) {
+    OSInstalled_ = x;
+    OSInstalledDefined_ = true;
+    addToAttributeMap("OSInstalled", x);
+}
+private OperatingSystem[] OSInstalled_;
+private boolean OSInstalledDefined_;
+public OperatingSystem getOSRunning () throws AttributeNotSetException {
+    if (!OSRunningDefined_)
+        throw new AttributeNotSetException("Attribute not set: OSRunning");
+    return OSRunning_;
+}
+public boolean hasOSRunning () {
+    return OSRunningDefined_;
+}
+public void setOSRunning (OperatingSystem x) {
+    OSRunning_ = x;
+    OSRunningDefined_ = true;
+    addToAttributeMap("OSRunning", x);
+}
+private OperatingSystem OSRunning_;
+private boolean OSRunningDefined_;
+public FileSystem[] getFileSystems () throws AttributeNotSetException {
+    if (!fileSystemsDefined_)
+        throw new AttributeNotSetException("Attribute not set: fileSystems");
+    return fileSystems_;
+}
+public boolean hasFileSystems () {
+    return fileSystemsDefined_;
+}
+public void setFileSystems (FileSystem[] x) {
+    fileSystems_ = x;
+    fileSystemsDefined_ = true;
+    addToAttributeMap("fileSystems", x);
+}
+private FileSystem[] fileSystems_;
+private boolean fileSystemsDefined_;
+public L2Interface[] getL2Interfaces () throws AttributeNotSetException {
+    if (!l2InterfacesDefined_)
+        throw new AttributeNotSetException("Attribute not set: l2Interfaces");
+    return l2Interfaces_;
+}
+public boolean hasL2Interfaces () {
+    return l2InterfacesDefined_;
+}
+public void setL2Interfaces (L2Interface[] x) {
+    l2Interfaces_ = x;
+    l2InterfacesDefined_ = true;
+    addToAttributeMap("l2Interfaces", x);
+}
+private L2Interface[] l2Interfaces_;
+private boolean l2InterfacesDefined_;
+public IpInterface[] getIpInterfaces () throws AttributeNotSetException {
+    if (!ipInterfacesDefined_)
+        throw new AttributeNotSetException("Attribute not set: ipInterfaces");
+    return ipInterfaces_;
+}
+public boolean hasIpInterfaces () {
+    return ipInterfacesDefined_;
+}
+public void setIpInterfaces (IpInterface[] x) {
+    ipInterfaces_ = x;
+    ipInterfacesDefined_ = true;
+    addToAttributeMap("ipInterfaces", x);
+}
+private IpInterface[] ipInterfaces_;
+private boolean ipInterfacesDefined_;
+public FCPort[] getFCPorts () throws AttributeNotSetException {
+    if (!FCPortsDefined_)
+        throw new AttributeNotSetException("Attribute not set: FCPorts");
+    return FCPorts_;
+}
+public boolean hasFCPorts () {
+    return FCPortsDefined_;
+}
+public void setFCPorts (FCPort[] x) {
+    FCPorts_ = x;
+    FCPortsDefined_ = true;
+    addToAttributeMap("FCPorts", x);
+}
+private FCPort[] FCPorts_;
+private boolean FCPortsDefined_;
+public PhysicalPackage getPhysicalPackage () throws AttributeNotSetException {
+    if (!physicalPackageDefined_)
+        throw new AttributeNotSetException("Attribute not set: physicalPackage");
+    return physicalPackage_;
+}
+public boolean hasPhysicalPackage () {
+    return physicalPackageDefined_;
+}
+public void setPhysicalPackage (PhysicalPackage x) {
+    physicalPackage_ = x;
+    physicalPackageDefined_ = true;
+    addToAttributeMap("physicalPackage", x);
+}
+private PhysicalPackage physicalPackage_;
+private boolean physicalPackageDefined_;
+public MediaAccessDevice[] getDevices () throws AttributeNotSetException {
+    if (!devicesDefined_)
+        throw new AttributeNotSetException("Attribute not set: devices");
+    return devices_;
+}
+public boolean hasDevices () {
+    return devicesDefined_;
+}
+public void setDevices (MediaAccessDevice[] x) {
+    devices_ = x;
+    devicesDefined_ = true;
+    addToAttributeMap("devices", x);
+}
+private MediaAccessDevice[] devices_;
+private boolean devicesDefined_;
+public Controller[] getControllers () throws AttributeNotSetException {
+    if (!controllersDefined_)
+        throw new AttributeNotSetException("Attribute not set: controllers");
+    return controllers_;
+}
+public boolean hasControllers () {
+    return controllersDefined_;
+}
+public void setControllers (Controller[] x) {
+    controllers_ = x;
+    controllersDefined_ = true;
+    addToAttributeMap("controllers", x);
+}
+private Controller[] controllers_;
+private boolean controllersDefined_;
+public NetworkRedundancyConfiguration[] getNetworkRedundancyConfigurations () throws AttributeNotSetException {
+    if (!networkRedundancyConfigurationsDefined_)
+        throw new AttributeNotSetException("Attribute not set: networkRedundancyConfigurations");
+    return networkRedundancyConfigurations_;
+}
+public boolean hasNetworkRedundancyConfigurations () {
+    return networkRedundancyConfigurationsDefined_;
+}
+public void setNetworkRedundancyConfigurations (NetworkRedundancyConfiguration[] x) {
+    networkRedundancyConfigurations_ = x;
+    networkRedundancyConfigurationsDefined_ = true;
+    addToAttributeMap("networkRedundancyConfigurations", x);
+}
+private NetworkRedundancyConfiguration[] networkRedundancyConfigurations_;
+private boolean networkRedundancyConfigurationsDefined_;
+public ProtocolController[] getProtocolControllers () throws AttributeNotSetException {
+    if (!protocolControllersDefined_)
+        throw new AttributeNotSetException("Attribute not set: protocolControllers");
+    return protocolControllers_;
+}
+public boolean hasProtocolControllers () {
+    return protocolControllersDefined_;
+}
+public void setProtocolControllers (ProtocolController[] x) {
+    protocolControllers_ = x;
+    protocolControllersDefined_ = true;
+    addToAttributeMap("protocolControllers", x);
+}
+private ProtocolController[] protocolControllers_;
+private boolean protocolControllersDefined_;
+public Function[] getFunctions () throws AttributeNotSetException {
+    if (!functionsDefined_)
+        throw new AttributeNotSetException("Attribute not set: functions");
+    return functions_;
+}
+public boolean hasFunctions () {
+    return functionsDefined_;
+}
+public void setFunctions (Function[] x) {
+    functions_ = x;
+    functionsDefined_ = true;
+    addToAttributeMap("functions", x);
+}
+private Function[] functions_;
+private boolean functionsDefined_;
+public LogicalContent[] getConfigContents () throws AttributeNotSetException {
+    if (!configContentsDefined_)
+        throw new AttributeNotSetException("Attribute not set: configContents");
+    return configContents_;
+}
+public boolean hasConfigContents () {
+    return configContentsDefined_;}
+public void setConfigContents (LogicalContent[] x) {
+    configContents_ = x;
+    configContentsDefined_ = true;
+    addToAttributeMap("configContents", x);
+}
+private LogicalContent[] configContents_;
+private boolean configContentsDefined_;
+public ComputerSystem getHostSystem () throws AttributeNotSetException {
+    if (!hostSystemDefined_)
+        throw new AttributeNotSetException("Attribute not set: hostSystem");
+    return hostSystem_;
+}
+public boolean hasHostSystem () {
+    return hostSystemDefined_;
+}
+public void setHostSystem (ComputerSystem x) {
+    hostSystem_ = x;
+    hostSystemDefined_ = true;
+    addToAttributeMap("hostSystem", x);
+}
+private ComputerSystem hostSystem_;
+private boolean hostSystemDefined_;
+public ComputerSystem[] getChildSystem () throws AttributeNotSetException {
+    if (!childSystemDefined_)
+        throw new AttributeNotSetException("Attribute not set: childSystem");
+    return childSystem_;
+}
+public boolean hasChildSystem () {
+    return childSystemDefined_;
+}
+public void setChildSystem (ComputerSystem[] x) {
+    childSystem_ = x;
+    childSystemDefined_ = true;
+    addToAttributeMap("childSystem", x);
+}
+private ComputerSystem[] childSystem_;
+private boolean childSystemDefined_;
+public float getProcessingCapacity () throws AttributeNotSetException {
+    if (!processingCapacityDefined_)
+        throw new AttributeNotSetException("Attribute not set: processingCapacity");
+    return processingCapacity_;
+}
+public boolean hasProcessingCapacity () {
+    return processingCapacityDefined_;
+}
+public void setProcessingCapacity (float x) {
+    processingCapacity_ = x;
+    processingCapacityDefined_ = true;
+    addToAttributeMap("processingCapacity", x);
+}
+private float processingCapacity_;
+private boolean processingCapacityDefined_;
+public int getProcessCapacityUnits () throws AttributeNotSetException {
+    if (!processCapacityUnitsDefined_)
+        throw new AttributeNotSetException("Attribute not set: processCapacityUnits");
+    return processCapacityUnits_;
+}
+public boolean hasProcessCapacityUnits () {
+    return processCapacityUnitsDefined_;
+}
+public void setProcessCapacityUnits (int x) {
+    processCapacityUnits_ = x;
+    processCapacityUnitsDefined_ = true;
+    addToAttributeMap("processCapacityUnits", x);
+}
+private int processCapacityUnits_;
+private boolean processCapacityUnitsDefined_;
+
+public String getVMID () throws AttributeNotSetException {
+    if (!VMIDDefined_)
+        throw new AttributeNotSetException("Attribute not set: VMID");
+    return VMID_;
+}
+public boolean hasVMID () {
+    return VMIDDefined_;
+}
+public void setVMID (String x) {
+    VMID_ = x;
+    VMIDDefined_ = true;
+    addToAttributeMap("VMID", x);
+}
+private String VMID_;
+private boolean VMIDDefined_;
+public String getTimeZone () throws AttributeNotSetException {
+    if (!timeZoneDefined_)
+        throw new AttributeNotSetException("Attribute not set: timeZone");
+    return timeZone_;
+}
+public boolean hasTimeZone () {
+    return timeZoneDefined_;}
+public void setTimeZone (String x) {
+    timeZone_ = x;
+    timeZoneDefined_ = true;
+    addToAttributeMap("timeZone", x);
+}
+private String timeZone_;
+private boolean timeZoneDefined_;
+public int getShutdownTimeout () throws AttributeNotSetException {
+    if (!shutdownTimeoutDefined_)
+        throw new AttributeNotSetException("Attribute not set: shutdownTimeout");
+    return shutdownTimeout_;
+}
+public boolean hasShutdownTimeout () {
+    return shutdownTimeoutDefined_;
+}
+public void setShutdownTimeout (int x) {
+    shutdownTimeout_ = x;
+    shutdownTimeoutDefined_ = true;
+    addToAttributeMap("shutdownTimeout", x);
+}
+private int shutdownTimeout_;
+private boolean shutdownTimeoutDefined_;
+public int getCPUDiesInstalled () throws AttributeNotSetException {
+    if (!CPUDiesInstalledDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUDiesInstalled");
+    return CPUDiesInstalled_;
+}
+public boolean hasCPUDiesInstalled () {
+    return CPUDiesInstalledDefined_;
+}
+public void setCPUDiesInstalled (int x) {
+    CPUDiesInstalled_ = x;
+    CPUDiesInstalledDefined_ = true;
+    addToAttributeMap("CPUDiesInstalled", x);
+}
+private int CPUDiesInstalled_;
+private boolean CPUDiesInstalledDefined_;
+public int getCPUDiesEnabled () throws AttributeNotSetException {
+    if (!CPUDiesEnabledDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUDiesEnabled");
+    return CPUDiesEnabled_;
+}
+public boolean hasCPUDiesEnabled () {
+    return CPUDiesEnabledDefined_;
+}
+public void setCPUDiesEnabled (int x) {
+    CPUDiesEnabled_ = x;
+    CPUDiesEnabledDefined_ = true;
+    addToAttributeMap("CPUDiesEnabled", x);
+}
+private int CPUDiesEnabled_;
+private boolean CPUDiesEnabledDefined_;
+public int getCPUCoresInstalled () throws AttributeNotSetException {
+    if (!CPUCoresInstalledDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUCoresInstalled");
+    return CPUCoresInstalled_;
+}
+public boolean hasCPUCoresInstalled () {
+    return CPUCoresInstalledDefined_;
+}
+public void setCPUCoresInstalled (int x) {
+    CPUCoresInstalled_ = x;
+    CPUCoresInstalledDefined_ = true;
+    addToAttributeMap("CPUCoresInstalled", x);
+}
+private int CPUCoresInstalled_;
+private boolean CPUCoresInstalledDefined_;
+public int getCPUCoresEnabled () throws AttributeNotSetException {
+    if (!CPUCoresEnabledDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPUCoresEnabled");
+    return CPUCoresEnabled_;
+}
+public boolean hasCPUCoresEnabled () {
+    return CPUCoresEnabledDefined_;
+}
+public void setCPUCoresEnabled (int x) {
+    CPUCoresEnabled_ = x;
+    CPUCoresEnabledDefined_ = true;
+    addToAttributeMap("CPUCoresEnabled", x);
+}
+private int CPUCoresEnabled_;
+private boolean CPUCoresEnabledDefined_;
+public CPU[] getCPU () throws AttributeNotSetException {
+    if (!CPUDefined_)
+        throw new AttributeNotSetException("Attribute not set: CPU");
+    return CPU_;
+}
+public boolean hasCPU () {
+    return CPUDefined_;
+}
+public void setCPU (CPU[] x) {
+    CPU_ = x;
+    CPUDefined_ = true;
+    addToAttributeMap("CPU", x);
+}
+private CPU[] CPU_;
+private boolean CPUDefined_;
+public Memory getMemory () throws AttributeNotSetException {
+    if (!memoryDefined_)
+        throw new AttributeNotSetException("Attribute not set: memory");
+    return memory_;
+}
+public boolean hasMemory () {
+    return memoryDefined_;}
+public void setMemory (Memory x) {
+    memory_ = x;
+    memoryDefined_ = true;
+    addToAttributeMap("memory", x);
+}
+private Memory memory_;
+private boolean memoryDefined_;
+public SiteInfo getSiteInfo () throws AttributeNotSetException {
+    if (!siteInfoDefined_)
+        throw new AttributeNotSetException("Attribute not set: siteInfo");
+    return siteInfo_;
+}
+public boolean hasSiteInfo () {
+    return siteInfoDefined_;
+}
+public void setSiteInfo (SiteInfo x) {
+    siteInfo_ = x;
+    siteInfoDefined_ = true;
+    addToAttributeMap("siteInfo", x);
+}
+private SiteInfo siteInfo_;
+private boolean siteInfoDefined_;
+public boolean getIsVMIDanLPAR () throws AttributeNotSetException {
+    if (!isVMIDanLPARDefined_)
+        throw new AttributeNotSetException("Attribute not set: isVMIDanLPAR");
+    return isVMIDanLPAR_;
+}
+public boolean hasIsVMIDanLPAR () {
+    return isVMIDanLPARDefined_;
+}
+public void setIsVMIDanLPAR (boolean x) {
+    isVMIDanLPAR_ = x;
+    isVMIDanLPARDefined_ = true;
+    addToAttributeMap("isVMIDanLPAR", x);
+}
+private boolean isVMIDanLPAR_;
+private boolean isVMIDanLPARDefined_;
+public MsClusterNode getClusterNode () throws AttributeNotSetException {
+    if (!clusterNodeDefined_)
+        throw new AttributeNotSetException("Attribute not set: clusterNode");
+    return clusterNode_;
+}
+public boolean hasClusterNode () {
+    return clusterNodeDefined_;}
+public void setClusterNode (MsClusterNode x) {
+    clusterNode_ = x;
+    clusterNodeDefined_ = true;
+    addToAttributeMap("clusterNode", x);
+}
+private MsClusterNode clusterNode_;
+private boolean clusterNodeDefined_;
+public MsCluster getCluster () throws AttributeNotSetException {
+    if (!clusterDefined_)
+        throw new AttributeNotSetException("Attribute not set: cluster");
+    return cluster_;
+}
+public boolean hasCluster () {
+    return clusterDefined_;
+}
+public void setCluster (MsCluster x) {
+    cluster_ = x;
+    clusterDefined_ = true;
+    addToAttributeMap("cluster", x);
+}
+private MsCluster cluster_;
+private boolean clusterDefined_;
+public HACMPNode getHacmpNode () throws AttributeNotSetException {
+    if (!hacmpNodeDefined_)
+        throw new AttributeNotSetException("Attribute not set: hacmpNode");
+    return hacmpNode_;
+}
+public boolean hasHacmpNode () {
+    return hacmpNodeDefined_;
+}
+public void setHacmpNode (HACMPNode x) {
+    hacmpNode_ = x;
+    hacmpNodeDefined_ = true;
+    addToAttributeMap("hacmpNode", x);
+}
+private HACMPNode hacmpNode_;
+private boolean hacmpNodeDefined_;
+public int getDesiredProcessors () throws AttributeNotSetException {
+    if (!desiredProcessorsDefined_)
+        throw new AttributeNotSetException("Attribute not set: desiredProcessors");
+    return desiredProcessors_;
+}
+public boolean hasDesiredProcessors () {
+    return desiredProcessorsDefined_;
+}
+public void setDesiredProcessors (int x) {
+    desiredProcessors_ = x;
+    desiredProcessorsDefined_ = true;
+    addToAttributeMap("desiredProcessors", x);
+}
+private int desiredProcessors_;
+private boolean desiredProcessorsDefined_;
+public int getUncappedWeight () throws AttributeNotSetException {
+    if (!uncappedWeightDefined_)
+        throw new AttributeNotSetException("Attribute not set: uncappedWeight");
+    return uncappedWeight_;
+}
+public boolean hasUncappedWeight () {
+    return uncappedWeightDefined_;
+}
+public void setUncappedWeight (int x) {
+    uncappedWeight_ = x;
+    uncappedWeightDefined_ = true;
+    addToAttributeMap("uncappedWeight", x);
+}
+private int uncappedWeight_;
+private boolean uncappedWeightDefined_;
+public long getDesiredMemorySize () throws AttributeNotSetException {
+    if (!desiredMemorySizeDefined_)
+        throw new AttributeNotSetException("Attribute not set: desiredMemorySize");
+    return desiredMemorySize_;
+}
+public boolean hasDesiredMemorySize () {
+    return desiredMemorySizeDefined_;
+}
+public void setDesiredMemorySize (long x) {
+    desiredMemorySize_ = x;
+    desiredMemorySizeDefined_ = true;
+    addToAttributeMap("desiredMemorySize", x);
+}
+private long desiredMemorySize_;
+private boolean desiredMemorySizeDefined_;
+public long getMinHugePages () throws AttributeNotSetException {
+    if (!minHugePagesDefined_)
+        throw new AttributeNotSetException("Attribute not set: minHugePages");
+    return minHugePages_;
+}
+public boolean hasMinHugePages () {
+    return minHugePagesDefined_;
+}
+public void setMinHugePages (long x) {
+    minHugePages_ = x;
+    minHugePagesDefined_ = true;
+    addToAttributeMap("minHugePages", x);
+}
+private long minHugePages_;
+private boolean minHugePagesDefined_;
+public long getDesiredHugePages () throws AttributeNotSetException {
+    if (!desiredHugePagesDefined_)
+        throw new AttributeNotSetException("Attribute not set: desiredHugePages");
+    return desiredHugePages_;
+}
+public boolean hasDesiredHugePages () {
+    return desiredHugePagesDefined_;
+}
+public void setDesiredHugePages (long x) {
+    desiredHugePages_ = x;
+    desiredHugePagesDefined_ = true;
+    addToAttributeMap("desiredHugePages", x);
+}
+private long desiredHugePages_;
+private boolean desiredHugePagesDefined_;
+public long getMaxHugePages () throws AttributeNotSetException {
+    if (!maxHugePagesDefined_)
+        throw new AttributeNotSetException("Attribute not set: maxHugePages");
+    return maxHugePages_;
+}
+public boolean hasMaxHugePages () {
+    return maxHugePagesDefined_;
+}
+public void setMaxHugePages (long x) {
+    maxHugePages_ = x;
+    maxHugePagesDefined_ = true;
+    addToAttributeMap("maxHugePages", x);
+}
+private long maxHugePages_;
+private boolean maxHugePagesDefined_;
+public OpenId getOpenId () throws AttributeNotSetException {
+    if (!openIdDefined_)
+        throw new AttributeNotSetException("Attribute not set: openId");
+    return openId_;
+}
+public boolean hasOpenId () {
+    return openIdDefined_;
+}
+public void setOpenId (OpenId x) {
+    openId_ = x;
+    openIdDefined_ = true;
+    addToAttributeMap("openId", x);
+}
+private OpenId openId_;
+private boolean openIdDefined_;
+public OpenId getScopedId () throws AttributeNotSetException {
+    if (!scopedIdDefined_)
+        throw new AttributeNotSetException("Attribute not set: scopedId");
+    return scopedId_;
+}
+public boolean hasScopedId () {
+    return scopedIdDefined_;
+}
+public void setScopedId (OpenId x) {
+    scopedId_ = x;
+    scopedIdDefined_ = true;
+    addToAttributeMap("scopedId", x);
+}
+private OpenId scopedId_;
+private boolean scopedIdDefined_;
+public ModelObject getContextObject () throws AttributeNotSetException {
+    if (!contextObjectDefined_)
+        throw new AttributeNotSetException("Attribute not set: contextObject");
+    return contextObject_;
+}
+public boolean hasContextObject () {
+    return contextObjectDefined_;
+}
+public void setContextObject (ModelObject x) {
+    contextObject_ = x;
+    contextObjectDefined_ = true;
+    addToAttributeMap("contextObject", x);
+}
+private ModelObject contextObject_;
+private boolean contextObjectDefined_;
+public String getConfigLastUpdate () throws AttributeNotSetException {
+    if (!configLastUpdateDefined_)
+        throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+    return configLastUpdate_;
+}
+public boolean hasConfigLastUpdate () {
+    return configLastUpdateDefined_;
+}
+public void setConfigLastUpdate (String x) {
+    configLastUpdate_ = x;
+    configLastUpdateDefined_ = true;
+    addToAttributeMap("configLastUpdate", x);
+}
+private String configLastUpdate_;
+private boolean configLastUpdateDefined_;
+public String getCICategory () throws AttributeNotSetException {
+    if (!CICategoryDefined_)
+        throw new AttributeNotSetException("Attribute not set: CICategory");
+    return CICategory_;
+}
+public boolean hasCICategory () {
+    return CICategoryDefined_;
+}
+public void setCICategory (String x) {
+    CICategory_ = x;
+    CICategoryDefined_ = true;
+    addToAttributeMap("CICategory", x);
+}
+private String CICategory_;
+private boolean CICategoryDefined_;
+public int getCIRole () throws AttributeNotSetException {
+    if (!CIRoleDefined_)
+        throw new AttributeNotSetException("Attribute not set: CIRole");
+    return CIRole_;}
+public boolean hasCIRole () {
+    return CIRoleDefined_;
+}
+public void setCIRole (int x) {
+    CIRole_ = x;
+    CIRoleDefined_ = true;
+    addToAttributeMap("CIRole", x);
+}
+private int CIRole_;
+private boolean CIRoleDefined_;
+public long getLastAuditTime () throws AttributeNotSetException {
+    if (!lastAuditTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+    return lastAuditTime_;
+}
+public boolean hasLastAuditTime () {
+    return lastAuditTimeDefined_;
+}
+public void setLastAuditTime (long x) {
+    lastAuditTime_ = x;
+    lastAuditTimeDefined_ = true;
+    addToAttributeMap("lastAuditTime", x);
+}
+private long lastAuditTime_;
+private boolean lastAuditTimeDefined_;
+public String getGeneralCIRole () throws AttributeNotSetException {
+    if (!generalCIRoleDefined_)
+        throw new AttributeNotSetException("Attribute not set: generalCIRole");
+    return generalCIRole_;
+}
+public boolean hasGeneralCIRole () {
+    return generalCIRoleDefined_;}
+public void setGeneralCIRole (String x) {
+    generalCIRole_ = x;
+    generalCIRoleDefined_ = true;
+    addToAttributeMap("generalCIRole", x);
+}
+private String generalCIRole_;
+private boolean generalCIRoleDefined_;
+public long getLastLifecycleStateTime () throws AttributeNotSetException {
+    if (!lastLifecycleStateTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+    return lastLifecycleStateTime_;
+}
+public boolean hasLastLifecycleStateTime () {
+    return lastLifecycleStateTimeDefined_;
+}
+public void setLastLifecycleStateTime (long x) {
+    lastLifecycleStateTime_ = x;
+    lastLifecycleStateTimeDefined_ = true;
+    addToAttributeMap("lastLifecycleStateTime", x);
+}
+private long lastLifecycleStateTime_;
+private boolean lastLifecycleStateTimeDefined_;
+public OrganizationalEntity getPrimaryOwner () throws AttributeNotSetException {
+    if (!primaryOwnerDefined_)
+        throw new AttributeNotSetException("Attribute not set: primaryOwner");
+    return primaryOwner_;
+}
+public boolean hasPrimaryOwner () {
+    return primaryOwnerDefined_;}
+public void setPrimaryOwner (OrganizationalEntity x) {
+    primaryOwner_ = x;
+    primaryOwnerDefined_ = true;
+    addToAttributeMap("primaryOwner", x);
+}
+private OrganizationalEntity primaryOwner_;
+private boolean primaryOwnerDefined_;
+public int getLastAuditState () throws AttributeNotSetException {
+    if (!lastAuditStateDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastAuditState");
+    return lastAuditState_;
+}
+public boolean hasLastAuditState () {
+    return lastAuditStateDefined_;
+}
+public void setLastAuditState (int x) {
+    lastAuditState_ = x;
+    lastAuditStateDefined_ = true;
+    addToAttributeMap("lastAuditState", x);
+}
+private int lastAuditState_;
+private boolean lastAuditStateDefined_;
+public String getAssetTag () throws AttributeNotSetException {
+    if (!assetTagDefined_)
+        throw new AttributeNotSetException("Attribute not set: assetTag");
+    return assetTag_;
+}
+public boolean hasAssetTag () {
+    return assetTagDefined_;
+}
+public void setAssetTag (String x) {
+    assetTag_ = x;
+    assetTagDefined_ = true;
+    addToAttributeMap("assetTag", x);
+}
+private String assetTag_;
+private boolean assetTagDefined_;
+public int getLifecycleState () throws AttributeNotSetException {
+    if (!lifecycleStateDefined_)
+        throw new AttributeNotSetException("Attribute not set: lifecycleState");
+    return lifecycleState_;}
+public boolean hasLifecycleState () {
+    return lifecycleStateDefined_;
+}
+public void setLifecycleState (int x) {
+    lifecycleState_ = x;
+    lifecycleStateDefined_ = true;
+    addToAttributeMap("lifecycleState", x);
+}
+private int lifecycleState_;
+private boolean lifecycleStateDefined_;
+public String getAssetID () throws AttributeNotSetException {
+    if (!assetIDDefined_)
+        throw new AttributeNotSetException("Attribute not set: assetID");
+    return assetID_;
+}
+public boolean hasAssetID () {
+    return assetIDDefined_;
+}
+public void setAssetID (String x) {
+    assetID_ = x;
+    assetIDDefined_ = true;
+    addToAttributeMap("assetID", x);
+}
+private String assetID_;
+private boolean assetIDDefined_;
+public SComputerSystem getHost () throws AttributeNotSetException {
+    if (!hostDefined_)
+        throw new AttributeNotSetException("Attribute not set: host");
+    return host_;
+}
+public boolean hasHost () {
+    return hostDefined_;}
+public void setHost (SComputerSystem x) {
+    host_ = x;
+    hostDefined_ = true;
+    addToAttributeMap("host", x);
+}
+private SComputerSystem host_;
+private boolean hostDefined_;
+public SComputerSystem[] getHostedSystems () throws AttributeNotSetException {
+    if (!hostedSystemsDefined_)
+        throw new AttributeNotSetException("Attribute not set: hostedSystems");
+    return hostedSystems_;
+}
+public boolean hasHostedSystems () {
+    return hostedSystemsDefined_;
+}
+public void setHostedSystems (SComputerSystem[] x) {
+    hostedSystems_ = x;
+    hostedSystemsDefined_ = true;
+    addToAttributeMap("hostedSystems", x);
+}
+private SComputerSystem[] hostedSystems_;
+private boolean hostedSystemsDefined_;
+public String getSerialNumber () throws AttributeNotSetException {
+    if (!serialNumberDefined_)
+        throw new AttributeNotSetException("Attribute not set: serialNumber");
+    return serialNumber_;
+}
+public boolean hasSerialNumber () {
+    return serialNumberDefined_;
+}
+public void setSerialNumber (String x) {
+    serialNumber_ = x;
+    serialNumberDefined_ = true;
+    addToAttributeMap("serialNumber", x);
+}
+private String serialNumber_;
+private boolean serialNumberDefined_;
+public String getManufacturer () throws AttributeNotSetException {
+    if (!manufacturerDefined_)
+        throw new AttributeNotSetException("Attribute not set: manufacturer");
+    return manufacturer_;
+}
+public boolean hasManufacturer () {
+    return manufacturerDefined_;
+}
+public void setManufacturer (String x) {
+    manufacturer_ = x;
+    manufacturerDefined_ = true;
+    addToAttributeMap("manufacturer", x);
+}
+private String manufacturer_;
+private boolean manufacturerDefined_;
+public String getModel () throws AttributeNotSetException {
+    if (!modelDefined_)
+        throw new AttributeNotSetException("Attribute not set: model");
+    return model_;
+}
+public boolean hasModel () {
+    return modelDefined_;}
+public void setModel (String x) {
+    model_ = x;
+    modelDefined_ = true;
+    addToAttributeMap("model", x);
+}
+private String model_;
+private boolean modelDefined_;
+public String getArchitecture () throws AttributeNotSetException {
+    if (!architectureDefined_)
+        throw new AttributeNotSetException("Attribute not set: architecture");
+    return architecture_;
+}
+public boolean hasArchitecture () {
+    return architectureDefined_;
+}
+public void setArchitecture (String x) {
+    architecture_ = x;
+    architectureDefined_ = true;
+    addToAttributeMap("architecture", x);
+}
+private String architecture_;
+private boolean architectureDefined_;
+public String getName () throws AttributeNotSetException {
+    if (!nameDefined_)
+        throw new AttributeNotSetException("Attribute not set: name");
+    return name_;}
+public boolean hasName () {
+    return nameDefined_;
+}
+public void setName (String x) {
+    name_ = x;
+    nameDefined_ = true;
+    addToAttributeMap("name", x);
+}
+private String name_;
+private boolean nameDefined_;
+public String getUUID () throws AttributeNotSetException {
+    if (!UUIDDefined_)
+        throw new AttributeNotSetException("Attribute not set: UUID");
+    return UUID_;
+}
+public boolean hasUUID () {
+    return UUIDDefined_;}
+public void setUUID (String x) {
+    UUID_ = x;
+    UUIDDefined_ = true;
+    addToAttributeMap("UUID", x);
+}
+private String UUID_;
+private boolean UUIDDefined_;
+public String getSystemId () throws AttributeNotSetException {
+    if (!systemIdDefined_)
+        throw new AttributeNotSetException("Attribute not set: systemId");
+    return systemId_;}
+public boolean hasSystemId () {
+    return systemIdDefined_;
+}
+public void setSystemId (String x) {
+    systemId_ = x;
+    systemIdDefined_ = true;
+    addToAttributeMap("systemId", x);
+}
+private String systemId_;
+private boolean systemIdDefined_;
+public String getFqdn () throws AttributeNotSetException {
+    if (!fqdnDefined_)
+        throw new AttributeNotSetException("Attribute not set: fqdn");
+    return fqdn_;}
+public boolean hasFqdn () {
+    return fqdnDefined_;
+}
+public void setFqdn (String x) {
+    fqdn_ = x;
+    fqdnDefined_ = true;
+    addToAttributeMap("fqdn", x);
+}
+private String fqdn_;
+private boolean fqdnDefined_;
+public String getSignature () throws AttributeNotSetException {
+    if (!signatureDefined_)
+        throw new AttributeNotSetException("Attribute not set: signature");
+    return signature_;
+}
+public boolean hasSignature () {
+    return signatureDefined_;
+}
+public void setSignature (String x) {
+    signature_ = x;
+    signatureDefined_ = true;
+    addToAttributeMap("signature", x);
+}
+private String signature_;
+private boolean signatureDefined_;
+public boolean getVirtual () throws AttributeNotSetException {
+    if (!virtualDefined_)
+        throw new AttributeNotSetException("Attribute not set: virtual");
+    return virtual_;
+}
+public boolean hasVirtual () {
+    return virtualDefined_;
+}
+public void setVirtual (boolean x) {
+    virtual_ = x;
+    virtualDefined_ = true;
+    addToAttributeMap("virtual", x);
+}
+private boolean virtual_;
+private boolean virtualDefined_;
+public String getVirtualityType () throws AttributeNotSetException {
+    if (!virtualityTypeDefined_)
+        throw new AttributeNotSetException("Attribute not set: virtualityType");
+    return virtualityType_;
+}
+public boolean hasVirtualityType () {
+    return virtualityTypeDefined_;
+}
+public void setVirtualityType (String x) {
+    virtualityType_ = x;
+    virtualityTypeDefined_ = true;
+    addToAttributeMap("virtualityType", x);
+}
+private String virtualityType_;
+private boolean virtualityTypeDefined_;
+public long getHwBitness () throws AttributeNotSetException {
+    if (!hwBitnessDefined_)
+        throw new AttributeNotSetException("Attribute not set: hwBitness");
+    return hwBitness_;}
+public boolean hasHwBitness () {
+    return hwBitnessDefined_;
+}
+public void setHwBitness (long x) {
+    hwBitness_ = x;
+    hwBitnessDefined_ = true;
+    addToAttributeMap("hwBitness", x);
+}
+private long hwBitness_;
+private boolean hwBitnessDefined_;
+public long getOsBitness () throws AttributeNotSetException {
+    if (!osBitnessDefined_)
+        throw new AttributeNotSetException("Attribute not set: osBitness");
+    return osBitness_;}
+public boolean hasOsBitness () {
+    return osBitnessDefined_;
+}
+public void setOsBitness (long x) {
+    osBitness_ = x;
+    osBitnessDefined_ = true;
+    addToAttributeMap("osBitness", x);
+}
+private long osBitness_;
+private boolean osBitnessDefined_;
+public String getOSName () throws AttributeNotSetException {
+    if (!OSNameDefined_)
+        throw new AttributeNotSetException("Attribute not set: OSName");
+    return OSName_;
+}
+public boolean hasOSName () {
+    return OSNameDefined_;
+}
+public void setOSName (String x) {
+    OSName_ = x;
+    OSNameDefined_ = true;
+    addToAttributeMap("OSName", x);
+}
+private String OSName_;
+private boolean OSNameDefined_;
+public String getOSVersion () throws AttributeNotSetException {
+    if (!OSVersionDefined_)
+        throw new AttributeNotSetException("Attribute not set: OSVersion");
+    return OSVersion_;
+}
+public boolean hasOSVersion () {
+    return OSVersionDefined_;
+}
+public void setOSVersion (String x) {
+    OSVersion_ = x;
+    OSVersionDefined_ = true;
+    addToAttributeMap("OSVersion", x);
+}
+private String OSVersion_;
+private boolean OSVersionDefined_;
+public String getOSDescription () throws AttributeNotSetException {
+    if (!OSDescriptionDefined_)
+        throw new AttributeNotSetException("Attribute not set: OSDescription");
+    return OSDescription_;
+}
+public boolean hasOSDescription () {
+    return OSDescriptionDefined_;
+}
+public void setOSDescription (String x) {
+    OSDescription_ = x;
+    OSDescriptionDefined_ = true;
+    addToAttributeMap("OSDescription", x);
+}
+private String OSDescription_;
+private boolean OSDescriptionDefined_;
+public String getOSKernelVersion () throws AttributeNotSetException {
+    if (!OSKernelVersionDefined_)
+        throw new AttributeNotSetException("Attribute not set: OSKernelVersion");
+    return OSKernelVersion_;
+}
+public boolean hasOSKernelVersion () {
+    return OSKernelVersionDefined_;
+}
+public void setOSKernelVersion (String x) {
+    OSKernelVersion_ = x;
+    OSKernelVersionDefined_ = true;
+    addToAttributeMap("OSKernelVersion", x);
+}
+private String OSKernelVersion_;
+private boolean OSKernelVersionDefined_;
+public String getOSMode () throws AttributeNotSetException {
+    if (!OSModeDefined_)
+        throw new AttributeNotSetException("Attribute not set: OSMode");
+    return OSMode_;
+}
+public boolean hasOSMode () {
+    return OSModeDefined_;
+}
+public void setOSMode (String x) {
+    OSMode_ = x;
+    OSModeDefined_ = true;
+    addToAttributeMap("OSMode", x);
+}
+private String OSMode_;
+private boolean OSModeDefined_;
+public SDeployableComponent[] getDeployedComponents () throws AttributeNotSetException {
+    if (!deployedComponentsDefined_)
+        throw new AttributeNotSetException("Attribute not set: deployedComponents");
+    return deployedComponents_;
+}
+public boolean hasDeployedComponents () {
+    return deployedComponentsDefined_;
+}
+public void setDeployedComponents (SDeployableComponent[] x) {
+    deployedComponents_ = x;
+    deployedComponentsDefined_ = true;
+    addToAttributeMap("deployedComponents", x);
+}
+private SDeployableComponent[] deployedComponents_;
+private boolean deployedComponentsDefined_;
+public BizAppDescriptor[] getBizAppDescriptors () throws AttributeNotSetException {
+    if (!bizAppDescriptorsDefined_)
+        throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+    return bizAppDescriptors_;
+}
+public boolean hasBizAppDescriptors () {
+    return bizAppDescriptorsDefined_;
+}
+public void setBizAppDescriptors (BizAppDescriptor[] x) {
+    bizAppDescriptors_ = x;
+    bizAppDescriptorsDefined_ = true;
+    addToAttributeMap("bizAppDescriptors", x);
+}
+private BizAppDescriptor[] bizAppDescriptors_;
+private boolean bizAppDescriptorsDefined_;
+public SPhysicalFile[] getPhysicalFiles () throws AttributeNotSetException {
+    if (!physicalFilesDefined_)
+        throw new AttributeNotSetException("Attribute not set: physicalFiles");
+    return physicalFiles_;
+}
+public boolean hasPhysicalFiles () {
+    return physicalFilesDefined_;
+}
+public void setPhysicalFiles (SPhysicalFile[] x) {
+    physicalFiles_ = x;
+    physicalFilesDefined_ = true;
+    addToAttributeMap("physicalFiles", x);
+}
+private SPhysicalFile[] physicalFiles_;
+private boolean physicalFilesDefined_;
+public Guid getGuid () throws AttributeNotSetException {
+    if (!guidDefined_)
+        throw new AttributeNotSetException("Attribute not set: guid");
+    return guid_;
+}
+public boolean hasGuid () {
+    return guidDefined_;}
+public void setGuid (Guid x) {
+    guid_ = x;
+    guidDefined_ = true;
+    addToAttributeMap("guid", x);
+}
+private Guid guid_;
+private boolean guidDefined_;
+public String getDisplayName () throws AttributeNotSetException {
+    if (!displayNameDefined_)
+        throw new AttributeNotSetException("Attribute not set: displayName");
+    return displayName_;
+}
+public boolean hasDisplayName () {
+    return displayNameDefined_;
+}
+private String displayName_;
+private boolean displayNameDefined_;
+public String getContextIp () throws AttributeNotSetException {
+    if (!contextIpDefined_)
+        throw new AttributeNotSetException("Attribute not set: contextIp");
+    return contextIp_;
+}
+public boolean hasContextIp () {
+    return contextIpDefined_;
+}
+public void setContextIp (String x) {
+    contextIp_ = x;
+    contextIpDefined_ = true;
+    addToAttributeMap("contextIp", x);
+}
+private String contextIp_;
+private boolean contextIpDefined_;
+public String getObjectType () throws AttributeNotSetException {
+    if (!objectTypeDefined_)
+        throw new AttributeNotSetException("Attribute not set: objectType");
+    return objectType_;
+}
+public boolean hasObjectType () {
+    return objectTypeDefined_;}
+public void setObjectType (String x) {
+    objectType_ = x;
+    objectTypeDefined_ = true;
+    addToAttributeMap("objectType", x);
+}
+private String objectType_;
+private boolean objectTypeDefined_;
+public String getHierarchyType () throws AttributeNotSetException {
+    if (!hierarchyTypeDefined_)
+        throw new AttributeNotSetException("Attribute not set: hierarchyType");
+    return hierarchyType_;
+}
+public boolean hasHierarchyType () {
+    return hierarchyTypeDefined_;}
+public void setHierarchyType (String x) {
+    hierarchyType_ = x;
+    hierarchyTypeDefined_ = true;
+    addToAttributeMap("hierarchyType", x);
+}
+private String hierarchyType_;
+private boolean hierarchyTypeDefined_;
+public String getHierarchyDomain () throws AttributeNotSetException {
+    if (!hierarchyDomainDefined_)
+        throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+    return hierarchyDomain_;
+}
+public boolean hasHierarchyDomain () {
+    return hierarchyDomainDefined_;}
+public void setHierarchyDomain (String x) {
+    hierarchyDomain_ = x;
+    hierarchyDomainDefined_ = true;
+    addToAttributeMap("hierarchyDomain", x);
+}
+private String hierarchyDomain_;
+private boolean hierarchyDomainDefined_;
+public String getCDMSource () throws AttributeNotSetException {
+    if (!CDMSourceDefined_)
+        throw new AttributeNotSetException("Attribute not set: CDMSource");
+    return CDMSource_;}
+public boolean hasCDMSource () {
+    return CDMSourceDefined_;}
+public void setCDMSource (String x) {
+    CDMSource_ = x;
+    CDMSourceDefined_ = true;
+    addToAttributeMap("CDMSource", x);
+}
+private String CDMSource_;
+private boolean CDMSourceDefined_;
+public String getSourceToken () throws AttributeNotSetException {
+    if (!sourceTokenDefined_)
+        throw new AttributeNotSetException("Attribute not set: sourceToken");
+    return sourceToken_;}
+public boolean hasSourceToken () {
+    return sourceTokenDefined_;}
+public void setSourceToken (String x) {
+    sourceToken_ = x;
+    sourceTokenDefined_ = true;
+    addToAttributeMap("sourceToken", x);
+}
+private String sourceToken_;
+private boolean sourceTokenDefined_;
+public Guid getCmdbSource () throws AttributeNotSetException {
+    if (!cmdbSourceDefined_)
+        throw new AttributeNotSetException("Attribute not set: cmdbSource");
+    return cmdbSource_;
+}
+public boolean hasCmdbSource () {
+    return cmdbSourceDefined_;}
+public void setCmdbSource (Guid x) {
+    cmdbSource_ = x;
+    cmdbSourceDefined_ = true;
+    addToAttributeMap("cmdbSource", x);
+}
+private Guid cmdbSource_;
+private boolean cmdbSourceDefined_;
+public String getLabel () throws AttributeNotSetException {
+    if (!labelDefined_)
+        throw new AttributeNotSetException("Attribute not set: label");
+    return label_;
+}
+public boolean hasLabel () {
+    return labelDefined_;
+}
+public void setLabel (String x) {
+    label_ = x;
+    labelDefined_ = true;
+    addToAttributeMap("label", x);
+}
+private String label_;
+private boolean labelDefined_;
+public String getAddressScope () throws AttributeNotSetException {
+    if (!addressScopeDefined_)
+        throw new AttributeNotSetException("Attribute not set: addressScope");
+    return addressScope_;}
+public boolean hasAddressScope () {
+    return addressScopeDefined_;}
+public void setAddressScope (String x) {
+    addressScope_ = x;
+    addressScopeDefined_ = true;
+    addToAttributeMap("addressScope", x);
+}
+private String addressScope_;
+private boolean addressScopeDefined_;
+public String getDescription () throws AttributeNotSetException {
+    if (!descriptionDefined_)
+        throw new AttributeNotSetException("Attribute not set: description");
+    return description_;}
+public boolean hasDescription () {
+    return descriptionDefined_;
+}
+public void setDescription (String x) {
+    description_ = x;
+    descriptionDefined_ = true;
+    addToAttributeMap("description", x);
+}
+private String description_;
+private boolean descriptionDefined_;
+public int getAdminState () throws AttributeNotSetException {
+    if (!adminStateDefined_)
+        throw new AttributeNotSetException("Attribute not set: adminState");
+    return adminState_;
+}
+public boolean hasAdminState () {
+    return adminStateDefined_;
+}
+public void setAdminState (int x) {
+    adminState_ = x;
+    adminStateDefined_ = true;
+    addToAttributeMap("adminState", x);
+}
+private int adminState_;
+private boolean adminStateDefined_;
+public int getBidiFlag () throws AttributeNotSetException {
+    if (!bidiFlagDefined_)
+        throw new AttributeNotSetException("Attribute not set: bidiFlag");
+    return bidiFlag_;
+}
+public boolean hasBidiFlag () {
+    return bidiFlagDefined_;
+}
+public void setBidiFlag (int x) {
+    bidiFlag_ = x;
+    bidiFlagDefined_ = true;
+    addToAttributeMap("bidiFlag", x);
+}
+private int bidiFlag_;
+private boolean bidiFlagDefined_;
+public String getBidiFormat () throws AttributeNotSetException {
+    if (!bidiFormatDefined_)
+        throw new AttributeNotSetException("Attribute not set: bidiFormat");
+    return bidiFormat_;
+}
+public boolean hasBidiFormat () {
+    return bidiFormatDefined_;
+}
+public void setBidiFormat (String x) {
+    bidiFormat_ = x;
+    bidiFormatDefined_ = true;
+    addToAttributeMap("bidiFormat", x);
+}
+private String bidiFormat_;
+private boolean bidiFormatDefined_;
+public String getCreatedBy () throws AttributeNotSetException {
+    if (!createdByDefined_)
+        throw new AttributeNotSetException("Attribute not set: createdBy");
+    return createdBy_;
+}
+public boolean hasCreatedBy () {
+    return createdByDefined_;}
+private String createdBy_;
+private boolean createdByDefined_;
+public long getLastModifiedTime () throws AttributeNotSetException {
+    if (!lastModifiedTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+    return lastModifiedTime_;
+}
+public boolean hasLastModifiedTime () {
+    return lastModifiedTimeDefined_;}
+private long lastModifiedTime_;
+private boolean lastModifiedTimeDefined_;
+public long getLastStoredTime () throws AttributeNotSetException {
+    if (!lastStoredTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+    return lastStoredTime_;
+}
+public boolean hasLastStoredTime () {
+    return lastStoredTimeDefined_;}
+public void setLastStoredTime (long x) {
+    lastStoredTime_ = x;
+    lastStoredTimeDefined_ = true;
+    addToAttributeMap("lastStoredTime", x);
+}
+private long lastStoredTime_;
+private boolean lastStoredTimeDefined_;
+public String getLastModifiedBy () throws AttributeNotSetException {
+    if (!lastModifiedByDefined_)
+        throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+    return lastModifiedBy_;
+}
+public boolean hasLastModifiedBy () {
+    return lastModifiedByDefined_;}
+private String lastModifiedBy_;
+private boolean lastModifiedByDefined_;
+// Extended attributes of the "taddm_global" group, as a serialized map.
+public byte[] getExtendedAttributes () throws AttributeNotSetException {
+    if (!XADefined_)
+        throw new AttributeNotSetException("Attribute not set: XA");
+    try {
+    // Serializes only the "taddm_global" group. It returns null when XA is set but has no such
+    // group, and throws when XA is unset.
+    Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+    Map easGlobal = (Map) eas.get("taddm_global");
+    if(easGlobal == null){
+        return null;
+    }else{
+	    try{
+	    	ByteArrayOutputStream bos = new ByteArrayOutputStream();
+	    	ObjectOutputStream oos = new ObjectOutputStream(bos);
+	    	oos.writeObject(easGlobal);
+	    	oos.flush();
+	    	// The bytes are taken after flush, so everything buffered by the object stream is
+	    	// included.
+	    	byte []easbytes = bos.toByteArray();
+	    	oos.close();
+	    	bos.close();
+	    	return easbytes;
+	    } catch (java.io.IOException e) {
+	        throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+	    }
+    }
+    } catch (ExtendedAttributesDataException e) {
+	    throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+	}
+}
+/**
+ * This reports whether XA is set, not whether XA holds a "taddm_global" group.
+ */
+public boolean hasExtendedAttributes() {
+    return XADefined_;
+}
+/**
+ * Takes the bytes that getExtendedAttributes writes: a serialized Map that is stored back as the
+ * "taddm_global" group. If reading fails, the error is printed and XA keeps its previous value.
+ */
+public void setExtendedAttributes(byte []eAttribMap) {
+	    Map easmap = null;
+	    try{
+	    	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+	    	// The stream resolves only class names that isExtendedAttributeClass accepts, and it
+	    	// refuses every proxy class. A class outside that set makes readObject throw before
+	    	// any instance of it is built.
+	    	ObjectInputStream ois = new ObjectInputStream(bis) {
+	    		@Override
+	    		protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+	    			if (!isExtendedAttributeClass(desc.getName()))
+	    				throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+	    			return super.resolveClass(desc);
+	    		}
+	    		@Override
+	    		protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+	    			throw new InvalidClassException("Unexpected proxy class in extended attributes");
+	    		}
+	    	};
+	    	// The cast fails with ClassCastException if the stream holds an allowed class that is
+	    	// not a Map. That exception is not caught here.
+	    	easmap = (Map) ois.readObject();
+	    	ois.close();
+	    	bis.close();
+	    } catch (IOException e) {
+	        System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    } catch (ClassNotFoundException e) {
+	        System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    }
+	    try{
+	        // easmap stays null when reading failed, so XA is left untouched in that case.
+	        if(easmap != null){
+	        // The new data holds only the "taddm_global" group. Any other groups that XA held
+	        // before are replaced.
+	        Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+	        eas.put("taddm_global", easmap);
+	        setXA(new ExtendedAttributesData(eas));
+	        }
+	    } catch (ExtendedAttributesDataException e) {
+	        System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+	    }
+	}
+
+// Classes that may appear in a serialized extended attributes map
+private static boolean isExtendedAttributeClass(String name) {
+    // Array class names are reduced to their element type before the check. For example,
+    // "[[Ljava.lang.String;" loses both '[' to give "Ljava.lang.String;", then the 'L' and ';' to
+    // give "java.lang.String". An array of primitives such as "[I" leaves a single letter and is
+    // accepted at once.
+    String n = name;
+    if (n.startsWith("[")) {
+        while (n.startsWith("["))
+            n = n.substring(1);
+        if (n.length() == 1)
+            return true;
+        if (n.startsWith("L") && n.endsWith(";"))
+            n = n.substring(1, n.length() - 1);
+    }
+    // Only java.util classes, String, the boxed primitives and their Number and Enum supertypes
+    // may be resolved. Any other class name ends the read with InvalidClassException.
+    return n.startsWith("java.util.")
+        || n.equals("java.lang.String")
+        || n.equals("java.lang.String$CaseInsensitiveComparator")
+        || n.equals("java.lang.Number")
+        || n.equals("java.lang.Integer")
+        || n.equals("java.lang.Long")
+        || n.equals("java.lang.Short")
+        || n.equals("java.lang.Byte")
+        || n.equals("java.lang.Double")
+        || n.equals("java.lang.Float")
+        || n.equals("java.lang.Boolean")
+        || n.equals("java.lang.Character")
+        || n.equals("java.lang.Enum");
+}
+
+public String getLocationTag () throws AttributeNotSetException {
+    if (!locationTagDefined_)
+        throw new AttributeNotSetException("Attribute not set: locationTag");
+    return locationTag_;
+}
+public boolean hasLocationTag () {
+    return locationTagDefined_;}
+public void setLocationTag (String x) {
+    locationTag_ = x;
+    locationTagDefined_ = true;
+    addToAttributeMap("locationTag", x);
+}
+private String locationTag_;
+private boolean locationTagDefined_;
+/**
+ * This returns the same data that getExtendedAttributes serializes, but with all of its groups.
+ */
+public ExtendedAttributesData getXA () throws AttributeNotSetException {
+    if (!XADefined_)
+        throw new AttributeNotSetException("Attribute not set: XA");
+    return XA_;
+}
+public boolean hasXA () {
+    return XADefined_;
+}
+public void setXA (ExtendedAttributesData x) {
+    XA_ = x;
+    XADefined_ = true;
+    addToAttributeMap("XA", x);
+}
+private ExtendedAttributesData XA_;
+private boolean XADefined_;
+
+// Extended instance data.
+public ExtendedInstanceData getXD () throws AttributeNotSetException {
+    if (!XDDefined_)
+        throw new AttributeNotSetException("Attribute not set: XD");
+    return XD_;
+}
+public boolean hasXD () {
+    return XDDefined_;
+}
+public void setXD (ExtendedInstanceData x) {
+    XD_ = x;
+    XDDefined_ = true;
+    addToAttributeMap("XD", x);
+}
+private ExtendedInstanceData XD_;
+private boolean XDDefined_;
+
+/**
+ * Returns the naming attribute map whatever the fetch argument holds.
+ */
+public Map<String, ?> getAllAttributes (Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+	return getNamingAttributes();
+}
+
+public final Map getAllAttributes () {
+    return getNamingAttributes();
+}
+/**
+ * Returns the live map, so changes made through it are seen by this object and by toString.
+ */
+public final Map<String, ?> getNamingAttributes () {
+	return namingAttributes_;
+}
+public int getStopAction () throws AttributeNotSetException {
+    if (!stopActionDefined_)
+        throw new AttributeNotSetException("Attribute not set: stopAction");
+    return stopAction_;   }
+public boolean hasStopAction () {
+    return stopActionDefined_; }
+public void setStopAction (int x) {
+    stopAction_ = x;
+    stopActionDefined_ = true;
+    addToAttributeMap("stopAction", x);
+}
+private int stopAction_;
+private boolean stopActionDefined_;
+public boolean getWaitingForGuest () throws AttributeNotSetException {
+    if (!waitingForGuestDefined_)
+        throw new AttributeNotSetException("Attribute not set: waitingForGuest");
+    return waitingForGuest_; }
+public boolean hasWaitingForGuest () {
+    return waitingForGuestDefined_; }
+public void setWaitingForGuest (boolean x) {
+    waitingForGuest_ = x;
+    waitingForGuestDefined_ = true;
+    addToAttributeMap("waitingForGuest", x);
+}
+private boolean waitingForGuest_;
+private boolean waitingForGuestDefined_;
+public int getStopDelay () throws AttributeNotSetException {
+    if (!stopDelayDefined_)
+        throw new AttributeNotSetException("Attribute not set: stopDelay");
+    return stopDelay_; }
+public boolean hasStopDelay () {
+    return stopDelayDefined_; }
+public void setStopDelay (int x) {
+    stopDelay_ = x;
+    stopDelayDefined_ = true;
+    addToAttributeMap("stopDelay", x);
+}
+private int stopDelay_;
+private boolean stopDelayDefined_;
+public int getStartDelay () throws AttributeNotSetException {
+    if (!startDelayDefined_)
+        throw new AttributeNotSetException("Attribute not set: startDelay");
+    return startDelay_; }
+public boolean hasStartDelay () {
+    return startDelayDefined_; }
+public void setStartDelay (int x) {
+    startDelay_ = x;
+    startDelayDefined_ = true;
+    addToAttributeMap("startDelay", x);
+}
+private int startDelay_;
+private boolean startDelayDefined_;
+public int getStartAction () throws AttributeNotSetException {
+    if (!startActionDefined_)
+        throw new AttributeNotSetException("Attribute not set: startAction");
+    return startAction_; }
+public boolean hasStartAction () {
+    return startActionDefined_; }
+public void setStartAction (int x) {
+    startAction_ = x;
+    startActionDefined_ = true;
+    addToAttributeMap("startAction", x);
+}
+private int startAction_;
+private boolean startActionDefined_;
+public int getStartOrder () throws AttributeNotSetException {
+    if (!startOrderDefined_)
+        throw new AttributeNotSetException("Attribute not set: startOrder");
+    return startOrder_; }
+public boolean hasStartOrder () {
+    return startOrderDefined_; }
+public void setStartOrder (int x) {
+    startOrder_ = x;
+    startOrderDefined_ = true;
+    addToAttributeMap("startOrder", x);
+}
+private int startOrder_;
+private boolean startOrderDefined_;
+public boolean getIsPlaceholder () throws AttributeNotSetException {
+    if (!isPlaceholderDefined_)
+        throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+    return isPlaceholder_; }
+public boolean hasIsPlaceholder () {
+    return isPlaceholderDefined_; }
+public void setIsPlaceholder (boolean x) {
+    isPlaceholder_ = x;
+    isPlaceholderDefined_ = true;
+    addToAttributeMap("isPlaceholder", x);
+}
+private boolean isPlaceholder_;
+private boolean isPlaceholderDefined_;
+public OrganizationalEntity getOrgEntity () throws AttributeNotSetException {
+    if (!orgEntityDefined_)
+        throw new AttributeNotSetException("Attribute not set: orgEntity");
+    return orgEntity_;
+}
+public boolean hasOrgEntity () {
+    return orgEntityDefined_;}
+public void setOrgEntity (OrganizationalEntity x) {
+    orgEntity_ = x;
+    orgEntityDefined_ = true;
+    addToAttributeMap("orgEntity", x);
+}
+private OrganizationalEntity orgEntity_;
+private boolean orgEntityDefined_;
+public String getManagedSystemName () throws AttributeNotSetException {
+    if (!managedSystemNameDefined_)
+        throw new AttributeNotSetException("Attribute not set: managedSystemName");
+    return managedSystemName_;
+}
+public boolean hasManagedSystemName () {
+    return managedSystemNameDefined_;
+}
+public void setManagedSystemName (String x) {
+    managedSystemName_ = x;
+    managedSystemNameDefined_ = true;
+    addToAttributeMap("managedSystemName", x);
+}
+private String managedSystemName_;
+private boolean managedSystemNameDefined_;
+public ServiceInstance[] getServiceInstances () throws AttributeNotSetException {
+    if (!serviceInstancesDefined_)
+        throw new AttributeNotSetException("Attribute not set: serviceInstances");
+    return serviceInstances_;
+}
+public boolean hasServiceInstances () {
+    return serviceInstancesDefined_;
+}
+public void setServiceInstances (ServiceInstance[] x) {
+    serviceInstances_ = x;
+    serviceInstancesDefined_ = true;
+    addToAttributeMap("serviceInstances", x);
+}
+private ServiceInstance[] serviceInstances_;
+private boolean serviceInstancesDefined_;
+public Role[] getRoles () throws AttributeNotSetException {
+    if (!rolesDefined_)
+        throw new AttributeNotSetException("Attribute not set: roles");
+    return roles_;
+}
+public boolean hasRoles () {
+    return rolesDefined_;
+}
+public void setRoles (Role[] x) {
+    roles_ = x;
+    rolesDefined_ = true;
+    addToAttributeMap("roles", x);
+}
+private Role[] roles_;
+private boolean rolesDefined_;
+public long getOslcRegistrationTime () throws AttributeNotSetException {
+    if (!oslcRegistrationTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+    return oslcRegistrationTime_; }
+public boolean hasOslcRegistrationTime () {
+    return oslcRegistrationTimeDefined_; }
+public void setOslcRegistrationTime (long x) {
+    oslcRegistrationTime_ = x;
+    oslcRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcRegistrationTime", x);
+}
+private long oslcRegistrationTime_;
+private boolean oslcRegistrationTimeDefined_;
+public long getOslcChangeRegistrationTime () throws AttributeNotSetException {
+    if (!oslcChangeRegistrationTimeDefined_)
+        throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+    return oslcChangeRegistrationTime_; }
+public boolean hasOslcChangeRegistrationTime () {
+    return oslcChangeRegistrationTimeDefined_; }
+public void setOslcChangeRegistrationTime (long x) {
+    oslcChangeRegistrationTime_ = x;
+    oslcChangeRegistrationTimeDefined_ = true;
+    addToAttributeMap("oslcChangeRegistrationTime", x);
+}
+private long oslcChangeRegistrationTime_;
+private boolean oslcChangeRegistrationTimeDefined_;
+
+/**
+ * Lists only defined attributes, in a fixed order, as "name=value;" inside braces. Array-valued
+ * attributes are appended with the array's own toString, not with their elements.
+ */
+@Override
+public String toString () {
+    StringBuilder res = new StringBuilder("{");
+    if (sharedProcessorPoolNameDefined_) {
+        res.append("sharedProcessorPoolName=");
+        res.append(sharedProcessorPoolName_);
+        res.append(';');
+    }
+    if (processorModeDefined_) {
+        res.append("processorMode=");
+        res.append(processorMode_);
+        res.append(';');
+    }
+    if (minProcessorsDefined_) {
+        res.append("minProcessors=");
+        res.append(minProcessors_);
+        res.append(';');
+    }
+    if (minProcessingUnitsDefined_) {
+        res.append("minProcessingUnits=");
+        res.append(minProcessingUnits_);
+        res.append(';');
+    }
+    if (desiredProcessingUnitsDefined_) {
+        res.append("desiredProcessingUnits=");
+        res.append(desiredProcessingUnits_);
+        res.append(';');
+    }
+    if (maxProcessingUnitsDefined_) {
+        res.append("maxProcessingUnits=");
+        res.append(maxProcessingUnits_);
+        res.append(';');
+    }
+    if (maxProcessorsDefined_) {
+        res.append("maxProcessors=");
+        res.append(maxProcessors_);
+        res.append(';');
+    }
+    if (sharingModeDefined_) {
+        res.append("sharingMode=");
+        res.append(sharingMode_);
+        res.append(';');
+    }
+    if (LPARStatusDefined_) {
+        res.append("LPARStatus=");
+        res.append(LPARStatus_);
+        res.append(';');
+    }
+    if (minMemorySizeDefined_) {
+        res.append("minMemorySize=");
+        res.append(minMemorySize_);
+        res.append(';');
+    }
+    if (maxMemorySizeDefined_) {
+        res.append("maxMemorySize=");
+        res.append(maxMemorySize_);
+        res.append(';');
+    }
+    if (CPULimitDefined_) {
+        res.append("CPULimit=");
+        res.append(CPULimit_);
+        res.append(';');
+    }
+    if (CPUReservationDefined_) {
+        res.append("CPUReservation=");
+        res.append(CPUReservation_);
+        res.append(';');
+    }
+    if (CPUSharesLevelDefined_) {
+        res.append("CPUSharesLevel=");
+        res.append(CPUSharesLevel_);
+        res.append(';');
+    }
+    if (CPUSharesValueDefined_) {
+        res.append("CPUSharesValue=");
+        res.append(CPUSharesValue_);
+        res.append(';');
+    }
+    if (memoryLimitDefined_) {
+        res.append("memoryLimit=");
+        res.append(memoryLimit_);
+        res.append(';');
+    }
+    if (GPMPSupportEnabledDefined_) {
+        res.append("GPMPSupportEnabled=");
+        res.append(GPMPSupportEnabled_);
+        res.append(';');
+    }
+    if (memoryReservationDefined_) {
+        res.append("memoryReservation=");
+        res.append(memoryReservation_);
+        res.append(';');
+    }
+    if (memorySharesLevelDefined_) {
+        res.append("memorySharesLevel=");
+        res.append(memorySharesLevel_);
+        res.append(';');
+    }
+    if (memorySharesValueDefined_) {
+        res.append("memorySharesValue=");
+        res.append(memorySharesValue_);
+        res.append(';');
+    }
+    if (vmotionEnabledDefined_) {
+        res.append("vmotionEnabled=");
+        res.append(vmotionEnabled_);
+        res.append(';');
+    }
+    if (availableMemForAllVMsDefined_) {
+        res.append("availableMemForAllVMs=");
+        res.append(availableMemForAllVMs_);
+        res.append(';');
+    }
+    if (currentMemForAllVMsDefined_) {
+        res.append("currentMemForAllVMs=");
+        res.append(currentMemForAllVMs_);
+        res.append(';');
+    }
+    if (storageExtentDefined_) {
+        res.append("storageExtent=");
+        res.append(storageExtent_);
+        res.append(';');
+    }
+    if (swapMemSizeDefined_) {
+        res.append("swapMemSize=");
+        res.append(swapMemSize_);
+        res.append(';');
+    }
+    if (serviceConsoleMemSizeDefined_) {
+        res.append("serviceConsoleMemSize=");
+        res.append(serviceConsoleMemSize_);
+        res.append(';');
+    }
+    if (systemsClusterDefined_) {
+        res.append("systemsCluster=");
+        res.append(systemsCluster_);
+        res.append(';');
+    }
+    if (dataStoresDefined_) {
+        res.append("dataStores=");
+        res.append(dataStores_);
+        res.append(';');
+    }
+    if (residesOnVMWareDataStoreDefined_) {
+        res.append("residesOnVMWareDataStore=");
+        res.append(residesOnVMWareDataStore_);
+        res.append(';');
+    }
+    if (bootOrderDefined_) {
+        res.append("bootOrder=");
+        res.append(bootOrder_);
+        res.append(';');
+    }
+    if (ZReportfilesDefined_) {
+        res.append("ZReportfiles=");
+        res.append(ZReportfiles_);
+        res.append(';');
+    }
+    if (ZEnterpriseUUIDDefined_) {
+        res.append("ZEnterpriseUUID=");
+        res.append(ZEnterpriseUUID_);
+        res.append(';');
+    }
+    if (awsInstanceIdDefined_) {
+        res.append("awsInstanceId=");
+        res.append(awsInstanceId_);
+        res.append(';');
+    }
+    if (typeDefined_) {
+        res.append("type=");
+        res.append(type_);
+        res.append(';');
+    }
+    if (macAddressPrefixDefined_) {
+        res.append("macAddressPrefix=");
+        res.append(macAddressPrefix_);
+        res.append(';');
+    }
+    if (systemBoardUUIDDefined_) {
+        res.append("systemBoardUUID=");
+        res.append(systemBoardUUID_);
+        res.append(';');
+    }
+    if (primaryMACAddressDefined_) {
+        res.append("primaryMACAddress=");
+        res.append(primaryMACAddress_);
+        res.append(';');
+    }
+    if (faultToleranceDefined_) {
+        res.append("faultTolerance=");
+        res.append(faultTolerance_);
+        res.append(';');
+    }
+    if (autoStartDefined_) {
+        res.append("autoStart=");
+        res.append(autoStart_);
+        res.append(';');
+    }
+    if (cdpDeviceIdDefined_) {
+        res.append("cdpDeviceId=");
+        res.append(cdpDeviceId_);
+        res.append(';');
+    }
+    if (virtualMachineStateDefined_) {
+        res.append("virtualMachineState=");
+        res.append(virtualMachineState_);
+        res.append(';');
+    }
+    if (memorySizeDefined_) {
+        res.append("memorySize=");
+        res.append(memorySize_);
+        res.append(';');
+    }
+    if (ROMVersionDefined_) {
+        res.append("ROMVersion=");
+        res.append(ROMVersion_);
+        res.append(';');
+    }
+    if (BIOSManufacturerDefined_) {
+        res.append("BIOSManufacturer=");
+        res.append(BIOSManufacturer_);
+        res.append(';');
+    }
+    if (BIOSDateDefined_) {
+        res.append("BIOSDate=");
+        res.append(BIOSDate_);
+        res.append(';');
+    }
+    if (BIOSVersionDefined_) {
+        res.append("BIOSVersion=");
+        res.append(BIOSVersion_);
+        res.append(';');
+    }
+    if (numCPUsDefined_) {
+        res.append("numCPUs=");
+        res.append(numCPUs_);
+        res.append(';');
+    }
+    if (CPUTypeDefined_) {
+        res.append("CPUType=");
+        res.append(CPUType_);
+        res.append(';');
+    }
+    if (CPUSpeedDefined_) {
+        res.append("CPUSpeed=");
+        res.append(CPUSpeed_);
+        res.append(';');
+    }
+    if (OSInstalledDefined_) {
+        res.append("OSInstalled=");
+        res.append(OSInstalled_);
+        res.append(';');
+    }
+    if (fileSystemsDefined_) {
+        res.append("fileSystems=");
+        res.append(fileSystems_);
+        res.append(';');
+    }
+    if (l2InterfacesDefined_) {
+        res.append("l2Interfaces=");
+        res.append(l2Interfaces_);
+        res.append(';');
+    }
+    if (ipInterfacesDefined_) {
+        res.append("ipInterfaces=");
+        res.append(ipInterfaces_);
+        res.append(';');
+    }
+    if (FCPortsDefined_) {
+        res.append("FCPorts=");
+        res.append(FCPorts_);
+        res.append(';');
+    }
+    if (devicesDefined_) {
+        res.append("devices=");
+        res.append(devices_);
+        res.append(';');
+    }
+    if (controllersDefined_) {
+        res.append("controllers=");
+        res.append(controllers_);
+        res.append(';');
+    }
+    if (networkRedundancyConfigurationsDefined_) {
+        res.append("networkRedundancyConfigurations=");
+        res.append(networkRedundancyConfigurations_);
+        res.append(';');
+    }
+    if (protocolControllersDefined_) {
+        res.append("protocolControllers=");
+        res.append(protocolControllers_);
+        res.append(';');
+    }
+    if (functionsDefined_) {
+        res.append("functions=");
+        res.append(functions_);
+        res.append(';');
+    }
+    if (configContentsDefined_) {
+        res.append("configContents=");
+        res.append(configContents_);
+        res.append(';');
+    }
+    if (childSystemDefined_) {
+        res.append("childSystem=");
+        res.append(childSystem_);
+        res.append(';');
+    }
+    if (processingCapacityDefined_) {
+        res.append("processingCapacity=");
+        res.append(processingCapacity_);
+        res.append(';');
+    }
+    if (processCapacityUnitsDefined_) {
+        res.append("processCapacityUnits=");
+        res.append(processCapacityUnits_);
+        res.append(';');
+    }
+    if (VMIDDefined_) {
+        res.append("VMID=");
+        res.append(VMID_);
+        res.append(';');
+    }
+    if (timeZoneDefined_) {
+        res.append("timeZone=");
+        res.append(timeZone_);
+        res.append(';');
+    }
+    if (shutdownTimeoutDefined_) {
+        res.append("shutdownTimeout=");
+        res.append(shutdownTimeout_);
+        res.append(';');
+    }
+    if (CPUDiesInstalledDefined_) {
+        res.append("CPUDiesInstalled=");
+        res.append(CPUDiesInstalled_);
+        res.append(';');
+    }
+    if (CPUDiesEnabledDefined_) {
+        res.append("CPUDiesEnabled=");
+        res.append(CPUDiesEnabled_);
+        res.append(';');
+    }
+    if (CPUCoresInstalledDefined_) {
+        res.append("CPUCoresInstalled=");
+        res.append(CPUCoresInstalled_);
+        res.append(';');
+    }
+    if (CPUCoresEnabledDefined_) {
+        res.append("CPUCoresEnabled=");
+        res.append(CPUCoresEnabled_);
+        res.append(';');
+    }
+    if (CPUDefined_) {
+        res.append("CPU=");
+        res.append(CPU_);
+        res.append(';');
+    }
+    if (isVMIDanLPARDefined_) {
+        res.append("isVMIDanLPAR=");
+        res.append(isVMIDanLPAR_);
+        res.append(';');
+    }
+    if (desiredProcessorsDefined_) {
+        res.append("desiredProcessors=");
+        res.append(desiredProcessors_);
+        res.append(';');
+    }
+    if (uncappedWeightDefined_) {
+        res.append("uncappedWeight=");
+        res.append(uncappedWeight_);
+        res.append(';');
+    }
+    if (desiredMemorySizeDefined_) {
+        res.append("desiredMemorySize=");
+        res.append(desiredMemorySize_);
+        res.append(';');
+    }
+    if (minHugePagesDefined_) {
+        res.append("minHugePages=");
+        res.append(minHugePages_);
+        res.append(';');
+    }
+    if (desiredHugePagesDefined_) {
+        res.append("desiredHugePages=");
+        res.append(desiredHugePages_);
+        res.append(';');
+    }
+    if (maxHugePagesDefined_) {
+        res.append("maxHugePages=");
+        res.append(maxHugePages_);
+        res.append(';');
+    }
+    if (openIdDefined_) {
+        res.append("openId=");
+        res.append(openId_);
+        res.append(';');
+    }
+    if (scopedIdDefined_) {
+        res.append("scopedId=");
+        res.append(scopedId_);
+        res.append(';');
+    }
+    if (configLastUpdateDefined_) {
+        res.append("configLastUpdate=");
+        res.append(configLastUpdate_);
+        res.append(';');
+    }
+    if (CICategoryDefined_) {
+        res.append("CICategory=");
+        res.append(CICategory_);
+        res.append(';');
+    }
+    if (CIRoleDefined_) {
+        res.append("CIRole=");
+        res.append(CIRole_);
+        res.append(';');
+    }
+    if (lastAuditTimeDefined_) {
+        res.append("lastAuditTime=");
+        res.append(lastAuditTime_);
+        res.append(';');
+    }
+    if (generalCIRoleDefined_) {
+        res.append("generalCIRole=");
+        res.append(generalCIRole_);
+        res.append(';');
+    }
+    if (lastLifecycleStateTimeDefined_) {
+        res.append("lastLifecycleStateTime=");
+        res.append(lastLifecycleStateTime_);
+        res.append(';');
+    }
+    if (lastAuditStateDefined_) {
+        res.append("lastAuditState=");
+        res.append(lastAuditState_);
+        res.append(';');
+    }
+    if (assetTagDefined_) {
+        res.append("assetTag=");
+        res.append(assetTag_);
+        res.append(';');
+    }
+    if (lifecycleStateDefined_) {
+        res.append("lifecycleState=");
+        res.append(lifecycleState_);
+        res.append(';');
+    }
+    if (assetIDDefined_) {
+        res.append("assetID=");
+        res.append(assetID_);
+        res.append(';');
+    }
+    if (hostedSystemsDefined_) {
+        res.append("hostedSystems=");
+        res.append(hostedSystems_);
+        res.append(';');
+    }
+    if (serialNumberDefined_) {
+        res.append("serialNumber=");
+        res.append(serialNumber_);
+        res.append(';');
+    }
+    if (manufacturerDefined_) {
+        res.append("manufacturer=");
+        res.append(manufacturer_);
+        res.append(';');
+    }
+    if (modelDefined_) {
+        res.append("model=");
+        res.append(model_);
+        res.append(';');
+    }
+    if (architectureDefined_) {
+        res.append("architecture=");
+        res.append(architecture_);
+        res.append(';');
+    }
+    if (nameDefined_) {
+        res.append("name=");
+        res.append(name_);
+        res.append(';');
+    }
+    if (UUIDDefined_) {
+        res.append("UUID=");
+        res.append(UUID_);
+        res.append(';');
+    }
+    if (systemIdDefined_) {
+        res.append("systemId=");
+        res.append(systemId_);
+        res.append(';');
+    }
+    if (fqdnDefined_) {
+        res.append("fqdn=");
+        res.append(fqdn_);
+        res.append(';');
+    }
+    if (signatureDefined_) {
+        res.append("signature=");
+        res.append(signature_);
+        res.append(';');
+    }
+    if (virtualDefined_) {
+        res.append("virtual=");
+        res.append(virtual_);
+        res.append(';');
+    }
+    if (virtualityTypeDefined_) {
+        res.append("virtualityType=");
+        res.append(virtualityType_);
+        res.append(';');
+    }
+    if (hwBitnessDefined_) {
+        res.append("hwBitness=");
+        res.append(hwBitness_);
+        res.append(';');
+    }
+    if (osBitnessDefined_) {
+        res.append("osBitness=");
+        res.append(osBitness_);
+        res.append(';');
+    }
+    if (OSNameDefined_) {
+        res.append("OSName=");
+        res.append(OSName_);
+        res.append(';');
+    }
+    if (OSVersionDefined_) {
+        res.append("OSVersion=");
+        res.append(OSVersion_);
+        res.append(';');
+    }
+    if (OSDescriptionDefined_) {
+        res.append("OSDescription=");
+        res.append(OSDescription_);
+        res.append(';');
+    }
+    if (OSKernelVersionDefined_) {
+        res.append("OSKernelVersion=");
+        res.append(OSKernelVersion_);
+        res.append(';');
+    }
+    if (OSModeDefined_) {
+        res.append("OSMode=");
+        res.append(OSMode_);
+        res.append(';');
+    }
+    if (deployedComponentsDefined_) {
+        res.append("deployedComponents=");
+        res.append(deployedComponents_);
+        res.append(';');
+    }
+    if (bizAppDescriptorsDefined_) {
+        res.append("bizAppDescriptors=");
+        res.append(bizAppDescriptors_);
+        res.append(';');
+    }
+    if (physicalFilesDefined_) {
+        res.append("physicalFiles=");
+        res.append(physicalFiles_);
+        res.append(';');
+    }
+    if (guidDefined_) {
+        res.append("guid=");
+        res.append(guid_);
+        res.append(';');
+    }
+    if (displayNameDefined_) {
+        res.append("displayName=");
+        res.append(displayName_);
+        res.append(';');
+    }
+    if (contextIpDefined_) {
+        res.append("contextIp=");
+        res.append(contextIp_);
+        res.append(';');
+    }
+    if (objectTypeDefined_) {
+        res.append("objectType=");
+        res.append(objectType_);
+        res.append(';');
+    }
+    if (hierarchyTypeDefined_) {
+        res.append("hierarchyType=");
+        res.append(hierarchyType_);
+        res.append(';');
+    }
+    if (hierarchyDomainDefined_) {
+        res.append("hierarchyDomain=");
+        res.append(hierarchyDomain_);
+        res.append(';');
+    }
+    if (CDMSourceDefined_) {
+        res.append("CDMSource=");
+        res.append(CDMSource_);
+        res.append(';');
+    }
+    if (sourceTokenDefined_) {
+        res.append("sourceToken=");
+        res.append(sourceToken_);
+        res.append(';');
+    }
+    if (cmdbSourceDefined_) {
+        res.append("cmdbSource=");
+        res.append(cmdbSource_);
+        res.append(';');
+    }
+    if (labelDefined_) {
+        res.append("label=");
+        res.append(label_);
+        res.append(';');
+    }
+    if (addressScopeDefined_) {
+        res.append("addressScope=");
+        res.append(addressScope_);
+        res.append(';');
+    }
+    if (descriptionDefined_) {
+        res.append("description=");
+        res.append(description_);
+        res.append(';');
+    }
+    if (adminStateDefined_) {
+        res.append("adminState=");
+        res.append(adminState_);
+        res.append(';');
+    }
+    if (bidiFlagDefined_) {
+        res.append("bidiFlag=");
+        res.append(bidiFlag_);
+        res.append(';');
+    }
+    if (bidiFormatDefined_) {
+        res.append("bidiFormat=");
+        res.append(bidiFormat_);
+        res.append(';');
+    }
+    if (createdByDefined_) {
+        res.append("createdBy=");
+        res.append(createdBy_);
+        res.append(';');
+    }
+    if (lastModifiedTimeDefined_) {
+        res.append("lastModifiedTime=");
+        res.append(lastModifiedTime_);
+        res.append(';');
+    }
+    if (lastStoredTimeDefined_) {
+        res.append("lastStoredTime=");
+        res.append(lastStoredTime_);
+        res.append(';');
+    }
+    if (lastModifiedByDefined_) {
+        res.append("lastModifiedBy=");
+        res.append(lastModifiedBy_);
+        res.append(';');
+    }
+    if (locationTagDefined_) {
+        res.append("locationTag=");
+        res.append(locationTag_);
+        res.append(';');
+    }
+    if (XADefined_) {
+        res.append("XA=");
+        res.append(XA_);
+        res.append(';');
+    }
+    if (XDDefined_) {
+        res.append("XD=");
+        res.append(XD_);
+        res.append(';');
+    }
+    if (allAttributesDefined_) {
+        res.append("allAttributes=");
+        res.append(allAttributes_);
+        res.append(';');
+    }
+    // namingAttributes_ is listed only when namingAttributesDefined_ is true. No code in this
+    // class sets that flag.
+    if (namingAttributesDefined_) {
+        res.append("namingAttributes=");
+        res.append(namingAttributes_);
+        res.append(';');
+    }
+    if (stopActionDefined_) {
+        res.append("stopAction=");
+        res.append(stopAction_);
+        res.append(';');
+    }
+    if (waitingForGuestDefined_) {
+        res.append("waitingForGuest=");
+        res.append(waitingForGuest_);
+        res.append(';');
+    }
+    if (stopDelayDefined_) {
+        res.append("stopDelay=");
+        res.append(stopDelay_);
+        res.append(';');
+    }
+    if (startDelayDefined_) {
+        res.append("startDelay=");
+        res.append(startDelay_);
+        res.append(';');
+    }
+    if (startActionDefined_) {
+        res.append("startAction=");
+        res.append(startAction_);
+        res.append(';');
+    }
+    if (startOrderDefined_) {
+        res.append("startOrder=");
+        res.append(startOrder_);
+        res.append(';');
+    }
+    if (isPlaceholderDefined_) {
+        res.append("isPlaceholder=");
+        res.append(isPlaceholder_);
+        res.append(';');
+    }
+    if (managedSystemNameDefined_) {
+        res.append("managedSystemName=");
+        res.append(managedSystemName_);
+        res.append(';');
+    }
+    if (serviceInstancesDefined_) {
+        res.append("serviceInstances=");
+        res.append(serviceInstances_);
+        res.append(';');
+    }
+    if (rolesDefined_) {
+        res.append("roles=");
+        res.append(roles_);
+        res.append(';');
+    }
+    if (oslcRegistrationTimeDefined_) {
+        res.append("oslcRegistrationTime=");
+        res.append(oslcRegistrationTime_);
+        res.append(';');
+    }
+    if (oslcChangeRegistrationTimeDefined_) {
+        res.append("oslcChangeRegistrationTime=");
+        res.append(oslcChangeRegistrationTime_);
+        res.append(';');
+    }
+    return res.append('}').toString();
+}
+
+/**
+ * The primitive overloads box the value and store it directly. They never remove an entry and
+ * never recompute derived attributes.
+ */
+void addToAttributeMap(String attrName, int i) {
+    namingAttributes_.put(attrName, i);
+}
+
+void addToAttributeMap(String attrName, long l) {
+    namingAttributes_.put(attrName, l);
+}
+
+void addToAttributeMap(String attrName, boolean b) {
+    namingAttributes_.put(attrName, b);
+}
+
+void addToAttributeMap(String attrName, double d) {
+    namingAttributes_.put(attrName, d);
+}
+
+void addToAttributeMap(String attrName, float f) {
+    namingAttributes_.put(attrName, f);
+}
+
+// Stores the value (a null value removes the entry), then updates derived attributes
+void addToAttributeMap(String attrName, Object o) {
+    try {
+        // Add to name-value map
+        if (o == null)
+            namingAttributes_.remove(attrName);
+        else
+            namingAttributes_.put(attrName, o);
+
+        // Handle some special cases
+        String [] attrsSet = normalizeSpecialAttributes();
+        if (attrsSet != null) {
+            for (String s : attrsSet) {
+                // Set flag attributeDefined_
+                String setAttrName = s+"Defined_";
+                // getDeclaredField looks only at the runtime class itself. The derived field names
+                // must be declared there, or the NoSuchFieldException is printed and the remaining
+                // derived names are skipped.
+                Field set = this.getClass().getDeclaredField(setAttrName);
+                set.setBoolean(this, true);
+                // Set the value attribute (which is always a String)
+                setAttrName = s+"_";
+                set = this.getClass().getDeclaredField(setAttrName);
+                // Derived values are always Strings, so the String cast holds for names returned
+                // by normalizeSpecialAttributes.
+                String value = (String)namingAttributes_.get(s);
+                set.set(this, value);
+            }
+        }
+    }
+    catch (NoSuchFieldException expt) {
+        System.err.println("addToAttributeMap exception : " + expt);
+    }
+    catch (IllegalAccessException expt) {
+        System.err.println("addToAttributeMap exception : " + expt);
+    }
+}
+
+// URI's are needed to be handled specially
+private String [] normalizeSpecialAttributes() {
+    // Handle uri as a special case
+    if (this instanceof URI) {
+        StringBuffer uriBuffer = new StringBuffer();
+        String value;
+
+        value = (String)namingAttributes_.get("scheme");
+        if (value != null)
+            uriBuffer.append(value).append("://");
+        value = (String)namingAttributes_.get("userName");
+        if (value != null)
+            uriBuffer.append(value).append("@");
+        value = (String)namingAttributes_.get("hostName");
+        if (value != null)
+            uriBuffer.append(value);
+        value = (String)namingAttributes_.get("port");
+        if (value != null)
+            uriBuffer.append(":").append(value);
+        value = (String)namingAttributes_.get("path");
+        if (value != null)
+            uriBuffer.append("/").append(value);
+        value = (String)namingAttributes_.get("query");
+        if (value != null)
+            uriBuffer.append("?").append(value);
+        value = (String)namingAttributes_.get("fragment");
+        if (value != null)
+            uriBuffer.append("#").append(value);
+
+        String ret = uriBuffer.toString();
+        // ret is never null here. An empty result means no part was present, so no "URI" entry is
+        // written and null is returned.
+        if (ret != null && !ret.equals("")) {
+            namingAttributes_.put("URI", ret);
+            return new String [] {"URI"};
+        }
+    }
+
+    // null means no derived attribute was set, so the caller updates no extra fields.
+    return null;
+}
+
+private Map allAttributes_;
+private boolean allAttributesDefined_;
+private Map namingAttributes_;
+private boolean namingAttributesDefined_;
+
+};

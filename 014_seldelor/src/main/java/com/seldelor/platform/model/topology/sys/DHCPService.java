@@ -1,0 +1,38 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+
+/**
+ * DHCPService Reference Model Artifact Interface
+ * Description - Represents a Dynamic Host Configuration Protocol (DHCP) service
+ */
+public interface DHCPService extends Service {
+	/**
+	 * Licence constant for this interface; implementing classes inherit it. getIsAvailable throws
+	 * AttributeNotSetException when the attribute is not set, so a false result and an unset
+	 * attribute differ. Check hasIsAvailable() first.
+	 */
+	public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Examplesoft\n5724-N55\n(C) Copyright Examplesoft Ltd.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd.";
+
+
+	/**
+	 * 
+	 * 
+	 * @throws AttributeNotSetException If 'isAvailable' is deprecated and/or not set up
+	 */
+	boolean getIsAvailable() throws AttributeNotSetException;
+
+	/**
+	 * 
+	 * @param isAvailable - value to set for attribute
+	 */
+	void setIsAvailable( boolean isAvailable);
+	
+	/**
+	 * Returns if attribute 'isAvailable' is set
+	 * 
+	 * @return boolean Set state for attribute 'isAvailable'
+	 */
+	boolean hasIsAvailable();
+
+}

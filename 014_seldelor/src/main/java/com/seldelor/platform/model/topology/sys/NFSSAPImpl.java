@@ -1,0 +1,1331 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The concrete implementation.
+ *
+ */
+public class NFSSAPImpl implements NFSSAP, Serializable
+{
+   /**
+    * Changing this id breaks the deserialization of instances that were written earlier.
+    */
+   private static final long serialVersionUID = 12334984375L;
+
+   private String  name_;
+   private boolean nameDefined_;
+   private String  vendorName_;
+   private boolean vendorNameDefined_;
+   private String  productName_;
+   private boolean productNameDefined_;
+   private String  productVersion_;
+   private boolean productVersionDefined_;
+   private BindAddress  bindAddress_;
+   private boolean bindAddressDefined_;
+   private AppServer  provider_;
+   private boolean providerDefined_;
+   private Guid  guid_;
+   private boolean guidDefined_;
+   private String  displayName_;
+   private boolean displayNameDefined_;
+   private String  contextIp_;
+   private boolean contextIpDefined_;
+   private String  objectType_;
+   private boolean objectTypeDefined_;
+   private String  hierarchyType_;
+   private boolean hierarchyTypeDefined_;
+   private String  hierarchyDomain_;
+   private boolean hierarchyDomainDefined_;
+   private String  CDMSource_;
+   private boolean CDMSourceDefined_;
+   private String  sourceToken_;
+   private boolean sourceTokenDefined_;
+   private Guid  cmdbSource_;
+   private boolean cmdbSourceDefined_;
+   private String  label_;
+   private boolean labelDefined_;
+   private String  addressScope_;
+   private boolean addressScopeDefined_;
+   private String  description_;
+   private boolean descriptionDefined_;
+   private int  adminState_;
+   private boolean adminStateDefined_;
+   private int  bidiFlag_;
+   private boolean bidiFlagDefined_;
+   private String  bidiFormat_;
+   private boolean bidiFormatDefined_;
+   private String  createdBy_;
+   private boolean createdByDefined_;
+   private long  lastModifiedTime_;
+   private boolean lastModifiedTimeDefined_;
+   private long  lastStoredTime_;
+   private boolean lastStoredTimeDefined_;
+   private String  lastModifiedBy_;
+   private boolean lastModifiedByDefined_;
+   private String  locationTag_;
+   private boolean locationTagDefined_;
+   private ExtendedAttributesData  XA_;
+   private boolean XADefined_;
+   private ExtendedInstanceData  XD_;
+   private boolean XDDefined_;
+   private Map  allAttributes_;
+   private boolean allAttributesDefined_;
+   private Map  namingAttributes_;
+   private boolean namingAttributesDefined_;
+   private boolean  isPlaceholder_;
+   private boolean isPlaceholderDefined_;
+   private OrganizationalEntity  orgEntity_;
+   private boolean orgEntityDefined_;
+   private String  managedSystemName_;
+   private boolean managedSystemNameDefined_;
+   private ServiceInstance [] serviceInstances_;
+   private boolean serviceInstancesDefined_;
+   private Role [] roles_;
+   private boolean rolesDefined_;
+   private long  oslcRegistrationTime_;
+   private boolean oslcRegistrationTimeDefined_;
+   private long  oslcChangeRegistrationTime_;
+   private boolean oslcChangeRegistrationTimeDefined_;
+
+   private void setUpHierarchy()
+   {
+   }
+
+   public NFSSAPImpl()
+   {
+      // Four is used both as the initial capacity and as the concurrency level. Because the map is
+      // a ConcurrentHashMap, a null key or value passed to put throws NullPointerException.
+      namingAttributes_ = new ConcurrentHashMap(4, (float) 0.75, 4);
+      setUpHierarchy();
+   }
+
+   /**
+    * The caller's map is used as is and becomes the live attribute store, so every later setter
+    * writes into it. A null map makes the first setter throw NullPointerException.
+    */
+   public NFSSAPImpl(Map m)
+   {
+      namingAttributes_ = m;
+      setUpHierarchy();
+   }
+
+   public String getName() throws AttributeNotSetException
+   {
+      // Each getter throws until its setter has run at least once. A setter called with null still
+      // counts as set, so the getter then returns null.
+      if (!nameDefined_)
+         throw new AttributeNotSetException("Attribute not set: name");
+      return name_;
+
+   }
+
+   public boolean hasName()
+   {
+      return nameDefined_;
+   }
+
+   public void setName(String s)
+   {
+      name_ = s;
+      nameDefined_ = true;
+      addToAttributeMap("name", s);
+   }
+
+   public String getVendorName() throws AttributeNotSetException
+   {
+      if (!vendorNameDefined_)
+         throw new AttributeNotSetException("Attribute not set: vendorName");
+      return vendorName_;
+
+   }
+
+   public boolean hasVendorName()
+   {
+      return vendorNameDefined_;
+   }
+
+   public void setVendorName(String s)
+   {
+      vendorName_ = s;
+      vendorNameDefined_ = true;
+      addToAttributeMap("vendorName", s);
+   }
+
+   public String getProductName() throws AttributeNotSetException
+   {
+      if (!productNameDefined_)
+         throw new AttributeNotSetException("Attribute not set: productName");
+      return productName_;
+
+   }
+
+   public boolean hasProductName()
+   {
+      return productNameDefined_;
+   }
+
+   public void setProductName(String s)
+   {
+      productName_ = s;
+      productNameDefined_ = true;
+      addToAttributeMap("productName", s);
+   }
+
+   public String getProductVersion() throws AttributeNotSetException
+   {
+      if (!productVersionDefined_)
+         throw new AttributeNotSetException("Attribute not set: productVersion");
+      return productVersion_;
+
+   }
+
+   public boolean hasProductVersion()
+   {
+      return productVersionDefined_;
+   }
+
+   public void setProductVersion(String s)
+   {
+      productVersion_ = s;
+      productVersionDefined_ = true;
+      addToAttributeMap("productVersion", s);
+   }
+
+   public BindAddress getBindAddress() throws AttributeNotSetException
+   {
+      if (!bindAddressDefined_)
+         throw new AttributeNotSetException("Attribute not set: bindAddress");
+      return bindAddress_;
+
+   }
+
+   public boolean hasBindAddress()
+   {
+      return bindAddressDefined_;
+   }
+
+   public void setBindAddress(BindAddress bindAddress)
+   {
+      bindAddress_ = bindAddress;
+      bindAddressDefined_ = true;
+      addToAttributeMap("bindAddress", bindAddress);
+   }
+
+   public AppServer getProvider() throws AttributeNotSetException
+   {
+      if (!providerDefined_)
+         throw new AttributeNotSetException("Attribute not set: provider");
+      return provider_;
+
+   }
+
+   public boolean hasProvider()
+   {
+      return providerDefined_;
+   }
+
+   public void setProvider(AppServer svr)
+   {
+      provider_ = svr;
+      providerDefined_ = true;
+      addToAttributeMap("provider", svr);
+   }
+
+   public Guid getGuid() throws AttributeNotSetException
+   {
+      if (!guidDefined_)
+         throw new AttributeNotSetException("Attribute not set: guid");
+      return guid_;
+
+   }
+
+   public boolean hasGuid()
+   {
+      return guidDefined_;
+   }
+
+   public void setGuid(Guid guid)
+   {
+      guid_ = guid;
+      guidDefined_ = true;
+      addToAttributeMap("guid", guid);
+   }
+
+   public String getDisplayName() throws AttributeNotSetException
+   {
+      if (!displayNameDefined_)
+         throw new AttributeNotSetException("Attribute not set: displayName");
+      return displayName_;
+
+   }
+
+   public boolean hasDisplayName()
+   {
+      return displayNameDefined_;
+   }
+
+   public String getContextIp() throws AttributeNotSetException
+   {
+      if (!contextIpDefined_)
+         throw new AttributeNotSetException("Attribute not set: contextIp");
+      return contextIp_;
+
+   }
+
+   public boolean hasContextIp()
+   {
+      return contextIpDefined_;
+   }
+
+   public void setContextIp(String context)
+   {
+      contextIp_ = context;
+      contextIpDefined_ = true;
+      addToAttributeMap("contextIp", context);
+   }
+
+   public String getObjectType() throws AttributeNotSetException
+   {
+      if (!objectTypeDefined_)
+         throw new AttributeNotSetException("Attribute not set: objectType");
+      return objectType_;
+
+   }
+
+   public boolean hasObjectType()
+   {
+      return objectTypeDefined_;
+   }
+
+   public void setObjectType(String type)
+   {
+      objectType_ = type;
+      objectTypeDefined_ = true;
+      addToAttributeMap("objectType", type);
+   }
+
+   public String getHierarchyType() throws AttributeNotSetException
+   {
+      if (!hierarchyTypeDefined_)
+         throw new AttributeNotSetException("Attribute not set: hierarchyType");
+      return hierarchyType_;
+
+   }
+
+   public boolean hasHierarchyType()
+   {
+      return hierarchyTypeDefined_;
+   }
+
+   public void setHierarchyType(String hierarchyType)
+   {
+      hierarchyType_ = hierarchyType;
+      hierarchyTypeDefined_ = true;
+      addToAttributeMap("hierarchyType", hierarchyType);
+   }
+
+   public String getHierarchyDomain() throws AttributeNotSetException
+   {
+      if (!hierarchyDomainDefined_)
+         throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+      return hierarchyDomain_;
+
+   }
+
+   public boolean hasHierarchyDomain()
+   {
+      return hierarchyDomainDefined_;
+   }
+
+   public void setHierarchyDomain(String objectDomain)
+   {
+      hierarchyDomain_ = objectDomain;
+      hierarchyDomainDefined_ = true;
+      addToAttributeMap("hierarchyDomain", objectDomain);
+   }
+
+   public String getCDMSource() throws AttributeNotSetException
+   {
+      if (!CDMSourceDefined_)
+         throw new AttributeNotSetException("Attribute not set: CDMSource");
+      return CDMSource_;
+
+   }
+
+   public boolean hasCDMSource()
+   {
+      return CDMSourceDefined_;
+   }
+
+   public void setCDMSource(String source)
+   {
+      CDMSource_ = source;
+      CDMSourceDefined_ = true;
+      addToAttributeMap("CDMSource", source);
+   }
+
+   public String getSourceToken() throws AttributeNotSetException
+   {
+      if (!sourceTokenDefined_)
+         throw new AttributeNotSetException("Attribute not set: sourceToken");
+      return sourceToken_;
+
+   }
+
+   public boolean hasSourceToken()
+   {
+      return sourceTokenDefined_;
+   }
+
+   public void setSourceToken(String sourceToken)
+   {
+      sourceToken_ = sourceToken;
+      sourceTokenDefined_ = true;
+      addToAttributeMap("sourceToken", sourceToken);
+   }
+
+   public Guid getCmdbSource() throws AttributeNotSetException
+   {
+      if (!cmdbSourceDefined_)
+         throw new AttributeNotSetException("Attribute not set: cmdbSource");
+      return cmdbSource_;
+
+   }
+
+   public boolean hasCmdbSource()
+   {
+      return cmdbSourceDefined_;
+   }
+
+   public void setCmdbSource(Guid cmdbsource)
+   {
+      cmdbSource_ = cmdbsource;
+      cmdbSourceDefined_ = true;
+      addToAttributeMap("cmdbSource", cmdbsource);
+   }
+
+   public String getLabel() throws AttributeNotSetException
+   {
+      if (!labelDefined_)
+         throw new AttributeNotSetException("Attribute not set: label");
+      return label_;
+
+   }
+
+   public boolean hasLabel()
+   {
+      return labelDefined_;
+   }
+
+   public void setLabel(String label)
+   {
+      label_ = label;
+      labelDefined_ = true;
+      addToAttributeMap("label", label);
+   }
+
+   public String getAddressScope() throws AttributeNotSetException
+   {
+      if (!addressScopeDefined_)
+         throw new AttributeNotSetException("Attribute not set: addressScope");
+      return addressScope_;
+
+   }
+
+   public boolean hasAddressScope()
+   {
+      return addressScopeDefined_;
+   }
+
+   public void setAddressScope(String addressScope)
+   {
+      addressScope_ = addressScope;
+      addressScopeDefined_ = true;
+      addToAttributeMap("addressScope", addressScope);
+   }
+
+   public String getDescription() throws AttributeNotSetException
+   {
+      if (!descriptionDefined_)
+         throw new AttributeNotSetException("Attribute not set: description");
+      return description_;
+
+   }
+
+   public boolean hasDescription()
+   {
+      return descriptionDefined_;
+   }
+
+   public void setDescription(String description)
+   {
+      description_ = description;
+      descriptionDefined_ = true;
+      addToAttributeMap("description", description);
+   }
+
+   public int getAdminState() throws AttributeNotSetException
+   {
+      if (!adminStateDefined_)
+         throw new AttributeNotSetException("Attribute not set: adminState");
+      return adminState_;
+
+   }
+
+   public boolean hasAdminState()
+   {
+      return adminStateDefined_;
+   }
+
+   public void setAdminState(int state)
+   {
+      adminState_ = state;
+      adminStateDefined_ = true;
+      addToAttributeMap("adminState", state);
+   }
+
+   public int getBidiFlag() throws AttributeNotSetException
+   {
+      if (!bidiFlagDefined_)
+         throw new AttributeNotSetException("Attribute not set: bidiFlag");
+      return bidiFlag_;
+
+   }
+
+   public boolean hasBidiFlag()
+   {
+      return bidiFlagDefined_;
+   }
+
+   public void setBidiFlag(int bidiflag)
+   {
+      bidiFlag_ = bidiflag;
+      bidiFlagDefined_ = true;
+      addToAttributeMap("bidiFlag", bidiflag);
+   }
+
+   public String getBidiFormat() throws AttributeNotSetException
+   {
+      if (!bidiFormatDefined_)
+         throw new AttributeNotSetException("Attribute not set: bidiFormat");
+      return bidiFormat_;
+
+   }
+
+   public boolean hasBidiFormat()
+   {
+      return bidiFormatDefined_;
+   }
+
+   public void setBidiFormat(String bidiformat)
+   {
+      bidiFormat_ = bidiformat;
+      bidiFormatDefined_ = true;
+      addToAttributeMap("bidiFormat", bidiformat);
+   }
+
+   public String getCreatedBy() throws AttributeNotSetException
+   {
+      if (!createdByDefined_)
+         throw new AttributeNotSetException("Attribute not set: createdBy");
+      return createdBy_;
+
+   }
+
+   public boolean hasCreatedBy()
+   {
+      return createdByDefined_;
+   }
+
+   public long getLastModifiedTime() throws AttributeNotSetException
+   {
+      if (!lastModifiedTimeDefined_)
+         throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+      return lastModifiedTime_;
+
+   }
+
+   public boolean hasLastModifiedTime()
+   {
+      return lastModifiedTimeDefined_;
+   }
+
+   public long getLastStoredTime() throws AttributeNotSetException
+   {
+      if (!lastStoredTimeDefined_)
+         throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+      return lastStoredTime_;
+
+   }
+
+   public boolean hasLastStoredTime()
+   {
+      return lastStoredTimeDefined_;
+   }
+
+   public void setLastStoredTime(long time)
+   {
+      lastStoredTime_ = time;
+      lastStoredTimeDefined_ = true;
+      addToAttributeMap("lastStoredTime", time);
+   }
+
+   public String getLastModifiedBy() throws AttributeNotSetException
+   {
+      if (!lastModifiedByDefined_)
+         throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+      return lastModifiedBy_;
+
+   }
+
+   public boolean hasLastModifiedBy()
+   {
+      return lastModifiedByDefined_;
+   }
+
+   /**
+    * Only the "taddm_global" group of the extended attributes is serialized; a present XA without
+    * that group gives null rather than an exception. The bytes are the Java serialization form
+    * that setExtendedAttributes reads back.
+    */
+   public byte[] getExtendedAttributes() throws AttributeNotSetException
+   {
+      if (!XADefined_)
+         throw new AttributeNotSetException("Attribute not set: XA");
+      try
+      {
+         Map<String,Map<String, String>> eas = XA_.getExtendedAttributes();
+
+         Map easGlobal = (Map) eas.get("taddm_global");
+
+         if (easGlobal == null)
+            return null;
+
+         try
+         {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            ObjectOutputStream oos = new ObjectOutputStream(bos);
+            oos.writeObject(easGlobal);
+            oos.flush();
+            byte [] easbytes = bos.toByteArray();
+            oos.close();
+            bos.close();
+            return easbytes;
+         } catch(IOException e)
+         {
+            // Serialization failures and failures from the extended attribute data are both
+            // reported as AttributeNotSetException, so callers see a single checked exception
+            // type.
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+         }
+
+      } catch(ExtendedAttributesDataException e)
+      {
+         throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+      }
+   }
+
+   public boolean hasExtendedAttributes()
+   {
+      return XADefined_;
+   }
+
+   public void setExtendedAttributes(byte [] eAttribMap)
+   {
+      Map easmap = null;
+
+      try
+      {
+         // A null byte array makes ByteArrayInputStream throw NullPointerException, which neither
+         // catch clause handles, so it reaches the caller.
+         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+         ObjectInputStream ois = new ObjectInputStream(bis)
+         {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+            {
+               // Deserialization is limited to classes accepted by isPermittedMapClass; any other
+               // class in the stream, including a nested element class, aborts the read with
+               // InvalidClassException before that class is loaded.
+               if (!isPermittedMapClass(desc.getName()))
+                  throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+               return super.resolveClass(desc);
+            }
+         };
+         // If any read fails, easmap stays null and the second block is skipped, so a bad payload
+         // leaves the current XA value and its defined flag as they were.
+         easmap = (Map)ois.readObject();
+         ois.close();
+         bis.close();
+      } catch(IOException e)
+      {
+         System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+      } catch(ClassNotFoundException e)
+      {
+         System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+      }
+
+      try
+      {
+         // The decoded map is stored as the "taddm_global" entry of a new TreeMap, which replaces
+         // every other group the previous XA value held.
+         if (easmap != null)
+         {
+            Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+            eas.put("taddm_global", easmap);
+            // This goes through setXA so that the defined flag and the "XA" entry in the attribute
+            // map change together with the field.
+            setXA(new ExtendedAttributesData(eas));
+         }
+      } catch(ExtendedAttributesDataException e)
+      {
+         System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+      }
+   }
+
+   /**
+    * Array descriptors are unwrapped first: "[[Ljava.util.HashMap;" is reduced to
+    * "java.util.HashMap", and a primitive array such as "[B" leaves a single letter and is
+    * accepted at once. Class names directly in java.lang pass, but any deeper package under
+    * java.lang fails because a further dot follows the prefix. Every name starting with java.util.
+    * passes, including its subpackages.
+    */
+   private static boolean isPermittedMapClass(String name)
+   {
+      String n = name;
+      if (n.startsWith("["))
+      {
+         while (n.startsWith("["))
+            n = n.substring(1);
+         if (n.length() == 1)
+            return true;
+         if (n.startsWith("L") && n.endsWith(";"))
+            n = n.substring(1, n.length() - 1);
+      }
+      // The dot search starts after the ten characters of "java.lang.", so "java.lang.String"
+      // passes and "java.lang.reflect.Proxy" is refused.
+      if (n.startsWith("java.lang."))
+         return n.indexOf('.', "java.lang.".length()) < 0;
+      return n.startsWith("java.util.");
+   }
+
+   public String getLocationTag() throws AttributeNotSetException
+   {
+      if (!locationTagDefined_)
+         throw new AttributeNotSetException("Attribute not set: locationTag");
+      return locationTag_;
+
+   }
+
+   public boolean hasLocationTag()
+   {
+      return locationTagDefined_;
+   }
+
+   public void setLocationTag(String locationTag)
+   {
+      locationTag_ = locationTag;
+      locationTagDefined_ = true;
+      addToAttributeMap("locationTag", locationTag);
+   }
+
+   public ExtendedAttributesData getXA() throws AttributeNotSetException
+   {
+      if (!XADefined_)
+         throw new AttributeNotSetException("Attribute not set: XA");
+      return XA_;
+
+   }
+
+   public boolean hasXA()
+   {
+      return XADefined_;
+   }
+
+   public void setXA(ExtendedAttributesData ea)
+   {
+      XA_ = ea;
+      XADefined_ = true;
+      addToAttributeMap("XA", ea);
+   }
+
+   public ExtendedInstanceData getXD() throws AttributeNotSetException
+   {
+      if (!XDDefined_)
+         throw new AttributeNotSetException("Attribute not set: XD");
+      return XD_;
+
+   }
+
+   public boolean hasXD()
+   {
+      return XDDefined_;
+   }
+
+   public void setXD(ExtendedInstanceData data)
+   {
+      XD_ = data;
+      XDDefined_ = true;
+      addToAttributeMap("XD", data);
+   }
+
+   /**
+    * The fetch argument is ignored; both getAllAttributes overloads return the same live map as
+    * getNamingAttributes.
+    */
+   public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+   {
+      return getNamingAttributes();
+   }
+
+   public final Map getAllAttributes()
+   {
+      return getNamingAttributes();
+   }
+
+   /**
+    * This returns the internal map itself, so changes made by the caller alter this object's
+    * attributes. Those changes bypass the typed fields and their defined flags.
+    */
+   public final Map<String, ?> getNamingAttributes()
+   {
+      return namingAttributes_;
+   }
+
+   public boolean getIsPlaceholder() throws AttributeNotSetException
+   {
+      if (!isPlaceholderDefined_)
+         throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+      return isPlaceholder_;
+
+   }
+
+   public boolean hasIsPlaceholder()
+   {
+      return isPlaceholderDefined_;
+   }
+
+   public void setIsPlaceholder(boolean x)
+   {
+      isPlaceholder_ = x;
+      isPlaceholderDefined_ = true;
+      addToAttributeMap("isPlaceholder", x);
+   }
+
+   public OrganizationalEntity getOrgEntity() throws AttributeNotSetException
+   {
+      if (!orgEntityDefined_)
+         throw new AttributeNotSetException("Attribute not set: orgEntity");
+      return orgEntity_;
+
+   }
+
+   public boolean hasOrgEntity()
+   {
+      return orgEntityDefined_;
+   }
+
+   public void setOrgEntity(OrganizationalEntity x)
+   {
+      orgEntity_ = x;
+      orgEntityDefined_ = true;
+      addToAttributeMap("orgEntity", x);
+   }
+
+   public String getManagedSystemName() throws AttributeNotSetException
+   {
+      if (!managedSystemNameDefined_)
+         throw new AttributeNotSetException("Attribute not set: managedSystemName");
+      return managedSystemName_;
+
+   }
+
+   public boolean hasManagedSystemName()
+   {
+      return managedSystemNameDefined_;
+   }
+
+   public void setManagedSystemName(String x)
+   {
+      managedSystemName_ = x;
+      managedSystemNameDefined_ = true;
+      addToAttributeMap("managedSystemName", x);
+   }
+
+   public ServiceInstance [] getServiceInstances() throws AttributeNotSetException
+   {
+      if (!serviceInstancesDefined_)
+         throw new AttributeNotSetException("Attribute not set: serviceInstances");
+      return serviceInstances_;
+
+   }
+
+   public boolean hasServiceInstances()
+   {
+      return serviceInstancesDefined_;
+   }
+
+   public void setServiceInstances(ServiceInstance [] x)
+   {
+      serviceInstances_ = x;
+      serviceInstancesDefined_ = true;
+      addToAttributeMap("serviceInstances", x);
+   }
+
+   public Role [] getRoles() throws AttributeNotSetException
+   {
+      if (!rolesDefined_)
+         throw new AttributeNotSetException("Attribute not set: roles");
+      return roles_;
+
+   }
+
+   public boolean hasRoles()
+   {
+      return rolesDefined_;
+   }
+
+   public void setRoles(Role [] x)
+   {
+      roles_ = x;
+      rolesDefined_ = true;
+      addToAttributeMap("roles", x);
+   }
+
+   public long getOslcRegistrationTime() throws AttributeNotSetException
+   {
+      if (!oslcRegistrationTimeDefined_)
+         throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+      return oslcRegistrationTime_;
+
+   }
+
+   public boolean hasOslcRegistrationTime()
+   {
+      return oslcRegistrationTimeDefined_;
+   }
+
+   public void setOslcRegistrationTime(long x)
+   {
+      oslcRegistrationTime_ = x;
+      oslcRegistrationTimeDefined_ = true;
+      addToAttributeMap("oslcRegistrationTime", x);
+   }
+
+   public long getOslcChangeRegistrationTime() throws AttributeNotSetException
+   {
+      if (!oslcChangeRegistrationTimeDefined_)
+         throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+      return oslcChangeRegistrationTime_;
+
+   }
+
+   public boolean hasOslcChangeRegistrationTime()
+   {
+      return oslcChangeRegistrationTimeDefined_;
+   }
+
+   public void setOslcChangeRegistrationTime(long x)
+   {
+      oslcChangeRegistrationTime_ = x;
+      oslcChangeRegistrationTimeDefined_ = true;
+      addToAttributeMap("oslcChangeRegistrationTime", x);
+   }
+
+   /**
+    * Only attributes whose defined flag is true are written, in declaration order, as
+    * "name=value;" inside braces. Arrays print with their default Object.toString form, not their
+    * elements.
+    */
+   @Override
+   public String toString()
+   {
+      StringBuilder res = new StringBuilder("{");
+
+      if(nameDefined_)
+      {
+         res.append("name=");
+         res.append(name_);
+         res.append(';');
+      }
+
+      if(vendorNameDefined_)
+      {
+         res.append("vendorName=");
+         res.append(vendorName_);
+         res.append(';');
+      }
+
+      if(productNameDefined_)
+      {
+         res.append("productName=");
+         res.append(productName_);
+         res.append(';');
+      }
+
+      if(productVersionDefined_)
+      {
+         res.append("productVersion=");
+         res.append(productVersion_);
+         res.append(';');
+      }
+
+      if(guidDefined_)
+      {
+         res.append("guid=");
+         res.append(guid_);
+         res.append(';');
+      }
+
+      if(displayNameDefined_)
+      {
+         res.append("displayName=");
+         res.append(displayName_);
+         res.append(';');
+      }
+
+      if(contextIpDefined_)
+      {
+         res.append("contextIp=");
+         res.append(contextIp_);
+         res.append(';');
+      }
+
+      if(objectTypeDefined_)
+      {
+         res.append("objectType=");
+         res.append(objectType_);
+         res.append(';');
+      }
+
+      if(hierarchyTypeDefined_)
+      {
+         res.append("hierarchyType=");
+         res.append(hierarchyType_);
+         res.append(';');
+      }
+
+      if(hierarchyDomainDefined_)
+      {
+         res.append("hierarchyDomain=");
+         res.append(hierarchyDomain_);
+         res.append(';');
+      }
+
+      if(CDMSourceDefined_)
+      {
+         res.append("CDMSource=");
+         res.append(CDMSource_);
+         res.append(';');
+      }
+
+      if(sourceTokenDefined_)
+      {
+         res.append("sourceToken=");
+         res.append(sourceToken_);
+         res.append(';');
+      }
+
+      if(cmdbSourceDefined_)
+      {
+         res.append("cmdbSource=");
+         res.append(cmdbSource_);
+         res.append(';');
+      }
+
+      if(labelDefined_)
+      {
+         res.append("label=");
+         res.append(label_);
+         res.append(';');
+      }
+
+      if(addressScopeDefined_)
+      {
+         res.append("addressScope=");
+         res.append(addressScope_);
+         res.append(';');
+      }
+
+      if(descriptionDefined_)
+      {
+         res.append("description=");
+         res.append(description_);
+         res.append(';');
+      }
+
+      if(adminStateDefined_)
+      {
+         res.append("adminState=");
+         res.append(adminState_);
+         res.append(';');
+      }
+
+      if(bidiFlagDefined_)
+      {
+         res.append("bidiFlag=");
+         res.append(bidiFlag_);
+         res.append(';');
+      }
+
+      if(bidiFormatDefined_)
+      {
+         res.append("bidiFormat=");
+         res.append(bidiFormat_);
+         res.append(';');
+      }
+
+      if(createdByDefined_)
+      {
+         res.append("createdBy=");
+         res.append(createdBy_);
+         res.append(';');
+      }
+
+      if(lastModifiedTimeDefined_)
+      {
+         res.append("lastModifiedTime=");
+         res.append(lastModifiedTime_);
+         res.append(';');
+      }
+
+      if(lastStoredTimeDefined_)
+      {
+         res.append("lastStoredTime=");
+         res.append(lastStoredTime_);
+         res.append(';');
+      }
+
+      if(lastModifiedByDefined_)
+      {
+         res.append("lastModifiedBy=");
+         res.append(lastModifiedBy_);
+         res.append(';');
+      }
+
+      if(locationTagDefined_)
+      {
+         res.append("locationTag=");
+         res.append(locationTag_);
+         res.append(';');
+      }
+
+      if(XADefined_)
+      {
+         res.append("XA=");
+         res.append(XA_);
+         res.append(';');
+      }
+
+      if(XDDefined_)
+      {
+         res.append("XD=");
+         res.append(XD_);
+         res.append(';');
+      }
+
+      // No method shown here sets allAttributesDefined_ or namingAttributesDefined_, so these two
+      // entries are written only if something else sets those flags.
+      if(allAttributesDefined_)
+      {
+         res.append("allAttributes=");
+         res.append(allAttributes_);
+         res.append(';');
+      }
+
+      if(namingAttributesDefined_)
+      {
+         res.append("namingAttributes=");
+         res.append(namingAttributes_);
+         res.append(';');
+      }
+
+      if(isPlaceholderDefined_)
+      {
+         res.append("isPlaceholder=");
+         res.append(isPlaceholder_);
+         res.append(';');
+      }
+
+      if(managedSystemNameDefined_)
+      {
+         res.append("managedSystemName=");
+         res.append(managedSystemName_);
+         res.append(';');
+      }
+
+      if(serviceInstancesDefined_)
+      {
+         res.append("serviceInstances=");
+         res.append(serviceInstances_);
+         res.append(';');
+      }
+
+      if(rolesDefined_)
+      {
+         res.append("roles=");
+         res.append(roles_);
+         res.append(';');
+      }
+
+      if(oslcRegistrationTimeDefined_)
+      {
+         res.append("oslcRegistrationTime=");
+         res.append(oslcRegistrationTime_);
+         res.append(';');
+      }
+
+      if(oslcChangeRegistrationTimeDefined_)
+      {
+         res.append("oslcChangeRegistrationTime=");
+         res.append(oslcChangeRegistrationTime_);
+         res.append(';');
+      }
+
+      return res.append('}').toString();
+   }
+
+   /**
+    * The primitive overloads box the value and put it directly. They skip the null handling and
+    * the special-attribute recomputation that the Object overload performs.
+    */
+   void addToAttributeMap(String attrName, int i)
+   {
+      namingAttributes_.put(attrName, Integer.valueOf(i));
+   }
+
+   void addToAttributeMap(String attrName, long l)
+   {
+
+      namingAttributes_.put(attrName, Long.valueOf(l));
+   }
+
+   void addToAttributeMap(String attrName, boolean b)
+   {
+
+      namingAttributes_.put(attrName, Boolean.valueOf(b));
+   }
+
+   void addToAttributeMap(String attrName, double d)
+   {
+
+      namingAttributes_.put(attrName, Double.valueOf(d));
+   }
+
+   void addToAttributeMap(String attrName, float f)
+   {
+
+      namingAttributes_.put(attrName, Float.valueOf(f));
+   }
+
+   /**
+    * A null value removes the key, so the map never holds a null. This matters because the default
+    * map is a ConcurrentHashMap, which rejects null keys and values. The defined flag set by the
+    * caller still stays true. After each change the special attributes are recomputed and copied
+    * back into fields through reflection.
+    */
+   void addToAttributeMap(String attrName, Object o)
+   {
+      try
+      {
+         if (o == null)
+            namingAttributes_.remove(attrName);
+         else
+            namingAttributes_.put(attrName, o);
+
+         // Only a URI instance produces a derived attribute here; for every other class the array
+         // is null and the loop does nothing.
+         String [] attrsSet = normalizeSpecialAttributes();
+
+         if (attrsSet != null)
+         {
+            for (String s : attrsSet)
+            {
+               // The field names are built by convention as "<attr>Defined_" and "<attr>_".
+               // getDeclaredField looks only at the runtime class, so a subclass without those
+               // exact fields ends up in the NoSuchFieldException branch. The exception is logged
+               // and the map keeps the new value.
+               String setAttrName = s+"Defined_";
+               Field set = getClass().getDeclaredField(setAttrName);
+               set.setBoolean(this, true);
+               setAttrName = s+"_";
+               set = getClass().getDeclaredField(setAttrName);
+               // The derived value is always a String, because normalizeSpecialAttributes stores
+               // the result of StringBuffer.toString.
+               String value = (String) namingAttributes_.get(s);
+               set.set(this, value);
+            }
+         }
+      } catch (NoSuchFieldException expt) {
+         System.err.println("addToAttributeMap exception : " + expt);
+      } catch (IllegalAccessException expt) {
+         System.err.println("addToAttributeMap exception : " + expt);
+      }
+   }
+
+   private String [] normalizeSpecialAttributes()
+   {
+       if (this instanceof URI)
+       {
+          StringBuffer URI = new StringBuffer();
+          String value = (String) namingAttributes_.get("scheme");
+          if (value != null)
+             URI.append(value).append("://");
+          value = (String) namingAttributes_.get("userName");
+          if (value != null)
+             URI.append(value).append("@");
+          value = (String) namingAttributes_.get("hostName");
+          if (value != null)
+             URI.append(value);
+          value = (String) namingAttributes_.get("port");
+          if (value != null)
+             URI.append(":").append(value);
+          value = (String) namingAttributes_.get("path");
+          if (value != null)
+             URI.append("/").append(value);
+          value = (String) namingAttributes_.get("query");
+          if (value != null)
+             URI.append("?").append(value);
+          value = (String) namingAttributes_.get("fragment");
+          if (value != null)
+             URI.append("#").append(value);
+
+          String ret = URI.toString();
+
+          // With none of the parts present the string is empty. In that case no "URI" key is
+          // written, and an earlier value stays in the map.
+          if (ret != null && !ret.equals(""))
+          {
+             namingAttributes_.put("URI", ret);
+             return new String [] {"URI"};
+          }
+       }
+
+       return null;
+   }
+}

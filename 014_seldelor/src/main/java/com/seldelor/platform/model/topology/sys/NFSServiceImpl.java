@@ -1,0 +1,2191 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ *        A service providing connectivity to a storage device based on the NFS protocol.
+ */
+public class NFSServiceImpl
+        implements NFSService, Serializable
+{
+    /**
+     * Changing this value makes previously serialized instances fail to deserialize with
+     * InvalidClassException.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+    private    OpenId                         openId_;
+    private    boolean                        openIdDefined_;
+    private    boolean                        logical_;
+    private    boolean                        logicalDefined_;
+    private    String                         instanceID_;
+    private    boolean                        instanceIDDefined_;
+    private    String                         instanceHome_;
+    private    boolean                        instanceHomeDefined_;
+    private    String                         logicalType_;
+    private    boolean                        logicalTypeDefined_;
+    private    String                         mgmntAccessPoints_;
+    private    boolean                        mgmntAccessPointsDefined_;
+    private    SComputerSystem                hostComputerSystem_;
+    private    boolean                        hostComputerSystemDefined_;
+    private    SSoftwareInstallation          softwareInstallation_;
+    private    boolean                        softwareInstallationDefined_;
+    private    SDeployableComponent[]         deployedComponents_;
+    private    boolean                        deployedComponentsDefined_;
+    private    BizAppDescriptor[]             bizAppDescriptors_;
+    private    boolean                        bizAppDescriptorsDefined_;
+    private    SPhysicalFile[]                physicalFiles_;
+    private    boolean                        physicalFilesDefined_;
+    private    IpAddress                      ipAddress_;
+    private    boolean                        ipAddressDefined_;
+    private    int                            portNumber_;
+    private    boolean                        portNumberDefined_;
+    private    SSoftwareServer                connectsTo_;
+    private    boolean                        connectsToDefined_;
+    private    OpenId                         scopedId_;
+    private    boolean                        scopedIdDefined_;
+    private    ModelObject                    contextObject_;
+    private    boolean                        contextObjectDefined_;
+    private    String                         configLastUpdate_;
+    private    boolean                        configLastUpdateDefined_;
+    private    String                         CICategory_;
+    private    boolean                        CICategoryDefined_;
+    private    int                            CIRole_;
+    private    boolean                        CIRoleDefined_;
+    private    long                           lastAuditTime_;
+    private    boolean                        lastAuditTimeDefined_;
+    private    String                         generalCIRole_;
+    private    boolean                        generalCIRoleDefined_;
+    private    long                           lastLifecycleStateTime_;
+    private    boolean                        lastLifecycleStateTimeDefined_;
+    private    OrganizationalEntity           primaryOwner_;
+    private    boolean                        primaryOwnerDefined_;
+    private    int                            lastAuditState_;
+    private    boolean                        lastAuditStateDefined_;
+    private    String                         assetTag_;
+    private    boolean                        assetTagDefined_;
+    private    int                            lifecycleState_;
+    private    boolean                        lifecycleStateDefined_;
+    private    String                         assetID_;
+    private    boolean                        assetIDDefined_;
+    private    FileSystemExport[]             exports_;
+    private    boolean                        exportsDefined_;
+    private    String                         name_;
+    private    boolean                        nameDefined_;
+    private    String                         productName_;
+    private    boolean                        productNameDefined_;
+    private    String                         vendorName_;
+    private    boolean                        vendorNameDefined_;
+    private    String                         productVersion_;
+    private    boolean                        productVersionDefined_;
+    private    ServiceAccessPoint[]           serviceAccessPoints_;
+    private    boolean                        serviceAccessPointsDefined_;
+    private    ComputerSystem                 host_;
+    private    boolean                        hostDefined_;
+    private    ServiceAccessPoint             primarySAP_;
+    private    boolean                        primarySAPDefined_;
+    private    Guid                           guid_;
+    private    boolean                        guidDefined_;
+    private    String                         displayName_;
+    private    boolean                        displayNameDefined_;
+    private    String                         contextIp_;
+    private    boolean                        contextIpDefined_;
+    private    String                         objectType_;
+    private    boolean                        objectTypeDefined_;
+    private    String                         hierarchyType_;
+    private    boolean                        hierarchyTypeDefined_;
+    private    String                         hierarchyDomain_;
+    private    boolean                        hierarchyDomainDefined_;
+    private    String                         CDMSource_;
+    private    boolean                        CDMSourceDefined_;
+    private    String                         sourceToken_;
+    private    boolean                        sourceTokenDefined_;
+    private    Guid                           cmdbSource_;
+    private    boolean                        cmdbSourceDefined_;
+    private    String                         label_;
+    private    boolean                        labelDefined_;
+    private    String                         addressScope_;
+    private    boolean                        addressScopeDefined_;
+    private    String                         description_;
+    private    boolean                        descriptionDefined_;
+    private    int                            adminState_;
+    private    boolean                        adminStateDefined_;
+    private    int                            bidiFlag_;
+    private    boolean                        bidiFlagDefined_;
+    private    String                         bidiFormat_;
+    private    boolean                        bidiFormatDefined_;
+    private    String                         createdBy_;
+    private    boolean                        createdByDefined_;
+    private    long                           lastModifiedTime_;
+    private    boolean                        lastModifiedTimeDefined_;
+    private    long                           lastStoredTime_;
+    private    boolean                        lastStoredTimeDefined_;
+    private    String                         lastModifiedBy_;
+    private    boolean                        lastModifiedByDefined_;
+    private    String                         locationTag_;
+    private    boolean                        locationTagDefined_;
+    private    ExtendedAttributesData         XA_;
+    private    boolean                        XADefined_;
+    private    ExtendedInstanceData           XD_;
+    private    boolean                        XDDefined_;
+    private    Map                            allAttributes_;
+    private    boolean                        allAttributesDefined_;
+    private    Map                            namingAttributes_;
+    private    boolean                        namingAttributesDefined_;
+    private    boolean                        isPlaceholder_;
+    private    boolean                        isPlaceholderDefined_;
+    private    OrganizationalEntity           orgEntity_;
+    private    boolean                        orgEntityDefined_;
+    private    String                         managedSystemName_;
+    private    boolean                        managedSystemNameDefined_;
+    private    ServiceInstance[]              serviceInstances_;
+    private    boolean                        serviceInstancesDefined_;
+    private    Role[]                         roles_;
+    private    boolean                        rolesDefined_;
+    private    long                           oslcRegistrationTime_;
+    private    boolean                        oslcRegistrationTimeDefined_;
+    private    long                           oslcChangeRegistrationTime_;
+    private    boolean                        oslcChangeRegistrationTimeDefined_;
+
+    /**
+     * Every new instance starts with hierarchyType and hierarchyDomain defined, so
+     * hasHierarchyType and hasHierarchyDomain are true even before any other setter runs.
+     */
+    private void setUpHierarchy()
+    {
+        setHierarchyType("NFSService");
+        setHierarchyDomain("app.service.filesystem");
+    }
+
+    public NFSServiceImpl()
+    {
+        super();
+        // The default naming-attribute map is concurrent, so it rejects null keys and values. This
+        // is why the Object overload of addToAttributeMap removes the key instead of storing null.
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    /**
+     * Uses the caller's map as the naming attribute store itself, so later setters write straight
+     * into it. A null map makes the first setter call, inside setUpHierarchy, throw
+     * NullPointerException.
+     */
+    public NFSServiceImpl(Map m)
+    {
+        super();
+        namingAttributes_ = m;
+        // This runs after namingAttributes_ is assigned, because the two setters it calls write
+        // into that map.
+        setUpHierarchy();
+    }
+
+    /**
+     * Each attribute has a value field and a Defined_ flag. A getter throws
+     * AttributeNotSetException until the matching setter has run, and a setter with null still
+     * counts as set. Call has... first when absence is expected.
+     */
+    public OpenId getOpenId()
+            throws AttributeNotSetException
+    {
+        if (!openIdDefined_)
+                throw new AttributeNotSetException("Attribute not set: openId");
+        else
+                return openId_;
+    }
+    
+    public boolean hasOpenId() {
+        return openIdDefined_;
+    }
+    
+    /**
+     * Each setter stores the field, marks it defined and mirrors the value into the naming
+     * attribute map. A null value marks the attribute defined but removes its key from the map.
+     */
+    public void setOpenId(OpenId openId)
+    {
+        openId_ = openId;
+        openIdDefined_ = true;
+        addToAttributeMap("openId", openId);
+    }
+
+    public boolean getLogical()
+            throws AttributeNotSetException
+    {
+        if (!logicalDefined_)
+                throw new AttributeNotSetException("Attribute not set: logical");
+        else
+                return logical_;
+    }
+    
+    public boolean hasLogical() {
+        return logicalDefined_;
+    }
+    
+    /**
+     * Booleans are stored in the map as Boolean, and this path skips the URI normalization.
+     */
+    public void setLogical(boolean logical)
+    {
+        logical_ = logical;
+        logicalDefined_ = true;
+        addToAttributeMap("logical", logical);
+    }
+
+    public String getInstanceID()
+            throws AttributeNotSetException
+    {
+        if (!instanceIDDefined_)
+                throw new AttributeNotSetException("Attribute not set: instanceID");
+        else
+                return instanceID_;
+    }
+
+    public boolean hasInstanceID() {
+        return instanceIDDefined_;
+    }
+
+    public void setInstanceID(String instanceID)
+    {
+        instanceID_ = instanceID;
+        instanceIDDefined_ = true;
+        addToAttributeMap("instanceID", instanceID);
+    }
+
+    public String getInstanceHome()
+            throws AttributeNotSetException
+    {
+        if (!instanceHomeDefined_)
+                throw new AttributeNotSetException("Attribute not set: instanceHome");
+        else
+                return instanceHome_;
+    }
+
+        public boolean hasInstanceHome() {
+        return instanceHomeDefined_;
+    }
+    
+    public void setInstanceHome(String instanceHome)
+    {
+        instanceHome_ = instanceHome;
+        instanceHomeDefined_ = true;
+        addToAttributeMap("instanceHome", instanceHome);
+    }
+
+    public String getLogicalType()
+            throws AttributeNotSetException
+    {
+        if (!logicalTypeDefined_)
+                throw new AttributeNotSetException("Attribute not set: logicalType");
+        else
+                return logicalType_;
+    }
+
+    public boolean hasLogicalType() {
+        return logicalTypeDefined_;
+    }
+
+    public void setLogicalType(String logicalType)
+    {
+        logicalType_ = logicalType;
+        logicalTypeDefined_ = true;
+        addToAttributeMap("logicalType", logicalType);
+    }
+
+    public String getMgmntAccessPoints()
+            throws AttributeNotSetException
+    {
+        if (!mgmntAccessPointsDefined_)
+                throw new AttributeNotSetException("Attribute not set: mgmntAccessPoints");
+        else
+                return mgmntAccessPoints_;
+    }
+    
+    public boolean hasMgmntAccessPoints() {
+        return mgmntAccessPointsDefined_;
+    }
+    
+    public void setMgmntAccessPoints(String mgmntAccessPoints)
+    {
+        mgmntAccessPoints_ = mgmntAccessPoints;
+        mgmntAccessPointsDefined_ = true;
+        addToAttributeMap("mgmntAccessPoints", mgmntAccessPoints);
+    }
+
+
+    public SComputerSystem getHostComputerSystem()
+            throws AttributeNotSetException
+    {
+        if (!hostComputerSystemDefined_)
+                throw new AttributeNotSetException("Attribute not set: hostComputerSystem");
+        else
+                return hostComputerSystem_;
+    }
+
+    public boolean hasHostComputerSystem() {
+        return hostComputerSystemDefined_;
+    }
+
+    public void setHostComputerSystem(SComputerSystem hostComputerSystem)
+    {
+        hostComputerSystem_ = hostComputerSystem;
+        hostComputerSystemDefined_ = true;
+        addToAttributeMap("hostComputerSystem", hostComputerSystem);
+    }
+
+    public SSoftwareInstallation getSoftwareInstallation()
+            throws AttributeNotSetException
+    {
+        if (!softwareInstallationDefined_)
+                throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+        else
+                return softwareInstallation_;
+    }
+
+    public boolean hasSoftwareInstallation() {
+        return softwareInstallationDefined_;
+    }
+
+    public void setSoftwareInstallation(SSoftwareInstallation x)
+    {
+        softwareInstallation_ = x;
+        softwareInstallationDefined_ = true;
+        addToAttributeMap("softwareInstallation", x);
+    }
+
+    public SDeployableComponent[] getDeployedComponents()
+            throws AttributeNotSetException
+    {
+        if (!deployedComponentsDefined_)
+                throw new AttributeNotSetException("Attribute not set: deployedComponents");
+        else
+                return deployedComponents_;
+    }
+
+    public boolean hasDeployedComponents() {
+        return deployedComponentsDefined_;
+    }
+    
+    public void setDeployedComponents(SDeployableComponent[] deployedComponents)
+    {
+        deployedComponents_ = deployedComponents;
+        deployedComponentsDefined_ = true;
+        addToAttributeMap("deployedComponents", deployedComponents);
+    }
+
+    public BizAppDescriptor[] getBizAppDescriptors()
+            throws AttributeNotSetException
+    {
+        if (!bizAppDescriptorsDefined_)
+                throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        else
+                return bizAppDescriptors_;
+    }
+
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+    
+    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors)
+    {
+        bizAppDescriptors_ = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
+    }
+
+    public SPhysicalFile[] getPhysicalFiles()
+            throws AttributeNotSetException
+    {
+        if (!physicalFilesDefined_)
+                throw new AttributeNotSetException("Attribute not set: physicalFiles");
+        else
+                return physicalFiles_;
+    }
+
+    public boolean hasPhysicalFiles() {
+        return physicalFilesDefined_;
+    }
+    
+    public void setPhysicalFiles(SPhysicalFile[] physicalFiles)
+    {
+        physicalFiles_ = physicalFiles;
+        physicalFilesDefined_ = true;
+        addToAttributeMap("physicalFiles", physicalFiles);
+    }
+
+    public IpAddress getIpAddress()
+            throws AttributeNotSetException
+    {
+        if (!ipAddressDefined_)
+                throw new AttributeNotSetException("Attribute not set: ipAddress");
+        else
+                return ipAddress_;
+    }
+
+    public boolean hasIpAddress() {
+        return ipAddressDefined_;
+    }
+    
+    public void setIpAddress(IpAddress ipAddress)
+    {
+        ipAddress_ = ipAddress;
+        ipAddressDefined_ = true;
+        addToAttributeMap("ipAddress", ipAddress);
+    }
+
+    public int getPortNumber()
+            throws AttributeNotSetException
+    {
+        if (!portNumberDefined_)
+                throw new AttributeNotSetException("Attribute not set: portNumber");
+        else
+                return portNumber_;
+    }
+
+    public boolean hasPortNumber() {
+        return portNumberDefined_;
+    }
+    
+    /**
+     * Ints are stored in the map as Integer through the primitive overload.
+     */
+    public void setPortNumber(int portNumber)
+    {
+        portNumber_ = portNumber;
+        portNumberDefined_ = true;
+        addToAttributeMap("portNumber", portNumber);
+    }
+
+    public SSoftwareServer getConnectsTo()
+            throws AttributeNotSetException
+    {
+        if (!connectsToDefined_)
+                throw new AttributeNotSetException("Attribute not set: connectsTo");
+        else
+                return connectsTo_;
+    }
+
+    public boolean hasConnectsTo() {
+        return connectsToDefined_;
+    }
+    
+    public void setConnectsTo(SSoftwareServer connectsTo)
+    {
+        connectsTo_ = connectsTo;
+        connectsToDefined_ = true;
+        addToAttributeMap("connectsTo", connectsTo);
+    }
+
+    public OpenId getScopedId()
+            throws AttributeNotSetException
+    {
+        if (!scopedIdDefined_)
+                throw new AttributeNotSetException("Attribute not set: scopedId");
+        else
+                return scopedId_;
+    }
+
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+    
+    public void setScopedId(OpenId scopedId)
+    {
+        scopedId_ = scopedId;
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", scopedId);
+    }
+
+    public ModelObject getContextObject()
+            throws AttributeNotSetException
+    {
+        if (!contextObjectDefined_)
+                throw new AttributeNotSetException("Attribute not set: contextObject");
+        else
+                return contextObject_;
+    }
+
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+    
+    public void setContextObject(ModelObject contextObject)
+    {
+        contextObject_ = contextObject;
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", contextObject);
+    }
+
+    public String getConfigLastUpdate()
+            throws AttributeNotSetException
+    {
+        if (!configLastUpdateDefined_)
+                throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        else
+                return configLastUpdate_;
+    }
+
+    public boolean hasConfigLastUpdate() {
+        return configLastUpdateDefined_;
+    }
+    
+    public void setConfigLastUpdate(String x)
+    {
+        configLastUpdate_ = x;
+        configLastUpdateDefined_ = true;
+        addToAttributeMap("configLastUpdate", x);
+    }
+
+    public String getCICategory()
+            throws AttributeNotSetException
+    {
+        if (!CICategoryDefined_)
+                throw new AttributeNotSetException("Attribute not set: CICategory");
+        else
+                return CICategory_;
+    }
+
+    public boolean hasCICategory() {
+        return CICategoryDefined_;
+    }
+    
+    public void setCICategory(String x)
+    {
+        CICategory_ = x;
+        CICategoryDefined_ = true;
+        addToAttributeMap("CICategory", x);
+    }
+
+    public int getCIRole()
+            throws AttributeNotSetException
+    {
+        if (!CIRoleDefined_)
+                throw new AttributeNotSetException("Attribute not set: CIRole");
+        else
+                return CIRole_;
+    }
+
+    public boolean hasCIRole() {
+        return CIRoleDefined_;
+    }
+    
+    public void setCIRole(int x)
+    {
+        CIRole_ = x;
+        CIRoleDefined_ = true;
+        addToAttributeMap("CIRole", x);
+    }
+
+    public long getLastAuditTime()
+            throws AttributeNotSetException
+    {
+        if (!lastAuditTimeDefined_)
+                throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        else
+                return lastAuditTime_;
+    }
+
+    public boolean hasLastAuditTime() {
+        return lastAuditTimeDefined_;
+    }
+    
+    /**
+     * Longs are stored in the map as Long through the primitive overload.
+     */
+    public void setLastAuditTime(long x)
+    {
+        lastAuditTime_ = x;
+        lastAuditTimeDefined_ = true;
+        addToAttributeMap("lastAuditTime", x);
+    }
+
+    public String getGeneralCIRole()
+            throws AttributeNotSetException
+    {
+        if (!generalCIRoleDefined_)
+                throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        else
+                return generalCIRole_;
+    }
+
+    public boolean hasGeneralCIRole() {
+        return generalCIRoleDefined_;
+    }
+    
+    public void setGeneralCIRole(String x)
+    {
+        generalCIRole_ = x;
+        generalCIRoleDefined_ = true;
+        addToAttributeMap("generalCIRole", x);
+    }
+
+    public long getLastLifecycleStateTime()
+            throws AttributeNotSetException
+    {
+        if (!lastLifecycleStateTimeDefined_)
+                throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        else
+                return lastLifecycleStateTime_;
+    }
+
+    public boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTimeDefined_;
+    }
+    
+    public void setLastLifecycleStateTime(long x)
+    {
+        lastLifecycleStateTime_ = x;
+        lastLifecycleStateTimeDefined_ = true;
+        addToAttributeMap("lastLifecycleStateTime", x);
+    }
+
+    public OrganizationalEntity getPrimaryOwner()
+            throws AttributeNotSetException
+    {
+        if (!primaryOwnerDefined_)
+                throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        else
+                return primaryOwner_;
+    }
+
+    public boolean hasPrimaryOwner() {
+        return primaryOwnerDefined_;
+    }
+
+    public void setPrimaryOwner(OrganizationalEntity owner)
+    {
+        primaryOwner_ = owner;
+        primaryOwnerDefined_ = true;
+        addToAttributeMap("primaryOwner", owner);
+    }
+
+    public int getLastAuditState() throws AttributeNotSetException {
+        if (!lastAuditStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        }
+        return lastAuditState_;
+    }
+    
+    public boolean hasLastAuditState()
+    {
+        return this.lastAuditStateDefined_;
+    }
+    
+    public void setLastAuditState(int x)
+    {
+        lastAuditState_ = x;
+        lastAuditStateDefined_ = true;
+        addToAttributeMap("lastAuditState", x);
+    }
+    
+    public String getAssetTag() throws AttributeNotSetException {
+        if (!assetTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: assetTag");
+        }
+        return assetTag_;
+    }
+    
+    public boolean hasAssetTag()
+    {
+        return this.assetTagDefined_;
+    }
+    
+    /** Setter for assetTag
+     *
+     * @param x value to be set 
+     */
+    public void setAssetTag(String x)
+    {
+        assetTag_ = x;
+        assetTagDefined_ = true;
+        addToAttributeMap("assetTag", x);
+    }
+    
+    /** Getter for attribute lifecycleState_
+     *
+     * @return lifecycleState
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public int getLifecycleState() throws AttributeNotSetException {
+        if (!lifecycleStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lifecycleState");
+        }
+        return lifecycleState_;
+    }
+    
+    public boolean hasLifecycleState()
+    {
+        return this.lifecycleStateDefined_;
+    }
+    
+    /** Setter for lifecycle state
+     *
+     * @param x value to be set  
+     */
+    public void setLifecycleState(int x)
+    {
+        lifecycleState_ = x;
+        lifecycleStateDefined_ = true;
+        addToAttributeMap("lifecycleState", x);
+    }
+    
+    public String getAssetID() throws AttributeNotSetException {
+        if (!assetIDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: assetID");
+        }
+        return assetID_;
+    }
+    
+    public boolean hasAssetID()
+    {
+        return this.assetIDDefined_;
+    } 
+    
+    public void setAssetID(String x)
+    {
+        assetID_ = x;
+        assetIDDefined_ = true;
+        addToAttributeMap("assetID", x);
+    }
+    
+    /** Getter for attribute exports_.
+     * @return exports_
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public FileSystemExport[] getExports() throws AttributeNotSetException {
+        if (!exportsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: exports");
+        }
+        return exports_;
+    }
+    
+    public boolean hasExports()
+    {
+        return this.exportsDefined_;
+    }
+    
+    /** Setter for attribute export
+     *
+     * @param exports value to be set 
+     */
+    public void setExports(FileSystemExport[] exports)
+    {
+        exports_ = exports;
+        exportsDefined_ = true;
+        addToAttributeMap("exports", exports);
+    }
+    
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name"); 
+        }
+        return name_;
+    }
+    
+    public boolean hasName()
+    {
+        return this.nameDefined_;
+    }
+    
+    public void setName(String s)
+    {
+        name_ = s;
+        nameDefined_ = true;
+        addToAttributeMap("name", s);
+    }
+    
+    public String getProductName() throws AttributeNotSetException {
+        if (!productNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: productName");
+        }
+        return productName_;
+    }
+    
+    public boolean hasProductName()
+    {
+        return this.productNameDefined_;
+    }
+    
+    public void setProductName(String s)
+    {
+        productName_ = s;
+        productNameDefined_ = true;
+        addToAttributeMap("productName", s);
+    }
+    
+    public String getVendorName() throws AttributeNotSetException {
+        if (!vendorNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: vendorName");
+        }
+        return vendorName_;
+    }
+    
+    public boolean hasVendorName()
+    {
+        return this.vendorNameDefined_;
+    }
+    
+    public void setVendorName(String s)
+    {
+        vendorName_ = s;
+        vendorNameDefined_ = true;
+        addToAttributeMap("vendorName", s);
+    }
+    
+    public String getProductVersion() throws AttributeNotSetException {
+        if (!productVersionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: productVersion");
+        }
+        return productVersion_;
+    }
+    
+    public boolean hasProductVersion()
+    {
+        return this.productVersionDefined_;
+    }
+    
+    public void setProductVersion(String s)
+    {
+        productVersion_ = s;
+        productVersionDefined_ = true;
+        addToAttributeMap("productVersion", s);
+    }
+    
+    public ServiceAccessPoint[] getServiceAccessPoints()
+            throws AttributeNotSetException
+    {
+        if (!serviceAccessPointsDefined_)
+                throw new AttributeNotSetException("Attribute not set: serviceAccessPoints");
+        else
+                return serviceAccessPoints_;
+    }
+
+    public boolean hasServiceAccessPoints() {
+        return serviceAccessPointsDefined_;
+    }
+
+    public void setServiceAccessPoints(ServiceAccessPoint[] saps)
+    {
+        serviceAccessPoints_ = saps;
+        serviceAccessPointsDefined_ = true;
+        addToAttributeMap("serviceAccessPoints", saps);
+    }
+    
+    public ComputerSystem getHost()
+            throws AttributeNotSetException
+    {
+        if (!hostDefined_)
+                throw new AttributeNotSetException("Attribute not set: host");
+        else
+                return host_;
+    }
+
+    public boolean hasHost() {
+        return hostDefined_;
+    }
+
+    public void setHost(ComputerSystem host)
+    {
+        host_ = host;
+        hostDefined_ = true;
+        addToAttributeMap("host", host);
+    }
+
+    public ServiceAccessPoint getPrimarySAP()
+            throws AttributeNotSetException
+    {
+        if (!primarySAPDefined_)
+                throw new AttributeNotSetException("Attribute not set: primarySAP");
+        else
+                return primarySAP_;
+    }
+
+    public boolean hasPrimarySAP() {
+        return primarySAPDefined_;
+    }
+
+    public void setPrimarySAP(ServiceAccessPoint sap)
+    {
+        primarySAP_ = sap;
+        primarySAPDefined_ = true;
+        addToAttributeMap("primarySAP", sap);
+    }
+    
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+    
+    public boolean hasGuid()
+    {
+        return this.guidDefined_;
+    }
+    
+    public void setGuid(Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+    
+    /**
+     * No setter for displayName is shown. The flag changes only if it is set elsewhere, for
+     * example through the reflective loop in addToAttributeMap.
+     */
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+    
+    public boolean hasDisplayName()
+    {
+        return this.displayNameDefined_;
+    }
+    
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+    
+    public boolean hasContextIp()
+    {
+        return this.contextIpDefined_;
+    }
+    
+    public void setContextIp(String context)
+    {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+    
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+    
+    public boolean hasObjectType()
+    {
+        return this.objectTypeDefined_;
+    }
+    
+    public void setObjectType(String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+    
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+    
+    public boolean hasHierarchyType()
+    {
+        return this.hierarchyTypeDefined_;
+    }
+    
+    public void setHierarchyType(String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+    
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+    
+    public boolean hasHierarchyDomain()
+    {
+        return this.hierarchyDomainDefined_;
+    }
+    
+    public void setHierarchyDomain(String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+    
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+    
+    public boolean hasCDMSource()
+    {
+        return this.CDMSourceDefined_;
+    }
+    
+    public void setCDMSource(String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+    
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+    
+    public boolean hasSourceToken()
+    {
+        return this.sourceTokenDefined_;
+    }
+    
+    public void setSourceToken(String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+    
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+    
+    public boolean hasCmdbSource()
+    {
+        return this.cmdbSourceDefined_;
+    }
+    
+    public void setCmdbSource(Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+    
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+    
+    public boolean hasLabel()
+    {
+        return this.labelDefined_;
+    }
+    
+    public void setLabel(String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+    
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+    
+    public boolean hasAddressScope()
+    {
+        return this.addressScopeDefined_;
+    }
+    
+    public void setAddressScope(String addressScope)
+    {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+    
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+    
+    public boolean hasDescription()
+    {
+        return this.descriptionDefined_;
+    }
+    
+    public void setDescription(String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+    
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+    
+    public boolean hasAdminState()
+    {
+        return this.adminStateDefined_;
+    }
+    
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+    
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+    
+    public boolean hasBidiFlag()
+    {
+        return this.bidiFlagDefined_;
+    }
+    
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+    
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+    
+    public boolean hasBidiFormat()
+    {
+        return this.bidiFormatDefined_;
+    }
+    
+    public void setBidiFormat(String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+    
+    /**
+     * createdBy, lastModifiedTime and lastModifiedBy have getters here but no setters in this
+     * class.
+     */
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+    
+    public boolean hasCreatedBy()
+    {
+        return this.createdByDefined_;
+    }
+    
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+    
+    public boolean hasLastModifiedTime()
+    {
+        return this.lastModifiedTimeDefined_;
+    }
+    
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+    
+    public boolean hasLastStoredTime()
+    {
+        return this.lastStoredTimeDefined_;
+    }
+    
+    public void setLastStoredTime(long time)
+    {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+    
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+    
+    public boolean hasLastModifiedBy()
+    {
+        return this.lastModifiedByDefined_;
+    }
+    
+    /** Getter for extended attributes
+     *
+     * @return extended attributes 
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        byte[] easbytes = null;
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        } else {
+            // The inner try handles stream errors and the outer one handles failures from
+            // XA_.getExtendedAttributes. Both are reported the same way.
+            try {
+                // Convert XA_ Map to byte[]
+                Map eas = XA_.getExtendedAttributes();
+                // Other groups in XA are never written out. Only the "taddm_global" map is turned
+                // into bytes.
+                Map easGlobal = (Map) eas.get("taddm_global");
+                // A defined XA without a global group yields null rather than an exception, so
+                // callers must handle both outcomes.
+                if (easGlobal == null)
+                    return null;
+                try {
+                        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                        ObjectOutputStream oos = new ObjectOutputStream(bos);
+                        oos.writeObject(easGlobal);
+                        // The stream is flushed before toByteArray so that any bytes still
+                        // buffered in the ObjectOutputStream are included in the result.
+                        oos.flush();
+                        easbytes = bos.toByteArray();
+                        oos.close();
+                        bos.close();
+                } catch (IOException e) {
+                    // Write failures are reported as AttributeNotSetException, the only checked
+                    // exception this getter declares, so callers see one failure type.
+                    throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+                }
+            } catch (ExtendedAttributesDataException e) {
+                  throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        }
+        return easbytes;
+    }
+    
+    public boolean hasExtendedAttributes()
+    {
+        return this.XADefined_;
+    }
+    
+    /** Setter for extended attributes
+     *
+     * @param eAttribMap map of extended attributes
+     */
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        Map easmap = null;
+        // Convert byte[] to Map
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc)
+                        throws IOException, ClassNotFoundException {
+                    // Every class named in the stream passes through this check before it is
+                    // loaded. A class outside the allowed set stops the whole read with
+                    // InvalidClassException, so no instance of it is ever built from these bytes.
+                    if (!isExtendedAttributeClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "unexpected class in extended attributes");
+                    }
+                    // Only allowed names get here, and they are loaded by the stream's normal
+                    // rules.
+                    return super.resolveClass(desc);
+                }
+
+                @Override
+                protected Class<?> resolveProxyClass(String[] interfaces)
+                        throws IOException, ClassNotFoundException {
+                    // A serialized dynamic proxy is refused outright, because the class-name check
+                    // above never sees it and so could not vet it.
+                    throw new InvalidClassException("proxy classes are not expected in extended attributes");
+                }
+            };
+            // The cast assumes the top-level object is a Map. Any other allowed type, such as a
+            // String, would make this cast throw ClassCastException, which neither catch block
+            // below handles.
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            // If the read fails, the error is only printed and easmap stays null. The step below
+            // then leaves XA untouched, so a bad byte array changes nothing.
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        // Convert EA Map to XA_ Map
+        try {
+            // XA is replaced only when a map was read. A failed or refused read leaves the
+            // previous extended attributes and the XA flag as they were.
+            if (easmap != null) {
+                // The decoded map is wrapped under the single key "taddm_global". This is the same
+                // key getExtendedAttributes reads back, so a set followed by a get round-trips
+                // only that group.
+                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>> ();
+                eas.put("taddm_global", easmap);
+                // setXA marks XA as defined and records it in the naming attribute map, just like
+                // a direct call to setXA.
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+                     
+    }
+
+    /**
+     * Tells whether a class may appear in a serialized extended attributes map:
+     * collections from java.util, strings, boxed primitives and arrays of these.
+     */
+    private static boolean isExtendedAttributeClass(String name) {
+        // Array names use the JVM descriptor form. For example, "[[Ljava.lang.String;" gives i =
+        // 2, the character there is 'L', and the substring from 3 up to the trailing ';' leaves
+        // "java.lang.String", which is then checked like any other name.
+        String n = name;
+        if (n.startsWith("[")) {
+            int i = n.lastIndexOf('[') + 1;
+            // An array of primitives, such as "[I" (i = 1, character 'I'), is always accepted,
+            // since its elements cannot be objects. The length check keeps a malformed name such
+            // as a lone "[" from indexing past the end.
+            if (i >= n.length() || n.charAt(i) != 'L') {
+                return true;
+            }
+            n = n.substring(i + 1, n.length() - 1);
+        }
+        // Anything in the java.util package is accepted by prefix, while java.lang is limited to
+        // String, the boxed primitives and their Number supertype. Adding a type here widens what
+        // setExtendedAttributes will build from untrusted bytes.
+        return n.startsWith("java.util.")
+                || n.equals("java.lang.String")
+                || n.equals("java.lang.Boolean")
+                || n.equals("java.lang.Character")
+                || n.equals("java.lang.Number")
+                || n.equals("java.lang.Byte")
+                || n.equals("java.lang.Short")
+                || n.equals("java.lang.Integer")
+                || n.equals("java.lang.Long")
+                || n.equals("java.lang.Float")
+                || n.equals("java.lang.Double");
+    }
+    
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+    
+    public boolean hasLocationTag()
+    {
+        return this.locationTagDefined_;
+    }
+    
+    public void setLocationTag(String locationTag)
+    {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+    
+    /**
+     * Returns the stored ExtendedAttributesData, with every group it holds, whereas
+     * getExtendedAttributes exposes only the "taddm_global" group as bytes.
+     */
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+    
+    public boolean hasXA()
+    {
+        return this.XADefined_;
+    }
+    
+    public void setXA(ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+    
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+    
+    public boolean hasXD()
+    {
+        return this.XDDefined_;
+    }
+    
+    public void setXD(ExtendedInstanceData data)
+    {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+    
+    
+    /**
+     * The fetch argument is ignored, and the same live naming-attribute map is returned as from
+     * getNamingAttributes.
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+        return getNamingAttributes();
+    }
+    public final Map getAllAttributes()
+    {
+        return getNamingAttributes();
+    }
+    
+    
+    /**
+     * Returns the backing map itself, so changes made by the caller alter this object's attributes
+     * without updating the matching fields or Defined_ flags.
+     */
+    public final Map<String, ?> getNamingAttributes()
+    {
+        return namingAttributes_;
+    }
+    
+    /** Getter for is placeholder
+     *
+     * @return is placeholder
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+    
+    public boolean hasIsPlaceholder()
+    {
+        return this.isPlaceholderDefined_;
+    }
+    
+    /** Setter for isPlaceholder
+     *
+     * @param x value to set
+     */
+    public void setIsPlaceholder(boolean x)
+    {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+    
+    /** Getter for OrgEntity
+     *
+     * @return organization entity
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+    
+    public boolean hasOrgEntity()
+    {
+        return this.orgEntityDefined_;
+    }
+    
+    /** Setter for orgEntity
+     *
+     * @param x value to set
+     */
+    public void setOrgEntity(OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+    
+    /** Getter for Managed System Name
+     *
+     * @return managed system name 
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+    
+    public boolean hasManagedSystemName()
+    {
+        return this.managedSystemNameDefined_;
+    }
+    
+    /** Setter for managedSystemName
+     *
+     * @param x value to set
+     */
+    public void setManagedSystemName(String x)
+    {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+    
+    /** Getter for ServiceInstances
+     *
+     * @return service instances []
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+    
+    public boolean hasServiceInstances()
+    {
+        return this.serviceInstancesDefined_;
+    }
+    
+    /** Setter for ServiceInstances
+     *
+     * @param x value to set
+     */
+    public void setServiceInstances(ServiceInstance[] x)
+    {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+    
+    /** Getter for Roles
+     *
+     * @return roles
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+    
+    public boolean hasRoles()
+    {
+        return this.rolesDefined_;
+    }
+    
+    /** Setter for Roles
+     *
+     * @param x value to be set
+     */
+    public void setRoles(Role[] x)
+    {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+    
+    /** Getter for OSLC Registration Time
+     *
+     * @return OSLC registration time
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+    
+    public boolean hasOslcRegistrationTime()
+    {
+        return this.oslcRegistrationTimeDefined_;
+    }
+    
+    /** Setter for OSLC oslcRegistrationTime
+     *
+     * @param x value to be set
+     */
+    public void setOslcRegistrationTime(long x)
+    {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+    
+    /** Getter for OSLC Change Registration Time
+     *
+     * @return oslc change registration time
+     * @throws com.seldelor.platform.model.AttributeNotSetException 
+     */
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+    
+    public boolean hasOslcChangeRegistrationTime()
+    {
+        return this.oslcChangeRegistrationTimeDefined_;
+    }
+    
+    /** Setter for OSLC Change Registration Time
+     *
+     * @param x value to set
+     */
+    public void setOslcChangeRegistrationTime(long x)
+    {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+    
+    /**
+     * Only attributes whose Defined_ flag is true are listed, each as name=value followed by ';'.
+     * Arrays print through StringBuilder.append(Object), so they show as type and hash codes
+     * rather than their elements. hostComputerSystem, softwareInstallation, ipAddress, connectsTo,
+     * contextObject, primaryOwner, host, primarySAP and orgEntity are never printed, even when
+     * set.
+     */
+    @Override
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (openIdDefined_)
+        {
+            res.append("openId=");
+            res.append(openId_);
+            res.append(';');
+        }
+        if (logicalDefined_)
+        {
+            res.append("logical=");
+            res.append(logical_);
+            res.append(';');
+        }
+        if (instanceIDDefined_)
+        {
+            res.append("instanceID=");
+            res.append(instanceID_);
+            res.append(';');
+        }
+        if (instanceHomeDefined_)
+        {
+            res.append("instanceHome=");
+            res.append(instanceHome_);
+            res.append(';');
+        }
+        if (logicalTypeDefined_)
+        {
+            res.append("logicalType=");
+            res.append(logicalType_);
+            res.append(';');
+        }
+        if (mgmntAccessPointsDefined_)
+        {
+            res.append("mgmntAccessPoints=");
+            res.append(mgmntAccessPoints_);
+            res.append(';');
+        }
+        if (deployedComponentsDefined_)
+        {
+            res.append("deployedComponents=");
+            res.append(deployedComponents_);
+            res.append(';');
+        }
+        if (bizAppDescriptorsDefined_)
+        {
+            res.append("bizAppDescriptors=");
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+        if (physicalFilesDefined_)
+        {
+            res.append("physicalFiles=");
+            res.append(physicalFiles_);
+            res.append(';');
+        }
+        if (portNumberDefined_)
+        {
+            res.append("portNumber=");
+            res.append(portNumber_);
+            res.append(';');
+        }
+        if (scopedIdDefined_)
+        {
+            res.append("scopedId=");
+            res.append(scopedId_);
+            res.append(';');
+        }
+        if (configLastUpdateDefined_)
+        {
+            res.append("configLastUpdate=");
+            res.append(configLastUpdate_);
+            res.append(';');
+        }
+        if (CICategoryDefined_)
+        {
+            res.append("CICategory=");
+            res.append(CICategory_);
+            res.append(';');
+        }
+        if (CIRoleDefined_)
+        {
+            res.append("CIRole=");
+            res.append(CIRole_);
+            res.append(';');
+        }
+        if (lastAuditTimeDefined_)
+        {
+            res.append("lastAuditTime=");
+            res.append(lastAuditTime_);
+            res.append(';');
+        }
+        if (generalCIRoleDefined_)
+        {
+            res.append("generalCIRole=");
+            res.append(generalCIRole_);
+            res.append(';');
+        }
+        if (lastLifecycleStateTimeDefined_)
+        {
+            res.append("lastLifecycleStateTime=");
+            res.append(lastLifecycleStateTime_);
+            res.append(';');
+        }
+        if (lastAuditStateDefined_)
+        {
+            res.append("lastAuditState=");
+            res.append(lastAuditState_);
+            res.append(';');
+        }
+        if (assetTagDefined_)
+        {
+            res.append("assetTag=");
+            res.append(assetTag_);
+            res.append(';');
+        }
+        if (lifecycleStateDefined_)
+        {
+            res.append("lifecycleState=");
+            res.append(lifecycleState_);
+            res.append(';');
+        }
+        if (assetIDDefined_)
+        {
+            res.append("assetID=");
+            res.append(assetID_);
+            res.append(';');
+        }
+        if (exportsDefined_)
+        {
+            res.append("exports=");
+            res.append(exports_);
+            res.append(';');
+        }
+        if (nameDefined_)
+        {
+             res.append("name=");
+             res.append(name_);
+             res.append(';');
+        }
+        if (productNameDefined_)
+        {
+             res.append("productName=");
+             res.append(productName_);
+             res.append(';');
+        }
+        if (vendorNameDefined_)
+        {
+             res.append("vendorName=");
+             res.append(vendorName_);
+             res.append(';');
+        } 
+        if (productVersionDefined_)
+        {
+            res.append("productVersion=");
+            res.append(productVersion_);
+            res.append(';');
+        }
+        if (serviceAccessPointsDefined_)
+        {
+            res.append("serviceAccessPoints=");
+            res.append(serviceAccessPoints_);
+            res.append(';');
+        }
+        if (guidDefined_)
+        {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_)
+        {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_)
+        {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_)
+        {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_)
+        {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_)
+        {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_)
+        {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_)
+        {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_)
+        {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_)
+        {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_)
+        {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_)
+        {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_)
+        {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_)
+        {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_)
+        {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_)
+        {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_)
+        {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_)
+        {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_)
+        {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_)
+        {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_)
+        {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_)
+        {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        // Nothing shown sets allAttributesDefined_ or namingAttributesDefined_, so these two
+        // entries appear only if those flags are set elsewhere.
+        if (allAttributesDefined_)
+        {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_)
+        {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_)
+        {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_)
+        {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_)
+        {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_)
+        {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_)
+        {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_)
+        {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    /**
+     * int Attribute
+     */
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, Integer.valueOf(i));
+    }
+
+    /**
+     * long Attribute
+     */
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, Long.valueOf(l));
+    }
+
+    /**
+     * boolean Attribute
+     */
+    void addToAttributeMap(String attrName, boolean b) {
+        // The boolean is autoboxed to Boolean, which is the same result as the explicit valueOf
+        // calls in the int and long overloads.
+        namingAttributes_.put(attrName, b);
+    }
+
+    /**
+     * double Attribute
+     */
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    /**
+     * float Attribute
+     */
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    /**
+     * Object Attribute
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+            // The normalization runs after the put, so the URI it builds already includes the
+            // value just set.
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    // Field names follow the fixed pattern name + "Defined_" and name + "_". The
+                    // lookup is on the runtime class, so a class that lacks these fields only gets
+                    // the printed NoSuchFieldException.
+                    Field set = this.getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = this.getClass().getDeclaredField(setAttrName);
+                    // The field is filled from the map, not from the builder, which keeps the
+                    // field and the map holding the same string.
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    /**
+     * For URI objects, builds the "URI" naming attribute from its parts
+     * and returns the names of the attributes that were set.
+     */
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer URI = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) {
+                URI.append(value).append("://");
+            }
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) {
+                URI.append(value).append("@");
+            }
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) {
+                URI.append(value);
+            }
+            value = (String) namingAttributes_.get("port");
+            if (value != null) {
+                URI.append(":").append(value);
+            }
+            value = (String) namingAttributes_.get("path");
+            if (value != null) {
+                URI.append("/").append(value);
+            }
+            value = (String) namingAttributes_.get("query");
+            if (value != null) {
+                URI.append("?").append(value);
+            }
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) {
+                URI.append("#").append(value);
+            }
+            String ret = URI.toString();
+            // An empty result, meaning no parts are present, leaves "URI" unset and returns null,
+            // so the caller's reflection loop does nothing.
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,1721 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.dev.StorageExtent;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class RemoteFileSystemImpl implements RemoteFileSystem, Serializable {
+
+    private static final long serialVersionUID = 12334984375L;
+    private StorageExtent storageExtent_;
+    private boolean storageExtentDefined_;
+    private String serverName_;
+    private boolean serverNameDefined_;
+    private String exportName_;
+    private boolean exportNameDefined_;
+    private String versionString_;
+    private boolean versionStringDefined_;
+    private int majorVersion_;
+    private boolean majorVersionDefined_;
+    private int release_;
+    private boolean releaseDefined_;
+    private int modifier_;
+    private boolean modifierDefined_;
+    private int level_;
+    private boolean levelDefined_;
+    private String buildLevel_;
+    private boolean buildLevelDefined_;
+    private String servicePack_;
+    private boolean servicePackDefined_;
+    private OpenId openId_;
+    private boolean openIdDefined_;
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    private int availableInodes_;
+    private boolean availableInodesDefined_;
+    private int totalInodes_;
+    private boolean totalInodesDefined_;
+    private long maxFileSize_;
+    private boolean maxFileSizeDefined_;
+    private long maxBlocks_;
+    private boolean maxBlocksDefined_;
+    private int fileSystemBlockSize_;
+    private boolean fileSystemBlockSizeDefined_;
+    private FileSystem inheritedFileSystem_;
+    private boolean inheritedFileSystemDefined_;
+    private ComputerSystem parent_;
+    private boolean parentDefined_;
+    private String mountPoint_;
+    private boolean mountPointDefined_;
+    private String type_;
+    private boolean typeDefined_;
+    private long capacity_;
+    private boolean capacityDefined_;
+    private long availableSpace_;
+    private boolean availableSpaceDefined_;
+    private FileSystem mountedFileSystem_;
+    private boolean mountedFileSystemDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+    private SComputerSystem computerSystem_;
+    private boolean computerSystemDefined_;
+    private SSoftwareServer softwareServer_;
+    private boolean softwareServerDefined_;
+    private SLogicalGroup logicalGroup_;
+    private boolean logicalGroupDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private java.util.Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    /**
+     * Each new instance records its hierarchy type and domain as defined attributes, so they
+     * always appear in the naming map and toString.
+     */
+    private void setUpHierarchy() {
+        setHierarchyType("RemoteFileSystem");
+        setHierarchyDomain("sys.filesystem");
+    }
+
+    public RemoteFileSystemImpl() {
+        namingAttributes_ = new ConcurrentHashMap<>(4, .75f, 4);
+        setUpHierarchy();
+    }
+
+    public RemoteFileSystemImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+
+    }
+
+    /**
+     * Every getter follows one rule: it throws AttributeNotSetException until the setter has run
+     * once, even if the stored value is null or zero; use the matching has method to test first.
+     */
+    public StorageExtent getStorageExtent() throws AttributeNotSetException {
+
+        if (!storageExtentDefined_) {
+            throw new AttributeNotSetException("Attribute not set: storageExtent");
+        }
+        return storageExtent_;
+    }
+
+    public boolean hasStorageExtent() {
+        return storageExtentDefined_;
+    }
+
+    /**
+     * Every setter stores the value, marks it defined and mirrors it into the naming map under the
+     * attribute name; primitive values are boxed there.
+     */
+    public void setStorageExtent(StorageExtent x) {
+        storageExtent_ = x;
+        storageExtentDefined_ = true;
+        addToAttributeMap("storageExtent", x);
+    }
+
+    public String getServerName() throws AttributeNotSetException {
+
+        if (!serverNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serverName");
+        }
+        return serverName_;
+    }
+
+    public boolean hasServerName() {
+        return serverNameDefined_;
+    }
+
+    public void setServerName(String s) {
+
+        serverName_ = s;
+        serverNameDefined_ = true;
+        addToAttributeMap("serverName", s);
+    }
+
+    public String getExportName() throws AttributeNotSetException {
+
+        if (!exportNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: exportName");
+        }
+        return exportName_;
+    }
+
+    public boolean hasExportName() {
+        return exportNameDefined_;
+    }
+
+    public void setExportName(String s) {
+
+        exportName_ = s;
+        exportNameDefined_ = true;
+        addToAttributeMap("exportName", s);
+    }
+
+    public String getVersionString() throws AttributeNotSetException {
+
+        if (!versionStringDefined_) {
+            throw new AttributeNotSetException("Attribute not set: versionString");
+        }
+        return versionString_;
+    }
+
+    public boolean hasVersionString() {
+        return versionStringDefined_;
+    }
+
+    public void setVersionString(String v) {
+        versionString_ = v;
+        versionStringDefined_ = true;
+        addToAttributeMap("versionString", v);
+
+    }
+
+    public int getMajorVersion() throws AttributeNotSetException {
+
+        if (!majorVersionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: majorVersion");
+        }
+        return majorVersion_;
+    }
+
+    public boolean hasMajorVersion() {
+        return majorVersionDefined_;
+    }
+
+    public void setMajorVersion(int v) {
+        majorVersion_ = v;
+        majorVersionDefined_ = true;
+        addToAttributeMap("majorVersion", v);
+    }
+
+    public int getRelease() throws AttributeNotSetException {
+
+        if (!releaseDefined_) {
+            throw new AttributeNotSetException("Attribute not set: release");
+        }
+        return release_;
+    }
+
+    public boolean hasRelease() {
+        return releaseDefined_;
+    }
+
+    public void setRelease(int v) {
+        release_ = v;
+        releaseDefined_ = true;
+        addToAttributeMap("release", v);
+    }
+
+    public int getModifier() throws AttributeNotSetException {
+
+        if (!modifierDefined_) {
+            throw new AttributeNotSetException("Attribute not set: modifier");
+        }
+        return modifier_;
+    }
+
+    public boolean hasModifier() {
+        return modifierDefined_;
+    }
+
+    public void setModifier(int v) {
+        modifier_ = v;
+        modifierDefined_ = true;
+        addToAttributeMap("modifier", v);
+    }
+
+    public int getLevel() throws AttributeNotSetException {
+
+        if (!levelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: level");
+        }
+        return level_;
+    }
+
+    public boolean hasLevel() {
+        return levelDefined_;
+    }
+
+    public void setLevel(int v) {
+        level_ = v;
+        levelDefined_ = true;
+        addToAttributeMap("level", v);
+    }
+
+    public String getBuildLevel() throws AttributeNotSetException {
+
+        if (!buildLevelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: buildLevel");
+        }
+        return buildLevel_;
+    }
+
+    public boolean hasBuildLevel() {
+        return buildLevelDefined_;
+    }
+
+    public void setBuildLevel(String x) {
+        buildLevel_ = x;
+        buildLevelDefined_ = true;
+        addToAttributeMap("buildLevel", x);
+    }
+
+    public String getServicePack() throws AttributeNotSetException {
+
+        if (!servicePackDefined_) {
+            throw new AttributeNotSetException("Attribute not set: servicePack");
+        }
+        return servicePack_;
+    }
+
+    public boolean hasServicePack() {
+        return servicePackDefined_;
+    }
+
+    public void setServicePack(String v) {
+        servicePack_ = v;
+        servicePackDefined_ = true;
+        addToAttributeMap("servicePack", v);
+    }
+
+    public OpenId getOpenId() throws AttributeNotSetException {
+
+        if (!openIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: openId");
+        }
+        return openId_;
+    }
+
+    public boolean hasOpenId() {
+        return openIdDefined_;
+    }
+
+    public void setOpenId(OpenId openId) {
+        openId_ = openId;
+        openIdDefined_ = true;
+        addToAttributeMap("openId", openId);
+
+    }
+
+    public OpenId getScopedId() throws AttributeNotSetException {
+
+        if (!scopedIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+        }
+        return scopedId_;
+    }
+
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId) {
+        scopedId_ = scopedId;
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", scopedId);
+    }
+
+    public ModelObject getContextObject() throws AttributeNotSetException {
+
+        if (!contextObjectDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextObject");
+        }
+        return contextObject_;
+    }
+
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject) {
+        contextObject_ = contextObject;
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", contextObject);
+    }
+
+    public int getAvailableInodes() throws AttributeNotSetException {
+
+        if (!availableInodesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: availableInodes");
+        }
+        return availableInodes_;
+    }
+
+    public boolean hasAvailableInodes() {
+        return availableInodesDefined_;
+    }
+
+    public void setAvailableInodes(int x) {
+        availableInodes_ = x;
+        availableInodesDefined_ = true;
+        addToAttributeMap("availableInodes", x);
+    }
+
+    public int getTotalInodes() throws AttributeNotSetException {
+
+        if (!totalInodesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: totalInodes");
+        }
+        return totalInodes_;
+    }
+
+    public boolean hasTotalInodes() {
+        return totalInodesDefined_;
+    }
+
+    public void setTotalInodes(int x) {
+        totalInodes_ = x;
+        totalInodesDefined_ = true;
+        addToAttributeMap("totalInodes", x);
+    }
+
+    public long getMaxFileSize() throws AttributeNotSetException {
+
+        if (!maxFileSizeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: maxFileSize");
+        }
+        return maxFileSize_;
+    }
+
+    public boolean hasMaxFileSize() {
+        return maxFileSizeDefined_;
+    }
+
+    public void setMaxFileSize(long x) {
+        maxFileSize_ = x;
+        maxFileSizeDefined_ = true;
+        addToAttributeMap("maxFileSize", x);
+    }
+
+    public long getMaxBlocks() throws AttributeNotSetException {
+
+        if (!maxBlocksDefined_) {
+            throw new AttributeNotSetException("Attribute not set: maxBlocks");
+        }
+        return maxBlocks_;
+    }
+
+    public boolean hasMaxBlocks() {
+        return maxBlocksDefined_;
+    }
+
+    public void setMaxBlocks(long x) {
+        maxBlocks_ = x;
+        maxBlocksDefined_ = true;
+        addToAttributeMap("maxBlocks", x);
+    }
+
+    public int getFileSystemBlockSize() throws AttributeNotSetException {
+
+        if (!fileSystemBlockSizeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: fileSystemBlockSize");
+        }
+        return fileSystemBlockSize_;
+    }
+
+    public boolean hasFileSystemBlockSize() {
+        return fileSystemBlockSizeDefined_;
+    }
+
+    public void setFileSystemBlockSize(int x) {
+        fileSystemBlockSize_ = x;
+        fileSystemBlockSizeDefined_ = true;
+        addToAttributeMap("fileSystemBlockSize", x);
+    }
+
+    public FileSystem getInheritedFileSystem() throws AttributeNotSetException {
+
+        if (!inheritedFileSystemDefined_) {
+            throw new AttributeNotSetException("Attribute not set: inheritedFileSystem");
+        }
+        return inheritedFileSystem_;
+    }
+
+    public boolean hasInheritedFileSystem() {
+        return inheritedFileSystemDefined_;
+    }
+
+    public void setInheritedFileSystem(FileSystem x) {
+        inheritedFileSystem_ = x;
+        inheritedFileSystemDefined_ = true;
+        addToAttributeMap("inheritedFileSystem", x);
+    }
+
+    public ComputerSystem getParent() throws AttributeNotSetException {
+
+        if (!parentDefined_) {
+            throw new AttributeNotSetException("Attribute not set: parent");
+        }
+        return parent_;
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+    public void setParent(ComputerSystem parent) {
+        parent_ = parent;
+        parentDefined_ = true;
+        addToAttributeMap("parent", parent);
+    }
+
+    public String getMountPoint() throws AttributeNotSetException {
+
+        if (!mountPointDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mountPoint");
+        }
+        return mountPoint_;
+    }
+
+    public boolean hasMountPoint() {
+        return mountPointDefined_;
+    }
+
+    public void setMountPoint(String s) {
+        mountPoint_ = s;
+        mountPointDefined_ = true;
+        addToAttributeMap("mountPoint", s);
+    }
+
+    public String getType() throws AttributeNotSetException {
+
+        if (!typeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: type");
+        }
+        return type_;
+    }
+
+    public boolean hasType() {
+        return typeDefined_;
+    }
+
+    public void setType(String type) {
+        type_ = type;
+        typeDefined_ = true;
+        addToAttributeMap("type", type);
+    }
+
+    public long getCapacity() throws AttributeNotSetException {
+        if (!capacityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: capacity");
+        }
+        return capacity_;
+    }
+
+    public boolean hasCapacity() {
+        return capacityDefined_;
+    }
+
+    public void setCapacity(long l) {
+        capacity_ = l;
+        capacityDefined_ = true;
+        addToAttributeMap("capacity", l);
+    }
+
+    public long getAvailableSpace() throws AttributeNotSetException {
+        if (!availableSpaceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: availableSpace");
+        }
+        return availableSpace_;
+    }
+
+    public boolean hasAvailableSpace() {
+        return availableSpaceDefined_;
+    }
+
+    public void setAvailableSpace(long l) {
+
+        availableSpace_ = l;
+        availableSpaceDefined_ = true;
+        addToAttributeMap("availableSpace", l);
+    }
+
+    public FileSystem getMountedFileSystem() throws AttributeNotSetException {
+        if (!mountedFileSystemDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mountedFileSystem");
+        }
+        return mountedFileSystem_;
+    }
+
+    public boolean hasMountedFileSystem() {
+        return mountedFileSystemDefined_;
+    }
+
+    public void setMountedFileSystem(FileSystem x) {
+        mountedFileSystem_ = x;
+        mountedFileSystemDefined_ = true;
+        addToAttributeMap("mountedFileSystem", x);
+    }
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+
+    }
+
+    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
+        if (!bizAppDescriptorsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        }
+        return bizAppDescriptors_;
+    }
+
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+
+    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
+        bizAppDescriptors_ = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
+    }
+
+    public SComputerSystem getComputerSystem() throws AttributeNotSetException {
+        if (!computerSystemDefined_) {
+            throw new AttributeNotSetException("Attribute not set: computerSystem");
+        }
+        return computerSystem_;
+    }
+
+    public boolean hasComputerSystem() {
+        return computerSystemDefined_;
+    }
+
+    public void setComputerSystem(SComputerSystem computerSystem) {
+        computerSystem_ = computerSystem;
+        computerSystemDefined_ = true;
+        addToAttributeMap("computerSystem", computerSystem);
+    }
+
+    public SSoftwareServer getSoftwareServer() throws AttributeNotSetException {
+        if (!softwareServerDefined_) {
+            throw new AttributeNotSetException("Attribute not set: softwareServer");
+        }
+        return softwareServer_;
+    }
+
+    public boolean hasSoftwareServer() {
+        return softwareServerDefined_;
+    }
+
+    public void setSoftwareServer(SSoftwareServer softwareServer) {
+        softwareServer_ = softwareServer;
+        softwareServerDefined_ = true;
+        addToAttributeMap("softwareServer", softwareServer);
+    }
+
+    public SLogicalGroup getLogicalGroup() throws AttributeNotSetException {
+        if (!logicalGroupDefined_) {
+            throw new AttributeNotSetException("Attribute not set: logicalGroup");
+        }
+        return logicalGroup_;
+    }
+
+    public boolean hasLogicalGroup() {
+        return logicalGroupDefined_;
+    }
+
+    public void setLogicalGroup(SLogicalGroup logicalGroup) {
+        logicalGroup_ = logicalGroup;
+        logicalGroupDefined_ = true;
+        addToAttributeMap("logicalGroup", logicalGroup);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Returns only the "taddm_global" group of the extended attributes, in Java serialization
+     * form, so setExtendedAttributes can read it back. Returns null when that group is absent even
+     * though XA is set; every other group is left out.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+
+        try {
+            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+            Map easGlobal = eas.get("taddm_global");
+            if (easGlobal == null) {
+                return null;
+            }
+
+            try {
+                // Serialize to a byte array
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+                // The bytes are taken after flush so buffered block data from the object stream is
+                // included.
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+
+                return easbytes;
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+
+        return XADefined_;
+    }
+
+    /**
+     * Reverse of getExtendedAttributes: the bytes must hold one serialized Map, which becomes the
+     * "taddm_global" group of a fresh ExtendedAttributesData that replaces any XA already set, so
+     * other groups are dropped. Failures are only printed to stderr; the method never throws, and
+     * on failure XA stays as it was.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            // Deserialize from a byte array
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // Every class descriptor in the stream, including element and key types, goes
+                    // through this check before it is loaded; a class outside the allow-list
+                    // aborts reading with InvalidClassException, which lands in the IOException
+                    // handler below.
+                    if (!isExtendedAttributesClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            // A stream whose top object is not a Map fails here with ClassCastException, which is
+            // not caught and reaches the caller.
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            // easmap stays null when reading failed, so nothing is stored and XADefined_ is left
+            // unchanged.
+            if (easmap != null) {
+                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+    }
+
+    /**
+     * Allow-list for classes that may appear in a serialized extended-attribute map. Leading '['
+     * characters are array dimensions: "[I" (int[]) has a one-character base and is accepted as a
+     * primitive array, and "[Ljava.util.HashMap;" is unwrapped to "java.util.HashMap" before the
+     * package checks. Any java.util class is accepted, including nested packages such as
+     * java.util.concurrent.
+     */
+    private static boolean isExtendedAttributesClass(String name) {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) == '[') {
+            i++;
+        }
+        String base = name.substring(i);
+        if (i > 0) {
+            if (base.length() == 1) {
+                return true;
+            }
+            if (base.startsWith("L") && base.endsWith(";")) {
+                base = base.substring(1, base.length() - 1);
+            }
+        }
+        if (base.startsWith("java.util.")) {
+            return true;
+        }
+        // Only classes directly in java.lang pass, so "java.lang.String" is accepted while
+        // "java.lang.reflect.Proxy" is rejected because another '.' follows the prefix.
+        return base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0;
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    /**
+     * The fetch argument is ignored; every variant returns the live naming map, not a copy,
+     * holding every set attribute rather than only naming ones.
+     */
+    public java.util.Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final java.util.Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    public final java.util.Map<String, ?> getNamingAttributes() {
+        // Default map: concurrency level 4, so puts from several threads are allowed;
+        // ConcurrentHashMap rejects null values, which is why null attributes are removed instead
+        // of stored.
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        // The given map is used as is, not copied, so setters write into the caller's map; it must
+        // be non-null and writable.
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    /**
+     * Lists only attributes whose defined flag is set, as "name=value;" inside braces. Arrays
+     * print as identity strings, not their contents.
+     */
+    @Override
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (serverNameDefined_) {
+            res.append("serverName=");
+            res.append(serverName_);
+            res.append(';');
+        }
+        if (exportNameDefined_) {
+            res.append("exportName=");
+            res.append(exportName_);
+            res.append(';');
+        }
+        if (versionStringDefined_) {
+            res.append("versionString=");
+            res.append(versionString_);
+            res.append(';');
+        }
+        if (majorVersionDefined_) {
+            res.append("majorVersion=");
+            res.append(majorVersion_);
+            res.append(';');
+        }
+        if (releaseDefined_) {
+            res.append("release=");
+            res.append(release_);
+            res.append(';');
+        }
+        if (modifierDefined_) {
+            res.append("modifier=");
+            res.append(modifier_);
+            res.append(';');
+        }
+        if (levelDefined_) {
+            res.append("level=");
+            res.append(level_);
+            res.append(';');
+        }
+        if (buildLevelDefined_) {
+            res.append("buildLevel=");
+            res.append(buildLevel_);
+            res.append(';');
+        }
+        if (servicePackDefined_) {
+            res.append("servicePack=");
+            res.append(servicePack_);
+            res.append(';');
+        }
+        if (openIdDefined_) {
+            res.append("openId=");
+            res.append(openId_);
+            res.append(';');
+        }
+        if (scopedIdDefined_) {
+            res.append("scopedId=");
+            res.append(scopedId_);
+            res.append(';');
+        }
+        if (availableInodesDefined_) {
+            res.append("availableInodes=");
+            res.append(availableInodes_);
+            res.append(';');
+        }
+        if (totalInodesDefined_) {
+            res.append("totalInodes=");
+            res.append(totalInodes_);
+            res.append(';');
+        }
+        if (maxFileSizeDefined_) {
+            res.append("maxFileSize=");
+            res.append(maxFileSize_);
+            res.append(';');
+        }
+        if (maxBlocksDefined_) {
+            res.append("maxBlocks=");
+            res.append(maxBlocks_);
+            res.append(';');
+        }
+        if (fileSystemBlockSizeDefined_) {
+            res.append("fileSystemBlockSize=");
+            res.append(fileSystemBlockSize_);
+            res.append(';');
+        }
+        if (mountPointDefined_) {
+            res.append("mountPoint=");
+            res.append(mountPoint_);
+            res.append(';');
+        }
+        if (typeDefined_) {
+            res.append("type=");
+            res.append(type_);
+            res.append(';');
+        }
+        if (capacityDefined_) {
+            res.append("capacity=");
+            res.append(capacity_);
+            res.append(';');
+        }
+        if (availableSpaceDefined_) {
+            res.append("availableSpace=");
+            res.append(availableSpace_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        if (bizAppDescriptorsDefined_) {
+            res.append("bizAppDescriptors=");
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    /**
+     * Primitive overloads box the value and always put it, since a primitive cannot be null; they
+     * skip URI normalization.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, Integer.valueOf(i));
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, Long.valueOf(l));
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, Double.valueOf(d));
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, Float.valueOf(f));
+    }
+
+    /**
+     * Object setter path: a null value removes the key, so a null attribute is marked defined by
+     * its setter but has no entry in the naming map. After each change, derived attributes are
+     * rebuilt and copied back into their fields by reflection.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+            String[] attrsSet = normalizeSpecialAttributes();
+
+            if (attrsSet != null) {
+                // set the defined flag and the field for attributes that
+                //  were set during normalization
+
+                for (String s : attrsSet) {
+                    // Reflection relies on the field naming rule "<attr>_" and "<attr>Defined_"
+                    // declared on the runtime class itself; getDeclaredField does not search
+                    // superclasses, so a subclass without those fields ends in
+                    // NoSuchFieldException, which is only printed.
+                    String setAttrName = s + "Defined_";
+
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    // Normalized attributes are assumed to hold Strings; the cast fails with
+                    // ClassCastException, which is not caught, if another type is stored under
+                    // that key.
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (java.lang.IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    // Builds the combined URI attribute from its parts for URI objects
+    private String[] normalizeSpecialAttributes() {
+
+        if (this instanceof URI) {
+            StringBuffer URI = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) {
+                URI.append(value).append("://");
+            }
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) {
+                URI.append(value).append("@");
+            }
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) {
+                URI.append(value);
+            }
+            value = (String) namingAttributes_.get("port");
+            if (value != null) {
+                URI.append(":").append(value);
+            }
+            value = (String) namingAttributes_.get("path");
+            if (value != null) {
+                URI.append("/").append(value);
+            }
+            value = (String) namingAttributes_.get("query");
+            if (value != null) {
+                URI.append("?").append(value);
+            }
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) {
+                URI.append("#").append(value);
+            }
+
+            String ret = URI.toString();
+            // With no parts present the string is empty, so no "URI" entry is written and any
+            // earlier value stays in the map.
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+}

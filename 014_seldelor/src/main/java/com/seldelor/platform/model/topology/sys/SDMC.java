@@ -1,0 +1,11 @@
+package com.seldelor.platform.model.topology.sys;
+
+public interface SDMC extends Management {
+	
+	static final String IBM_COPYRIGHT = "Licensed Materials - Property of Examplesoft\n"
+			+ "5724-N55\n"
+			+ "(C) Copyright Examplesoft Corp.  2004, 2007, 2008\n"
+			+ "All Rights Reserved\n"
+			+ "US Government Users Restricted Rights -Use, duplication or \n"
+			+ "disclosure restricted by GSA ADP Schedule Contract with Examplesoft Corp.";
+}

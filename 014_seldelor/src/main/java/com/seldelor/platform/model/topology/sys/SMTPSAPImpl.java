@@ -1,0 +1,1208 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.Serializable;
+
+public class SMTPSAPImpl implements SMTPSAP, Serializable
+{
+	private static final long serialVersionUID = 12334984375L;
+	
+    private String name_;
+    private boolean nameDefined_;
+
+    private String vendorName_;
+    private boolean vendorNameDefined_;
+
+    private String productName_;
+    private boolean productNameDefined_;
+
+    private String productVersion_;
+    private boolean productVersionDefined_;
+
+    private BindAddress bindAddress_;
+    private boolean bindAddressDefined_;
+
+    private AppServer provider_;
+    private boolean providerDefined_;
+
+    private Guid guid_;
+    private boolean guidDefined_;
+
+    private String displayName_;
+    private boolean displayNameDefined_;
+
+    private String contextIp_;
+    private boolean contextIpDefined_;
+
+    private String objectType_;
+    private boolean objectTypeDefined_;
+
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+
+    private String label_;
+    private boolean labelDefined_;
+
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+
+    private String description_;
+    private boolean descriptionDefined_;
+
+    private int adminState_;
+    private boolean adminStateDefined_;
+
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+
+    private String createdBy_;
+    private boolean createdByDefined_;
+
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+
+    private String locationTag_;
+    private boolean locationTagDefined_;
+
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+
+    private java.util.Map allAttributes_;
+    private boolean allAttributesDefined_;
+
+	private java.util.Map namingAttributes_;
+
+    private boolean namingAttributesDefined_;
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+
+    private Role[] roles_;
+    private boolean rolesDefined_;
+
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    
+    private void setUpHierarchy()
+    {
+    }
+
+    public SMTPSAPImpl()
+    {
+        namingAttributes_ = new java.util.concurrent.ConcurrentHashMap(4, 0.75f, 4);
+		setUpHierarchy();
+    }
+
+    public SMTPSAPImpl(java.util.Map namingAttributes)
+    {
+    	namingAttributes_ = namingAttributes;
+		setUpHierarchy();
+    }
+
+    public java.lang.String getName() throws AttributeNotSetException
+    {
+        if (!nameDefined_)
+            throw new AttributeNotSetException("Attribute not set: name");
+
+        return name_;
+    }
+
+    public boolean hasName()
+    {
+        return nameDefined_;
+    }
+
+    public void setName(java.lang.String name)
+    {
+        name_ = name;
+        nameDefined_ = true;
+        addToAttributeMap("name", name);
+    }
+
+    public java.lang.String getVendorName() throws AttributeNotSetException
+    {
+        if (!vendorNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: vendorName");
+
+        return vendorName_;
+    }
+
+    public boolean hasVendorName()
+    {
+        return vendorNameDefined_;
+    }
+
+    public void setVendorName(java.lang.String vendorName)
+    {
+        vendorName_ = vendorName;
+        vendorNameDefined_ = true;
+        addToAttributeMap("vendorName", vendorName);
+    }
+
+    public java.lang.String getProductName() throws AttributeNotSetException
+    {
+        if (!productNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: productName");
+
+        return productName_;
+    }
+
+    public boolean hasProductName()
+    {
+        return productNameDefined_;
+    }
+
+    public void setProductName(java.lang.String productName)
+    {
+        productName_ = productName;
+        productNameDefined_ = true;
+        addToAttributeMap("productName", productName);
+    }
+
+    public java.lang.String getProductVersion() throws AttributeNotSetException
+    {
+        if (!productVersionDefined_)
+            throw new AttributeNotSetException("Attribute not set: productVersion");
+
+        return productVersion_;
+    }
+
+    public boolean hasProductVersion()
+    {
+        return productVersionDefined_;
+    }
+
+    public void setProductVersion(java.lang.String productVersion)
+    {
+        productVersion_ = productVersion;
+        productVersionDefined_ = true;
+        addToAttributeMap("productVersion", productVersion);
+    }
+
+    public BindAddress getBindAddress() throws AttributeNotSetException
+    {
+        if (!bindAddressDefined_)
+            throw new AttributeNotSetException("Attribute not set: bindAddress");
+
+        return bindAddress_;
+    }
+
+    public boolean hasBindAddress()
+    {
+        return bindAddressDefined_;
+    }
+
+    public void setBindAddress(BindAddress bindAddress)
+    {
+        bindAddress_ = bindAddress;
+        bindAddressDefined_ = true;
+        addToAttributeMap("bindAddress", bindAddress);
+    }
+
+    public AppServer getProvider() throws AttributeNotSetException
+    {
+        if (!providerDefined_)
+            throw new AttributeNotSetException("Attribute not set: provider");
+
+        return provider_;
+    }
+
+    public boolean hasProvider()
+    {
+        return providerDefined_;
+    }
+
+    public void setProvider(AppServer svr)
+    {
+        provider_ = svr;
+        providerDefined_ = true;
+        addToAttributeMap("provider", svr);
+    }
+
+    public com.seldelor.platform.model.Guid getGuid() throws AttributeNotSetException
+    {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+
+        return guid_;
+    }
+
+    public boolean hasGuid()
+    {
+        return guidDefined_;
+    }
+
+    public void setGuid(com.seldelor.platform.model.Guid guid)
+    {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public java.lang.String getDisplayName() throws AttributeNotSetException
+    {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+
+        return displayName_;
+    }
+
+    public boolean hasDisplayName()
+    {
+        return displayNameDefined_;
+    }
+
+    public java.lang.String getContextIp() throws AttributeNotSetException
+    {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+
+        return contextIp_;
+    }
+
+    public boolean hasContextIp()
+    {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(java.lang.String context)
+    {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public java.lang.String getObjectType() throws AttributeNotSetException
+    {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+
+        return objectType_;
+    }
+
+    public boolean hasObjectType()
+    {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(java.lang.String type)
+    {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public java.lang.String getHierarchyType() throws AttributeNotSetException
+    {
+        if (!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType()
+    {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(java.lang.String hierarchyType)
+    {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public java.lang.String getHierarchyDomain() throws AttributeNotSetException
+    {
+        if (!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain()
+    {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(java.lang.String objectDomain)
+    {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public java.lang.String getCDMSource() throws AttributeNotSetException
+    {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource()
+    {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(java.lang.String source)
+    {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public java.lang.String getSourceToken() throws AttributeNotSetException
+    {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken()
+    {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(java.lang.String sourceToken)
+    {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public com.seldelor.platform.model.Guid getCmdbSource() throws AttributeNotSetException
+    {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource()
+    {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource)
+    {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public java.lang.String getLabel() throws AttributeNotSetException
+    {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+
+        return label_;
+    }
+
+    public boolean hasLabel()
+    {
+        return labelDefined_;
+    }
+
+    public void setLabel(java.lang.String label)
+    {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public java.lang.String getAddressScope() throws AttributeNotSetException
+    {
+        if (!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope()
+    {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(java.lang.String addressScope)
+    {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public java.lang.String getDescription() throws AttributeNotSetException
+    {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+
+        return description_;
+    }
+
+    public boolean hasDescription()
+    {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(java.lang.String description)
+    {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException
+    {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+
+        return adminState_;
+    }
+
+    public boolean hasAdminState()
+    {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state)
+    {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException
+    {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag()
+    {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag)
+    {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public java.lang.String getBidiFormat() throws AttributeNotSetException
+    {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat()
+    {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(java.lang.String bidiformat)
+    {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public java.lang.String getCreatedBy() throws AttributeNotSetException
+    {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy()
+    {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException
+    {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime()
+    {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException
+    {
+        if (!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime()
+    {
+        return lastStoredTimeDefined_;
+    }
+    
+    public void setLastStoredTime(long time)
+    {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }    
+
+    public java.lang.String getLastModifiedBy() throws AttributeNotSetException
+    {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy()
+    {
+        return lastModifiedByDefined_;
+    }
+
+    public byte[] getExtendedAttributes() throws AttributeNotSetException
+    {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+
+        try
+        {
+            java.util.Map eas = XA_.getExtendedAttributes();
+            java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            if (easGlobal == null)
+                return null;
+
+            try
+            {
+                java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+                java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                oos.flush();
+
+                byte[] easbytes = bos.toByteArray();
+
+                oos.close();
+                bos.close();
+                return easbytes;
+            }
+            catch (java.io.IOException e)
+            {
+        		throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        }
+        catch (ExtendedAttributesDataException e)
+        {
+    		throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }        
+    }
+
+    public boolean hasExtendedAttributes()
+    {
+        return XADefined_;
+    }
+
+    public void setExtendedAttributes(byte[] eAttribMap)
+    {
+        java.util.Map easmap = null;
+        try
+        {
+            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
+            java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+            easmap = (java.util.Map)ois.readObject();
+            ois.close();
+            bis.close();
+            
+        }
+        catch (java.io.IOException e)
+        {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        catch (ClassNotFoundException e)
+        {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+        try
+        {
+            if (easmap != null)
+            {
+                java.util.Map eas = new java.util.TreeMap();
+                eas.put("taddm_global", easmap);            
+                setXA(new ExtendedAttributesData(eas));
+            }
+        }
+        catch (ExtendedAttributesDataException e)
+        {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    public java.lang.String getLocationTag() throws AttributeNotSetException
+    {
+        if (!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag()
+    {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(java.lang.String locationTag)
+    {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException
+    {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+
+        return XA_;
+    }
+
+    public boolean hasXA()
+    {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea)
+    {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException
+    {
+        if (!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+
+        return XD_;
+    }
+
+    public boolean hasXD()
+    {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data)
+    {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    public java.util.Map<String, ?> getAllAttributes(Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+    	return getNamingAttributes();
+    }
+
+    public final java.util.Map getAllAttributes()
+    {
+		return getNamingAttributes();
+    }
+
+    public final java.util.Map<String, ?> getNamingAttributes()
+    {
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException
+    {
+        if (!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder()
+    {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x)
+    {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException
+    {
+        if (!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity()
+    {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x)
+    {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public java.lang.String getManagedSystemName() throws AttributeNotSetException
+    {
+        if (!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName()
+    {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(java.lang.String x)
+    {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException
+    {
+        if (!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances()
+    {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x)
+    {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException
+    {
+        if (!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+
+        return roles_;
+    }
+
+    public boolean hasRoles()
+    {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x)
+    {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException
+    {
+        if (!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime()
+    {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x)
+    {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException
+    {
+        if (!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime()
+    {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x)
+    {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+    
+    @Override
+    public java.lang.String toString()
+    {
+        StringBuilder res = new StringBuilder("{");
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+
+        if (vendorNameDefined_) {
+            res.append("vendorName=");
+            res.append(vendorName_);
+            res.append(';');
+        }
+
+        if (productNameDefined_) {
+            res.append("productName=");
+            res.append(productName_);
+            res.append(';');
+        }
+
+        if (productVersionDefined_) {
+            res.append("productVersion=");
+            res.append(productVersion_);
+            res.append(';');
+        }
+
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+
+        return res.append('}').toString();
+    }
+
+    void addToAttributeMap(java.lang.String attrName, int value) {
+        namingAttributes_.put(attrName, Integer.valueOf(value));
+    }
+
+    void addToAttributeMap(java.lang.String attrName, long value) {
+        namingAttributes_.put(attrName, Long.valueOf(value));
+    }
+
+    void addToAttributeMap(java.lang.String attrName, boolean value) {
+        namingAttributes_.put(attrName, Boolean.valueOf(value));
+    }
+
+    void addToAttributeMap(java.lang.String attrName, double value) {
+        namingAttributes_.put(attrName, Double.valueOf(value));
+    }
+
+    void addToAttributeMap(java.lang.String attrName, float value) {
+        namingAttributes_.put(attrName, Float.valueOf(value));
+    }
+
+    void addToAttributeMap(java.lang.String attrName, Object value) {
+        try {
+            if (value == null) {
+                namingAttributes_.remove(attrName);
+            }
+            else {
+                namingAttributes_.put(attrName, value);
+            }
+            // Derived attributes are mirrored into their own "<name>_" / "<name>Defined_" fields via reflection.
+            java.lang.String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (java.lang.String s : attrsSet) {
+                    java.lang.String setAttrName = s + "Defined_";
+                    java.lang.reflect.Field set = this.getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = this.getClass().getDeclaredField(setAttrName);
+                    java.lang.String stored = (java.lang.String) namingAttributes_.get(s);
+                    set.set(this, stored);
+                }
+            }
+        }
+        catch (java.lang.NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+        catch (java.lang.IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    // For URI objects, builds the composite "URI" attribute from its parts and returns the names of derived attributes.
+    private java.lang.String[] normalizeSpecialAttributes(){
+        if (this instanceof com.seldelor.platform.model.topology.uri.URI)
+        {
+            java.lang.StringBuffer URI = new java.lang.StringBuffer();
+            java.lang.String value = (java.lang.String) namingAttributes_.get("scheme");
+            if (value != null)
+                URI.append(value).append("://");
+            value = (java.lang.String) namingAttributes_.get("userName");
+            if (value != null)
+                URI.append(value).append("@");
+            value = (java.lang.String) namingAttributes_.get("hostName");
+            if (value != null)
+                URI.append(value);
+            value = (java.lang.String) namingAttributes_.get("port");
+            if (value != null)
+                URI.append(":").append(value);
+            value = (java.lang.String) namingAttributes_.get("path");
+            if (value != null)
+                URI.append("/").append(value);
+            value = (java.lang.String) namingAttributes_.get("query");
+            if (value != null)
+                URI.append("?").append(value);
+            value = (java.lang.String) namingAttributes_.get("fragment");
+            if (value != null)
+                URI.append("#").append(value);
+            final java.lang.String ret = URI.toString();
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new java.lang.String[] {"URI"};
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,1308 @@
+package com.seldelor.platform.model.topology.sys;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class VIOSImpl   implements VIOS, Serializable
+      {
+  
+  static private final long serialVersionUID = 12334984375L;
+
+
+   private void setUpHierarchy() {
+      setHierarchyType("VIOS");
+      setHierarchyDomain("sys.cs.systemp.vios");
+    }
+
+  /** Default constructor for creating a new instance of VIOS
+      * with an empty naming attribute map.
+      */
+  public VIOSImpl ()
+  {
+      
+        this.namingAttributes_=
+        new ConcurrentHashMap<String, Object>(4, 0.75f, 4);
+      
+		    setUpHierarchy();
+		
+    
+    
+      }
+
+
+  /* This constructor uses the given map as the naming attribute map. */
+  public VIOSImpl (Map m)
+  {
+    
+    this.namingAttributes_ = m;
+		
+		    setUpHierarchy();
+		  }
+
+  
+      
+  public  OpenId getScopedId ()
+    throws AttributeNotSetException
+  {
+        if (! scopedIdDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: scopedId"));
+    }
+    return scopedId_;
+  }
+
+  public boolean hasScopedId () { return scopedIdDefined_;  }
+
+  public void setScopedId (final OpenId v)
+    {
+        scopedId_ = v;
+    scopedIdDefined_ = true;addToAttributeMap("scopedId", v);
+    
+      }
+
+
+
+  public  ModelObject getContextObject ()
+    throws AttributeNotSetException
+  {
+        if (! contextObjectDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: contextObject"));
+    }
+    return contextObject_;
+  }
+
+  public boolean hasContextObject () { return contextObjectDefined_;  }
+
+  public void setContextObject (final ModelObject v)
+    {
+        contextObject_ = v;
+    contextObjectDefined_ = true;addToAttributeMap("contextObject", v);
+    
+      }
+
+
+
+  public  ComputerSystem getParent ()
+    throws AttributeNotSetException
+  {
+        if (! parentDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: parent"));
+    }
+    return parent_;
+  }
+
+  public boolean hasParent () { return parentDefined_;  }
+
+  public void setParent (final ComputerSystem v)
+    {
+        parent_ = v;
+    parentDefined_ = true;addToAttributeMap("parent", v);
+    
+      }
+
+
+
+  public  boolean getIsPrimaryMode ()
+    throws AttributeNotSetException
+  {
+        if (! isPrimaryModeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: isPrimaryMode"));
+    }
+    return isPrimaryMode_;
+  }
+
+  public boolean hasIsPrimaryMode () { return isPrimaryModeDefined_;  }
+
+  public void setIsPrimaryMode (final boolean v)
+    {
+        isPrimaryMode_ = v;
+    isPrimaryModeDefined_ = true;addToAttributeMap("isPrimaryMode", v);
+    
+      }
+
+
+
+  public  String getName ()
+    throws AttributeNotSetException
+  {
+        if (! nameDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: name"));
+    }
+    return name_;
+  }
+
+  public boolean hasName () { return nameDefined_;  }
+
+  public void setName (final String v)
+    {
+        name_ = v;
+    nameDefined_ = true;addToAttributeMap("name", v);
+    
+      }
+
+
+
+  public  ModelObject getProvider ()
+    throws AttributeNotSetException
+  {
+        if (! providerDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: provider"));
+    }
+    return provider_;
+  }
+
+  public boolean hasProvider () { return providerDefined_;  }
+
+  public void setProvider (final ModelObject v)
+    {
+        provider_ = v;
+    providerDefined_ = true;addToAttributeMap("provider", v);
+    
+      }
+
+
+
+  public  BizAppDescriptor[] getBizAppDescriptors ()
+    throws AttributeNotSetException
+  {
+        if (! bizAppDescriptorsDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: bizAppDescriptors"));
+    }
+    return bizAppDescriptors_;
+  }
+
+  public boolean hasBizAppDescriptors () { return bizAppDescriptorsDefined_;  }
+
+  public void setBizAppDescriptors (final BizAppDescriptor[] v)
+    {
+        bizAppDescriptors_ = v;
+    bizAppDescriptorsDefined_ = true;addToAttributeMap("bizAppDescriptors", v);
+    
+      }
+
+
+
+  public  Guid getGuid ()
+    throws AttributeNotSetException
+  {
+        if (! guidDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: guid"));
+    }
+    return guid_;
+  }
+
+  public boolean hasGuid () { return guidDefined_;  }
+
+  public void setGuid (final Guid v)
+    {
+        guid_ = v;
+    guidDefined_ = true;addToAttributeMap("guid", v);
+    
+      }
+
+
+
+  public  String getDisplayName ()
+    throws AttributeNotSetException
+  {
+        if (! displayNameDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: displayName"));
+    }
+    return displayName_;
+  }
+
+  public boolean hasDisplayName () { return displayNameDefined_;  }
+
+  
+
+
+
+  public  String getContextIp ()
+    throws AttributeNotSetException
+  {
+        if (! contextIpDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: contextIp"));
+    }
+    return contextIp_;
+  }
+
+  public boolean hasContextIp () { return contextIpDefined_;  }
+
+  public void setContextIp (final String v)
+    {
+        contextIp_ = v;
+    contextIpDefined_ = true;addToAttributeMap("contextIp", v);
+    
+      }
+
+
+
+  public  String getObjectType ()
+    throws AttributeNotSetException
+  {
+        if (! objectTypeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: objectType"));
+    }
+    return objectType_;
+  }
+
+  public boolean hasObjectType () { return objectTypeDefined_;  }
+
+  public void setObjectType (final String v)
+    {
+        objectType_ = v;
+    objectTypeDefined_ = true;addToAttributeMap("objectType", v);
+    
+      }
+
+
+
+  public  String getHierarchyType ()
+    throws AttributeNotSetException
+  {
+        if (! hierarchyTypeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: hierarchyType"));
+    }
+    return hierarchyType_;
+  }
+
+  public boolean hasHierarchyType () { return hierarchyTypeDefined_;  }
+
+  public void setHierarchyType (final String v)
+    {
+        hierarchyType_ = v;
+    hierarchyTypeDefined_ = true;addToAttributeMap("hierarchyType", v);
+    
+      }
+
+
+
+  public  String getHierarchyDomain ()
+    throws AttributeNotSetException
+  {
+        if (! hierarchyDomainDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: hierarchyDomain"));
+    }
+    return hierarchyDomain_;
+  }
+
+  public boolean hasHierarchyDomain () { return hierarchyDomainDefined_;  }
+
+  public void setHierarchyDomain (final String v)
+    {
+        hierarchyDomain_ = v;
+    hierarchyDomainDefined_ = true;addToAttributeMap("hierarchyDomain", v);
+    
+      }
+
+
+
+  public  String getCDMSource ()
+    throws AttributeNotSetException
+  {
+        if (! CDMSourceDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: CDMSource"));
+    }
+    return CDMSource_;
+  }
+
+  public boolean hasCDMSource () { return CDMSourceDefined_;  }
+
+  public void setCDMSource (final String v)
+    {
+        CDMSource_ = v;
+    CDMSourceDefined_ = true;addToAttributeMap("CDMSource", v);
+    
+      }
+
+
+
+  public  String getSourceToken ()
+    throws AttributeNotSetException
+  {
+        if (! sourceTokenDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: sourceToken"));
+    }
+    return sourceToken_;
+  }
+
+  public boolean hasSourceToken () { return sourceTokenDefined_;  }
+
+  public void setSourceToken (final String v)
+    {
+        sourceToken_ = v;
+    sourceTokenDefined_ = true;addToAttributeMap("sourceToken", v);
+    
+      }
+
+
+
+  public  Guid getCmdbSource ()
+    throws AttributeNotSetException
+  {
+        if (! cmdbSourceDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: cmdbSource"));
+    }
+    return cmdbSource_;
+  }
+
+  public boolean hasCmdbSource () { return cmdbSourceDefined_;  }
+
+  public void setCmdbSource (final Guid v)
+    {
+        cmdbSource_ = v;
+    cmdbSourceDefined_ = true;addToAttributeMap("cmdbSource", v);
+    
+      }
+
+
+
+  public  String getLabel ()
+    throws AttributeNotSetException
+  {
+        if (! labelDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: label"));
+    }
+    return label_;
+  }
+
+  public boolean hasLabel () { return labelDefined_;  }
+
+  public void setLabel (final String v)
+    {
+        label_ = v;
+    labelDefined_ = true;addToAttributeMap("label", v);
+    
+      }
+
+
+
+  public  String getAddressScope ()
+    throws AttributeNotSetException
+  {
+        if (! addressScopeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: addressScope"));
+    }
+    return addressScope_;
+  }
+
+  public boolean hasAddressScope () { return addressScopeDefined_;  }
+
+  public void setAddressScope (final String v)
+    {
+        addressScope_ = v;
+    addressScopeDefined_ = true;addToAttributeMap("addressScope", v);
+    
+      }
+
+
+
+  public  String getDescription ()
+    throws AttributeNotSetException
+  {
+        if (! descriptionDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: description"));
+    }
+    return description_;
+  }
+
+  public boolean hasDescription () { return descriptionDefined_;  }
+
+  public void setDescription (final String v)
+    {
+        description_ = v;
+    descriptionDefined_ = true;addToAttributeMap("description", v);
+    
+      }
+
+
+
+  public  int getAdminState ()
+    throws AttributeNotSetException
+  {
+        if (! adminStateDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: adminState"));
+    }
+    return adminState_;
+  }
+
+  public boolean hasAdminState () { return adminStateDefined_;  }
+
+  public void setAdminState (final int v)
+    {
+        adminState_ = v;
+    adminStateDefined_ = true;addToAttributeMap("adminState", v);
+    
+      }
+
+
+
+  public  int getBidiFlag ()
+    throws AttributeNotSetException
+  {
+        if (! bidiFlagDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: bidiFlag"));
+    }
+    return bidiFlag_;
+  }
+
+  public boolean hasBidiFlag () { return bidiFlagDefined_;  }
+
+  public void setBidiFlag (final int v)
+    {
+        bidiFlag_ = v;
+    bidiFlagDefined_ = true;addToAttributeMap("bidiFlag", v);
+    
+      }
+
+
+
+  public  String getBidiFormat ()
+    throws AttributeNotSetException
+  {
+        if (! bidiFormatDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: bidiFormat"));
+    }
+    return bidiFormat_;
+  }
+
+  public boolean hasBidiFormat () { return bidiFormatDefined_;  }
+
+  public void setBidiFormat (final String v)
+    {
+        bidiFormat_ = v;
+    bidiFormatDefined_ = true;addToAttributeMap("bidiFormat", v);
+    
+      }
+
+
+
+  public  String getCreatedBy ()
+    throws AttributeNotSetException
+  {
+        if (! createdByDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: createdBy"));
+    }
+    return createdBy_;
+  }
+
+  public boolean hasCreatedBy () { return createdByDefined_;  }
+
+  
+
+
+  public  long getLastModifiedTime ()
+    throws AttributeNotSetException
+  {
+        if (! lastModifiedTimeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: lastModifiedTime"));
+    }
+    return lastModifiedTime_;
+  }
+
+  public boolean hasLastModifiedTime () { return lastModifiedTimeDefined_;  }
+
+  
+
+
+
+
+  public  long getLastStoredTime ()
+    throws AttributeNotSetException
+  {
+        if (! lastStoredTimeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: lastStoredTime"));
+    }
+    return lastStoredTime_;
+  }
+
+  public boolean hasLastStoredTime () { return lastStoredTimeDefined_;  }
+
+  public void setLastStoredTime (final long v)
+    {
+        lastStoredTime_ = v;
+    lastStoredTimeDefined_ = true;addToAttributeMap("lastStoredTime", v);
+    
+      }
+
+
+
+  public  String getLastModifiedBy ()
+    throws AttributeNotSetException
+  {
+        if (! lastModifiedByDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: lastModifiedBy"));
+    }
+    return lastModifiedBy_;
+  }
+
+  public boolean hasLastModifiedBy () { return lastModifiedByDefined_;  }
+
+  
+
+
+
+  public  byte[] getExtendedAttributes ()
+    throws AttributeNotSetException
+  {
+        if (! XADefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: XA"));
+    }
+    
+    try {
+        Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
+        Map easGlobal = eas.get("taddm_global");
+        if(easGlobal == null) {
+            return null;
+        }
+        
+        try {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            ObjectOutputStream oos = new ObjectOutputStream(bos);
+            oos.writeObject(easGlobal);
+            oos.flush();
+            byte[] easbytes = bos.toByteArray();
+            oos.close();
+            bos.close();
+            return easbytes;
+        }catch(IOException e){
+            throw(new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage()));
+        }
+        
+    } catch(ExtendedAttributesDataException e) {
+        throw(new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage()));
+    }
+    
+  }
+
+  public boolean hasExtendedAttributes () { return XADefined_;  }
+
+  public void setExtendedAttributes (final byte[] eAttribMap) {
+        Map easmap = null;
+
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis);
+            easmap = (Map)ois.readObject();
+            ois.close();
+            bis.close();
+
+        }catch(IOException e){
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch(ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+        try {
+            if(easmap != null) {
+                Map<String, Map<String,String>> eas = new TreeMap<String, Map<String,String>>();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+
+        } catch(ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } 
+  }
+
+
+
+
+  public  String getLocationTag ()
+    throws AttributeNotSetException
+  {
+        if (! locationTagDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: locationTag"));
+    }
+    return locationTag_;
+  }
+
+  public boolean hasLocationTag () { return locationTagDefined_;  }
+
+  public void setLocationTag (final String v)
+    {
+        locationTag_ = v;
+    locationTagDefined_ = true;addToAttributeMap("locationTag", v);
+    
+      }
+
+
+
+  public  ExtendedAttributesData getXA ()
+    throws AttributeNotSetException
+  {
+        if (! XADefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: XA"));
+    }
+    return XA_;
+  }
+
+  public boolean hasXA () { return XADefined_;  }
+
+  public void setXA (final ExtendedAttributesData v)
+    {
+        XA_ = v;
+    XADefined_ = true;addToAttributeMap("XA", v);
+    
+      }
+
+
+
+  public  ExtendedInstanceData getXD ()
+    throws AttributeNotSetException
+  {
+        if (! XDDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: XD"));
+    }
+    return XD_;
+  }
+
+  public boolean hasXD () { return XDDefined_;  }
+
+  public void setXD (final ExtendedInstanceData v)
+    {
+        XD_ = v;
+    XDDefined_ = true;addToAttributeMap("XD", v);
+    
+      }
+
+
+
+  /**
+    * Returns the attribute map of this object.
+    * The fetch parameter is currently ignored.
+    *
+    * @return Map containing the attributes and their values
+    */
+  
+  public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+    return getNamingAttributes();
+    }
+  
+
+  public final Map getAllAttributes() {
+    return getNamingAttributes();
+  }
+
+  /**
+    * Returns the naming attribute map of this object.
+    *
+    * @return Map containing naming attributes and their values
+    */
+
+  public final Map<String, ?> getNamingAttributes()
+  {
+    return namingAttributes_;
+  }
+
+
+  public  boolean getIsPlaceholder ()
+    throws AttributeNotSetException
+  {
+        if (! isPlaceholderDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: isPlaceholder"));
+    }
+    return isPlaceholder_;
+  }
+
+  public boolean hasIsPlaceholder () { return isPlaceholderDefined_;  }
+
+  public void setIsPlaceholder (final boolean v)
+    {
+        isPlaceholder_ = v;
+    isPlaceholderDefined_ = true;addToAttributeMap("isPlaceholder", v);
+    
+      }
+
+
+
+  public  OrganizationalEntity getOrgEntity ()
+    throws AttributeNotSetException
+  {
+        if (! orgEntityDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: orgEntity"));
+    }
+    return orgEntity_;
+  }
+
+  public boolean hasOrgEntity () { return orgEntityDefined_;  }
+
+  public void setOrgEntity (final OrganizationalEntity v)
+    {
+        orgEntity_ = v;
+    orgEntityDefined_ = true;addToAttributeMap("orgEntity", v);
+    
+      }
+
+
+
+  public  String getManagedSystemName ()
+    throws AttributeNotSetException
+  {
+        if (! managedSystemNameDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: managedSystemName"));
+    }
+    return managedSystemName_;
+  }
+
+  public boolean hasManagedSystemName () { return managedSystemNameDefined_;  }
+
+  public void setManagedSystemName (final String v)
+    {
+        managedSystemName_ = v;
+    managedSystemNameDefined_ = true;addToAttributeMap("managedSystemName", v);
+    
+      }
+
+
+
+  public  ServiceInstance[] getServiceInstances ()
+    throws AttributeNotSetException
+  {
+        if (! serviceInstancesDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: serviceInstances"));
+    }
+    return serviceInstances_;
+  }
+
+  public boolean hasServiceInstances () { return serviceInstancesDefined_;  }
+
+  public void setServiceInstances (final ServiceInstance[] v)
+    {
+        serviceInstances_ = v;
+    serviceInstancesDefined_ = true;addToAttributeMap("serviceInstances", v);
+    
+      }
+
+
+
+  public  Role[] getRoles ()
+    throws AttributeNotSetException
+  {
+        if (! rolesDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: roles"));
+    }
+    return roles_;
+  }
+
+  public boolean hasRoles () { return rolesDefined_;  }
+
+  public void setRoles (final Role[] v)
+    {
+        roles_ = v;
+    rolesDefined_ = true;addToAttributeMap("roles", v);
+    
+      }
+
+
+
+  public  long getOslcRegistrationTime ()
+    throws AttributeNotSetException
+  {
+        if (! oslcRegistrationTimeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: oslcRegistrationTime"));
+    }
+    return oslcRegistrationTime_;
+  }
+
+  public boolean hasOslcRegistrationTime () { return oslcRegistrationTimeDefined_;  }
+
+  public void setOslcRegistrationTime (final long v)
+    {
+        oslcRegistrationTime_ = v;
+    oslcRegistrationTimeDefined_ = true;addToAttributeMap("oslcRegistrationTime", v);
+    
+      }
+
+
+
+  public  long getOslcChangeRegistrationTime ()
+    throws AttributeNotSetException
+  {
+        if (! oslcChangeRegistrationTimeDefined_)
+    {
+      throw(new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime"));
+    }
+    return oslcChangeRegistrationTime_;
+  }
+
+  public boolean hasOslcChangeRegistrationTime () { return oslcChangeRegistrationTimeDefined_;  }
+
+  public void setOslcChangeRegistrationTime (final long v)
+    {
+        oslcChangeRegistrationTime_ = v;
+    oslcChangeRegistrationTimeDefined_ = true;addToAttributeMap("oslcChangeRegistrationTime", v);
+    
+      }
+
+
+
+  // Node attributes, each with a flag telling whether it has been set
+  private OpenId scopedId_;
+
+private boolean scopedIdDefined_;
+private  ModelObject contextObject_;
+private boolean contextObjectDefined_;
+private  ComputerSystem parent_;
+private boolean parentDefined_;
+private boolean isPrimaryMode_ ;
+private boolean isPrimaryModeDefined_;
+private  String name_;
+private boolean nameDefined_;
+private  ModelObject provider_;
+private boolean providerDefined_;
+private  BizAppDescriptor[] bizAppDescriptors_;
+private boolean bizAppDescriptorsDefined_;
+private  Guid guid_;
+private boolean guidDefined_;
+private  String displayName_;
+private boolean displayNameDefined_;
+private  String contextIp_;
+private boolean contextIpDefined_;
+private  String objectType_;
+private boolean objectTypeDefined_;
+private  String hierarchyType_;
+private boolean hierarchyTypeDefined_;
+private  String hierarchyDomain_;
+private boolean hierarchyDomainDefined_;
+private  String CDMSource_;
+private boolean CDMSourceDefined_;
+private  String sourceToken_;
+private boolean sourceTokenDefined_;
+private  Guid cmdbSource_;
+private boolean cmdbSourceDefined_;
+private  String label_;
+private boolean labelDefined_;
+private  String addressScope_;
+private boolean addressScopeDefined_;
+private  String description_;
+private boolean descriptionDefined_;
+private  int adminState_;
+private boolean adminStateDefined_;
+private  int bidiFlag_;
+private boolean bidiFlagDefined_;
+private  String bidiFormat_;
+private boolean bidiFormatDefined_;
+private  String createdBy_;
+private boolean createdByDefined_;
+private  long lastModifiedTime_;
+private boolean lastModifiedTimeDefined_;
+private  long lastStoredTime_;
+private boolean lastStoredTimeDefined_;
+private  String lastModifiedBy_;
+private boolean lastModifiedByDefined_;
+private  String locationTag_;
+private boolean locationTagDefined_;
+
+private  ExtendedAttributesData XA_;
+private boolean XADefined_;
+
+private  ExtendedInstanceData XD_;
+private boolean XDDefined_;
+
+private Map allAttributes_;
+private boolean allAttributesDefined_;
+private Map namingAttributes_;
+private boolean namingAttributesDefined_;
+private boolean isPlaceholder_;
+private boolean isPlaceholderDefined_;
+
+private  OrganizationalEntity orgEntity_;
+private boolean orgEntityDefined_;
+private  String managedSystemName_;
+private boolean managedSystemNameDefined_;
+private  ServiceInstance[] serviceInstances_;
+private boolean serviceInstancesDefined_;
+private  Role[] roles_;
+private boolean rolesDefined_;
+private  long oslcRegistrationTime_;
+private boolean oslcRegistrationTimeDefined_;
+private  long oslcChangeRegistrationTime_;
+private boolean oslcChangeRegistrationTimeDefined_;
+
+  
+public String toString()
+  {
+    StringBuilder res = new StringBuilder("{");
+
+        
+    if(scopedIdDefined_)
+    {
+      res.append("scopedId=");
+            res.append( scopedId_ );
+      res.append(';');
+    }
+        
+    if(isPrimaryModeDefined_)
+    {
+      res.append("isPrimaryMode=");
+            res.append( isPrimaryMode_ );
+      res.append(';');
+    }
+        
+    if(nameDefined_)
+    {
+      res.append("name=");
+            res.append( name_ );
+      res.append(';');
+    }
+        
+    if(bizAppDescriptorsDefined_)
+    {
+      res.append("bizAppDescriptors=");
+            res.append( bizAppDescriptors_ );
+      res.append(';');
+    }
+        
+    if(guidDefined_)
+    {
+      res.append("guid=");
+            res.append( guid_ );
+      res.append(';');
+    }
+        
+    if(displayNameDefined_)
+    {
+      res.append("displayName=");
+            res.append( displayName_ );
+      res.append(';');
+    }
+        
+    if(contextIpDefined_)
+    {
+      res.append("contextIp=");
+            res.append( contextIp_ );
+      res.append(';');
+    }
+        
+    if(objectTypeDefined_)
+    {
+      res.append("objectType=");
+            res.append( objectType_ );
+      res.append(';');
+    }
+        
+    if(hierarchyTypeDefined_)
+    {
+      res.append("hierarchyType=");
+            res.append( hierarchyType_ );
+      res.append(';');
+    }
+        
+    if(hierarchyDomainDefined_)
+    {
+      res.append("hierarchyDomain=");
+            res.append( hierarchyDomain_ );
+      res.append(';');
+    }
+        
+    if(CDMSourceDefined_)
+    {
+      res.append("CDMSource=");
+            res.append( CDMSource_ );
+      res.append(';');
+    }
+        
+    if(sourceTokenDefined_)
+    {
+      res.append("sourceToken=");
+            res.append( sourceToken_ );
+      res.append(';');
+    }
+        
+    if(cmdbSourceDefined_)
+    {
+      res.append("cmdbSource=");
+            res.append( cmdbSource_ );
+      res.append(';');
+    }
+        
+    if(labelDefined_)
+    {
+      res.append("label=");
+            res.append( label_ );
+      res.append(';');
+    }
+        
+    if(addressScopeDefined_)
+    {
+      res.append("addressScope=");
+            res.append( addressScope_ );
+      res.append(';');
+    }
+        
+    if(descriptionDefined_)
+    {
+      res.append("description=");
+            res.append( description_ );
+      res.append(';');
+    }
+        
+    if(adminStateDefined_)
+    {
+      res.append("adminState=");
+            res.append( adminState_ );
+      res.append(';');
+    }
+        
+    if(bidiFlagDefined_)
+    {
+      res.append("bidiFlag=");
+            res.append( bidiFlag_ );
+      res.append(';');
+    }
+        
+    if(bidiFormatDefined_)
+    {
+      res.append("bidiFormat=");
+            res.append( bidiFormat_ );
+      res.append(';');
+    }
+        
+    if(createdByDefined_)
+    {
+      res.append("createdBy=");
+            res.append( createdBy_ );
+      res.append(';');
+    }
+        
+    if(lastModifiedTimeDefined_)
+    {
+      res.append("lastModifiedTime=");
+            res.append( lastModifiedTime_ );
+      res.append(';');
+    }
+        
+    if(lastStoredTimeDefined_)
+    {
+      res.append("lastStoredTime=");
+            res.append( lastStoredTime_ );
+      res.append(';');
+    }
+        
+    if(lastModifiedByDefined_)
+    {
+      res.append("lastModifiedBy=");
+            res.append( lastModifiedBy_ );
+      res.append(';');
+    }
+        
+    if(locationTagDefined_)
+    {
+      res.append("locationTag=");
+            res.append( locationTag_ );
+      res.append(';');
+    }
+        
+    if(XADefined_)
+    {
+      res.append("XA=");
+            res.append( XA_ );
+      res.append(';');
+    }
+        
+    if(XDDefined_)
+    {
+      res.append("XD=");
+            res.append( XD_ );
+      res.append(';');
+    }
+        
+    if(allAttributesDefined_)
+    {
+      res.append("allAttributes=");
+            res.append( allAttributes_ );
+      res.append(';');
+    }
+        
+    if(namingAttributesDefined_)
+    {
+      res.append("namingAttributes=");
+            res.append( namingAttributes_ );
+      res.append(';');
+    }
+        
+    if(isPlaceholderDefined_)
+    {
+      res.append("isPlaceholder=");
+            res.append( isPlaceholder_ );
+      res.append(';');
+    }
+        
+    if(managedSystemNameDefined_)
+    {
+      res.append("managedSystemName=");
+            res.append( managedSystemName_ );
+      res.append(';');
+    }
+        
+    if(serviceInstancesDefined_)
+    {
+      res.append("serviceInstances=");
+            res.append( serviceInstances_ );
+      res.append(';');
+    }
+        
+    if(rolesDefined_)
+    {
+      res.append("roles=");
+            res.append( roles_ );
+      res.append(';');
+    }
+        
+    if(oslcRegistrationTimeDefined_)
+    {
+      res.append("oslcRegistrationTime=");
+            res.append( oslcRegistrationTime_ );
+      res.append(';');
+    }
+        
+    if(oslcChangeRegistrationTimeDefined_)
+    {
+      res.append("oslcChangeRegistrationTime=");
+            res.append( oslcChangeRegistrationTime_ );
+      res.append(';');
+    }
+    
+    return res.append('}').toString();
+  }
+
+
+
+
+  void addToAttributeMap(String attrName, int i)  {
+        namingAttributes_.put(attrName, (Object)i);
+    }
+    void addToAttributeMap(String attrName, long l)  {
+        namingAttributes_.put(attrName, (Object)l);
+    }
+    void addToAttributeMap(String attrName, boolean b)  {
+        namingAttributes_.put(attrName, (Object)b);
+    }
+    void addToAttributeMap(String attrName, double d)  {
+        namingAttributes_.put(attrName, (Object)d);
+    }
+    void addToAttributeMap(String attrName, float f)  {
+        namingAttributes_.put(attrName, (Object)f);
+    }
+    void addToAttributeMap(String attrName, Object o)  {
+        try {
+
+            if(o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+
+            String[] attrsSet =  normalizeSpecialAttributes();
+
+            // Mirror derived attributes into their fields via reflection
+            if(attrsSet != null) {
+                for(String s: attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    Field set = this.getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true); 
+
+                    setAttrName = s + "_";
+                    set = this.getClass().getDeclaredField(setAttrName);
+                    String value = (String)namingAttributes_.get(s);
+                    set.set(this,  value);
+                }
+            }
+
+        } catch(NoSuchFieldException expt) {
+                 System.err.println("addToAttributeMap exception : " + expt);
+        } catch(IllegalAccessException expt) {
+                 System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    private String[] normalizeSpecialAttributes() {
+
+        if(this instanceof URI) {
+
+            StringBuffer URI = new StringBuffer();
+            String value = (String)namingAttributes_.get("scheme");
+            if(value != null) URI.append(value).append("://");
+            value = (String)namingAttributes_.get("userName");
+            if(value != null) URI.append(value).append("@");
+            value = (String)namingAttributes_.get("hostName");
+            if(value != null) URI.append(value);
+            value = (String)namingAttributes_.get("port");
+            if(value != null) URI.append(":").append(value);
+            value = (String)namingAttributes_.get("path");
+            if(value != null) URI.append("/").append(value);
+            value = (String)namingAttributes_.get("query");
+            if(value != null) URI.append("?").append(value);
+            value = (String)namingAttributes_.get("fragment");
+            if(value != null) URI.append("#").append(value);
+
+            String ret = URI.toString();
+            if(ret != null  &&  !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+                
+            }
+
+        }
+
+        return null;
+    }
+
+}

@@ -1,0 +1,5039 @@
+package com.seldelor.platform.model.topology.sys.aix;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+
+public class AixUnitaryComputerSystemImpl
+          implements   AixUnitaryComputerSystem ,
+                                          Serializable
+{
+  /**
+   * Custom Serial Version id
+   */
+  private static final long serialVersionUID = 12334984375L;
+ /**
+  * Attribute openId<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private OpenId openId_;
+  private boolean openIdDefined_;
+
+ /**
+  * Attribute scopedId<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private OpenId scopedId_;
+  private boolean scopedIdDefined_;
+
+ /**
+  * Attribute contextObject<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.ModelObject contextObject_;
+  private boolean contextObjectDefined_;
+
+ /**
+  * Attribute configLastUpdate<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String configLastUpdate_;
+  private boolean configLastUpdateDefined_;
+
+ /**
+  * Attribute CICategory<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String CICategory_;
+  private boolean CICategoryDefined_;
+
+ /**
+  * Attribute CIRole<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int CIRole_;
+  private boolean CIRoleDefined_;
+
+ /**
+  * Attribute lastAuditTime<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long lastAuditTime_;
+  private boolean lastAuditTimeDefined_;
+
+ /**
+  * Attribute generalCIRole<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String generalCIRole_;
+  private boolean generalCIRoleDefined_;
+
+ /**
+  * Attribute lastLifecycleStateTime<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long lastLifecycleStateTime_;
+  private boolean lastLifecycleStateTimeDefined_;
+
+ /**
+  * Attribute primaryOwner<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.process.OrganizationalEntity primaryOwner_;
+  private boolean primaryOwnerDefined_;
+
+ /**
+  * Attribute lastAuditState<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int lastAuditState_;
+  private boolean lastAuditStateDefined_;
+
+ /**
+  * Attribute assetTag<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String assetTag_;
+  private boolean assetTagDefined_;
+
+ /**
+  * Attribute lifecycleState<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int lifecycleState_;
+  private boolean lifecycleStateDefined_;
+
+ /**
+  * Attribute assetID<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String assetID_;
+  private boolean assetIDDefined_;
+
+ /**
+  * Attribute host<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.simple.SComputerSystem host_;
+  private boolean hostDefined_;
+
+ /**
+  * Attribute hostedSystems<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.simple.SComputerSystem[] hostedSystems_;
+  private boolean hostedSystemsDefined_;
+
+ /**
+  * Attribute serialNumber<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String serialNumber_;
+  private boolean serialNumberDefined_;
+
+ /**
+  * Attribute manufacturer<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String manufacturer_;
+  private boolean manufacturerDefined_;
+
+ /**
+  * Attribute model<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String model_;
+  private boolean modelDefined_;
+
+ /**
+  * Attribute architecture<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String architecture_;
+  private boolean architectureDefined_;
+
+ /**
+  * Attribute name<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String name_;
+  private boolean nameDefined_;
+
+ /**
+  * Attribute UUID<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String UUID_;
+  private boolean UUIDDefined_;
+
+ /**
+  * Attribute systemId<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String systemId_;
+  private boolean systemIdDefined_;
+
+ /**
+  * Attribute fqdn<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String fqdn_;
+  private boolean fqdnDefined_;
+
+ /**
+  * Attribute signature<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String signature_;
+  private boolean signatureDefined_;
+
+ /**
+  * Attribute virtual<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean virtual_;
+  private boolean virtualDefined_;
+
+ /**
+  * Attribute virtualityType<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String virtualityType_;
+  private boolean virtualityTypeDefined_;
+
+ /**
+  * Attribute hwBitness<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long hwBitness_;
+  private boolean hwBitnessDefined_;
+
+ /**
+  * Attribute osBitness<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long osBitness_;
+  private boolean osBitnessDefined_;
+
+ /**
+  * Attribute OSName<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String OSName_;
+  private boolean OSNameDefined_;
+
+ /**
+  * Attribute OSVersion<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String OSVersion_;
+  private boolean OSVersionDefined_;
+
+ /**
+  * Attribute OSDescription<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String OSDescription_;
+  private boolean OSDescriptionDefined_;
+
+ /**
+  * Attribute OSKernelVersion<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String OSKernelVersion_;
+  private boolean OSKernelVersionDefined_;
+
+ /**
+  * Attribute OSMode<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String OSMode_;
+  private boolean OSModeDefined_;
+
+ /**
+  * Attribute deployedComponents<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponents_;
+  private boolean deployedComponentsDefined_;
+
+ /**
+  * Attribute bizAppDescriptors<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptors_;
+  private boolean bizAppDescriptorsDefined_;
+
+ /**
+  * Attribute physicalFiles<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFiles_;
+  private boolean physicalFilesDefined_;
+
+ /**
+  * Attribute guid<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.Guid guid_;
+  private boolean guidDefined_;
+
+ /**
+  * Attribute displayName<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String displayName_;
+  private boolean displayNameDefined_;
+
+ /**
+  * Attribute contextIp<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String contextIp_;
+  private boolean contextIpDefined_;
+
+ /**
+  * Attribute objectType<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String objectType_;
+  private boolean objectTypeDefined_;
+
+ /**
+  * Attribute hierarchyType<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String hierarchyType_;
+  private boolean hierarchyTypeDefined_;
+
+ /**
+  * Attribute hierarchyDomain<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String hierarchyDomain_;
+  private boolean hierarchyDomainDefined_;
+
+ /**
+  * Attribute CDMSource<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String CDMSource_;
+  private boolean CDMSourceDefined_;
+
+ /**
+  * Attribute sourceToken<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String sourceToken_;
+  private boolean sourceTokenDefined_;
+
+ /**
+  * Attribute cmdbSource<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.Guid cmdbSource_;
+  private boolean cmdbSourceDefined_;
+
+ /**
+  * Attribute label<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String label_;
+  private boolean labelDefined_;
+
+ /**
+  * Attribute addressScope<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String addressScope_;
+  private boolean addressScopeDefined_;
+
+ /**
+  * Attribute description<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String description_;
+  private boolean descriptionDefined_;
+
+ /**
+  * Attribute adminState<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int adminState_;
+  private boolean adminStateDefined_;
+
+ /**
+  * Attribute bidiFlag<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int bidiFlag_;
+  private boolean bidiFlagDefined_;
+
+ /**
+  * Attribute bidiFormat<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String bidiFormat_;
+  private boolean bidiFormatDefined_;
+
+ /**
+  * Attribute createdBy<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String createdBy_;
+  private boolean createdByDefined_;
+
+ /**
+  * Attribute lastModifiedTime<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long lastModifiedTime_;
+  private boolean lastModifiedTimeDefined_;
+
+ /**
+  * Attribute lastStoredTime<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long lastStoredTime_;
+  private boolean lastStoredTimeDefined_;
+
+ /**
+  * Attribute lastModifiedBy<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String lastModifiedBy_;
+  private boolean lastModifiedByDefined_;
+
+ /**
+  * Attribute locationTag<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String locationTag_;
+  private boolean locationTagDefined_;
+
+ /**
+  * Attribute XA<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.util.ea.ExtendedAttributesData XA_;
+  private boolean XADefined_;
+
+ /**
+  * Attribute XD<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.util.einst.ExtendedInstanceData XD_;
+  private boolean XDDefined_;
+
+ /**
+  * Attribute allAttributes<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.util.Map allAttributes_;
+  private boolean allAttributesDefined_;
+
+ /**
+  * map of attribute names to the values that have been set.<br>
+  */
+    private Map namingAttributes_;
+
+ /**
+  * Attribute namingAttributes<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+
+  private boolean namingAttributesDefined_;
+
+ /**
+  * Attribute stopAction<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int stopAction_;
+  private boolean stopActionDefined_;
+
+ /**
+  * Attribute waitingForGuest<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean waitingForGuest_;
+  private boolean waitingForGuestDefined_;
+
+ /**
+  * Attribute stopDelay<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int stopDelay_;
+  private boolean stopDelayDefined_;
+
+ /**
+  * Attribute startDelay<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int startDelay_;
+  private boolean startDelayDefined_;
+
+ /**
+  * Attribute startAction<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int startAction_;
+  private boolean startActionDefined_;
+
+ /**
+  * Attribute startOrder<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int startOrder_;
+  private boolean startOrderDefined_;
+
+ /**
+  * Attribute sharedProcessorPoolName<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String sharedProcessorPoolName_;
+  private boolean sharedProcessorPoolNameDefined_;
+
+ /**
+  * Attribute processorMode<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int processorMode_;
+  private boolean processorModeDefined_;
+
+ /**
+  * Attribute minProcessors<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int minProcessors_;
+  private boolean minProcessorsDefined_;
+
+ /**
+  * Attribute minProcessingUnits<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private float minProcessingUnits_;
+  private boolean minProcessingUnitsDefined_;
+
+ /**
+  * Attribute desiredProcessingUnits<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private float desiredProcessingUnits_;
+  private boolean desiredProcessingUnitsDefined_;
+
+ /**
+  * Attribute maxProcessingUnits<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private float maxProcessingUnits_;
+  private boolean maxProcessingUnitsDefined_;
+
+ /**
+  * Attribute maxProcessors<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int maxProcessors_;
+  private boolean maxProcessorsDefined_;
+
+ /**
+  * Attribute sharingMode<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int sharingMode_;
+  private boolean sharingModeDefined_;
+
+ /**
+  * Attribute LPARStatus<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int LPARStatus_;
+  private boolean LPARStatusDefined_;
+
+ /**
+  * Attribute minMemorySize<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long minMemorySize_;
+  private boolean minMemorySizeDefined_;
+
+ /**
+  * Attribute maxMemorySize<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long maxMemorySize_;
+  private boolean maxMemorySizeDefined_;
+
+ /**
+  * Attribute CPULimit<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long CPULimit_;
+  private boolean CPULimitDefined_;
+
+ /**
+  * Attribute CPUReservation<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long CPUReservation_;
+  private boolean CPUReservationDefined_;
+
+ /**
+  * Attribute CPUSharesLevel<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int CPUSharesLevel_;
+  private boolean CPUSharesLevelDefined_;
+
+ /**
+  * Attribute CPUSharesValue<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int CPUSharesValue_;
+  private boolean CPUSharesValueDefined_;
+
+ /**
+  * Attribute memoryLimit<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long memoryLimit_;
+  private boolean memoryLimitDefined_;
+
+ /**
+  * Attribute GPMPSupportEnabled<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean GPMPSupportEnabled_;
+  private boolean GPMPSupportEnabledDefined_;
+
+ /**
+  * Attribute memoryReservation<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long memoryReservation_;
+  private boolean memoryReservationDefined_;
+
+ /**
+  * Attribute memorySharesLevel<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int memorySharesLevel_;
+  private boolean memorySharesLevelDefined_;
+
+ /**
+  * Attribute memorySharesValue<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int memorySharesValue_;
+  private boolean memorySharesValueDefined_;
+
+ /**
+  * Attribute vmotionEnabled<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean vmotionEnabled_;
+  private boolean vmotionEnabledDefined_;
+
+ /**
+  * Attribute availableMemForAllVMs<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long availableMemForAllVMs_;
+  private boolean availableMemForAllVMsDefined_;
+
+ /**
+  * Attribute currentMemForAllVMs<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long currentMemForAllVMs_;
+  private boolean currentMemForAllVMsDefined_;
+
+ /**
+  * Attribute storageExtent<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.dev.StorageExtent[] storageExtent_;
+  private boolean storageExtentDefined_;
+
+ /**
+  * Attribute swapMemSize<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long swapMemSize_;
+  private boolean swapMemSizeDefined_;
+
+ /**
+  * Attribute serviceConsoleMemSize<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long serviceConsoleMemSize_;
+  private boolean serviceConsoleMemSizeDefined_;
+
+ /**
+  * Attribute systemsCluster<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.ComputerSystemCluster[] systemsCluster_;
+  private boolean systemsClusterDefined_;
+
+ /**
+  * Attribute dataCenter<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.vmware.DataCenter dataCenter_;
+  private boolean dataCenterDefined_;
+
+ /**
+  * Attribute dataStores<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore[] dataStores_;
+  private boolean dataStoresDefined_;
+
+ /**
+  * Attribute residesOnVMWareDataStore<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore[] residesOnVMWareDataStore_;
+  private boolean residesOnVMWareDataStoreDefined_;
+
+ /**
+  * Attribute bootOrder<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String bootOrder_;
+  private boolean bootOrderDefined_;
+
+ /**
+  * Attribute ZReportfiles<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] ZReportfiles_;
+  private boolean ZReportfilesDefined_;
+
+ /**
+  * Attribute ZEnterpriseUUID<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String ZEnterpriseUUID_;
+  private boolean ZEnterpriseUUIDDefined_;
+
+ /**
+  * Attribute awsInstanceId<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String awsInstanceId_;
+  private boolean awsInstanceIdDefined_;
+
+ /**
+  * Attribute type<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String type_;
+  private boolean typeDefined_;
+
+ /**
+  * Attribute macAddressPrefix<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String macAddressPrefix_;
+  private boolean macAddressPrefixDefined_;
+
+ /**
+  * Attribute systemBoardUUID<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String systemBoardUUID_;
+  private boolean systemBoardUUIDDefined_;
+
+ /**
+  * Attribute primaryMACAddress<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String primaryMACAddress_;
+  private boolean primaryMACAddressDefined_;
+
+ /**
+  * Attribute faultTolerance<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean faultTolerance_;
+  private boolean faultToleranceDefined_;
+
+ /**
+  * Attribute autoStart<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean autoStart_;
+  private boolean autoStartDefined_;
+
+ /**
+  * Attribute snmpSystemGroup<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.SnmpSystemGroup snmpSystemGroup_;
+  private boolean snmpSystemGroupDefined_;
+
+ /**
+  * Attribute cdpDeviceId<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String cdpDeviceId_;
+  private boolean cdpDeviceIdDefined_;
+
+ /**
+  * Attribute virtualMachineState<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int virtualMachineState_;
+  private boolean virtualMachineStateDefined_;
+
+ /**
+  * Attribute memorySize<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long memorySize_;
+  private boolean memorySizeDefined_;
+
+ /**
+  * Attribute ROMVersion<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String ROMVersion_;
+  private boolean ROMVersionDefined_;
+
+ /**
+  * Attribute BIOSManufacturer<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String BIOSManufacturer_;
+  private boolean BIOSManufacturerDefined_;
+
+ /**
+  * Attribute BIOSDate<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long BIOSDate_;
+  private boolean BIOSDateDefined_;
+
+ /**
+  * Attribute BIOSVersion<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String BIOSVersion_;
+  private boolean BIOSVersionDefined_;
+
+ /**
+  * Attribute numCPUs<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int numCPUs_;
+  private boolean numCPUsDefined_;
+
+ /**
+  * Attribute CPUType<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String CPUType_;
+  private boolean CPUTypeDefined_;
+
+ /**
+  * Attribute CPUSpeed<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long CPUSpeed_;
+  private boolean CPUSpeedDefined_;
+
+ /**
+  * Attribute OSInstalled<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.OperatingSystem[] OSInstalled_;
+  private boolean OSInstalledDefined_;
+
+ /**
+  * Attribute OSRunning<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.OperatingSystem OSRunning_;
+  private boolean OSRunningDefined_;
+
+ /**
+  * Attribute fileSystems<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.FileSystem[] fileSystems_;
+  private boolean fileSystemsDefined_;
+
+ /**
+  * Attribute l2Interfaces<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.net.L2Interface[] l2Interfaces_;
+  private boolean l2InterfacesDefined_;
+
+ /**
+  * Attribute ipInterfaces<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.net.IpInterface[] ipInterfaces_;
+  private boolean ipInterfacesDefined_;
+
+ /**
+  * Attribute FCPorts<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.dev.FCPort[] FCPorts_;
+  private boolean FCPortsDefined_;
+
+ /**
+  * Attribute physicalPackage<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage physicalPackage_;
+  private boolean physicalPackageDefined_;
+
+ /**
+  * Attribute devices<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.dev.MediaAccessDevice[] devices_;
+  private boolean devicesDefined_;
+
+ /**
+  * Attribute controllers<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.dev.Controller[] controllers_;
+  private boolean controllersDefined_;
+
+ /**
+  * Attribute networkRedundancyConfigurations<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.net.NetworkRedundancyConfiguration[] networkRedundancyConfigurations_;
+  private boolean networkRedundancyConfigurationsDefined_;
+
+ /**
+  * Attribute protocolControllers<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.dev.ProtocolController[] protocolControllers_;
+  private boolean protocolControllersDefined_;
+
+ /**
+  * Attribute functions<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.Function[] functions_;
+  private boolean functionsDefined_;
+
+ /**
+  * Attribute configContents<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.core.LogicalContent[] configContents_;
+  private boolean configContentsDefined_;
+
+ /**
+  * Attribute hostSystem<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.ComputerSystem hostSystem_;
+  private boolean hostSystemDefined_;
+
+ /**
+  * Attribute childSystem<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.ComputerSystem[] childSystem_;
+  private boolean childSystemDefined_;
+
+ /**
+  * Attribute processingCapacity<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private float processingCapacity_;
+  private boolean processingCapacityDefined_;
+
+ /**
+  * Attribute processCapacityUnits<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int processCapacityUnits_;
+  private boolean processCapacityUnitsDefined_;
+
+ /**
+  * Attribute VMID<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String VMID_;
+  private boolean VMIDDefined_;
+
+ /**
+  * Attribute timeZone<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String timeZone_;
+  private boolean timeZoneDefined_;
+
+ /**
+  * Attribute shutdownTimeout<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int shutdownTimeout_;
+  private boolean shutdownTimeoutDefined_;
+
+ /**
+  * Attribute CPUDiesInstalled<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int CPUDiesInstalled_;
+  private boolean CPUDiesInstalledDefined_;
+
+ /**
+  * Attribute CPUDiesEnabled<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int CPUDiesEnabled_;
+  private boolean CPUDiesEnabledDefined_;
+
+ /**
+  * Attribute CPUCoresInstalled<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int CPUCoresInstalled_;
+  private boolean CPUCoresInstalledDefined_;
+
+ /**
+  * Attribute CPUCoresEnabled<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int CPUCoresEnabled_;
+  private boolean CPUCoresEnabledDefined_;
+
+ /**
+  * Attribute CPU<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.CPU[] CPU_;
+  private boolean CPUDefined_;
+
+ /**
+  * Attribute memory<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.sys.Memory memory_;
+  private boolean memoryDefined_;
+
+ /**
+  * Attribute siteInfo<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.admin.SiteInfo siteInfo_;
+  private boolean siteInfoDefined_;
+
+ /**
+  * Attribute isVMIDanLPAR<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean isVMIDanLPAR_;
+  private boolean isVMIDanLPARDefined_;
+
+ /**
+  * Attribute clusterNode<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode clusterNode_;
+  private boolean clusterNodeDefined_;
+
+ /**
+  * Attribute cluster<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster cluster_;
+  private boolean clusterDefined_;
+
+ /**
+  * Attribute hacmpNode<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.app.hacmp.HACMPNode hacmpNode_;
+  private boolean hacmpNodeDefined_;
+
+ /**
+  * Attribute desiredProcessors<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int desiredProcessors_;
+  private boolean desiredProcessorsDefined_;
+
+ /**
+  * Attribute uncappedWeight<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private int uncappedWeight_;
+  private boolean uncappedWeightDefined_;
+
+ /**
+  * Attribute desiredMemorySize<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long desiredMemorySize_;
+  private boolean desiredMemorySizeDefined_;
+
+ /**
+  * Attribute minHugePages<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long minHugePages_;
+  private boolean minHugePagesDefined_;
+
+ /**
+  * Attribute desiredHugePages<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long desiredHugePages_;
+  private boolean desiredHugePagesDefined_;
+
+ /**
+  * Attribute maxHugePages<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long maxHugePages_;
+  private boolean maxHugePagesDefined_;
+
+ /**
+  * Attribute isPlaceholder<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private boolean isPlaceholder_;
+  private boolean isPlaceholderDefined_;
+
+ /**
+  * Attribute orgEntity<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity_;
+  private boolean orgEntityDefined_;
+
+ /**
+  * Attribute managedSystemName<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private java.lang.String managedSystemName_;
+  private boolean managedSystemNameDefined_;
+
+ /**
+  * Attribute serviceInstances<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_;
+  private boolean serviceInstancesDefined_;
+
+ /**
+  * Attribute roles<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private com.seldelor.platform.model.topology.process.Role[] roles_;
+  private boolean rolesDefined_;
+
+ /**
+  * Attribute oslcRegistrationTime<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long oslcRegistrationTime_;
+  private boolean oslcRegistrationTimeDefined_;
+
+ /**
+  * Attribute oslcChangeRegistrationTime<br>
+  * defined boolean will be false if attribute has not been set to a value.<br>
+  */
+  private long oslcChangeRegistrationTime_;
+  private boolean oslcChangeRegistrationTimeDefined_;
+
+
+
+  //--- HIERARCHY NAVIGATION
+  private void setUpHierarchy() {
+      setHierarchyType("AixUnitaryComputerSystem");
+      setHierarchyDomain("sys.cs.unix.aix");
+  }
+
+  //--- CONSTRUCTOR
+  public AixUnitaryComputerSystemImpl() {
+      namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+      setUpHierarchy();
+   }
+
+  public AixUnitaryComputerSystemImpl(Map m) {
+      namingAttributes_ = m;
+      setUpHierarchy();
+   }
+
+  //--- ACCESSOR METHODS
+ /**
+  * OpenId of this object.
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public OpenId getOpenId() throws AttributeNotSetException {
+    if (!openIdDefined_) {
+      throw new AttributeNotSetException("Attribute not set: openId");
+    }
+    return openId_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasOpenId() {
+    return openIdDefined_;
+  }
+
+ /**
+  * Set the OpenId of this object.
+  */
+  public void setOpenId(OpenId open_id) {
+    openId_ = open_id;
+    openIdDefined_ = true;
+    addToAttributeMap("openId", open_id);
+  }
+
+ /**
+  * Scoped OpenId of this object.
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public OpenId getScopedId() throws AttributeNotSetException {
+    if (!scopedIdDefined_) {
+      throw new AttributeNotSetException("Attribute not set: scopedId");
+    }
+    return scopedId_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasScopedId() {
+    return scopedIdDefined_;
+  }
+
+ /**
+  * Set the scoped OpenId of this object.
+  */
+  public void setScopedId(OpenId scoped_id) {
+    scopedId_ = scoped_id;
+    scopedIdDefined_ = true;
+    addToAttributeMap("scopedId", scoped_id);
+  }
+
+ /**
+  * Get ModelObject in the Context
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public com.seldelor.platform.model.ModelObject getContextObject() throws AttributeNotSetException {
+    if (!contextObjectDefined_) {
+      throw new AttributeNotSetException("Attribute not set: contextObject");
+    }
+    return contextObject_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasContextObject() {
+    return contextObjectDefined_;
+  }
+
+ /**
+  * ModelObject in the Context
+  */
+  public void setContextObject(com.seldelor.platform.model.ModelObject context_object) {
+    contextObject_ = context_object;
+    contextObjectDefined_ = true;
+    addToAttributeMap("contextObject", context_object);
+  }
+
+ /**
+  * Last Configuration Update Time
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public java.lang.String getConfigLastUpdate() throws AttributeNotSetException {
+    if (!configLastUpdateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+    }
+    return configLastUpdate_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasConfigLastUpdate() {
+    return configLastUpdateDefined_;
+  }
+
+ /**
+  * Last Configuration Update Time
+  */
+  public void setConfigLastUpdate(java.lang.String config_last_update) {
+    configLastUpdate_ = config_last_update;
+    configLastUpdateDefined_ = true;
+    addToAttributeMap("configLastUpdate", config_last_update);
+  }
+
+ /**
+  * Configuration Item Category
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public java.lang.String getCICategory() throws AttributeNotSetException {
+    if (!CICategoryDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CICategory");
+    }
+    return CICategory_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasCICategory() {
+    return CICategoryDefined_;
+  }
+
+ /**
+  * Configuration Item Category
+  */
+  public void setCICategory(java.lang.String ci_category) {
+    CICategory_ = ci_category;
+    CICategoryDefined_ = true;
+    addToAttributeMap("CICategory", ci_category);
+  }
+
+ /**
+  * Configuration Item Role
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public int getCIRole() throws AttributeNotSetException {
+    if (!CIRoleDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CIRole");
+    }
+    return CIRole_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasCIRole() {
+    return CIRoleDefined_;
+  }
+
+ /**
+  * Configuration Item Role
+  */
+  public void setCIRole(int ci_role) {
+    CIRole_ = ci_role;
+    CIRoleDefined_ = true;
+    addToAttributeMap("CIRole", ci_role);
+  }
+
+ /**
+  * Last Audit Time
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public long getLastAuditTime() throws AttributeNotSetException {
+    if (!lastAuditTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+    }
+    return lastAuditTime_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasLastAuditTime() {
+    return lastAuditTimeDefined_;
+  }
+
+ /**
+  * Last Audit Time
+  */
+  public void setLastAuditTime(long last_audit_time) {
+    lastAuditTime_ = last_audit_time;
+    lastAuditTimeDefined_ = true;
+    addToAttributeMap("lastAuditTime", last_audit_time);
+  }
+
+ /**
+  * Generic Configuration Item Role
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public java.lang.String getGeneralCIRole() throws AttributeNotSetException {
+    if (!generalCIRoleDefined_) {
+      throw new AttributeNotSetException("Attribute not set: generalCIRole");
+    }
+    return generalCIRole_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasGeneralCIRole() {
+    return generalCIRoleDefined_;
+  }
+
+ /**
+  * Generic Configuration Item Role
+  */
+  public void setGeneralCIRole(java.lang.String general_ci_role) {
+    generalCIRole_ = general_ci_role;
+    generalCIRoleDefined_ = true;
+    addToAttributeMap("generalCIRole", general_ci_role);
+  }
+
+ /**
+  * Last Lifecycle State Time
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public long getLastLifecycleStateTime() throws AttributeNotSetException {
+    if (!lastLifecycleStateTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+    }
+    return lastLifecycleStateTime_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasLastLifecycleStateTime() {
+    return lastLifecycleStateTimeDefined_;
+  }
+
+ /**
+  * Last Lifecycle State Time
+  */
+  public void setLastLifecycleStateTime(long last_lifecycle_state_time) {
+    lastLifecycleStateTime_ = last_lifecycle_state_time;
+    lastLifecycleStateTimeDefined_ = true;
+    addToAttributeMap("lastLifecycleStateTime", last_lifecycle_state_time);
+  }
+
+ /**
+  * Primary Owner
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+    if (!primaryOwnerDefined_) {
+      throw new AttributeNotSetException("Attribute not set: primaryOwner");
+    }
+    return primaryOwner_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasPrimaryOwner() {
+    return primaryOwnerDefined_;
+  }
+
+ /**
+  * Primary Owner
+  */
+  public void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity primary_owner) {
+    primaryOwner_ = primary_owner;
+    primaryOwnerDefined_ = true;
+    addToAttributeMap("primaryOwner", primary_owner);
+  }
+
+ /**
+  * Last Audit State
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public int getLastAuditState() throws AttributeNotSetException {
+    if (!lastAuditStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastAuditState");
+    }
+    return lastAuditState_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasLastAuditState() {
+    return lastAuditStateDefined_;
+  }
+
+ /**
+  * Last Audit State
+  */
+  public void setLastAuditState(int last_audit_State) {
+    lastAuditState_ = last_audit_State;
+    lastAuditStateDefined_ = true;
+    addToAttributeMap("lastAuditState", last_audit_State);
+  }
+
+ /**
+  * Asset Tag
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public java.lang.String getAssetTag() throws AttributeNotSetException {
+    if (!assetTagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: assetTag");
+    }
+    return assetTag_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasAssetTag() {
+    return assetTagDefined_;
+  }
+
+ /**
+  * Asset Tag
+  */
+  public void setAssetTag(java.lang.String asset_tag) {
+    assetTag_ = asset_tag;
+    assetTagDefined_ = true;
+    addToAttributeMap("assetTag", asset_tag);
+  }
+
+ /**
+  * Lifecycle State
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public int getLifecycleState() throws AttributeNotSetException {
+    if (!lifecycleStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lifecycleState");
+    }
+    return lifecycleState_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasLifecycleState() {
+    return lifecycleStateDefined_;
+  }
+
+ /**
+  * Lifecycle State
+  */
+  public void setLifecycleState(int lifecycle_state) {
+    lifecycleState_ = lifecycle_state;
+    lifecycleStateDefined_ = true;
+    addToAttributeMap("lifecycleState", lifecycle_state);
+  }
+
+ /**
+  * Asset Identifier
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public java.lang.String getAssetID() throws AttributeNotSetException {
+    if (!assetIDDefined_) {
+      throw new AttributeNotSetException("Attribute not set: assetID");
+    }
+    return assetID_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasAssetID() {
+    return assetIDDefined_;
+  }
+
+ /**
+  * Asset Identifier
+  */
+  public void setAssetID(java.lang.String asset_id) {
+    assetID_ = asset_id;
+    assetIDDefined_ = true;
+    addToAttributeMap("assetID", asset_id);
+  }
+
+ /**
+  * The host computer system.
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public com.seldelor.platform.model.topology.simple.SComputerSystem getHost() throws AttributeNotSetException {
+    if (!hostDefined_) {
+      throw new AttributeNotSetException("Attribute not set: host");
+    }
+    return host_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasHost() {
+    return hostDefined_;
+  }
+
+ /**
+  * The host computer system.
+  */
+  public void setHost(com.seldelor.platform.model.topology.simple.SComputerSystem host) {
+    host_ = host;
+    hostDefined_ = true;
+    addToAttributeMap("host", host);
+  }
+
+ /**
+  * Virtual or LPAR sub components
+  *
+  * @exception AttributeNotSetException Attribute has not been set to any value.
+  */
+  public com.seldelor.platform.model.topology.simple.SComputerSystem[] getHostedSystems() throws AttributeNotSetException {
+    if (!hostedSystemsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hostedSystems");
+    }
+    return hostedSystems_;
+  }
+
+ /**
+  * Check if attribute is set to a value or not
+  */
+  public boolean hasHostedSystems() {
+    return hostedSystemsDefined_;
+  }
+
+ /**
+  * Virtual or LPAR sub components
+  */
+  public void setHostedSystems(com.seldelor.platform.model.topology.simple.SComputerSystem[] hosted_systems) {
+    hostedSystems_ = hosted_systems;
+    hostedSystemsDefined_ = true;
+    addToAttributeMap("hostedSystems", hosted_systems);
+  }
+
+  // Attribute serialNumber
+  public java.lang.String getSerialNumber() throws AttributeNotSetException {
+    if (!serialNumberDefined_) {
+      throw new AttributeNotSetException("Attribute not set: serialNumber");
+    }
+    return serialNumber_;
+  }
+
+  public boolean hasSerialNumber() {
+    return serialNumberDefined_;
+  }
+
+  public void setSerialNumber(java.lang.String serialNumber) {
+    serialNumber_ = serialNumber;
+    serialNumberDefined_ = true;
+    addToAttributeMap("serialNumber", serialNumber);
+  }
+
+  // Attribute manufacturer
+  public java.lang.String getManufacturer() throws AttributeNotSetException {
+    if (!manufacturerDefined_) {
+      throw new AttributeNotSetException("Attribute not set: manufacturer");
+    }
+    return manufacturer_;
+  }
+
+  public boolean hasManufacturer() {
+    return manufacturerDefined_;
+  }
+
+  public void setManufacturer(java.lang.String manufacturer) {
+    manufacturer_ = manufacturer;
+    manufacturerDefined_ = true;
+    addToAttributeMap("manufacturer", manufacturer);
+  }
+
+  // Attribute model
+  public java.lang.String getModel() throws AttributeNotSetException {
+    if (!modelDefined_) {
+      throw new AttributeNotSetException("Attribute not set: model");
+    }
+    return model_;
+  }
+
+  public boolean hasModel() {
+    return modelDefined_;
+  }
+
+  public void setModel(java.lang.String model) {
+    model_ = model;
+    modelDefined_ = true;
+    addToAttributeMap("model", model);
+  }
+
+  // Attribute architecture
+  public java.lang.String getArchitecture() throws AttributeNotSetException {
+    if (!architectureDefined_) {
+      throw new AttributeNotSetException("Attribute not set: architecture");
+    }
+    return architecture_;
+  }
+
+  public boolean hasArchitecture() {
+    return architectureDefined_;
+  }
+
+  public void setArchitecture(java.lang.String architecture) {
+    architecture_ = architecture;
+    architectureDefined_ = true;
+    addToAttributeMap("architecture", architecture);
+  }
+
+  // Attribute name
+  public java.lang.String getName() throws AttributeNotSetException {
+    if (!nameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: name");
+    }
+    return name_;
+  }
+
+  public boolean hasName() {
+    return nameDefined_;
+  }
+
+  public void setName(java.lang.String name) {
+    name_ = name;
+    nameDefined_ = true;
+    addToAttributeMap("name", name);
+  }
+
+  // Attribute UUID
+  public java.lang.String getUUID() throws AttributeNotSetException {
+    if (!UUIDDefined_) {
+      throw new AttributeNotSetException("Attribute not set: UUID");
+    }
+    return UUID_;
+  }
+
+  public boolean hasUUID() {
+    return UUIDDefined_;
+  }
+
+  public void setUUID(java.lang.String uuid) {
+    UUID_ = uuid;
+    UUIDDefined_ = true;
+    addToAttributeMap("UUID", uuid);
+  }
+
+  // Attribute systemId
+  public java.lang.String getSystemId() throws AttributeNotSetException {
+    if (!systemIdDefined_) {
+      throw new AttributeNotSetException("Attribute not set: systemId");
+    }
+    return systemId_;
+  }
+
+  public boolean hasSystemId() {
+    return systemIdDefined_;
+  }
+
+  public void setSystemId(java.lang.String sid) {
+    systemId_ = sid;
+    systemIdDefined_ = true;
+    addToAttributeMap("systemId", sid);
+  }
+
+  // Attribute fqdn
+  public java.lang.String getFqdn() throws AttributeNotSetException {
+    if (!fqdnDefined_) {
+      throw new AttributeNotSetException("Attribute not set: fqdn");
+    }
+    return fqdn_;
+  }
+
+  public boolean hasFqdn() {
+    return fqdnDefined_;
+  }
+
+  public void setFqdn(java.lang.String fqdn) {
+    fqdn_ = fqdn;
+    fqdnDefined_ = true;
+    addToAttributeMap("fqdn", fqdn);
+  }
+
+  // Attribute signature
+  public java.lang.String getSignature() throws AttributeNotSetException {
+    if (!signatureDefined_) {
+      throw new AttributeNotSetException("Attribute not set: signature");
+    }
+    return signature_;
+  }
+
+  public boolean hasSignature() {
+    return signatureDefined_;
+  }
+
+  public void setSignature(java.lang.String signature) {
+    signature_ = signature;
+    signatureDefined_ = true;
+    addToAttributeMap("signature", signature);
+  }
+
+  // Attribute virtual
+  public boolean getVirtual() throws AttributeNotSetException {
+    if (!virtualDefined_) {
+      throw new AttributeNotSetException("Attribute not set: virtual");
+    }
+    return virtual_;
+  }
+
+  public boolean hasVirtual() {
+    return virtualDefined_;
+  }
+
+  public void setVirtual(boolean virtual) {
+    virtual_ = virtual;
+    virtualDefined_ = true;
+    addToAttributeMap("virtual", virtual);
+  }
+
+  // Attribute virtualityType
+  public java.lang.String getVirtualityType() throws AttributeNotSetException {
+    if (!virtualityTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: virtualityType");
+    }
+    return virtualityType_;
+  }
+
+  public boolean hasVirtualityType() {
+    return virtualityTypeDefined_;
+  }
+
+  public void setVirtualityType(java.lang.String virtualityType) {
+    virtualityType_ = virtualityType;
+    virtualityTypeDefined_ = true;
+    addToAttributeMap("virtualityType", virtualityType);
+  }
+
+  // Attribute hwBitness
+  public long getHwBitness() throws AttributeNotSetException {
+    if (!hwBitnessDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hwBitness");
+    }
+    return hwBitness_;
+  }
+
+  public boolean hasHwBitness() {
+    return hwBitnessDefined_;
+  }
+
+  public void setHwBitness(long hwBitness) {
+    hwBitness_ = hwBitness;
+    hwBitnessDefined_ = true;
+    addToAttributeMap("hwBitness", hwBitness);
+  }
+
+  // Attribute osBitness
+  public long getOsBitness() throws AttributeNotSetException {
+    if (!osBitnessDefined_) {
+      throw new AttributeNotSetException("Attribute not set: osBitness");
+    }
+    return osBitness_;
+  }
+
+  public boolean hasOsBitness() {
+    return osBitnessDefined_;
+  }
+
+  public void setOsBitness(long osBitness) {
+    osBitness_ = osBitness;
+    osBitnessDefined_ = true;
+    addToAttributeMap("osBitness", osBitness);
+  }
+
+  // Attribute OSName
+  public java.lang.String getOSName() throws AttributeNotSetException {
+    if (!OSNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: OSName");
+    }
+    return OSName_;
+  }
+
+  public boolean hasOSName() {
+    return OSNameDefined_;
+  }
+
+  public void setOSName(java.lang.String OSName) {
+    OSName_ = OSName;
+    OSNameDefined_ = true;
+    addToAttributeMap("OSName", OSName);
+  }
+
+  // Attribute OSVersion
+  public java.lang.String getOSVersion() throws AttributeNotSetException {
+    if (!OSVersionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: OSVersion");
+    }
+    return OSVersion_;
+  }
+
+  public boolean hasOSVersion() {
+    return OSVersionDefined_;
+  }
+
+  public void setOSVersion(java.lang.String OSVersion) {
+    OSVersion_ = OSVersion;
+    OSVersionDefined_ = true;
+    addToAttributeMap("OSVersion", OSVersion);
+  }
+
+  // Attribute OSDescription
+  public java.lang.String getOSDescription() throws AttributeNotSetException {
+    if (!OSDescriptionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: OSDescription");
+    }
+    return OSDescription_;
+  }
+
+  public boolean hasOSDescription() {
+    return OSDescriptionDefined_;
+  }
+
+  public void setOSDescription(java.lang.String OSDescription) {
+    OSDescription_ = OSDescription;
+    OSDescriptionDefined_ = true;
+    addToAttributeMap("OSDescription", OSDescription);
+  }
+
+  // Attribute OSKernelVersion
+  public java.lang.String getOSKernelVersion() throws AttributeNotSetException {
+    if (!OSKernelVersionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: OSKernelVersion");
+    }
+    return OSKernelVersion_;
+  }
+
+  public boolean hasOSKernelVersion() {
+    return OSKernelVersionDefined_;
+  }
+
+  public void setOSKernelVersion(java.lang.String OSKernelVersion) {
+    OSKernelVersion_ = OSKernelVersion;
+    OSKernelVersionDefined_ = true;
+    addToAttributeMap("OSKernelVersion", OSKernelVersion);
+  }
+
+  // Attribute OSMode
+  public java.lang.String getOSMode() throws AttributeNotSetException {
+    if (!OSModeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: OSMode");
+    }
+    return OSMode_;
+  }
+
+  public boolean hasOSMode() {
+    return OSModeDefined_;
+  }
+
+  public void setOSMode(java.lang.String OSMode) {
+    OSMode_ = OSMode;
+    OSModeDefined_ = true;
+    addToAttributeMap("OSMode", OSMode);
+  }
+
+  // Attribute deployedComponents
+  public com.seldelor.platform.model.topology.simple.SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException {
+    if (!deployedComponentsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: deployedComponents");
+    }
+    return deployedComponents_;
+  }
+
+  public boolean hasDeployedComponents() {
+    return deployedComponentsDefined_;
+  }
+
+  public void setDeployedComponents(com.seldelor.platform.model.topology.simple.SDeployableComponent[] deployedComponents) {
+    deployedComponents_ = deployedComponents;
+    deployedComponentsDefined_ = true;
+    addToAttributeMap("deployedComponents", deployedComponents);
+  }
+
+  // Attribute bizAppDescriptors
+  public com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
+    if (!bizAppDescriptorsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+    }
+    return bizAppDescriptors_;
+  }
+
+  public boolean hasBizAppDescriptors() {
+    return bizAppDescriptorsDefined_;
+  }
+
+  public void setBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] bizAppDescriptors) {
+    bizAppDescriptors_ = bizAppDescriptors;
+    bizAppDescriptorsDefined_ = true;
+    addToAttributeMap("bizAppDescriptors", bizAppDescriptors);
+  }
+
+  // Attribute physicalFiles
+  public com.seldelor.platform.model.topology.simple.SPhysicalFile[] getPhysicalFiles() throws AttributeNotSetException {
+    if (!physicalFilesDefined_) {
+      throw new AttributeNotSetException("Attribute not set: physicalFiles");
+    }
+    return physicalFiles_;
+  }
+
+  public boolean hasPhysicalFiles() {
+    return physicalFilesDefined_;
+  }
+
+  public void setPhysicalFiles(com.seldelor.platform.model.topology.simple.SPhysicalFile[] physicalFiles) {
+    physicalFiles_ = physicalFiles;
+    physicalFilesDefined_ = true;
+    addToAttributeMap("physicalFiles", physicalFiles);
+  }
+
+  // Attribute guid
+  public com.seldelor.platform.model.Guid getGuid() throws AttributeNotSetException {
+    if (!guidDefined_) {
+      throw new AttributeNotSetException("Attribute not set: guid");
+    }
+    return guid_;
+  }
+
+  public boolean hasGuid() {
+    return guidDefined_;
+  }
+
+  public void setGuid(com.seldelor.platform.model.Guid guid) {
+    guid_ = guid;
+    guidDefined_ = true;
+    addToAttributeMap("guid", guid);
+  }
+
+  // Attribute displayName
+  public java.lang.String getDisplayName() throws AttributeNotSetException {
+    if (!displayNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: displayName");
+    }
+    return displayName_;
+  }
+
+  public boolean hasDisplayName() {
+    return displayNameDefined_;
+  }
+
+  // Attribute contextIp
+  public java.lang.String getContextIp() throws AttributeNotSetException {
+    if (!contextIpDefined_) {
+      throw new AttributeNotSetException("Attribute not set: contextIp");
+    }
+    return contextIp_;
+  }
+
+  public boolean hasContextIp() {
+    return contextIpDefined_;
+  }
+
+  public void setContextIp(java.lang.String context) {
+    contextIp_ = context;
+    contextIpDefined_ = true;
+    addToAttributeMap("contextIp", context);
+  }
+
+  // Attribute objectType
+  public java.lang.String getObjectType() throws AttributeNotSetException {
+    if (!objectTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: objectType");
+    }
+    return objectType_;
+  }
+
+  public boolean hasObjectType() {
+    return objectTypeDefined_;
+  }
+
+  public void setObjectType(java.lang.String type) {
+    objectType_ = type;
+    objectTypeDefined_ = true;
+    addToAttributeMap("objectType", type);
+  }
+
+  // Attribute hierarchyType
+  public java.lang.String getHierarchyType() throws AttributeNotSetException {
+    if (!hierarchyTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hierarchyType");
+    }
+    return hierarchyType_;
+  }
+
+  public boolean hasHierarchyType() {
+    return hierarchyTypeDefined_;
+  }
+
+  public void setHierarchyType(java.lang.String hierarchyType) {
+    hierarchyType_ = hierarchyType;
+    hierarchyTypeDefined_ = true;
+    addToAttributeMap("hierarchyType", hierarchyType);
+  }
+
+  // Attribute hierarchyDomain
+  public java.lang.String getHierarchyDomain() throws AttributeNotSetException {
+    if (!hierarchyDomainDefined_) {
+      throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+    }
+    return hierarchyDomain_;
+  }
+
+  public boolean hasHierarchyDomain() {
+    return hierarchyDomainDefined_;
+  }
+
+  public void setHierarchyDomain(java.lang.String objectDomain) {
+    hierarchyDomain_ = objectDomain;
+    hierarchyDomainDefined_ = true;
+    addToAttributeMap("hierarchyDomain", objectDomain);
+  }
+
+  // Attribute CDMSource
+  public java.lang.String getCDMSource() throws AttributeNotSetException {
+    if (!CDMSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CDMSource");
+    }
+    return CDMSource_;
+  }
+
+  public boolean hasCDMSource() {
+    return CDMSourceDefined_;
+  }
+
+  public void setCDMSource(java.lang.String source) {
+    CDMSource_ = source;
+    CDMSourceDefined_ = true;
+    addToAttributeMap("CDMSource", source);
+  }
+
+  // Attribute sourceToken
+  public java.lang.String getSourceToken() throws AttributeNotSetException {
+    if (!sourceTokenDefined_) {
+      throw new AttributeNotSetException("Attribute not set: sourceToken");
+    }
+    return sourceToken_;
+  }
+
+  public boolean hasSourceToken() {
+    return sourceTokenDefined_;
+  }
+
+  public void setSourceToken(java.lang.String sourceToken) {
+    sourceToken_ = sourceToken;
+    sourceTokenDefined_ = true;
+    addToAttributeMap("sourceToken", sourceToken);
+  }
+
+  // Attribute cmdbSource
+  public com.seldelor.platform.model.Guid getCmdbSource() throws AttributeNotSetException {
+    if (!cmdbSourceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: cmdbSource");
+    }
+    return cmdbSource_;
+  }
+
+  public boolean hasCmdbSource() {
+    return cmdbSourceDefined_;
+  }
+
+  public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource) {
+    cmdbSource_ = cmdbsource;
+    cmdbSourceDefined_ = true;
+    addToAttributeMap("cmdbSource", cmdbsource);
+  }
+
+  // Attribute label
+  public java.lang.String getLabel() throws AttributeNotSetException {
+    if (!labelDefined_) {
+      throw new AttributeNotSetException("Attribute not set: label");
+    }
+    return label_;
+  }
+
+  public boolean hasLabel() {
+    return labelDefined_;
+  }
+
+  public void setLabel(java.lang.String label) {
+    label_ = label;
+    labelDefined_ = true;
+    addToAttributeMap("label", label);
+  }
+
+  // Attribute addressScope
+  public java.lang.String getAddressScope() throws AttributeNotSetException {
+    if (!addressScopeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: addressScope");
+    }
+    return addressScope_;
+  }
+
+  public boolean hasAddressScope() {
+    return addressScopeDefined_;
+  }
+
+  public void setAddressScope(java.lang.String addressScope) {
+    addressScope_ = addressScope;
+    addressScopeDefined_ = true;
+    addToAttributeMap("addressScope", addressScope);
+  }
+
+  // Attribute description
+  public java.lang.String getDescription() throws AttributeNotSetException {
+    if (!descriptionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: description");
+    }
+    return description_;
+  }
+
+  public boolean hasDescription() {
+    return descriptionDefined_;
+  }
+
+  public void setDescription(java.lang.String description) {
+    description_ = description;
+    descriptionDefined_ = true;
+    addToAttributeMap("description", description);
+  }
+
+  // Attribute adminState
+  public int getAdminState() throws AttributeNotSetException {
+    if (!adminStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: adminState");
+    }
+    return adminState_;
+  }
+
+  public boolean hasAdminState() {
+    return adminStateDefined_;
+  }
+
+  public void setAdminState(int state) {
+    adminState_ = state;
+    adminStateDefined_ = true;
+    addToAttributeMap("adminState", state);
+  }
+
+  // Attribute bidiFlag
+  public int getBidiFlag() throws AttributeNotSetException {
+    if (!bidiFlagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFlag");
+    }
+    return bidiFlag_;
+  }
+
+  public boolean hasBidiFlag() {
+    return bidiFlagDefined_;
+  }
+
+  public void setBidiFlag(int bidiflag) {
+    bidiFlag_ = bidiflag;
+    bidiFlagDefined_ = true;
+    addToAttributeMap("bidiFlag", bidiflag);
+  }
+
+  // Attribute bidiFormat
+  public java.lang.String getBidiFormat() throws AttributeNotSetException {
+    if (!bidiFormatDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bidiFormat");
+    }
+    return bidiFormat_;
+  }
+
+  public boolean hasBidiFormat() {
+    return bidiFormatDefined_;
+  }
+
+  public void setBidiFormat(java.lang.String bidiformat) {
+    bidiFormat_ = bidiformat;
+    bidiFormatDefined_ = true;
+    addToAttributeMap("bidiFormat", bidiformat);
+  }
+
+  // Attribute createdBy
+  public java.lang.String getCreatedBy() throws AttributeNotSetException {
+    if (!createdByDefined_) {
+      throw new AttributeNotSetException("Attribute not set: createdBy");
+    }
+    return createdBy_;
+  }
+
+  public boolean hasCreatedBy() {
+    return createdByDefined_;
+  }
+
+  // Attribute lastModifiedTime
+  public long getLastModifiedTime() throws AttributeNotSetException {
+    if (!lastModifiedTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+    }
+    return lastModifiedTime_;
+  }
+
+  public boolean hasLastModifiedTime() {
+    return lastModifiedTimeDefined_;
+  }
+
+  // Attribute lastStoredTime
+  public long getLastStoredTime() throws AttributeNotSetException {
+    if (!lastStoredTimeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+    }
+    return lastStoredTime_;
+  }
+
+  public boolean hasLastStoredTime() {
+    return lastStoredTimeDefined_;
+  }
+
+  public void setLastStoredTime(long time) {
+    lastStoredTime_ = time;
+    lastStoredTimeDefined_ = true;
+    addToAttributeMap("lastStoredTime", time);
+  }
+
+  // Attribute lastModifiedBy
+  public java.lang.String getLastModifiedBy() throws AttributeNotSetException {
+    if (!lastModifiedByDefined_) {
+      throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+    }
+    return lastModifiedBy_;
+  }
+
+  public boolean hasLastModifiedBy() {
+    return lastModifiedByDefined_;
+  }
+
+  // Attribute extendedAttributes
+  public byte[] getExtendedAttributes() throws AttributeNotSetException {
+    // serialize the taddm_global extended attributes map into bytes
+
+    if (!XADefined_) {
+      throw new AttributeNotSetException("Attribute not set: XA");
+    }
+
+
+    try {
+        Map<String,Map<String,String>>eas = XA_.getExtendedAttributes();
+        Map easGlobal = eas.get("taddm_global");
+        if (easGlobal == null) return null;
+
+        try {
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            ObjectOutputStream oos = new ObjectOutputStream(bos);
+            oos.writeObject(easGlobal);
+            oos.flush();
+            byte[] easbytes = bos.toByteArray();
+            oos.close();
+            bos.close();
+            return easbytes;
+        }
+        catch (IOException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+        }
+    }
+    catch (ExtendedAttributesDataException e) {
+        throw new AttributeNotSetException("Attribute not convertable to byte[]: "+e.getMessage());
+    }
+  }
+
+  public boolean hasExtendedAttributes() {
+    return XADefined_;
+  }
+
+  public void setExtendedAttributes(byte[] eAttribMap) {
+    // deserialize the map and store it as the taddm_global extended attributes
+      Map easmap = null;
+
+      try {
+          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+          ObjectInputStream ois = new ObjectInputStream(bis);
+          easmap = (Map)ois.readObject();
+          ois.close();
+          bis.close();
+      }
+      catch (java.io.IOException e) {
+          System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+      }
+      catch (java.lang.ClassNotFoundException e) {
+          System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+      }
+
+      try {
+          if (easmap != null) {
+              Map<String,Map<String,String>>eas = new TreeMap<String,Map<String,String>>();
+              eas.put("taddm_global",easmap);
+              setXA(new ExtendedAttributesData(eas));
+         }
+      }
+      catch (ExtendedAttributesDataException e) {
+          System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+      }
+
+  }
+
+  // Attribute locationTag
+  public java.lang.String getLocationTag() throws AttributeNotSetException {
+    if (!locationTagDefined_) {
+      throw new AttributeNotSetException("Attribute not set: locationTag");
+    }
+    return locationTag_;
+  }
+
+  public boolean hasLocationTag() {
+    return locationTagDefined_;
+  }
+
+  public void setLocationTag(java.lang.String locationTag) {
+    locationTag_ = locationTag;
+    locationTagDefined_ = true;
+    addToAttributeMap("locationTag", locationTag);
+  }
+
+  // Attribute XA
+  public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA() throws AttributeNotSetException {
+    if (!XADefined_) {
+      throw new AttributeNotSetException("Attribute not set: XA");
+    }
+    return XA_;
+  }
+
+  public boolean hasXA() {
+    return XADefined_;
+  }
+
+  public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea) {
+    XA_ = ea;
+    XADefined_ = true;
+    addToAttributeMap("XA", ea);
+  }
+
+  // Attribute XD
+  public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD() throws AttributeNotSetException {
+    if (!XDDefined_) {
+      throw new AttributeNotSetException("Attribute not set: XD");
+    }
+    return XD_;
+  }
+
+  public boolean hasXD() {
+    return XDDefined_;
+  }
+
+  public void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData data) {
+      XD_ = data;
+      XDDefined_ = true;
+      addToAttributeMap("XD", data);
+  }
+
+    /**
+     Returns the attributes of this object.
+     fetch lists, per class, the attribute names to be fetched; it is currently
+     ignored and the naming attributes map is returned.
+    */
+    public Map<String,?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>,? extends Iterable<String>>> fetch) {
+       return getNamingAttributes();
+     }
+
+  // Attribute allAttributes
+  public final java.util.Map getAllAttributes() {
+    return getNamingAttributes();
+  }
+
+  public final Map<String,?> getNamingAttributes(){
+    return namingAttributes_;
+  }
+
+  public int getStopAction() throws AttributeNotSetException {
+    if (!stopActionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: stopAction");
+    }
+    return stopAction_;
+  }
+
+  public boolean hasStopAction() {
+    return stopActionDefined_;
+  }
+
+  public void setStopAction(int x) {
+    stopAction_ = x;
+    stopActionDefined_ = true;
+    addToAttributeMap("stopAction", x);
+  }
+
+  public boolean getWaitingForGuest() throws AttributeNotSetException {
+    if (!waitingForGuestDefined_) {
+      throw new AttributeNotSetException("Attribute not set: waitingForGuest");
+    }
+    return waitingForGuest_;
+  }
+
+  public boolean hasWaitingForGuest() {
+    return waitingForGuestDefined_;
+  }
+
+  public void setWaitingForGuest(boolean x) {
+    waitingForGuest_ = x;
+    waitingForGuestDefined_ = true;
+    addToAttributeMap("waitingForGuest", x);
+  }
+
+  public int getStopDelay() throws AttributeNotSetException {
+    if (!stopDelayDefined_) {
+      throw new AttributeNotSetException("Attribute not set: stopDelay");
+    }
+    return stopDelay_;
+  }
+
+  public boolean hasStopDelay() {
+    return stopDelayDefined_;
+  }
+
+  public void setStopDelay(int x) {
+    stopDelay_ = x;
+    stopDelayDefined_ = true;
+    addToAttributeMap("stopDelay", x);
+  }
+
+  public int getStartDelay() throws AttributeNotSetException {
+    if (!startDelayDefined_) {
+      throw new AttributeNotSetException("Attribute not set: startDelay");
+    }
+    return startDelay_;
+  }
+
+  public boolean hasStartDelay() {
+    return startDelayDefined_;
+  }
+
+  public void setStartDelay(int x) {
+    startDelay_ = x;
+    startDelayDefined_ = true;
+    addToAttributeMap("startDelay", x);
+  }
+
+  public int getStartAction() throws AttributeNotSetException {
+    if (!startActionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: startAction");
+    }
+    return startAction_;
+  }
+
+  public boolean hasStartAction() {
+    return startActionDefined_;
+  }
+
+  public void setStartAction(int x) {
+    startAction_ = x;
+    startActionDefined_ = true;
+    addToAttributeMap("startAction", x);
+  }
+
+  public int getStartOrder() throws AttributeNotSetException {
+    if (!startOrderDefined_) {
+      throw new AttributeNotSetException("Attribute not set: startOrder");
+    }
+    return startOrder_;
+  }
+
+  public boolean hasStartOrder() {
+    return startOrderDefined_;
+  }
+
+  public void setStartOrder(int x) {
+    startOrder_ = x;
+    startOrderDefined_ = true;
+    addToAttributeMap("startOrder", x);
+  }
+
+  public java.lang.String getSharedProcessorPoolName() throws AttributeNotSetException {
+    if (!sharedProcessorPoolNameDefined_) {
+      throw new AttributeNotSetException("Attribute not set: sharedProcessorPoolName");
+    }
+    return sharedProcessorPoolName_;
+  }
+
+  public boolean hasSharedProcessorPoolName() {
+    return sharedProcessorPoolNameDefined_;
+  }
+
+  public void setSharedProcessorPoolName(java.lang.String x) {
+    sharedProcessorPoolName_ = x;
+    sharedProcessorPoolNameDefined_ = true;
+    addToAttributeMap("sharedProcessorPoolName", x);
+  }
+
+  public int getProcessorMode() throws AttributeNotSetException {
+    if (!processorModeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: processorMode");
+    }
+    return processorMode_;
+  }
+
+  public boolean hasProcessorMode() {
+    return processorModeDefined_;
+  }
+
+  public void setProcessorMode(int x) {
+    processorMode_ = x;
+    processorModeDefined_ = true;
+    addToAttributeMap("processorMode", x);
+  }
+
+  public int getMinProcessors() throws AttributeNotSetException {
+    if (!minProcessorsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: minProcessors");
+    }
+    return minProcessors_;
+  }
+
+  public boolean hasMinProcessors() {
+    return minProcessorsDefined_;
+  }
+
+  public void setMinProcessors(int x) {
+    minProcessors_ = x;
+    minProcessorsDefined_ = true;
+    addToAttributeMap("minProcessors", x);
+  }
+
+  public float getMinProcessingUnits() throws AttributeNotSetException {
+    if (!minProcessingUnitsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: minProcessingUnits");
+    }
+    return minProcessingUnits_;
+  }
+
+  public boolean hasMinProcessingUnits() {
+    return minProcessingUnitsDefined_;
+  }
+
+  public void setMinProcessingUnits(float x) {
+    minProcessingUnits_ = x;
+    minProcessingUnitsDefined_ = true;
+    addToAttributeMap("minProcessingUnits", x);
+  }
+
+  public float getDesiredProcessingUnits() throws AttributeNotSetException {
+    if (!desiredProcessingUnitsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: desiredProcessingUnits");
+    }
+    return desiredProcessingUnits_;
+  }
+
+  public boolean hasDesiredProcessingUnits() {
+    return desiredProcessingUnitsDefined_;
+  }
+
+  public void setDesiredProcessingUnits(float x) {
+    desiredProcessingUnits_ = x;
+    desiredProcessingUnitsDefined_ = true;
+    addToAttributeMap("desiredProcessingUnits", x);
+  }
+
+  public float getMaxProcessingUnits() throws AttributeNotSetException {
+    if (!maxProcessingUnitsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: maxProcessingUnits");
+    }
+    return maxProcessingUnits_;
+  }
+
+  public boolean hasMaxProcessingUnits() {
+    return maxProcessingUnitsDefined_;
+  }
+
+  public void setMaxProcessingUnits(float x) {
+    maxProcessingUnits_ = x;
+    maxProcessingUnitsDefined_ = true;
+    addToAttributeMap("maxProcessingUnits", x);
+  }
+
+  public int getMaxProcessors() throws AttributeNotSetException {
+    if (!maxProcessorsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: maxProcessors");
+    }
+    return maxProcessors_;
+  }
+
+  public boolean hasMaxProcessors() {
+    return maxProcessorsDefined_;
+  }
+
+  public void setMaxProcessors(int x) {
+    maxProcessors_ = x;
+    maxProcessorsDefined_ = true;
+    addToAttributeMap("maxProcessors", x);
+  }
+
+  public int getSharingMode() throws AttributeNotSetException {
+    if (!sharingModeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: sharingMode");
+    }
+    return sharingMode_;
+  }
+
+  public boolean hasSharingMode() {
+    return sharingModeDefined_;
+  }
+
+  public void setSharingMode(int x) {
+    sharingMode_ = x;
+    sharingModeDefined_ = true;
+    addToAttributeMap("sharingMode", x);
+  }
+
+  public int getLPARStatus() throws AttributeNotSetException {
+    if (!LPARStatusDefined_) {
+      throw new AttributeNotSetException("Attribute not set: LPARStatus");
+    }
+    return LPARStatus_;
+  }
+
+  public boolean hasLPARStatus() {
+    return LPARStatusDefined_;
+  }
+
+  public void setLPARStatus(int x) {
+    LPARStatus_ = x;
+    LPARStatusDefined_ = true;
+    addToAttributeMap("LPARStatus", x);
+  }
+
+  public long getMinMemorySize() throws AttributeNotSetException {
+    if (!minMemorySizeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: minMemorySize");
+    }
+    return minMemorySize_;
+  }
+
+  public boolean hasMinMemorySize() {
+    return minMemorySizeDefined_;
+  }
+
+  public void setMinMemorySize(long x) {
+    minMemorySize_ = x;
+    minMemorySizeDefined_ = true;
+    addToAttributeMap("minMemorySize", x);
+  }
+
+  public long getMaxMemorySize() throws AttributeNotSetException {
+    if (!maxMemorySizeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: maxMemorySize");
+    }
+    return maxMemorySize_;
+  }
+
+  public boolean hasMaxMemorySize() {
+    return maxMemorySizeDefined_;
+  }
+
+  public void setMaxMemorySize(long x) {
+    maxMemorySize_ = x;
+    maxMemorySizeDefined_ = true;
+    addToAttributeMap("maxMemorySize", x);
+  }
+
+  public long getCPULimit() throws AttributeNotSetException {
+    if (!CPULimitDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CPULimit");
+    }
+    return CPULimit_;
+  }
+
+  public boolean hasCPULimit() {
+    return CPULimitDefined_;
+  }
+
+  public void setCPULimit(long x) {
+    CPULimit_ = x;
+    CPULimitDefined_ = true;
+    addToAttributeMap("CPULimit", x);
+  }
+
+  public long getCPUReservation() throws AttributeNotSetException {
+    if (!CPUReservationDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CPUReservation");
+    }
+    return CPUReservation_;
+  }
+
+  public boolean hasCPUReservation() {
+    return CPUReservationDefined_;
+  }
+
+  public void setCPUReservation(long x) {
+    CPUReservation_ = x;
+    CPUReservationDefined_ = true;
+    addToAttributeMap("CPUReservation", x);
+  }
+
+  public int getCPUSharesLevel() throws AttributeNotSetException {
+    if (!CPUSharesLevelDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CPUSharesLevel");
+    }
+    return CPUSharesLevel_;
+  }
+
+  public boolean hasCPUSharesLevel() {
+    return CPUSharesLevelDefined_;
+  }
+
+  public void setCPUSharesLevel(int x) {
+    CPUSharesLevel_ = x;
+    CPUSharesLevelDefined_ = true;
+    addToAttributeMap("CPUSharesLevel", x);
+  }
+
+  public int getCPUSharesValue() throws AttributeNotSetException {
+    if (!CPUSharesValueDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CPUSharesValue");
+    }
+    return CPUSharesValue_;
+  }
+
+  public boolean hasCPUSharesValue() {
+    return CPUSharesValueDefined_;
+  }
+
+  public void setCPUSharesValue(int x) {
+    CPUSharesValue_ = x;
+    CPUSharesValueDefined_ = true;
+    addToAttributeMap("CPUSharesValue", x);
+  }
+
+  public long getMemoryLimit() throws AttributeNotSetException {
+    if (!memoryLimitDefined_) {
+      throw new AttributeNotSetException("Attribute not set: memoryLimit");
+    }
+    return memoryLimit_;
+  }
+
+  public boolean hasMemoryLimit() {
+    return memoryLimitDefined_;
+  }
+
+  public void setMemoryLimit(long x) {
+    memoryLimit_ = x;
+    memoryLimitDefined_ = true;
+    addToAttributeMap("memoryLimit", x);
+  }
+
+  public boolean getGPMPSupportEnabled() throws AttributeNotSetException {
+    if (!GPMPSupportEnabledDefined_) {
+      throw new AttributeNotSetException("Attribute not set: GPMPSupportEnabled");
+    }
+    return GPMPSupportEnabled_;
+  }
+
+  public boolean hasGPMPSupportEnabled() {
+    return GPMPSupportEnabledDefined_;
+  }
+
+  public void setGPMPSupportEnabled(boolean x) {
+    GPMPSupportEnabled_ = x;
+    GPMPSupportEnabledDefined_ = true;
+    addToAttributeMap("GPMPSupportEnabled", x);
+  }
+
+  public long getMemoryReservation() throws AttributeNotSetException {
+    if (!memoryReservationDefined_) {
+      throw new AttributeNotSetException("Attribute not set: memoryReservation");
+    }
+    return memoryReservation_;
+  }
+
+  public boolean hasMemoryReservation() {
+    return memoryReservationDefined_;
+  }
+
+  public void setMemoryReservation(long x) {
+    memoryReservation_ = x;
+    memoryReservationDefined_ = true;
+    addToAttributeMap("memoryReservation", x);
+  }
+
+  public int getMemorySharesLevel() throws AttributeNotSetException {
+    if (!memorySharesLevelDefined_) {
+      throw new AttributeNotSetException("Attribute not set: memorySharesLevel");
+    }
+    return memorySharesLevel_;
+  }
+
+  public boolean hasMemorySharesLevel() {
+    return memorySharesLevelDefined_;
+  }
+
+  public void setMemorySharesLevel(int x) {
+    memorySharesLevel_ = x;
+    memorySharesLevelDefined_ = true;
+    addToAttributeMap("memorySharesLevel", x);
+  }
+
+  public int getMemorySharesValue() throws AttributeNotSetException {
+    if (!memorySharesValueDefined_) {
+      throw new AttributeNotSetException("Attribute not set: memorySharesValue");
+    }
+    return memorySharesValue_;
+  }
+
+  public boolean hasMemorySharesValue() {
+    return memorySharesValueDefined_;
+  }
+
+  public void setMemorySharesValue(int x) {
+    memorySharesValue_ = x;
+    memorySharesValueDefined_ = true;
+    addToAttributeMap("memorySharesValue", x);
+  }
+
+  public boolean getVmotionEnabled() throws AttributeNotSetException {
+    if (!vmotionEnabledDefined_) {
+      throw new AttributeNotSetException("Attribute not set: vmotionEnabled");
+    }
+    return vmotionEnabled_;
+  }
+
+  public boolean hasVmotionEnabled() {
+    return vmotionEnabledDefined_;
+  }
+
+  public void setVmotionEnabled(boolean x) {
+    vmotionEnabled_ = x;
+    vmotionEnabledDefined_ = true;
+    addToAttributeMap("vmotionEnabled", x);
+  }
+
+  public long getAvailableMemForAllVMs() throws AttributeNotSetException {
+    if (!availableMemForAllVMsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: availableMemForAllVMs");
+    }
+    return availableMemForAllVMs_;
+  }
+
+  public boolean hasAvailableMemForAllVMs() {
+    return availableMemForAllVMsDefined_;
+  }
+
+  public void setAvailableMemForAllVMs(long x) {
+    availableMemForAllVMs_ = x;
+    availableMemForAllVMsDefined_ = true;
+    addToAttributeMap("availableMemForAllVMs", x);
+  }
+
+  public long getCurrentMemForAllVMs() throws AttributeNotSetException {
+    if (!currentMemForAllVMsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: currentMemForAllVMs");
+    }
+    return currentMemForAllVMs_;
+  }
+
+  public boolean hasCurrentMemForAllVMs() {
+    return currentMemForAllVMsDefined_;
+  }
+
+  public void setCurrentMemForAllVMs(long x) {
+    currentMemForAllVMs_ = x;
+    currentMemForAllVMsDefined_ = true;
+    addToAttributeMap("currentMemForAllVMs", x);
+  }
+
+  public com.seldelor.platform.model.topology.dev.StorageExtent[] getStorageExtent() throws AttributeNotSetException {
+    if (!storageExtentDefined_) {
+      throw new AttributeNotSetException("Attribute not set: storageExtent");
+    }
+    return storageExtent_;
+  }
+
+  public boolean hasStorageExtent() {
+    return storageExtentDefined_;
+  }
+
+  public void setStorageExtent(com.seldelor.platform.model.topology.dev.StorageExtent[] x) {
+    storageExtent_ = x;
+    storageExtentDefined_ = true;
+    addToAttributeMap("storageExtent", x);
+  }
+
+  public long getSwapMemSize() throws AttributeNotSetException {
+    if (!swapMemSizeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: swapMemSize");
+    }
+    return swapMemSize_;
+  }
+
+  public boolean hasSwapMemSize() {
+    return swapMemSizeDefined_;
+  }
+
+  public void setSwapMemSize(long x) {
+    swapMemSize_ = x;
+    swapMemSizeDefined_ = true;
+    addToAttributeMap("swapMemSize", x);
+  }
+
+  public long getServiceConsoleMemSize() throws AttributeNotSetException {
+    if (!serviceConsoleMemSizeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: serviceConsoleMemSize");
+    }
+    return serviceConsoleMemSize_;
+  }
+
+  public boolean hasServiceConsoleMemSize() {
+    return serviceConsoleMemSizeDefined_;
+  }
+
+  public void setServiceConsoleMemSize(long x) {
+    serviceConsoleMemSize_ = x;
+    serviceConsoleMemSizeDefined_ = true;
+    addToAttributeMap("serviceConsoleMemSize", x);
+  }
+
+  public com.seldelor.platform.model.topology.sys.ComputerSystemCluster[] getSystemsCluster() throws AttributeNotSetException {
+    if (!systemsClusterDefined_) {
+      throw new AttributeNotSetException("Attribute not set: systemsCluster");
+    }
+    return systemsCluster_;
+  }
+
+  public boolean hasSystemsCluster() {
+    return systemsClusterDefined_;
+  }
+
+  public void setSystemsCluster(com.seldelor.platform.model.topology.sys.ComputerSystemCluster[] x) {
+    systemsCluster_ = x;
+    systemsClusterDefined_ = true;
+    addToAttributeMap("systemsCluster", x);
+  }
+
+  public com.seldelor.platform.model.topology.sys.vmware.DataCenter getDataCenter() throws AttributeNotSetException {
+    if (!dataCenterDefined_) {
+      throw new AttributeNotSetException("Attribute not set: dataCenter");
+    }
+    return dataCenter_;
+  }
+
+  public boolean hasDataCenter() {
+    return dataCenterDefined_;
+  }
+
+  public void setDataCenter(com.seldelor.platform.model.topology.sys.vmware.DataCenter x) {
+    dataCenter_ = x;
+    dataCenterDefined_ = true;
+    addToAttributeMap("dataCenter", x);
+  }
+
+  public com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore[] getDataStores() throws AttributeNotSetException {
+    if (!dataStoresDefined_) {
+      throw new AttributeNotSetException("Attribute not set: dataStores");
+    }
+    return dataStores_;
+  }
+
+  public boolean hasDataStores() {
+    return dataStoresDefined_;
+  }
+
+  public void setDataStores(com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore[] x) {
+    dataStores_ = x;
+    dataStoresDefined_ = true;
+    addToAttributeMap("dataStores", x);
+  }
+
+  public com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore[] getResidesOnVMWareDataStore() throws AttributeNotSetException {
+    if (!residesOnVMWareDataStoreDefined_) {
+      throw new AttributeNotSetException("Attribute not set: residesOnVMWareDataStore");
+    }
+    return residesOnVMWareDataStore_;
+  }
+
+  public boolean hasResidesOnVMWareDataStore() {
+    return residesOnVMWareDataStoreDefined_;
+  }
+
+  public void setResidesOnVMWareDataStore(com.seldelor.platform.model.topology.sys.vmware.VMWareDataStore[] x) {
+    residesOnVMWareDataStore_ = x;
+    residesOnVMWareDataStoreDefined_ = true;
+    addToAttributeMap("residesOnVMWareDataStore", x);
+  }
+
+  // Attribute bootOrder
+  public java.lang.String getBootOrder() throws AttributeNotSetException {
+    if (!bootOrderDefined_) {
+      throw new AttributeNotSetException("Attribute not set: bootOrder");
+    }
+    return bootOrder_;
+  }
+
+  public boolean hasBootOrder() {
+    return bootOrderDefined_;
+  }
+
+  public void setBootOrder(java.lang.String x) {
+    bootOrder_ = x;
+    bootOrderDefined_ = true;
+    addToAttributeMap("bootOrder", x);
+  }
+
+  public com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] getZReportfiles() throws AttributeNotSetException {
+    if (!ZReportfilesDefined_) {
+      throw new AttributeNotSetException("Attribute not set: ZReportfiles");
+    }
+    return ZReportfiles_;
+  }
+
+  public boolean hasZReportfiles() {
+    return ZReportfilesDefined_;
+  }
+
+  public void setZReportfiles(com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] x) {
+    ZReportfiles_ = x;
+    ZReportfilesDefined_ = true;
+    addToAttributeMap("ZReportfiles", x);
+  }
+
+  public java.lang.String getZEnterpriseUUID() throws AttributeNotSetException {
+    if (!ZEnterpriseUUIDDefined_) {
+      throw new AttributeNotSetException("Attribute not set: ZEnterpriseUUID");
+    }
+    return ZEnterpriseUUID_;
+  }
+
+  public boolean hasZEnterpriseUUID() {
+    return ZEnterpriseUUIDDefined_;
+  }
+
+  public void setZEnterpriseUUID(java.lang.String x) {
+    ZEnterpriseUUID_ = x;
+    ZEnterpriseUUIDDefined_ = true;
+    addToAttributeMap("ZEnterpriseUUID", x);
+  }
+
+  public java.lang.String getAwsInstanceId() throws AttributeNotSetException {
+    if (!awsInstanceIdDefined_) {
+      throw new AttributeNotSetException("Attribute not set: awsInstanceId");
+    }
+    return awsInstanceId_;
+  }
+
+  public boolean hasAwsInstanceId() {
+    return awsInstanceIdDefined_;
+  }
+
+  public void setAwsInstanceId(java.lang.String x) {
+    awsInstanceId_ = x;
+    awsInstanceIdDefined_ = true;
+    addToAttributeMap("awsInstanceId", x);
+  }
+
+  public java.lang.String getType() throws AttributeNotSetException {
+    if (!typeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: type");
+    }
+    return type_;
+  }
+
+  public boolean hasType() {
+    return typeDefined_;
+  }
+
+  public void setType(java.lang.String s) {
+    type_ = s;
+    typeDefined_ = true;
+    addToAttributeMap("type", s);
+  }
+
+  public java.lang.String getMacAddressPrefix() throws AttributeNotSetException {
+    if (!macAddressPrefixDefined_) {
+      throw new AttributeNotSetException("Attribute not set: macAddressPrefix");
+    }
+    return macAddressPrefix_;
+  }
+
+  public boolean hasMacAddressPrefix() {
+    return macAddressPrefixDefined_;
+  }
+
+  public void setMacAddressPrefix(java.lang.String x) {
+    macAddressPrefix_ = x;
+    macAddressPrefixDefined_ = true;
+    addToAttributeMap("macAddressPrefix", x);
+  }
+
+  public java.lang.String getSystemBoardUUID() throws AttributeNotSetException {
+    if (!systemBoardUUIDDefined_) {
+      throw new AttributeNotSetException("Attribute not set: systemBoardUUID");
+    }
+    return systemBoardUUID_;
+  }
+
+  public boolean hasSystemBoardUUID() {
+    return systemBoardUUIDDefined_;
+  }
+
+  public void setSystemBoardUUID(java.lang.String guid) {
+    systemBoardUUID_ = guid;
+    systemBoardUUIDDefined_ = true;
+    addToAttributeMap("systemBoardUUID", guid);
+  }
+
+  public java.lang.String getPrimaryMACAddress() throws AttributeNotSetException {
+    if (!primaryMACAddressDefined_) {
+      throw new AttributeNotSetException("Attribute not set: primaryMACAddress");
+    }
+    return primaryMACAddress_;
+  }
+
+  public boolean hasPrimaryMACAddress() {
+    return primaryMACAddressDefined_;
+  }
+
+  public void setPrimaryMACAddress(java.lang.String mac) {
+    primaryMACAddress_ = mac;
+    primaryMACAddressDefined_ = true;
+    addToAttributeMap("primaryMACAddress", mac);
+  }
+
+  public boolean getFaultTolerance() throws AttributeNotSetException {
+    if (!faultToleranceDefined_) {
+      throw new AttributeNotSetException("Attribute not set: faultTolerance");
+    }
+    return faultTolerance_;
+  }
+
+  public boolean hasFaultTolerance() {
+    return faultToleranceDefined_;
+  }
+
+  public void setFaultTolerance(boolean x) {
+    faultTolerance_ = x;
+    faultToleranceDefined_ = true;
+    addToAttributeMap("faultTolerance", x);
+  }
+
+  public boolean getAutoStart() throws AttributeNotSetException {
+    if (!autoStartDefined_) {
+      throw new AttributeNotSetException("Attribute not set: autoStart");
+    }
+    return autoStart_;
+  }
+
+  public boolean hasAutoStart() {
+    return autoStartDefined_;
+  }
+
+  public void setAutoStart(boolean x) {
+    autoStart_ = x;
+    autoStartDefined_ = true;
+    addToAttributeMap("autoStart", x);
+  }
+
+  public com.seldelor.platform.model.topology.sys.SnmpSystemGroup getSnmpSystemGroup() throws AttributeNotSetException {
+    if (!snmpSystemGroupDefined_) {
+      throw new AttributeNotSetException("Attribute not set: snmpSystemGroup");
+    }
+    return snmpSystemGroup_;
+  }
+
+  public boolean hasSnmpSystemGroup() {
+    return snmpSystemGroupDefined_;
+  }
+
+  public void setSnmpSystemGroup(com.seldelor.platform.model.topology.sys.SnmpSystemGroup group) {
+    snmpSystemGroup_ = group;
+    snmpSystemGroupDefined_ = true;
+    addToAttributeMap("snmpSystemGroup", group);
+  }
+
+  public java.lang.String getCdpDeviceId() throws AttributeNotSetException {
+    if (!cdpDeviceIdDefined_) {
+      throw new AttributeNotSetException("Attribute not set: cdpDeviceId");
+    }
+    return cdpDeviceId_;
+  }
+
+  public boolean hasCdpDeviceId() {
+    return cdpDeviceIdDefined_;
+  }
+
+  public void setCdpDeviceId(java.lang.String id) {
+    cdpDeviceId_ = id;
+    cdpDeviceIdDefined_ = true;
+    addToAttributeMap("cdpDeviceId", id);
+  }
+
+  public int getVirtualMachineState() throws AttributeNotSetException {
+    if (!virtualMachineStateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: virtualMachineState");
+    }
+    return virtualMachineState_;
+  }
+
+  public boolean hasVirtualMachineState() {
+    return virtualMachineStateDefined_;
+  }
+
+  public void setVirtualMachineState(int x) {
+    virtualMachineState_ = x;
+    virtualMachineStateDefined_ = true;
+    addToAttributeMap("virtualMachineState", x);
+  }
+
+  public long getMemorySize() throws AttributeNotSetException {
+    if (!memorySizeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: memorySize");
+    }
+    return memorySize_;
+  }
+
+  public boolean hasMemorySize() {
+    return memorySizeDefined_;
+  }
+
+  public void setMemorySize(long l) {
+    memorySize_ = l;
+    memorySizeDefined_ = true;
+    addToAttributeMap("memorySize", l);
+  }
+
+  public java.lang.String getROMVersion() throws AttributeNotSetException {
+    if (!ROMVersionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: ROMVersion");
+    }
+    return ROMVersion_;
+  }
+
+  public boolean hasROMVersion() {
+    return ROMVersionDefined_;
+  }
+
+  public void setROMVersion(java.lang.String s) {
+    ROMVersion_ = s;
+    ROMVersionDefined_ = true;
+    addToAttributeMap("ROMVersion", s);
+  }
+
+  public java.lang.String getBIOSManufacturer() throws AttributeNotSetException {
+    if (!BIOSManufacturerDefined_) {
+      throw new AttributeNotSetException("Attribute not set: BIOSManufacturer");
+    }
+    return BIOSManufacturer_;
+  }
+
+  public boolean hasBIOSManufacturer() {
+    return BIOSManufacturerDefined_;
+  }
+
+  public void setBIOSManufacturer(java.lang.String s) {
+    BIOSManufacturer_ = s;
+    BIOSManufacturerDefined_ = true;
+    addToAttributeMap("BIOSManufacturer", s);
+  }
+
+  public long getBIOSDate() throws AttributeNotSetException {
+    if (!BIOSDateDefined_) {
+      throw new AttributeNotSetException("Attribute not set: BIOSDate");
+    }
+    return BIOSDate_;
+  }
+
+  public boolean hasBIOSDate() {
+    return BIOSDateDefined_;
+  }
+
+  public void setBIOSDate(long l) {
+    BIOSDate_ = l;
+    BIOSDateDefined_ = true;
+    addToAttributeMap("BIOSDate", l);
+  }
+
+  public java.lang.String getBIOSVersion() throws AttributeNotSetException {
+    if (!BIOSVersionDefined_) {
+      throw new AttributeNotSetException("Attribute not set: BIOSVersion");
+    }
+    return BIOSVersion_;
+  }
+
+  public boolean hasBIOSVersion() {
+    return BIOSVersionDefined_;
+  }
+
+  public void setBIOSVersion(java.lang.String s) {
+    BIOSVersion_ = s;
+    BIOSVersionDefined_ = true;
+    addToAttributeMap("BIOSVersion", s);
+  }
+
+  public int getNumCPUs() throws AttributeNotSetException {
+    if (!numCPUsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: numCPUs");
+    }
+    return numCPUs_;
+  }
+
+  public boolean hasNumCPUs() {
+    return numCPUsDefined_;
+  }
+
+  public void setNumCPUs(int i) {
+    numCPUs_ = i;
+    numCPUsDefined_ = true;
+    addToAttributeMap("numCPUs", i);
+  }
+
+  public java.lang.String getCPUType() throws AttributeNotSetException {
+    if (!CPUTypeDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CPUType");
+    }
+    return CPUType_;
+  }
+
+  public boolean hasCPUType() {
+    return CPUTypeDefined_;
+  }
+
+  public void setCPUType(java.lang.String s) {
+    CPUType_ = s;
+    CPUTypeDefined_ = true;
+    addToAttributeMap("CPUType", s);
+  }
+
+  public long getCPUSpeed() throws AttributeNotSetException {
+    if (!CPUSpeedDefined_) {
+      throw new AttributeNotSetException("Attribute not set: CPUSpeed");
+    }
+    return CPUSpeed_;
+  }
+
+  public boolean hasCPUSpeed() {
+    return CPUSpeedDefined_;
+  }
+
+  public void setCPUSpeed(long l) {
+    CPUSpeed_ = l;
+    CPUSpeedDefined_ = true;
+    addToAttributeMap("CPUSpeed", l);
+  }
+
+  public com.seldelor.platform.model.topology.sys.OperatingSystem[] getOSInstalled() throws AttributeNotSetException {
+    if (!OSInstalledDefined_) {
+      throw new AttributeNotSetException("Attribute not set: OSInstalled");
+    }
+    return OSInstalled_;
+  }
+
+  public boolean hasOSInstalled() {
+    return OSInstalledDefined_;
+  }
+
+  public void setOSInstalled(com.seldelor.platform.model.topology.sys.OperatingSystem[] os) {
+    OSInstalled_ = os;
+    OSInstalledDefined_ = true;
+    addToAttributeMap("OSInstalled", os);
+  }
+
+  public com.seldelor.platform.model.topology.sys.OperatingSystem getOSRunning() throws AttributeNotSetException {
+    if (!OSRunningDefined_) {
+      throw new AttributeNotSetException("Attribute not set: OSRunning");
+    }
+    return OSRunning_;
+  }
+
+  public boolean hasOSRunning() {
+    return OSRunningDefined_;
+  }
+
+  public void setOSRunning(com.seldelor.platform.model.topology.sys.OperatingSystem os) {
+    OSRunning_ = os;
+    OSRunningDefined_ = true;
+    addToAttributeMap("OSRunning", os);
+  }
+
+  public com.seldelor.platform.model.topology.sys.FileSystem[] getFileSystems() throws AttributeNotSetException {
+    if (!fileSystemsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: fileSystems");
+    }
+    return fileSystems_;
+  }
+
+  public boolean hasFileSystems() {
+    return fileSystemsDefined_;
+  }
+
+  public void setFileSystems(com.seldelor.platform.model.topology.sys.FileSystem[] fileSystems) {
+    fileSystems_ = fileSystems;
+    fileSystemsDefined_ = true;
+    addToAttributeMap("fileSystems", fileSystems);
+  }
+
+  public com.seldelor.platform.model.topology.net.L2Interface[] getL2Interfaces() throws AttributeNotSetException {
+    if (!l2InterfacesDefined_) {
+      throw new AttributeNotSetException("Attribute not set: l2Interfaces");
+    }
+    return l2Interfaces_;
+  }
+
+  public boolean hasL2Interfaces() {
+    return l2InterfacesDefined_;
+  }
+
+  public void setL2Interfaces(com.seldelor.platform.model.topology.net.L2Interface[] ifs) {
+    l2Interfaces_ = ifs;
+    l2InterfacesDefined_ = true;
+    addToAttributeMap("l2Interfaces", ifs);
+  }
+
+  public com.seldelor.platform.model.topology.net.IpInterface[] getIpInterfaces() throws AttributeNotSetException {
+    if (!ipInterfacesDefined_) {
+      throw new AttributeNotSetException("Attribute not set: ipInterfaces");
+    }
+    return ipInterfaces_;
+  }
+
+  public boolean hasIpInterfaces() {
+    return ipInterfacesDefined_;
+  }
+
+  public void setIpInterfaces(com.seldelor.platform.model.topology.net.IpInterface[] ifs) {
+    ipInterfaces_ = ifs;
+    ipInterfacesDefined_ = true;
+    addToAttributeMap("ipInterfaces", ifs);
+  }
+
+  public com.seldelor.platform.model.topology.dev.FCPort[] getFCPorts() throws AttributeNotSetException {
+    if (!FCPortsDefined_) {
+      throw new AttributeNotSetException("Attribute not set: FCPorts");
+    }
+    return FCPorts_;
+  }
+
+  public boolean hasFCPorts() {
+    return FCPortsDefined_;
+  }
+
+  public void setFCPorts(com.seldelor.platform.model.topology.dev.FCPort[] fcps) {
+    FCPorts_ = fcps;
+    FCPortsDefined_ = true;
+    addToAttributeMap("FCPorts", fcps);
+  }
+
+  public com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage getPhysicalPackage() throws AttributeNotSetException {
+      if (!physicalPackageDefined_) {
+        throw new AttributeNotSetException("Attribute not set: physicalPackage");
+      }
+      return physicalPackage_;
+   }
+
+   public boolean hasPhysicalPackage() {
+      return physicalPackageDefined_;
+   }
+
+   public void setPhysicalPackage(com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage pkg) {
+      physicalPackage_ = pkg;
+      physicalPackageDefined_ = true;
+      addToAttributeMap("physicalPackage", pkg);
+   }
+
+  public com.seldelor.platform.model.topology.dev.MediaAccessDevice[] getDevices() throws AttributeNotSetException {
+      if (!devicesDefined_) {
+        throw new AttributeNotSetException("Attribute not set: devices");
+      }
+
+      return devices_;
+   }
+
+   public boolean hasDevices() {
+      return devicesDefined_;
+   }
+
+   public void setDevices(com.seldelor.platform.model.topology.dev.MediaAccessDevice[] devices) {
+      devices_ = devices;
+      devicesDefined_ = true;
+      addToAttributeMap("devices", devices);
+   }
+
+  public com.seldelor.platform.model.topology.dev.Controller[] getControllers() throws AttributeNotSetException {
+      if (!controllersDefined_) {
+        throw new AttributeNotSetException("Attribute not set: controllers");
+      }
+
+      return controllers_;
+   }
+
+   public boolean hasControllers() {
+      return controllersDefined_;
+   }
+
+   public void setControllers(com.seldelor.platform.model.topology.dev.Controller[] controllers) {
+      controllers_ = controllers;
+      controllersDefined_ = true;
+      addToAttributeMap("controllers", controllers);
+   }
+
+  public com.seldelor.platform.model.topology.net.NetworkRedundancyConfiguration[] getNetworkRedundancyConfigurations() throws AttributeNotSetException {
+       if (!networkRedundancyConfigurationsDefined_) {
+           throw new AttributeNotSetException("Attribute not set: networkRedundancyConfigurations");
+       }
+       return networkRedundancyConfigurations_;
+     }
+
+  public boolean hasNetworkRedundancyConfigurations() {
+      return networkRedundancyConfigurationsDefined_;
+   }
+
+  public void setNetworkRedundancyConfigurations(com.seldelor.platform.model.topology.net.NetworkRedundancyConfiguration [] x) {
+      networkRedundancyConfigurations_ = x;
+      networkRedundancyConfigurationsDefined_ = true;
+     addToAttributeMap("networkRedundancyConfigurations", x);
+   }
+
+  public com.seldelor.platform.model.topology.dev.ProtocolController[] getProtocolControllers() throws AttributeNotSetException {
+      if (!protocolControllersDefined_) {
+        throw new AttributeNotSetException("Attribute not set: protocolControllers");
+      }
+
+      return protocolControllers_;
+   }
+
+   public boolean hasProtocolControllers() {
+      return protocolControllersDefined_;
+   }
+
+   public void setProtocolControllers(com.seldelor.platform.model.topology.dev.ProtocolController[] controllers) {
+      protocolControllers_ = controllers;
+      protocolControllersDefined_ = true;
+      addToAttributeMap("protocolControllers", controllers);
+   }
+
+  public com.seldelor.platform.model.topology.sys.Function[] getFunctions() throws AttributeNotSetException {
+      if (!functionsDefined_) {
+        throw new AttributeNotSetException("Attribute not set: functions");
+      }
+
+      return functions_;
+   }
+
+   public boolean hasFunctions() {
+      return functionsDefined_;
+   }
+
+   public void setFunctions(com.seldelor.platform.model.topology.sys.Function[] functions) {
+      functions_ = functions;
+      functionsDefined_ = true;
+      addToAttributeMap("functions", functions);
+   }
+
+  public com.seldelor.platform.model.topology.core.LogicalContent[] getConfigContents() throws AttributeNotSetException {
+      if (!configContentsDefined_) {
+        throw new AttributeNotSetException("Attribute not set: configContents");
+      }
+
+      return configContents_;
+   }
+
+   public boolean hasConfigContents() {
+      return configContentsDefined_;
+   }
+
+   public void setConfigContents(com.seldelor.platform.model.topology.core.LogicalContent[] contents) {
+      configContents_ = contents;
+      configContentsDefined_ = true;
+      addToAttributeMap("configContents", contents);
+   }
+
+  public com.seldelor.platform.model.topology.sys.ComputerSystem getHostSystem() throws AttributeNotSetException {
+       if (!hostSystemDefined_) {
+           throw new AttributeNotSetException("Attribute not set: hostSystem");
+       }
+       return hostSystem_;
+     }
+
+  public boolean hasHostSystem() {
+      return hostSystemDefined_;
+   }
+
+  public void setHostSystem(com.seldelor.platform.model.topology.sys.ComputerSystem host) {
+      hostSystem_ = host;
+      hostSystemDefined_ = true;
+      addToAttributeMap("hostSystem", host);
+   }
+
+  public com.seldelor.platform.model.topology.sys.ComputerSystem[] getChildSystem() throws AttributeNotSetException {
+       if (!childSystemDefined_) {
+           throw new AttributeNotSetException("Attribute not set: childSystem");
+       }
+       return childSystem_;
+     }
+
+  public boolean hasChildSystem() {
+      return childSystemDefined_;
+   }
+
+  public void setChildSystem(com.seldelor.platform.model.topology.sys.ComputerSystem[] x) {
+      childSystem_ = x;
+      childSystemDefined_ = true;
+     addToAttributeMap("childSystem", x);
+   }
+
+  public float getProcessingCapacity() throws AttributeNotSetException {
+      if (!processingCapacityDefined_) {
+        throw new AttributeNotSetException("Attribute not set: processingCapacity");
+       }
+      return processingCapacity_;
+    }
+
+  public boolean hasProcessingCapacity() {
+      return processingCapacityDefined_;
+   }
+
+  public void setProcessingCapacity(float value) {
+      processingCapacity_ = value;
+      processingCapacityDefined_ = true;
+      addToAttributeMap("processingCapacity", value);
+     }
+
+  public int getProcessCapacityUnits() throws AttributeNotSetException {
+      if (!processCapacityUnitsDefined_) {
+        throw new AttributeNotSetException("Attribute not set: processCapacityUnits");
+       }
+      return processCapacityUnits_;
+    }
+
+  public boolean hasProcessCapacityUnits() {
+      return processCapacityUnitsDefined_;
+   }
+
+  public void setProcessCapacityUnits(int val) {
+      processCapacityUnits_ = val;
+      processCapacityUnitsDefined_ = true;
+      addToAttributeMap("processCapacityUnits", val);
+     }
+
+  public java.lang.String getVMID() throws AttributeNotSetException {
+      if (!VMIDDefined_) {
+        throw new AttributeNotSetException("Attribute not set: VMID");
+       }
+      return VMID_;
+    }
+
+  public boolean hasVMID() {
+      return VMIDDefined_;
+   }
+
+  public void setVMID(java.lang.String val) {
+      VMID_ = val;
+      VMIDDefined_ = true;
+      addToAttributeMap("VMID", val);
+     }
+
+  public java.lang.String getTimeZone() throws AttributeNotSetException {
+      if (!timeZoneDefined_) {
+        throw new AttributeNotSetException("Attribute not set: timeZone");
+       }
+      return timeZone_;
+    }
+
+  public boolean hasTimeZone() {
+      return timeZoneDefined_;
+   }
+
+  public void setTimeZone(java.lang.String val) {
+      timeZone_ = val;
+      timeZoneDefined_ = true;
+      addToAttributeMap("timeZone", val);
+     }
+
+  public int getShutdownTimeout() throws AttributeNotSetException {
+      if (!shutdownTimeoutDefined_) {
+        throw new AttributeNotSetException("Attribute not set: shutdownTimeout");
+      }
+      return shutdownTimeout_;
+   }
+
+  public boolean hasShutdownTimeout() {
+      return shutdownTimeoutDefined_;
+   }
+
+  public void setShutdownTimeout(int x) {
+      shutdownTimeout_ = x;
+      shutdownTimeoutDefined_ = true;
+      addToAttributeMap("shutdownTimeout", x);
+   }
+
+  public int getCPUDiesInstalled() throws AttributeNotSetException {
+      if (!CPUDiesInstalledDefined_) {
+        throw new AttributeNotSetException("Attribute not set: CPUDiesInstalled");
+       }
+      return CPUDiesInstalled_;
+    }
+
+  public boolean hasCPUDiesInstalled() {
+      return CPUDiesInstalledDefined_;
+   }
+
+  public void setCPUDiesInstalled(int i) {
+      CPUDiesInstalled_ = i;
+      CPUDiesInstalledDefined_ = true;
+      addToAttributeMap("CPUDiesInstalled", i);
+     }
+
+  public int getCPUDiesEnabled() throws AttributeNotSetException {
+      if (!CPUDiesEnabledDefined_) {
+        throw new AttributeNotSetException("Attribute not set: CPUDiesEnabled");
+       }
+      return CPUDiesEnabled_;
+    }
+
+  public boolean hasCPUDiesEnabled() {
+      return CPUDiesEnabledDefined_;
+   }
+
+  public void setCPUDiesEnabled(int i) {
+      CPUDiesEnabled_ = i;
+      CPUDiesEnabledDefined_ = true;
+      addToAttributeMap("CPUDiesEnabled", i);
+     }
+
+  public int getCPUCoresInstalled() throws AttributeNotSetException {
+      if (!CPUCoresInstalledDefined_) {
+        throw new AttributeNotSetException("Attribute not set: CPUCoresInstalled");
+       }
+      return CPUCoresInstalled_;
+    }
+
+  public boolean hasCPUCoresInstalled() {
+      return CPUCoresInstalledDefined_;
+   }
+
+  public void setCPUCoresInstalled(int i) {
+      CPUCoresInstalled_ = i;
+      CPUCoresInstalledDefined_ = true;
+      addToAttributeMap("CPUCoresInstalled", i);
+     }
+
+  public int getCPUCoresEnabled() throws AttributeNotSetException {
+      if (!CPUCoresEnabledDefined_) {
+        throw new AttributeNotSetException("Attribute not set: CPUCoresEnabled");
+       }
+      return CPUCoresEnabled_;
+    }
+
+  public boolean hasCPUCoresEnabled() {
+      return CPUCoresEnabledDefined_;
+   }
+
+  public void setCPUCoresEnabled(int i) {
+      CPUCoresEnabled_ = i;
+      CPUCoresEnabledDefined_ = true;
+      addToAttributeMap("CPUCoresEnabled", i);
+     }
+
+  public com.seldelor.platform.model.topology.sys.CPU[] getCPU() throws AttributeNotSetException {
+      if (!CPUDefined_) {
+        throw new AttributeNotSetException("Attribute not set: CPU");
+       }
+      return CPU_;
+    }
+
+  public boolean hasCPU() {
+      return CPUDefined_;
+   }
+
+  public void setCPU(com.seldelor.platform.model.topology.sys.CPU[] c) {
+      CPU_ = c;
+      CPUDefined_ = true;
+      addToAttributeMap("CPU", c);
+     }
+
+  public com.seldelor.platform.model.topology.sys.Memory getMemory() throws AttributeNotSetException {
+      if (!memoryDefined_) {
+        throw new AttributeNotSetException("Attribute not set: memory");
+       }
+      return memory_;
+    }
+
+  public boolean hasMemory() {
+      return memoryDefined_;
+   }
+
+  public void setMemory(com.seldelor.platform.model.topology.sys.Memory m) {
+      memory_ = m;
+      memoryDefined_ = true;
+      addToAttributeMap("memory", m);
+     }
+
+  public com.seldelor.platform.model.topology.admin.SiteInfo getSiteInfo() throws AttributeNotSetException {
+            if (!siteInfoDefined_) {
+              throw new AttributeNotSetException("Attribute not set: siteInfo");
+      }
+      return siteInfo_;
+  }
+
+  public boolean hasSiteInfo() {
+      return siteInfoDefined_;
+      }
+
+  public void setSiteInfo(com.seldelor.platform.model.topology.admin.SiteInfo x) {
+              siteInfo_ = x;
+              siteInfoDefined_ = true;
+              addToAttributeMap("siteInfo", x);
+          }
+
+  public boolean getIsVMIDanLPAR() throws AttributeNotSetException {
+       if (!isVMIDanLPARDefined_) {
+           throw new AttributeNotSetException("Attribute not set: isVMIDanLPAR");
+       }
+       return isVMIDanLPAR_;
+     }
+
+  public boolean hasIsVMIDanLPAR() {
+      return isVMIDanLPARDefined_;
+   }
+
+  public void setIsVMIDanLPAR(boolean x) {
+      isVMIDanLPAR_ = x;
+      isVMIDanLPARDefined_ = true;
+      addToAttributeMap("isVMIDanLPAR", x);
+   }
+
+  public com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode getClusterNode() throws AttributeNotSetException {
+       if (!clusterNodeDefined_) {
+           throw new AttributeNotSetException("Attribute not set: clusterNode");
+       }
+       return clusterNode_;
+     }
+
+  public boolean hasClusterNode() {
+      return clusterNodeDefined_;
+   }
+
+  public void setClusterNode(com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterNode x) {
+      clusterNode_ = x;
+      clusterNodeDefined_ = true;
+     addToAttributeMap("clusterNode", x);
+   }
+
+  public com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster getCluster() throws AttributeNotSetException {
+       if (!clusterDefined_) {
+           throw new AttributeNotSetException("Attribute not set: cluster");
+       }
+       return cluster_;
+     }
+
+  public boolean hasCluster() {
+      return clusterDefined_;
+   }
+
+  public void setCluster(com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster x) {
+      cluster_ = x;
+      clusterDefined_ = true;
+     addToAttributeMap("cluster", x);
+   }
+
+  public com.seldelor.platform.model.topology.app.hacmp.HACMPNode getHacmpNode() throws AttributeNotSetException {
+       if (!hacmpNodeDefined_) {
+           throw new AttributeNotSetException("Attribute not set: hacmpNode");
+       }
+       return hacmpNode_;
+     }
+
+  public boolean hasHacmpNode() {
+      return hacmpNodeDefined_;
+   }
+
+  public void setHacmpNode(com.seldelor.platform.model.topology.app.hacmp.HACMPNode x) {
+      hacmpNode_ = x;
+      hacmpNodeDefined_ = true;
+     addToAttributeMap("hacmpNode", x);
+   }
+
+  public int getDesiredProcessors() throws AttributeNotSetException {
+      if (!desiredProcessorsDefined_) {
+        throw new AttributeNotSetException("Attribute not set: desiredProcessors");
+       }
+      return desiredProcessors_;
+    }
+
+  public boolean hasDesiredProcessors() {
+      return desiredProcessorsDefined_;
+   }
+
+  public void setDesiredProcessors(int x) {
+      desiredProcessors_ = x;
+      desiredProcessorsDefined_ = true;
+      addToAttributeMap("desiredProcessors", x);
+     }
+
+  public int getUncappedWeight() throws AttributeNotSetException {
+      if (!uncappedWeightDefined_) {
+        throw new AttributeNotSetException("Attribute not set: uncappedWeight");
+       }
+      return uncappedWeight_;
+    }
+
+  public boolean hasUncappedWeight() {
+      return uncappedWeightDefined_;
+   }
+
+  public void setUncappedWeight(int x) {
+      uncappedWeight_ = x;
+      uncappedWeightDefined_ = true;
+      addToAttributeMap("uncappedWeight", x);
+     }
+
+  public long getDesiredMemorySize() throws AttributeNotSetException {
+      if (!desiredMemorySizeDefined_) {
+        throw new AttributeNotSetException("Attribute not set: desiredMemorySize");
+       }
+      return desiredMemorySize_;
+    }
+
+  public boolean hasDesiredMemorySize() {
+      return desiredMemorySizeDefined_;
+   }
+
+  public void setDesiredMemorySize(long x) {
+      desiredMemorySize_ = x;
+      desiredMemorySizeDefined_ = true;
+      addToAttributeMap("desiredMemorySize", x);
+     }
+
+  public long getMinHugePages() throws AttributeNotSetException {
+      if (!minHugePagesDefined_) {
+        throw new AttributeNotSetException("Attribute not set: minHugePages");
+       }
+      return minHugePages_;
+    }
+
+  public boolean hasMinHugePages() {
+      return minHugePagesDefined_;
+   }
+
+  public void setMinHugePages(long x) {
+      minHugePages_ = x;
+      minHugePagesDefined_ = true;
+      addToAttributeMap("minHugePages", x);
+     }
+
+  public long getDesiredHugePages() throws AttributeNotSetException {
+      if (!desiredHugePagesDefined_) {
+        throw new AttributeNotSetException("Attribute not set: desiredHugePages");
+       }
+      return desiredHugePages_;
+    }
+
+  public boolean hasDesiredHugePages() {
+      return desiredHugePagesDefined_;
+   }
+
+  public void setDesiredHugePages(long x) {
+      desiredHugePages_ = x;
+      desiredHugePagesDefined_ = true;
+      addToAttributeMap("desiredHugePages", x);
+     }
+
+  public long getMaxHugePages() throws AttributeNotSetException {
+      if (!maxHugePagesDefined_) {
+        throw new AttributeNotSetException("Attribute not set: maxHugePages");
+       }
+      return maxHugePages_;
+    }
+
+  public boolean hasMaxHugePages() {
+      return maxHugePagesDefined_;
+   }
+
+  public void setMaxHugePages(long x) {
+      maxHugePages_ = x;
+      maxHugePagesDefined_ = true;
+      addToAttributeMap("maxHugePages", x);
+     }
+
+  public boolean getIsPlaceholder() throws AttributeNotSetException {
+      if (!isPlaceholderDefined_) {
+        throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+       }
+      return isPlaceholder_;
+    }
+
+  public boolean hasIsPlaceholder() {
+      return isPlaceholderDefined_;
+   }
+
+  public void setIsPlaceholder(boolean x) {
+      isPlaceholder_ = x;
+      isPlaceholderDefined_ = true;
+      addToAttributeMap("isPlaceholder", x);
+     }
+
+  public com.seldelor.platform.model.topology.process.OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+       if (!orgEntityDefined_) {
+           throw new AttributeNotSetException("Attribute not set: orgEntity");
+       }
+       return orgEntity_;
+     }
+
+  public boolean hasOrgEntity() {
+      return orgEntityDefined_;
+   }
+
+  public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x) {
+      orgEntity_ = x;
+      orgEntityDefined_ = true;
+     addToAttributeMap("orgEntity", x);
+   }
+
+  public java.lang.String getManagedSystemName() throws AttributeNotSetException {
+       if (!managedSystemNameDefined_) {
+           throw new AttributeNotSetException("Attribute not set: managedSystemName");
+       }
+       return managedSystemName_;
+     }
+
+  public boolean hasManagedSystemName() {
+      return managedSystemNameDefined_;
+   }
+
+  public void setManagedSystemName(java.lang.String x) {
+      managedSystemName_ = x;
+      managedSystemNameDefined_ = true;
+     addToAttributeMap("managedSystemName", x);
+   }
+
+  public com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+      if (!serviceInstancesDefined_) {
+        throw new AttributeNotSetException("Attribute not set: serviceInstances");
+       }
+      return serviceInstances_;
+    }
+
+  public boolean hasServiceInstances() {
+      return serviceInstancesDefined_;
+   }
+
+  public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x) {
+      serviceInstances_ = x;
+      serviceInstancesDefined_ = true;
+      addToAttributeMap("serviceInstances", x);
+     }
+
+  public com.seldelor.platform.model.topology.process.Role[] getRoles() throws AttributeNotSetException {
+      if (!rolesDefined_) {
+        throw new AttributeNotSetException("Attribute not set: roles");
+       }
+      return roles_;
+    }
+
+  public boolean hasRoles() {
+      return rolesDefined_;
+   }
+
+  public void setRoles(com.seldelor.platform.model.topology.process.Role[] x) {
+      roles_ = x;
+      rolesDefined_ = true;
+      addToAttributeMap("roles", x);
+     }
+
+  public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+          throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+       }
+       return oslcRegistrationTime_;
+    }
+
+  public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+   }
+
+  public void setOslcRegistrationTime(long x) {
+       oslcRegistrationTime_ = x;
+       oslcRegistrationTimeDefined_ = true;
+       addToAttributeMap("oslcRegistrationTime", x);
+   }
+
+  public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+          throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+       }
+       return oslcChangeRegistrationTime_;
+    }
+
+  public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+   }
+
+  public void setOslcChangeRegistrationTime(long x) {
+       oslcChangeRegistrationTime_ = x;
+       oslcChangeRegistrationTimeDefined_ = true;
+       addToAttributeMap("oslcChangeRegistrationTime", x);
+   }
+
+  public String toString() {
+    StringBuilder res = new StringBuilder("{");
+    if (openIdDefined_) {
+      res.append("openId=");
+      res.append(openId_);
+      res.append(';');
+    }
+    if (scopedIdDefined_) {
+      res.append("scopedId=");
+      res.append(scopedId_);
+      res.append(';');
+    }
+    if (configLastUpdateDefined_) {
+      res.append("configLastUpdate=");
+      res.append(configLastUpdate_);
+      res.append(';');
+    }
+    if (CICategoryDefined_) {
+      res.append("CICategory=");
+      res.append(CICategory_);
+      res.append(';');
+    }
+    if (CIRoleDefined_) {
+      res.append("CIRole=");
+      res.append(CIRole_);
+      res.append(';');
+    }
+    if (lastAuditTimeDefined_) {
+      res.append("lastAuditTime=");
+      res.append(lastAuditTime_);
+      res.append(';');
+    }
+    if (generalCIRoleDefined_) {
+      res.append("generalCIRole=");
+      res.append(generalCIRole_);
+      res.append(';');
+    }
+    if (lastLifecycleStateTimeDefined_) {
+      res.append("lastLifecycleStateTime=");
+      res.append(lastLifecycleStateTime_);
+      res.append(';');
+    }
+    if (lastAuditStateDefined_) {
+      res.append("lastAuditState=");
+      res.append(lastAuditState_);
+      res.append(';');
+    }
+    if (assetTagDefined_) {
+      res.append("assetTag=");
+      res.append(assetTag_);
+      res.append(';');
+    }
+    if (lifecycleStateDefined_) {
+      res.append("lifecycleState=");
+      res.append(lifecycleState_);
+      res.append(';');
+    }
+    if (assetIDDefined_) {
+      res.append("assetID=");
+      res.append(assetID_);
+      res.append(';');
+    }
+    if (hostedSystemsDefined_) {
+      res.append("hostedSystems=");
+      res.append(hostedSystems_);
+      res.append(';');
+    }
+    if (serialNumberDefined_) {
+      res.append("serialNumber=");
+      res.append(serialNumber_);
+      res.append(';');
+    }
+    if (manufacturerDefined_) {
+      res.append("manufacturer=");
+      res.append(manufacturer_);
+      res.append(';');
+    }
+    if (modelDefined_) {
+      res.append("model=");
+      res.append(model_);
+      res.append(';');
+    }
+    if (architectureDefined_) {
+      res.append("architecture=");
+      res.append(architecture_);
+      res.append(';');
+    }
+    if (nameDefined_) {
+      res.append("name=");
+      res.append(name_);
+      res.append(';');
+    }
+    if (UUIDDefined_) {
+      res.append("UUID=");
+      res.append(UUID_);
+      res.append(';');
+    }
+    if (systemIdDefined_) {
+      res.append("systemId=");
+      res.append(systemId_);
+      res.append(';');
+    }
+    if (fqdnDefined_) {
+      res.append("fqdn=");
+      res.append(fqdn_);
+      res.append(';');
+    }
+    if (signatureDefined_) {
+      res.append("signature=");
+      res.append(signature_);
+      res.append(';');
+    }
+    if (virtualDefined_) {
+      res.append("virtual=");
+      res.append(virtual_);
+      res.append(';');
+    }
+    if (virtualityTypeDefined_) {
+      res.append("virtualityType=");
+      res.append(virtualityType_);
+      res.append(';');
+    }
+    if (hwBitnessDefined_) {
+      res.append("hwBitness=");
+      res.append(hwBitness_);
+      res.append(';');
+    }
+    if (osBitnessDefined_) {
+      res.append("osBitness=");
+      res.append(osBitness_);
+      res.append(';');
+    }
+    if (OSNameDefined_) {
+      res.append("OSName=");
+      res.append(OSName_);
+      res.append(';');
+    }
+    if (OSVersionDefined_) {
+      res.append("OSVersion=");
+      res.append(OSVersion_);
+      res.append(';');
+    }
+    if (OSDescriptionDefined_) {
+      res.append("OSDescription=");
+      res.append(OSDescription_);
+      res.append(';');
+    }
+    if (OSKernelVersionDefined_) {
+      res.append("OSKernelVersion=");
+      res.append(OSKernelVersion_);
+      res.append(';');
+    }
+    if (OSModeDefined_) {
+      res.append("OSMode=");
+      res.append(OSMode_);
+      res.append(';');
+    }
+    if (deployedComponentsDefined_) {
+      res.append("deployedComponents=");
+      res.append(deployedComponents_);
+      res.append(';');
+    }
+    if (bizAppDescriptorsDefined_) {
+      res.append("bizAppDescriptors=");
+      res.append(bizAppDescriptors_);
+      res.append(';');
+    }
+    if (physicalFilesDefined_) {
+      res.append("physicalFiles=");
+      res.append(physicalFiles_);
+      res.append(';');
+    }
+    if (guidDefined_) {
+      res.append("guid=");
+      res.append(guid_);
+      res.append(';');
+    }
+    if (displayNameDefined_) {
+      res.append("displayName=");
+      res.append(displayName_);
+      res.append(';');
+    }
+    if (contextIpDefined_) {
+      res.append("contextIp=");
+      res.append(contextIp_);
+      res.append(';');
+    }
+    if (objectTypeDefined_) {
+      res.append("objectType=");
+      res.append(objectType_);
+      res.append(';');
+    }
+    if (hierarchyTypeDefined_) {
+      res.append("hierarchyType=");
+      res.append(hierarchyType_);
+      res.append(';');
+    }
+    if (hierarchyDomainDefined_) {
+      res.append("hierarchyDomain=");
+      res.append(hierarchyDomain_);
+      res.append(';');
+    }
+    if (CDMSourceDefined_) {
+      res.append("CDMSource=");
+      res.append(CDMSource_);
+      res.append(';');
+    }
+    if (sourceTokenDefined_) {
+      res.append("sourceToken=");
+      res.append(sourceToken_);
+      res.append(';');
+    }
+    if (cmdbSourceDefined_) {
+      res.append("cmdbSource=");
+      res.append(cmdbSource_);
+      res.append(';');
+    }
+    if (labelDefined_) {
+      res.append("label=");
+      res.append(label_);
+      res.append(';');
+    }
+    if (addressScopeDefined_) {
+      res.append("addressScope=");
+      res.append(addressScope_);
+      res.append(';');
+    }
+    if (descriptionDefined_) {
+      res.append("description=");
+      res.append(description_);
+      res.append(';');
+    }
+    if (adminStateDefined_) {
+      res.append("adminState=");
+      res.append(adminState_);
+      res.append(';');
+    }
+    if (bidiFlagDefined_) {
+      res.append("bidiFlag=");
+      res.append(bidiFlag_);
+      res.append(';');
+    }
+    if (bidiFormatDefined_) {
+      res.append("bidiFormat=");
+      res.append(bidiFormat_);
+      res.append(';');
+    }
+    if (createdByDefined_) {
+      res.append("createdBy=");
+      res.append(createdBy_);
+      res.append(';');
+    }
+    if (lastModifiedTimeDefined_) {
+      res.append("lastModifiedTime=");
+      res.append(lastModifiedTime_);
+      res.append(';');
+    }
+    if (lastStoredTimeDefined_) {
+      res.append("lastStoredTime=");
+      res.append(lastStoredTime_);
+      res.append(';');
+    }
+    if (lastModifiedByDefined_) {
+      res.append("lastModifiedBy=");
+      res.append(lastModifiedBy_);
+      res.append(';');
+    }
+    if (locationTagDefined_) {
+      res.append("locationTag=");
+      res.append(locationTag_);
+      res.append(';');
+    }
+    if (XADefined_) {
+      res.append("XA=");
+      res.append(XA_);
+      res.append(';');
+    }
+    if (XDDefined_) {
+      res.append("XD=");
+      res.append(XD_);
+      res.append(';');
+    }
+    if (allAttributesDefined_) {
+      res.append("allAttributes=");
+      res.append(allAttributes_);
+      res.append(';');
+    }
+    if (namingAttributesDefined_) {
+      res.append("namingAttributes=");
+      res.append(namingAttributes_);
+      res.append(';');
+    }
+  if (stopActionDefined_ ) {
+    res.append("stopAction=");
+    res.append(stopAction_);
+    res.append(';');
+    }
+  if (waitingForGuestDefined_ ) {
+    res.append("waitingForGuest=");
+    res.append(waitingForGuest_);
+    res.append(';');
+    }
+  if (stopDelayDefined_ ) {
+    res.append("stopDelay=");
+    res.append(stopDelay_);
+    res.append(';');
+    }
+  if (startDelayDefined_ ) {
+    res.append("startDelay=");
+    res.append(startDelay_);
+    res.append(';');
+    }
+  if (startActionDefined_ ) {
+    res.append("startAction=");
+    res.append(startAction_);
+    res.append(';');
+    }
+  if (startOrderDefined_ ) {
+    res.append("startOrder=");
+    res.append(startOrder_);
+    res.append(';');
+    }
+  if (sharedProcessorPoolNameDefined_ ) {
+    res.append("sharedProcessorPoolName=");
+    res.append(sharedProcessorPoolName_);
+    res.append(';');
+    }
+  if (processorModeDefined_ ) {
+    res.append("processorMode=");
+    res.append(processorMode_);
+    res.append(';');
+    }
+  if (minProcessorsDefined_ ) {
+    res.append("minProcessors=");
+    res.append(minProcessors_);
+    res.append(';');
+    }
+  if (minProcessingUnitsDefined_ ) {
+    res.append("minProcessingUnits=");
+    res.append(minProcessingUnits_);
+    res.append(';');
+    }
+  if (desiredProcessingUnitsDefined_ ) {
+    res.append("desiredProcessingUnits=");
+    res.append(desiredProcessingUnits_);
+    res.append(';');
+    }
+  if (maxProcessingUnitsDefined_ ) {
+    res.append("maxProcessingUnits=");
+    res.append(maxProcessingUnits_);
+    res.append(';');
+    }
+  if (maxProcessorsDefined_ ) {
+    res.append("maxProcessors=");
+    res.append(maxProcessors_);
+    res.append(';');
+    }
+  if (sharingModeDefined_ ) {
+    res.append("sharingMode=");
+    res.append(sharingMode_);
+    res.append(';');
+    }
+  if (LPARStatusDefined_ ) {
+    res.append("LPARStatus=");
+    res.append(LPARStatus_);
+    res.append(';');
+    }
+  if (minMemorySizeDefined_ ) {
+    res.append("minMemorySize=");
+    res.append(minMemorySize_);
+    res.append(';');
+    }
+  if (maxMemorySizeDefined_ ) {
+    res.append("maxMemorySize=");
+    res.append(maxMemorySize_);
+    res.append(';');
+    }
+  if (CPULimitDefined_ ) {
+    res.append("CPULimit=");
+    res.append(CPULimit_);
+    res.append(';');
+    }
+  if (CPUReservationDefined_ ) {
+    res.append("CPUReservation=");
+    res.append(CPUReservation_);
+    res.append(';');
+    }
+  if (CPUSharesLevelDefined_ ) {
+    res.append("CPUSharesLevel=");
+    res.append(CPUSharesLevel_);
+    res.append(';');
+    }
+  if (CPUSharesValueDefined_ ) {
+    res.append("CPUSharesValue=");
+    res.append(CPUSharesValue_);
+    res.append(';');
+    }
+  if (memoryLimitDefined_ ) {
+    res.append("memoryLimit=");
+    res.append(memoryLimit_);
+    res.append(';');
+    }
+  if (GPMPSupportEnabledDefined_ ) {
+    res.append("GPMPSupportEnabled=");
+    res.append(GPMPSupportEnabled_);
+    res.append(';');
+    }
+  if (memoryReservationDefined_ ) {
+    res.append("memoryReservation=");
+    res.append(memoryReservation_);
+    res.append(';');
+    }
+  if (memorySharesLevelDefined_ ) {
+    res.append("memorySharesLevel=");
+    res.append(memorySharesLevel_);
+    res.append(';');
+    }
+  if (memorySharesValueDefined_ ) {
+    res.append("memorySharesValue=");
+    res.append(memorySharesValue_);
+    res.append(';');
+    }
+  if (vmotionEnabledDefined_ ) {
+    res.append("vmotionEnabled=");
+    res.append(vmotionEnabled_);
+    res.append(';');
+    }
+  if (availableMemForAllVMsDefined_ ) {
+    res.append("availableMemForAllVMs=");
+    res.append(availableMemForAllVMs_);
+    res.append(';');
+    }
+  if (currentMemForAllVMsDefined_ ) {
+    res.append("currentMemForAllVMs=");
+    res.append(currentMemForAllVMs_);
+    res.append(';');
+    }
+  if (storageExtentDefined_ ) {
+    res.append("storageExtent=");
+    res.append(storageExtent_);
+    res.append(';');
+    }
+  if (swapMemSizeDefined_ ) {
+    res.append("swapMemSize=");
+    res.append(swapMemSize_);
+    res.append(';');
+    }
+  if (serviceConsoleMemSizeDefined_ ) {
+    res.append("serviceConsoleMemSize=");
+    res.append(serviceConsoleMemSize_);
+    res.append(';');
+    }
+  if (systemsClusterDefined_ ) {
+    res.append("systemsCluster=");
+    res.append(systemsCluster_);
+    res.append(';');
+    }
+  if (dataStoresDefined_ ) {
+    res.append("dataStores=");
+    res.append(dataStores_);
+    res.append(';');
+    }
+  if (residesOnVMWareDataStoreDefined_ ) {
+    res.append("residesOnVMWareDataStore=");
+    res.append(residesOnVMWareDataStore_);
+    res.append(';');
+    }
+  if (bootOrderDefined_ ) {
+    res.append("bootOrder=");
+    res.append(bootOrder_);
+    res.append(';');
+    }
+  if (ZReportfilesDefined_ ) {
+    res.append("ZReportfiles=");
+    res.append(ZReportfiles_);
+    res.append(';');
+    }
+  if (ZEnterpriseUUIDDefined_ ) {
+    res.append("ZEnterpriseUUID=");
+    res.append(ZEnterpriseUUID_);
+    res.append(';');
+    }
+  if (awsInstanceIdDefined_ ) {
+    res.append("awsInstanceId=");
+    res.append(awsInstanceId_);
+    res.append(';');
+    }
+  if (typeDefined_ ) {
+    res.append("type=");
+    res.append(type_);
+    res.append(';');
+    }
+  if (macAddressPrefixDefined_ ) {
+    res.append("macAddressPrefix=");
+    res.append(macAddressPrefix_);
+    res.append(';');
+    }
+  if (systemBoardUUIDDefined_ ) {
+    res.append("systemBoardUUID=");
+    res.append(systemBoardUUID_);
+    res.append(';');
+    }
+  if (primaryMACAddressDefined_ ) {
+    res.append("primaryMACAddress=");
+    res.append(primaryMACAddress_);
+    res.append(';');
+    }
+  if (faultToleranceDefined_ ) {
+    res.append("faultTolerance=");
+    res.append(faultTolerance_);
+    res.append(';');
+    }
+  if (autoStartDefined_ ) {
+    res.append("autoStart=");
+    res.append(autoStart_);
+    res.append(';');
+    }
+  if (cdpDeviceIdDefined_ ) {
+    res.append("cdpDeviceId=");
+    res.append(cdpDeviceId_);
+    res.append(';');
+    }
+  if (virtualMachineStateDefined_ ) {
+    res.append("virtualMachineState=");
+    res.append(virtualMachineState_);
+    res.append(';');
+    }
+  if (memorySizeDefined_ ) {
+    res.append("memorySize=");
+    res.append(memorySize_);
+    res.append(';');
+    }
+  if (ROMVersionDefined_ ) {
+    res.append("ROMVersion=");
+    res.append(ROMVersion_);
+    res.append(';');
+    }
+  if (BIOSManufacturerDefined_ ) {
+    res.append("BIOSManufacturer=");
+    res.append(BIOSManufacturer_);
+    res.append(';');
+    }
+  if (BIOSDateDefined_ ) {
+    res.append("BIOSDate=");
+    res.append(BIOSDate_);
+    res.append(';');
+    }
+  if (BIOSVersionDefined_ ) {
+    res.append("BIOSVersion=");
+    res.append(BIOSVersion_);
+    res.append(';');
+    }
+  if (numCPUsDefined_ ) {
+    res.append("numCPUs=");
+    res.append(numCPUs_);
+    res.append(';');
+    }
+  if (CPUTypeDefined_ ) {
+    res.append("CPUType=");
+    res.append(CPUType_);
+    res.append(';');
+    }
+  if (CPUSpeedDefined_ ) {
+    res.append("CPUSpeed=");
+    res.append(CPUSpeed_);
+    res.append(';');
+    }
+  if (OSInstalledDefined_ ) {
+    res.append("OSInstalled=");
+    res.append(OSInstalled_);
+    res.append(';');
+    }
+  if (fileSystemsDefined_ ) {
+    res.append("fileSystems=");
+    res.append(fileSystems_);
+    res.append(';');
+    }
+  if (l2InterfacesDefined_ ) {
+    res.append("l2Interfaces=");
+    res.append(l2Interfaces_);
+    res.append(';');
+    }
+  if (ipInterfacesDefined_ ) {
+    res.append("ipInterfaces=");
+    res.append(ipInterfaces_);
+    res.append(';');
+    }
+  if (FCPortsDefined_ ) {
+    res.append("FCPorts=");
+    res.append(FCPorts_);
+    res.append(';');
+    }
+  if (devicesDefined_ ) {
+    res.append("devices=");
+    res.append(devices_);
+    res.append(';');
+    }
+  if (controllersDefined_ ) {
+    res.append("controllers=");
+    res.append(controllers_);
+    res.append(';');
+    }
+  if (networkRedundancyConfigurationsDefined_ ) {
+    res.append("networkRedundancyConfigurations=");
+    res.append(networkRedundancyConfigurations_);
+    res.append(';');
+    }
+  if (protocolControllersDefined_ ) {
+    res.append("protocolControllers=");
+    res.append(protocolControllers_);
+    res.append(';');
+    }
+  if (functionsDefined_ ) {
+    res.append("functions=");
+    res.append(functions_);
+    res.append(';');
+    }
+  if (configContentsDefined_ ) {
+    res.append("configContents=");
+    res.append(configContents_);
+    res.append(';');
+    }
+  if (childSystemDefined_ ) {
+    res.append("childSystem=");
+    res.append(childSystem_);
+    res.append(';');
+    }
+  if (processingCapacityDefined_ ) {
+    res.append("processingCapacity=");
+    res.append(processingCapacity_);
+    res.append(';');
+    }
+  if (processCapacityUnitsDefined_ ) {
+    res.append("processCapacityUnits=");
+    res.append(processCapacityUnits_);
+    res.append(';');
+    }
+  if (VMIDDefined_ ) {
+    res.append("VMID=");
+    res.append(VMID_);
+    res.append(';');
+    }
+  if (timeZoneDefined_ ) {
+    res.append("timeZone=");
+    res.append(timeZone_);
+    res.append(';');
+    }
+  if (shutdownTimeoutDefined_ ) {
+    res.append("shutdownTimeout=");
+    res.append(shutdownTimeout_);
+    res.append(';');
+    }
+  if (CPUDiesInstalledDefined_ ) {
+    res.append("CPUDiesInstalled=");
+    res.append(CPUDiesInstalled_);
+    res.append(';');
+    }
+  if (CPUDiesEnabledDefined_ ) {
+    res.append("CPUDiesEnabled=");
+    res.append(CPUDiesEnabled_);
+    res.append(';');
+    }
+  if (CPUCoresInstalledDefined_ ) {
+    res.append("CPUCoresInstalled=");
+    res.append(CPUCoresInstalled_);
+    res.append(';');
+    }
+  if (CPUCoresEnabledDefined_ ) {
+    res.append("CPUCoresEnabled=");
+    res.append(CPUCoresEnabled_);
+    res.append(';');
+    }
+  if (CPUDefined_ ) {
+    res.append("CPU=");
+    res.append(CPU_);
+    res.append(';');
+    }
+  if (isVMIDanLPARDefined_ ) {
+    res.append("isVMIDanLPAR=");
+    res.append(isVMIDanLPAR_);
+    res.append(';');
+    }
+  if (desiredProcessorsDefined_ ) {
+    res.append("desiredProcessors=");
+    res.append(desiredProcessors_);
+    res.append(';');
+    }
+  if (uncappedWeightDefined_ ) {
+    res.append("uncappedWeight=");
+    res.append(uncappedWeight_);
+    res.append(';');
+    }
+  if (desiredMemorySizeDefined_ ) {
+    res.append("desiredMemorySize=");
+    res.append(desiredMemorySize_);
+    res.append(';');
+    }
+  if (minHugePagesDefined_ ) {
+    res.append("minHugePages=");
+    res.append(minHugePages_);
+    res.append(';');
+    }
+  if (desiredHugePagesDefined_ ) {
+    res.append("desiredHugePages=");
+    res.append(desiredHugePages_);
+    res.append(';');
+    }
+  if (maxHugePagesDefined_ ) {
+    res.append("maxHugePages=");
+    res.append(maxHugePages_);
+    res.append(';');
+    }
+  if (isPlaceholderDefined_ ) {
+    res.append("isPlaceholder=");
+    res.append(isPlaceholder_);
+    res.append(';');
+    }
+  if (managedSystemNameDefined_ ) {
+    res.append("managedSystemName=");
+    res.append(managedSystemName_);
+    res.append(';');
+    }
+  if (serviceInstancesDefined_ ) {
+    res.append("serviceInstances=");
+    res.append(serviceInstances_);
+    res.append(';');
+    }
+  if (rolesDefined_ ) {
+    res.append("roles=");
+    res.append(roles_);
+    res.append(';');
+    }
+  if (oslcRegistrationTimeDefined_) {
+    res.append("oslcRegistrationTime=");
+    res.append(oslcRegistrationTime_);
+    res.append(';');
+  }
+  if (oslcChangeRegistrationTimeDefined_) {
+    res.append("oslcChangeRegistrationTime=");
+    res.append(oslcChangeRegistrationTime_);
+    res.append(';');
+  }
+    return res.append('}').toString();
+  }
+
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null)
+                namingAttributes_.remove(attrName);
+            else
+                namingAttributes_.put(attrName, o);
+
+            String attrsSet[] = normalizeSpecialAttributes();
+
+            if (attrsSet != null) {
+                for (String s : attrsSet)
+                {
+                        // set boolean //
+                        String setAttrName = s + "Defined_";
+                        Field set = getClass().getDeclaredField(setAttrName);
+                        set.setBoolean(this, true);
+
+                        // extract value from map //
+                        setAttrName = s + "_";
+                        set = getClass().getDeclaredField(setAttrName);
+                        String value = (String)namingAttributes_.get(s);
+                        set.set(this, value);
+                }
+            }
+
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    /* this method normalizes special attributes like URI
+       which requires combination of several attributes
+       */
+    private String[] normalizeSpecialAttributes()
+    {
+        if (this instanceof com.seldelor.platform.model.topology.uri.URI)
+        {
+            StringBuffer URI= new StringBuffer();
+            String value = (String)namingAttributes_.get("scheme");
+            if (value != null)
+                URI.append(value).append("://");
+
+            value = (String)namingAttributes_.get("userName");
+            if (value != null)
+                URI.append(value).append("@");
+
+            value = (String)namingAttributes_.get("hostName");
+            if (value != null)
+                URI.append(value);
+
+            value = (String)namingAttributes_.get("port");
+            if (value != null)
+                URI.append(":").append(value);
+
+            value = (String)namingAttributes_.get("path");
+            if (value != null)
+                URI.append("/").append(value);
+
+            value = (String)namingAttributes_.get("query");
+            if (value != null)
+                URI.append("?").append(value);
+
+            value = (String)namingAttributes_.get("fragment");
+            if (value != null)
+                URI.append("#").append(value);
+
+            String ret =  URI.toString();
+            if (ret != null && !ret.equals(""))
+            {
+                namingAttributes_.put("URI", ret);
+                return new String[] { "URI" };
+            }
+        }
+
+        return null;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.sys.dos;
+
+import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
+
+/**
+ * Marker type for a DOS unitary computer system; it declares no members of its own.
+ */
+public interface DosUnitaryComputerSystem extends UnitaryComputerSystem {
+
+}

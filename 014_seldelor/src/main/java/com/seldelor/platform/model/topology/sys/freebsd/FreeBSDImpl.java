@@ -1,0 +1,3382 @@
+package com.seldelor.platform.model.topology.sys.freebsd;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.SoftwareInstallation;
+import com.seldelor.platform.model.topology.core.LogicalContent;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.DNSResolveEntry;
+import com.seldelor.platform.model.topology.sys.FileSystem;
+import com.seldelor.platform.model.topology.sys.PageSpace;
+import com.seldelor.platform.model.topology.sys.SoftwareComponent;
+import com.seldelor.platform.model.topology.sys.SoftwarePatch;
+import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A FreeBSD model object that keeps every attribute in a value field paired with a "Defined_"
+ * flag. Getters throw AttributeNotSetException until the matching setter has run, even when the
+ * value set was null or zero. Each setter also mirrors its value into namingAttributes_.
+ */
+public class FreeBSDImpl implements FreeBSD, Serializable  {
+	 
+	/**
+	 * Changing this value makes previously serialized instances unreadable.
+	 */
+	private static final long serialVersionUID = 12334984375L;
+	
+	private ZReportFile[] ZReportFiles_;
+	private boolean ZReportFilesDefined_;
+	private ComputerSystem parent_;
+	private boolean parentDefined_;
+	
+    private String FQDN_;
+	private boolean FQDNDefined_;
+	private String systemGuid_;
+	private boolean systemGuidDefined_;
+	private String name_;
+	private boolean nameDefined_;
+	private long virtualMemorySize_;
+	private boolean virtualMemorySizeDefined_;
+	private String OSName_;
+	private boolean OSNameDefined_;
+	private String OSVersion_;
+	private boolean OSVersionDefined_;
+	private long bootTime_;
+	private boolean bootTimeDefined_;
+	private long systemUpTime_;
+	private boolean systemUpTimeDefined_;
+	private long systemUpTime1_;
+	private boolean systemUpTime1Defined_;
+	private long lastDiscoveredTime_;
+	private boolean lastDiscoveredTimeDefined_;
+	private long currentTime_;
+	private boolean currentTimeDefined_;
+	private FileSystem bootFileSystem_;
+	private boolean bootFileSystemDefined_;
+	private DNSResolveEntry[] DNSResolveEntries_;
+	private boolean DNSResolveEntriesDefined_;
+	private LogicalContent packagesInstalledRawData_;
+	private boolean packagesInstalledRawDataDefined_;
+	private LogicalContent patchesInstalledRawData_;
+	private boolean patchesInstalledRawDataDefined_;
+	private LogicalContent[] configContents_;
+	private boolean configContentsDefined_;
+	private String kernelArchitecture_;
+	private boolean kernelArchitectureDefined_;
+	private String kernelVersion_;
+	private boolean kernelVersionDefined_;
+	private int wordSize_;
+	private boolean wordSizeDefined_;
+	private String charset_;
+	private boolean charsetDefined_;
+	private String locale_;
+	private boolean localeDefined_;
+	private SoftwareInstallation[] installedSoftware_;
+	private boolean installedSoftwareDefined_;
+	private SoftwareComponent[] softwareComponents_;
+	private boolean softwareComponentsDefined_;
+	private int osId_;
+	private boolean osIdDefined_;
+	private LogicalContent kernelModulesRawData_;
+	private boolean kernelModulesRawDataDefined_;
+	private String OSMode_;
+	private boolean OSModeDefined_;
+	private int OSConfidence_;
+	private boolean OSConfidenceDefined_;
+	private PageSpace[] pageSpace_;
+	private boolean pageSpaceDefined_;
+	private String OSInfo_;
+	private boolean OSInfoDefined_;
+	private String versionString_;
+	private boolean versionStringDefined_;
+	private int majorVersion_;
+	private boolean majorVersionDefined_;
+	private int release_;
+	private boolean releaseDefined_;
+	private int modifier_;
+	private boolean modifierDefined_;
+	private int level_;
+	private boolean levelDefined_;
+	private String buildLevel_;
+	private boolean buildLevelDefined_;
+	private String servicePack_;
+	private boolean servicePackDefined_;
+	private String architecture_;
+	private boolean architectureDefined_;
+	private int kernelBitSize_;
+	private boolean kernelBitSizeDefined_;
+	private String OSDistribution_;
+	private boolean OSDistributionDefined_;
+	private String libcName_;
+	private boolean libcNameDefined_;
+	private String libcVersion_;
+	private boolean libcVersionDefined_;
+	private long virtualAddressCacheSize_;
+	private boolean virtualAddressCacheSizeDefined_;
+	private int calloutTableSize_;
+	private boolean calloutTableSizeDefined_;
+	private int maxProcesses_;
+	private boolean maxProcessesDefined_;
+	private int maxProcessesPerUser_;
+	private boolean maxProcessesPerUserDefined_;
+	private int maxUsers_;
+	private boolean maxUsersDefined_;
+	private int maxProcessesPerUID_;
+	private boolean maxProcessesPerUIDDefined_;
+	private int maxOpenFilesPerProcess_;
+	private boolean maxOpenFilesPerProcessDefined_;
+	private int maxStdioStreamsPerProcess_;
+	private boolean maxStdioStreamsPerProcessDefined_;
+	private int maxPIDValue_;
+	private boolean maxPIDValueDefined_;
+	private int maxPasswordLen_;
+	private boolean maxPasswordLenDefined_;
+	private int maxLoginNameLen_;
+	private boolean maxLoginNameLenDefined_;
+	private int maxGroupsPerUser_;
+	private boolean maxGroupsPerUserDefined_;
+	private int systemMemPageSize_;
+	private boolean systemMemPageSizeDefined_;
+	private int numPhysicalMemPages_;
+	private boolean numPhysicalMemPagesDefined_;
+	private int numPhysicalMemFreePages_;
+	private boolean numPhysicalMemFreePagesDefined_;
+	private boolean supportRealtimeSignals_;
+	private boolean supportRealtimeSignalsDefined_;
+	private int clockTicksPerSecond_;
+	private boolean clockTicksPerSecondDefined_;
+	private int maxQueuedSignals_;
+	private boolean maxQueuedSignalsDefined_;
+	private boolean supportAsyncIO_;
+	private boolean supportAsyncIODefined_;
+	private int maxQueuedAsyncIORequests_;
+	private boolean maxQueuedAsyncIORequestsDefined_;
+	private int maxAsyncIOPriorityDecrease_;
+	private boolean maxAsyncIOPriorityDecreaseDefined_;
+	private boolean supportPOSIXThreads_;
+	private boolean supportPOSIXThreadsDefined_;
+	private int maxOpenMsgQueueDescriptorsPerProcess_;
+	private boolean maxOpenMsgQueueDescriptorsPerProcessDefined_;
+	private int maxMsgPrioritiesSupported_;
+	private boolean maxMsgPrioritiesSupportedDefined_;
+	private int maxTimersPerProcess_;
+	private boolean maxTimersPerProcessDefined_;
+	private boolean supportFsync_;
+	private boolean supportFsyncDefined_;
+	private boolean processMemLocking_;
+	private boolean processMemLockingDefined_;
+	private boolean supportRangeMemLocking_;
+	private boolean supportRangeMemLockingDefined_;
+	private boolean supportMemProtection_;
+	private boolean supportMemProtectionDefined_;
+	private boolean supportMsgPassing_;
+	private boolean supportMsgPassingDefined_;
+	private boolean supportProcessScheduling_;
+	private boolean supportProcessSchedulingDefined_;
+	private boolean supportSharedMemObjects_;
+	private boolean supportSharedMemObjectsDefined_;
+	private SoftwarePatch[] patchesInstalled_;
+	private boolean patchesInstalledDefined_;
+	private String configLastUpdate_;
+	private boolean configLastUpdateDefined_;
+	private String CICategory_;
+	private boolean CICategoryDefined_;
+	private int CIRole_;
+	private boolean CIRoleDefined_;
+	private long lastAuditTime_;
+	private boolean lastAuditTimeDefined_;
+	private String generalCIRole_;
+	private boolean generalCIRoleDefined_;
+	private long lastLifecycleStateTime_;
+	private boolean lastLifecycleStateTimeDefined_;
+	private OrganizationalEntity primaryOwner_;
+	private boolean primaryOwnerDefined_;
+	private int lastAuditState_;
+	private boolean lastAuditStateDefined_;
+	private String assetTag_;
+	private boolean assetTagDefined_;
+	private int lifecycleState_;
+	private boolean lifecycleStateDefined_;
+	private String assetID_;
+	private boolean assetIDDefined_;
+
+	private com.seldelor.platform.model.Guid guid_;
+	private boolean guidDefined_;
+	private String displayName_;
+	private boolean displayNameDefined_;
+	private String contextIp_;
+	private boolean contextIpDefined_;
+	private String objectType_;
+	private boolean objectTypeDefined_;
+	private String hierarchyType_;
+	private boolean hierarchyTypeDefined_;
+	private String hierarchyDomain_;
+	private boolean hierarchyDomainDefined_;
+	private String CDMSource_;
+	private boolean CDMSourceDefined_;
+	private String sourceToken_;
+	private boolean sourceTokenDefined_;
+	private com.seldelor.platform.model.Guid cmdbSource_;
+	private boolean cmdbSourceDefined_;
+	private String label_;
+	private boolean labelDefined_;
+	private String addressScope_;
+	private boolean addressScopeDefined_;
+	private String description_;
+	private boolean descriptionDefined_;
+	private int adminState_;
+	private boolean adminStateDefined_;
+	private int bidiFlag_;
+	private boolean bidiFlagDefined_;
+	private String bidiFormat_;
+	private boolean bidiFormatDefined_;
+	private String createdBy_;
+	private boolean createdByDefined_;
+	private long lastModifiedTime_;
+	private boolean lastModifiedTimeDefined_;
+	private long lastStoredTime_;
+	private boolean lastStoredTimeDefined_;
+	private String lastModifiedBy_;
+	private boolean lastModifiedByDefined_;
+	private String locationTag_;
+	private boolean locationTagDefined_;
+	private ExtendedAttributesData XA_;
+	private boolean XADefined_;
+	private ExtendedInstanceData XD_;
+	private boolean XDDefined_;
+	private Map allAttributes_;
+	private boolean allAttributesDefined_;
+	private Map namingAttributes_;
+	private boolean namingAttributesDefined_;
+	private boolean isPlaceholder_;
+	private boolean isPlaceholderDefined_;
+	private OrganizationalEntity orgEntity_;
+	private boolean orgEntityDefined_;
+	private String managedSystemName_;
+	private boolean managedSystemNameDefined_;
+	private ServiceInstance[] serviceInstances_;
+	private boolean serviceInstancesDefined_;
+	private Role[] roles_;
+	private boolean rolesDefined_;
+	private long oslcRegistrationTime_;
+	private boolean oslcRegistrationTimeDefined_;
+	private long oslcChangeRegistrationTime_;
+	private boolean oslcChangeRegistrationTimeDefined_;
+
+	/**
+	 * Empty, and both constructors call it after the attribute map is assigned.
+	 */
+	private void setUpHierarchy() {
+	
+		
+		
+	}
+	
+	public FreeBSDImpl() {
+		// The default map is a ConcurrentHashMap with initial capacity 4, load factor 0.75 and
+		// concurrency level 4. It is small because it only holds attributes that have actually
+		// been set.
+		this.namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+		setUpHierarchy();
+	}
+
+	/**
+	 * Uses the given map itself as the attribute store, without copying it. Later setters write
+	 * into the caller's map, and null values are removed from it rather than stored.
+	 */
+	public FreeBSDImpl(Map m) {
+		this.namingAttributes_ = m;
+		setUpHierarchy();
+	}
+	
+
+
+	
+	/**
+	 * The flag, not the value, decides whether an attribute counts as set. A null or zero set
+	 * explicitly is returned rather than rejected.
+	 */
+	public ZReportFile[] getZReportFiles() throws AttributeNotSetException {
+   		if (!ZReportFilesDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: ZReportFiles");
+ 		}
+   		return ZReportFiles_;
+   	}
+   	
+	public boolean hasZReportFiles() {
+		return ZReportFilesDefined_;
+	}
+	
+	/**
+	 * Stores the array reference as given, so later changes to the array are visible through the
+	 * getter and in the attribute map.
+	 */
+	public void setZReportFiles(ZReportFile[] x) {
+		ZReportFiles_ = x;
+		ZReportFilesDefined_ = true;
+		addToAttributeMap("ZReportFiles", x);
+	}
+	
+	public ComputerSystem getParent() throws AttributeNotSetException {
+   		if (!parentDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: parent");
+ 		}
+   		return parent_;
+   	}
+   	
+	public boolean hasParent() {
+		return parentDefined_;
+	}
+	
+	public void setParent(ComputerSystem x) {
+		parent_ = x;
+		parentDefined_ = true;
+		addToAttributeMap("parent", x);
+	}
+	
+	public String getFQDN() throws AttributeNotSetException {
+   		if (!FQDNDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: FQDN");
+ 		}
+   		return FQDN_;
+   	}
+   	
+	public boolean hasFQDN() {
+		return FQDNDefined_;
+	}
+	
+	public void setFQDN(String x) {
+		FQDN_ = x;
+		FQDNDefined_ = true;
+		addToAttributeMap("FQDN", x);
+	}
+	
+	public String getSystemGuid() throws AttributeNotSetException {
+   		if (!systemGuidDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: systemGuid");
+ 		}
+   		return systemGuid_;
+   	}
+   	
+	public boolean hasSystemGuid() {
+		return systemGuidDefined_;
+	}
+	
+	public void setSystemGuid(String x) {
+		systemGuid_ = x;
+		systemGuidDefined_ = true;
+		addToAttributeMap("systemGuid", x);
+	}
+	
+	public String getName() throws AttributeNotSetException {
+   		if (!nameDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: name");
+ 		}
+   		return name_;
+   	}
+   	
+	public boolean hasName() {
+		return nameDefined_;
+	}
+	
+	public void setName(String x) {
+		name_ = x;
+		nameDefined_ = true;
+		addToAttributeMap("name", x);
+	}
+	
+	public long getVirtualMemorySize() throws AttributeNotSetException {
+   		if (!virtualMemorySizeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: virtualMemorySize");
+ 		}
+   		return virtualMemorySize_;
+   	}
+   	
+	public boolean hasVirtualMemorySize() {
+		return virtualMemorySizeDefined_;
+	}
+	
+	public void setVirtualMemorySize(long x) {
+		virtualMemorySize_ = x;
+		virtualMemorySizeDefined_ = true;
+		addToAttributeMap("virtualMemorySize", x);
+	}
+	
+	public String getOSName() throws AttributeNotSetException {
+   		if (!OSNameDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: OSName");
+ 		}
+   		return OSName_;
+   	}
+   	
+	public boolean hasOSName() {
+		return OSNameDefined_;
+	}
+	
+	public void setOSName(String x) {
+		OSName_ = x;
+		OSNameDefined_ = true;
+		addToAttributeMap("OSName", x);
+	}
+	
+	public String getOSVersion() throws AttributeNotSetException {
+   		if (!OSVersionDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: OSVersion");
+ 		}
+   		return OSVersion_;
+   	}
+   	
+	public boolean hasOSVersion() {
+		return OSVersionDefined_;
+	}
+	
+	public void setOSVersion(String x) {
+		OSVersion_ = x;
+		OSVersionDefined_ = true;
+		addToAttributeMap("OSVersion", x);
+	}
+	
+	public long getBootTime() throws AttributeNotSetException {
+   		if (!bootTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: bootTime");
+ 		}
+   		return bootTime_;
+   	}
+   	
+	public boolean hasBootTime() {
+		return bootTimeDefined_;
+	}
+	
+	public void setBootTime(long x) {
+		bootTime_ = x;
+		bootTimeDefined_ = true;
+		addToAttributeMap("bootTime", x);
+	}
+	
+	public long getSystemUpTime() throws AttributeNotSetException {
+   		if (!systemUpTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: systemUpTime");
+ 		}
+   		return systemUpTime_;
+   	}
+   	
+	public boolean hasSystemUpTime() {
+		return systemUpTimeDefined_;
+	}
+	
+	public void setSystemUpTime(long x) {
+		systemUpTime_ = x;
+		systemUpTimeDefined_ = true;
+		addToAttributeMap("systemUpTime", x);
+	}
+	
+	public long getSystemUpTime1() throws AttributeNotSetException {
+   		if (!systemUpTime1Defined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: systemUpTime1");
+ 		}
+   		return systemUpTime1_;
+   	}
+   	
+	public boolean hasSystemUpTime1() {
+		return systemUpTime1Defined_;
+	}
+	
+	public void setSystemUpTime1(long x) {
+		systemUpTime1_ = x;
+		systemUpTime1Defined_ = true;
+		addToAttributeMap("systemUpTime1", x);
+	}
+	
+	public long getLastDiscoveredTime() throws AttributeNotSetException {
+   		if (!lastDiscoveredTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lastDiscoveredTime");
+ 		}
+   		return lastDiscoveredTime_;
+   	}
+   	
+	public boolean hasLastDiscoveredTime() {
+		return lastDiscoveredTimeDefined_;
+	}
+	
+	public void setLastDiscoveredTime(long x) {
+		lastDiscoveredTime_ = x;
+		lastDiscoveredTimeDefined_ = true;
+		addToAttributeMap("lastDiscoveredTime", x);
+	}
+	
+	public long getCurrentTime() throws AttributeNotSetException {
+   		if (!currentTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: currentTime");
+ 		}
+   		return currentTime_;
+   	}
+   	
+	public boolean hasCurrentTime() {
+		return currentTimeDefined_;
+	}
+	
+	public void setCurrentTime(long x) {
+		currentTime_ = x;
+		currentTimeDefined_ = true;
+		addToAttributeMap("currentTime", x);
+	}
+	
+	public FileSystem getBootFileSystem() throws AttributeNotSetException {
+   		if (!bootFileSystemDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: bootFileSystem");
+ 		}
+   		return bootFileSystem_;
+   	}
+   	
+	public boolean hasBootFileSystem() {
+		return bootFileSystemDefined_;
+	}
+	
+	public void setBootFileSystem(FileSystem x) {
+		bootFileSystem_ = x;
+		bootFileSystemDefined_ = true;
+		addToAttributeMap("bootFileSystem", x);
+	}
+	
+	public DNSResolveEntry[] getDNSResolveEntries() throws AttributeNotSetException {
+   		if (!DNSResolveEntriesDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: DNSResolveEntries");
+ 		}
+   		return DNSResolveEntries_;
+   	}
+   	
+	public boolean hasDNSResolveEntries() {
+		return DNSResolveEntriesDefined_;
+	}
+	
+	public void setDNSResolveEntries(DNSResolveEntry[] x) {
+		DNSResolveEntries_ = x;
+		DNSResolveEntriesDefined_ = true;
+		addToAttributeMap("DNSResolveEntries", x);
+	}
+	
+	public LogicalContent getPackagesInstalledRawData() throws AttributeNotSetException {
+   		if (!packagesInstalledRawDataDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: packagesInstalledRawData");
+ 		}
+   		return packagesInstalledRawData_;
+   	}
+   	
+	public boolean hasPackagesInstalledRawData() {
+		return packagesInstalledRawDataDefined_;
+	}
+	
+	public void setPackagesInstalledRawData(LogicalContent x) {
+		packagesInstalledRawData_ = x;
+		packagesInstalledRawDataDefined_ = true;
+		addToAttributeMap("packagesInstalledRawData", x);
+	}
+	
+	public LogicalContent getPatchesInstalledRawData() throws AttributeNotSetException {
+   		if (!patchesInstalledRawDataDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: patchesInstalledRawData");
+ 		}
+   		return patchesInstalledRawData_;
+   	}
+   	
+	public boolean hasPatchesInstalledRawData() {
+		return patchesInstalledRawDataDefined_;
+	}
+	
+	public void setPatchesInstalledRawData(LogicalContent x) {
+		patchesInstalledRawData_ = x;
+		patchesInstalledRawDataDefined_ = true;
+		addToAttributeMap("patchesInstalledRawData", x);
+	}
+	
+	public LogicalContent[] getConfigContents() throws AttributeNotSetException {
+   		if (!configContentsDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: configContents");
+ 		}
+   		return configContents_;
+   	}
+   	
+	public boolean hasConfigContents() {
+		return configContentsDefined_;
+	}
+	
+	public void setConfigContents(LogicalContent[] contents) {
+		configContents_ = contents;
+		configContentsDefined_ = true;
+		addToAttributeMap("configContents", contents);
+	}
+	
+	public String getKernelArchitecture() throws AttributeNotSetException {
+   		if (!kernelArchitectureDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: kernelArchitecture");
+ 		}
+   		return kernelArchitecture_;
+   	}
+   	
+	public boolean hasKernelArchitecture() {
+		return kernelArchitectureDefined_;
+	}
+	
+	public void setKernelArchitecture(String x) {
+		kernelArchitecture_ = x;
+		kernelArchitectureDefined_ = true;
+		addToAttributeMap("kernelArchitecture", x);
+	}
+	
+	public String getKernelVersion() throws AttributeNotSetException {
+   		if (!kernelVersionDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: kernelVersion");
+ 		}
+   		return kernelVersion_;
+   	}
+   	
+	public boolean hasKernelVersion() {
+		return kernelVersionDefined_;
+	}
+	
+	public void setKernelVersion(String x) {
+		kernelVersion_ = x;
+		kernelVersionDefined_ = true;
+		addToAttributeMap("kernelVersion", x);
+	}
+	
+	public int getWordSize() throws AttributeNotSetException {
+   		if (!wordSizeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: wordSize");
+ 		}
+   		return wordSize_;
+   	} 
+   	  	
+	public boolean hasWordSize() {   		
+		return wordSizeDefined_;
+	}
+
+	public void setWordSize(int id) {
+		wordSize_ = id;
+		wordSizeDefined_ = true;
+		addToAttributeMap("wordSize", id);
+	}
+	
+	public String getCharset() throws AttributeNotSetException {
+   		if (!charsetDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: charset");
+ 		}
+   		return charset_;
+   	} 
+   	  	
+	public boolean hasCharset() {   		
+		return charsetDefined_;
+	}
+
+	public void setCharset(String s) {
+		charset_ = s;
+		charsetDefined_ = true;
+		addToAttributeMap("charset", s);
+	}
+	
+	public String getLocale() throws AttributeNotSetException {
+   		if (!localeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: locale");
+ 		}
+   		return locale_;
+   	} 
+   	  	
+	public boolean hasLocale() {   		
+		return localeDefined_;
+	}
+
+	public void setLocale(String s) {
+		locale_ = s;
+		localeDefined_ = true;
+		addToAttributeMap("locale", s);
+	}
+
+	public SoftwareInstallation[] getInstalledSoftware() throws AttributeNotSetException {
+   		if (!installedSoftwareDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: installedSoftware");
+ 		}
+   		return installedSoftware_;
+   	}
+   	
+	public boolean hasInstalledSoftware() {
+		return installedSoftwareDefined_;
+	}
+	
+	public void setInstalledSoftware(SoftwareInstallation[] x) {
+		installedSoftware_ = x;
+		installedSoftwareDefined_ = true;
+		addToAttributeMap("installedSoftware", x);
+	}
+	
+	public SoftwareComponent[] getSoftwareComponents() throws AttributeNotSetException {
+   		if (!softwareComponentsDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: softwareComponents");
+ 		}
+   		return softwareComponents_;
+   	}
+   	
+	public boolean hasSoftwareComponents() {
+		return softwareComponentsDefined_;
+	}
+	
+	public void setSoftwareComponents(SoftwareComponent[] x) {
+		softwareComponents_ = x;
+		softwareComponentsDefined_ = true;
+		addToAttributeMap("softwareComponents", x);
+	}
+	
+	public int getOsId() throws AttributeNotSetException {
+   		if (!osIdDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: osId");
+ 		}
+   		return osId_;
+   	} 
+   	  	
+	public boolean hasOsId() {   		
+		return osIdDefined_;
+	}
+
+	public void setOsId(int x) {
+		osId_ = x;
+		osIdDefined_ = true;
+		addToAttributeMap("osId", x);
+	}
+	
+	public LogicalContent getKernelModulesRawData() throws AttributeNotSetException {
+   		if (!kernelModulesRawDataDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: kernelModulesRawData");
+ 		}
+   		return kernelModulesRawData_;
+   	}
+   	
+	public boolean hasKernelModulesRawData() {
+		return kernelModulesRawDataDefined_;
+	}
+	
+	public void setKernelModulesRawData(LogicalContent x) {
+		kernelModulesRawData_ = x;
+		kernelModulesRawDataDefined_ = true;
+		addToAttributeMap("kernelModulesRawData", x);
+	}
+	
+	public String getOSMode() throws AttributeNotSetException {
+   		if (!OSModeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: OSMode");
+ 		}
+   		return OSMode_;
+   	} 
+   	  	
+	public boolean hasOSMode() {   		
+		return OSModeDefined_;
+	}
+
+	public void setOSMode(String x) {
+		OSMode_ = x;
+		OSModeDefined_ = true;
+		addToAttributeMap("OSMode", x);
+	}
+	
+	public int getOSConfidence() throws AttributeNotSetException {
+   		if (!OSConfidenceDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: OSConfidence");
+ 		}
+   		return OSConfidence_;
+   	} 
+   	  	
+	public boolean hasOSConfidence() {   		
+		return OSConfidenceDefined_;
+	}
+
+	public void setOSConfidence(int i) {
+		OSConfidence_ = i;
+		OSConfidenceDefined_ = true;
+		addToAttributeMap("OSConfidence", i);
+	}
+	
+	public PageSpace[] getPageSpace() throws AttributeNotSetException {
+   		if (!pageSpaceDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: pageSpace");
+ 		}
+   		return pageSpace_;
+   	}
+   	
+	public boolean hasPageSpace() {
+		return pageSpaceDefined_;
+	}
+	
+	public void setPageSpace(PageSpace[] x) {
+		pageSpace_ = x;
+		pageSpaceDefined_ = true;
+		addToAttributeMap("pageSpace", x);
+	}
+	
+	public String getOSInfo() throws AttributeNotSetException {
+   		if (!OSInfoDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: OSInfo");
+ 		}
+   		return OSInfo_;
+   	} 
+   	  	
+	public boolean hasOSInfo() {   		
+		return OSInfoDefined_;
+	}
+
+	public void setOSInfo(String x) {
+		OSInfo_ = x;
+		OSInfoDefined_ = true;
+		addToAttributeMap("OSInfo", x);
+	}
+	
+	public String getVersionString() throws AttributeNotSetException {
+   		if (!versionStringDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: versionString");
+ 		}
+   		return versionString_;
+   	} 
+   	  	
+	public boolean hasVersionString() {   		
+		return versionStringDefined_;
+	}
+
+	public void setVersionString(String v) {
+		versionString_ = v;
+		versionStringDefined_ = true;
+		addToAttributeMap("versionString", v);
+	}
+	
+	public int getMajorVersion() throws AttributeNotSetException {
+   		if (!majorVersionDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: majorVersion");
+ 		}
+   		return majorVersion_;
+   	}
+   	  	
+	public boolean hasMajorVersion() {   		
+		return majorVersionDefined_;
+	}
+
+	public void setMajorVersion(int v) {
+		majorVersion_ = v;
+		majorVersionDefined_ = true;
+		addToAttributeMap("majorVersion", v);
+	}
+	
+	public int getRelease() throws AttributeNotSetException {
+   		if (!releaseDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: release");
+ 		}
+   		return release_;
+   	}
+   	  	
+	public boolean hasRelease() {   		
+		return releaseDefined_;
+	}
+
+	public void setRelease(int v) {
+		release_ = v;
+		releaseDefined_ = true;
+		addToAttributeMap("release", v);
+	}
+	
+	public int getModifier() throws AttributeNotSetException {
+   		if (!modifierDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: modifier");
+ 		}
+   		return modifier_;
+   	}
+   	  	
+	public boolean hasModifier() {   		
+		return modifierDefined_;
+	}
+
+	public void setModifier(int v) {
+		modifier_ = v;
+		modifierDefined_ = true;
+		addToAttributeMap("modifier", v);
+	}
+	
+	public int getLevel() throws AttributeNotSetException {
+   		if (!levelDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: level");
+ 		}
+   		return level_;
+   	}
+   	  	
+	public boolean hasLevel() {   		
+		return levelDefined_;
+	}
+
+	public void setLevel(int v) {
+		level_ = v;
+		levelDefined_ = true;
+		addToAttributeMap("level", v);
+	}
+	
+	public String getBuildLevel() throws AttributeNotSetException {
+   		if (!buildLevelDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: buildLevel");
+ 		}
+   		return buildLevel_;
+   	} 
+   	  	
+	public boolean hasBuildLevel() {   		
+		return buildLevelDefined_;
+	}
+
+	public void setBuildLevel(String x) {
+		buildLevel_ = x;
+		buildLevelDefined_ = true;
+		addToAttributeMap("buildLevel", x);
+	}
+	
+	public String getServicePack() throws AttributeNotSetException {
+   		if (!servicePackDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: servicePack");
+ 		}
+   		return servicePack_;
+   	}
+   	  	
+	public boolean hasServicePack() {   		
+		return servicePackDefined_;
+	}
+
+	public void setServicePack(String v) {
+		servicePack_ = v;
+		servicePackDefined_ = true;
+		addToAttributeMap("servicePack", v);
+	}
+	
+	public String getArchitecture() throws AttributeNotSetException {
+   		if (!architectureDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: architecture");
+ 		}
+   		return architecture_;
+   	} 
+   	  	
+	public boolean hasArchitecture() {   		
+		return architectureDefined_;
+	}
+
+	public void setArchitecture(String s) {
+		architecture_ = s;
+		architectureDefined_ = true;
+		addToAttributeMap("architecture", s);
+	}
+	
+	public int getKernelBitSize() throws AttributeNotSetException {
+   		if (!kernelBitSizeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: kernelBitSize");
+ 		}
+   		return kernelBitSize_;
+   	} 
+   	  	
+	public boolean hasKernelBitSize() {   		
+		return kernelBitSizeDefined_;
+	}
+
+	public void setKernelBitSize(int i) {
+		kernelBitSize_ = i;
+		kernelBitSizeDefined_ = true;
+		addToAttributeMap("kernelBitSize", i);
+	}
+	
+	public String getOSDistribution() throws AttributeNotSetException {
+   		if (!OSDistributionDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: OSDistribution");
+ 		}
+   		return OSDistribution_;
+   	} 
+   	  	
+	public boolean hasOSDistribution() {   		
+		return OSDistributionDefined_;
+	}
+
+	public void setOSDistribution(String s) {
+		OSDistribution_ = s;
+		OSDistributionDefined_ = true;
+		addToAttributeMap("OSDistribution", s);
+	}
+	
+	public String getLibcName() throws AttributeNotSetException {
+   		if (!libcNameDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: libcName");
+ 		}
+   		return libcName_;
+   	} 
+   	  	
+	public boolean hasLibcName() {   		
+		return libcNameDefined_;
+	}
+
+	public void setLibcName(String s) {
+		libcName_ = s;
+		libcNameDefined_ = true;
+		addToAttributeMap("libcName", s);
+	}
+	
+	public String getLibcVersion() throws AttributeNotSetException {
+   		if (!libcVersionDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: libcVersion");
+ 		}
+   		return libcVersion_;
+   	}
+   	  	
+	public boolean hasLibcVersion() {   		
+		return libcVersionDefined_;
+	}
+
+	public void setLibcVersion(String s) {
+		libcVersion_ = s;
+		libcVersionDefined_ = true;
+		addToAttributeMap("libcVersion", s);
+	}
+	
+	public long getVirtualAddressCacheSize() throws AttributeNotSetException {
+   		if (!virtualAddressCacheSizeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: virtualAddressCacheSize");
+ 		}
+   		return virtualAddressCacheSize_;
+   	} 
+   	  	
+	public boolean hasVirtualAddressCacheSize() {   		
+		return virtualAddressCacheSizeDefined_;
+	}
+
+	public void setVirtualAddressCacheSize(long l) {
+		virtualAddressCacheSize_ = l;
+		virtualAddressCacheSizeDefined_ = true;
+		addToAttributeMap("virtualAddressCacheSize", l);
+	}
+	
+	public int getCalloutTableSize() throws AttributeNotSetException {
+   		if (!calloutTableSizeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: calloutTableSize");
+ 		}
+   		return calloutTableSize_;
+   	}
+   	  	
+	public boolean hasCalloutTableSize() {   		
+		return calloutTableSizeDefined_;
+	}
+
+	public void setCalloutTableSize(int i) {
+		calloutTableSize_ = i;
+		calloutTableSizeDefined_ = true;
+		addToAttributeMap("calloutTableSize", i);
+	}
+	
+	public int getMaxProcesses() throws AttributeNotSetException {
+   		if (!maxProcessesDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxProcesses");
+ 		}
+   		return maxProcesses_;
+   	} 
+   	  	
+	public boolean hasMaxProcesses() {   		
+		return maxProcessesDefined_;
+	}
+
+	public void setMaxProcesses(int i) {
+		maxProcesses_ = i;
+		maxProcessesDefined_ = true;
+		addToAttributeMap("maxProcesses", i);
+	}
+	
+	public int getMaxProcessesPerUser() throws AttributeNotSetException {
+   		if (!maxProcessesPerUserDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxProcessesPerUser");
+ 		}
+   		return maxProcessesPerUser_;
+   	} 
+   	  	
+	public boolean hasMaxProcessesPerUser() {   		
+		return maxProcessesPerUserDefined_;
+	}
+
+	public void setMaxProcessesPerUser(int i) {
+		maxProcessesPerUser_ = i;
+		maxProcessesPerUserDefined_ = true;
+		addToAttributeMap("maxProcessesPerUser", i);
+	}
+	
+	public int getMaxUsers() throws AttributeNotSetException {
+   		if (!maxUsersDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxUsers");
+ 		}
+   		return maxUsers_;
+   	} 
+   	  	
+	public boolean hasMaxUsers() {   		
+		return maxUsersDefined_;
+	}
+
+	public void setMaxUsers(int i) {
+		maxUsers_ = i;
+		maxUsersDefined_ = true;
+		addToAttributeMap("maxUsers", i);
+	}
+	
+	public int getMaxProcessesPerUID() throws AttributeNotSetException {
+   		if (!maxProcessesPerUIDDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxProcessesPerUID");
+ 		}
+   		return maxProcessesPerUID_;
+   	} 
+   	  	
+	public boolean hasMaxProcessesPerUID() {   		
+		return maxProcessesPerUIDDefined_;
+	}
+
+	public void setMaxProcessesPerUID(int i) {
+		maxProcessesPerUID_ = i;
+		maxProcessesPerUIDDefined_ = true;
+		addToAttributeMap("maxProcessesPerUID", i);
+	}
+	
+	public int getMaxOpenFilesPerProcess() throws AttributeNotSetException {
+   		if (!maxOpenFilesPerProcessDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxOpenFilesPerProcess");
+ 		}
+   		return maxOpenFilesPerProcess_;
+   	} 
+   	  	
+	public boolean hasMaxOpenFilesPerProcess() {   		
+		return maxOpenFilesPerProcessDefined_;
+	}
+
+	public void setMaxOpenFilesPerProcess(int i) {
+		maxOpenFilesPerProcess_ = i;
+		maxOpenFilesPerProcessDefined_ = true;
+		addToAttributeMap("maxOpenFilesPerProcess", i);
+	}
+	
+	public int getMaxStdioStreamsPerProcess() throws AttributeNotSetException {
+   		if (!maxStdioStreamsPerProcessDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxStdioStreamsPerProcess");
+ 		}
+   		return maxStdioStreamsPerProcess_;
+   	} 
+   	  	
+	public boolean hasMaxStdioStreamsPerProcess() {   		
+		return maxStdioStreamsPerProcessDefined_;
+	}
+
+	public void setMaxStdioStreamsPerProcess(int i) {
+		maxStdioStreamsPerProcess_ = i;
+		maxStdioStreamsPerProcessDefined_ = true;
+		addToAttributeMap("maxStdioStreamsPerProcess", i);
+	}
+	
+	public int getMaxPIDValue() throws AttributeNotSetException {
+   		if (!maxPIDValueDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxPIDValue");
+ 		}
+   		return maxPIDValue_;
+   	} 
+   	  	
+	public boolean hasMaxPIDValue() {   		
+		return maxPIDValueDefined_;
+	}
+
+	public void setMaxPIDValue(int i) {
+		maxPIDValue_ = i;
+		maxPIDValueDefined_ = true;
+		addToAttributeMap("maxPIDValue", i);
+	}
+	
+	public int getMaxPasswordLen() throws AttributeNotSetException {
+   		if (!maxPasswordLenDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxPasswordLen");
+ 		}
+   		return maxPasswordLen_;
+   	} 
+   	  	
+	public boolean hasMaxPasswordLen() {   		
+		return maxPasswordLenDefined_;
+	}
+
+	public void setMaxPasswordLen(int i) {
+		maxPasswordLen_ = i;
+		maxPasswordLenDefined_ = true;
+		addToAttributeMap("maxPasswordLen", i);
+	}
+	
+	public int getMaxLoginNameLen() throws AttributeNotSetException {
+   		if (!maxLoginNameLenDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxLoginNameLen");
+ 		}
+   		return maxLoginNameLen_;
+   	} 
+   	  	
+	public boolean hasMaxLoginNameLen() {   		
+		return maxLoginNameLenDefined_;
+	}
+
+	public void setMaxLoginNameLen(int i) {
+		maxLoginNameLen_ = i;
+		maxLoginNameLenDefined_ = true;
+		addToAttributeMap("maxLoginNameLen", i);
+	}
+	
+	public int getMaxGroupsPerUser() throws AttributeNotSetException {
+   		if (!maxGroupsPerUserDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxGroupsPerUser");
+ 		}
+   		return maxGroupsPerUser_;
+   	} 
+   	  	
+	public boolean hasMaxGroupsPerUser() {   		
+		return maxGroupsPerUserDefined_;
+	}
+
+	public void setMaxGroupsPerUser(int i) {
+		maxGroupsPerUser_ = i;
+		maxGroupsPerUserDefined_ = true;
+		addToAttributeMap("maxGroupsPerUser", i);
+	}
+	
+	public int getSystemMemPageSize() throws AttributeNotSetException {
+   		if (!systemMemPageSizeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: systemMemPageSize");
+ 		}
+   		return systemMemPageSize_;
+   	} 
+   	  	
+	public boolean hasSystemMemPageSize() {   		
+		return systemMemPageSizeDefined_;
+	}
+
+	public void setSystemMemPageSize(int i) {
+		systemMemPageSize_ = i;
+		systemMemPageSizeDefined_ = true;
+		addToAttributeMap("systemMemPageSize", i);
+	}
+	
+	public int getNumPhysicalMemPages() throws AttributeNotSetException {
+   		if (!numPhysicalMemPagesDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: numPhysicalMemPages");
+ 		}
+   		return numPhysicalMemPages_;
+   	} 
+   	  	
+	public boolean hasNumPhysicalMemPages() {   		
+		return numPhysicalMemPagesDefined_;
+	}
+
+	public void setNumPhysicalMemPages(int i) {
+		numPhysicalMemPages_ = i;
+		numPhysicalMemPagesDefined_ = true;
+		addToAttributeMap("numPhysicalMemPages", i);
+	}
+	
+	public int getNumPhysicalMemFreePages() throws AttributeNotSetException {
+   		if (!numPhysicalMemFreePagesDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: numPhysicalMemFreePages");
+ 		}
+   		return numPhysicalMemFreePages_;
+   	} 
+   	  	
+	public boolean hasNumPhysicalMemFreePages() {   		
+		return numPhysicalMemFreePagesDefined_;
+	}
+
+	public void setNumPhysicalMemFreePages(int i) {
+		numPhysicalMemFreePages_ = i;
+		numPhysicalMemFreePagesDefined_ = true;
+		addToAttributeMap("numPhysicalMemFreePages", i);
+	}
+	
+	public boolean getSupportRealtimeSignals() throws AttributeNotSetException {
+   		if (!supportRealtimeSignalsDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportRealtimeSignals");
+ 		}
+   		return supportRealtimeSignals_;		
+   	} 
+   	  	
+	public boolean hasSupportRealtimeSignals() {   		
+		return supportRealtimeSignalsDefined_;
+	}
+
+	public void setSupportRealtimeSignals(boolean b) {
+		supportRealtimeSignals_ = b;	
+		supportRealtimeSignalsDefined_ = true;
+		addToAttributeMap("supportRealtimeSignals", b);
+	}
+	
+	public int getClockTicksPerSecond() throws AttributeNotSetException {
+   		if (!clockTicksPerSecondDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: clockTicksPerSecond");
+ 		}
+   		return clockTicksPerSecond_;
+   	} 
+   	  	
+	public boolean hasClockTicksPerSecond() {   		
+		return clockTicksPerSecondDefined_;
+	}
+
+	public void setClockTicksPerSecond(int i) {
+		clockTicksPerSecond_ = i;
+		clockTicksPerSecondDefined_ = true;
+		addToAttributeMap("clockTicksPerSecond", i);
+	}
+	
+	public int getMaxQueuedSignals() throws AttributeNotSetException {
+   		if (!maxQueuedSignalsDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxQueuedSignals");
+ 		}
+   		return maxQueuedSignals_;
+   	} 
+   	  	
+	public boolean hasMaxQueuedSignals() {   		
+		return maxQueuedSignalsDefined_;
+	}
+
+	public void setMaxQueuedSignals(int i) {
+		maxQueuedSignals_ = i;
+		maxQueuedSignalsDefined_ = true;
+		addToAttributeMap("maxQueuedSignals", i);
+	}
+	
+	public boolean getSupportAsyncIO() throws AttributeNotSetException {
+   		if (!supportAsyncIODefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportAsyncIO");
+ 		}
+   		return supportAsyncIO_;		
+   	} 
+   	  	
+	public boolean hasSupportAsyncIO() {   		
+		return supportAsyncIODefined_;
+	}
+
+	public void setSupportAsyncIO(boolean b) {
+		supportAsyncIO_ = b;	
+		supportAsyncIODefined_ = true;
+		addToAttributeMap("supportAsyncIO", b);
+	}
+	
+	public int getMaxQueuedAsyncIORequests() throws AttributeNotSetException {
+   		if (!maxQueuedAsyncIORequestsDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxQueuedAsyncIORequests");
+ 		}
+   		return maxQueuedAsyncIORequests_;
+   	} 
+   	  	
+	public boolean hasMaxQueuedAsyncIORequests() {   		
+		return maxQueuedAsyncIORequestsDefined_;
+	}
+
+	public void setMaxQueuedAsyncIORequests(int i) {
+		maxQueuedAsyncIORequests_ = i;
+		maxQueuedAsyncIORequestsDefined_ = true;
+		addToAttributeMap("maxQueuedAsyncIORequests", i);
+	}
+	
+	public int getMaxAsyncIOPriorityDecrease() throws AttributeNotSetException {
+   		if (!maxAsyncIOPriorityDecreaseDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxAsyncIOPriorityDecrease");
+ 		}
+   		return maxAsyncIOPriorityDecrease_;
+   	} 
+   	  	
+	public boolean hasMaxAsyncIOPriorityDecrease() {   		
+		return maxAsyncIOPriorityDecreaseDefined_;
+	}
+
+	public void setMaxAsyncIOPriorityDecrease(int i) {
+		maxAsyncIOPriorityDecrease_ = i;
+		maxAsyncIOPriorityDecreaseDefined_ = true;
+		addToAttributeMap("maxAsyncIOPriorityDecrease", i);
+	}
+	
+	public boolean getSupportPOSIXThreads() throws AttributeNotSetException {
+   		if (!supportPOSIXThreadsDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportPOSIXThreads");
+ 		}
+   		return supportPOSIXThreads_;		
+   	} 
+   	  	
+	public boolean hasSupportPOSIXThreads() {   		
+		return supportPOSIXThreadsDefined_;
+	}
+
+	public void setSupportPOSIXThreads(boolean b) {
+		supportPOSIXThreads_ = b;	
+		supportPOSIXThreadsDefined_ = true;
+		addToAttributeMap("supportPOSIXThreads", b);
+	}
+	
+	public int getMaxOpenMsgQueueDescriptorsPerProcess() throws AttributeNotSetException {
+   		if (!maxOpenMsgQueueDescriptorsPerProcessDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxOpenMsgQueueDescriptorsPerProcess");
+ 		}
+   		return maxOpenMsgQueueDescriptorsPerProcess_;
+   	} 
+   	  	
+	public boolean hasMaxOpenMsgQueueDescriptorsPerProcess() {   		
+		return maxOpenMsgQueueDescriptorsPerProcessDefined_;
+	}
+
+	public void setMaxOpenMsgQueueDescriptorsPerProcess(int i) {
+		maxOpenMsgQueueDescriptorsPerProcess_ = i;
+		maxOpenMsgQueueDescriptorsPerProcessDefined_ = true;
+		addToAttributeMap("maxOpenMsgQueueDescriptorsPerProcess", i);
+	}
+	
+	public int getMaxMsgPrioritiesSupported() throws AttributeNotSetException {
+   		if (!maxMsgPrioritiesSupportedDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxMsgPrioritiesSupported");
+ 		}
+   		return maxMsgPrioritiesSupported_;
+   	} 
+   	  	
+	public boolean hasMaxMsgPrioritiesSupported() {   		
+		return maxMsgPrioritiesSupportedDefined_;
+	}
+
+	public void setMaxMsgPrioritiesSupported(int i) {
+		maxMsgPrioritiesSupported_ = i;
+		maxMsgPrioritiesSupportedDefined_ = true;
+		addToAttributeMap("maxMsgPrioritiesSupported", i);
+	}
+	
+	public int getMaxTimersPerProcess() throws AttributeNotSetException {
+   		if (!maxTimersPerProcessDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: maxTimersPerProcess");
+ 		}
+   		return maxTimersPerProcess_;
+   	} 
+   	  	
+	public boolean hasMaxTimersPerProcess() {   		
+		return maxTimersPerProcessDefined_;
+	}
+
+	public void setMaxTimersPerProcess(int i) {
+		maxTimersPerProcess_ = i;
+		maxTimersPerProcessDefined_ = true;
+		addToAttributeMap("maxTimersPerProcess", i);
+	}
+	
+	public boolean getSupportFsync() throws AttributeNotSetException {
+   		if (!supportFsyncDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportFsync");
+ 		}
+   		return supportFsync_;		
+   	} 
+   	  	
+	public boolean hasSupportFsync() {   		
+		return supportFsyncDefined_;
+	}
+
+	public void setSupportFsync(boolean b) {
+		supportFsync_ = b;	
+		supportFsyncDefined_ = true;
+		addToAttributeMap("supportFsync", b);
+	}
+	
+	public boolean getProcessMemLocking() throws AttributeNotSetException {
+   		if (!processMemLockingDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: processMemLocking");
+ 		}
+   		return processMemLocking_;		
+   	} 
+   	  	
+	public boolean hasProcessMemLocking() {   		
+		return processMemLockingDefined_;
+	}
+
+	public void setProcessMemLocking(boolean b) {
+		processMemLocking_ = b;	
+		processMemLockingDefined_ = true;
+		addToAttributeMap("processMemLocking", b);
+	}
+	
+	public boolean getSupportRangeMemLocking() throws AttributeNotSetException {
+   		if (!supportRangeMemLockingDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportRangeMemLocking");
+ 		}
+   		return supportRangeMemLocking_;		
+   	} 
+   	  	
+	public boolean hasSupportRangeMemLocking() {   		
+		return supportRangeMemLockingDefined_;
+	}
+
+	public void setSupportRangeMemLocking(boolean b) {
+		supportRangeMemLocking_ = b;	
+		supportRangeMemLockingDefined_ = true;
+		addToAttributeMap("supportRangeMemLocking", b);
+	}
+	
+	public boolean getSupportMemProtection() throws AttributeNotSetException {
+   		if (!supportMemProtectionDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportMemProtection");
+ 		}
+   		return supportMemProtection_;		
+   	} 
+   	  	
+	public boolean hasSupportMemProtection() {   		
+		return supportMemProtectionDefined_;
+	}
+
+	public void setSupportMemProtection(boolean b) {
+		supportMemProtection_ = b;	
+		supportMemProtectionDefined_ = true;
+		addToAttributeMap("supportMemProtection", b);
+	}
+	
+	public boolean getSupportMsgPassing() throws AttributeNotSetException {
+   		if (!supportMsgPassingDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportMsgPassing");
+ 		}
+   		return supportMsgPassing_;		
+   	} 
+   	  	
+	public boolean hasSupportMsgPassing() {   		
+		return supportMsgPassingDefined_;
+	}
+
+	public void setSupportMsgPassing(boolean b) {
+		supportMsgPassing_ = b;	
+		supportMsgPassingDefined_ = true;
+		addToAttributeMap("supportMsgPassing", b);
+	}
+	
+	public boolean getSupportProcessScheduling() throws AttributeNotSetException {
+   		if (!supportProcessSchedulingDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportProcessScheduling");
+ 		}
+   		return supportProcessScheduling_;		
+   	} 
+   	  	
+	public boolean hasSupportProcessScheduling() {   		
+		return supportProcessSchedulingDefined_;
+	}
+
+	public void setSupportProcessScheduling(boolean b) {
+		supportProcessScheduling_ = b;	
+		supportProcessSchedulingDefined_ = true;
+		addToAttributeMap("supportProcessScheduling", b);
+	}
+	
+	public boolean getSupportSharedMemObjects() throws AttributeNotSetException {
+   		if (!supportSharedMemObjectsDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: supportSharedMemObjects");
+ 		}
+   		return supportSharedMemObjects_;		
+   	} 
+   	  	
+	public boolean hasSupportSharedMemObjects() {   		
+		return supportSharedMemObjectsDefined_;
+	}
+
+	public void setSupportSharedMemObjects(boolean b) {
+		supportSharedMemObjects_ = b;	
+		supportSharedMemObjectsDefined_ = true;
+		addToAttributeMap("supportSharedMemObjects", b);
+	}
+	
+	public SoftwarePatch[] getPatchesInstalled() throws AttributeNotSetException {
+   		if (!patchesInstalledDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: patchesInstalled");
+ 		}
+   		return patchesInstalled_;
+   	}
+   	
+	public boolean hasPatchesInstalled() {
+		return patchesInstalledDefined_;
+	}
+	
+	public void setPatchesInstalled(SoftwarePatch[] patches) {
+	    patchesInstalled_ = patches;
+	    patchesInstalledDefined_ = true;
+	    addToAttributeMap("patchesInstalled", patches);
+	}
+	
+	public String getConfigLastUpdate() throws AttributeNotSetException {
+   		if (!configLastUpdateDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: configLastUpdate");
+ 		}
+   		return configLastUpdate_;
+   	} 
+   	  	
+	public boolean hasConfigLastUpdate() {   		
+		return configLastUpdateDefined_;
+	}
+
+	public void setConfigLastUpdate(String x) {
+		configLastUpdate_ = x;
+		configLastUpdateDefined_ = true;
+		addToAttributeMap("configLastUpdate", x);
+	}
+	
+	public String getCICategory() throws AttributeNotSetException {
+   		if (!CICategoryDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: CICategory");
+ 		}
+   		return CICategory_;
+   	} 
+   	  	
+	public boolean hasCICategory() {   		
+		return CICategoryDefined_;
+	}
+
+	public void setCICategory(String x) {
+		CICategory_ = x;
+		CICategoryDefined_ = true;
+		addToAttributeMap("CICategory", x);
+	}
+	
+	public int getCIRole() throws AttributeNotSetException {
+   		if (!CIRoleDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: CIRole");
+ 		}
+   		return CIRole_;
+   	}
+   	  	
+	public boolean hasCIRole() {   		
+		return CIRoleDefined_;
+	}
+
+	public void setCIRole(int x) {
+		CIRole_ = x;
+		CIRoleDefined_ = true;
+		addToAttributeMap("CIRole", x);
+	}
+	
+	public long getLastAuditTime() throws AttributeNotSetException {
+   		if (!lastAuditTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lastAuditTime");
+ 		}
+   		return lastAuditTime_;
+   	}
+   	  	
+	public boolean hasLastAuditTime() {   		
+		return lastAuditTimeDefined_;
+	}
+
+	public void setLastAuditTime(long x) {
+		lastAuditTime_ = x;
+		lastAuditTimeDefined_ = true;
+		addToAttributeMap("lastAuditTime", x);
+	}
+	
+	public String getGeneralCIRole() throws AttributeNotSetException {
+   		if (!generalCIRoleDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: generalCIRole");
+ 		}
+   		return generalCIRole_;
+   	}
+   	  	
+	public boolean hasGeneralCIRole() {   		
+		return generalCIRoleDefined_;
+	}
+
+	public void setGeneralCIRole(String x) {
+		generalCIRole_ = x;
+		generalCIRoleDefined_ = true;
+		addToAttributeMap("generalCIRole", x);
+	}
+	
+	public long getLastLifecycleStateTime() throws AttributeNotSetException {
+   		if (!lastLifecycleStateTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lastLifecycleStateTime");
+ 		}
+   		return lastLifecycleStateTime_;
+   	} 
+   	  	
+	public boolean hasLastLifecycleStateTime() {   		
+		return lastLifecycleStateTimeDefined_;
+	}
+
+	public void setLastLifecycleStateTime(long x) {
+		lastLifecycleStateTime_ = x;
+		lastLifecycleStateTimeDefined_ = true;
+		addToAttributeMap("lastLifecycleStateTime", x);
+	}
+	
+	public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+   		if (!primaryOwnerDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: primaryOwner");
+ 		}
+   		return primaryOwner_;
+   	}
+   	 	
+	public boolean hasPrimaryOwner() {   		
+		return primaryOwnerDefined_;
+	}
+
+	public void setPrimaryOwner(OrganizationalEntity owner) {
+		primaryOwner_ = owner;
+		primaryOwnerDefined_ = true;
+		addToAttributeMap("primaryOwner", owner);
+	}
+	
+	public int getLastAuditState() throws AttributeNotSetException {
+   		if (!lastAuditStateDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lastAuditState");
+ 		}
+   		return lastAuditState_;
+   	} 
+   	  	
+	public boolean hasLastAuditState() {   		
+		return lastAuditStateDefined_;
+	}
+
+	public void setLastAuditState(int x) {
+		lastAuditState_ = x;
+		lastAuditStateDefined_ = true;
+		addToAttributeMap("lastAuditState", x);
+	}
+	
+	public String getAssetTag() throws AttributeNotSetException {
+   		if (!assetTagDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: assetTag");
+ 		}
+   		return assetTag_;
+   	} 
+   	  	
+	public boolean hasAssetTag() {   		
+		return assetTagDefined_;
+	}
+
+	public void setAssetTag(String x) {
+		assetTag_ = x;
+		assetTagDefined_ = true;
+		addToAttributeMap("assetTag", x);
+	}
+	
+	public int getLifecycleState() throws AttributeNotSetException {
+   		if (!lifecycleStateDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lifecycleState");
+ 		}
+   		return lifecycleState_;
+   	}
+   	  	
+	public boolean hasLifecycleState() {   		
+		return lifecycleStateDefined_;
+	}
+
+	public void setLifecycleState(int x) {
+		lifecycleState_ = x;
+		lifecycleStateDefined_ = true;
+		addToAttributeMap("lifecycleState", x);
+	}
+	
+	public String getAssetID() throws AttributeNotSetException {
+   		if (!assetIDDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: assetID");
+ 		}
+   		return assetID_;
+   	} 
+   	  	
+	public boolean hasAssetID() {   		
+		return assetIDDefined_;
+	}
+
+	public void setAssetID(String x) {
+		assetID_ = x;
+		assetIDDefined_ = true;
+		addToAttributeMap("assetID", x);
+	}
+	
+	public Guid getGuid() throws AttributeNotSetException {
+   		if (!guidDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: guid");
+ 		}
+   		return guid_;
+   	} 
+ 
+	public boolean hasGuid() {   		
+		return guidDefined_;
+	}
+
+	public void setGuid(Guid guid) {
+		guid_ = guid;
+		guidDefined_ = true;
+		addToAttributeMap("guid", guid);
+	}
+
+	/**
+	 * There is no setter for this attribute in this class, so the flag can only change by other
+	 * means, such as deserialization or reflection.
+	 */
+	public String getDisplayName() throws AttributeNotSetException {
+   		if (!displayNameDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: displayName");
+ 		}
+   		return displayName_;
+   	}
+ 
+	public boolean hasDisplayName() {   		
+		return displayNameDefined_;
+	}
+
+	
+	public String getContextIp() throws AttributeNotSetException {
+   		if (!contextIpDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: contextIp");
+ 		}
+   		return contextIp_;
+   	}
+ 
+	public boolean hasContextIp() {   		
+		return contextIpDefined_;
+	}
+	
+	public void setContextIp(String context) {
+		contextIp_ = context;
+		contextIpDefined_ = true;
+		addToAttributeMap("contextIp", context);
+	}
+
+	
+	public String getObjectType() throws AttributeNotSetException {
+   		if (!objectTypeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: objectType");
+ 		}
+   		return objectType_;
+   	} 
+   	  	
+	public boolean hasObjectType() {   		
+		return objectTypeDefined_;
+	}
+
+	public void setObjectType(String type) {
+		objectType_ = type;
+		objectTypeDefined_ = true;
+		addToAttributeMap("objectType", type);
+	}
+	
+	public String getHierarchyType() throws AttributeNotSetException {
+   		if (!hierarchyTypeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: hierarchyType");
+ 		}
+   		return hierarchyType_;
+   	} 
+   	  	
+	public boolean hasHierarchyType() {   		
+		return hierarchyTypeDefined_;
+	}
+
+	public void setHierarchyType(String hierarchyType) {
+		hierarchyType_ = hierarchyType;
+		hierarchyTypeDefined_ = true;
+		addToAttributeMap("hierarchyType", hierarchyType);
+	}
+	
+	public String getHierarchyDomain() throws AttributeNotSetException {
+   		if (!hierarchyDomainDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: hierarchyDomain");
+ 		}
+   		return hierarchyDomain_;
+   	} 
+   	  	
+	public boolean hasHierarchyDomain() {   		
+		return hierarchyDomainDefined_;
+	}
+
+	public void setHierarchyDomain(String objectDomain) {
+		hierarchyDomain_ = objectDomain;
+		hierarchyDomainDefined_ = true;
+		addToAttributeMap("hierarchyDomain", objectDomain);
+	}
+	
+	public String getCDMSource() throws AttributeNotSetException {
+   		if (!CDMSourceDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: CDMSource");
+ 		}
+   		return CDMSource_;
+   	} 
+   	  	
+	public boolean hasCDMSource() {   		
+		return CDMSourceDefined_;
+	}
+
+	public void setCDMSource(String source) {
+		CDMSource_ = source;
+		CDMSourceDefined_ = true;
+		addToAttributeMap("CDMSource", source);
+	}
+	
+	public String getSourceToken() throws AttributeNotSetException {
+   		if (!sourceTokenDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: sourceToken");
+ 		}
+   		return sourceToken_;
+   	} 
+   	  	
+	public boolean hasSourceToken() {   		
+		return sourceTokenDefined_;
+	}
+
+	public void setSourceToken(String sourceToken) {
+		sourceToken_ = sourceToken;
+		sourceTokenDefined_ = true;
+		addToAttributeMap("sourceToken", sourceToken); 
+	}
+	
+	public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new com.seldelor.platform.model.AttributeNotSetException(
+                "Attribute not set: cmdbSource");
+        }
+        return cmdbSource_;
+    } 
+
+	public boolean hasCmdbSource() {   		
+		return cmdbSourceDefined_;
+	}
+
+	public void setCmdbSource(Guid cmdbsource) {
+		cmdbSource_ = cmdbsource;
+		cmdbSourceDefined_ = true;
+		addToAttributeMap("cmdbSource", cmdbsource);
+	}
+	
+	public String getLabel() throws AttributeNotSetException {
+   		if (!labelDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: label");
+ 		}
+   		return label_;
+   	} 
+   	  	
+	public boolean hasLabel() {   		
+		return labelDefined_;
+	}
+
+	public void setLabel(String label) {
+		label_ = label;
+		labelDefined_ = true;
+		addToAttributeMap("label", label);
+	}
+	
+	public String getAddressScope() throws AttributeNotSetException {
+   		if (!addressScopeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: addressScope");
+ 		}
+   		return addressScope_;
+   	} 
+   	  	
+	public boolean hasAddressScope() {   		
+		return addressScopeDefined_;
+	}
+
+	public void setAddressScope(String addressScope) {
+		addressScope_ = addressScope;
+		addressScopeDefined_ = true;
+		addToAttributeMap("addressScope", addressScope);
+	}
+	
+	public String getDescription() throws AttributeNotSetException {
+   		if (!descriptionDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: description");
+ 		}
+   		return description_;
+   	} 
+   	  	
+	public boolean hasDescription() {   		
+		return descriptionDefined_;
+	}
+
+	public void setDescription(String description) {
+		description_ = description;
+		descriptionDefined_ = true;
+		addToAttributeMap("description", description);
+	}
+	
+	public int getAdminState() throws AttributeNotSetException {
+   		if (!adminStateDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: adminState");
+ 		}
+   		return adminState_;
+   	}
+   	  	
+	public boolean hasAdminState() {   		
+		return adminStateDefined_;
+	}
+
+	public void setAdminState(int state) {
+		adminState_ = state;
+		adminStateDefined_ = true;
+		addToAttributeMap("adminState", state);
+	}
+	
+	public int getBidiFlag() throws AttributeNotSetException {
+   		if (!bidiFlagDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: bidiFlag");
+ 		}
+   		return bidiFlag_;
+   	}
+   	  	
+	public boolean hasBidiFlag() {   		
+		return bidiFlagDefined_;
+	}
+
+	public void setBidiFlag(int bidiflag) {
+		bidiFlag_ = bidiflag;
+		bidiFlagDefined_ = true;
+		addToAttributeMap("bidiFlag", bidiflag);
+	}
+	
+	public String getBidiFormat() throws AttributeNotSetException {
+   		if (!bidiFormatDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: bidiFormat");
+ 		}
+   		return bidiFormat_;
+   	} 
+   	  	
+	public boolean hasBidiFormat() {   		
+		return bidiFormatDefined_;
+	}
+
+	public void setBidiFormat(String bidiformat) {
+		bidiFormat_ = bidiformat;
+		bidiFormatDefined_ = true;
+		addToAttributeMap("bidiFormat", bidiformat);
+	}
+	
+	/**
+	 * No setter is declared here for createdBy, lastModifiedTime or lastModifiedBy.
+	 */
+	public String getCreatedBy() throws AttributeNotSetException {
+   		if (!createdByDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: createdBy");
+ 		}
+   		return createdBy_;
+   	}
+ 
+	public boolean hasCreatedBy() {   		
+		return createdByDefined_;
+	}
+	
+	public long getLastModifiedTime() throws AttributeNotSetException {
+   		if (!lastModifiedTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lastModifiedTime");
+ 		}
+   		return lastModifiedTime_;
+   	} 
+   	  	
+	public boolean hasLastModifiedTime() {   		
+		return lastModifiedTimeDefined_;
+	}
+	
+	public long getLastStoredTime() throws AttributeNotSetException {
+   		if (!lastStoredTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lastStoredTime");
+ 		}
+   		return lastStoredTime_;
+   	} 
+
+	public boolean hasLastStoredTime() {   		
+		return lastStoredTimeDefined_;
+	}
+
+	public void setLastStoredTime(long time) {
+		lastStoredTime_ = time;
+		lastStoredTimeDefined_ = true;
+		addToAttributeMap("lastStoredTime", time);
+	}
+
+	public String getLastModifiedBy() throws AttributeNotSetException {
+   		if (!lastModifiedByDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: lastModifiedBy");
+ 		}
+   		return lastModifiedBy_;
+   	} 
+    
+	public boolean hasLastModifiedBy() {   		
+		return lastModifiedByDefined_;
+	}
+	
+	/**
+	 * Returns only the "taddm_global" group of XA as Java-serialized bytes, or null when that
+	 * group is absent. Other groups are not included.
+	 */
+	public byte[] getExtendedAttributes() throws AttributeNotSetException {
+   		if (!XADefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: XA");
+ 		}
+    		
+    	try {
+			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+			// A missing group yields null rather than an exception, so callers must check for null
+			// even when hasExtendedAttributes() is true.
+			Map easGlobal = (Map)eas.get("taddm_global");
+			if(null == easGlobal){
+				return null;
+			}
+			//casting hashmaps to byte[]
+			try{
+				ByteArrayOutputStream bos = new ByteArrayOutputStream();
+				ObjectOutputStream oos = new ObjectOutputStream( bos );
+				oos.writeObject(easGlobal);
+				oos.flush();
+				byte[] easbytes = bos.toByteArray();
+				// The byte array is taken after flush, so closing the streams afterwards does not
+				// change the returned bytes.
+				oos.close();
+				bos.close();
+				return easbytes;
+			}catch(IOException e){
+				// Both serialization failures and XA read failures surface as
+				// AttributeNotSetException, so callers cannot tell them apart from an unset XA.
+				throw new com.seldelor.platform.model.AttributeNotSetException(
+			    		"Attribute not convertable to byte[]: " + e.getMessage());
+			}
+			
+		} catch (ExtendedAttributesDataException e) {
+   			throw new com.seldelor.platform.model.AttributeNotSetException(
+   					"Attribute not convertable to byte[]: " + e.getMessage());
+		}
+    	
+
+   	} 
+    
+	public boolean hasExtendedAttributes() {   		
+		return XADefined_;
+	}
+	
+	/**
+	 * Replaces XA with a single "taddm_global" group built from the serialized map. Other groups
+	 * already held in XA are not carried over.
+	 */
+	public void setExtendedAttributes(byte[] eAttribMap){
+		Map easmap = null;
+		try{
+			//casting byte[] to hashmap
+			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
+			// Reads the bytes back through a stream whose class lookup only accepts names that
+			// isExtendedAttributeClass approves. Any other class in the stream throws
+			// InvalidClassException, which the IOException handler below catches.
+			ObjectInputStream ois = new ObjectInputStream( bis ) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if (!isExtendedAttributeClass(desc.getName())) {
+						throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+					}
+					return super.resolveClass(desc);
+				}
+
+				@Override
+				protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+					// Proxy classes are refused outright. An interface list cannot be checked
+					// against the name rule used in resolveClass.
+					throw new InvalidClassException("Unexpected proxy class in extended attributes");
+				}
+			};
+			// The stream's top-level object must be a Map. A different allowed type, such as a
+			// String, throws ClassCastException, and nothing here catches it.
+			easmap = (Map)ois.readObject();
+			ois.close();
+			bis.close();
+		}catch(IOException e){
+	        System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}catch(ClassNotFoundException cnfe){
+	        System.err.println("Exception during setting attribute setExtendedAttributes : " + cnfe.getMessage());
+		}
+		
+		try{
+			// Only a successfully read map is stored. It goes back under the same "taddm_global"
+			// key that getExtendedAttributes reads, so a round trip through both methods keeps
+			// that one group.
+			if(easmap != null){
+				// A TreeMap keeps group names sorted. It holds just the one "taddm_global" group.
+				Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+				eas.put("taddm_global", easmap);
+				this.setXA(new ExtendedAttributesData(eas));
+			}
+		}catch(ExtendedAttributesDataException e){
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+	}
+	
+	/**
+	 * Accepts a serialized class name only if it is String, a String nested class, or anything
+	 * under java.util. Array names are unwrapped first. For example, "[[Ljava.lang.String;"
+	 * becomes "java.lang.String" and passes, while "[Lcom.x.Y;" becomes "com.x.Y" and fails.
+	 */
+	private static boolean isExtendedAttributeClass(String name) {
+		String n = name;
+		if (n.startsWith("[")) {
+			while (n.startsWith("[")) {
+				n = n.substring(1);
+			}
+			// After the "[" prefixes are stripped, a one-letter name is a primitive element code,
+			// so "[I" or "[[J" is accepted.
+			if (n.length() == 1) {
+				return true;
+			}
+			if (n.startsWith("L") && n.endsWith(";")) {
+				n = n.substring(1, n.length() - 1);
+			}
+		}
+		// Prefix matching means every class under java.util passes, including its subpackages.
+		return n.equals("java.lang.String") || n.startsWith("java.lang.String$") || n.startsWith("java.util.");
+	}
+	
+	public String getLocationTag() throws AttributeNotSetException {
+   		if (!locationTagDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: locationTag");
+ 		}
+   		return locationTag_;
+   	} 
+  
+	public boolean hasLocationTag() {   		
+		return locationTagDefined_;
+	}
+	
+	public void setLocationTag(String locationTag) {
+		locationTag_ = locationTag;
+		locationTagDefined_ = true;
+		addToAttributeMap("locationTag", locationTag);
+	}
+	   	
+	/**
+	 * XA shares its Defined_ flag with getExtendedAttributes, so setting either one makes both
+	 * report as set.
+	 */
+	public ExtendedAttributesData getXA() throws AttributeNotSetException {
+   		if (!XADefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: XA");
+ 		}
+   		return XA_;
+   	} 
+    
+	public boolean hasXA() {   		
+		return XADefined_;
+	}
+
+	public void setXA(ExtendedAttributesData ea) {
+		XA_ = ea;
+		XADefined_ = true;
+		addToAttributeMap("XA", ea);
+	}
+	
+	public ExtendedInstanceData getXD() throws AttributeNotSetException {
+   		if (!XDDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: XD");
+ 		}
+   		return XD_;
+   	}
+   	  	
+	public boolean hasXD() {   		
+		return XDDefined_;
+	}
+
+	public void setXD(ExtendedInstanceData data) {
+		XD_ = data;
+		XDDefined_ = true;
+		addToAttributeMap("XD", data);
+	}
+	
+    /**
+     * The fetch argument is ignored, and the full naming attribute map is returned.
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+	/**
+	 * allAttributes_ is never filled. This and getNamingAttributes return the same live map, not a
+	 * copy.
+	 */
+	public final Map getAllAttributes(){
+        return getNamingAttributes();
+    }
+	
+	/**
+	 * Callers receive the internal map itself, so writes to it bypass the Defined_ flags.
+	 */
+	public final Map<String, ?> getNamingAttributes() {
+		return namingAttributes_;
+	}
+
+	public boolean getIsPlaceholder() throws AttributeNotSetException {
+   		if (!isPlaceholderDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: isPlaceholder");
+ 		}
+   		return isPlaceholder_;
+   	} 
+
+	public boolean hasIsPlaceholder() {   		
+		return isPlaceholderDefined_;
+	}
+
+	public void setIsPlaceholder(boolean x) {
+		isPlaceholder_ = x;
+		isPlaceholderDefined_ = true;
+		addToAttributeMap("isPlaceholder", x);
+	}
+	
+	public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+   		if (!orgEntityDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: orgEntity");
+ 		}
+   		return orgEntity_;
+   	}
+   	 	
+	public boolean hasOrgEntity() {   		
+		return orgEntityDefined_;
+	}
+
+	public void setOrgEntity(OrganizationalEntity x) {
+		orgEntity_ = x;
+		orgEntityDefined_ = true;
+		addToAttributeMap("orgEntity", x);
+	}
+	
+    public String getManagedSystemName() throws AttributeNotSetException {
+   		if (!managedSystemNameDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: managedSystemName");
+ 		}
+   		return managedSystemName_;
+   	} 
+
+	public boolean hasManagedSystemName() {   		
+		return managedSystemNameDefined_;
+	}
+
+	public void setManagedSystemName(String x) {
+		managedSystemName_ = x;
+		managedSystemNameDefined_ = true;
+		addToAttributeMap("managedSystemName", x);
+	}
+	
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+   		if (!serviceInstancesDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: serviceInstances");
+ 		}
+   		return serviceInstances_;
+   	}
+   	  	
+	public boolean hasServiceInstances() {   		
+		return serviceInstancesDefined_;
+	}
+
+	public void setServiceInstances(ServiceInstance[] x) {
+		serviceInstances_ = x;
+		serviceInstancesDefined_ = true;
+		addToAttributeMap("serviceInstances", x);
+	}
+	
+	public Role[] getRoles() throws AttributeNotSetException {
+   		if (!rolesDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: roles");
+ 		}
+   		return roles_;
+   	}
+   	  	
+	public boolean hasRoles() {   		
+		return rolesDefined_;
+	}
+
+	public void setRoles(Role[] x) {
+		roles_ = x;
+		rolesDefined_ = true;
+		addToAttributeMap("roles", x);
+	}
+	
+	public long getOslcRegistrationTime() throws AttributeNotSetException {
+   		if (!oslcRegistrationTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: oslcRegistrationTime");
+ 		}
+   		return oslcRegistrationTime_;
+   	}
+   	  	
+	public boolean hasOslcRegistrationTime() {   		
+		return oslcRegistrationTimeDefined_;
+	}
+
+	public void setOslcRegistrationTime(long x) {
+		oslcRegistrationTime_ = x;
+		oslcRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcRegistrationTime", x);
+	}
+	
+	public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+   		if (!oslcChangeRegistrationTimeDefined_) {
+    	throw new com.seldelor.platform.model.AttributeNotSetException(
+    		"Attribute not set: oslcChangeRegistrationTime");
+ 		}
+   		return oslcChangeRegistrationTime_;
+   	}
+   	  	
+	public boolean hasOslcChangeRegistrationTime() {   		
+		return oslcChangeRegistrationTimeDefined_;
+	}
+
+	public void setOslcChangeRegistrationTime(long x) {
+		oslcChangeRegistrationTime_ = x;
+		oslcChangeRegistrationTimeDefined_ = true;
+		addToAttributeMap("oslcChangeRegistrationTime", x);
+	}
+  
+    /**
+     * Lists only attributes whose flag is set, as "name=value;" inside braces. Arrays print as
+     * type and identity, not contents. parent, bootFileSystem, the raw-data contents, primaryOwner
+     * and orgEntity are never printed.
+     */
+    public String toString() {
+    	StringBuilder res = new StringBuilder("{");
+	
+		
+    	
+		if (ZReportFilesDefined_) {
+		res.append("ZReportFiles=");
+		res.append(ZReportFiles_);
+		res.append(';');
+    	}
+    	
+		
+		
+    	
+		if (FQDNDefined_) {
+		res.append("FQDN=");
+		res.append(FQDN_);
+		res.append(';');
+    	}
+    	
+		if (systemGuidDefined_) {
+		res.append("systemGuid=");
+		res.append(systemGuid_);
+		res.append(';');
+    	}
+    	
+		if (nameDefined_) {
+		res.append("name=");
+		res.append(name_);
+		res.append(';');
+    	}
+    	
+		if (virtualMemorySizeDefined_) {
+		res.append("virtualMemorySize=");
+		res.append(virtualMemorySize_);
+		res.append(';');
+    	}
+    	
+		if (OSNameDefined_) {
+		res.append("OSName=");
+		res.append(OSName_);
+		res.append(';');
+    	}
+    	
+		if (OSVersionDefined_) {
+		res.append("OSVersion=");
+		res.append(OSVersion_);
+		res.append(';');
+    	}
+    	
+		if (bootTimeDefined_) {
+		res.append("bootTime=");
+		res.append(bootTime_);
+		res.append(';');
+    	}
+    	
+		if (systemUpTimeDefined_) {
+		res.append("systemUpTime=");
+		res.append(systemUpTime_);
+		res.append(';');
+    	}
+    	
+		if (systemUpTime1Defined_) {
+		res.append("systemUpTime1=");
+		res.append(systemUpTime1_);
+		res.append(';');
+    	}
+    	
+		if (lastDiscoveredTimeDefined_) {
+		res.append("lastDiscoveredTime=");
+		res.append(lastDiscoveredTime_);
+		res.append(';');
+    	}
+    	
+		if (currentTimeDefined_) {
+		res.append("currentTime=");
+		res.append(currentTime_);
+		res.append(';');
+    	}
+    	
+		
+		
+    	
+		if (DNSResolveEntriesDefined_) {
+		res.append("DNSResolveEntries=");
+		res.append(DNSResolveEntries_);
+		res.append(';');
+    	}
+    	
+		
+		
+		
+		
+    	
+		if (configContentsDefined_) {
+		res.append("configContents=");
+		res.append(configContents_);
+		res.append(';');
+    	}
+    	
+		if (kernelArchitectureDefined_) {
+		res.append("kernelArchitecture=");
+		res.append(kernelArchitecture_);
+		res.append(';');
+    	}
+    	
+		if (kernelVersionDefined_) {
+		res.append("kernelVersion=");
+		res.append(kernelVersion_);
+		res.append(';');
+    	}
+    	
+		if (wordSizeDefined_) {
+		res.append("wordSize=");
+		res.append(wordSize_);
+		res.append(';');
+    	}
+		
+		if (charsetDefined_) {
+		res.append("charset=");
+		res.append(charset_);
+		res.append(';');
+    	}
+		
+		if (localeDefined_) {
+		res.append("locale=");
+		res.append(locale_);
+		res.append(';');
+    	}
+		
+    	
+		if (installedSoftwareDefined_) {
+		res.append("installedSoftware=");
+		res.append(installedSoftware_);
+		res.append(';');
+    	}
+    	
+    	
+		if (softwareComponentsDefined_) {
+		res.append("softwareComponents=");
+		res.append(softwareComponents_);
+		res.append(';');
+    	}
+    	
+		if (osIdDefined_) {
+		res.append("osId=");
+		res.append(osId_);
+		res.append(';');
+    	}
+    	
+		
+		
+    	
+		if (OSModeDefined_) {
+		res.append("OSMode=");
+		res.append(OSMode_);
+		res.append(';');
+    	}
+    	
+		if (OSConfidenceDefined_) {
+		res.append("OSConfidence=");
+		res.append(OSConfidence_);
+		res.append(';');
+    	}
+    	
+		if (pageSpaceDefined_) {
+		res.append("pageSpace=");
+		res.append(pageSpace_);
+		res.append(';');
+    	}
+    	
+		if (OSInfoDefined_) {
+		res.append("OSInfo=");
+		res.append(OSInfo_);
+		res.append(';');
+    	}
+    	
+		if (versionStringDefined_) {
+		res.append("versionString=");
+		res.append(versionString_);
+		res.append(';');
+    	}
+    	
+		if (majorVersionDefined_) {
+		res.append("majorVersion=");
+		res.append(majorVersion_);
+		res.append(';');
+    	}
+    	
+		if (releaseDefined_) {
+		res.append("release=");
+		res.append(release_);
+		res.append(';');
+    	}
+    	
+		if (modifierDefined_) {
+		res.append("modifier=");
+		res.append(modifier_);
+		res.append(';');
+    	}
+    	
+		if (levelDefined_) {
+		res.append("level=");
+		res.append(level_);
+		res.append(';');
+    	}
+    	
+		if (buildLevelDefined_) {
+		res.append("buildLevel=");
+		res.append(buildLevel_);
+		res.append(';');
+    	}
+    	
+		if (servicePackDefined_) {
+		res.append("servicePack=");
+		res.append(servicePack_);
+		res.append(';');
+    	}
+    	
+		if (architectureDefined_) {
+		res.append("architecture=");
+		res.append(architecture_);
+		res.append(';');
+    	}
+    	
+		if (kernelBitSizeDefined_) {
+		res.append("kernelBitSize=");
+		res.append(kernelBitSize_);
+		res.append(';');
+    	}
+    	
+		if (OSDistributionDefined_) {
+		res.append("OSDistribution=");
+		res.append(OSDistribution_);
+		res.append(';');
+    	}
+    	
+		if (libcNameDefined_) {
+		res.append("libcName=");
+		res.append(libcName_);
+		res.append(';');
+    	}
+    	
+		if (libcVersionDefined_) {
+		res.append("libcVersion=");
+		res.append(libcVersion_);
+		res.append(';');
+    	}
+    	
+		if (virtualAddressCacheSizeDefined_) {
+		res.append("virtualAddressCacheSize=");
+		res.append(virtualAddressCacheSize_);
+		res.append(';');
+    	}
+    	
+		if (calloutTableSizeDefined_) {
+		res.append("calloutTableSize=");
+		res.append(calloutTableSize_);
+		res.append(';');
+    	}
+    	
+		if (maxProcessesDefined_) {
+		res.append("maxProcesses=");
+		res.append(maxProcesses_);
+		res.append(';');
+    	}
+    	
+		if (maxProcessesPerUserDefined_) {
+		res.append("maxProcessesPerUser=");
+		res.append(maxProcessesPerUser_);
+		res.append(';');
+    	}
+    	
+		if (maxUsersDefined_) {
+		res.append("maxUsers=");
+		res.append(maxUsers_);
+		res.append(';');
+    	}
+    	
+		if (maxProcessesPerUIDDefined_) {
+		res.append("maxProcessesPerUID=");
+		res.append(maxProcessesPerUID_);
+		res.append(';');
+    	}
+    	
+		if (maxOpenFilesPerProcessDefined_) {
+		res.append("maxOpenFilesPerProcess=");
+		res.append(maxOpenFilesPerProcess_);
+		res.append(';');
+    	}
+    	
+		if (maxStdioStreamsPerProcessDefined_) {
+		res.append("maxStdioStreamsPerProcess=");
+		res.append(maxStdioStreamsPerProcess_);
+		res.append(';');
+    	}
+    	
+		if (maxPIDValueDefined_) {
+		res.append("maxPIDValue=");
+		res.append(maxPIDValue_);
+		res.append(';');
+    	}
+    	
+		if (maxPasswordLenDefined_) {
+		res.append("maxPasswordLen=");
+		res.append(maxPasswordLen_);
+		res.append(';');
+    	}
+    	
+		if (maxLoginNameLenDefined_) {
+		res.append("maxLoginNameLen=");
+		res.append(maxLoginNameLen_);
+		res.append(';');
+    	}
+    	
+		if (maxGroupsPerUserDefined_) {
+		res.append("maxGroupsPerUser=");
+		res.append(maxGroupsPerUser_);
+		res.append(';');
+    	}
+    	
+		if (systemMemPageSizeDefined_) {
+		res.append("systemMemPageSize=");
+		res.append(systemMemPageSize_);
+		res.append(';');
+    	}
+    	
+		if (numPhysicalMemPagesDefined_) {
+		res.append("numPhysicalMemPages=");
+		res.append(numPhysicalMemPages_);
+		res.append(';');
+    	}
+    	
+		if (numPhysicalMemFreePagesDefined_) {
+		res.append("numPhysicalMemFreePages=");
+		res.append(numPhysicalMemFreePages_);
+		res.append(';');
+    	}
+    	
+		if (supportRealtimeSignalsDefined_) {
+		res.append("supportRealtimeSignals=");
+		res.append(supportRealtimeSignals_);
+		res.append(';');
+    	}
+    	
+		if (clockTicksPerSecondDefined_) {
+		res.append("clockTicksPerSecond=");
+		res.append(clockTicksPerSecond_);
+		res.append(';');
+    	}
+    	
+		if (maxQueuedSignalsDefined_) {
+		res.append("maxQueuedSignals=");
+		res.append(maxQueuedSignals_);
+		res.append(';');
+    	}
+    	
+		if (supportAsyncIODefined_) {
+		res.append("supportAsyncIO=");
+		res.append(supportAsyncIO_);
+		res.append(';');
+    	}
+    	
+		if (maxQueuedAsyncIORequestsDefined_) {
+		res.append("maxQueuedAsyncIORequests=");
+		res.append(maxQueuedAsyncIORequests_);
+		res.append(';');
+    	}
+    	
+		if (maxAsyncIOPriorityDecreaseDefined_) {
+		res.append("maxAsyncIOPriorityDecrease=");
+		res.append(maxAsyncIOPriorityDecrease_);
+		res.append(';');
+    	}
+    	
+		if (supportPOSIXThreadsDefined_) {
+		res.append("supportPOSIXThreads=");
+		res.append(supportPOSIXThreads_);
+		res.append(';');
+    	}
+    	
+		if (maxOpenMsgQueueDescriptorsPerProcessDefined_) {
+		res.append("maxOpenMsgQueueDescriptorsPerProcess=");
+		res.append(maxOpenMsgQueueDescriptorsPerProcess_);
+		res.append(';');
+    	}
+    	
+		if (maxMsgPrioritiesSupportedDefined_) {
+		res.append("maxMsgPrioritiesSupported=");
+		res.append(maxMsgPrioritiesSupported_);
+		res.append(';');
+    	}
+    	
+		if (maxTimersPerProcessDefined_) {
+		res.append("maxTimersPerProcess=");
+		res.append(maxTimersPerProcess_);
+		res.append(';');
+    	}
+    	
+		if (supportFsyncDefined_) {
+		res.append("supportFsync=");
+		res.append(supportFsync_);
+		res.append(';');
+    	}
+    	
+		if (processMemLockingDefined_) {
+		res.append("processMemLocking=");
+		res.append(processMemLocking_);
+		res.append(';');
+    	}
+    	
+		if (supportRangeMemLockingDefined_) {
+		res.append("supportRangeMemLocking=");
+		res.append(supportRangeMemLocking_);
+		res.append(';');
+    	}
+    	
+		if (supportMemProtectionDefined_) {
+		res.append("supportMemProtection=");
+		res.append(supportMemProtection_);
+		res.append(';');
+    	}
+    	
+		if (supportMsgPassingDefined_) {
+		res.append("supportMsgPassing=");
+		res.append(supportMsgPassing_);
+		res.append(';');
+    	}
+    	
+		if (supportProcessSchedulingDefined_) {
+		res.append("supportProcessScheduling=");
+		res.append(supportProcessScheduling_);
+		res.append(';');
+    	}
+    	
+		if (supportSharedMemObjectsDefined_) {
+		res.append("supportSharedMemObjects=");
+		res.append(supportSharedMemObjects_);
+		res.append(';');
+    	}
+    	
+		if (patchesInstalledDefined_) {
+		res.append("patchesInstalled=");
+		res.append(patchesInstalled_);
+		res.append(';');
+    	}
+    	
+		if (configLastUpdateDefined_) {
+		res.append("configLastUpdate=");
+		res.append(configLastUpdate_);
+		res.append(';');
+    	}
+    	
+		if (CICategoryDefined_) {
+		res.append("CICategory=");
+		res.append(CICategory_);
+		res.append(';');
+    	}
+    	
+		if (CIRoleDefined_) {
+		res.append("CIRole=");
+		res.append(CIRole_);
+		res.append(';');
+    	}
+    	
+		if (lastAuditTimeDefined_) {
+		res.append("lastAuditTime=");
+		res.append(lastAuditTime_);
+		res.append(';');
+    	}
+    	
+		if (generalCIRoleDefined_) {
+		res.append("generalCIRole=");
+		res.append(generalCIRole_);
+		res.append(';');
+    	}
+    	
+		if (lastLifecycleStateTimeDefined_) {
+		res.append("lastLifecycleStateTime=");
+		res.append(lastLifecycleStateTime_);
+		res.append(';');
+    	}
+    	
+		
+		if (lastAuditStateDefined_) {
+		res.append("lastAuditState=");
+		res.append(lastAuditState_);
+		res.append(';');
+    	}
+    	
+		if (assetTagDefined_) {
+		res.append("assetTag=");
+		res.append(assetTag_);
+		res.append(';');
+    	}
+    	
+		if (lifecycleStateDefined_) {
+		res.append("lifecycleState=");
+		res.append(lifecycleState_);
+		res.append(';');
+    	}
+    	
+		if (assetIDDefined_) {
+		res.append("assetID=");
+		res.append(assetID_);
+		res.append(';');
+    	}
+    	
+		if (guidDefined_) {
+		res.append("guid=");
+		res.append(guid_);
+		res.append(';');
+    	}
+    	
+		if (displayNameDefined_) {
+		res.append("displayName=");
+		res.append(displayName_);
+		res.append(';');
+    	}
+    	
+		if (contextIpDefined_) {
+		res.append("contextIp=");
+		res.append(contextIp_);
+		res.append(';');
+    	}
+    	
+		if (objectTypeDefined_) {
+		res.append("objectType=");
+		res.append(objectType_);
+		res.append(';');
+    	}
+    	
+		if (hierarchyTypeDefined_) {
+		res.append("hierarchyType=");
+		res.append(hierarchyType_);
+		res.append(';');
+    	}
+    	
+		if (hierarchyDomainDefined_) {
+		res.append("hierarchyDomain=");
+		res.append(hierarchyDomain_);
+		res.append(';');
+    	}
+    	
+		if (CDMSourceDefined_) {
+		res.append("CDMSource=");
+		res.append(CDMSource_);
+		res.append(';');
+    	}
+    	
+		if (sourceTokenDefined_) {
+		res.append("sourceToken=");
+		res.append(sourceToken_);
+		res.append(';');
+    	}
+    	
+		if (cmdbSourceDefined_) {
+		res.append("cmdbSource=");
+		res.append(cmdbSource_);
+		res.append(';');
+    	}
+    	
+		if (labelDefined_) {
+		res.append("label=");
+		res.append(label_);
+		res.append(';');
+    	}
+    	
+		if (addressScopeDefined_) {
+		res.append("addressScope=");
+		res.append(addressScope_);
+		res.append(';');
+    	}
+    	
+		if (descriptionDefined_) {
+		res.append("description=");
+		res.append(description_);
+		res.append(';');
+    	}
+    	
+		if (adminStateDefined_) {
+		res.append("adminState=");
+		res.append(adminState_);
+		res.append(';');
+    	}
+    	
+		if (bidiFlagDefined_) {
+		res.append("bidiFlag=");
+		res.append(bidiFlag_);
+		res.append(';');
+    	}
+    	
+		if (bidiFormatDefined_) {
+		res.append("bidiFormat=");
+		res.append(bidiFormat_);
+		res.append(';');
+    	}
+    	
+		if (createdByDefined_) {
+		res.append("createdBy=");
+		res.append(createdBy_);
+		res.append(';');
+    	}
+    	
+		if (lastModifiedTimeDefined_) {
+		res.append("lastModifiedTime=");
+		res.append(lastModifiedTime_);
+		res.append(';');
+    	}
+    	
+		if (lastStoredTimeDefined_) {
+		res.append("lastStoredTime=");
+		res.append(lastStoredTime_);
+		res.append(';');
+    	}
+    	
+		if (lastModifiedByDefined_) {
+		res.append("lastModifiedBy=");
+		res.append(lastModifiedBy_);
+		res.append(';');
+    	}
+    	
+		if (locationTagDefined_) {
+		res.append("locationTag=");
+		res.append(locationTag_);
+		res.append(';');
+    	}
+    	
+		if (XADefined_) {
+		res.append("XA=");
+		res.append(XA_);
+		res.append(';');
+    	}
+    	
+		if (XDDefined_) {
+		res.append("XD=");
+		res.append(XD_);
+		res.append(';');
+    	}
+    	
+		if (allAttributesDefined_) {
+		res.append("allAttributes=");
+		res.append(allAttributes_);
+		res.append(';');
+    	}
+
+	
+		// namingAttributesDefined_ and allAttributesDefined_ are never set in this class, so these
+		// entries stay absent unless the flags are set elsewhere.
+		if (namingAttributesDefined_) {
+		res.append("namingAttributes=");
+		res.append(namingAttributes_);
+		res.append(';');
+    	}
+
+	
+		if (isPlaceholderDefined_) {
+		res.append("isPlaceholder=");
+		res.append(isPlaceholder_);
+		res.append(';');
+    	}
+
+	
+		if (managedSystemNameDefined_) {
+		res.append("managedSystemName=");
+		res.append(managedSystemName_);
+		res.append(';');
+    	}
+
+	
+		if (serviceInstancesDefined_) {
+		res.append("serviceInstances=");
+		res.append(serviceInstances_);
+		res.append(';');
+    	}
+
+		if (rolesDefined_) {
+		res.append("roles=");
+		res.append(roles_);
+		res.append(';');
+    	}
+		
+		if (oslcRegistrationTimeDefined_) {
+		res.append("oslcRegistrationTime=");
+		res.append(oslcRegistrationTime_);
+		res.append(';');
+    	}
+
+		
+		if (oslcChangeRegistrationTimeDefined_) {
+		res.append("oslcChangeRegistrationTime=");
+		res.append(oslcChangeRegistrationTime_);
+		res.append(';');
+    	}
+
+		
+	    return res.append('}').toString();
+    }
+
+    /**
+     * The primitive overloads always store a boxed value. They never remove the key and never
+     * rebuild derived attributes, unlike the Object overload.
+     */
+    void addToAttributeMap(String attrName, int i) {
+		namingAttributes_.put(attrName, i);
+    }
+    
+    void addToAttributeMap(String attrName, long l) {
+		namingAttributes_.put(attrName, l);
+    }
+    
+    void addToAttributeMap(String attrName, boolean b) {
+		namingAttributes_.put(attrName, b);
+    }
+    
+    void addToAttributeMap(String attrName, double d) {
+		namingAttributes_.put(attrName, d);
+    }
+    
+    void addToAttributeMap(String attrName, float f) {
+		namingAttributes_.put(attrName, f);
+    }
+    
+    /**
+     * Keeps namingAttributes_ in step with each setter. A null value removes the key instead of
+     * storing it, because the default ConcurrentHashMap rejects null values.
+     */
+    void addToAttributeMap(String attrName, Object o) {	
+        // Reflection failures are printed and swallowed, so the map update above has already
+        // happened even when applying the derived attributes fails.
+        try {
+    	    if (o == null) {
+    	    	namingAttributes_.remove(attrName);
+    	    } else {	        
+    	    	namingAttributes_.put(attrName, o);
+    	    }   	    
+    	    
+    		// Runs after every object-valued set, so derived attributes such as "URI" are rebuilt
+    		// from the current component values each time.
+    		String[] attrsSet = normalizeSpecialAttributes();
+    		
+    		if(attrsSet != null) {
+	            String setAttrName;
+	    		for(String s : attrsSet) {
+		            setAttrName = s + "Defined_";
+		            // Fields are found by name on the runtime class. Each derived name s needs
+		            // both an s + "Defined_" and an s + "_" field. If either is missing,
+		            // NoSuchFieldException is printed and the remaining names are skipped.
+		            Field set = this.getClass().getDeclaredField(setAttrName);
+		            set.setBoolean(this, true);
+		            
+		            setAttrName = s + "_";
+		            set = this.getClass().getDeclaredField(setAttrName);
+		            // The map value is cast to String. A derived attribute stored as another type
+		            // would throw ClassCastException, which is not caught here.
+		            String value = (String)namingAttributes_.get(s);
+				    set.set(this, value);
+	    		}
+    		}
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);            
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);            
+        }
+    }
+
+    /*
+     * For URI objects, builds the "URI" attribute from its components and returns
+     * the names of the attributes set this way.
+     */
+    private String[] normalizeSpecialAttributes() {
+   	    // Returns null when nothing was derived, which addToAttributeMap treats as nothing to
+   	    // apply.
+   	    String[] attrsSet = null;
+
+    	// URI
+    	if(this instanceof URI)    	                    		
+    	{    		
+    		StringBuffer uriBuilder = new StringBuffer();
+    		// All URI parts are read as Strings, including "port". A port stored as an Integer
+    		// throws ClassCastException here.
+    		String value = (String)namingAttributes_.get("scheme");
+			if(value != null)
+			{
+				uriBuilder.append(value).append("://");
+			}
+			value = (String)namingAttributes_.get("userName");
+			if(value != null)
+			{
+				uriBuilder.append(value).append("@");
+			}
+			value = (String)namingAttributes_.get("hostName");
+			if(value != null)
+			{
+				uriBuilder.append(value);
+			}
+			value = (String)namingAttributes_.get("port");
+			if(value != null)
+			{
+				uriBuilder.append(":").append(value);
+			}
+			value = (String)namingAttributes_.get("path");
+			if(value != null)
+			{
+				uriBuilder.append("/").append(value);
+			}
+			value = (String)namingAttributes_.get("query");
+			if(value != null)
+			{
+				uriBuilder.append("?").append(value);
+			}
+			value = (String)namingAttributes_.get("fragment");
+			if(value != null)
+			{
+				uriBuilder.append("#").append(value);
+			}
+				
+			String ret = uriBuilder.toString();
+			// ret can never be null here. The check that matters is the empty-string test.
+			if(ret != null && !ret.equals("")) {
+				namingAttributes_.put("URI",ret);
+				attrsSet = new String[]{"URI"};
+			}
+    	}
+    	
+    	return attrsSet;
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.sys.netware;
+
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+
+/**
+ * Marker type for Netware operating systems; it adds nothing to OperatingSystem.
+ */
+public interface Netware extends OperatingSystem {
+
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.sys.netware;
+
+import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
+
+/**
+ * Marker type for Netware hosts; it adds nothing to UnitaryComputerSystem.
+ */
+public interface NetwareUnitaryComputerSystem extends UnitaryComputerSystem {
+
+}

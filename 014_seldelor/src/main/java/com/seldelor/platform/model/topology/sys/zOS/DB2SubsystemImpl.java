@@ -1,0 +1,3205 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppConfig;
+import com.seldelor.platform.model.topology.app.AppDescriptor;
+import com.seldelor.platform.model.topology.app.ConfigFile;
+import com.seldelor.platform.model.topology.app.JVM;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsCluster;
+import com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterResource;
+import com.seldelor.platform.model.topology.app.ProcessPool;
+import com.seldelor.platform.model.topology.app.SoftwareContainer;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.app.SoftwareResource;
+import com.seldelor.platform.model.topology.app.db.db2.Db2BufferPool;
+import com.seldelor.platform.model.topology.app.db.db2.Db2Database;
+import com.seldelor.platform.model.topology.core.SystemSpecificCollection;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.net.BindAddress;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SDeployableComponent;
+import com.seldelor.platform.model.topology.simple.SPhysicalFile;
+import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.OperatingSystem;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Each attribute has a value field and a Defined_ flag. A getter throws AttributeNotSetException
+ * until the matching setter has run once, even when the value set was null, 0 or false. Each
+ * setter also records the value in namingAttributes_, which serves as the map-based view of the
+ * object.
+ */
+public class DB2SubsystemImpl implements DB2Subsystem, Serializable {
+    /**
+     * Fixed so that serialized forms stay readable as long as the field layout is compatible;
+     * changing it breaks deserialization of existing data.
+     */
+    private static final long serialVersionUID = 12334984375L;
+    private long sysTableSpaceMaxalteredTs_;
+    private boolean sysTableSpaceMaxalteredTsDefined_;
+    private Db2BufferPool db2bufferpool_;
+    private boolean db2bufferpoolDefined_;
+    private long sysDatabaseMaxAlteredTs_;
+    private boolean sysDatabaseMaxAlteredTsDefined_;
+    private long sysIndexesMaxAlteredTs_;
+    private boolean sysIndexesMaxAlteredTsDefined_;
+    private ZOS zos_;
+    private boolean zosDefined_;
+    private SystemSpecificCollection appliance_;
+    private boolean applianceDefined_;
+    private long sysColumnsMaxAlteredTs_;
+    private boolean sysColumnsMaxAlteredTsDefined_;
+    private String subsystemName_;
+    private boolean subsystemNameDefined_;
+    private Db2Database[] db2database_;
+    private boolean db2databaseDefined_;
+    private long sysTablesMaxAlteredTS_;
+    private boolean sysTablesMaxAlteredTSDefined_;
+    private OpenId openId_;
+    private boolean openIdDefined_;
+    private boolean logical_;
+    private boolean logicalDefined_;
+    private String instanceID_;
+    private boolean instanceIDDefined_;
+    private String instanceHome_;
+    private boolean instanceHomeDefined_;
+    private String logicalType_;
+    private boolean logicalTypeDefined_;
+    private String mgmntAccessPoints_;
+    private boolean mgmntAccessPointsDefined_;
+    private SComputerSystem hostComputerSystem_;
+    private boolean hostComputerSystemDefined_;
+    private SSoftwareInstallation softwareInstallation_;
+    private boolean softwareInstallationDefined_;
+    private SDeployableComponent[] deployedComponents_;
+    private boolean deployedComponentsDefined_;
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+    private SPhysicalFile[] physicalFiles_;
+    private boolean physicalFilesDefined_;
+    private IpAddress ipAddress_;
+    private boolean ipAddressDefined_;
+    private int portNumber_;
+    private boolean portNumberDefined_;
+    private SSoftwareServer connectsTo_;
+    private boolean connectsToDefined_;
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    private AddressSpace[] addressspace_;
+    private boolean addressspaceDefined_;
+    private String controllingAddressSpace_;
+    private boolean controllingAddressSpaceDefined_;
+    private SysplexGroup sysplexgroup_;
+    private boolean sysplexgroupDefined_;
+    private BindAddress bindaddress_;
+    private boolean bindaddressDefined_;
+    private String commandPrefixName_;
+    private boolean commandPrefixNameDefined_;
+    private AddressSpace[] addressspaces_;
+    private boolean addressspacesDefined_;
+    private String configLastUpdate_;
+    private boolean configLastUpdateDefined_;
+    private String CICategory_;
+    private boolean CICategoryDefined_;
+    private int CIRole_;
+    private boolean CIRoleDefined_;
+    private long lastAuditTime_;
+    private boolean lastAuditTimeDefined_;
+    private String generalCIRole_;
+    private boolean generalCIRoleDefined_;
+    private long lastLifecycleStateTime_;
+    private boolean lastLifecycleStateTimeDefined_;
+    private OrganizationalEntity primaryOwner_;
+    private boolean primaryOwnerDefined_;
+    private int lastAuditState_;
+    private boolean lastAuditStateDefined_;
+    private String assetTag_;
+    private boolean assetTagDefined_;
+    private int lifecycleState_;
+    private boolean lifecycleStateDefined_;
+    private String assetID_;
+    private boolean assetIDDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private String type_;
+    private boolean typeDefined_;
+    private String productId_;
+    private boolean productIdDefined_;
+    private String nodeName_;
+    private boolean nodeNameDefined_;
+    private String protocolParams_;
+    private boolean protocolParamsDefined_;
+    private int port_;
+    private boolean portDefined_;
+    private String comment_;
+    private boolean commentDefined_;
+    private String protocol_;
+    private boolean protocolDefined_;
+    private String levelId_;
+    private boolean levelIdDefined_;
+    private String PTF_;
+    private boolean PTFDefined_;
+    private String versionString_;
+    private boolean versionStringDefined_;
+    private int majorVersion_;
+    private boolean majorVersionDefined_;
+    private int release_;
+    private boolean releaseDefined_;
+    private int modifier_;
+    private boolean modifierDefined_;
+    private int level_;
+    private boolean levelDefined_;
+    private String buildLevel_;
+    private boolean buildLevelDefined_;
+    private String servicePack_;
+    private boolean servicePackDefined_;
+    private ZReportFile[] ZReportFiles_;
+    private boolean ZReportFilesDefined_;
+    private String vendorName_;
+    private boolean vendorNameDefined_;
+    private String productName_;
+    private boolean productNameDefined_;
+    private String productVersion_;
+    private boolean productVersionDefined_;
+    private int status_;
+    private boolean statusDefined_;
+    private BindAddress primarySAP_;
+    private boolean primarySAPDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private String keyName_;
+    private boolean keyNameDefined_;
+    private String executableName_;
+    private boolean executableNameDefined_;
+    private ComputerSystem host_;
+    private boolean hostDefined_;
+    private ConfigFile configFile_;
+    private boolean configFileDefined_;
+    private ProcessPool[] processPools_;
+    private boolean processPoolsDefined_;
+    private SoftwareContainer[] containers_;
+    private boolean containersDefined_;
+    private OperatingSystem operatingSystem_;
+    private boolean operatingSystemDefined_;
+    private AppConfig[] configContents_;
+    private boolean configContentsDefined_;
+    private SoftwareModule[] modules_;
+    private boolean modulesDefined_;
+    private SoftwareResource[] resources_;
+    private boolean resourcesDefined_;
+    private AppDescriptor[] appDescriptors_;
+    private boolean appDescriptorsDefined_;
+    private MsClusterResource msClusterResource_;
+    private boolean msClusterResourceDefined_;
+    private MsCluster msCluster_;
+    private boolean msClusterDefined_;
+    private JVM[] jvms_;
+    private boolean jvmsDefined_;
+    private String home_;
+    private boolean homeDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    /**
+     * Every instance starts with hierarchyType "DB2Subsystem" and hierarchyDomain
+     * "app.db.db2.zos". This runs through the normal setters, so both values enter the attribute
+     * map and their Defined_ flags are set.
+     */
+    private void setUpHierarchy() {
+        this.setHierarchyType("DB2Subsystem");
+        this.setHierarchyDomain("app.db.db2.zos");
+    }
+
+    /**
+     * The default map is a ConcurrentHashMap with initial capacity 4 and concurrency level 4. It
+     * does not accept null values, which is why null assignments remove keys instead of storing
+     * them.
+     */
+    public DB2SubsystemImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    /**
+     * The given map is kept by reference and used as the live attribute store. It is not copied,
+     * so later setters write into the caller's map and its prior contents count as naming
+     * attributes. setUpHierarchy immediately adds the hierarchyType and hierarchyDomain keys to
+     * it.
+     */
+    public DB2SubsystemImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+    /**
+     * Throws until setSysTableSpaceMaxalteredTs has been called. A stored 0 is a real value, not
+     * "unset".
+     */
+    public long getSysTableSpaceMaxalteredTs() throws AttributeNotSetException {
+        if (!sysTableSpaceMaxalteredTsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sysTableSpaceMaxalteredTs");
+        }
+
+        return sysTableSpaceMaxalteredTs_;
+    }
+
+    public boolean hasSysTableSpaceMaxalteredTs() {
+        return sysTableSpaceMaxalteredTsDefined_;
+    }
+
+    /**
+     * Marks the attribute defined and stores the boxed long under the same name in the attribute
+     * map.
+     */
+    public void setSysTableSpaceMaxalteredTs(long x) {
+        sysTableSpaceMaxalteredTs_ = x;
+        sysTableSpaceMaxalteredTsDefined_ = true;
+
+        addToAttributeMap("sysTableSpaceMaxalteredTs", x);
+    }
+
+    public Db2BufferPool getDb2bufferpool() throws AttributeNotSetException {
+        if (!db2bufferpoolDefined_) {
+            throw new AttributeNotSetException("Attribute not set: db2bufferpool");
+        }
+
+        return db2bufferpool_;
+    }
+
+    public boolean hasDb2bufferpool() {
+        return db2bufferpoolDefined_;
+    }
+
+    /**
+     * A null argument still marks the attribute defined but removes its key from the attribute
+     * map.
+     */
+    public void setDb2bufferpool(Db2BufferPool x) {
+        db2bufferpool_ = x;
+        db2bufferpoolDefined_ = true;
+
+        addToAttributeMap("db2bufferpool", x);
+    }
+
+    public long getSysDatabaseMaxAlteredTs() throws AttributeNotSetException {
+        if (!sysDatabaseMaxAlteredTsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sysDatabaseMaxAlteredTs");
+        }
+
+        return sysDatabaseMaxAlteredTs_;
+    }
+
+    public boolean hasSysDatabaseMaxAlteredTs() {
+        return sysDatabaseMaxAlteredTsDefined_;
+    }
+
+    public void setSysDatabaseMaxAlteredTs(long x) {
+        sysDatabaseMaxAlteredTs_ = x;
+        sysDatabaseMaxAlteredTsDefined_ = true;
+
+        addToAttributeMap("sysDatabaseMaxAlteredTs", x);
+    }
+
+    public long getSysIndexesMaxAlteredTs() throws AttributeNotSetException {
+        if (!sysIndexesMaxAlteredTsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sysIndexesMaxAlteredTs");
+        }
+
+        return sysIndexesMaxAlteredTs_;
+    }
+
+    public boolean hasSysIndexesMaxAlteredTs() {
+        return sysIndexesMaxAlteredTsDefined_;
+    }
+
+    public void setSysIndexesMaxAlteredTs(long x) {
+        sysIndexesMaxAlteredTs_ = x;
+        sysIndexesMaxAlteredTsDefined_ = true;
+
+        addToAttributeMap("sysIndexesMaxAlteredTs", x);
+    }
+
+    public ZOS getZos() throws AttributeNotSetException {
+        if (!zosDefined_) {
+            throw new AttributeNotSetException("Attribute not set: zos");
+        }
+
+        return zos_;
+    }
+
+    public boolean hasZos() {
+        return zosDefined_;
+    }
+
+    public void setZos(ZOS x) {
+        zos_ = x;
+        zosDefined_ = true;
+
+        addToAttributeMap("zos", x);
+    }
+
+    public SystemSpecificCollection getAppliance() throws AttributeNotSetException {
+        if (!applianceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: appliance");
+        }
+
+        return appliance_;
+    }
+
+    public boolean hasAppliance() {
+        return applianceDefined_;
+    }
+
+    public void setAppliance(SystemSpecificCollection x) {
+        appliance_ = x;
+        applianceDefined_ = true;
+
+        addToAttributeMap("appliance", x);
+    }
+
+    public long getSysColumnsMaxAlteredTs() throws AttributeNotSetException {
+        if (!sysColumnsMaxAlteredTsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sysColumnsMaxAlteredTs");
+        }
+
+        return sysColumnsMaxAlteredTs_;
+    }
+
+    public boolean hasSysColumnsMaxAlteredTs() {
+        return sysColumnsMaxAlteredTsDefined_;
+    }
+
+    public void setSysColumnsMaxAlteredTs(long x) {
+        sysColumnsMaxAlteredTs_ = x;
+        sysColumnsMaxAlteredTsDefined_ = true;
+
+        addToAttributeMap("sysColumnsMaxAlteredTs", x);
+    }
+
+    public String getSubsystemName() throws AttributeNotSetException {
+        if (!subsystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: subsystemName");
+        }
+
+        return subsystemName_;
+    }
+
+    public boolean hasSubsystemName() {
+        return subsystemNameDefined_;
+    }
+
+    public void setSubsystemName(String x) {
+        subsystemName_ = x;
+        subsystemNameDefined_ = true;
+
+        addToAttributeMap("subsystemName", x);
+    }
+
+    public Db2Database[] getDb2database() throws AttributeNotSetException {
+        if (!db2databaseDefined_) {
+            throw new AttributeNotSetException("Attribute not set: db2database");
+        }
+
+        return db2database_;
+    }
+
+    public boolean hasDb2database() {
+        return db2databaseDefined_;
+    }
+
+    /**
+     * The array is stored by reference, so later changes to its elements by the caller are visible
+     * through the getter.
+     */
+    public void setDb2database(Db2Database[] x) {
+        db2database_ = x;
+        db2databaseDefined_ = true;
+
+        addToAttributeMap("db2database", x);
+    }
+
+    public long getSysTablesMaxAlteredTS() throws AttributeNotSetException {
+        if (!sysTablesMaxAlteredTSDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sysTablesMaxAlteredTS");
+        }
+
+        return sysTablesMaxAlteredTS_;
+    }
+
+    public boolean hasSysTablesMaxAlteredTS() {
+        return sysTablesMaxAlteredTSDefined_;
+    }
+
+    public void setSysTablesMaxAlteredTS(long x) {
+        sysTablesMaxAlteredTS_ = x;
+        sysTablesMaxAlteredTSDefined_ = true;
+
+        addToAttributeMap("sysTablesMaxAlteredTS", x);
+    }
+
+    public OpenId getOpenId() throws AttributeNotSetException {
+        if (!openIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: openId");
+        }
+
+        return openId_;
+    }
+
+    public boolean hasOpenId() {
+        return openIdDefined_;
+    }
+
+    /**
+     * Stores the id both in the field and under "openId" in the attribute map; null removes the
+     * map entry.
+     */
+    public void setOpenId(OpenId openId) {
+        openId_ = openId;
+        openIdDefined_ = true;
+
+        addToAttributeMap("openId", openId);
+    }
+
+    public boolean getLogical() throws AttributeNotSetException {
+        if (!logicalDefined_) {
+            throw new AttributeNotSetException("Attribute not set: logical");
+        }
+
+        return logical_;
+    }
+
+    public boolean hasLogical() {
+        return logicalDefined_;
+    }
+
+    /**
+     * Stored as a boxed Boolean in the map. The primitive path never removes the key.
+     */
+    public void setLogical(boolean logical) {
+        logical_ = logical;
+        logicalDefined_ = true;
+
+        addToAttributeMap("logical", logical);
+    }
+
+    public String getInstanceID() throws AttributeNotSetException {
+        if (!instanceIDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: instanceID");
+        }
+
+        return instanceID_;
+    }
+
+    public boolean hasInstanceID() {
+        return instanceIDDefined_;
+    }
+
+    public void setInstanceID(String instanceID) {
+        instanceID_ = instanceID;
+        instanceIDDefined_ = true;
+
+        addToAttributeMap("instanceID", instanceID);
+    }
+
+    public String getInstanceHome() throws AttributeNotSetException {
+        if (!instanceHomeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: instanceHome");
+        }
+
+        return instanceHome_;
+    }
+
+    public boolean hasInstanceHome() {
+        return instanceHomeDefined_;
+    }
+
+    public void setInstanceHome(String instanceHome) {
+        instanceHome_ = instanceHome;
+        instanceHomeDefined_ = true;
+
+        addToAttributeMap("instanceHome", instanceHome);
+    }
+
+    public String getLogicalType() throws AttributeNotSetException {
+        if (!logicalTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: logicalType");
+        }
+
+        return logicalType_;
+    }
+
+    public boolean hasLogicalType() {
+        return logicalTypeDefined_;
+    }
+
+    public void setLogicalType(String logicalType) {
+        logicalType_ = logicalType;
+        logicalTypeDefined_ = true;
+
+        addToAttributeMap("logicalType", logicalType);
+    }
+
+    public String getMgmntAccessPoints() throws AttributeNotSetException {
+        if (!mgmntAccessPointsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: mgmntAccessPoints");
+        }
+
+        return mgmntAccessPoints_;
+    }
+
+    public boolean hasMgmntAccessPoints() {
+        return mgmntAccessPointsDefined_;
+    }
+
+    public void setMgmntAccessPoints(String mgmntAccessPoints) {
+        mgmntAccessPoints_ = mgmntAccessPoints;
+        mgmntAccessPointsDefined_ = true;
+
+        addToAttributeMap("mgmntAccessPoints", mgmntAccessPoints);
+    }
+
+    public SComputerSystem getHostComputerSystem() throws AttributeNotSetException {
+        if (!hostComputerSystemDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hostComputerSystem");
+        }
+
+        return hostComputerSystem_;
+    }
+
+    public boolean hasHostComputerSystem() {
+        return hostComputerSystemDefined_;
+    }
+
+    public void setHostComputerSystem(SComputerSystem hostComputerSystem) {
+        hostComputerSystem_ = hostComputerSystem;
+        hostComputerSystemDefined_ = true;
+
+        addToAttributeMap("hostComputerSystem", hostComputerSystem);
+    }
+
+    public SSoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException {
+        if (!softwareInstallationDefined_) {
+            throw new AttributeNotSetException("Attribute not set: softwareInstallation");
+        }
+
+        return softwareInstallation_;
+    }
+
+    public boolean hasSoftwareInstallation() {
+        return softwareInstallationDefined_;
+    }
+
+    public void setSoftwareInstallation(SSoftwareInstallation x) {
+        softwareInstallation_ = x;
+        softwareInstallationDefined_ = true;
+
+        addToAttributeMap("softwareInstallation", x);
+    }
+
+    public SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException {
+        if (!deployedComponentsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: deployedComponents");
+        }
+
+        return deployedComponents_;
+    }
+
+    public boolean hasDeployedComponents() {
+        return deployedComponentsDefined_;
+    }
+
+    public void setDeployedComponents(SDeployableComponent[] deployedComponents) {
+        deployedComponents_ = deployedComponents;
+        deployedComponentsDefined_ = true;
+
+        addToAttributeMap("deployedComponents", deployedComponents);
+    }
+
+    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
+        if (!bizAppDescriptorsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        }
+
+        return bizAppDescriptors_;
+    }
+
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+
+    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
+        bizAppDescriptors_ = appDescriptors;
+        bizAppDescriptorsDefined_ = true;
+
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
+    }
+
+    public SPhysicalFile[] getPhysicalFiles() throws AttributeNotSetException {
+        if (!physicalFilesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: physicalFiles");
+        }
+
+        return physicalFiles_;
+    }
+
+    public boolean hasPhysicalFiles() {
+        return physicalFilesDefined_;
+    }
+
+    public void setPhysicalFiles(SPhysicalFile[] physicalFiles) {
+        physicalFiles_ = physicalFiles;
+        physicalFilesDefined_ = true;
+
+        addToAttributeMap("physicalFiles", physicalFiles);
+    }
+
+    public IpAddress getIpAddress() throws AttributeNotSetException {
+        if (!ipAddressDefined_) {
+            throw new AttributeNotSetException("Attribute not set: ipAddress");
+        }
+
+        return ipAddress_;
+    }
+
+    public boolean hasIpAddress() {
+        return ipAddressDefined_;
+    }
+
+    public void setIpAddress(IpAddress ipAddress) {
+        ipAddress_ = ipAddress;
+        ipAddressDefined_ = true;
+
+        addToAttributeMap("ipAddress", ipAddress);
+    }
+
+    public int getPortNumber() throws AttributeNotSetException {
+        if (!portNumberDefined_) {
+            throw new AttributeNotSetException("Attribute not set: portNumber");
+        }
+
+        return portNumber_;
+    }
+
+    public boolean hasPortNumber() {
+        return portNumberDefined_;
+    }
+
+    /**
+     * portNumber is a separate attribute from port, with its own flag and map key.
+     */
+    public void setPortNumber(int portNumber) {
+        portNumber_ = portNumber;
+        portNumberDefined_ = true;
+
+        addToAttributeMap("portNumber", portNumber);
+    }
+
+    public SSoftwareServer getConnectsTo() throws AttributeNotSetException {
+        if (!connectsToDefined_) {
+            throw new AttributeNotSetException("Attribute not set: connectsTo");
+        }
+
+        return connectsTo_;
+    }
+
+    public boolean hasConnectsTo() {
+        return connectsToDefined_;
+    }
+
+    public void setConnectsTo(SSoftwareServer connectsTo) {
+        connectsTo_ = connectsTo;
+        connectsToDefined_ = true;
+
+        addToAttributeMap("connectsTo", connectsTo);
+    }
+
+    public OpenId getScopedId() throws AttributeNotSetException {
+        if (!scopedIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+        }
+
+        return scopedId_;
+    }
+
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId) {
+        scopedId_ = scopedId;
+        scopedIdDefined_ = true;
+
+        addToAttributeMap("scopedId", scopedId);
+    }
+
+    public ModelObject getContextObject() throws AttributeNotSetException {
+        if (!contextObjectDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextObject");
+        }
+
+        return contextObject_;
+    }
+
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject) {
+        contextObject_ = contextObject;
+        contextObjectDefined_ = true;
+
+        addToAttributeMap("contextObject", contextObject);
+    }
+
+    public AddressSpace[] getAddressspace() throws AttributeNotSetException {
+        if (!addressspaceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressspace");
+        }
+
+        return addressspace_;
+    }
+
+    public boolean hasAddressspace() {
+        return addressspaceDefined_;
+    }
+
+    /**
+     * A null array marks the attribute defined and removes "addressspace" from the map.
+     */
+    public void setAddressspace(AddressSpace[] x) {
+        addressspace_ = x;
+        addressspaceDefined_ = true;
+
+        addToAttributeMap("addressspace", x);
+    }
+
+    public String getControllingAddressSpace() throws AttributeNotSetException {
+        if (!controllingAddressSpaceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: controllingAddressSpace");
+        }
+
+        return controllingAddressSpace_;
+    }
+
+    public boolean hasControllingAddressSpace() {
+        return controllingAddressSpaceDefined_;
+    }
+
+    public void setControllingAddressSpace(String x) {
+        controllingAddressSpace_ = x;
+        controllingAddressSpaceDefined_ = true;
+
+        addToAttributeMap("controllingAddressSpace", x);
+    }
+
+    public SysplexGroup getSysplexgroup() throws AttributeNotSetException {
+        if (!sysplexgroupDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sysplexgroup");
+        }
+
+        return sysplexgroup_;
+    }
+
+    public boolean hasSysplexgroup() {
+        return sysplexgroupDefined_;
+    }
+
+    public void setSysplexgroup(SysplexGroup x) {
+        sysplexgroup_ = x;
+        sysplexgroupDefined_ = true;
+
+        addToAttributeMap("sysplexgroup", x);
+    }
+
+    public BindAddress getBindaddress() throws AttributeNotSetException {
+        if (!bindaddressDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bindaddress");
+        }
+
+        return bindaddress_;
+    }
+
+    public boolean hasBindaddress() {
+        return bindaddressDefined_;
+    }
+
+    public void setBindaddress(BindAddress x) {
+        bindaddress_ = x;
+        bindaddressDefined_ = true;
+
+        addToAttributeMap("bindaddress", x);
+    }
+
+    public String getCommandPrefixName() throws AttributeNotSetException {
+        if (!commandPrefixNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: commandPrefixName");
+        }
+
+        return commandPrefixName_;
+    }
+
+    public boolean hasCommandPrefixName() {
+        return commandPrefixNameDefined_;
+    }
+
+    public void setCommandPrefixName(String x) {
+        commandPrefixName_ = x;
+        commandPrefixNameDefined_ = true;
+
+        addToAttributeMap("commandPrefixName", x);
+    }
+
+    /**
+     * addressspaces and addressspace are distinct attributes with separate keys "addressspaces"
+     * and "addressspace".
+     */
+    public AddressSpace[] getAddressspaces() throws AttributeNotSetException {
+        if (!addressspacesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressspaces");
+        }
+
+        return addressspaces_;
+    }
+
+    public boolean hasAddressspaces() {
+        return addressspacesDefined_;
+    }
+
+    public void setAddressspaces(AddressSpace[] x) {
+        addressspaces_ = x;
+        addressspacesDefined_ = true;
+
+        addToAttributeMap("addressspaces", x);
+    }
+
+    public String getConfigLastUpdate() throws AttributeNotSetException {
+        if (!configLastUpdateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: configLastUpdate");
+        }
+
+        return configLastUpdate_;
+    }
+
+    public boolean hasConfigLastUpdate() {
+        return configLastUpdateDefined_;
+    }
+
+    public void setConfigLastUpdate(String x) {
+        configLastUpdate_ = x;
+        configLastUpdateDefined_ = true;
+
+        addToAttributeMap("configLastUpdate", x);
+    }
+
+    public String getCICategory() throws AttributeNotSetException {
+        if (!CICategoryDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CICategory");
+        }
+
+        return CICategory_;
+    }
+
+    public boolean hasCICategory() {
+        return CICategoryDefined_;
+    }
+
+    public void setCICategory(String x) {
+        CICategory_ = x;
+        CICategoryDefined_ = true;
+
+        addToAttributeMap("CICategory", x);
+    }
+
+    public int getCIRole() throws AttributeNotSetException {
+        if (!CIRoleDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CIRole");
+        }
+
+        return CIRole_;
+    }
+
+    public boolean hasCIRole() {
+        return CIRoleDefined_;
+    }
+
+    public void setCIRole(int x) {
+        CIRole_ = x;
+        CIRoleDefined_ = true;
+
+        addToAttributeMap("CIRole", x);
+    }
+
+    public long getLastAuditTime() throws AttributeNotSetException {
+        if (!lastAuditTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastAuditTime");
+        }
+
+        return lastAuditTime_;
+    }
+
+    public boolean hasLastAuditTime() {
+        return lastAuditTimeDefined_;
+    }
+
+    public void setLastAuditTime(long x) {
+        lastAuditTime_ = x;
+        lastAuditTimeDefined_ = true;
+
+        addToAttributeMap("lastAuditTime", x);
+    }
+
+    public String getGeneralCIRole() throws AttributeNotSetException {
+        if (!generalCIRoleDefined_) {
+            throw new AttributeNotSetException("Attribute not set: generalCIRole");
+        }
+
+        return generalCIRole_;
+    }
+
+    public boolean hasGeneralCIRole() {
+        return generalCIRoleDefined_;
+    }
+
+    public void setGeneralCIRole(String x) {
+        generalCIRole_ = x;
+        generalCIRoleDefined_ = true;
+
+        addToAttributeMap("generalCIRole", x);
+    }
+
+    public long getLastLifecycleStateTime() throws AttributeNotSetException {
+        if (!lastLifecycleStateTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
+        }
+
+        return lastLifecycleStateTime_;
+    }
+
+    public boolean hasLastLifecycleStateTime() {
+        return lastLifecycleStateTimeDefined_;
+    }
+
+    public void setLastLifecycleStateTime(long x) {
+        lastLifecycleStateTime_ = x;
+        lastLifecycleStateTimeDefined_ = true;
+
+        addToAttributeMap("lastLifecycleStateTime", x);
+    }
+
+    /**
+     * Returns the owner exactly as last set; null is possible once the attribute is defined.
+     */
+    public OrganizationalEntity getPrimaryOwner() throws AttributeNotSetException {
+        if (!primaryOwnerDefined_) {
+            throw new AttributeNotSetException("Attribute not set: primaryOwner");
+        }
+
+        return primaryOwner_;
+    }
+
+    public boolean hasPrimaryOwner() {
+        return primaryOwnerDefined_;
+    }
+
+    public void setPrimaryOwner(OrganizationalEntity owner) {
+        primaryOwner_ = owner;
+        primaryOwnerDefined_ = true;
+
+        addToAttributeMap("primaryOwner", owner);
+    }
+
+    public int getLastAuditState() throws AttributeNotSetException {
+        if (!lastAuditStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastAuditState");
+        }
+
+        return lastAuditState_;
+    }
+
+    public boolean hasLastAuditState() {
+        return lastAuditStateDefined_;
+    }
+
+    public void setLastAuditState(int x) {
+        lastAuditState_ = x;
+        lastAuditStateDefined_ = true;
+
+        addToAttributeMap("lastAuditState", x);
+    }
+
+    public String getAssetTag() throws AttributeNotSetException {
+        if (!assetTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: assetTag");
+        }
+
+        return assetTag_;
+    }
+
+    public boolean hasAssetTag() {
+        return assetTagDefined_;
+    }
+
+    public void setAssetTag(String x) {
+        assetTag_ = x;
+        assetTagDefined_ = true;
+
+        addToAttributeMap("assetTag", x);
+    }
+
+    public int getLifecycleState() throws AttributeNotSetException {
+        if (!lifecycleStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lifecycleState");
+        }
+
+        return lifecycleState_;
+    }
+
+    public boolean hasLifecycleState() {
+        return lifecycleStateDefined_;
+    }
+
+    public void setLifecycleState(int x) {
+        lifecycleState_ = x;
+        lifecycleStateDefined_ = true;
+
+        addToAttributeMap("lifecycleState", x);
+    }
+
+    public String getAssetID() throws AttributeNotSetException {
+        if (!assetIDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: assetID");
+        }
+
+        return assetID_;
+    }
+
+    public boolean hasAssetID() {
+        return assetIDDefined_;
+    }
+
+    public void setAssetID(String x) {
+        assetID_ = x;
+        assetIDDefined_ = true;
+
+        addToAttributeMap("assetID", x);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) {
+            throw new AttributeNotSetException("Attribute not set: guid");
+        }
+
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    /**
+     * The guid is stored under "guid" in the naming map. A null value removes the key while
+     * hasGuid stays true.
+     */
+    public void setGuid(Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+
+        addToAttributeMap("guid", guid);
+    }
+
+    /**
+     * displayName can only become defined through a field that this class assigns nowhere, so
+     * hasDisplayName reflects that flag alone.
+     */
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        }
+
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        }
+
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        }
+
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    /**
+     * Called by the constructors, so hierarchyType is defined on every instance unless it is later
+     * overwritten.
+     */
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    /**
+     * Called by the constructors with "app.db.db2.zos".
+     */
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        }
+
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        }
+
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        }
+
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    /**
+     * The Guid is stored under "cmdbSource"; null removes that key but leaves the flag set.
+     */
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        }
+
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: description");
+        }
+
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) {
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        }
+
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        }
+
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        }
+
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        }
+
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        }
+
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    /**
+     * Stored as a boxed Long; the primitive overload never removes the key.
+     */
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        }
+
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Serializes only the "taddm_global" section of XA with Java serialization. The result can be
+     * fed back to setExtendedAttributes. Throws AttributeNotSetException when XA was never set, or
+     * when the data cannot be read or written.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+
+        try {
+            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+            Map easGlobal = eas.get("taddm_global");
+            // Returns null, not an empty array, when XA holds no "taddm_global" section.
+            if (easGlobal == null) {
+                return null;
+            }
+
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                // The stream is flushed before toByteArray, so that bytes still buffered in the
+                // ObjectOutputStream are included.
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+
+                return easbytes;
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    /**
+     * Rebuilds XA from bytes produced by getExtendedAttributes. The bytes must hold a serialized
+     * Map. On any read error, including a rejected class, the error is printed and XA is left
+     * exactly as it was. No exception reaches the caller.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+
+        try {
+            // convert to map
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            // The stream resolves only classes approved by isAttributeMapClass. Any other class
+            // raises InvalidClassException before it is loaded, and the error lands in the
+            // IOException branch below.
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAttributeMapClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            // The cast expects a Map. Any other object type that passes the class filter throws
+            // ClassCastException, which is not caught here.
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+        try {
+            // easmap stays null when reading failed, so a failed read never overwrites the
+            // existing XA.
+            if (easmap != null) {
+                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+                // The decoded map becomes the single "taddm_global" section. Other sections that
+                // XA held before are not carried over, because setXA replaces the whole object.
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+    }
+
+    /**
+     * Accepts a class name from the serialized extended-attribute stream only if it is a
+     * primitive, or a class or array of classes in java.lang, java.util or a subpackage of
+     * java.util. Leading "[" array markers are stripped first, so "[[I" becomes "I" and passes as
+     * a primitive. "[Ljava.lang.String;" becomes "java.lang.String" and passes as java.lang.
+     * "java.util.concurrent.ConcurrentHashMap" passes through the "java.util." prefix. A name with
+     * no dot has the package "" and is rejected.
+     */
+    private static boolean isAttributeMapClass(String name) {
+        String n = name;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        // After the brackets are stripped, a single character is a primitive type code such as "I"
+        // or "J".
+        if (n.length() == 1) {
+            return true;
+        }
+        // Array element descriptors wrap the class name as "L...;", and the wrapper is removed
+        // before the package is taken.
+        if (n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        // "java.utilx" is rejected here, because a subpackage must match the full "java.util."
+        // prefix including the dot.
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    /**
+     * Replaces the whole extended-attribute object, including every section, not only
+     * "taddm_global".
+     */
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+
+        addToAttributeMap("XD", data);
+    }
+
+    /**
+     * The fetch argument is ignored. This overload returns the same live naming-attribute map as
+     * the others.
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    final public java.util.Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    /**
+     * Returns the live map itself, so changes made by the caller show up in later toString and
+     * getAllAttributes output. The Defined_ flags and fields are not updated by such changes.
+     */
+    final public Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public String getType() throws AttributeNotSetException {
+        if (!typeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: type");
+        }
+
+        return type_;
+    }
+
+    public boolean hasType() {
+        return typeDefined_;
+    }
+
+    /**
+     * "type" is separate from objectType and hierarchyType; each has its own flag and map key.
+     */
+    public void setType(String x) {
+        type_ = x;
+        typeDefined_ = true;
+
+        addToAttributeMap("type", x);
+    }
+
+    public String getProductId() throws AttributeNotSetException {
+        if (!productIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: productId");
+        }
+
+        return productId_;
+    }
+
+    public boolean hasProductId() {
+        return productIdDefined_;
+    }
+
+    public void setProductId(String x) {
+        productId_ = x;
+        productIdDefined_ = true;
+
+        addToAttributeMap("productId", x);
+    }
+
+    public String getNodeName() throws AttributeNotSetException {
+        if (!nodeNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: nodeName");
+        }
+
+        return nodeName_;
+    }
+
+    public boolean hasNodeName() {
+        return nodeNameDefined_;
+    }
+
+    public void setNodeName(String x) {
+        nodeName_ = x;
+        nodeNameDefined_ = true;
+
+        addToAttributeMap("nodeName", x);
+    }
+
+    public String getProtocolParams() throws AttributeNotSetException {
+        if (!protocolParamsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: protocolParams");
+        }
+
+        return protocolParams_;
+    }
+
+    public boolean hasProtocolParams() {
+        return protocolParamsDefined_;
+    }
+
+    public void setProtocolParams(String x) {
+        protocolParams_ = x;
+        protocolParamsDefined_ = true;
+
+        addToAttributeMap("protocolParams", x);
+    }
+
+    public int getPort() throws AttributeNotSetException {
+        if (!portDefined_) {
+            throw new AttributeNotSetException("Attribute not set: port");
+        }
+
+        return port_;
+    }
+
+    public boolean hasPort() {
+        return portDefined_;
+    }
+
+    /**
+     * port is stored as an Integer by the primitive overload. The URI derivation reads "port" as a
+     * String, so the two must not be mixed on URI instances.
+     */
+    public void setPort(int x) {
+        port_ = x;
+        portDefined_ = true;
+
+        addToAttributeMap("port", x);
+    }
+
+    public String getComment() throws AttributeNotSetException {
+        if (!commentDefined_) {
+            throw new AttributeNotSetException("Attribute not set: comment");
+        }
+
+        return comment_;
+    }
+
+    public boolean hasComment() {
+        return commentDefined_;
+    }
+
+    public void setComment(String x) {
+        comment_ = x;
+        commentDefined_ = true;
+
+        addToAttributeMap("comment", x);
+    }
+
+    public String getProtocol() throws AttributeNotSetException {
+        if (!protocolDefined_) {
+            throw new AttributeNotSetException("Attribute not set: protocol");
+        }
+
+        return protocol_;
+    }
+
+    public boolean hasProtocol() {
+        return protocolDefined_;
+    }
+
+    public void setProtocol(String x) {
+        protocol_ = x;
+        protocolDefined_ = true;
+
+        addToAttributeMap("protocol", x);
+    }
+
+    public String getLevelId() throws AttributeNotSetException {
+        if (!levelIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: levelId");
+        }
+
+        return levelId_;
+    }
+
+    public boolean hasLevelId() {
+        return levelIdDefined_;
+    }
+
+    public void setLevelId(String x) {
+        levelId_ = x;
+        levelIdDefined_ = true;
+
+        addToAttributeMap("levelId", x);
+    }
+
+    public String getPTF() throws AttributeNotSetException {
+        if (!PTFDefined_) {
+            throw new AttributeNotSetException("Attribute not set: PTF");
+        }
+
+        return PTF_;
+    }
+
+    public boolean hasPTF() {
+        return PTFDefined_;
+    }
+
+    public void setPTF(String x) {
+        PTF_ = x;
+        PTFDefined_ = true;
+
+        addToAttributeMap("PTF", x);
+    }
+
+    public String getVersionString() throws AttributeNotSetException {
+        if (!versionStringDefined_) {
+            throw new AttributeNotSetException("Attribute not set: versionString");
+        }
+
+        return versionString_;
+    }
+
+    public boolean hasVersionString() {
+        return versionStringDefined_;
+    }
+
+    public void setVersionString(String v) {
+        versionString_ = v;
+        versionStringDefined_ = true;
+
+        addToAttributeMap("versionString", v);
+    }
+
+    public int getMajorVersion() throws AttributeNotSetException {
+        if (!majorVersionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: majorVersion");
+        }
+
+        return majorVersion_;
+    }
+
+    public boolean hasMajorVersion() {
+        return majorVersionDefined_;
+    }
+
+    public void setMajorVersion(int v) {
+        majorVersion_ = v;
+        majorVersionDefined_ = true;
+
+        addToAttributeMap("majorVersion", v);
+    }
+
+    public int getRelease() throws AttributeNotSetException {
+        if (!releaseDefined_) {
+            throw new AttributeNotSetException("Attribute not set: release");
+        }
+
+        return release_;
+    }
+
+    public boolean hasRelease() {
+        return releaseDefined_;
+    }
+
+    public void setRelease(int v) {
+        release_ = v;
+        releaseDefined_ = true;
+
+        addToAttributeMap("release", v);
+    }
+
+    public int getModifier() throws AttributeNotSetException {
+        if (!modifierDefined_) {
+            throw new AttributeNotSetException("Attribute not set: modifier");
+        }
+
+        return modifier_;
+    }
+
+    public boolean hasModifier() {
+        return modifierDefined_;
+    }
+
+    public void setModifier(int v) {
+        modifier_ = v;
+        modifierDefined_ = true;
+
+        addToAttributeMap("modifier", v);
+    }
+
+    public int getLevel() throws AttributeNotSetException {
+        if (!levelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: level");
+        }
+
+        return level_;
+    }
+
+    public boolean hasLevel() {
+        return levelDefined_;
+    }
+
+    public void setLevel(int v) {
+        level_ = v;
+        levelDefined_ = true;
+
+        addToAttributeMap("level", v);
+    }
+
+    public String getBuildLevel() throws AttributeNotSetException {
+        if (!buildLevelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: buildLevel");
+        }
+
+        return buildLevel_;
+    }
+
+    public boolean hasBuildLevel() {
+        return buildLevelDefined_;
+    }
+
+    public void setBuildLevel(String x) {
+        buildLevel_ = x;
+        buildLevelDefined_ = true;
+
+        addToAttributeMap("buildLevel", x);
+    }
+
+    public String getServicePack() throws AttributeNotSetException {
+        if (!servicePackDefined_) {
+            throw new AttributeNotSetException("Attribute not set: servicePack");
+        }
+
+        return servicePack_;
+    }
+
+    public boolean hasServicePack() {
+        return servicePackDefined_;
+    }
+
+    public void setServicePack(String v) {
+        servicePack_ = v;
+        servicePackDefined_ = true;
+
+        addToAttributeMap("servicePack", v);
+    }
+
+    public ZReportFile[] getZReportFiles() throws AttributeNotSetException {
+        if (!ZReportFilesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: ZReportFiles");
+        }
+
+        return ZReportFiles_;
+    }
+
+    public boolean hasZReportFiles() {
+        return ZReportFilesDefined_;
+    }
+
+    public void setZReportFiles(ZReportFile[] x) {
+        ZReportFiles_ = x;
+        ZReportFilesDefined_ = true;
+
+        addToAttributeMap("ZReportFiles", x);
+    }
+
+    public String getVendorName() throws AttributeNotSetException {
+        if (!vendorNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: vendorName");
+        }
+
+        return vendorName_;
+    }
+
+    public boolean hasVendorName() {
+        return vendorNameDefined_;
+    }
+
+    public void setVendorName(String s) {
+        vendorName_ = s;
+        vendorNameDefined_ = true;
+
+        addToAttributeMap("vendorName", s);
+    }
+
+    public String getProductName() throws AttributeNotSetException {
+        if (!productNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: productName");
+        }
+
+        return productName_;
+    }
+
+    public boolean hasProductName() {
+        return productNameDefined_;
+    }
+
+    public void setProductName(String s) {
+        productName_ = s;
+        productNameDefined_ = true;
+
+        addToAttributeMap("productName", s);
+    }
+
+    public String getProductVersion() throws AttributeNotSetException {
+        if (!productVersionDefined_) {
+            throw new AttributeNotSetException("Attribute not set: productVersion");
+        }
+
+        return productVersion_;
+    }
+
+    public boolean hasProductVersion() {
+        return productVersionDefined_;
+    }
+
+    public void setProductVersion(String s) {
+        productVersion_ = s;
+        productVersionDefined_ = true;
+
+        addToAttributeMap("productVersion", s);
+    }
+
+    public int getStatus() throws AttributeNotSetException {
+        if (!statusDefined_) {
+            throw new AttributeNotSetException("Attribute not set: status");
+        }
+
+        return status_;
+    }
+
+    public boolean hasStatus() {
+        return statusDefined_;
+    }
+
+    public void setStatus(int status) {
+        status_ = status;
+        statusDefined_ = true;
+
+        addToAttributeMap("status", status);
+    }
+
+    public BindAddress getPrimarySAP() throws AttributeNotSetException {
+        if (!primarySAPDefined_) {
+            throw new AttributeNotSetException("Attribute not set: primarySAP");
+        }
+
+        return primarySAP_;
+    }
+
+    public boolean hasPrimarySAP() {
+        return primarySAPDefined_;
+    }
+
+    /**
+     * primarySAP and bindaddress are independent even though both hold a BindAddress.
+     */
+    public void setPrimarySAP(BindAddress sap) {
+        primarySAP_ = sap;
+        primarySAPDefined_ = true;
+
+        addToAttributeMap("primarySAP", sap);
+    }
+
+    /**
+     * name and keyName are independent attributes; setting one does not define the other.
+     */
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String name) {
+        name_ = name;
+        nameDefined_ = true;
+
+        addToAttributeMap("name", name);
+    }
+
+    public String getKeyName() throws AttributeNotSetException {
+        if (!keyNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: keyName");
+        }
+
+        return keyName_;
+    }
+
+    public boolean hasKeyName() {
+        return keyNameDefined_;
+    }
+
+    public void setKeyName(String name) {
+        keyName_ = name;
+        keyNameDefined_ = true;
+
+        addToAttributeMap("keyName", name);
+    }
+
+    public String getExecutableName() throws AttributeNotSetException {
+        if (!executableNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: executableName");
+        }
+
+        return executableName_;
+    }
+
+    public boolean hasExecutableName() {
+        return executableNameDefined_;
+    }
+
+    public void setExecutableName(String s) {
+        executableName_ = s;
+        executableNameDefined_ = true;
+
+        addToAttributeMap("executableName", s);
+    }
+
+    public ComputerSystem getHost() throws AttributeNotSetException {
+        if (!hostDefined_) {
+            throw new AttributeNotSetException("Attribute not set: host");
+        }
+
+        return host_;
+    }
+
+    public boolean hasHost() {
+        return hostDefined_;
+    }
+
+    /**
+     * host and hostComputerSystem are separate attributes with separate map keys.
+     */
+    public void setHost(ComputerSystem host) {
+        host_ = host;
+        hostDefined_ = true;
+
+        addToAttributeMap("host", host);
+    }
+
+    public ConfigFile getConfigFile() throws AttributeNotSetException {
+        if (!configFileDefined_) {
+            throw new AttributeNotSetException("Attribute not set: configFile");
+        }
+
+        return configFile_;
+    }
+
+    public boolean hasConfigFile() {
+        return configFileDefined_;
+    }
+
+    public void setConfigFile(ConfigFile configFile) {
+        configFile_ = configFile;
+        configFileDefined_ = true;
+
+        addToAttributeMap("configFile", configFile);
+    }
+
+    public ProcessPool[] getProcessPools() throws AttributeNotSetException {
+        if (!processPoolsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: processPools");
+        }
+
+        return processPools_;
+    }
+
+    public boolean hasProcessPools() {
+        return processPoolsDefined_;
+    }
+
+    public void setProcessPools(ProcessPool[] processPools) {
+        processPools_ = processPools;
+        processPoolsDefined_ = true;
+
+        addToAttributeMap("processPools", processPools);
+    }
+
+    public SoftwareContainer[] getContainers() throws AttributeNotSetException {
+        if (!containersDefined_) {
+            throw new AttributeNotSetException("Attribute not set: containers");
+        }
+
+        return containers_;
+    }
+
+    public boolean hasContainers() {
+        return containersDefined_;
+    }
+
+    public void setContainers(SoftwareContainer[] containers) {
+        containers_ = containers;
+        containersDefined_ = true;
+
+        addToAttributeMap("containers", containers);
+    }
+
+    public OperatingSystem getOperatingSystem() throws AttributeNotSetException {
+        if (!operatingSystemDefined_) {
+            throw new AttributeNotSetException("Attribute not set: operatingSystem");
+        }
+
+        return operatingSystem_;
+    }
+
+    public boolean hasOperatingSystem() {
+        return operatingSystemDefined_;
+    }
+
+    public void setOperatingSystem(OperatingSystem x) {
+        operatingSystem_ = x;
+        operatingSystemDefined_ = true;
+
+        addToAttributeMap("operatingSystem", x);
+    }
+
+    public AppConfig[] getConfigContents() throws AttributeNotSetException {
+        if (!configContentsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: configContents");
+        }
+
+        return configContents_;
+    }
+
+    public boolean hasConfigContents() {
+        return configContentsDefined_;
+    }
+
+    public void setConfigContents(AppConfig[] contents) {
+        configContents_ = contents;
+        configContentsDefined_ = true;
+
+        addToAttributeMap("configContents", contents);
+    }
+
+    public SoftwareModule[] getModules() throws AttributeNotSetException {
+        if (!modulesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: modules");
+        }
+
+        return modules_;
+    }
+
+    public boolean hasModules() {
+        return modulesDefined_;
+    }
+
+    public void setModules(SoftwareModule[] modules) {
+        modules_ = modules;
+        modulesDefined_ = true;
+
+        addToAttributeMap("modules", modules);
+    }
+
+    public SoftwareResource[] getResources() throws AttributeNotSetException {
+        if (!resourcesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: resources");
+        }
+
+        return resources_;
+    }
+
+    public boolean hasResources() {
+        return resourcesDefined_;
+    }
+
+    public void setResources(SoftwareResource[] res) {
+        resources_ = res;
+        resourcesDefined_ = true;
+
+        addToAttributeMap("resources", res);
+    }
+
+    public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException {
+        if (!appDescriptorsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: appDescriptors");
+        }
+
+        return appDescriptors_;
+    }
+
+    public boolean hasAppDescriptors() {
+        return appDescriptorsDefined_;
+    }
+
+    public void setAppDescriptors(AppDescriptor[] ads) {
+        appDescriptors_ = ads;
+        appDescriptorsDefined_ = true;
+
+        addToAttributeMap("appDescriptors", ads);
+    }
+
+    public MsClusterResource getMsClusterResource() throws AttributeNotSetException {
+        if (!msClusterResourceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: msClusterResource");
+        }
+
+        return msClusterResource_;
+    }
+
+    public boolean hasMsClusterResource() {
+        return msClusterResourceDefined_;
+    }
+
+    public void setMsClusterResource(MsClusterResource x) {
+        msClusterResource_ = x;
+        msClusterResourceDefined_ = true;
+
+        addToAttributeMap("msClusterResource", x);
+    }
+
+    public MsCluster getMsCluster() throws AttributeNotSetException {
+        if (!msClusterDefined_) {
+            throw new AttributeNotSetException("Attribute not set: msCluster");
+        }
+
+        return msCluster_;
+    }
+
+    public boolean hasMsCluster() {
+        return msClusterDefined_;
+    }
+
+    public void setMsCluster(MsCluster x) {
+        msCluster_ = x;
+        msClusterDefined_ = true;
+
+        addToAttributeMap("msCluster", x);
+    }
+
+    public JVM[] getJvms() throws AttributeNotSetException {
+        if (!jvmsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: jvms");
+        }
+
+        return jvms_;
+    }
+
+    public boolean hasJvms() {
+        return jvmsDefined_;
+    }
+
+    public void setJvms(JVM[] x) {
+        jvms_ = x;
+        jvmsDefined_ = true;
+
+        addToAttributeMap("jvms", x);
+    }
+
+    public String getHome() throws AttributeNotSetException {
+        if (!homeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: home");
+        }
+
+        return home_;
+    }
+
+    public boolean hasHome() {
+        return homeDefined_;
+    }
+
+    /**
+     * The map key is "home", in lower case, even though the parameter is "Home".
+     */
+    public void setHome(String Home) {
+        home_ = Home;
+        homeDefined_ = true;
+
+        addToAttributeMap("home", Home);
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    /**
+     * The getter for this flag is getIsPlaceholder and the map key is "isPlaceholder".
+     */
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        }
+
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: roles");
+        }
+
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    /**
+     * Time values are stored as given, with no unit conversion.
+     */
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    /**
+     * Independent of oslcRegistrationTime; each has its own flag.
+     */
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    /**
+     * Lists only the attributes whose Defined_ flag is true, in a fixed order, as "name=value;"
+     * inside braces. For example, an object with only subsystemName "DB2A" set after construction
+     * prints "{subsystemName=DB2A;hierarchyType=DB2Subsystem;hierarchyDomain=app.db.db2.zos;}".
+     * Array fields print as the array's default identity string, not their contents.
+     */
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (sysTableSpaceMaxalteredTsDefined_) {
+            res.append("sysTableSpaceMaxalteredTs=");
+            res.append(sysTableSpaceMaxalteredTs_);
+            res.append(';');
+        }
+        if (sysDatabaseMaxAlteredTsDefined_) {
+            res.append("sysDatabaseMaxAlteredTs=");
+            res.append(sysDatabaseMaxAlteredTs_);
+            res.append(';');
+        }
+        if (sysIndexesMaxAlteredTsDefined_) {
+            res.append("sysIndexesMaxAlteredTs=");
+            res.append(sysIndexesMaxAlteredTs_);
+            res.append(';');
+        }
+        if (sysColumnsMaxAlteredTsDefined_) {
+            res.append("sysColumnsMaxAlteredTs=");
+            res.append(sysColumnsMaxAlteredTs_);
+            res.append(';');
+        }
+        if (subsystemNameDefined_) {
+            res.append("subsystemName=");
+            res.append(subsystemName_);
+            res.append(';');
+        }
+        if (db2databaseDefined_) {
+            res.append("db2database=");
+            res.append(db2database_);
+            res.append(';');
+        }
+        if (sysTablesMaxAlteredTSDefined_) {
+            res.append("sysTablesMaxAlteredTS=");
+            res.append(sysTablesMaxAlteredTS_);
+            res.append(';');
+        }
+        if (openIdDefined_) {
+            res.append("openId=");
+            res.append(openId_);
+            res.append(';');
+        }
+        if (logicalDefined_) {
+            res.append("logical=");
+            res.append(logical_);
+            res.append(';');
+        }
+        if (instanceIDDefined_) {
+            res.append("instanceID=");
+            res.append(instanceID_);
+            res.append(';');
+        }
+        if (instanceHomeDefined_) {
+            res.append("instanceHome=");
+            res.append(instanceHome_);
+            res.append(';');
+        }
+        if (logicalTypeDefined_) {
+            res.append("logicalType=");
+            res.append(logicalType_);
+            res.append(';');
+        }
+        if (mgmntAccessPointsDefined_) {
+            res.append("mgmntAccessPoints=");
+            res.append(mgmntAccessPoints_);
+            res.append(';');
+        }
+        if (deployedComponentsDefined_) {
+            res.append("deployedComponents=");
+            res.append(deployedComponents_);
+            res.append(';');
+        }
+        if (bizAppDescriptorsDefined_) {
+            res.append("bizAppDescriptors=");
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+        if (physicalFilesDefined_) {
+            res.append("physicalFiles=");
+            res.append(physicalFiles_);
+            res.append(';');
+        }
+        if (portNumberDefined_) {
+            res.append("portNumber=");
+            res.append(portNumber_);
+            res.append(';');
+        }
+        if (scopedIdDefined_) {
+            res.append("scopedId=");
+            res.append(scopedId_);
+            res.append(';');
+        }
+        if (addressspaceDefined_) {
+            res.append("addressspace=");
+            res.append(addressspace_);
+            res.append(';');
+        }
+        if (controllingAddressSpaceDefined_) {
+            res.append("controllingAddressSpace=");
+            res.append(controllingAddressSpace_);
+            res.append(';');
+        }
+        if (commandPrefixNameDefined_) {
+            res.append("commandPrefixName=");
+            res.append(commandPrefixName_);
+            res.append(';');
+        }
+        if (addressspacesDefined_) {
+            res.append("addressspaces=");
+            res.append(addressspaces_);
+            res.append(';');
+        }
+        if (configLastUpdateDefined_) {
+            res.append("configLastUpdate=");
+            res.append(configLastUpdate_);
+            res.append(';');
+        }
+        if (CICategoryDefined_) {
+            res.append("CICategory=");
+            res.append(CICategory_);
+            res.append(';');
+        }
+        if (CIRoleDefined_) {
+            res.append("CIRole=");
+            res.append(CIRole_);
+            res.append(';');
+        }
+        if (lastAuditTimeDefined_) {
+            res.append("lastAuditTime=");
+            res.append(lastAuditTime_);
+            res.append(';');
+        }
+        if (generalCIRoleDefined_) {
+            res.append("generalCIRole=");
+            res.append(generalCIRole_);
+            res.append(';');
+        }
+        if (lastLifecycleStateTimeDefined_) {
+            res.append("lastLifecycleStateTime=");
+            res.append(lastLifecycleStateTime_);
+            res.append(';');
+        }
+        if (lastAuditStateDefined_) {
+            res.append("lastAuditState=");
+            res.append(lastAuditState_);
+            res.append(';');
+        }
+        if (assetTagDefined_) {
+            res.append("assetTag=");
+            res.append(assetTag_);
+            res.append(';');
+        }
+        if (lifecycleStateDefined_) {
+            res.append("lifecycleState=");
+            res.append(lifecycleState_);
+            res.append(';');
+        }
+        if (assetIDDefined_) {
+            res.append("assetID=");
+            res.append(assetID_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        // XA prints through its own toString, not as the serialized bytes.
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        // allAttributesDefined_ and namingAttributesDefined_ are never set by this class, so these
+        // branches print only when something else sets those flags.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (typeDefined_) {
+            res.append("type=");
+            res.append(type_);
+            res.append(';');
+        }
+        if (productIdDefined_) {
+            res.append("productId=");
+            res.append(productId_);
+            res.append(';');
+        }
+        if (nodeNameDefined_) {
+            res.append("nodeName=");
+            res.append(nodeName_);
+            res.append(';');
+        }
+        if (protocolParamsDefined_) {
+            res.append("protocolParams=");
+            res.append(protocolParams_);
+            res.append(';');
+        }
+        if (portDefined_) {
+            res.append("port=");
+            res.append(port_);
+            res.append(';');
+        }
+        if (commentDefined_) {
+            res.append("comment=");
+            res.append(comment_);
+            res.append(';');
+        }
+        if (protocolDefined_) {
+            res.append("protocol=");
+            res.append(protocol_);
+            res.append(';');
+        }
+        if (levelIdDefined_) {
+            res.append("levelId=");
+            res.append(levelId_);
+            res.append(';');
+        }
+        if (PTFDefined_) {
+            res.append("PTF=");
+            res.append(PTF_);
+            res.append(';');
+        }
+        if (versionStringDefined_) {
+            res.append("versionString=");
+            res.append(versionString_);
+            res.append(';');
+        }
+        if (majorVersionDefined_) {
+            res.append("majorVersion=");
+            res.append(majorVersion_);
+            res.append(';');
+        }
+        if (releaseDefined_) {
+            res.append("release=");
+            res.append(release_);
+            res.append(';');
+        }
+        if (modifierDefined_) {
+            res.append("modifier=");
+            res.append(modifier_);
+            res.append(';');
+        }
+        if (levelDefined_) {
+            res.append("level=");
+            res.append(level_);
+            res.append(';');
+        }
+        if (buildLevelDefined_) {
+            res.append("buildLevel=");
+            res.append(buildLevel_);
+            res.append(';');
+        }
+        if (servicePackDefined_) {
+            res.append("servicePack=");
+            res.append(servicePack_);
+            res.append(';');
+        }
+        if (ZReportFilesDefined_) {
+            res.append("ZReportFiles=");
+            res.append(ZReportFiles_);
+            res.append(';');
+        }
+        if (vendorNameDefined_) {
+            res.append("vendorName=");
+            res.append(vendorName_);
+            res.append(';');
+        }
+        if (productNameDefined_) {
+            res.append("productName=");
+            res.append(productName_);
+            res.append(';');
+        }
+        if (productVersionDefined_) {
+            res.append("productVersion=");
+            res.append(productVersion_);
+            res.append(';');
+        }
+        if (statusDefined_) {
+            res.append("status=");
+            res.append(status_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        if (keyNameDefined_) {
+            res.append("keyName=");
+            res.append(keyName_);
+            res.append(';');
+        }
+        if (executableNameDefined_) {
+            res.append("executableName=");
+            res.append(executableName_);
+            res.append(';');
+        }
+        if (processPoolsDefined_) {
+            res.append("processPools=");
+            res.append(processPools_);
+            res.append(';');
+        }
+        if (containersDefined_) {
+            res.append("containers=");
+            res.append(containers_);
+            res.append(';');
+        }
+        if (configContentsDefined_) {
+            res.append("configContents=");
+            res.append(configContents_);
+            res.append(';');
+        }
+        if (modulesDefined_) {
+            res.append("modules=");
+            res.append(modules_);
+            res.append(';');
+        }
+        if (resourcesDefined_) {
+            res.append("resources=");
+            res.append(resources_);
+            res.append(';');
+        }
+        if (appDescriptorsDefined_) {
+            res.append("appDescriptors=");
+            res.append(appDescriptors_);
+            res.append(';');
+        }
+        if (jvmsDefined_) {
+            res.append("jvms=");
+            res.append(jvms_);
+            res.append(';');
+        }
+        if (homeDefined_) {
+            res.append("home=");
+            res.append(home_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+    /**
+     * The primitive overloads store boxed values and never remove a key, so a primitive attribute,
+     * once set, always stays in the map.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    /**
+     * Every object-valued setter ends up here. A null value removes the key instead of storing it;
+     * the default ConcurrentHashMap map rejects null values. Removal leaves the field's Defined_
+     * flag true, so a getter returns null while the map has no entry. After each update, derived
+     * attributes are recomputed and copied back into fields.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+            // Runs after every object-valued setter, so a derived value such as "URI" always
+            // reflects the latest parts. The primitive overloads above never trigger this
+            // recomputation.
+            String[] attrsSet = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                // mirror each derived attribute into its "<name>_" and "<name>Defined_" fields
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    // The reflective lookup uses getDeclaredField on the runtime class. That class
+                    // must itself declare both "<name>Defined_" and "<name>_". If it does not,
+                    // NoSuchFieldException is printed and the remaining names are skipped.
+                    Field set = this.getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = this.getClass().getDeclaredField(setAttrName);
+                    // Derived values are always Strings, because normalizeSpecialAttributes stores
+                    // only the built String under the name it returns.
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer URI = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) {
+                URI.append(value).append("://");
+            }
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) {
+                URI.append(value).append("@");
+            }
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) {
+                URI.append(value);
+            }
+            value = (String) namingAttributes_.get("port");
+            if (value != null) {
+                URI.append(":").append(value);
+            }
+            value = (String) namingAttributes_.get("path");
+            if (value != null) {
+                URI.append("/").append(value);
+            }
+            value = (String) namingAttributes_.get("query");
+            if (value != null) {
+                URI.append("?").append(value);
+            }
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) {
+                URI.append("#").append(value);
+            }
+            String ret = URI.toString();
+            // If no part is present the string is empty, so null is returned and no "URI" key is
+            // written. A "URI" value stored earlier stays in place.
+            if ((ret == null) || ret.equals("")) {
+                return null;
+            } else {
+                namingAttributes_.put("URI", ret);
+            }
+            return new String[]{"URI"};
+        }
+        return null;
+    }
+}

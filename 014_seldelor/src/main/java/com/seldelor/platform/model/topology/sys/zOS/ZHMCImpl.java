@@ -1,0 +1,1190 @@
+package com.seldelor.platform.model.topology.sys.zOS;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.core.Ensemble;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.uri.URI;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Model object for a ZHMC. Each attribute pairs a value field with a "Defined_" flag, and every
+ * setter also mirrors the value into namingAttributes_. The getters therefore tell "never set"
+ * (AttributeNotSetException) apart from "set to null or zero", and getNamingAttributes() gives a
+ * map view of everything set so far.
+ */
+public class ZHMCImpl implements ZHMC, Serializable {
+    /**
+     * Fixed stream identifier: changing it makes previously serialized instances unreadable by
+     * this class.
+     */
+    private static final long serialVersionUID = 12334984375L;
+
+    private PhysicalPackage[] hardwareElements_;
+    private boolean hardwareElementsDefined_;
+    private Ensemble[] managedEnsembles_;
+    private boolean managedEnsemblesDefined_;
+    private ComputerSystem[] systems_;
+    private boolean systemsDefined_;
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    private ComputerSystem parent_;
+    private boolean parentDefined_;
+    private boolean isPrimaryMode_;
+    private boolean isPrimaryModeDefined_;
+    private String name_;
+    private boolean nameDefined_;
+    private ModelObject provider_;
+    private boolean providerDefined_;
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+    private Guid guid_;
+    private boolean guidDefined_;
+    private String displayName_;
+    private boolean displayNameDefined_;
+    private String contextIp_;
+    private boolean contextIpDefined_;
+    private String objectType_;
+    private boolean objectTypeDefined_;
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    private String CDMSource_;
+    private boolean CDMSourceDefined_;
+    private String sourceToken_;
+    private boolean sourceTokenDefined_;
+    private Guid cmdbSource_;
+    private boolean cmdbSourceDefined_;
+    private String label_;
+    private boolean labelDefined_;
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    private String description_;
+    private boolean descriptionDefined_;
+    private int adminState_;
+    private boolean adminStateDefined_;
+    private int bidiFlag_;
+    private boolean bidiFlagDefined_;
+    private String bidiFormat_;
+    private boolean bidiFormatDefined_;
+    private String createdBy_;
+    private boolean createdByDefined_;
+    private long lastModifiedTime_;
+    private boolean lastModifiedTimeDefined_;
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    private String lastModifiedBy_;
+    private boolean lastModifiedByDefined_;
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    private Map allAttributes_;
+    private boolean allAttributesDefined_;
+    private Map namingAttributes_;
+    private boolean namingAttributesDefined_;
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    private String managedSystemName_;
+    private boolean managedSystemNameDefined_;
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    private Role[] roles_;
+    private boolean rolesDefined_;
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    /**
+     * Both setters run through addToAttributeMap, so from construction on hierarchyType and
+     * hierarchyDomain are defined and present in the naming map.
+     */
+    private void setUpHierarchy() { 				
+        setHierarchyType("ZHMC"); 				
+        setHierarchyDomain("sys.management.zhmc");				
+    }
+
+    /**
+     * Starts with a fresh concurrent map, so setters may be called from several threads without
+     * corrupting the map itself.
+     */
+    public ZHMCImpl() {
+        super();
+        // Initial capacity 4, load factor 0.75, concurrency level 4. These only size the table;
+        // the map still grows past four entries.
+        namingAttributes_ = new ConcurrentHashMap(4,.75f,4);
+        setUpHierarchy();
+    }
+
+    /**
+     * Uses the caller's map directly, so later setter calls write into that same map and the
+     * caller sees them. The map must accept put and remove. A null map makes the constructor
+     * throw, because setUpHierarchy writes to it at once.
+     */
+    public ZHMCImpl(Map m) {
+        super();
+        namingAttributes_ = m;
+        // Runs after the map is assigned, so it adds or overwrites hierarchyType and
+        // hierarchyDomain in the caller's map.
+        setUpHierarchy(); 
+    }
+
+    public PhysicalPackage[] getHardwareElements() throws AttributeNotSetException {
+        if (!hardwareElementsDefined_) throw new AttributeNotSetException("Attribute not set: hardwareElements"); 
+        return hardwareElements_;
+    }
+
+    public boolean hasHardwareElements() {
+        return hardwareElementsDefined_;
+    }
+
+    /**
+     * Like every setter below, this marks the attribute defined even for a null value. For object
+     * values, null removes the key from the naming map instead of storing it.
+     */
+    public void setHardwareElements(PhysicalPackage[] x) {
+        hardwareElements_ = x; 
+        hardwareElementsDefined_ = true;
+        addToAttributeMap("hardwareElements", x);
+    }
+
+    public Ensemble[] getManagedEnsembles() throws AttributeNotSetException {
+        if (!managedEnsemblesDefined_) throw new AttributeNotSetException("Attribute not set: managedEnsembles"); 
+        return managedEnsembles_;
+    }
+
+    public boolean hasManagedEnsembles() {
+        return managedEnsemblesDefined_;
+    }
+
+    public void setManagedEnsembles(Ensemble[] x) {
+        managedEnsembles_ = x; 
+        managedEnsemblesDefined_ = true;
+        addToAttributeMap("managedEnsembles", x);
+    }
+
+    public ComputerSystem[] getSystems() throws AttributeNotSetException {
+        if (!systemsDefined_) throw new AttributeNotSetException("Attribute not set: systems"); 
+        return systems_;
+    }
+
+    public boolean hasSystems() {
+        return systemsDefined_;
+    }
+
+    public void setSystems(ComputerSystem[] x) {
+        systems_ = x; 
+        systemsDefined_ = true;
+        addToAttributeMap("systems", x);
+    }
+
+    public OpenId getScopedId() throws AttributeNotSetException {
+        if (!scopedIdDefined_) throw new AttributeNotSetException("Attribute not set: scopedId"); 
+        return scopedId_;
+    }
+
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+
+    public void setScopedId(OpenId scopedId) {
+        scopedId_ = scopedId; 
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", scopedId);
+    }
+
+    public ModelObject getContextObject() throws AttributeNotSetException {
+        if (!contextObjectDefined_) throw new AttributeNotSetException("Attribute not set: contextObject"); 
+        return contextObject_;
+    }
+
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+
+    public void setContextObject(ModelObject contextObject) {
+        contextObject_ = contextObject; 
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", contextObject);
+    }
+
+    public ComputerSystem getParent() throws AttributeNotSetException {
+        if (!parentDefined_) throw new AttributeNotSetException("Attribute not set: parent"); 
+        return parent_;
+    }
+
+    public boolean hasParent() {
+        return parentDefined_;
+    }
+
+    public void setParent(ComputerSystem parent) {
+        parent_ = parent; 
+        parentDefined_ = true;
+        addToAttributeMap("parent", parent);
+    }
+
+    public boolean getIsPrimaryMode() throws AttributeNotSetException {
+        if (!isPrimaryModeDefined_) throw new AttributeNotSetException("Attribute not set: isPrimaryMode"); 
+        return isPrimaryMode_;
+    }
+
+    public boolean hasIsPrimaryMode() {
+        return isPrimaryModeDefined_;
+    }
+
+    /**
+     * Primitive setters go to the typed overloads of addToAttributeMap, which store the boxed
+     * value and skip the null check and URI handling.
+     */
+    public void setIsPrimaryMode(boolean x) {
+        isPrimaryMode_ = x; 
+        isPrimaryModeDefined_ = true;
+        addToAttributeMap("isPrimaryMode", x);
+    }
+
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) throw new AttributeNotSetException("Attribute not set: name"); 
+        return name_;
+    }
+
+    public boolean hasName() {
+        return nameDefined_;
+    }
+
+    public void setName(String s) {
+        name_ = s; 
+        nameDefined_ = true;
+        addToAttributeMap("name", s);
+    }
+
+    public ModelObject getProvider() throws AttributeNotSetException {
+        if (!providerDefined_) throw new AttributeNotSetException("Attribute not set: provider"); 
+        return provider_;
+    }
+
+    public boolean hasProvider() {
+        return providerDefined_;
+    }
+
+    public void setProvider(ModelObject provider) {
+        provider_ = provider; 
+        providerDefined_ = true;
+        addToAttributeMap("provider", provider);
+    }
+
+    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
+        if (!bizAppDescriptorsDefined_) throw new AttributeNotSetException("Attribute not set: bizAppDescriptors"); 
+        return bizAppDescriptors_;
+    }
+
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+
+    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
+        bizAppDescriptors_ = appDescriptors; 
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
+    }
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_) throw new AttributeNotSetException("Attribute not set: guid"); 
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(Guid guid) {
+        guid_ = guid; 
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        } 
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_) throw new AttributeNotSetException("Attribute not set: contextIp"); 
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context; 
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_) throw new AttributeNotSetException("Attribute not set: objectType"); 
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type; 
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        } 
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType; 
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        } 
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain; 
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_) throw new AttributeNotSetException("Attribute not set: CDMSource"); 
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source; 
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_) throw new AttributeNotSetException("Attribute not set: sourceToken"); 
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken; 
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_) throw new AttributeNotSetException("Attribute not set: cmdbSource"); 
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource; 
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_) {
+            throw new AttributeNotSetException("Attribute not set: label");
+        } 
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label; 
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) throw new AttributeNotSetException("Attribute not set: addressScope"); 
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope; 
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_) throw new AttributeNotSetException("Attribute not set: description"); 
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description; 
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_) throw new AttributeNotSetException("Attribute not set: adminState"); 
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state; 
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_) throw new AttributeNotSetException("Attribute not set: bidiFlag"); 
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag; 
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_) throw new AttributeNotSetException("Attribute not set: bidiFormat"); 
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat; 
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_) throw new AttributeNotSetException("Attribute not set: createdBy"); 
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedTime"); 
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) throw new AttributeNotSetException("Attribute not set: lastStoredTime"); 
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time; 
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_) throw new AttributeNotSetException("Attribute not set: lastModifiedBy"); 
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+    /**
+     * Returns only the "taddm_global" group of XA_, as a Java-serialized Map. The result is the
+     * byte form that setExtendedAttributes reads back. If that group is absent, the method returns
+     * null rather than throwing.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+
+        try {
+            // If XA is defined but holds a null reference, this call throws NullPointerException,
+            // not AttributeNotSetException.
+            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+            // Get the global attributes map
+            Map easGlobal = (Map) eas.get("taddm_global");
+            if (easGlobal == null)
+                return null;
+
+            // Convert the ea map to byte array
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                // The map and all its keys and values must be Serializable, or an IOException is
+                // reported as AttributeNotSetException.
+                oos.writeObject(easGlobal);
+                // Flush before toByteArray so buffered block data from the object stream is in
+                // bos. Without it the returned bytes could be cut short.
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    /** Sets the extended attributes in byte format. This actually updates
+     *  the XA_ attribute which stores the extended attributes as Map of Maps.
+     *  First convert the byte array to Map<String, Object> and then add/overwrite
+     *  it as a Map within XA_ against "taddm_global" key.
+     *  */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            // A null argument throws NullPointerException here, which the catch blocks below do
+            // not handle.
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAttributeMapClassName(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            // Throws ClassCastException if the stream holds something that is not a Map, such as a
+            // String. That exception is not caught here.
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+
+        try {
+            // easmap stays null when reading failed, so a bad input never overwrites the current
+            // XA.
+            if (easmap != null) {
+                // A new map is built on each call, so the container passed to setXA has no link to
+                // earlier state.
+                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+                eas.put("taddm_global", easmap); // populate with the global Map
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+    /**
+     * Accepts class names under java.lang, java.util or java.math, arrays of those, and arrays of
+     * any primitive type. Leading '[' marks an array dimension, then 'L' starts an element class
+     * name. Examples: "[Ljava.lang.String;" strips to "java.lang.String;" and passes; "[[I" has
+     * 'I' after the brackets and passes as a primitive array; "com.example.Foo" fails.
+     */
+    private static boolean isAttributeMapClassName(String name) {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) == '[') {
+            i++;
+        }
+        // Only array names are rewritten. A plain class name goes straight to the prefix test
+        // below.
+        if (i > 0) {
+            if (i < name.length() && name.charAt(i) == 'L') {
+                // The trailing ';' of the element descriptor is kept, but it does not affect the
+                // prefix test.
+                name = name.substring(i + 1);
+            } else {
+                return true; // array of primitives
+            }
+        }
+        return name.startsWith("java.lang.") || name.startsWith("java.util.") || name.startsWith("java.math.");
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        } 
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag; 
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) throw new AttributeNotSetException("Attribute not set: XA"); 
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea; 
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) throw new AttributeNotSetException("Attribute not set: XD"); 
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data; 
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+    /**
+     * The fetch argument is ignored. Both overloads return the same live naming map.
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    public final Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    /**
+     * This is the map itself, not a copy, so changes through it bypass the Defined_ flags and the
+     * getters.
+     */
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) throw new AttributeNotSetException("Attribute not set: isPlaceholder"); 
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x; 
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) throw new AttributeNotSetException("Attribute not set: orgEntity"); 
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x; 
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_) throw new AttributeNotSetException("Attribute not set: managedSystemName"); 
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(String x) {
+        managedSystemName_ = x; 
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) throw new AttributeNotSetException("Attribute not set: serviceInstances"); 
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x; 
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_) throw new AttributeNotSetException("Attribute not set: roles"); 
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(Role[] x) {
+        roles_ = x; 
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime"); 
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x; 
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime"); 
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x; 
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    /**
+     * Lists only attributes whose flag is set, in the fixed order below, each as "name=value;".
+     * For example, a new instance prints
+     * "{hierarchyType=ZHMC;hierarchyDomain=sys.management.zhmc;}". Arrays are appended as the
+     * array object itself, not element by element. contextObject, parent, provider and orgEntity
+     * are not listed.
+     */
+    @Override
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (hardwareElementsDefined_) {
+            res.append("hardwareElements=");
+            res.append(hardwareElements_);
+            res.append(';');
+        }
+        if (managedEnsemblesDefined_) {
+            res.append("managedEnsembles=");
+            res.append(managedEnsembles_);
+            res.append(';');
+        }
+        if (systemsDefined_) {
+            res.append("systems=");
+            res.append(systems_);
+            res.append(';');
+        }
+        if (scopedIdDefined_) {
+            res.append("scopedId=");
+            res.append(scopedId_);
+            res.append(';');
+        }
+        if (isPrimaryModeDefined_) {
+            res.append("isPrimaryMode=");
+            res.append(isPrimaryMode_);
+            res.append(';');
+        }
+        if (nameDefined_) {
+            res.append("name=");
+            res.append(name_);
+            res.append(';');
+        }
+        if (bizAppDescriptorsDefined_) {
+            res.append("bizAppDescriptors=");
+            res.append(bizAppDescriptors_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        // allAttributes_ and namingAttributes_ appear here only when their flags are true. No code
+        // shown in this class sets those flags.
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+    // For dumping the attributes into Map, so that they can be accessed by getNamingAttributes()
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    /**
+     * A null value removes the key, so the naming map never holds a null. This keeps the map valid
+     * for ConcurrentHashMap, which rejects null values. The flag on the field is still set by the
+     * caller. After each object write, derived attributes from normalizeSpecialAttributes are
+     * written back into fields by reflection.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null) {
+                namingAttributes_.remove(attrName);
+            } else {
+                namingAttributes_.put(attrName, o);
+            }
+
+            String attrsSet[] = normalizeSpecialAttributes();
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    // Field names are built from the attribute name: "URI" becomes "URIDefined_"
+                    // and "URI_". They must exist as fields declared directly on the runtime
+                    // class, or the lookup fails and the error is only printed.
+                    String setAttrName = s + "Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    // The flag is set before the value, so a failed value lookup still leaves the
+                    // attribute marked defined.
+                    set.setBoolean(this, true);
+
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+
+                    // Derived attributes are assumed to be Strings. A non-String value in the map
+                    // would throw ClassCastException, which is not caught here.
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) { // special URI class
+            StringBuffer uriBuffer = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null) {
+                // Parts are joined in a fixed order: scheme, user, host, port, path, query,
+                // fragment. A missing part simply drops its separator, so the result can lack a
+                // host or scheme.
+                uriBuffer.append(value).append("://");
+            }
+
+            value = (String) namingAttributes_.get("userName");
+            if (value != null) {
+                uriBuffer.append(value).append("@");
+            }
+
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null) {
+                uriBuffer.append(value);
+            }
+
+            value = (String) namingAttributes_.get("port");
+            if (value != null) {
+                uriBuffer.append(":").append(value);
+            }
+
+            value = (String) namingAttributes_.get("path");
+            if (value != null) {
+                uriBuffer.append("/").append(value);
+            }
+
+            value = (String) namingAttributes_.get("query");
+            if (value != null) {
+                uriBuffer.append("?").append(value);
+            }
+
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null) {
+                uriBuffer.append("#").append(value);
+            }
+
+            String ret = uriBuffer.toString();
+            // With no parts present the string is empty, so the stored URI is left untouched
+            // rather than replaced by an empty value.
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+
+        return null;
+    }
+
+}

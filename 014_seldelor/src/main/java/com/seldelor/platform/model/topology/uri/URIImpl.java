@@ -1,0 +1,1251 @@
+package com.seldelor.platform.model.topology.uri;
+
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesDataException;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Model object for a URI and its parts. Each attribute is a value field paired with a "Defined_"
+ * flag; getters throw AttributeNotSetException until the matching setter has run, even when the
+ * value set was null. Every setter also mirrors the value into namingAttributes_, so the fields
+ * and the map must be kept in step.
+ */
+public class URIImpl implements URI, Serializable {
+
+    /**
+     * Changing this number makes instances serialized under the current number fail to deserialize
+     * with InvalidClassException.
+     */
+    private static final long serialVersionUID = 12334984375l;
+
+    /**
+     * URI_ has no public setter. It is written only by addToAttributeMap, through reflection,
+     * using the field names "URI_" and "URIDefined_". Renaming either field makes that lookup fail
+     * with NoSuchFieldException, which is only printed.
+     */
+    private String URI_;
+
+    private boolean URIDefined_;
+
+    private String scheme_;
+
+    private boolean schemeDefined_;
+
+    private String userName_;
+
+    private boolean userNameDefined_;
+
+    private String hostName_;
+
+    private boolean hostNameDefined_;
+
+    private String port_;
+
+    private boolean portDefined_;
+
+    private String path_;
+
+    private boolean pathDefined_;
+
+    private String query_;
+
+    private boolean queryDefined_;
+
+    private String fragment_;
+
+    private boolean fragmentDefined_;
+
+    private ModelObject context_;
+
+    private boolean contextDefined_;
+
+    private Guid guid_;
+
+    private boolean guidDefined_;
+
+    private String displayName_;
+
+    private boolean displayNameDefined_;
+
+    private String contextIp_;
+
+    private boolean contextIpDefined_;
+
+    private String objectType_;
+
+    private boolean objectTypeDefined_;
+
+    private String hierarchyType_;
+
+    private boolean hierarchyTypeDefined_;
+
+    private String hierarchyDomain_;
+
+    private boolean hierarchyDomainDefined_;
+
+    private String CDMSource_;
+
+    private boolean CDMSourceDefined_;
+
+    private String sourceToken_;
+
+    private boolean sourceTokenDefined_;
+
+    private Guid cmdbSource_;
+
+    private boolean cmdbSourceDefined_;
+
+    private String label_;
+
+    private boolean labelDefined_;
+
+    private String addressScope_;
+
+    private boolean addressScopeDefined_;
+
+    private String description_;
+
+    private boolean descriptionDefined_;
+
+    private int adminState_;
+
+    private boolean adminStateDefined_;
+
+    private int bidiFlag_;
+
+    private boolean bidiFlagDefined_;
+
+    private String bidiFormat_;
+
+    private boolean bidiFormatDefined_;
+
+    private String createdBy_;
+
+    private boolean createdByDefined_;
+
+    private long lastModifiedTime_;
+
+    private boolean lastModifiedTimeDefined_;
+
+    private long lastStoredTime_;
+
+    private boolean lastStoredTimeDefined_;
+
+    private String lastModifiedBy_;
+
+    private boolean lastModifiedByDefined_;
+
+    private String locationTag_;
+
+    private boolean locationTagDefined_;
+
+    private ExtendedAttributesData XA_;
+
+    private boolean XADefined_;
+
+    private ExtendedInstanceData XD_;
+
+    private boolean XDDefined_;
+
+    private Map allAttributes_;
+
+    private boolean allAttributesDefined_;
+
+    private Map namingAttributes_;
+
+    private boolean namingAttributesDefined_;
+
+    private boolean isPlaceholder_;
+
+    private boolean isPlaceholderDefined_;
+
+    private OrganizationalEntity orgEntity_;
+
+    private boolean orgEntityDefined_;
+
+    private String managedSystemName_;
+
+    private boolean managedSystemNameDefined_;
+
+    private ServiceInstance[] serviceInstances_;
+
+    private boolean serviceInstancesDefined_;
+
+    private Role[] roles_;
+
+    private boolean rolesDefined_;
+
+    private long oslcRegistrationTime_;
+
+    private boolean oslcRegistrationTimeDefined_;
+
+    private long oslcChangeRegistrationTime_;
+
+    private boolean oslcChangeRegistrationTimeDefined_;
+
+    private void setUpHierarchy() {
+    }
+
+    /**
+     * The default map is a ConcurrentHashMap, which rejects null keys and values. This is why
+     * addToAttributeMap removes the key instead of storing null.
+     */
+    public URIImpl() {
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
+        setUpHierarchy();
+    }
+
+    /**
+     * The caller's map is used directly as the attribute map, not copied, so later setters write
+     * into it and it stays shared with the caller. Values under the URI part keys ("scheme",
+     * "port" and the rest) are cast to String when the URI is rebuilt, so the map must hold only
+     * Strings there.
+     */
+    public URIImpl(Map m) {
+        namingAttributes_ = m;
+        setUpHierarchy();
+    }
+
+
+    public String getURI() throws AttributeNotSetException {
+        if (!URIDefined_)
+            throw new AttributeNotSetException("Attribute not set: URI");
+        return URI_;
+    }
+
+    public boolean hasURI() {
+        return URIDefined_;
+    }
+
+
+    public String getScheme() throws AttributeNotSetException {
+        if (!schemeDefined_)
+            throw new AttributeNotSetException("Attribute not set: scheme");
+        return scheme_;
+    }
+
+    public boolean hasScheme() {
+        return schemeDefined_;
+    }
+
+    public void setScheme(String value) {
+        scheme_ = value;
+        schemeDefined_ = true;
+        addToAttributeMap("scheme", value);
+    }
+
+
+    public String getUserName() throws AttributeNotSetException {
+        if (!userNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: userName");
+        return userName_;
+    }
+
+    public boolean hasUserName() {
+        return userNameDefined_;
+    }
+
+    public void setUserName(String value) {
+        userName_ = value;
+        userNameDefined_ = true;
+        addToAttributeMap("userName", value);
+    }
+
+
+    public String getHostName() throws AttributeNotSetException {
+        if (!hostNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: hostName");
+        return hostName_;
+    }
+
+    public boolean hasHostName() {
+        return hostNameDefined_;
+    }
+
+    public void setHostName(String value) {
+        hostName_ = value;
+        hostNameDefined_ = true;
+        addToAttributeMap("hostName", value);
+    }
+
+
+    public String getPort() throws AttributeNotSetException {
+        if (!portDefined_)
+            throw new AttributeNotSetException("Attribute not set: port");
+        return port_;
+    }
+
+    public boolean hasPort() {
+        return portDefined_;
+    }
+
+    public void setPort(String value) {
+        port_ = value;
+        portDefined_ = true;
+        addToAttributeMap("port", value);
+    }
+
+
+    public String getPath() throws AttributeNotSetException {
+        if (!pathDefined_)
+            throw new AttributeNotSetException("Attribute not set: path");
+        return path_;
+    }
+
+    public boolean hasPath() {
+        return pathDefined_;
+    }
+
+    public void setPath(String value) {
+        path_ = value;
+        pathDefined_ = true;
+        addToAttributeMap("path", value);
+    }
+
+
+    public String getQuery() throws AttributeNotSetException {
+        if (!queryDefined_)
+            throw new AttributeNotSetException("Attribute not set: query");
+        return query_;
+    }
+
+    public boolean hasQuery() {
+        return queryDefined_;
+    }
+
+    public void setQuery(String value) {
+        query_ = value;
+        queryDefined_ = true;
+        addToAttributeMap("query", value);
+    }
+
+
+    public String getFragment() throws AttributeNotSetException {
+        if (!fragmentDefined_)
+            throw new AttributeNotSetException("Attribute not set: fragment");
+        return fragment_;
+    }
+
+    public boolean hasFragment() {
+        return fragmentDefined_;
+    }
+
+    public void setFragment(String value) {
+        fragment_ = value;
+        fragmentDefined_ = true;
+        addToAttributeMap("fragment", value);
+    }
+
+
+    public ModelObject getContext() throws AttributeNotSetException {
+        if (!contextDefined_)
+            throw new AttributeNotSetException("Attribute not set: context");
+        return context_;
+    }
+
+    public boolean hasContext() {
+        return contextDefined_;
+    }
+
+    public void setContext(ModelObject value) {
+        context_ = value;
+        contextDefined_ = true;
+        addToAttributeMap("context", value);
+    }
+
+
+    public Guid getGuid() throws AttributeNotSetException {
+        if (!guidDefined_)
+            throw new AttributeNotSetException("Attribute not set: guid");
+        return guid_;
+    }
+
+    public boolean hasGuid() {
+        return guidDefined_;
+    }
+
+    public void setGuid(final Guid guid) {
+        guid_ = guid;
+        guidDefined_ = true;
+        addToAttributeMap("guid", guid);
+    }
+
+
+    public String getDisplayName() throws AttributeNotSetException {
+        if (!displayNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: displayName");
+        return displayName_;
+    }
+
+    public boolean hasDisplayName() {
+        return displayNameDefined_;
+    }
+
+
+    public String getContextIp() throws AttributeNotSetException {
+        if (!contextIpDefined_)
+            throw new AttributeNotSetException("Attribute not set: contextIp");
+        return contextIp_;
+    }
+
+    public boolean hasContextIp() {
+        return contextIpDefined_;
+    }
+
+    public void setContextIp(String context) {
+        contextIp_ = context;
+        contextIpDefined_ = true;
+        addToAttributeMap("contextIp", context);
+    }
+
+
+    public String getObjectType() throws AttributeNotSetException {
+        if (!objectTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: objectType");
+        return objectType_;
+    }
+
+    public boolean hasObjectType() {
+        return objectTypeDefined_;
+    }
+
+    public void setObjectType(String type) {
+        objectType_ = type;
+        objectTypeDefined_ = true;
+        addToAttributeMap("objectType", type);
+    }
+
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        return hierarchyType_;
+    }
+
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    public void setHierarchyType(String hierarchyType) {
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", hierarchyType);
+    }
+
+
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_)
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        return hierarchyDomain_;
+    }
+
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    public void setHierarchyDomain(String objectDomain) {
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", objectDomain);
+    }
+
+    public String getCDMSource() throws AttributeNotSetException {
+        if (!CDMSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: CDMSource");
+        return CDMSource_;
+    }
+
+    public boolean hasCDMSource() {
+        return CDMSourceDefined_;
+    }
+
+    public void setCDMSource(String source) {
+        CDMSource_ = source;
+        CDMSourceDefined_ = true;
+        addToAttributeMap("CDMSource", source);
+    }
+
+
+    public String getSourceToken() throws AttributeNotSetException {
+        if (!sourceTokenDefined_)
+            throw new AttributeNotSetException("Attribute not set: sourceToken");
+        return sourceToken_;
+    }
+
+    public boolean hasSourceToken() {
+        return sourceTokenDefined_;
+    }
+
+    public void setSourceToken(String sourceToken) {
+        sourceToken_ = sourceToken;
+        sourceTokenDefined_ = true;
+        addToAttributeMap("sourceToken", sourceToken);
+    }
+
+
+    public Guid getCmdbSource() throws AttributeNotSetException {
+        if (!cmdbSourceDefined_)
+            throw new AttributeNotSetException("Attribute not set: cmdbSource");
+        return cmdbSource_;
+    }
+
+    public boolean hasCmdbSource() {
+        return cmdbSourceDefined_;
+    }
+
+    public void setCmdbSource(Guid cmdbsource) {
+        cmdbSource_ = cmdbsource;
+        cmdbSourceDefined_ = true;
+        addToAttributeMap("cmdbSource", cmdbsource);
+    }
+
+
+    public String getLabel() throws AttributeNotSetException {
+        if (!labelDefined_)
+            throw new AttributeNotSetException("Attribute not set: label");
+        return label_;
+    }
+
+    public boolean hasLabel() {
+        return labelDefined_;
+    }
+
+    public void setLabel(String label) {
+        label_ = label;
+        labelDefined_ = true;
+        addToAttributeMap("label", label);
+    }
+
+
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_)
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        return addressScope_;
+    }
+
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    public void setAddressScope(String addressScope) {
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", addressScope);
+    }
+
+
+    public String getDescription() throws AttributeNotSetException {
+        if (!descriptionDefined_)
+            throw new AttributeNotSetException("Attribute not set: description");
+        return description_;
+    }
+
+    public boolean hasDescription() {
+        return descriptionDefined_;
+    }
+
+    public void setDescription(String description) {
+        description_ = description;
+        descriptionDefined_ = true;
+        addToAttributeMap("description", description);
+    }
+
+
+    public int getAdminState() throws AttributeNotSetException {
+        if (!adminStateDefined_)
+            throw new AttributeNotSetException("Attribute not set: adminState");
+        return adminState_;
+    }
+
+    public boolean hasAdminState() {
+        return adminStateDefined_;
+    }
+
+    public void setAdminState(int state) {
+        adminState_ = state;
+        adminStateDefined_ = true;
+        addToAttributeMap("adminState", state);
+    }
+
+
+    public int getBidiFlag() throws AttributeNotSetException {
+        if (!bidiFlagDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFlag");
+        return bidiFlag_;
+    }
+
+    public boolean hasBidiFlag() {
+        return bidiFlagDefined_;
+    }
+
+    public void setBidiFlag(int bidiflag) {
+        bidiFlag_ = bidiflag;
+        bidiFlagDefined_ = true;
+        addToAttributeMap("bidiFlag", bidiflag);
+    }
+
+    public String getBidiFormat() throws AttributeNotSetException {
+        if (!bidiFormatDefined_)
+            throw new AttributeNotSetException("Attribute not set: bidiFormat");
+        return bidiFormat_;
+    }
+
+    public boolean hasBidiFormat() {
+        return bidiFormatDefined_;
+    }
+
+    public void setBidiFormat(String bidiformat) {
+        bidiFormat_ = bidiformat;
+        bidiFormatDefined_ = true;
+        addToAttributeMap("bidiFormat", bidiformat);
+    }
+
+    public String getCreatedBy() throws AttributeNotSetException {
+        if (!createdByDefined_)
+            throw new AttributeNotSetException("Attribute not set: createdBy");
+        return createdBy_;
+    }
+
+    public boolean hasCreatedBy() {
+        return createdByDefined_;
+    }
+
+
+    public long getLastModifiedTime() throws AttributeNotSetException {
+        if (!lastModifiedTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
+        return lastModifiedTime_;
+    }
+
+    public boolean hasLastModifiedTime() {
+        return lastModifiedTimeDefined_;
+    }
+
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        return lastStoredTime_;
+    }
+
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    public void setLastStoredTime(long time) {
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", time);
+    }
+
+
+    public String getLastModifiedBy() throws AttributeNotSetException {
+        if (!lastModifiedByDefined_)
+            throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
+        return lastModifiedBy_;
+    }
+
+    public boolean hasLastModifiedBy() {
+        return lastModifiedByDefined_;
+    }
+
+
+    /**
+     * Only the "taddm_global" group of the extended attributes is returned, as a Java-serialized
+     * Map. Returns null when that group is absent. Serialization or data errors surface as
+     * AttributeNotSetException.
+     */
+    public byte[] getExtendedAttributes() throws AttributeNotSetException {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        try {
+            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
+            Map easGlobal = eas.get("taddm_global");
+            if (easGlobal == null)
+                return null;
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
+                oos.writeObject(easGlobal);
+                // Flush before toByteArray, or bytes still buffered in the object stream would be
+                // missing from the result.
+                oos.flush();
+                byte[] easbytes = bos.toByteArray();
+                oos.close();
+                bos.close();
+                return easbytes;
+            } catch (IOException e) {
+                throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+            }
+        } catch (ExtendedAttributesDataException e) {
+            throw new AttributeNotSetException("Attribute not convertable to byte[]: " + e.getMessage());
+        }
+    }
+
+    public boolean hasExtendedAttributes() {
+        return XADefined_;
+    }
+
+    /**
+     * Inverse of getExtendedAttributes. The bytes must hold one serialized Map. On success, XA is
+     * replaced by data holding only the "taddm_global" group, so any other groups held before are
+     * dropped. On any read or class error the message is printed and XA is left as it was.
+     */
+    public void setExtendedAttributes(byte[] eAttribMap) {
+        Map easmap = null;
+        try {
+            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+            // Class resolution is filtered, so the stream can only instantiate types accepted by
+            // isExtendedAttributeClass. Any other class stops the read with InvalidClassException
+            // before an object of that class is created.
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    Class<?> c = super.resolveClass(desc);
+                    if (!isExtendedAttributeClass(c))
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    return c;
+                }
+            };
+            easmap = (Map) ois.readObject();
+            ois.close();
+            bis.close();
+        } catch (IOException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+        try {
+            // easmap is still null when reading failed, and then nothing is changed.
+            if (easmap != null) {
+                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
+                eas.put("taddm_global", easmap);
+                setXA(new ExtendedAttributesData(eas));
+            }
+        } catch (ExtendedAttributesDataException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        }
+    }
+
+
+    /**
+     * Accepts primitives and classes whose package is exactly java.lang, java.util,
+     * java.util.concurrent or java.util.concurrent.locks. Array types are judged by their
+     * innermost component, so String[][] counts as java.lang. Subpackages do not match: a class in
+     * java.util.function has package "java.util.function" and is rejected. Nested classes keep
+     * their outer package, because '$' is not split, so java.util.HashMap$Node is accepted.
+     */
+    private static boolean isExtendedAttributeClass(Class<?> c) {
+        while (c.isArray())
+            c = c.getComponentType();
+        if (c.isPrimitive())
+            return true;
+        String name = c.getName();
+        int dot = name.lastIndexOf('.');
+        // A class in the default package has no dot and gets an empty package name, which matches
+        // none of the accepted names.
+        String pkg = dot < 0 ? "" : name.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util")
+                || pkg.equals("java.util.concurrent") || pkg.equals("java.util.concurrent.locks");
+    }
+
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_)
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        return locationTag_;
+    }
+
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    public void setLocationTag(String locationTag) {
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", locationTag);
+    }
+
+
+
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_)
+            throw new AttributeNotSetException("Attribute not set: XA");
+        return XA_;
+    }
+
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    public void setXA(ExtendedAttributesData ea) {
+        XA_ = ea;
+        XADefined_ = true;
+        addToAttributeMap("XA", ea);
+    }
+
+
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_)
+            throw new AttributeNotSetException("Attribute not set: XD");
+        return XD_;
+    }
+
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    public void setXD(ExtendedInstanceData data) {
+        XD_ = data;
+        XDDefined_ = true;
+        addToAttributeMap("XD", data);
+    }
+
+
+    /**
+     * The fetch argument is ignored; this returns the same live naming map as
+     * getNamingAttributes().
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    final public Map getAllAttributes() {
+        return getNamingAttributes();
+    }
+
+    /**
+     * Returns the live map itself, so changes made through it bypass the Defined_ flags and the
+     * URI rebuild.
+     */
+    public final Map<String, ?> getNamingAttributes() {
+        return namingAttributes_;
+    }
+
+
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_)
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        return isPlaceholder_;
+    }
+
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+
+    public void setIsPlaceholder(final boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_)
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        return orgEntity_;
+    }
+
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+
+    public void setOrgEntity(final OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+
+    public String getManagedSystemName() throws AttributeNotSetException {
+        if (!managedSystemNameDefined_)
+            throw new AttributeNotSetException("Attribute not set: managedSystemName");
+        return managedSystemName_;
+    }
+
+    public boolean hasManagedSystemName() {
+        return managedSystemNameDefined_;
+    }
+
+    public void setManagedSystemName(final String x) {
+        managedSystemName_ = x;
+        managedSystemNameDefined_ = true;
+        addToAttributeMap("managedSystemName", x);
+    }
+
+
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_)
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        return serviceInstances_;
+    }
+
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+
+    public void setServiceInstances(final ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+
+    public Role[] getRoles() throws AttributeNotSetException {
+        if (!rolesDefined_)
+            throw new AttributeNotSetException("Attribute not set: roles");
+        return roles_;
+    }
+
+    public boolean hasRoles() {
+        return rolesDefined_;
+    }
+
+    public void setRoles(final Role[] x) {
+        roles_ = x;
+        rolesDefined_ = true;
+        addToAttributeMap("roles", x);
+    }
+
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        return oslcRegistrationTime_;
+    }
+
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+
+    public void setOslcRegistrationTime(final long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_)
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        return oslcChangeRegistrationTime_;
+    }
+
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+
+    public void setOslcChangeRegistrationTime(final long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder res = new StringBuilder("{");
+        if (URIDefined_) {
+            res.append("URI=");
+            res.append(URI_);
+            res.append(';');
+        }
+        if (schemeDefined_) {
+            res.append("scheme=");
+            res.append(scheme_);
+            res.append(';');
+        }
+        if (userNameDefined_) {
+            res.append("userName=");
+            res.append(userName_);
+            res.append(';');
+        }
+        if (hostNameDefined_) {
+            res.append("hostName=");
+            res.append(hostName_);
+            res.append(';');
+        }
+        if (portDefined_) {
+            res.append("port=");
+            res.append(port_);
+            res.append(';');
+        }
+        if (pathDefined_) {
+            res.append("path=");
+            res.append(path_);
+            res.append(';');
+        }
+        if (queryDefined_) {
+            res.append("query=");
+            res.append(query_);
+            res.append(';');
+        }
+        if (fragmentDefined_) {
+            res.append("fragment=");
+            res.append(fragment_);
+            res.append(';');
+        }
+        if (guidDefined_) {
+            res.append("guid=");
+            res.append(guid_);
+            res.append(';');
+        }
+        if (displayNameDefined_) {
+            res.append("displayName=");
+            res.append(displayName_);
+            res.append(';');
+        }
+        if (contextIpDefined_) {
+            res.append("contextIp=");
+            res.append(contextIp_);
+            res.append(';');
+        }
+        if (objectTypeDefined_) {
+            res.append("objectType=");
+            res.append(objectType_);
+            res.append(';');
+        }
+        if (hierarchyTypeDefined_) {
+            res.append("hierarchyType=");
+            res.append(hierarchyType_);
+            res.append(';');
+        }
+        if (hierarchyDomainDefined_) {
+            res.append("hierarchyDomain=");
+            res.append(hierarchyDomain_);
+            res.append(';');
+        }
+        if (CDMSourceDefined_) {
+            res.append("CDMSource=");
+            res.append(CDMSource_);
+            res.append(';');
+        }
+        if (sourceTokenDefined_) {
+            res.append("sourceToken=");
+            res.append(sourceToken_);
+            res.append(';');
+        }
+        if (cmdbSourceDefined_) {
+            res.append("cmdbSource=");
+            res.append(cmdbSource_);
+            res.append(';');
+        }
+        if (labelDefined_) {
+            res.append("label=");
+            res.append(label_);
+            res.append(';');
+        }
+        if (addressScopeDefined_) {
+            res.append("addressScope=");
+            res.append(addressScope_);
+            res.append(';');
+        }
+        if (descriptionDefined_) {
+            res.append("description=");
+            res.append(description_);
+            res.append(';');
+        }
+        if (adminStateDefined_) {
+            res.append("adminState=");
+            res.append(adminState_);
+            res.append(';');
+        }
+        if (bidiFlagDefined_) {
+            res.append("bidiFlag=");
+            res.append(bidiFlag_);
+            res.append(';');
+        }
+        if (bidiFormatDefined_) {
+            res.append("bidiFormat=");
+            res.append(bidiFormat_);
+            res.append(';');
+        }
+        if (createdByDefined_) {
+            res.append("createdBy=");
+            res.append(createdBy_);
+            res.append(';');
+        }
+        if (lastModifiedTimeDefined_) {
+            res.append("lastModifiedTime=");
+            res.append(lastModifiedTime_);
+            res.append(';');
+        }
+        if (lastStoredTimeDefined_) {
+            res.append("lastStoredTime=");
+            res.append(lastStoredTime_);
+            res.append(';');
+        }
+        if (lastModifiedByDefined_) {
+            res.append("lastModifiedBy=");
+            res.append(lastModifiedBy_);
+            res.append(';');
+        }
+        if (locationTagDefined_) {
+            res.append("locationTag=");
+            res.append(locationTag_);
+            res.append(';');
+        }
+        if (XADefined_) {
+            res.append("XA=");
+            res.append(XA_);
+            res.append(';');
+        }
+        if (XDDefined_) {
+            res.append("XD=");
+            res.append(XD_);
+            res.append(';');
+        }
+        if (allAttributesDefined_) {
+            res.append("allAttributes=");
+            res.append(allAttributes_);
+            res.append(';');
+        }
+        if (namingAttributesDefined_) {
+            res.append("namingAttributes=");
+            res.append(namingAttributes_);
+            res.append(';');
+        }
+        if (isPlaceholderDefined_) {
+            res.append("isPlaceholder=");
+            res.append(isPlaceholder_);
+            res.append(';');
+        }
+        if (managedSystemNameDefined_) {
+            res.append("managedSystemName=");
+            res.append(managedSystemName_);
+            res.append(';');
+        }
+        if (serviceInstancesDefined_) {
+            res.append("serviceInstances=");
+            res.append(serviceInstances_);
+            res.append(';');
+        }
+        if (rolesDefined_) {
+            res.append("roles=");
+            res.append(roles_);
+            res.append(';');
+        }
+        if (oslcRegistrationTimeDefined_) {
+            res.append("oslcRegistrationTime=");
+            res.append(oslcRegistrationTime_);
+            res.append(';');
+        }
+        if (oslcChangeRegistrationTimeDefined_) {
+            res.append("oslcChangeRegistrationTime=");
+            res.append(oslcChangeRegistrationTime_);
+            res.append(';');
+        }
+        return res.append('}').toString();
+    }
+
+
+    /**
+     * The primitive overloads only store the boxed value. Unlike the Object overload, they do not
+     * rebuild the URI, which is fine because none of the URI parts is primitive.
+     */
+    void addToAttributeMap(String attrName, int i) {
+        namingAttributes_.put(attrName, i);
+    }
+
+    void addToAttributeMap(String attrName, long l) {
+        namingAttributes_.put(attrName, l);
+    }
+
+    void addToAttributeMap(String attrName, boolean b) {
+        namingAttributes_.put(attrName, b);
+    }
+
+    void addToAttributeMap(String attrName, double d) {
+        namingAttributes_.put(attrName, d);
+    }
+
+    void addToAttributeMap(String attrName, float f) {
+        namingAttributes_.put(attrName, f);
+    }
+
+    /**
+     * A null value removes the key instead of storing it, since the default ConcurrentHashMap
+     * rejects null values. The Defined_ flag set by the caller stays true regardless.
+     */
+    void addToAttributeMap(String attrName, Object o) {
+        try {
+            if (o == null)
+                namingAttributes_.remove(attrName);
+            else
+                namingAttributes_.put(attrName, o);
+            // Copy derived attributes (such as URI) back into their fields by name.
+            String[] attrsSet = normalizeSpecialAttributes();
+            // For each name returned, the flag "<name>Defined_" is set true and field "<name>_"
+            // receives the map value. getDeclaredField searches only the runtime class, so both
+            // fields must be declared on the class of this instance.
+            if (attrsSet != null) {
+                for (String s : attrsSet) {
+                    String setAttrName = s + "Defined_";
+                    Field set = getClass().getDeclaredField(setAttrName);
+                    set.setBoolean(this, true);
+                    setAttrName = s + "_";
+                    set = getClass().getDeclaredField(setAttrName);
+                    // The cast holds because normalizeSpecialAttributes stores a String under
+                    // every name it returns.
+                    String value = (String) namingAttributes_.get(s);
+                    set.set(this, value);
+                }
+            }
+        } catch (NoSuchFieldException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        } catch (IllegalAccessException expt) {
+            System.err.println("addToAttributeMap exception : " + expt);
+        }
+    }
+
+    // Rebuilds the URI string from its parts and returns the names of the attributes it set.
+    private String[] normalizeSpecialAttributes() {
+        if (this instanceof URI) {
+            StringBuffer URI1 = new StringBuffer();
+            String value = (String) namingAttributes_.get("scheme");
+            if (value != null)
+                URI1.append(value).append("://");
+            value = (String) namingAttributes_.get("userName");
+            if (value != null)
+                URI1.append(value).append("@");
+            value = (String) namingAttributes_.get("hostName");
+            if (value != null)
+                URI1.append(value);
+            value = (String) namingAttributes_.get("port");
+            if (value != null)
+                URI1.append(":").append(value);
+            value = (String) namingAttributes_.get("path");
+            if (value != null)
+                URI1.append("/").append(value);
+            value = (String) namingAttributes_.get("query");
+            if (value != null)
+                URI1.append("?").append(value);
+            value = (String) namingAttributes_.get("fragment");
+            if (value != null)
+                URI1.append("#").append(value);
+            String ret = URI1.toString();
+            // When no part is present, the result is the empty string. Null is then returned and
+            // the URI keeps its previous value and flag; an existing "URI" entry in the map is not
+            // removed.
+            if (ret != null && !ret.equals("")) {
+                namingAttributes_.put("URI", ret);
+                return new String[]{"URI"};
+            }
+        }
+        return null;
+    }
+
+}
