@@ -446,6 +446,22 @@ public class Props {
         return Props.getStringProperty("com.seldelor.log.level");
     }
 
+    public static String getPropsFileName() {
+        return fileName_;
+    }
+
+    public static boolean getIsDynamicLoggingEnabled() {
+        return Props.getBooleanProperty("com.seldelor.log.dynamic", false);
+    }
+
+    public static boolean getPlatformLoggerExtraDebugging() {
+        return Props.getBooleanProperty("com.seldelor.log.extradebugging", false);
+    }
+
+    public static String getClassLogLevel(String context) {
+        return Props.getStringProperty("com.seldelor.log.level." + context);
+    }
+
     public static String getLogFileSize() {
         return Props.getStringProperty("com.seldelor.log.filesize");
     }
