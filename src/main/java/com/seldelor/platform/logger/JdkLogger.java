@@ -116,4 +116,9 @@ public class JdkLogger implements Logger
     {
         fatal(ex.getMessage(), ex);
     }
+
+    public boolean isLoggable(Level level)
+    {
+        return log_.isLoggable(level);
+    }
 }

@@ -137,4 +137,20 @@ public class Log4jLogger implements Logger, java.io.Serializable
     {
 	cat_.setLevel(l);
     }
+
+    /**
+     * FINER and below map to TRACE, FINE to DEBUG, CONFIG and INFO to INFO, WARNING to WARN and
+     * SEVERE to ERROR.
+     */
+    public boolean isLoggable(java.util.logging.Level level)
+    {
+	int v = level.intValue();
+	org.apache.log4j.Level l;
+	if (v <= java.util.logging.Level.FINER.intValue()) l = org.apache.log4j.Level.TRACE;
+	else if (v <= java.util.logging.Level.FINE.intValue()) l = org.apache.log4j.Level.DEBUG;
+	else if (v <= java.util.logging.Level.INFO.intValue()) l = org.apache.log4j.Level.INFO;
+	else if (v <= java.util.logging.Level.WARNING.intValue()) l = org.apache.log4j.Level.WARN;
+	else l = org.apache.log4j.Level.ERROR;
+	return cat_.isEnabledFor(l);
+    }
 }

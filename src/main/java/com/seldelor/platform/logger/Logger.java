@@ -29,4 +29,9 @@ public interface Logger
     public void fatal(String msg);
     public void fatal(String msg, Throwable ex);
     public void fatal(Throwable ex);
+
+    /**
+     * Whether a message at the given java.util.logging level would be written (FINE is debug).
+     */
+    public boolean isLoggable(java.util.logging.Level level);
 }

@@ -299,4 +299,23 @@ public class SimpleLogger implements Logger, java.io.Serializable
     {
 	debug(t.getMessage(), t);
     }
+
+    /**
+     * Maps the java.util.logging level to the bit above (FINER and below is TRACE, FINE is DEBUG)
+     * and checks it against the global mask; false when output is off.
+     */
+    public boolean isLoggable(java.util.logging.Level level)
+    {
+	if (!writeToStdOut_) {
+	    return false;
+	}
+	int v = level.intValue();
+	int bit;
+	if (v <= java.util.logging.Level.FINER.intValue()) bit = TRACE;
+	else if (v <= java.util.logging.Level.FINE.intValue()) bit = DEBUG;
+	else if (v <= java.util.logging.Level.INFO.intValue()) bit = INFO;
+	else if (v <= java.util.logging.Level.WARNING.intValue()) bit = WARNING;
+	else bit = ERROR;
+	return (logLevel_ & bit) != 0;
+    }
 }

@@ -1190,6 +1190,24 @@ public class Props {
         return "cmdb-context.xml";
     }
 
+    /**
+     * Spring profiles activated in the service contexts, comma separated; none by default.
+     */
+    public static String[] getActiveProfiles() {
+        final String value = Props.getStringProperty("com.seldelor.spring.profiles.active");
+        if (value == null) {
+            return new String[0];
+        }
+        return value.trim().split("\\s*,\\s*");
+    }
+
+    /**
+     * Milliseconds after a marked restart during which the Discover service counts as restarting.
+     */
+    public static long getDiscoverServiceRestartTimeout() {
+        return Props.getLongProperty("com.seldelor.discover.restartTimeout", 300000L);
+    }
+
     public static int getSyncImportChunkSize(final int defaultval) {
         return Props.getIntProperty("com.seldelor.synchronizer.SyncImportChunkSize", defaultval);
     }
