@@ -550,7 +550,7 @@ public abstract class SnmpAsn1 {
         for(i=value.length-1; i>=1; i--) {
             l=1;
             tmp = value[i];
-            while (cnt>=b.index) {
+            while (cnt>=0) {
                 valn[cnt] = (byte)(tmp & 0x7f);
                 tmp >>=7;
                 if(l>1) {
@@ -1044,6 +1044,8 @@ public abstract class SnmpAsn1 {
 	    vb.varBERlength = 0;
 	} else if (vb.variable instanceof EndOfMibView) {
 	    vb.varBERlength = 0;
+	} else if (vb.variable instanceof Opaque) {
+	    vb.varBERlength = ((Opaque)(vb.variable)).value.length;
 	}
 	return vb.varBERlength;
     }
