@@ -1370,6 +1370,13 @@ public class Props {
         }
     }
 
+    /**
+     * Where the schema of extended attributes XML lies; null when not set.
+     */
+    public static String getExtendedAttributeSchemaLocation() {
+        return getStringProperty("com.seldelor.extendedAttributes.schemaLocation");
+    }
+
      /**
      * Get the value of a collation.properties property.  The value is assumed to be encrypted.
      * @param name String property name

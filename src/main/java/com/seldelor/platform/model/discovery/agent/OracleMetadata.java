@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.discovery.agent;
+
+public interface OracleMetadata extends com.seldelor.platform.model.ModelObject {
+	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasName();
+	void setName(java.lang.String name);
+	int getMode() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasMode();
+	void setMode(int mode);
+	OracleSchemaProps[] getSchemaObjects() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasSchemaObjects();
+	void setSchemaObjects(OracleSchemaProps[] schemaObjects);
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.discovery.agent;
+
+public interface OracleSchemaProps extends com.seldelor.platform.model.ModelObject {
+	java.lang.String getProperty() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasProperty();
+	void setProperty(java.lang.String schemaObject);
+}

@@ -1,0 +1,22 @@
+package com.seldelor.platform.model.provision.workflow;
+
+public interface SystemTaskDataInstance extends com.seldelor.platform.model.ModelObject {
+	com.seldelor.platform.model.Guid getObjectId() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasObjectId();
+	void setObjectId(com.seldelor.platform.model.Guid id);
+	java.lang.String getApplicationName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasApplicationName();
+	void setApplicationName(java.lang.String name);
+	java.lang.String getModuleName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasModuleName();
+	void setModuleName(java.lang.String name);
+	java.lang.String getPackageName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasPackageName();
+	void setPackageName(java.lang.String name);
+	java.lang.String getActionName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasActionName();
+	void setActionName(java.lang.String name);
+	com.seldelor.platform.model.workflow.Task getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(com.seldelor.platform.model.workflow.Task parent);
+}

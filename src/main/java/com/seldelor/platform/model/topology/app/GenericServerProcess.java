@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app;
+
+public interface GenericServerProcess extends com.seldelor.platform.model.topology.app.AppServer {
+	java.lang.String getGenericType() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasGenericType();
+	void setGenericType(java.lang.String s);
+}

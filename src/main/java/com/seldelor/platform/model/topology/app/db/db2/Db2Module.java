@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.db.db2;
+
+public interface Db2Module extends com.seldelor.platform.model.topology.app.SoftwareModule, com.seldelor.platform.model.topology.app.SoftwareResource {
+	Db2Schema getSchema() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasSchema();
+	void setSchema(Db2Schema schema);
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+public interface OracleBackgroundProcess extends com.seldelor.platform.model.topology.core.LogicalElement {
+	com.seldelor.platform.model.topology.app.db.oracle.OracleInstance getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(com.seldelor.platform.model.topology.app.db.oracle.OracleInstance parent);
+	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasName();
+	void setName(java.lang.String name);
+	int getPid() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasPid();
+	void setPid(int pid);
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.db.oracle;
+
+public interface OracleModule extends com.seldelor.platform.model.topology.app.SoftwareModule {
+	com.seldelor.platform.model.topology.app.db.oracle.OracleSchema getSchema() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasSchema();
+	void setSchema(com.seldelor.platform.model.topology.app.db.oracle.OracleSchema schema);
+}

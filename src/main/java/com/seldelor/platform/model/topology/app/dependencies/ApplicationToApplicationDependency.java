@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.dependencies;
+
+public interface ApplicationToApplicationDependency extends com.seldelor.platform.model.topology.core.Relationship {
+	com.seldelor.platform.model.Guid getOriginalSource() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasOriginalSource();
+	void setOriginalSource(com.seldelor.platform.model.Guid s);
+}

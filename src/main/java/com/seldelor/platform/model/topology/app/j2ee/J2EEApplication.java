@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.j2ee;
+
+public interface J2EEApplication extends com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject {
+	J2EEModule[] getComponents() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasComponents();
+	void setComponents(J2EEModule[] comps);
+}

@@ -1,0 +1,16 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+public interface JBossDestinationManager extends com.seldelor.platform.model.topology.core.LogicalElement {
+	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasName();
+	void setName(java.lang.String name);
+	JBossMessageCache getMessageCache() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasMessageCache();
+	void setMessageCache(JBossMessageCache messageCache);
+	JBossDestination[] getJBossDestinations() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasJBossDestinations();
+	void setJBossDestinations(JBossDestination[] JBossDestinations);
+	com.seldelor.platform.model.topology.app.j2ee.J2EEDomain getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(com.seldelor.platform.model.topology.app.j2ee.J2EEDomain jmsServer);
+}

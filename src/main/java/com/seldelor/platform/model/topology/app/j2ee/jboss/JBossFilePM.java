@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+public interface JBossFilePM extends com.seldelor.platform.model.topology.core.LogicalElement {
+	java.lang.String getDataDirectory() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasDataDirectory();
+	void setDataDirectory(java.lang.String inst);
+	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasName();
+	void setName(java.lang.String name);
+	int getInstance() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasInstance();
+	void setInstance(int instance);
+}

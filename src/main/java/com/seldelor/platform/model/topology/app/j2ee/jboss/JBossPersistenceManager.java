@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+public interface JBossPersistenceManager extends com.seldelor.platform.model.topology.core.LogicalElement {
+	int getInstance() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasInstance();
+	void setInstance(int instance);
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+public interface JBossRMIInvocationLayer extends com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer {
+	java.lang.String getStateString() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasStateString();
+	void setStateString(java.lang.String state);
+	java.lang.String getXAConnectionFactoryJNDIRef() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasXAConnectionFactoryJNDIRef();
+	void setXAConnectionFactoryJNDIRef(java.lang.String xaref);
+	long getPingPeriod() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasPingPeriod();
+	void setPingPeriod(long period);
+}

@@ -1,0 +1,18 @@
+package com.seldelor.platform.model.topology.app.j2ee.jboss;
+
+public interface JBossRollingLoggedPM extends com.seldelor.platform.model.topology.core.LogicalElement {
+	java.lang.String getDataDirectory() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasDataDirectory();
+	void setDataDirectory(java.lang.String directory);
+	int getRollOverSize() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasRollOverSize();
+	void setRollOverSize(int size);
+	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasName();
+	void setName(java.lang.String name);
+	int getInstance() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasInstance();
+	void setInstance(int instance);
+	java.util.Map<java.lang.String,? extends java.lang.Object> getAllAttributes(java.lang.Iterable<? extends java.util.Map.Entry<java.lang.Class<? extends com.seldelor.platform.model.ModelObject>,? extends java.lang.Iterable<java.lang.String>>> fetch);
+	java.util.Map<java.lang.String,? extends java.lang.Object> getNamingAttributes();
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.app.j2ee.weblogic;
+
+public interface WebLogicJMSFileStore extends com.seldelor.platform.model.topology.core.LogicalElement {
+	java.lang.String getDirectory() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasDirectory();
+	void setDirectory(java.lang.String s);
+	com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSServer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSServer parent);
+	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasName();
+	void setName(java.lang.String s);
+}

@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.j2ee.websphere;
+
+public interface WebSphereJMSQueue extends com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJMSDestination {
+	java.lang.String getQueueNode() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasQueueNode();
+	void setQueueNode(java.lang.String node);
+}

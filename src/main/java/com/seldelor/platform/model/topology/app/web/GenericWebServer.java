@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.web;
+
+public interface GenericWebServer extends com.seldelor.platform.model.topology.app.web.WebServer {
+	java.lang.String getGenericType() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasGenericType();
+	void setGenericType(java.lang.String s);
+}

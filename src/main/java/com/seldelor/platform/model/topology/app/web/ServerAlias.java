@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.web;
+
+public interface ServerAlias extends com.seldelor.platform.model.topology.core.LogicalElement {
+	com.seldelor.platform.model.topology.app.web.WebVirtualHost getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(com.seldelor.platform.model.topology.app.web.WebVirtualHost parent);
+	java.lang.String getAlias() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasAlias();
+	void setAlias(java.lang.String alias);
+}

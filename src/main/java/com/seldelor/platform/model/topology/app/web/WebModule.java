@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.app.web;
+
+public interface WebModule extends com.seldelor.platform.model.topology.app.SoftwareModule {
+	WebConnection[] getConnections() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasConnections();
+	void setConnections(WebConnection[] conns);
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.app.web.apache;
+
+public interface ApacheAllowCONNECTPort extends com.seldelor.platform.model.topology.core.LogicalElement {
+	ApacheProxyServer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(ApacheProxyServer parent);
+	int getPort() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasPort();
+	void setPort(int port);
+}

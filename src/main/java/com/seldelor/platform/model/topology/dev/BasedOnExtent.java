@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.dev;
+
+public interface BasedOnExtent extends com.seldelor.platform.model.topology.core.Relationship {
+	long getStartingAddress() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasStartingAddress();
+	void setStartingAddress(long address);
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.meta;
+
+public interface EnumerationValue extends com.seldelor.platform.model.ModelObject {
+	EnumerationType getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(EnumerationType parent);
+	int getValue() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasValue();
+	void setValue(int value);
+	java.lang.String getDisplayString() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasDisplayString();
+	void setDisplayString(java.lang.String displayString);
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.meta;
+
+public interface SimilarRule extends com.seldelor.platform.model.ModelObject {
+	com.seldelor.platform.model.topology.meta.ObjectClass getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(com.seldelor.platform.model.topology.meta.ObjectClass cls);
+	int getRulePriority() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasRulePriority();
+	void setRulePriority(int rulePriority);
+	com.seldelor.platform.model.topology.meta.ObjectAttribute[] getNameAttributes() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasNameAttributes();
+	void setNameAttributes(com.seldelor.platform.model.topology.meta.ObjectAttribute[] attrs);
+}

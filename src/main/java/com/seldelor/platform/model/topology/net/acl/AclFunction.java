@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.net.acl;
+
+public interface AclFunction extends com.seldelor.platform.model.topology.simple.SFunction {
+	Acl[] getAcls() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasAcls();
+	void setAcls(Acl[] acls);
+	com.seldelor.platform.model.topology.sys.ComputerSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasParent();
+	void setParent(com.seldelor.platform.model.topology.sys.ComputerSystem parent);
+	boolean getIsPrimaryMode() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasIsPrimaryMode();
+	void setIsPrimaryMode(boolean x);
+}

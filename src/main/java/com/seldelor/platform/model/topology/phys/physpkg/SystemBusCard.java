@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.phys.physpkg;
+
+public interface SystemBusCard extends com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame, com.seldelor.platform.model.topology.core.LogicalElement {
+	int getCardConfigurationState() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasCardConfigurationState();
+	void setCardConfigurationState(int x);
+}

@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.process;
+
+public interface DataPermission extends com.seldelor.platform.model.topology.core.ManagedElement {
+	java.lang.String getApplicationName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasApplicationName();
+	void setApplicationName(java.lang.String name);
+	java.lang.String getPermissionName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasPermissionName();
+	void setPermissionName(java.lang.String name);
+	int getPermissionType() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasPermissionType();
+	void setPermissionType(int type);
+}

@@ -1,0 +1,10 @@
+package com.seldelor.platform.model.topology.process;
+
+public interface ServiceProvider extends com.seldelor.platform.model.topology.core.ManagedElement {
+	java.lang.String getProviderName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasProviderName();
+	void setProviderName(java.lang.String name);
+	java.lang.String getBusinessCategory() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasBusinessCategory();
+	void setBusinessCategory(java.lang.String cat);
+}

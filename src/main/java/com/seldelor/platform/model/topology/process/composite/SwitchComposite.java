@@ -1,0 +1,46 @@
+package com.seldelor.platform.model.topology.process.composite;
+
+public interface SwitchComposite extends com.seldelor.platform.model.topology.core.ImplicitCollection {
+	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasConfigLastUpdate();
+	void setConfigLastUpdate(java.lang.String x);
+	java.lang.String getCICategory() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasCICategory();
+	void setCICategory(java.lang.String x);
+	int getCIRole() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasCIRole();
+	void setCIRole(int x);
+	long getLastAuditTime() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasLastAuditTime();
+	void setLastAuditTime(long x);
+	java.lang.String getGeneralCIRole() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasGeneralCIRole();
+	void setGeneralCIRole(java.lang.String x);
+	long getLastLifecycleStateTime() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasLastLifecycleStateTime();
+	void setLastLifecycleStateTime(long x);
+	com.seldelor.platform.model.topology.process.OrganizationalEntity getPrimaryOwner() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasPrimaryOwner();
+	void setPrimaryOwner(com.seldelor.platform.model.topology.process.OrganizationalEntity owner);
+	int getLastAuditState() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasLastAuditState();
+	void setLastAuditState(int x);
+	java.lang.String getAssetTag() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasAssetTag();
+	void setAssetTag(java.lang.String x);
+	int getLifecycleState() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasLifecycleState();
+	void setLifecycleState(int x);
+	java.lang.String getAssetID() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasAssetID();
+	void setAssetID(java.lang.String x);
+	java.lang.String getType() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasType();
+	void setType(java.lang.String type);
+	com.seldelor.platform.model.ModelObject getRoot() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasRoot();
+	void setRoot(com.seldelor.platform.model.ModelObject root);
+	java.lang.String getCompositeName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasCompositeName();
+	void setCompositeName(java.lang.String name);
+}

@@ -1,0 +1,4 @@
+package com.seldelor.platform.model.topology.relation;
+
+public interface Imports extends com.seldelor.platform.model.topology.core.Relationship {
+}

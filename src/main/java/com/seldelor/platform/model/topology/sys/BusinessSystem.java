@@ -1,0 +1,13 @@
+package com.seldelor.platform.model.topology.sys;
+
+public interface BusinessSystem extends com.seldelor.platform.model.topology.sys.ITSystem {
+	java.lang.String getBusinessRole() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasBusinessRole();
+	void setBusinessRole(java.lang.String role);
+	java.lang.String getBusinessImpact() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasBusinessImpact();
+	void setBusinessImpact(java.lang.String impact);
+	int getBusinessPriority() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasBusinessPriority();
+	void setBusinessPriority(int priority);
+}

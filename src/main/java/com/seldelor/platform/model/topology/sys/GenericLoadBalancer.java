@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys;
+
+public interface GenericLoadBalancer extends com.seldelor.platform.model.topology.sys.UnitaryComputerSystem {
+	java.lang.String getGenericType() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasGenericType();
+	void setGenericType(java.lang.String s);
+}

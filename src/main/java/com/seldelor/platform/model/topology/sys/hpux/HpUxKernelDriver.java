@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys.hpux;
+
+public interface HpUxKernelDriver extends com.seldelor.platform.model.topology.core.LogicalElement {
+	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasName();
+	void setName(java.lang.String s);
+}

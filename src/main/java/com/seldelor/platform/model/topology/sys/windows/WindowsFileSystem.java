@@ -1,0 +1,7 @@
+package com.seldelor.platform.model.topology.sys.windows;
+
+public interface WindowsFileSystem extends com.seldelor.platform.model.topology.sys.FileSystem {
+	com.seldelor.platform.model.topology.dev.StorageExtent getStorageExtent() throws com.seldelor.platform.model.AttributeNotSetException;
+	boolean hasStorageExtent();
+	void setStorageExtent(com.seldelor.platform.model.topology.dev.StorageExtent extent);
+}
