@@ -217,14 +217,14 @@ public class SchemaGen extends CodeGen {
     }
         
     /**
-     * Types in typeMap_ become their XSD names; any other name containing "collation" gets the
+     * Types in typeMap_ become their XSD names; any other name in the model package gets the
      * "coll:" prefix; everything else passes through unchanged.
      */
     String getType(String nm) {
         String mapped = (String) typeMap_.get(nm);
         if (mapped != null) 
             nm = mapped;
-        else if (nm.indexOf("collation") >= 0)
+        else if (nm.indexOf("com.seldelor.platform.model") >= 0)
             nm = PREFIX + ":" + nm;
         return nm;
     }
@@ -381,9 +381,9 @@ public class SchemaGen extends CodeGen {
                         System.out.println(PlatformModelLocalizedMessages.getFormattedString("PLATFORM.MODLE.W.35", new Object[]{method.getName()})); //$NON-NLS-1$
                         continue;
                     }
-                    // Only types with "collation" in their name are loaded; a type that cannot be
+                    // Only types in the model package are loaded; a type that cannot be
                     // loaded aborts the class through the rethrow below.
-                    if (typeName.indexOf("collation") >= 0) {
+                    if (typeName.indexOf("com.seldelor.platform.model") >= 0) {
                         Class actual = Class.forName(typeName);
                         if (modelObject_.isAssignableFrom(actual))
                             types.put(typeName, type);
