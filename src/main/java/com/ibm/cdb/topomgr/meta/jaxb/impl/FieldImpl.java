@@ -52,7 +52,6 @@ public class FieldImpl implements Field, UnmarshallableObject, XMLSerializable, 
     protected boolean _Blob;
     protected boolean has_NoCompare;
     protected boolean _NoCompare;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return Field.class;
@@ -376,7 +375,7 @@ public class FieldImpl implements Field, UnmarshallableObject, XMLSerializable, 
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""));
     }
 
     public class Unmarshaller

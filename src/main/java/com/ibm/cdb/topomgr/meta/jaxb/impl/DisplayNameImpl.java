@@ -1,6 +1,6 @@
-package com.seldelor.topomgr.meta.jaxb.impl;
+package com.ibm.cdb.topomgr.meta.jaxb.impl;
 
-import com.seldelor.topomgr.meta.jaxb.DisplayName;
+import com.ibm.cdb.topomgr.meta.jaxb.DisplayName;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
@@ -25,7 +25,6 @@ public class DisplayNameImpl implements DisplayName, UnmarshallableObject, XMLSe
 {
 
     protected ListImpl _Attributes = new ListImpl(new Vector());
-    private static final Grammar schemaFragment;
 
     public DisplayNameImpl()
     {
@@ -33,7 +32,7 @@ public class DisplayNameImpl implements DisplayName, UnmarshallableObject, XMLSe
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return com.seldelor.topomgr.meta.jaxb.DisplayName.class;
+        return com.ibm.cdb.topomgr.meta.jaxb.DisplayName.class;
     }
 
     public List getAttributes()
@@ -96,12 +95,7 @@ public class DisplayNameImpl implements DisplayName, UnmarshallableObject, XMLSe
 
     public DocumentDeclaration createRawValidator()
     {
-        return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static 
-    {
-        schemaFragment = SchemaDeserializer.deserialize("");
+        return new REDocumentDeclaration(com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""));
     }
 
     public class Unmarshaller extends ContentHandlerEx

@@ -23,7 +23,6 @@ public class ObjClassImpl
     protected Jdo _Jdo;
     protected String _Base;
     protected String _Name;
-    private static final com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
 
     public java.util.List getKeys() {
         return _Keys;
@@ -179,7 +178,7 @@ public class ObjClassImpl
             if (_Jdo instanceof javax.xml.bind.Element) {
                 context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Jdo));
             } else {
-                context.startElement("", "");
+                context.startElement("", "jdo");
                 context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _Jdo));
                 context.endAttributes();
                 context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Jdo));
@@ -258,7 +257,7 @@ public class ObjClassImpl
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
-        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""));
     }
 
     public class Unmarshaller
@@ -284,7 +283,7 @@ public class ObjClassImpl
                         state = 17;
                         return ;
                     }
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("jdo" == ___local))) {
                         context.pushAttributes(__atts);
                         enterJdoState();
                         return ;
@@ -370,7 +369,7 @@ public class ObjClassImpl
                     }
                     break;
                 case  20:
-                    if ((("" == ___uri)&&("" == ___local))) {
+                    if ((("" == ___uri)&&("jdo" == ___local))) {
                         context.popAttributes();
                         resetToStart();
                         return ;

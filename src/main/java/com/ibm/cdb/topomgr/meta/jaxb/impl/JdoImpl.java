@@ -1,8 +1,11 @@
 package com.ibm.cdb.topomgr.meta.jaxb.impl;
 
+import com.ibm.cdb.topomgr.meta.jaxb.Jdo;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.marshaller.Util;
 import com.sun.xml.bind.serializer.XMLSerializable;
 import com.sun.xml.bind.serializer.XMLSerializer;
@@ -13,33 +16,57 @@ import com.sun.xml.bind.unmarshaller.UnreportedException;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
+import javax.xml.bind.DatatypeConverter;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, UnmarshallableObject, XMLSerializable, ValidatableObject {
+public class JdoImpl
+    implements Jdo, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
 
-    protected String _DisplayString;
-    protected String _Value;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    protected boolean has_DontDelete;
+    protected boolean _DontDelete;
+    protected String _Table;
+    protected boolean has_DontVersion;
+    protected boolean _DontVersion;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return com.ibm.cdb.topomgr.meta.jaxb.Enum.class;
+        return Jdo.class;
     }
 
-    public String getDisplayString() {
-        return _DisplayString;
+    public boolean isDontDelete() {
+        if (!has_DontDelete) {
+            return DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("false")));
+        } else {
+            return _DontDelete;
+        }
     }
 
-    public void setDisplayString(String value) {
-        _DisplayString = value;
+    public void setDontDelete(boolean value) {
+        _DontDelete = value;
+        has_DontDelete = true;
     }
 
-    public String getValue() {
-        return _Value;
+    public String getTable() {
+        return _Table;
     }
 
-    public void setValue(String value) {
-        _Value = value;
+    public void setTable(String value) {
+        _Table = value;
+    }
+
+    public boolean isDontVersion() {
+        if (!has_DontVersion) {
+            return DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("false")));
+        } else {
+            return _DontVersion;
+        }
+    }
+
+    public void setDontVersion(boolean value) {
+        _DontVersion = value;
+        has_DontVersion = true;
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
@@ -58,20 +85,31 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "value");
+        if (has_DontVersion) {
+            context.startAttribute("", "dont-version");
+            try {
+                context.text(DatatypeConverter.printBoolean(_DontVersion));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "table");
         try {
-            context.text(_Value);
+            context.text(_Table);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "display-string");
-        try {
-            context.text(_DisplayString);
-        } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, context);
+        if (has_DontDelete) {
+            context.startAttribute("", "dont-delete");
+            try {
+                context.text(DatatypeConverter.printBoolean(_DontDelete));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
         }
-        context.endAttribute();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
@@ -80,11 +118,11 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return com.ibm.cdb.topomgr.meta.jaxb.Enum.class;
+        return Jdo.class;
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""));
     }
 
     public class Unmarshaller
@@ -92,11 +130,11 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "-----");
+            super(context, "-------");
         }
 
         protected UnmarshallableObject owner() {
-            return EnumImpl.this;
+            return JdoImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
@@ -130,11 +168,15 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("" == ___uri)&&("dont-version" == ___local)) {
+                        state = 5;
+                        return ;
+                    }
+                    if (("" == ___uri)&&("dont-delete" == ___local)) {
                         state = 1;
                         return ;
                     }
-                    if (("" == ___uri)&&("display-string" == ___local)) {
+                    if (("" == ___uri)&&("table" == ___local)) {
                         state = 3;
                         return ;
                     }
@@ -154,14 +196,21 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 case  2 :
-                    if (("" == ___uri)&&("value" == ___local)) {
+                    if (("" == ___uri)&&("dont-delete" == ___local)) {
                         goto0();
                     } else {
                         super.leaveAttribute(___uri, ___local);
                     }
                     return ;
                 case  4 :
-                    if (("" == ___uri)&&("display-string" == ___local)) {
+                    if (("" == ___uri)&&("table" == ___local)) {
+                        goto0();
+                    } else {
+                        super.leaveAttribute(___uri, ___local);
+                    }
+                    return ;
+                case  6 :
+                    if (("" == ___uri)&&("dont-version" == ___local)) {
                         goto0();
                     } else {
                         super.leaveAttribute(___uri, ___local);
@@ -184,7 +233,8 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
                     case  1 :
                         {
                             try {
-                                _Value = (value);
+                                _DontDelete = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                                has_DontDelete = true;
                             } catch (Exception e) {
                                 handleParseConversionException(e);
                             }
@@ -194,12 +244,23 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
                     case  3 :
                         {
                             try {
-                                _DisplayString = (value);
+                                _Table = (value);
                             } catch (Exception e) {
                                 handleParseConversionException(e);
                             }
                         }
                         state = 4;
+                        return ;
+                    case  5 :
+                        {
+                            try {
+                                _DontVersion = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                                has_DontVersion = true;
+                            } catch (Exception e) {
+                                handleParseConversionException(e);
+                            }
+                        }
+                        state = 6;
                         return ;
                     default:
                         return ;
@@ -214,12 +275,17 @@ public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, Unmarshalla
         {
             state = 0;
             int idx;
-            idx = context.getAttribute("", "value");
+            idx = context.getAttribute("", "dont-version");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
             }
-            idx = context.getAttribute("", "display-string");
+            idx = context.getAttribute("", "table");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            idx = context.getAttribute("", "dont-delete");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;

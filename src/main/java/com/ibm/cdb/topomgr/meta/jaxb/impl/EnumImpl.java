@@ -1,11 +1,8 @@
 package com.ibm.cdb.topomgr.meta.jaxb.impl;
 
-import com.ibm.cdb.topomgr.meta.jaxb.Jdo;
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
-import com.sun.xml.bind.DatatypeConverterImpl;
-import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.marshaller.Util;
 import com.sun.xml.bind.serializer.XMLSerializable;
 import com.sun.xml.bind.serializer.XMLSerializer;
@@ -16,58 +13,32 @@ import com.sun.xml.bind.unmarshaller.UnreportedException;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 import com.sun.xml.bind.validator.ValidatableObject;
 
-import javax.xml.bind.DatatypeConverter;
-
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-public class JdoImpl
-    implements Jdo, UnmarshallableObject, XMLSerializable, ValidatableObject
-{
+public class EnumImpl implements com.ibm.cdb.topomgr.meta.jaxb.Enum, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    protected boolean has_DontDelete;
-    protected boolean _DontDelete;
-    protected String _Table;
-    protected boolean has_DontVersion;
-    protected boolean _DontVersion;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    protected String _DisplayString;
+    protected String _Value;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return Jdo.class;
+        return com.ibm.cdb.topomgr.meta.jaxb.Enum.class;
     }
 
-    public boolean isDontDelete() {
-        if (!has_DontDelete) {
-            return DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("false")));
-        } else {
-            return _DontDelete;
-        }
+    public String getDisplayString() {
+        return _DisplayString;
     }
 
-    public void setDontDelete(boolean value) {
-        _DontDelete = value;
-        has_DontDelete = true;
+    public void setDisplayString(String value) {
+        _DisplayString = value;
     }
 
-    public String getTable() {
-        return _Table;
+    public String getValue() {
+        return _Value;
     }
 
-    public void setTable(String value) {
-        _Table = value;
-    }
-
-    public boolean isDontVersion() {
-        if (!has_DontVersion) {
-            return DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("false")));
-        } else {
-            return _DontVersion;
-        }
-    }
-
-    public void setDontVersion(boolean value) {
-        _DontVersion = value;
-        has_DontVersion = true;
+    public void setValue(String value) {
+        _Value = value;
     }
 
     public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
@@ -86,31 +57,20 @@ public class JdoImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        if (has_DontVersion) {
-            context.startAttribute("", "dont-version");
-            try {
-                context.text(DatatypeConverter.printBoolean(_DontVersion));
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
-        }
-        context.startAttribute("", "table");
+        context.startAttribute("", "value");
         try {
-            context.text(_Table);
+            context.text(_Value);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        if (has_DontDelete) {
-            context.startAttribute("", "dont-delete");
-            try {
-                context.text(DatatypeConverter.printBoolean(_DontDelete));
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endAttribute();
+        context.startAttribute("", "display-string");
+        try {
+            context.text(_DisplayString);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endAttribute();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
@@ -119,11 +79,11 @@ public class JdoImpl
     }
 
     public Class getPrimaryInterface() {
-        return Jdo.class;
+        return com.ibm.cdb.topomgr.meta.jaxb.Enum.class;
     }
 
     public DocumentDeclaration createRawValidator() {
-        return new REDocumentDeclaration(schemaFragment);
+        return new REDocumentDeclaration(com.sun.xml.bind.validator.SchemaDeserializer.deserialize(""));
     }
 
     public class Unmarshaller
@@ -131,11 +91,11 @@ public class JdoImpl
     {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "-------");
+            super(context, "-----");
         }
 
         protected UnmarshallableObject owner() {
-            return JdoImpl.this;
+            return EnumImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, Attributes __atts)
@@ -169,15 +129,11 @@ public class JdoImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___uri)&&("dont-version" == ___local)) {
-                        state = 5;
-                        return ;
-                    }
-                    if (("" == ___uri)&&("dont-delete" == ___local)) {
+                    if (("" == ___uri)&&("value" == ___local)) {
                         state = 1;
                         return ;
                     }
-                    if (("" == ___uri)&&("table" == ___local)) {
+                    if (("" == ___uri)&&("display-string" == ___local)) {
                         state = 3;
                         return ;
                     }
@@ -197,21 +153,14 @@ public class JdoImpl
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 case  2 :
-                    if (("" == ___uri)&&("dont-delete" == ___local)) {
+                    if (("" == ___uri)&&("value" == ___local)) {
                         goto0();
                     } else {
                         super.leaveAttribute(___uri, ___local);
                     }
                     return ;
                 case  4 :
-                    if (("" == ___uri)&&("table" == ___local)) {
-                        goto0();
-                    } else {
-                        super.leaveAttribute(___uri, ___local);
-                    }
-                    return ;
-                case  6 :
-                    if (("" == ___uri)&&("dont-version" == ___local)) {
+                    if (("" == ___uri)&&("display-string" == ___local)) {
                         goto0();
                     } else {
                         super.leaveAttribute(___uri, ___local);
@@ -234,8 +183,7 @@ public class JdoImpl
                     case  1 :
                         {
                             try {
-                                _DontDelete = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
-                                has_DontDelete = true;
+                                _Value = (value);
                             } catch (Exception e) {
                                 handleParseConversionException(e);
                             }
@@ -245,23 +193,12 @@ public class JdoImpl
                     case  3 :
                         {
                             try {
-                                _Table = (value);
+                                _DisplayString = (value);
                             } catch (Exception e) {
                                 handleParseConversionException(e);
                             }
                         }
                         state = 4;
-                        return ;
-                    case  5 :
-                        {
-                            try {
-                                _DontVersion = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
-                                has_DontVersion = true;
-                            } catch (Exception e) {
-                                handleParseConversionException(e);
-                            }
-                        }
-                        state = 6;
                         return ;
                     default:
                         return ;
@@ -276,17 +213,12 @@ public class JdoImpl
         {
             state = 0;
             int idx;
-            idx = context.getAttribute("", "dont-version");
+            idx = context.getAttribute("", "value");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;
             }
-            idx = context.getAttribute("", "table");
-            if (idx >= 0) {
-                context.consumeAttribute(idx);
-                return ;
-            }
-            idx = context.getAttribute("", "dont-delete");
+            idx = context.getAttribute("", "display-string");
             if (idx >= 0) {
                 context.consumeAttribute(idx);
                 return ;

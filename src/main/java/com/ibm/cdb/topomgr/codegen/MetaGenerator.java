@@ -29,7 +29,6 @@ import java.util.TreeMap;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.Validator;
 
 import org.apache.commons.collections.Predicate;
 
@@ -66,8 +65,8 @@ System.out.println("FileSourceSet = "+srcSet.getSize());
     // output file may be missing or partial.
     try {
       JAXBContext jc = JAXBContext.newInstance("com.ibm.cdb.topomgr.meta.jaxb");
-      Validator v = jc.createValidator();
-      v.validate(mom);
+      // No validation: the first commit holds no schema of this binding (the Impls' serialized
+      // grammar is blank), so a Validator can't be built.
       Marshaller m = jc.createMarshaller();
       m.marshal(mom, new FileOutputStream (outFile));
     }
