@@ -104,7 +104,7 @@ public class ModelObjectFactory {
             throws ApiException {
         ApiModel model =
                 new ApiModel(targets, dtdName, propsLevel,
-                        100, null);
+                        100, null, null);
         model.setIndent(indent);
 
         StringBuffer xmlBuf = new StringBuffer();

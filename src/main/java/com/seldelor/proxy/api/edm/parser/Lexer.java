@@ -59,6 +59,7 @@ public Lexer(String s) throws QueryException {
 			opTokens_.put("!", new QueryOp(100));
 			opTokens_.put("lower", new QueryOp(200));
 			opTokens_.put("upper", new QueryOp(300));
+			opTokens_.put("instanceof", new QueryOp(100000));
 		}
 	} catch (Exception ex) { 
 		error("Unexpected error: " + ex);
@@ -200,13 +201,20 @@ public Token getToken2() throws QueryException {
 			case 7:
 				return new Token(Token.Type.POSTOP, op);
 			case 100:
+				// "not in" is one token
+				if (str.equalsIgnoreCase("not") && pairKeyword("in")) {
+					return new Token(Token.Type.NOT_IN, op);
+				}
 				return new Token(Token.Type.UNOP, op);
 			case 200:
 			case 300:
 				return new Token(Token.Type.FUNCTION, op);
 			case 1000:
+				return new Token(Token.Type.RELOP_OR, op);
 			case 2000:
-				return new Token(Token.Type.RELOP, op);
+				return new Token(Token.Type.RELOP_AND, op);
+			case 100000:
+				return new Token(Token.Type.JAVAOP, op);
 			default:
 				return new Token(Token.Type.OP, op);
 			} 				
@@ -223,6 +231,14 @@ public Token getToken2() throws QueryException {
 			if (str.equalsIgnoreCase("FROM")) return new Token(Token.Type.SQL_FROM);
 			if (str.equalsIgnoreCase("WHERE")) return new Token(Token.Type.SQL_WHERE);
 			if (str.equalsIgnoreCase("EXISTS")) return new Token(Token.Type.EXISTS);
+			if (str.equalsIgnoreCase("IN")) return new Token(Token.Type.IN);
+			// These keywords keep their text, so that the parser can take them as an ID
+			if (str.equalsIgnoreCase("ONLY")) return new Token(Token.Type.SQL_ONLY, str);
+			if (str.equalsIgnoreCase("ROWS") || str.equalsIgnoreCase("ROW")) return new Token(Token.Type.ROWS, str);
+			if (str.equalsIgnoreCase("ASC")) return new Token(Token.Type.ASC, str);
+			if (str.equalsIgnoreCase("DESC")) return new Token(Token.Type.DESC, str);
+			if (str.equalsIgnoreCase("ORDER") && pairKeyword("BY")) return new Token(Token.Type.ORDER_BY);
+			if (str.equalsIgnoreCase("FETCH") && pairKeyword("FIRST")) return new Token(Token.Type.FETCH_FIRST);
 			return new Token(Token.Type.ID, str);
 		}
 		// This is reached on any character that no rule accepts, for example ';'.
@@ -231,6 +247,20 @@ public Token getToken2() throws QueryException {
 		error("Unexpected I/O error: " + ex);
 	}
 	return new Token(Token.Type.EOF);
+}
+
+/**
+ * True if the next word is the second word of a two-word keyword; otherwise that token is pushed
+ * back.
+ */
+private boolean pairKeyword(String second) throws QueryException {
+	Token next = getToken2();
+	if ((next.getType() == Token.Type.ID && next.getValue().equalsIgnoreCase(second))
+		|| (next.getType() == Token.Type.IN && second.equalsIgnoreCase("in"))) {
+		return true;
+	}
+	ungetToken(next);
+	return false;
 }
 
 boolean isIdChar(int c) { 

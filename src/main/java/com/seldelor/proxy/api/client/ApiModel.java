@@ -43,7 +43,7 @@ public class ApiModel {
                     OIDExpander autofill, HashMap suppressList) throws ApiException {
         try {
             if (model != null) {
-                doc_ = new XMLUtils(model, title, depth, max_objs, null, autofill, suppressList);
+                doc_ = new XMLUtils(model, title, depth, max_objs, null, autofill);
             }
         } catch (XMLException ex) {
             throw new ApiException(ex.getMessage(), ex);
@@ -113,7 +113,7 @@ public class ApiModel {
             while (iter.hasNext()) {
                 Object n = iter.next();
                 if (n instanceof DOMNodePointer) {
-                    Node item = ((DOMNodePointer) n).getNode();
+                    Node item = (Node) ((DOMNodePointer) n).getNode();
                     // The match belongs to the source document, so it must be imported deep before
                     // it can be appended here.
                     top.appendChild(newdoc.importNode(item, true));

@@ -6,6 +6,8 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 
 import java.lang.reflect.Array;
 import java.util.HashMap;
@@ -552,5 +554,117 @@ public class ModelObjectLite implements ModelObject
 	   public boolean hasCmdbSource(  )
 	   {
 	      return false;
+	   }
+
+	   public String getHierarchyType(  ) throws AttributeNotSetException
+	   {
+	      return null;
+	   }
+
+	   public void setHierarchyType( String hierarchyType )
+	   {
+	   }
+
+	   public boolean hasHierarchyType(  )
+	   {
+	      return false;
+	   }
+
+	   public String getHierarchyDomain(  ) throws AttributeNotSetException
+	   {
+	      return null;
+	   }
+
+	   public void setHierarchyDomain( String hierarchyDomain )
+	   {
+	   }
+
+	   public boolean hasHierarchyDomain(  )
+	   {
+	      return false;
+	   }
+
+	   public String getAddressScope(  ) throws AttributeNotSetException
+	   {
+	      return null;
+	   }
+
+	   public void setAddressScope( String addressScope )
+	   {
+	   }
+
+	   public boolean hasAddressScope(  )
+	   {
+	      return false;
+	   }
+
+	   public long getLastStoredTime(  ) throws AttributeNotSetException
+	   {
+	      return 0;
+	   }
+
+	   public void setLastStoredTime( long lastStoredTime )
+	   {
+	   }
+
+	   public boolean hasLastStoredTime(  )
+	   {
+	      return false;
+	   }
+
+	   public String getLocationTag(  ) throws AttributeNotSetException
+	   {
+	      return null;
+	   }
+
+	   public void setLocationTag( String locationTag )
+	   {
+	   }
+
+	   public boolean hasLocationTag(  )
+	   {
+	      return false;
+	   }
+
+	   public ExtendedAttributesData getXA(  ) throws AttributeNotSetException
+	   {
+	      return null;
+	   }
+
+	   public void setXA( ExtendedAttributesData xa )
+	   {
+	   }
+
+	   public boolean hasXA(  )
+	   {
+	      return false;
+	   }
+
+	   public ExtendedInstanceData getXD(  ) throws AttributeNotSetException
+	   {
+	      return null;
+	   }
+
+	   public void setXD( ExtendedInstanceData xd )
+	   {
+	   }
+
+	   public boolean hasXD(  )
+	   {
+	      return false;
+	   }
+
+	   /**
+	    * The lite object keeps one attribute map, so the naming and the fetched attributes are
+	    * that map, as in ModelObjectImpl.
+	    */
+	   public Map getNamingAttributes(  )
+	   {
+	      return getAllAttributes(  );
+	   }
+
+	   public Map getAllAttributes( Iterable fetch )
+	   {
+	      return getAllAttributes(  );
 	   }
 	}

@@ -1697,8 +1697,8 @@ public class XMLUtils
     {
       String name = methods[i].getName();
 
-      // Skip list
-      if (name.indexOf("getAllAttributes") == 0)
+      // Skip list (getNamingAttributes, like getAllAttributes, is derived, not an attribute)
+      if (name.indexOf("getAllAttributes") == 0 || name.equals("getNamingAttributes"))
       {
         continue;
       }

@@ -1,0 +1,16 @@
+package com.seldelor.proxy.api.client;
+
+/**
+ * The exception of the public API: every client and server API call reports its failures
+ * with it.
+ */
+public class ApiException extends Exception {
+
+    public ApiException(String msg) {
+        super(msg);
+    }
+
+    public ApiException(String msg, Throwable cause) {
+        super(msg, cause);
+    }
+}
