@@ -971,8 +971,15 @@ public class Props {
         return Props.getStringProperty("com.seldelor.security.auth.ldapBindDN");
     }
 
+    /**
+     * Uses the same encrypted-then-plain fallback as getDbPassword (EncryptProperty encrypts it).
+     */
     public static String getLdapBindPassword() {
-        return Props.getStringProperty("com.seldelor.security.auth.ldapBindPassword");
+        String password = Props.getEncryptedProp("com.seldelor.security.auth.ldapBindPassword");
+        if (password == null) {
+            password = Props.getStringProperty("com.seldelor.security.auth.ldapBindPassword");
+        }
+        return password;
     }
 
     public static String getLdapBaseDN() {
@@ -989,6 +996,188 @@ public class Props {
 
     public static String getLdapUIDNamingAttribute() {
         return Props.getStringProperty("com.seldelor.security.auth.ldapUIDNamingAttribute");
+    }
+
+    public static String getLdapBaseGroupDN(final String defaultValue) {
+        return Props.getStringProperty("com.seldelor.security.auth.ldapBaseGroupDN", defaultValue);
+    }
+
+    public static String getLdapUserObjectClass() {
+        return Props.getStringProperty("com.seldelor.security.auth.ldapUserObjectClass", "person");
+    }
+
+    public static String getLdapGroupObjectClass() {
+        return Props.getStringProperty("com.seldelor.security.auth.ldapGroupObjectClass", "groupOfNames");
+    }
+
+    public static String getLdapGroupNamingAttribute() {
+        return Props.getStringProperty("com.seldelor.security.auth.ldapGroupNamingAttribute", "cn");
+    }
+
+    public static String getLdapGroupMemberAttribute() {
+        return Props.getStringProperty("com.seldelor.security.auth.ldapGroupMemberAttribute", "member");
+    }
+
+    public static boolean getLdapFollowReferrals() {
+        return Props.getBooleanProperty("com.seldelor.security.auth.ldapFollowReferrals", false);
+    }
+
+    public static int getLdapReferralLimit() {
+        return Props.getIntProperty("com.seldelor.security.auth.ldapReferralLimit", 10);
+    }
+
+    /**
+     * The user registry of the security manager: "file" (the default), "ldap" or "vmm".
+     */
+    public static String getUserManagementModule() {
+        return Props.getStringProperty("com.seldelor.security.usermanagementmodule", "file");
+    }
+
+    /**
+     * The internal account the command-line tools log in with.
+     */
+    public static String getInternalUser() {
+        return Props.getStringProperty("com.seldelor.security.internaluser", "_discmgr");
+    }
+
+    /**
+     * Most entries a user or group search returns.
+     */
+    public static int getSearchResultLimit() {
+        return Props.getIntProperty("com.seldelor.security.searchResultLimit", 1000);
+    }
+
+    /**
+     * Idle minutes after which a login session ends, for users without a timeout of their own.
+     */
+    public static int getUserSessionTimeout() {
+        return Props.getIntProperty("com.seldelor.security.userSessionTimeout", 240);
+    }
+
+    public static boolean checkPasswordPolicy() {
+        return Props.getBooleanProperty("com.seldelor.security.password.checkPolicy", false);
+    }
+
+    /**
+     * Failed logins in a row that lock a user out.
+     */
+    public static int getSessionLockoutThreshold() {
+        return Props.getIntProperty("com.seldelor.security.lockout.threshold", 5);
+    }
+
+    /**
+     * Minutes a locked-out user stays locked.
+     */
+    public static int getSessionLockoutTimeout() {
+        return Props.getIntProperty("com.seldelor.security.lockout.timeout", 30);
+    }
+
+    /**
+     * Locked-out users that set the global lockout.
+     */
+    public static int getSessionLockoutGlobalThreshold() {
+        return Props.getIntProperty("com.seldelor.security.lockout.globalThreshold", 5);
+    }
+
+    /**
+     * Minutes the global lockout lasts, and how long a user's failed logins are remembered.
+     */
+    public static int getSessionLockoutGlobalTimeout() {
+        return Props.getIntProperty("com.seldelor.security.lockout.globalTimeout", 30);
+    }
+
+    /**
+     * Users with failed logins on record that set the global lockout.
+     */
+    public static int getFailedLoginTreshold() {
+        return Props.getIntProperty("com.seldelor.security.lockout.failedLoginUsers", 50);
+    }
+
+    /**
+     * Folder of the authorization audit log (authorization.log); relative to the home folder
+     * unless it starts with "/"; unset means log/.
+     */
+    public static String getAuthorizationAuditLogLocation() {
+        return Props.getStringProperty("com.seldelor.authorizationauditlog.location");
+    }
+
+    public static String getAuthorizationAuditLogFileName() {
+        return Props.getStringProperty("com.seldelor.authorizationauditlog.filename");
+    }
+
+    public static String getUserMgmtAuditLogLocation() {
+        return Props.getStringProperty("com.seldelor.usermgmtauditlog.location");
+    }
+
+    public static String getUserMgmtAuditLogFileName() {
+        return Props.getStringProperty("com.seldelor.usermgmtauditlog.filename");
+    }
+
+    /**
+     * The server's role: "domain" (the default), "primary", "secondary" (storage servers of a
+     * synchronised deployment) or "discovery".
+     */
+    public static String getServerType() {
+        return Props.getStringProperty("com.seldelor.server.type", "domain");
+    }
+
+    public static boolean isPrimaryStorageServer() {
+        return "primary".equalsIgnoreCase(getServerType());
+    }
+
+    public static boolean isSecondaryStorageServer() {
+        return "secondary".equalsIgnoreCase(getServerType());
+    }
+
+    public static boolean isDiscoveryServer() {
+        return "discovery".equalsIgnoreCase(getServerType());
+    }
+
+    public static String getPrimaryStorageServerHost() {
+        return Props.getStringProperty("com.seldelor.primarystorageserver.host", "localhost");
+    }
+
+    public static int getPrimaryStorageServerPort() {
+        return Props.getIntProperty("com.seldelor.primarystorageserver.port", getRmiPort());
+    }
+
+    public static String getVMMAdminUsername() {
+        return Props.getStringProperty("com.seldelor.security.auth.VMMAdminUsername");
+    }
+
+    /**
+     * Uses the same encrypted-then-plain fallback as getDbPassword (EncryptProperty encrypts it).
+     */
+    public static String getVMMAdminPassword() {
+        String password = Props.getEncryptedProp("com.seldelor.security.auth.VMMAdminPassword");
+        if (password == null) {
+            password = Props.getStringProperty("com.seldelor.security.auth.VMMAdminPassword");
+        }
+        return password;
+    }
+
+    public static String getVMMUserSearchBase() {
+        return Props.getStringProperty("com.seldelor.security.auth.VMMUserSearchBase");
+    }
+
+    public static String getVMMGroupSearchBase() {
+        return Props.getStringProperty("com.seldelor.security.auth.VMMGroupSearchBase");
+    }
+
+    public static String getWASHost() {
+        return Props.getStringProperty("com.seldelor.security.auth.WASHost", "localhost");
+    }
+
+    public static String getWASPort() {
+        return Props.getStringProperty("com.seldelor.security.auth.WASPort", "2809");
+    }
+
+    public static String getESSClientTrustStore() {
+        return Props.getStringProperty("com.seldelor.security.auth.ESSClientTrustStore");
+    }
+
+    public static String getESSClientTrustPwd() {
+        return Props.getStringProperty("com.seldelor.security.auth.ESSClientTrustPwd");
     }
 
     public static String getDominoNotesIniKeyStrings() {
