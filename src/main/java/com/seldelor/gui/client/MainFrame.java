@@ -1,0 +1,210 @@
+package com.seldelor.gui.client;
+
+import com.seldelor.gui.newclient.JCollationButton;
+import com.seldelor.visual.Constants;
+
+import java.awt.BorderLayout;
+import java.awt.CardLayout;
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Observable;
+import java.util.Observer;
+
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.WindowConstants;
+
+/**
+ * The client's main window for one topology version (0 is the current one): a bar of the
+ * client's areas (topology, discovery, reports, state management), the contents panel that shows
+ * the chosen area, and a status bar with the discovery status and error count. It also routes the
+ * server's notices to the views that observe a topic ("TOPO_MANAGER", "VIEW_MANAGER",
+ * "STATE_MANAGER_DISCOVERY"...).
+ */
+public class MainFrame extends JFrame {
+
+	public static final String TOPOLOGY = "Topology";
+	public static final String DISCOVERY = "Discovery";
+	public static final String REPORTS = "Reports";
+	public static final String STATE_MANAGEMENT = "State Management";
+
+	private static final String[] AREAS = { TOPOLOGY, DISCOVERY, REPORTS, STATE_MANAGEMENT };
+
+	private final long version;
+	private final String user;
+	private final boolean discoverPrivilege;
+	private final boolean updatePrivilege;
+
+	/** Topic name to the Observable the topic's notices go through. */
+	private final Map topics = new HashMap();
+	/** Object id to the edit dialog open on it. */
+	private final Map editDialogs = new HashMap();
+
+	private final JPanel contentsPanel = new JPanel(new CardLayout());
+	private final JLabel statusLabel = new JLabel(" ");
+	private final JLabel errorsLabel = new JLabel(" ");
+
+	private boolean ignoreReload;
+	private boolean reloadNeeded;
+	private boolean updateApps;
+	private boolean discoveredItems;
+
+	public MainFrame(long version, String user, boolean discoverPrivilege, boolean updatePrivilege) {
+		super(GuiMain.getString("AppMainLabel") + (version == 0 ? "" : " - version " + version));
+		this.version = version;
+		this.user = user;
+		this.discoverPrivilege = discoverPrivilege;
+		this.updatePrivilege = updatePrivilege;
+
+		JPanel areaBar = new JPanel(new FlowLayout(FlowLayout.LEFT));
+		areaBar.setBackground(Constants.GENERAL_BACKGROUND_COLOR);
+		for (int i = 0; i < AREAS.length; i++) {
+			final String area = AREAS[i];
+			contentsPanel.add(new BlankPanel(area), area);
+			JButton button = new JCollationButton(area);
+			button.addActionListener(new ActionListener() {
+				public void actionPerformed(ActionEvent e) {
+					showArea(area);
+				}
+			});
+			areaBar.add(button);
+		}
+
+		JPanel statusBar = new JPanel(new BorderLayout());
+		statusBar.setBorder(BorderFactory.createEmptyBorder(2, 5, 2, 5));
+		statusBar.add(statusLabel, BorderLayout.CENTER);
+		statusBar.add(errorsLabel, BorderLayout.EAST);
+		showErrorStatus(false);
+
+		getContentPane().setLayout(new BorderLayout());
+		getContentPane().add(areaBar, BorderLayout.NORTH);
+		getContentPane().add(contentsPanel, BorderLayout.CENTER);
+		getContentPane().add(statusBar, BorderLayout.SOUTH);
+
+		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+		addWindowListener(new WindowAdapter() {
+			public void windowClosed(WindowEvent e) {
+				GuiMain.removeFrame(MainFrame.this.version);
+			}
+		});
+		setSize(1024, 740);
+	}
+
+	public long getVersion() {
+		return version;
+	}
+
+	/** Shows the named area in the contents panel. */
+	public void showArea(String area) {
+		((CardLayout) contentsPanel.getLayout()).show(contentsPanel, area);
+	}
+
+	/** The panel the chosen area is shown in. */
+	public JPanel getContentsPanel() {
+		return contentsPanel;
+	}
+
+	public boolean isDiscoverPrivilege() {
+		return discoverPrivilege;
+	}
+
+	public boolean isUpdatePrivilege() {
+		return updatePrivilege;
+	}
+
+	// Notices
+
+	public synchronized void addObserver(String topic, Observer observer) {
+		Topic observable = (Topic) topics.get(topic);
+		if (observable == null) {
+			observable = new Topic();
+			topics.put(topic, observable);
+		}
+		observable.addObserver(observer);
+	}
+
+	public synchronized void removeObserver(String topic, Observer observer) {
+		Topic observable = (Topic) topics.get(topic);
+		if (observable != null)
+			observable.deleteObserver(observer);
+	}
+
+	/** Hands a notice (usually a List of events) to every observer of the topic. */
+	public void notifyObservers(String topic, Object notice) {
+		Topic observable;
+		synchronized (this) {
+			observable = (Topic) topics.get(topic);
+		}
+		if (observable != null)
+			observable.publish(notice);
+	}
+
+	private static class Topic extends Observable {
+		void publish(Object notice) {
+			setChanged();
+			notifyObservers(notice);
+		}
+	}
+
+	// Status bar
+
+	public void updateStatus(String status) {
+		statusLabel.setText(status);
+	}
+
+	public void updateErrors(String count) {
+		errorsLabel.setText("Errors: " + count);
+		showErrorStatus(!"0".equals(count));
+	}
+
+	public void showErrorStatus(boolean show) {
+		errorsLabel.setVisible(show);
+	}
+
+	// Reloading after discovery
+
+	/** True when a discovery has finished since the views were loaded and no one ignored it. */
+	public boolean needReload() {
+		return reloadNeeded && !ignoreReload;
+	}
+
+	public void setIgnoreReload(boolean ignore) {
+		ignoreReload = ignore;
+	}
+
+	/** Called when a discovery ends: marks the views for reload unless reloads are ignored. */
+	public void reloadAfterDiscovery(boolean discovered) {
+		if (discovered)
+			discoveredItems = true;
+		if (!ignoreReload)
+			reloadNeeded = true;
+	}
+
+	public boolean hasDiscoveredItems() {
+		return discoveredItems;
+	}
+
+	/** Marks the business application list as changed, so the topology view reloads it. */
+	public void setUpdateApps(boolean update) {
+		updateApps = update;
+	}
+
+
+	// Edit dialogs, one per object
+
+	public void addEditDialog(Object objectId, java.awt.Window dialog) {
+		editDialogs.put(objectId, dialog);
+	}
+
+	public void removeEditDialog(Object objectId) {
+		editDialogs.remove(objectId);
+	}
+}
