@@ -392,6 +392,17 @@ public class Props {
         return Props.getIntProperty("com.seldelor.cacheSize");
     }
 
+    /**
+     * Seconds between plugin refreshes; 0 or less turns refreshing and the plugin debug files off.
+     */
+    public static int getPluginsRefreshIntervalSeconds() {
+        return Props.getIntProperty("com.seldelor.plugins.refreshIntervalSeconds");
+    }
+
+    public static boolean getEnableMacOSComputerSystemSensor() {
+        return Props.getBooleanProperty("com.seldelor.discover.agent.MacOSComputerSystemSensor.enabled");
+    }
+
     public static int getDetailsTruncateSize() {
         return Props.getIntProperty("com.seldelor.cacheTruncateSize");
     }
