@@ -1,0 +1,21 @@
+package com.seldelor.topomgr;
+
+import java.io.Serializable;
+
+/**
+ * Names one version of the topology by its version number.
+ */
+public class TopologyVersion implements Serializable
+{
+ private long version_;
+
+ public TopologyVersion(long version)
+ {
+  version_ = version;
+ }
+
+ public long getVersion()
+ {
+  return version_;
+ }
+}

@@ -1,0 +1,102 @@
+package com.seldelor.comparison;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServerImpl;
+import com.seldelor.platform.model.topology.net.BindAddressImpl;
+import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
+import com.seldelor.platform.model.topology.sys.MemoryImpl;
+
+public class CompareEngineTest {
+
+  private static int guids_ = 0;
+
+  private static Guid nextGuid() {
+    return new Guid(String.format("%032x", ++guids_));
+  }
+
+  private static Set<Object> set(Object... keys) {
+    return new HashSet<Object>(Arrays.asList(keys));
+  }
+
+  private static Map nested(CompareResults r) {
+    return ((OneToOneCompareResults) r).getNestedResults();
+  }
+
+  private static ComputerSystemImpl system(String name, String manufacturer, long cpuSpeed, long memorySize) {
+    ComputerSystemImpl cs = new ComputerSystemImpl();
+    cs.setGuid(nextGuid());
+    cs.setName(name);
+    cs.setManufacturer(manufacturer);
+    cs.setCPUSpeed(cpuSpeed);
+    cs.setModel("p570");
+    MemoryImpl mem = new MemoryImpl();
+    mem.setGuid(nextGuid());
+    mem.setMemorySize(memorySize);
+    mem.setDescription("main memory");
+    cs.setMemory(mem);
+    return cs;
+  }
+
+  private static AppServerImpl server(String vendor, String version, int port) {
+    AppServerImpl as = new AppServerImpl();
+    as.setGuid(nextGuid());
+    as.setName("server1");
+    as.setVendorName(vendor);
+    as.setProductVersion(version);
+    as.setProductName("Application Server");
+    BindAddressImpl sap = new BindAddressImpl();
+    sap.setGuid(nextGuid());
+    sap.setPortNumber(port);
+    sap.setPath("/");
+    as.setPrimarySAP(sap);
+    return as;
+  }
+
+  @Test
+  public void returnsExactlyTheAttributesThatDiffer() throws Exception {
+    CompareEngine engine = new CompareEngine();
+
+    ComputerSystemImpl left = system("host1", "IBM", 1900L, 4096L);
+    ComputerSystemImpl right = system("host1", "Lenovo", 2200L, 8192L);
+    right.setFqdn("host1.example.com");
+    CompareResults cs = engine.compare(left, right, false);
+
+    Map diffs = nested(cs);
+    assertEquals(set("manufacturer", "CPUSpeed", "fqdn", "memory"), diffs.keySet());
+    PrimitiveCompareResults speed = (PrimitiveCompareResults) diffs.get("CPUSpeed");
+    assertEquals(Long.valueOf(1900L), speed.getLeft());
+    assertEquals(Long.valueOf(2200L), speed.getRight());
+    PrimitiveCompareResults fqdn = (PrimitiveCompareResults) diffs.get("fqdn");
+    assertEquals(null, fqdn.getLeft());
+    assertEquals("host1.example.com", fqdn.getRight());
+    assertEquals(set("memorySize"), nested((CompareResults) diffs.get("memory")).keySet());
+
+    CompareResults as = engine.compare(server("Acme", "6.1", 9080), server("Acme", "7.0", 9443), false);
+
+    diffs = nested(as);
+    assertEquals(set("productVersion", "primarySAP"), diffs.keySet());
+    assertEquals(set("portNumber"), nested((CompareResults) diffs.get("primarySAP")).keySet());
+  }
+
+  @Test
+  public void objectsOfDifferentClassesAreNotCompared() throws Exception {
+    ModelObject cs = system("host1", "IBM", 1900L, 4096L);
+    ModelObject as = server("Acme", "6.1", 9080);
+    try {
+      new CompareEngine().compare(cs, as, false);
+      fail("a computer system was compared with an application server");
+    } catch (ObjectClassMismatchException expected) {
+    }
+  }
+}
