@@ -54,6 +54,14 @@ public class LogFactory
         System.setErr(new PrintStream(new LineLogger(getLogger("stderr"), true), true));
     }
 
+    /**
+     * A stream whose lines go to the log as errors (for a library's error output).
+     */
+    public static OutputStream getLoggingStderr()
+    {
+        return new LineLogger(getLogger("stderr"), true);
+    }
+
     private static class LineLogger extends OutputStream
     {
         private final Logger logger_;

@@ -1,6 +1,15 @@
 package com.seldelor.platform.util;
 
+import java.beans.XMLDecoder;
+import java.beans.XMLEncoder;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
@@ -12,10 +21,12 @@ import javax.crypto.spec.SecretKeySpec;
  * Encrypts and decrypts with a FIPS-approved cipher (AES-128), under a key made from the SHA-256
  * digest of the internal password (Props.getInternalPassword). The same text always gives the
  * same Base64 result, so stored passwords are checked by encrypting the one given and comparing.
+ * Objects are saved as encrypted XML files (their XMLEncoder form) the same way.
  */
 public class FIPSUtils {
 
     private static final String TRANSFORMATION = "AES/ECB/PKCS5Padding";
+    private static final String MARK = "FIPS1:";
 
     private FIPSUtils() {
     }
@@ -49,6 +60,41 @@ public class FIPSUtils {
         } catch (Exception e) {
             throw new FIPSEncryptionException("decryption failed: " + e, e);
         }
+    }
+
+    public static void saveObjectInXMLFile(String fileName, Object obj) throws IOException, FIPSEncryptionException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        XMLEncoder xe = new XMLEncoder(bytes);
+        xe.writeObject(obj);
+        xe.close();
+        String text = MARK + encrypt(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+        OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(fileName), StandardCharsets.UTF_8);
+        try {
+            out.write(text);
+        } finally {
+            out.close();
+        }
+    }
+
+    public static Object readObjectFromXMLFile(String fileName) throws Exception {
+        String text = new String(Files.readAllBytes(new File(fileName).toPath()), StandardCharsets.UTF_8).trim();
+        if (!text.startsWith(MARK)) {
+            throw new IOException(fileName + " is not an encrypted XML file");
+        }
+        String xml = decrypt(text.substring(MARK.length()));
+        XMLDecoder xd = new XMLDecoder(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        try {
+            return xd.readObject();
+        } finally {
+            xd.close();
+        }
+    }
+
+    /**
+     * The format written before the encrypted XML one: its key is not part of this tree.
+     */
+    public static Object legacyDecryptAuth(String fileName) throws Exception {
+        throw new IOException(fileName + ": the legacy encrypted access-list format cannot be read by this build");
     }
 
     private static SecretKeySpec key() throws Exception {

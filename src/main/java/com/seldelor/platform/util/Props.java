@@ -1335,6 +1335,18 @@ public class Props {
         return Props.getBooleanProperty("com.seldelor.topomgr.generateExplicitRelationship", true);
     }
 
+    public static boolean getPluginSensorsEnabled() {
+        return Props.getBooleanProperty("com.seldelor.discover.PluginSensorsEnabled", false);
+    }
+
+    /**
+     * Entries "class,instanceName", separated by ";".
+     */
+    public static String[] getCredentialProviders() {
+        final String v = Props.getStringProperty("com.seldelor.security.CredentialProviders", "");
+        return v.trim().length() == 0 ? new String[0] : v.trim().split("\\s*;\\s*");
+    }
+
     public static boolean getPlatformSessionExtraDebugging() {
         return Props.getBooleanProperty("com.seldelor.platform.session.ExtraDebugging", false);
     }

@@ -1,6 +1,6 @@
 package com.seldelor.platform.model.topology.sys.linux;
 
-public interface Linux extends com.seldelor.platform.model.topology.core.LogicalElement, com.seldelor.platform.model.topology.core.Version {
+public interface Linux extends com.seldelor.platform.model.topology.sys.OperatingSystem {
 	LinuxKernelDriver[] getDrivers() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDrivers();
 	void setDrivers(LinuxKernelDriver[] drivers);

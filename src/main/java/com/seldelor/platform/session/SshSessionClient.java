@@ -78,7 +78,7 @@ public abstract class SshSessionClient extends AbstractSessionClient implements
 
     protected SshSessionClient(IpAddress host, String username, String keyPass,
 	    String keyFile) throws SessionClientException {
-	super(host, username, keyPass, keyFile);
+	super(host, username, keyPass, keyFile, null);
 	endpoint_ = new SshEndpoint(host);
 	session_ = SshSession.create(endpoint_);
 	LOG.debug("Setting up SSH session to " + username + "@" + host);

@@ -20,6 +20,7 @@ public class IpFactory
 		if (IpUtils.validateIp(target))
 		{
 			addr.setStringNotation(target);
+			addr.setDotNotation(target);
 		}
 		else
 		{
@@ -27,6 +28,7 @@ public class IpFactory
 			{
 				InetAddress inet = InetAddress.getByName(target);
 				addr.setStringNotation(inet.getHostAddress());
+				addr.setDotNotation(inet.getHostAddress());
 			}
 			catch(UnknownHostException ex) {}
 		}

@@ -217,7 +217,7 @@ public class JDBCDriverURLParser
     			return;
     		}
     		port_ = urlWithoutType.substring(0,index);
-    		sid_ = null;
+    		sid_ = urlWithoutType.substring(index + 1);
     	} else	// app
     	{
             // The short form "jdbc:db2:X" splits into exactly three tokens; the third becomes the

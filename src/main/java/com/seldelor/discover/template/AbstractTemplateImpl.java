@@ -2,6 +2,7 @@ package com.seldelor.discover.template;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.ModelObjectImpl;
 import com.seldelor.platform.model.discovery.template.FileCapture;
 import com.seldelor.platform.model.discovery.template.FilterSet;
 import com.seldelor.platform.model.discovery.template.Template;

@@ -1,0 +1,43 @@
+package com.seldelor.platform.security.auth;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * A list of GenericAuth entries: the access list as the manager tools see it.
+ */
+public class GenericAuthMap implements Serializable {
+
+    static final long serialVersionUID = 1L;
+
+    private ArrayList<GenericAuth> auths_ = new ArrayList<GenericAuth>();
+
+    public void add(GenericAuth auth) {
+        auths_.add(auth);
+    }
+
+    public GenericAuth get(int index) {
+        return auths_.get(index);
+    }
+
+    public int size() {
+        return auths_.size();
+    }
+
+    public GenericAuth[] getAuths() {
+        return auths_.toArray(new GenericAuth[0]);
+    }
+
+    public void setAuths(GenericAuth[] auths) {
+        auths_ = new ArrayList<GenericAuth>();
+        if (auths != null) {
+            for (GenericAuth a : auths) {
+                auths_.add(a);
+            }
+        }
+    }
+
+    public String toString() {
+        return auths_.toString();
+    }
+}
