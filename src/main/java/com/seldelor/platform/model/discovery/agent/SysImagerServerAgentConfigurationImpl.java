@@ -2,6 +2,9 @@ package com.seldelor.platform.model.discovery.agent;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -825,6 +828,388 @@ public class SysImagerServerAgentConfigurationImpl
 		this.mssGuidDefined_ = true;
 		addToAttributeMap("mssGuid", mssGuid);
 	}
+
+    /** indicates whether hierarchyType is set or not.*/
+    private boolean hierarchyTypeDefined_;
+    
+    /** field containing the attribute value. */
+    private String hierarchyType_;
+
+    /** indicates whether hierarchyDomain is set or not.*/
+    private boolean hierarchyDomainDefined_;
+    
+    /** field containing the attribute value. */
+    private String hierarchyDomain_;
+
+    /** indicates whether addressScope is set or not.*/
+    private boolean addressScopeDefined_;
+    
+    /** field containing the attribute value. */
+    private String addressScope_;
+
+    /** indicates whether lastStoredTime is set or not.*/
+    private boolean lastStoredTimeDefined_;
+    
+    /** field containing the attribute value. */
+    private long lastStoredTime_;
+
+    /** indicates whether locationTag is set or not.*/
+    private boolean locationTagDefined_;
+    
+    /** field containing the attribute value. */
+    private String locationTag_;
+
+    /** indicates whether XA is set or not.*/
+    private boolean XADefined_;
+    
+    /** field containing the attribute value. */
+    private ExtendedAttributesData XA_;
+
+    /** indicates whether XD is set or not.*/
+    private boolean XDDefined_;
+    
+    /** field containing the attribute value. */
+    private ExtendedInstanceData XD_;
+
+    /**
+     * @return The value of the attribute for this object.
+     *
+     * @throws AttributeNotSetException if the attribute is not set for this object.
+     *
+     * @see    #hasHierarchyType()
+     */
+    public String getHierarchyType()
+	throws AttributeNotSetException {
+
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+
+    /**
+     * Tests whether the attribute hierarchyType is set for this instance.
+     *
+     * @return <code>true</code> if this instance has this attribute set;
+     * <code>false</code> otherwise
+     *
+     * @see #getHierarchyType()
+     */
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+
+    /**
+     * @param hierarchyType The value of the attribute to set.
+     *
+     * @see #getHierarchyType
+     */
+    public void setHierarchyType(String hierarchyType) {
+
+        hierarchyType_ = hierarchyType;
+        hierarchyTypeDefined_ = true;
+
+        addToAttributeMap("hierarchyType", hierarchyType);
+        
+        return;
+    }
+
+    /**
+     * @return The value of the attribute for this object.
+     *
+     * @throws AttributeNotSetException if the attribute is not set for this object.
+     *
+     * @see    #hasHierarchyDomain()
+     */
+    public String getHierarchyDomain()
+	throws AttributeNotSetException {
+
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+
+    /**
+     * Tests whether the attribute hierarchyDomain is set for this instance.
+     *
+     * @return <code>true</code> if this instance has this attribute set;
+     * <code>false</code> otherwise
+     *
+     * @see #getHierarchyDomain()
+     */
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+
+    /**
+     * @param objectDomain The value of the attribute to set.
+     *
+     * @see #getHierarchyDomain
+     */
+    public void setHierarchyDomain(String objectDomain) {
+
+        hierarchyDomain_ = objectDomain;
+        hierarchyDomainDefined_ = true;
+
+        addToAttributeMap("hierarchyDomain", objectDomain);
+        
+        return;
+    }
+
+    /**
+     * @return The value of the attribute for this object.
+     *
+     * @throws AttributeNotSetException if the attribute is not set for this object.
+     *
+     * @see    #hasAddressScope()
+     */
+    public String getAddressScope()
+	throws AttributeNotSetException {
+
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+
+    /**
+     * Tests whether the attribute addressScope is set for this instance.
+     *
+     * @return <code>true</code> if this instance has this attribute set;
+     * <code>false</code> otherwise
+     *
+     * @see #getAddressScope()
+     */
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+
+    /**
+     * @param addressScope The value of the attribute to set.
+     *
+     * @see #getAddressScope
+     */
+    public void setAddressScope(String addressScope) {
+
+        addressScope_ = addressScope;
+        addressScopeDefined_ = true;
+
+        addToAttributeMap("addressScope", addressScope);
+        
+        return;
+    }
+
+    /**
+     * This attribute represents the time that discovery object information is actually written to the persistent store.
+     *
+     * @return The value of the attribute for this object.
+     *
+     * @throws AttributeNotSetException if the attribute is not set for this object.
+     *
+     * @see    #hasLastStoredTime()
+     */
+    public long getLastStoredTime()
+	throws AttributeNotSetException {
+
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+
+    /**
+     * Tests whether the attribute lastStoredTime is set for this instance.
+     *
+     * @return <code>true</code> if this instance has this attribute set;
+     * <code>false</code> otherwise
+     *
+     * @see #getLastStoredTime()
+     */
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+
+    /**
+     * This attribute represents the time that discovery object information is actually written to the persistent store.
+     * 
+     * @param time The value of the attribute to set.
+     *
+     * @see #getLastStoredTime
+     */
+    public void setLastStoredTime(long time) {
+
+        lastStoredTime_ = time;
+        lastStoredTimeDefined_ = true;
+
+        // The long overload is chosen, so the entry is stored as a Long.
+        addToAttributeMap("lastStoredTime", time);
+        
+        return;
+    }
+
+    /**
+     * @return The value of the attribute for this object.
+     *
+     * @throws AttributeNotSetException if the attribute is not set for this object.
+     *
+     * @see    #hasLocationTag()
+     */
+    public String getLocationTag()
+	throws AttributeNotSetException {
+
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+
+    /**
+     * Tests whether the attribute locationTag is set for this instance.
+     *
+     * @return <code>true</code> if this instance has this attribute set;
+     * <code>false</code> otherwise
+     *
+     * @see #getLocationTag()
+     */
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+
+    /**
+     * @param locationTag The value of the attribute to set.
+     *
+     * @see #getLocationTag
+     */
+    public void setLocationTag(String locationTag) {
+
+        locationTag_ = locationTag;
+        locationTagDefined_ = true;
+
+        addToAttributeMap("locationTag", locationTag);
+        
+        return;
+    }
+
+    /**
+     * This attribute holds the old form of extended attributes.
+     *
+     * @return The value of the attribute for this object.
+     *
+     * @throws AttributeNotSetException if the attribute is not set for this object.
+     *
+     * @see    #hasXA()
+     */
+    public ExtendedAttributesData getXA()
+	throws AttributeNotSetException {
+
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+
+    /**
+     * Tests whether the attribute XA is set for this instance.
+     *
+     * @return <code>true</code> if this instance has this attribute set;
+     * <code>false</code> otherwise
+     *
+     * @see #getXA()
+     */
+    public boolean hasXA() {
+        return XADefined_;
+    }
+
+    /**
+     * This attribute holds the old form of extended attributes.
+     * 
+     * @param ea The value of the attribute to set.
+     *
+     * @see #getXA
+     */
+    public void setXA(ExtendedAttributesData ea) {
+
+        XA_ = ea;
+        XADefined_ = true;
+
+        addToAttributeMap("XA", ea);
+        
+        return;
+    }
+
+    /**
+     * This attribute holds the current form of extended instance data.
+     *
+     * @return The value of the attribute for this object.
+     *
+     * @throws AttributeNotSetException if the attribute is not set for this object.
+     *
+     * @see    #hasXD()
+     */
+    public ExtendedInstanceData getXD()
+	throws AttributeNotSetException {
+
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+
+    /**
+     * Tests whether the attribute XD is set for this instance.
+     *
+     * @return <code>true</code> if this instance has this attribute set;
+     * <code>false</code> otherwise
+     *
+     * @see #getXD()
+     */
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+
+    /**
+     * This attribute holds the current form of extended instance data.
+     * 
+     * @param data The value of the attribute to set.
+     *
+     * @see #getXD
+     */
+    public void setXD(ExtendedInstanceData data) {
+
+        XD_ = data;
+        XDDefined_ = true;
+
+        addToAttributeMap("XD", data);
+        
+        return;
+    }
+
+    /**
+     * Returns the attribute map of this object, the same map as
+     * {@link #getNamingAttributes()}.
+     *
+     * @param fetch ignored.
+     * @return a map containing the attributes for this object.  The returned
+     * Map's keys are the attribute names.
+     */
+    public Map<String,?> getAllAttributes(
+	    Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+	// The fetch argument is not used. The whole live attribute map is returned.
+	return getNamingAttributes();
+    }
+
+    /**
+     * Returns a map containing the naming attributes for this object.
+     * 
+     * @return the live map of naming attributes for this object.  The returned
+     * Map's keys are the attribute names.
+     */
+    public final Map<String,?> getNamingAttributes() {
+	// The map is returned without a copy, so writes by callers bypass the fields and their
+	// Defined_ flags.
+	return allAttributes_;
+    }
 
 	/**
 	 * Lists only the attributes whose flag is set, as name=value; pairs in field order inside
