@@ -484,6 +484,8 @@ public class JdoDbInit {
 			}
 		} catch (SQLException ex) {
 			log_.debug("checkInit SQLException: " + ex.getMessage());
+			// PostgreSQL aborts the transaction on a failed query; end it so that init can run.
+			conn.rollback();
 			if (failAtFirst != 0) {
 				log_.error("****************************************************************");
 				log_.error("****************** DB INIT CHECK ERROR ************************");

@@ -1,0 +1,33 @@
+package com.ibm.cdb.topomgr;
+
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.securitymgr.client.AuthorizationException;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.util.Collection;
+
+/**
+ * The topology manager service: stores, finds and removes model objects in the topology. Found
+ * through TopologyManagerFactory.
+ */
+public interface TopologyManager extends Remote
+{
+  /**
+   * The stored object with this guid.
+   */
+  ModelObject getObjectByGuid(Guid guid)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The next objects of the cursor queryID opened by a find; token names the transaction.
+   */
+  Collection getNextWithCursor(long queryID, long token) throws RemoteException;
+
+  boolean hasNextWithCursor(long queryID, long token) throws RemoteException;
+
+  int getResultSetSize(long queryID, long token) throws RemoteException;
+
+  void closeCursor(long queryID, long token) throws RemoteException;
+}
