@@ -30,4 +30,12 @@ public interface TopologyManager extends Remote
   int getResultSetSize(long queryID, long token) throws RemoteException;
 
   void closeCursor(long queryID, long token) throws RemoteException;
+
+  /**
+   * The stored objects of objectClass (and its subclasses unless excludeSubclasses) that match the
+   * filter, sorted by the ordering declaration, e.g. "order_ ascending".
+   */
+  Collection find(Class objectClass, String filter, String varDecl, String paramDecl, java.util.Map params,
+          String ordering, boolean excludeSubclasses)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
 }

@@ -1335,6 +1335,10 @@ public class Props {
         return Props.getBooleanProperty("com.seldelor.topomgr.generateExplicitRelationship", true);
     }
 
+    public static boolean getFixedSensorsEnabled() {
+        return Props.getBooleanProperty("com.seldelor.discover.FixedSensorsEnabled", true);
+    }
+
     public static boolean getPluginSensorsEnabled() {
         return Props.getBooleanProperty("com.seldelor.discover.PluginSensorsEnabled", false);
     }
