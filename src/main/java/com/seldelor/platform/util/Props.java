@@ -269,11 +269,7 @@ public class Props {
      * returned as plain text.
      */
     public static String getDbPassword() {
-        String password = Props.getEncryptedProp("com.seldelor.db.password");
-        if (password == null) {
-            password = Props.getStringProperty("com.seldelor.db.password");
-        }
-        return password;
+        return Props.getPasswordProp("com.seldelor.db.password");
     }
 
     public static String getArchiveDbDriver() {
@@ -292,11 +288,7 @@ public class Props {
      * Uses the same encrypted-then-plain fallback as getDbPassword.
      */
     public static String getArchiveDbPassword() {
-        String password = Props.getEncryptedProp("com.seldelor.db.archive.password");
-        if (password == null) {
-            password = Props.getStringProperty("com.seldelor.db.archive.password");
-        }
-        return password;
+        return Props.getPasswordProp("com.seldelor.db.archive.password");
     }
 
     public static String getDbLocal() {
@@ -986,11 +978,7 @@ public class Props {
      * Uses the same encrypted-then-plain fallback as getDbPassword (EncryptProperty encrypts it).
      */
     public static String getLdapBindPassword() {
-        String password = Props.getEncryptedProp("com.seldelor.security.auth.ldapBindPassword");
-        if (password == null) {
-            password = Props.getStringProperty("com.seldelor.security.auth.ldapBindPassword");
-        }
-        return password;
+        return Props.getPasswordProp("com.seldelor.security.auth.ldapBindPassword");
     }
 
     public static String getLdapBaseDN() {
@@ -1160,11 +1148,7 @@ public class Props {
      * Uses the same encrypted-then-plain fallback as getDbPassword (EncryptProperty encrypts it).
      */
     public static String getVMMAdminPassword() {
-        String password = Props.getEncryptedProp("com.seldelor.security.auth.VMMAdminPassword");
-        if (password == null) {
-            password = Props.getStringProperty("com.seldelor.security.auth.VMMAdminPassword");
-        }
-        return password;
+        return Props.getPasswordProp("com.seldelor.security.auth.VMMAdminPassword");
     }
 
     public static String getVMMUserSearchBase() {
@@ -1591,6 +1575,15 @@ public class Props {
      */
     public static String getExtendedAttributeSchemaLocation() {
         return getStringProperty("com.seldelor.extendedAttributes.schemaLocation");
+    }
+
+    /**
+     * A password property: its decrypted value when it is encrypted (EncryptProperty writes it so),
+     * else its plain value.
+     */
+    private static String getPasswordProp(final String name) {
+        final String password = getEncryptedProp(name);
+        return password != null ? password : getStringProperty(name);
     }
 
      /**
