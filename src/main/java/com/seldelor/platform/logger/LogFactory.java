@@ -51,7 +51,7 @@ public class LogFactory
     public static void redirectStdOutErr()
     {
         System.setOut(new PrintStream(new LineLogger(getLogger("stdout"), false), true));
-        System.setErr(new PrintStream(new LineLogger(getLogger("stderr"), true), true));
+        System.setErr(new PrintStream(getLoggingStderr(), true));
     }
 
     /**
