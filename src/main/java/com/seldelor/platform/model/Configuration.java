@@ -2,6 +2,10 @@ package com.seldelor.platform.model;
 
 /**
  * A Configuration model object.
+ *
+ * @collation.persist true
+ * @collation.table config
+ * @collation.key 1="familyName,name"
  */
 public interface Configuration extends ModelObject {
 

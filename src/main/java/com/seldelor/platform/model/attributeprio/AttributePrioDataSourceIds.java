@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * this CDMObject maps the name of the datasource (TPLE, DISREG, SINEW,...) to the id nummber
+ *
+ * @collation.persist true
+ * @collation.table attrsrcid
+ * @collation.key 1="privateName"
  */
 
 public interface AttributePrioDataSourceIds extends ModelObject {

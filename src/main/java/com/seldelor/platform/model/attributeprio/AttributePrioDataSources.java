@@ -7,6 +7,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Each getter throws AttributeNotSetException until its setter has been called; the matching has
  * method tests this without throwing.
+ *
+ * @collation.persist true
+ * @collation.table attrsrc
+ * @collation.key 1="productName,hostName"
  */
 public interface AttributePrioDataSources extends ModelObject {
 	public int getId() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Each getter throws AttributeNotSetException while its value is unset; test with the matching has
  * method first.
+ *
+ * @collation.persist true
+ * @collation.table attrpriodef
+ * @collation.key 1="prioAttributeName,prioClassName"
  */
 public interface AttributePrioDefinitions extends ModelObject {
 	public String getPrioClassName() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Interface for DiscoveryRun LogicalElement.
+ *
+ * @collation.persist true
+ * @collation.table discrun
+ * @collation.key 1="discoverRunId"
  */
 public interface DiscoveryRun extends LogicalElement {
     /**

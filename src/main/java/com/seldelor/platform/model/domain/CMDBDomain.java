@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.domain;
 
+/**
+ * @collation.persist true
+ * @collation.table domains
+ * @collation.key 1="name" 2="hostname,port"
+ */
 public interface CMDBDomain extends com.seldelor.platform.model.topology.core.LogicalElement {
 	void setName(java.lang.String name);
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Synchronization schedule belonging to a CMDB domain.
+ *
+ * @collation.persist true
+ * @collation.table syncschd
+ * @collation.key 1="guid"
  */
 public interface SyncSchedule extends LogicalElement {
 

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.plugin;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Configuration;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.Configuration
+ */
 public interface PluginDefinition extends Configuration
 {
     /**

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * A rule pairing an allowable value with a replacement value; each attribute has a get, set and
  * has method, and get throws AttributeNotSetException until the matching set has been called.
+ *
+ * @collation.persist true
+ * @collation.table stdz_rule
+ * @collation.key 1="replacementValue,allowableValue"
  */
 public interface StandardizationRule extends ModelObject{
 

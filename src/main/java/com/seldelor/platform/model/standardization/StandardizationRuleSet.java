@@ -7,6 +7,10 @@ import com.seldelor.platform.model.ModelObject;
  * A named group of StandardizationRule objects. It uses the same get, set and has pattern as the
  * rules: get throws AttributeNotSetException until set is called, and has reports whether set was
  * called.
+ *
+ * @collation.persist true
+ * @collation.table stdz_ruleset
+ * @collation.key 1="name"
  */
 public interface StandardizationRuleSet extends ModelObject{
 

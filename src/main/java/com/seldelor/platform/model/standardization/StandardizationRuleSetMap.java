@@ -7,6 +7,10 @@ import com.seldelor.platform.model.ModelObject;
  *
  * <code>StandardizationRuleSetMap</code> can be used to map between an object and a rule.
  *
+ *
+ * @collation.persist true
+ * @collation.table stdz_rulesetmap
+ * @collation.key 1="guid"
  */
 public interface StandardizationRuleSetMap extends ModelObject
 {

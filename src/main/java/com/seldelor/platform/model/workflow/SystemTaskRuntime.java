@@ -2,6 +2,10 @@ package com.seldelor.platform.model.workflow;
 
 /**
  * Represents a script executable task not user activity based.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.workflow.TaskRuntime
+ * @collation.key 1="runtimeId"
  */
 public interface SystemTaskRuntime extends TaskRuntime {
 }

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * Represents a workflow task which is to be executed.
+ *
+ * @collation.persist true
+ * @collation.table task
+ * @collation.key 1="defId"
  */
 public interface Task extends ModelObject {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Represents the data that is passed in input to a task and the output
  *         produced by a task.
+ *
+ * @collation.persist true
+ * @collation.table taskdata
+ * @collation.key 1="guid"
  */
 public interface TaskData extends ModelObject {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * Represents the runtime attributes or state of a workflow task.
+ *
+ * @collation.persist true
+ * @collation.table taskrt
+ * @collation.key 1="guid"
  */
 public interface TaskRuntime extends ModelObject {
 	/**

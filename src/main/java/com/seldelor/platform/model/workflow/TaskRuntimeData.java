@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Represents the data that is passed in input to a task runtime and the output
  *         produced by a task runtime.
+ *
+ * @collation.persist true
+ * @collation.table taskdatart
+ * @collation.key 1="guid"
  */
 public interface TaskRuntimeData extends ModelObject {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Represents the workflow definition which includes an ordered collection of
  * calls to tasks.
+ *
+ * @collation.persist true
+ * @collation.table workflow
+ * @collation.key 1="defId"
  */
 public interface Workflow extends ModelObject {
 	/**

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * Represents the runtime instantiation of a workflow.
+ *
+ * @collation.persist true
+ * @collation.table workflowrt
+ * @collation.key 1="runtimeId"
  */
 public interface WorkflowRuntime extends ModelObject {
 	/**

@@ -11,8 +11,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Runs the generator chain on the tagged interfaces in topology.cgtest: meta XML and meta.ser from
- * their javadoc tags, then the *Jdo classes and the constraint SQL.
+ * Runs the generator chain on the model package topology.phys.physconn (PhysicalConnector, a root
+ * with its own table, and Slot, stored in it): meta XML and meta.ser from the interfaces'
+ * collation tags, then the *Jdo classes and the constraint SQL for the root's keys.
  */
 public class CodegenChainTest {
 
@@ -20,9 +21,9 @@ public class CodegenChainTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void chainWritesJdoClassAndConstraints() throws Exception {
-        File src = new File("src/test/java");
-        File pkg = new File(src, "com/seldelor/platform/model/topology/cgtest");
+    public void chainWritesJdoClassesAndConstraints() throws Exception {
+        File src = new File("src/main/java");
+        File pkg = new File(src, "com/seldelor/platform/model/topology/phys/physconn");
         File root = tmp.getRoot();
         File xml = new File(root, "model-object-meta.xml");
         File ser = new File(root, "meta.ser");
@@ -33,16 +34,15 @@ public class CodegenChainTest {
         JdoObject.main(new String[] { root.getPath(), jdo.getPath(), root.getPath(), xml.getPath(), ser.getPath() });
         ConstraintSQL.main(new String[] { root.getPath(), jdo.getPath(), root.getPath(), xml.getPath(), "30", "postgresql" });
 
-        String gadget = new String(Files.readAllBytes(
-            new File(jdo, "com/seldelor/topomgr/jdo/topology/cgtest/GadgetJdo.java").toPath()), "UTF-8");
-        assertTrue(gadget.contains("package com.seldelor.topomgr.jdo.topology.cgtest;"));
-        assertTrue(gadget.contains("public class GadgetJdo extends BaseJdo implements com.seldelor.platform.model.topology.cgtest.Gadget {"));
-        assertTrue(gadget.contains("public java.lang.String label_;"));
-        assertTrue(gadget.contains("com.seldelor.platform.model.topology.cgtest.Part[] r = new com.seldelor.platform.model.topology.cgtest.Part[parts_.size()];"));
-        assertTrue(new File(jdo, "com/seldelor/topomgr/jdo/topology/cgtest/PartJdo.java").isFile());
+        File dir = new File(jdo, "com/seldelor/topomgr/jdo/topology/phys/physconn");
+        String connector = new String(Files.readAllBytes(new File(dir, "PhysicalConnectorJdo.java").toPath()), "UTF-8");
+        assertTrue(connector.contains("public class PhysicalConnectorJdo extends BaseJdo implements com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector {"));
+        assertTrue(connector.contains("public java.lang.String name_;"));
+        String slot = new String(Files.readAllBytes(new File(dir, "SlotJdo.java").toPath()), "UTF-8");
+        assertTrue(slot.contains("public class SlotJdo extends com.seldelor.topomgr.jdo.topology.phys.physconn.PhysicalConnectorJdo"));
 
         String sql = new String(Files.readAllBytes(new File(jdo, "create-constraints.sql").toPath()), "UTF-8");
-        assertEquals("ALTER TABLE CGT_GADGET ADD CONSTRAINT CGT_GET_0217AD9E1X UNIQUE (LABEL_X)\n\n"
-            + "ALTER TABLE CGT_PART ADD CONSTRAINT CGT_PART_PART_0X UNIQUE (SERIAL_X)\n\n", sql);
+        assertEquals("ALTER TABLE physcon ADD CONSTRAINT PHYSTOR_0192079B8X UNIQUE (NAME_X, RELATIVEPOSITION_X)\n"
+            + "ALTER TABLE physcon ADD CONSTRAINT PHYSTOR_1192079B9X UNIQUE (MANAGEDSYSTEMNAME_X)\n\n", sql);
     }
 }

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * Describes the Database update to be performed using this Discovery Agent.
+ *
+ * @collation.persist true
+ * @collation.table dominoconfig
+ * @collation.key 1="documentName,databaseName"
  */
 public interface AdditionalFields extends ModelObject {
 

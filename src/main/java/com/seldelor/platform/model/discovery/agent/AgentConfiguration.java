@@ -7,6 +7,9 @@ import com.seldelor.platform.model.Configuration;
  * Every attribute follows the same get, set and has pattern. A get is declared to throw
  * AttributeNotSetException while the attribute is unset, and has reports whether its set has been
  * called.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.Configuration
  */
 public interface AgentConfiguration extends Configuration {
     public String getSeedClassName(  )            

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Every attribute comes as a getter, setter and has-method trio; a getter on an attribute never
  * set throws rather than returning a default value.
+ *
+ * @collation.persist true
+ * @collation.table bidiprofile
+ * @collation.key 1="name"
  */
 public interface BidiProfile extends ModelObject {
 	

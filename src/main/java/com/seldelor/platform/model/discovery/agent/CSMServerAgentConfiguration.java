@@ -7,6 +7,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * The value of an attribute can be accessed using the getter, and modified
  * using the setter. In order to determine whether the value of a particular
  * attribute has been set or not, the respective hasX() method can be used.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface CSMServerAgentConfiguration extends AgentConfiguration
 {

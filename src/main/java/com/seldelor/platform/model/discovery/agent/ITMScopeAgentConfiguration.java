@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Follows the pattern of the other agent configurations: each attribute has a getter that throws
  * when unset, a setter, and a has method for checking before the get.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface ITMScopeAgentConfiguration extends AgentConfiguration 
 	{

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Configuration for the MQ server agent; each attribute has a getter that throws when unset, a
  * setter, and a has-check that tells which case applies.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface MQServerAgentConfiguration extends AgentConfiguration {
     /**

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.agent;
 
+/**
+ * @collation.persist true
+ * @collation.table orameta
+ * @collation.key 1="name"
+ */
 public interface OracleMetadata extends com.seldelor.platform.model.ModelObject {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

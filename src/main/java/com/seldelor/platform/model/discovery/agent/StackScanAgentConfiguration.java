@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Settings for stack scanning. Most values, including counts and timeouts, are declared as Strings
  * and must be parsed by callers; the nmap thread and burst limits are the only int attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface StackScanAgentConfiguration extends AgentConfiguration {
 

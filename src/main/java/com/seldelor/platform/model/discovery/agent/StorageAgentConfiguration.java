@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Storage settings; activeDisksOnly is a primitive boolean, so hasActiveDisksOnly is the only way
  * to tell "false" apart from "never set".
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface StorageAgentConfiguration extends AgentConfiguration {
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Configuration for System Imager Configuration agent.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public abstract interface SysImagerServerAgentConfiguration extends AgentConfiguration {
     /** Gets primary config file location for the System Imager server.

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Collection mode can be defined as agent or collector based.<br>
  * Collection interval, number of days to keep files and max file size can be
  * defined for disk based collection.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface UtilizationAgentConfiguration extends AgentConfiguration {
     /**

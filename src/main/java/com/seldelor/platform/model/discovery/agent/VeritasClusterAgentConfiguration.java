@@ -9,6 +9,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * has been called, and the has method reports whether that has happened. The mapping array is
  * passed in and returned as an array reference, so an implementation that does not copy it will
  * share it with the caller.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public abstract interface VeritasClusterAgentConfiguration
         extends AgentConfiguration {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * An attribute mapping for a Veritas cluster, from a source to a target.
+ *
+ * @collation.persist true
+ * @collation.table vcsattrmap
+ * @collation.key 1="target,source"
  */
 public interface VeritasClusterAttrMapping extends ModelObject {
 

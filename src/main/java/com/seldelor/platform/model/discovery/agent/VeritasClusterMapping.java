@@ -3,6 +3,11 @@ package com.seldelor.platform.model.discovery.agent;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table vcsmap
+ * @collation.key 1="guid"
+ */
 public interface VeritasClusterMapping extends ModelObject {
 
     /**

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Adds a lite discovery mode flag to the general agent configuration.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface VeritasStorageAgentConfiguration extends AgentConfiguration
 {

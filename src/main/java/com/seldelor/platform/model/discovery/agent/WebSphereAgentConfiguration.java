@@ -6,6 +6,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Each attribute comes as a getter, setter and has-method trio. The getter throws
  * AttributeNotSetException until the setter has been called, so callers should check the
  * has-method first.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface WebSphereAgentConfiguration extends AgentConfiguration {
 

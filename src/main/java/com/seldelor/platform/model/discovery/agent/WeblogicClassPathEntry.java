@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * ClassPathEntry type carrying the JDK and WebLogic version attributes. WeblogicClassPathEntry.java
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.ClassPathEntry
  */
 public interface WeblogicClassPathEntry extends ClassPathEntry {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Address and port of a Weblogic domain entry; the getters throw until the matching setter has
  * run.
+ *
+ * @collation.persist true
+ * @collation.table dawdae
+ * @collation.key 1="address,port"
  */
 public interface WeblogicDomainAddressEntry extends ModelObject{
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * A domain entry holds one main domain address plus an array of addresses. Each getter follows the
  * throw-until-set convention through hasDomainAddress and hasAddresses.
+ *
+ * @collation.persist true
+ * @collation.table dawde
+ * @collation.key 1="domainAddress"
  */
 public interface WeblogicDomainEntry extends ModelObject {
   

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Defines the configuration for a WebLogic Server Agent.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface WeblogicServerAgent2Configuration  extends AgentConfiguration {
     /**

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Adds the WebLogic class path attributes to AgentConfiguration. It follows the getX/setX/hasX
  * pattern: get throws AttributeNotSetException while hasX() is false.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface WeblogicServerVersionAgentConfiguration extends AgentConfiguration
 {

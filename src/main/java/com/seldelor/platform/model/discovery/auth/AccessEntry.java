@@ -7,6 +7,10 @@ import com.seldelor.platform.model.ModelObject;
  * Model interface for an access entry with name, type and auth attributes. Each getter throws
  * AttributeNotSetException until the matching setter has run, and the has method reports that
  * state without throwing.
+ *
+ * @collation.persist true
+ * @collation.table accsentr
+ * @collation.key 1="type,name"
  */
 public interface AccessEntry extends ModelObject {
 

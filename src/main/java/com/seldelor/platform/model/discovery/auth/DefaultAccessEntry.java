@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Access entry that also carries an integer order. getOrder throws until setOrder has been called.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.auth.AccessEntry
  */
 public interface DefaultAccessEntry extends AccessEntry
 {

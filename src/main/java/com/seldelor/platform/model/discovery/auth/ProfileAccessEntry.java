@@ -5,6 +5,9 @@ import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 
 /**
  * Access entry whose parent is a discovery profile.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.auth.AccessEntry
  */
 public interface ProfileAccessEntry extends AccessEntry {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * This class represents the CDM Attribute which is one of the fields in CDMQuery.
+ *
+ * @collation.persist true
+ * @collation.table cdmattr
+ * @collation.key 1="name"
  */
 
 public interface CDMAttribute extends LogicalElement {

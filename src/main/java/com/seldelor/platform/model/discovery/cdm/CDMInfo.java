@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * This class captures the basic CDM informations.
+ *
+ * @collation.persist true
+ * @collation.table cdminfo
+ * @collation.key 1="sourceHostName,name"
  */
 
 public interface CDMInfo extends LogicalElement {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Each attribute comes as a getter, setter and has-check; getters declare
  * AttributeNotSetException, so call the has-check first when a value may be absent.
+ *
+ * @collation.persist true
+ * @collation.table cdmquery
+ * @collation.key 1="name"
  */
 public interface CDMQuery extends LogicalElement {
 

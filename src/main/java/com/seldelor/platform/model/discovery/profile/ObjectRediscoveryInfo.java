@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 
+/**
+ * @collation.persist true
+ * @collation.table objrdisc
+ * @collation.key 1="guid"
+ */
 public interface ObjectRediscoveryInfo extends ModelObject {
 
     Guid getObjGuid() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.discovery.scope.Scope;
 
 /**
  * RunDefinition objects bring together a discovery profile, a scope and an address space.
+ *
+ * @collation.persist true
+ * @collation.table rundef
+ * @collation.key 1="profile,scope"
  */
 public interface RunDefinition extends ModelObject
 {

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.discovery.scope.Scope;
 
 /**
  * A restriction that indicates the valid Scope that are associated with endpoint.
+ *
+ * @collation.persist true
+ * @collation.table scperest
+ * @collation.key 1="scope,keyGuid"
  */
 public interface ScopeRestriction
 	extends ModelObject

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Every attribute has a setter, a getter that throws AttributeNotSetException when the value is
  * unset, and a has-method to test first; callers should check has before get.
+ *
+ * @collation.persist true
+ * @collation.table schdplcy
+ * @collation.key 1="name"
  */
 public interface SchedulePolicy extends LogicalElement
 {

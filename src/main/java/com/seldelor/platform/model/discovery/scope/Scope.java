@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.scope;
 
+/**
+ * @collation.persist true
+ * @collation.table scope
+ * @collation.key 1="name"
+ */
 public interface Scope extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

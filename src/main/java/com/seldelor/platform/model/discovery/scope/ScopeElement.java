@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.scope;
 
+/**
+ * @collation.persist true
+ * @collation.table scpeelmt
+ * @collation.key 1="name,keyGuid"
+ */
 public interface ScopeElement extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.Guid getKeyGuid() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasKeyGuid();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.template;
 
+/**
+ * @collation.persist true
+ * @collation.table filter
+ * @collation.key 1="operator,part,operand1,operand2" 2="operator,part,operand1"
+ */
 public interface Filter extends com.seldelor.platform.model.ModelObject {
 	FilterSet getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.template;
 
+/**
+ * @collation.persist true
+ * @collation.table filterset
+ * @collation.key 1="guid"
+ */
 public interface FilterSet extends com.seldelor.platform.model.ModelObject {
 	com.seldelor.platform.model.discovery.template.Template getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.ModelObject;
  * can use them to organize and review that content and developers can use them
  * to map that content to the appropriate CMDB types and subtypes.
  *
+ *
+ * @collation.persist true
+ * @collation.table template
+ * @collation.key 1="type,name"
  */
 
 public interface Template  extends ModelObject {

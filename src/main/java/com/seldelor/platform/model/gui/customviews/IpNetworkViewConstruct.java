@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Shows one network given by an address and a subnet mask; each getter throws
  * AttributeNotSetException while its value is unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
  */
 public interface IpNetworkViewConstruct extends ViewConstruct {
     String getIpAddress() throws AttributeNotSetException;

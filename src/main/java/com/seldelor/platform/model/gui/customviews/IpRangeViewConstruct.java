@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  *  Responsible for providing an abstraction over an Ip range
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
  */
 public interface IpRangeViewConstruct extends ViewConstruct {
     /**

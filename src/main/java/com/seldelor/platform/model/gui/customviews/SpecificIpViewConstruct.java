@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  *  Provided so an ipaddress view construct can be treated as a 
  *  custom view construct.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.customviews.ViewConstruct
  */
 public interface SpecificIpViewConstruct extends ViewConstruct {
     /**

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.gui.ProductModelObject;
 /**
  * Base of every view construct. Each attribute may be unset, and its getter then throws
  * AttributeNotSetException, so test the has method first.
+ *
+ * @collation.persist true
+ * @collation.table viewcons
+ * @collation.key 1="name"
  */
 public interface ViewConstruct extends ProductModelObject
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.gui.ProductModelObject;
 /**
  * A named view built from the constructs it includes and the constructs it excludes. Each array
  * may be unset separately.
+ *
+ * @collation.persist true
+ * @collation.table viewdef
+ * @collation.key 1="name"
  */
 public interface ViewDefinition extends ProductModelObject
 {

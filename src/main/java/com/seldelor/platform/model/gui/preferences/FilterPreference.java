@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  *  This is a filter preference.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.gui.preferences.Preference
  */
 public interface FilterPreference extends Preference {
     /**

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.gui.ProductModelObject;
 /**
  * A name and value pair held by a UserPreference. Each getter throws AttributeNotSetException
  * while its value is unset.
+ *
+ * @collation.persist true
+ * @collation.table preference
+ * @collation.key 1="name"
  */
 public interface Preference extends ProductModelObject {
 

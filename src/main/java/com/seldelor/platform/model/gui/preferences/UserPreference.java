@@ -5,6 +5,10 @@ import com.seldelor.platform.model.gui.ProductModelObject;
 
 /**
  *  This is used to create a user preference.
+ *
+ * @collation.persist true
+ * @collation.table userpref
+ * @collation.key 1="userName"
  */
 
 public interface UserPreference extends ProductModelObject {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * One step of a definition. The constants below are values for the type fields and are matched as
  * exact strings.
+ *
+ * @collation.persist true
+ * @collation.table action
+ * @collation.key 1="type,owner,name"
  */
 public interface Action extends ModelObject {
 

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.workflow.Workflow;
 /**
  * An application identified by name and defVersion, built from module definitions with its own
  * actions, parameters and workflows.
+ *
+ * @collation.persist true
+ * @collation.table appdefn
+ * @collation.key 1="defVersion,name"
  */
 public interface ApplicationDefinition extends ModelObject
 {

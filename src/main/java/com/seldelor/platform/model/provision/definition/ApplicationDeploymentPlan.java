@@ -7,6 +7,10 @@ import com.seldelor.platform.model.workflow.Workflow;
 /**
  * A plan for deploying one application definition, which it names by its name and version strings
  * rather than by reference.
+ *
+ * @collation.persist true
+ * @collation.table appdepl
+ * @collation.key 1="guid"
  */
 public interface ApplicationDeploymentPlan extends ModelObject{
 

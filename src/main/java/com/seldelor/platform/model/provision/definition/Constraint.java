@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * A named rule with an operand, type, owner and any number of filters. Each getter throws
  * AttributeNotSetException while its value is unset.
+ *
+ * @collation.persist true
+ * @collation.table constrnt
+ * @collation.key 1="type,owner,name"
  */
 public interface Constraint extends ModelObject {
     void setName(String name);

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * One query string tied to the Constraint it belongs to.
+ *
+ * @collation.persist true
+ * @collation.table consflt
+ * @collation.key 1="query"
  */
 public interface ConstraintFilter extends ModelObject {
     void setParent(Constraint parent);

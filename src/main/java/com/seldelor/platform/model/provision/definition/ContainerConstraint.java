@@ -2,6 +2,9 @@ package com.seldelor.platform.model.provision.definition;
 
 /**
  * Marks the constraint that applies to containers; it adds nothing to Constraint.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.provision.definition.Constraint
  */
 public interface ContainerConstraint extends Constraint {
 }

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * A container found by host id and port, with an optional sid and object Guid.
+ *
+ * @collation.persist true
+ * @collation.table continst
+ * @collation.key 1="guid"
  */
 public interface ContainerInstance extends ModelObject {
     void setSid(String sid);

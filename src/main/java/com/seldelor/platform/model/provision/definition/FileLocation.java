@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * Where a file lives, given by host and path, with an optional checksum string.
+ *
+ * @collation.persist true
+ * @collation.table fileloc
+ * @collation.key 1="guid"
  */
 public interface FileLocation extends ModelObject
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * A host target given by a host id string and a Guid; path is optional.
+ *
+ * @collation.persist true
+ * @collation.table hostinst
+ * @collation.key 1="objectId"
  */
 public interface HostInstance extends ModelObject {
     void setPath(String path);

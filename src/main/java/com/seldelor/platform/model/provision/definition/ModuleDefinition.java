@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * A module inside an application. It holds its package definitions, at most one host and one
  * container constraint, and its own actions and parameters.
+ *
+ * @collation.persist true
+ * @collation.table moddefn
+ * @collation.key 1="defVersion,name"
  */
 public interface ModuleDefinition extends ModelObject
 {

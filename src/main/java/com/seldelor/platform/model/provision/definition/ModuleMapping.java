@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Maps a module definition, named by name and version strings, onto the host and container
  * instances it is deployed to.
+ *
+ * @collation.persist true
+ * @collation.table modmap
+ * @collation.key 1="moduleDefinitionName,moduleDefinitionVersion"
  */
 public interface ModuleMapping extends ModelObject {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * A named value with an owner. The int constants below are codes for valueType and queryContext.
+ *
+ * @collation.persist true
+ * @collation.table param
+ * @collation.key 1="owner,name,ownerType"
  */
 public interface Parameter extends ModelObject {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.runtime;
 
+/**
+ * @collation.persist true
+ * @collation.table parammap
+ * @collation.key 1="owner,ownerType,name"
+ */
 public interface ParamMap extends com.seldelor.platform.model.ModelObject {
 	void setName(java.lang.String s);
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;

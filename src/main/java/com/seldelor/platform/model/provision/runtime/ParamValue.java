@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.runtime;
 
+/**
+ * @collation.persist true
+ * @collation.table paramval
+ * @collation.key 1="guid"
+ */
 public interface ParamValue extends com.seldelor.platform.model.ModelObject {
 	void setParent(ParamMap s);
 	ParamMap getParent() throws com.seldelor.platform.model.AttributeNotSetException;

@@ -14,6 +14,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * </UL>
  * The individual AdminInfo might be associated with things like HostingGroup, Server, Chassis, Network,
  * and Location.
+ *
+ * @collation.persist true
+ * @collation.table admninfo
+ * @collation.key 1="objGuid"
  */
 public interface AdminInfo
    extends LogicalElement

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.ModelObject;
  * Data about a human contact.  "Contact" is used to indicate several
  * classes of administrative data, all of which are consolidated in one structure,
  * the ContactInfo class.
+ *
+ * @collation.persist true
+ * @collation.table contact
+ * @collation.key 1="guid"
  */
 public interface ContactInfo
    extends ModelObject, Contact

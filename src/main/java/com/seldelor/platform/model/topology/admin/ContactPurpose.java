@@ -12,6 +12,10 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * Additionally, it prioritizes the order in which one contact should be notified when multiple contacts for the same asset
  * and purpose is defined (e.g., this job title is the first priority for misconfiguration of a Platform, and this other job title
  * is the second priority to be notified).
+ *
+ * @collation.persist true
+ * @collation.table cntctprps
+ * @collation.key 1="purposeType" 2="generalPurposeType"
  */
 public interface ContactPurpose
    extends LogicalElement

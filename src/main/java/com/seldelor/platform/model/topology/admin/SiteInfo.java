@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 
 /**
  * The data about a physical site.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.Geography
  */
 public interface SiteInfo
    extends Geography, ConfigurationItem

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.simple.SPhysicalFile;
 /**
  * The AppConfig represents the configuration file of an application server instance.
  * The content attribute holds the content of the file as a LogicalContent.
+ *
+ * @collation.persist true
+ * @collation.table appconfig
+ * @collation.key 1="content"
  */
 public interface AppConfig
    extends SPhysicalFile

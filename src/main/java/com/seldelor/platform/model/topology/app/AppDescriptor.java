@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * and other module directories (*.jar,..)contain deployment descriptors. These are configuration
  * files that contain rules to follow when deploying a Java EE application or module.
  * An AppDescriptor holds such a deployment descriptor of an application server.
+ *
+ * @collation.persist true
+ * @collation.table appdescr
+ * @collation.key 1="server,content"
  */
 public interface AppDescriptor
    extends LogicalElement

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 /**
  * The AppProcess class models an instance of a software server running in an operating context
  * Its role in the model is to provide an environment in which software artifacts are deployed
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  */
 public interface AppProcess
    extends RuntimeProcess

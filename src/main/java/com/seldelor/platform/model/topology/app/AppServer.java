@@ -17,6 +17,10 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
  * AppServer at a time and assume that the listening services are returned by the name of that AppServer.
  * 
  * More complex software configurations will deal with multiple, interrelated AppServers.
+ *
+ * @collation.persist true
+ * @collation.table appsrvr
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface AppServer
    extends SSoftwareServer, Version, ConfigurationItem

@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 /**
  * Class that represents a group of application Servers with similar configurations typically
  * behind a load balancer.  The IP and port are intended to be the global entry point to service the request.
+ *
+ * @collation.persist true
+ * @collation.table appcluster
+ * @collation.key 1="ip,port" 2="managedSystemName"
  */
 public interface AppServerCluster
    extends SLogicalGroup, ConfigurationItem

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.ITSystem;
 
 /**
  * The Application class represents a logical grouping of software elements.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
  */
 public interface Application
    extends ITSystem

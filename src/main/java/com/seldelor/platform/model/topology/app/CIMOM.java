@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
+ */
 public interface CIMOM extends com.seldelor.platform.model.topology.app.AppServer {
 	java.lang.String getServiceURL() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasServiceURL();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ */
 public interface ComputerSystemFunctionalGroup extends com.seldelor.platform.model.topology.core.Collection {
 	com.seldelor.platform.model.topology.app.Application getApp() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApp();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
 
 /**
  * A library containing authorized versions of software, held as software images.
+ *
+ * @collation.persist true
+ * @collation.table dsl
+ * @collation.key 1="DSLName" 2="managedSystemName"
  */
 public interface DefinitiveSoftwareLibrary
    extends LogicalElement

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 /**
  * Class that represents a group of software servers providing a function within a particular Application.
  * Examples are a "mail server group", or "authentication server group" that support the E-Business Application, or be in included in the ERP (Enterprise Resource Planning) application.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
+ * @collation.key 1="groupName"
  */
 public interface FunctionalGroup
    extends HomogeneousCollection

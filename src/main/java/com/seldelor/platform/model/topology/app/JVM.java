@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ * @collation.key 1="softwareVersion,name" 2="managedSystemName"
+ */
 public interface JVM extends com.seldelor.platform.model.topology.sys.SoftwareComponent {
 	java.lang.String getJavaClassName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJavaClassName();

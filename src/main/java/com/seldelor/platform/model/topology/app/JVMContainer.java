@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.ProcessContainer
+ */
 public interface JVMContainer extends com.seldelor.platform.model.topology.app.ProcessContainer {
 	java.lang.String getJavaClassName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJavaClassName();

@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * schedule, owners, etc.  In terms of performance and capacity management, a probe
  * is the logical component that executes a scenario at a given frequency, 
  * and optionally measures its performance and availability.
+ *
+ * @collation.persist true
+ * @collation.table probe
+ * @collation.key 1="guid"
  */
 public interface Probe extends LogicalElement {
 

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * Represents software that acts as a container for other software.
  * Examples of software containers are Java Virtual Machines, OSGi engines, 
  * .Net Framework Connectors, HotSpot Virtual Machines, etc.  
+ *
+ * @collation.persist true
+ * @collation.table softcntr
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface SoftwareContainer extends LogicalElement {
 

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ControlSoftware;
  * Record a modification to the file system, configuration files,
  * registry, or other data storage mechanism upon which the software
  * depends for proper functionality. 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModification
+ * @collation.key 1="productName,manufacturerName,versionString" 2="productId,manufacturerName" 3="managedSystemName"
  */
 public interface SoftwareFix extends SoftwareModification {
 

@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.sys.DataFile;
  * An image of a software configuration such as a complete J2EE application,
  * a tar file, a jar file, etc. This image can be used for
  * automated deployment of the software.
+ *
+ * @collation.persist true
+ * @collation.table softimage
+ * @collation.key 1="checksum" 2="imageVersion,imageName" 3="managedSystemName"
  */
 public interface SoftwareImage extends LogicalElement, ConfigurationItem {
 

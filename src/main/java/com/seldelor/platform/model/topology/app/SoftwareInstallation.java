@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.sys.Service;
 /**
  * Record the installation of a specific version of a software distribution
  * on a specific computer system.
+ *
+ * @collation.persist true
+ * @collation.table softinstall
+ * @collation.key 1="productName,installedLocation,manufacturerName" 2="productId,installedLocation,manufacturerName" 3="managedSystemName"
  */
 public interface SoftwareInstallation extends SSoftwareInstallation, 
 		Version, ConfigurationItem {

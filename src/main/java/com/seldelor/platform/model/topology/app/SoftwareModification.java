@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.table softmodf
+ * @collation.key 1="guid"
+ */
 public interface SoftwareModification extends com.seldelor.platform.model.topology.app.SoftwareProduct {
 	int getMaxCompatibleVersion() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasMaxCompatibleVersion();

@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.sys.DataFile;
  * Represents a packaged piece of software that provides a particular set
  * of capabilities and may be distributed across an enterprise (for example, 
  * an OSGi Bundle distributed as a single or multiple jars). 
+ *
+ * @collation.persist true
+ * @collation.table softmodl
+ * @collation.key 1="name"
  */
 public interface SoftwareModule extends SDeployableComponent, Provider, ConfigurationItem {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ * @collation.key 1="groupName"
+ */
 public interface SoftwareModuleFunctionalGroup extends com.seldelor.platform.model.topology.core.Collection {
 	com.seldelor.platform.model.topology.app.Application getApp() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApp();

@@ -1,6 +1,11 @@
 package com.seldelor.platform.model.topology.app;
 
-public interface SoftwareProduct extends com.seldelor.platform.model.topology.core.Version {
+/**
+ * @collation.persist true
+ * @collation.table softprod
+ * @collation.key 1="guid"
+ */
+public interface SoftwareProduct extends com.seldelor.platform.model.topology.core.Version, com.seldelor.platform.model.ModelObject {
 	java.lang.String getManufacturerName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasManufacturerName();
 	void setManufacturerName(java.lang.String manufacturerName);
@@ -108,9 +113,7 @@ public interface SoftwareProduct extends com.seldelor.platform.model.topology.co
 	com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasXD();
 	void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData XD);
-	java.util.Map<java.lang.String,?> getAllAttributes(java.lang.Iterable<? extends java.util.Map.Entry<java.lang.Class<? extends com.seldelor.platform.model.ModelObject>,? extends java.lang.Iterable<java.lang.String>>> fetch);
 	java.util.Map getAllAttributes();
-	java.util.Map<java.lang.String,?> getNamingAttributes();
 	boolean getIsPlaceholder() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasIsPlaceholder();
 	void setIsPlaceholder(boolean isPlaceholder);

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 /**
  * The base class for software elements that run on top of software servers and
  * containers, such as applications, jms destinations, thread pools, etc.
+ *
+ * @collation.persist true
+ * @collation.table softres
+ * @collation.key 1="managedSystemName"
  */
 public interface SoftwareResource extends LogicalElement, ConfigurationItem {
 

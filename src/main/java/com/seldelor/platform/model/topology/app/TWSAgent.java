@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.process.Agent;
 /**
  * An agent record whose identity is split across several string attributes; each one may be unset
  * on its own.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Agent
  */
 public interface TWSAgent extends Agent {
 

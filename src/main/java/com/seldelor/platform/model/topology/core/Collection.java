@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Grouping of model objects
  * 
+ *
+ * @collation.persist true
+ * @collation.table collection
+ * @collation.key 1="active,name"
  */
 public interface Collection
 extends com.seldelor.platform.model.topology.simple.SGroup

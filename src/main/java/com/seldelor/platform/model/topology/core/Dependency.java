@@ -5,6 +5,9 @@ import com.seldelor.platform.model.Guid;
 
 /**
  * This is a simplified definition of a relationship between CDM objects.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  * */
 
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.ConfigFile;
 /**
  * <p>
  * LogicalContent complex type.
+ *
+ * @collation.persist true
+ * @collation.table content
+ * @collation.key 1="fixedPath"
  */
 public interface LogicalContent extends com.seldelor.platform.model.topology.simple.SPhysicalFile
 {

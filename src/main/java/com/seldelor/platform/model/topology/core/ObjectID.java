@@ -6,6 +6,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Optional long object id; getObjectId throws AttributeNotSetException until setObjectId has been
  * called.
+ *
+ * @collation.persist true
+ * @collation.table objectid
+ * @collation.key 1="objectId"
  */
 public interface ObjectID extends ModelObject
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 /**
  * Model link between two ModelObjects. Each attribute follows the get/set/has pattern, with get
  * throwing AttributeNotSetException when has would return false.
+ *
+ * @collation.persist true
+ * @collation.table relation
+ * @collation.key 1="type,target,source"
  */
 public interface Relationship extends com.seldelor.platform.model.ModelObject
 {

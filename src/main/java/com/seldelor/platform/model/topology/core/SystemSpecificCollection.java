@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.core;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
+ */
 public interface SystemSpecificCollection extends com.seldelor.platform.model.topology.core.Collection {
 	com.seldelor.platform.model.topology.sys.zOS.Sysplex getSystem() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSystem();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.dev;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ */
 public interface BasedOnExtent extends com.seldelor.platform.model.topology.core.Relationship {
 	long getStartingAddress() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasStartingAddress();

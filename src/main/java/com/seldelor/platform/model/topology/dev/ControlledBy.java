@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.dev;
 
+/**
+ * @collation.persist true
+ * @collation.table ctrbydev
+ * @collation.key 1="controller,device"
+ */
 public interface ControlledBy extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.dev;
 
+/**
+ * @collation.persist true
+ * @collation.table contrdev
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface Controller extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.ComputerSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -9,6 +9,9 @@ import com.seldelor.platform.model.topology.sys.cisco.ucs.CiscoUCSStatusDetails;
  * A logical device that stores intermediate or long term data, Media Access Device is a device that can read from or
  * write to an external entity.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.MediaAccessDevice
  */
 
 public interface DiskDrive extends MediaAccessDevice, CiscoUCSStatusDetails, CiscoUCSComponentDetails {

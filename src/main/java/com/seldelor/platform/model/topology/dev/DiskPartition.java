@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.dev;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
+ */
 public interface DiskPartition extends com.seldelor.platform.model.topology.dev.StorageExtent {
 	boolean getPrimaryPartition() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPrimaryPartition();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * 
  * Defines the capabilities of the FCPort device.
+ *
+ * @collation.persist true
+ * @collation.table fcprtdev
+ * @collation.key 1="deviceID" 2="permanentAddress" 3="managedSystemName"
  */
 
 public interface FCPort extends LogicalDevice {

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.dev;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
+ */
 public interface FCVolume extends com.seldelor.platform.model.topology.dev.StorageVolume {
 	java.lang.String getPortWWN() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPortWWN();

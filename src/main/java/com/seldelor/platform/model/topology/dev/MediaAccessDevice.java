@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * 
  * Base Interface for Media access capabilities 
+ *
+ * @collation.persist true
+ * @collation.table medacdev
+ * @collation.key 1="name" 2="serialNumber,manufacturer,model" 3="managedSystemName"
  */
 
 public interface MediaAccessDevice extends LogicalDevice {

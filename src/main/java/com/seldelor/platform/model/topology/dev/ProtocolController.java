@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * Controls the device and protocol dependent characteristics unique to access and interactions with the device. 
  * The Protocol Controller can expose one or more paths to Storage Extents (and Storage Volumes). New Storage Extents can be realized and exposed, via the Protocol Controller.
 
+ *
+ * @collation.persist true
+ * @collation.table prctrdev
+ * @collation.key 1="name" 2="managedSystemName"
  */
 
 public interface ProtocolController extends LogicalDevice {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Each of the three int attributes is optional; test its has method first, because a primitive int
  * has no null to signal unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.ControlledBy
  */
 public interface SCSIInterface extends ControlledBy
 {

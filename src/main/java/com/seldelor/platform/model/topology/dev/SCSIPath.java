@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * The SCSIPath object is a logical element that represents a SCSI path from an
  * end point to a storage volume.
  * 
+ *
+ * @collation.persist true
+ * @collation.table scsipath
+ * @collation.key 1="arrayVolume,hostEndPoint" 2="managedSystemName"
  */
 public interface SCSIPath extends LogicalElement {
 	/**

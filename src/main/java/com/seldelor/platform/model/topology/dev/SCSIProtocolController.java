@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.dev.vios.ViosVirtualAdapter;
 /**
  * Models a VIOS virtual adapter.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.ProtocolController
  */
 public interface SCSIProtocolController extends ProtocolController,
 		ViosVirtualAdapter {

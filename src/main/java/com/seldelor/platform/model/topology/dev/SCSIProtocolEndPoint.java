@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * An end point of a SCSIProtocolController.
  * 
+ *
+ * @collation.persist true
+ * @collation.table scsipe
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface SCSIProtocolEndPoint extends LogicalElement {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2004, 2007, 2008\n"

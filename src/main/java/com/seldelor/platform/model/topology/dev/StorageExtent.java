@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * The StorageExtent class is a specialization of LogicalDevice that represents 
  * a region of storage providing data storage.
  * 
+ *
+ * @collation.persist true
+ * @collation.table strgvolm
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface StorageExtent extends LogicalDevice {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2003, 2007, 2013\n"

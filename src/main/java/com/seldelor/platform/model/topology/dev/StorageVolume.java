@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.dev.vios.MpioPath;
 /**
  * A StorageVolume is a StorageExtent that is exposed as a volume.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  */
 public interface StorageVolume extends StorageExtent {
 	/**

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A tape drive.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.MediaAccessDevice
  */
 public interface TapeDrive extends MediaAccessDevice {
 	/**

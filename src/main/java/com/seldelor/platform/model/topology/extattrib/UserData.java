@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.extattrib;
 
+/**
+ * @collation.persist true
+ * @collation.table userdata
+ * @collation.key 1="metaRef,objRef"
+ */
 public interface UserData extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.Guid getObjGuid() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasObjGuid();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.meta;
 
+/**
+ * @collation.persist true
+ * @collation.table assocmeta
+ * @collation.key 1="targetClass,sourceClass"
+ */
 public interface Association extends com.seldelor.platform.model.ModelObject {
 	RelationshipType getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.ManagedElement;
  * Metadata for one attribute: the class object it belongs to, its name, its value as a string and
  * its unit. Each property has a get/set/has triple, and each getter requires its has check to be
  * true.
+ *
+ * @collation.persist true
+ * @collation.table attrtem
+ * @collation.key 1="attributeTypeName,attributeTypeValue,classobject"
  */
 public interface AttributeObject extends ManagedElement {
 

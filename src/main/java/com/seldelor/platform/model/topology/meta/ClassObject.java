@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.ManagedElement;
 
 /**
 * Meta description of a model class: its attribute objects, template and class type name.
+ *
+ * @collation.persist true
+ * @collation.table classtem
+ * @collation.key 1="instanceIndex,classTypeName,template"
 */
 public interface ClassObject
  extends ManagedElement

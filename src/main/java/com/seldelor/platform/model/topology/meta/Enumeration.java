@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.meta;
 
+/**
+ * @collation.persist true
+ * @collation.table enummeta
+ * @collation.key 1="value"
+ */
 public interface Enumeration extends com.seldelor.platform.model.ModelObject {
 	com.seldelor.platform.model.topology.meta.ObjectAttribute getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.meta;
 
+/**
+ * @collation.persist true
+ * @collation.table enumvalue
+ * @collation.key 1="value"
+ */
 public interface EnumerationValue extends com.seldelor.platform.model.ModelObject {
 	EnumerationType getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

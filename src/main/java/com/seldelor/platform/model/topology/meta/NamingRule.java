@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * NamingRule which define the naming rule
  *
+ *
+ * @collation.persist true
+ * @collation.table namerulemeta
+ * @collation.key 1="rulePriority"
  */
 
 public interface NamingRule

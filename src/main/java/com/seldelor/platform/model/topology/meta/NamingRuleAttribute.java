@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * NamingRuleAttribute which indicates an attribute used by a naming rule
  *
+ *
+ * @collation.persist true
+ * @collation.table nrattrmeta
+ * @collation.key 1="guid"
  */
 
 public interface NamingRuleAttribute

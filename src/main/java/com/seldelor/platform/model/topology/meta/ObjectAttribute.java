@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Metadata for one attribute of an object class. Each property has a getter, a setter and a
  * has-method; the getter throws AttributeNotSetException when the property was never set, so call
  * the has-method first when it may be absent.
+ *
+ * @collation.persist true
+ * @collation.table objattrmeta
+ * @collation.key 1="name"
  */
 public interface ObjectAttribute extends CmdbMeta
 {

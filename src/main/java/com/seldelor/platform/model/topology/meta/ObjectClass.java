@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Metadata for one object class, with the same get, set and has triple per property and the same
  * exception from a getter when the property is unset.
+ *
+ * @collation.persist true
+ * @collation.table objclsmeta
+ * @collation.key 1="name"
  */
 public interface ObjectClass extends CmdbMeta
 {

@@ -12,6 +12,10 @@ import com.seldelor.platform.model.topology.sys.ITSystem;
  * Model contract for a template, following the get/set/has pattern: each getter throws
  * AttributeNotSetException until its setter has been called, and the has method reports whether it
  * was.
+ *
+ * @collation.persist true
+ * @collation.table citemplate
+ * @collation.key 1="templateName,owner"
  */
 public interface Template   extends ManagedElement, Version, ConfigurationItem   
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.meta;
 
+/**
+ * @collation.persist true
+ * @collation.table udattrmeta
+ * @collation.key 1="attrName"
+ */
 public interface UserDataAttributeMeta extends com.seldelor.platform.model.ModelObject {
 	UserDataMeta getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.meta;
 
+/**
+ * @collation.persist true
+ * @collation.table userdatameta
+ * @collation.key 1="globalName" 2="name,category"
+ */
 public interface UserDataMeta extends com.seldelor.platform.model.ModelObject {
 	java.lang.String getGlobalName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasGlobalName();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * Description of a measured value related to the operating system of a computer.
+ *
+ * @collation.persist true
+ * @collation.table osmetric
+ * @collation.key 1="guid"
  */
 public interface OperatingSystemMetric extends Metric
 {

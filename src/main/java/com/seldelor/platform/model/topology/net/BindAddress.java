@@ -7,6 +7,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * goal is to define entities that represent host level services and ports. This class is used for
  * modeling listening services. A BindAddress can have its primary IP address as a surrogate host
  * identifier ( [0..1] PrimaryIpAddress ).
+ *
+ * @collation.persist true
+ * @collation.table bindaddr
+ * @collation.key 1="portNumber"
  */
 public interface BindAddress extends ProtocolEndpoint
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Wraps one fully qualified domain name string; getFqdn throws until a value is set.
+ *
+ * @collation.persist true
+ * @collation.table fqdn
+ * @collation.key 1="guid"
  */
 public interface Fqdn extends LogicalElement 
 {

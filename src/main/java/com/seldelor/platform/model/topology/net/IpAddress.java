@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * May be an internet protocol adress attributed to any network interface of logical network device.
  * Interfaces might be physical or logical.
+ *
+ * @collation.persist true
+ * @collation.table ipaddr
+ * @collation.key 1="addressSpace,dotNotation" 2="contextAddressSpace,byteNotation" 3="stringNotation,contextAddressSpace"
  */
 public interface IpAddress extends LogicalElement
 {

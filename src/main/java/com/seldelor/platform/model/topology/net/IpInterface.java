@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * This virtual class represents any level 3 interface. In opposite to NetworkInterface this class
  * may only have one address.
+ *
+ * @collation.persist true
+ * @collation.table ipintrfc
+ * @collation.key 1="ipAddress" 2="managedSystemName"
  */
 public interface IpInterface extends NetworkInterface
 {

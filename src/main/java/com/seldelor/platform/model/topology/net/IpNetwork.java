@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * The IpNetwork is the superclass for IPv4 and IPv6 networks.
+ *
+ * @collation.persist true
+ * @collation.table ipnetwork
+ * @collation.key 1="netmask,subnetAddress" 2="managedSystemName"
  */
 public interface IpNetwork extends SLogicalGroup
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A route through a logical network, represented by network interfaces and related addresses.
+ *
+ * @collation.persist true
+ * @collation.table iproute
+ * @collation.key 1="guid"
  */
 public interface IpRoute extends LogicalElement
 {

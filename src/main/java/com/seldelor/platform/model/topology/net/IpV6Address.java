@@ -3,6 +3,9 @@ package com.seldelor.platform.model.topology.net;
 /**
  * May be an version 6 internet protocol adress attributed to any network interface of logical
  * network device. Interfaces might be physical or logical.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.IpAddress
  */
 public interface IpV6Address extends IpAddress
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 /**
  * This is a layer 2 interface, such as a physical network card.
+ *
+ * @collation.persist true
+ * @collation.table l2intrfc
+ * @collation.key 1="index" 2="name" 3="cdpRef" 4="managedSystemName"
  */
 public interface L2Interface extends NetworkInterface
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
 /**
  * Defines an inter-process communication about the exchange of data.
+ *
+ * @collation.persist true
+ * @collation.table logcconn
+ * @collation.key 1="guid"
  */
 public interface LogicalConnection extends LogicalElement
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A subclass of ProtocolEndpoint. This describes a protocol endpoint running Microsoft
  * NetBIOS/SMB protocol.
+ *
+ * @collation.persist true
+ * @collation.table pendnbios
+ * @collation.key 1="nodeName,scopeID"
  */
 public interface NetBIOSProtocolEndpoint extends ProtocolEndpoint
 {

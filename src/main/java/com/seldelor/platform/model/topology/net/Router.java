@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.Function;
 
 /**
  * A Function on a system that owns IP interfaces and routes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
  */
 public interface Router extends Function 
 {

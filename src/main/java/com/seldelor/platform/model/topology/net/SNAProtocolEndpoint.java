@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Represents the functionality of an Protocol 
  * Endpoint representing SNA.
  *
+ *
+ * @collation.persist true
+ * @collation.table pendsna
+ * @collation.key 1="NAUName,netID"
  */
 public interface SNAProtocolEndpoint
    extends ProtocolEndpoint

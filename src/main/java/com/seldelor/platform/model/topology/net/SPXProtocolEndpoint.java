@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Represents the functionality of an Protocol 
  * Endpoint representing SPX.
  *
+ *
+ * @collation.persist true
+ * @collation.table pendspx
+ * @collation.key 1="guid"
  */
 public interface SPXProtocolEndpoint
    extends ProtocolEndpoint

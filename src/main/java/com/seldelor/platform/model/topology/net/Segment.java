@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 /**
  * "Smallest part" of a physical or logical, fully qualified network.
  *
+ *
+ * @collation.persist true
+ * @collation.table segment
+ * @collation.key 1="name" 2="managedSystemName"
  */
 
 public interface Segment

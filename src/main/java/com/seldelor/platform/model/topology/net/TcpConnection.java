@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net;
 
+/**
+ * @collation.persist true
+ * @collation.table tcpconn
+ * @collation.key 1="toPort,fromPort"
+ */
 public interface TcpConnection extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.net.TcpPort getFromPort() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasFromPort();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Pairs an IpInterface with a port number to form one transport endpoint.
+ *
+ * @collation.persist true
+ * @collation.table transportep
+ * @collation.key 1="managedSystemName"
  */
 public interface TransportEndpoint extends LogicalElement
 {

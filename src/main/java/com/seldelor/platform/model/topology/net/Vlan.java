@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 /**
  * Represents the functionality of an IP VLAN.
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
  */
 public interface Vlan
    extends Bridge, ConfigurationItem

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * This is a NetworkInterface bound to one Vlan and to an underlying L2Interface. Trunk status is a
  * primitive boolean, so use hasTrunkInterface to tell false from unset. Setting the vlan here does
  * not update the Vlan's own interface arrays.
+ *
+ * @collation.persist true
+ * @collation.table vlanintrfc
+ * @collation.key 1="interface,vlan" 2="managedSystemName"
  */
 public interface VlanInterface
     extends NetworkInterface

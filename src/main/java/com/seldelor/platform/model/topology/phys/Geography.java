@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.admin.SiteInfo;
  * The Geography class represents a geographical position of the AI. It 
  * represents the latitude and longitude of the Device or where the device 
  * resides.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.PhysicalLocation
+ * @collation.key 1="managedSystemName"
  */
 public interface Geography extends PhysicalLocation, Position {
 

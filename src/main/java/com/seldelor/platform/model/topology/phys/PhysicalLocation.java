@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.PhysicalElement;
  * location. The PhysicalLocation class is the lowest level base class 
  * definition of devices, equipment, cABlesLogicalAsset an organizational 
  * entities possessing a name
+ *
+ * @collation.persist true
+ * @collation.table physcloc
+ * @collation.key 1="guid"
  */
 public interface PhysicalLocation extends PhysicalElement {
 

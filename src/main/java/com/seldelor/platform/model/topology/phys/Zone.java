@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.admin.SiteInfo;
  * site information and is contained within a site group. Zone aggregates 
  * elements of this view of the model such as location(s), buildings and 
  * primary admin contacts
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.admin.SiteInfo
  */
 public interface Zone extends SiteInfo {
 

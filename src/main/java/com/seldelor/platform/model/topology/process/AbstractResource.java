@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table abstractres
+ * @collation.key 1="externalSystemName,externalIdentity"
+ */
 public interface AbstractResource extends com.seldelor.platform.model.ModelObject {
 	java.lang.String getExternalSystemName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasExternalSystemName();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.admin.Contact;
 
 /**
  * An account is both an organizational entity and a contact, named by a short and a long name.
+ *
+ * @collation.persist true
+ * @collation.table account
+ * @collation.key 1="globalName" 2="entityName,managingEntity" 3="entityName,managingEntity,manager"
  */
 public interface Account extends OrganizationalEntity, Contact {
   

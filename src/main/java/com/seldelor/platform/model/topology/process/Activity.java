@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * A process activity with a name, namespace, owner, the resources it uses and the activities it
  * depends on; each attribute is read through a getter that throws AttributeNotSetException when
  * unset, so callers check the matching has method first.
+ *
+ * @collation.persist true
+ * @collation.table activity
+ * @collation.key 1="namespace,activityName,owner" 2="activityName,owner"
  */
 public interface Activity extends com.seldelor.platform.model.topology.core.ManagedElement
 {

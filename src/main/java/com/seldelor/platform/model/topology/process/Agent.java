@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A management agent tied to one file system, one operating system and the management software
  * system it belongs to.
+ *
+ * @collation.persist true
+ * @collation.table agent
+ * @collation.key 1="managedSystemName"
  */
 public interface Agent extends com.seldelor.platform.model.topology.core.LogicalElement
 {

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Activity
+ */
 public interface BusinessProcess extends com.seldelor.platform.model.topology.process.Activity {
 	com.seldelor.platform.model.topology.process.Activity[] getActivities() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasActivities();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table schedule
+ * @collation.key 1="globalName" 2="managingEntity,scheduleName"
+ */
 public interface BusinessSchedule extends com.seldelor.platform.model.topology.core.ManagedElement {
 	com.seldelor.platform.model.topology.process.OrganizationalEntity getManagingEntity() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasManagingEntity();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Activity
+ */
 public interface BusinessService extends com.seldelor.platform.model.topology.process.Activity {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table capability
+ * @collation.key 1="capabilityName"
+ */
 public interface Capability extends com.seldelor.platform.model.topology.core.ManagedElement {
 	java.lang.String getCapabilityName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasCapabilityName();

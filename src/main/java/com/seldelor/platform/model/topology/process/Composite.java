@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table composite
+ * @collation.key 1="type,root"
+ */
 public interface Composite extends com.seldelor.platform.model.topology.core.ImplicitCollection {
 	java.lang.String getType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasType();

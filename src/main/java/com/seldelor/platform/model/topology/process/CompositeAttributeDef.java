@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table compattrdef
+ * @collation.key 1="guid"
+ */
 public interface CompositeAttributeDef extends com.seldelor.platform.model.topology.core.ManagedElement {
 	com.seldelor.platform.model.topology.process.CompositeDef getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A customer is both an organizational entity and a contact, so it inherits both sets of
  * attributes as well as its own name and accounts.
+ *
+ * @collation.persist true
+ * @collation.table customer
+ * @collation.key 1="globalName" 2="entityName,managingEntity" 3="entityName,managingEntity,manager"
  */
 public interface Customer extends OrganizationalEntity, com.seldelor.platform.model.topology.admin.Contact
 {

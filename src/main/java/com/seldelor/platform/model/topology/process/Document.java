@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A document that is also a configuration item and may import other documents.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalContent
  */
 public interface Document extends com.seldelor.platform.model.topology.core.LogicalContent, com.seldelor.platform.model.topology.process.itil.ConfigurationItem
 {

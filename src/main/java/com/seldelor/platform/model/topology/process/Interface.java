@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A service interface with its operations, the documents that define it, a namespace and whether
  * it is external.
+ *
+ * @collation.persist true
+ * @collation.table interface
+ * @collation.key 1="namespace,interfaceName"
  */
 public interface Interface extends com.seldelor.platform.model.topology.core.LogicalElement
 {

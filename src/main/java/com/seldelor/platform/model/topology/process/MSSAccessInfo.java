@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table mssinfo
+ * @collation.key 1="accessType"
+ */
 public interface MSSAccessInfo extends com.seldelor.platform.model.topology.core.ManagedElement {
 	com.seldelor.platform.model.topology.process.ManagementSoftwareSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

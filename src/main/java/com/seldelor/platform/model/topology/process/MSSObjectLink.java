@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table mssobjlink
+ * @collation.key 1="obj,mss"
+ */
 public interface MSSObjectLink extends com.seldelor.platform.model.topology.core.ManagedElement {
 	com.seldelor.platform.model.ModelObject getObj() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasObj();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * A management software system with its agents, subsystems, access information, capabilities,
  * product details and contact details; every attribute has a getter that throws
  * AttributeNotSetException when unset, a setter and a has check.
+ *
+ * @collation.persist true
+ * @collation.table mss
+ * @collation.key 1="MSSName" 2="productName,manufacturerName,hostname,subcomponentInstanceName,subcomponent"
  */
 public interface ManagementSoftwareSystem extends com.seldelor.platform.model.topology.core.ManagedElement
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * An objective with a name and an expression, linked to the activities and abstract resources it
  * covers.
+ *
+ * @collation.persist true
+ * @collation.table objective
+ * @collation.key 1="objectiveName"
  */
 public interface Objective extends com.seldelor.platform.model.topology.core.ManagedElement
 {

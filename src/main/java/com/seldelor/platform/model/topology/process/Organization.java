@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * An organization made of member entities, with a common name, systems, collections and one role.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.OrganizationalEntity
  */
 public interface Organization extends OrganizationalEntity
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Base type for people, organizations and customers, holding names, contact data, industry codes,
  * purposes, roles and managers; each attribute has a getter that throws AttributeNotSetException
  * when unset, a setter and a has check.
+ *
+ * @collation.persist true
+ * @collation.table orgentity
+ * @collation.key 1="globalName" 2="entityName,managingEntity" 3="entityName,managingEntity,manager"
  */
 public interface OrganizationalEntity extends com.seldelor.platform.model.topology.core.ManagedElement
 {

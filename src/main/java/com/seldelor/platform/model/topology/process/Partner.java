@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table partner
+ * @collation.key 1="partnerName"
+ */
 public interface Partner extends com.seldelor.platform.model.topology.core.ManagedElement {
 	java.lang.String getPartnerName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPartnerName();

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A person with first, middle and last names, the organizations they belong to, accounts, roles
  * and a manager flag.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.OrganizationalEntity
  */
 public interface Person extends OrganizationalEntity
 {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table perrole
+ * @collation.key 1="role,person"
+ */
 public interface PersonRole extends com.seldelor.platform.model.topology.core.ManagedElement {
 	com.seldelor.platform.model.topology.process.Person getPerson() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPerson();

@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.process;
 
 /**
  * A purpose is a collection and adds no attributes of its own.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface Purpose extends com.seldelor.platform.model.topology.core.Collection
 {

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A repository of documents reached through a URI.
+ *
+ * @collation.persist true
+ * @collation.table repository
+ * @collation.key 1="URI"
  */
 public interface Repository extends com.seldelor.platform.model.topology.core.LogicalElement
 {

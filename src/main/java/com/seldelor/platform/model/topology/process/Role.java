@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A role held by organizational entities, naming the elements it may access, its permissions and
  * an application name.
+ *
+ * @collation.persist true
+ * @collation.table role
+ * @collation.key 1="roleName,applicationName"
  */
 public interface Role extends com.seldelor.platform.model.topology.core.ManagedElement
 {

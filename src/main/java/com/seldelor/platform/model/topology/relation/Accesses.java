@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 
 /**
  * Marker interface for the accesses relationship type; it adds no methods to Relationship.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface Accesses extends Relationship {
 

@@ -3,6 +3,9 @@ package com.seldelor.platform.model.topology.relation;
 /**
  * This interface defines the Administers relationship.
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface Administers  extends com.seldelor.platform.model.topology.core.Relationship {
 

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * Each attribute comes as a getter, setter and has-check; getters throw AttributeNotSetException
  * when the value was never set, so callers test the has-method first.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface AllocatedTo extends Relationship {
 

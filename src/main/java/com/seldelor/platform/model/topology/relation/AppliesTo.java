@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * <p>A relation denoting a software resource denoting an office holding the management right for a specific
  *  operating system; the management procedure applies to the operating system.</p>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 
 public interface AppliesTo extends Relationship

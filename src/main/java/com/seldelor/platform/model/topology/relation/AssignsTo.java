@@ -1,4 +1,8 @@
 package com.seldelor.platform.model.topology.relation;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ */
 public interface AssignsTo extends com.seldelor.platform.model.topology.core.Relationship {
 }

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 
     Relationship class. Represents a AuthorizedBy data class.
 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
 */
 public interface AuthorizedBy extends Relationship
 {

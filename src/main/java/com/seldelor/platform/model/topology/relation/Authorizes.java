@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.relation;
 
 import com.seldelor.platform.model.topology.core.Relationship;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ */
 public interface Authorizes  extends Relationship {
      public static final  String IBM_COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5724-N55\n(C) Copyright Example Vendor Corp.  2003, 2007\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";
 

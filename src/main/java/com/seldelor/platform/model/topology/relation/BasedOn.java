@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 
 /**
  * Marker relationship type; it adds no members of its own beyond the notice constant.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public  interface BasedOn extends Relationship  {
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 
 /**
  * Represent a ConfiguredUsing Relationship between two ModelObject in the Database
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface ConfiguredUsing extends Relationship {
 	/**

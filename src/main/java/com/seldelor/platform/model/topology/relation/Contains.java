@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.relation;
 
 import com.seldelor.platform.model.topology.core.Relationship;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
+ */
 public interface Contains extends Relationship {
 
    /**

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * Relationship marker type with no members of its own beyond the constant below, which is carried
  * into every implementing class.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface ControlsAccess extends Relationship {
 

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 This interface represents the relationship concept: DefinedUsing.
 <p>
 The source instance is used to define the target instance.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
 */
 public interface DefinedUsing
   extends Relationship

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * Declares no methods; implementers inherit only the constant below, which is implicitly public
  * static final.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface DeployedTo extends Relationship {
 

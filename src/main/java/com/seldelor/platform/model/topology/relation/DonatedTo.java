@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * Each attribute is a getter, setter and has-check; the getter throws AttributeNotSetException
  * while unset, so call the matching has method first.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface DonatedTo extends Relationship
 {	

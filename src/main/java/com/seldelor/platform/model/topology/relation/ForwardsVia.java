@@ -3,6 +3,9 @@ package com.seldelor.platform.model.topology.relation;
 /**
  * Topology object
  * ForwardsVia
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface ForwardsVia extends com.seldelor.platform.model.topology.core.Relationship {
   /**

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
  * This interface represents an association between an object and it's
  * attribute. This is generic relationship which associates ModelObjects
  * to other ModelObjects.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */ 
 public interface Gauges extends Relationship
 {

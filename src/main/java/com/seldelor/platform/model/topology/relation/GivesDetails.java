@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 
 /**
  * Relationship type that adds no methods of its own, only a constant string.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface GivesDetails extends Relationship {
     

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * A relationship type with no members of its own beyond the notice constant. It takes every
  * behaviour from Relationship.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface InstalledFrom extends Relationship
 {

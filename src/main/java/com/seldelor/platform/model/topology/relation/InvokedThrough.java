@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * Marker type for this kind of relationship. It adds no members beyond Relationship except the
  * notice constant.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface InvokedThrough extends Relationship {
    String IBM_COPYRIGHT = 

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * Relationship indicating that one object is located at another.
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface LocatedAt
 	extends Relationship

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
  * This is a relationship interface.
  *
  * Relationships are directed edges between ModelObject instances.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface Manages extends Relationship {
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 
 /**
  * Model member of relationship interface.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface MemberOf extends Relationship { 
     /**

@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.relation;
 
 /**
  * Marker type for an ownership relationship; it adds no members beyond the string constant below.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public 
 interface Owns 

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 /**
  * This marker interface adds no members of its own beyond the notice constant. It exists only to
  * give this relationship kind its own type.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface Realizes
     extends Relationship

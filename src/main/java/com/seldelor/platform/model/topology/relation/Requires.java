@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.core.Relationship;
 
 /**
  * This is a relationship type that declares no members of its own apart from the notice constant.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface Requires
      extends Relationship {

@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.relation;
 
 /**
  * A marker for the virtualizes relationship; it adds no methods beyond Relationship.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Relationship
  */
 public interface Virtualizes extends com.seldelor.platform.model.topology.core.Relationship {
 

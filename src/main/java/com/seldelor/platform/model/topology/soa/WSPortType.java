@@ -9,6 +9,9 @@ import com.seldelor.platform.model.topology.process.Interface;
  * Class Attributes:<br/>
  * <ul>
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Interface
  */
 public interface WSPortType extends Interface {
 	/**

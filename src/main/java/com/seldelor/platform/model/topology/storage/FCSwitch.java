@@ -16,6 +16,9 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * <li> <b>Fcport</b>: fiber channel ports associated with this switch.
  * <li> <b>ManagementURL</b>: URL to management product of switch.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  */
 public interface FCSwitch extends ComputerSystem {
 	/**

@@ -14,6 +14,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * <li> <b>Virtual</b>: indicator of type of Fabric (virtual partition or physical).
  * <li> <b>HostingFabric</b>: if virtual, specifies the hosting physical fabric.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.table fabric
+ * @collation.key 1="name" 2="worldWideName" 3="managedSystemName"
  */
 public interface Fabric extends SLogicalGroup {
 	/**

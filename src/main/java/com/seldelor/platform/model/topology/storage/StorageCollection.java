@@ -11,6 +11,9 @@ import com.seldelor.platform.model.topology.process.Capability;
  * <ul>
  * <li> <b>Capabilities</b>: exposed capabilities of the collection.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface StorageCollection extends Collection {
 	/**

@@ -21,6 +21,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * <li> <b>Capacity</b>: capacity of pool.
  * <li> <b>ContainingKVM</b>: the KVM containing this pool.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.table storpool
+ * @collation.key 1="ansiT10Id" 2="managedSystemName"
  */
 public interface StoragePool extends SLogicalGroup, ConfigurationItem {
 	/**

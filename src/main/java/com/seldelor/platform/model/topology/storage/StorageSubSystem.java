@@ -19,6 +19,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * <li> <b>AllocatedCapacity</b>: summary allocated capacity of all storage.
  * <li> <b>AvailableCapacity</b>: summary available capacity of all storage.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
+ * @collation.key 1="signature,VMID,serialNumber,manufacturer,model,systemBoardUUID,primaryMACAddress,hostSystem,managedSystemName"
  */
 public interface StorageSubSystem extends ComputerSystem {
 	/**

@@ -14,6 +14,9 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * <li> <b>WorldWideName</b>: world wide name of library.
  * <li> <b>TapeMediaChangers</b>: composite list of media changers.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  */
 public interface TapeLibrary extends ComputerSystem {
 	/**

@@ -11,6 +11,9 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * <li> <b>WorldWideName</b>: world wide name of the media changer.
  * <li> <b>Caption</b>: summary description of the media changer.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  */
 public interface TapeMediaChanger extends ComputerSystem {
 	/**

@@ -15,6 +15,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * <li> <b>Active</b>: true, if the zone is active.
  * <li> <b>Members</b>: members participating in the zone.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.table fczone
+ * @collation.key 1="guid"
  */
 public interface Zone extends SLogicalGroup, ConfigurationItem {
 	/**

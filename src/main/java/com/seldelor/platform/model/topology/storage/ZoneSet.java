@@ -10,6 +10,9 @@ import com.seldelor.platform.model.topology.core.Collection;
  * <li> <b>Parent</b>: fabric for the zone set.
  * <li> <b>Zones</b>: list of zones defined in the zone set.
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface ZoneSet extends Collection {
 	/**

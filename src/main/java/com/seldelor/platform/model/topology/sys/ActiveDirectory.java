@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServe
  * One or more servers could be a primary domain controller in one domain and a secondary domain controller in another,
  * and different servers may become the FSMO Holders for one or more of the five Operations Master Roles in an 
  * Active Directory domain, tree or forest.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LDAPService
  */
 public abstract interface ActiveDirectory extends LDAPService {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ITSystem
+ * @collation.key 1="name" 2="containingSystem" 3="managedSystemName"
+ */
 public interface BusinessSystem extends com.seldelor.platform.model.topology.sys.ITSystem {
 	java.lang.String getBusinessRole() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasBusinessRole();

@@ -15,6 +15,10 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
  * physical packaging (aka, a chip). Function within a CPU resource typically
  * includes general processing, as well as code execution, logical function,
  * and potentially multiplexing and control function.
+ *
+ * @collation.persist true
+ * @collation.table cpu
+ * @collation.key 1="indexOrder" 2="identifyingNumber,boardParent"
  */
 public abstract interface CPU extends LogicalElement, CIMSystem, Version, ConfigurationItem {
 	

@@ -23,6 +23,10 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 
 /**
  * Description: The ManagedSystemElement in a cloud which captures the atributes required for configured sate of resource
+ *
+ * @collation.persist true
+ * @collation.table compsys
+ * @collation.key 1="signature" 2="VMID,serialNumber,manufacturer,model" 3="systemBoardUUID" 4="primaryMACAddress" 5="VMID,hostSystem" 6="managedSystemName"
  */
 
 public abstract interface ComputerSystem extends SComputerSystem, CIMSystem, StartupGroup, ConfigurationItem {

@@ -11,6 +11,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  *    that are used to build fault-tolerant, loadbalanced environment.
  *    Some cluster solution might exploit virtualization, individual computers might be  
  *    grouped together to appear as a single system and share common cluster resources
+ *
+ * @collation.persist true
+ * @collation.table ascluster
+ * @collation.key 1="loadBalancer" 2="managedSystemName"
  */
 public interface ComputerSystemCluster extends SLogicalGroup, CIMSystem, ConfigurationItem {
 

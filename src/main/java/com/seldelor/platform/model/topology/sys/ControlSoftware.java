@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
 /**
  * ControlSoftware Reference Model Artifact Interface
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface ControlSoftware extends OperatingSystem {
 	/**

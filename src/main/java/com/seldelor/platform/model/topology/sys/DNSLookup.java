@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table dnslookup
+ * @collation.key 1="originatingIp,name"
+ */
 public interface DNSLookup extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.net.IpAddress getOriginatingIp() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasOriginatingIp();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table dnsreslv
+ * @collation.key 1="guid"
+ */
 public interface DNSResolveEntry extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.OperatingSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * DNSService Reference Model Artifact Interface
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Service
  */
 public interface DNSService extends Service {
 	/**

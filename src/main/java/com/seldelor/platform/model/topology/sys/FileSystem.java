@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /**
  * FileSystem Reference Model Artifact Interface
  * Description - The File System can be a local or a remote file system
+ *
+ * @collation.persist true
+ * @collation.table filesys
+ * @collation.key 1="mountPoint" 2="managedSystemName"
  */
 public interface FileSystem extends SDeployableComponent, CIMSystem, Version {
 	/**

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * FileSystemContent Reference Model Artifact Interface
  * Description - The root representation of collected filesystem data for a computer system
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.LogicalContent
  */
 public interface FileSystemContent extends LogicalContent {
 	/**

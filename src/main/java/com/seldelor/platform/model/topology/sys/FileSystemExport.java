@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Represents the export of a file system tree on a {@link FileSystemService}.
+ *
+ * @collation.persist true
+ * @collation.table fsexport
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface FileSystemExport
     extends LogicalElement

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Represents a {@link Service} that exports one or more
  * file system trees over a network protocol.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Service
  */
 public interface FileSystemService
     extends Service

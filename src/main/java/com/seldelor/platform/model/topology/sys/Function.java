@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SFunction;
 /**
  * Function Reference Model Artifact Interface
  * Description - Object that represents some functionality within a communications network.
+ *
+ * @collation.persist true
+ * @collation.table function
+ * @collation.key 1="name"
  */
 public interface Function extends SFunction {
 	/**

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
+ */
 public interface GenericFirewall extends com.seldelor.platform.model.topology.sys.UnitaryComputerSystem {
 	java.lang.String getGenericType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasGenericType();

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * HMC Reference Model Artifact Interface
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
  */
 public interface HMC extends Management {
 	/**

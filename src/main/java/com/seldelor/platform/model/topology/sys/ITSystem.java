@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.simple.SGroup;
 /**
  * ITSystem Reference Model Artifact Interface
  * Description - Defines a system of model objects that can be considered as a single entity from an IT perspective.
+ *
+ * @collation.persist true
+ * @collation.table itsystem
+ * @collation.key 1="name" 2="containingSystem,name" 3="managedSystemName"
  */
 public interface ITSystem extends SGroup, ConfigurationItem {
 

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * IVM Reference Model Artifact Interface
  * Description - A hierarchical structure where a Virtual I/O Server hosts a virtual 
  *               POWER system that, in turn, hosts virtual ServerComputerSystems
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.VIOS
  */
 public interface IVM extends VIOS {
 	/**

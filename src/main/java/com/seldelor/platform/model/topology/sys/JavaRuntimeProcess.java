@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
+ */
 public interface JavaRuntimeProcess extends com.seldelor.platform.model.topology.sys.RuntimeProcess {
 	java.lang.String getJavaClassName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJavaClassName();

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Management Reference Model Artifact Interface
  * Description - Management describes a management server that has relationships to managed computer systems
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
  */
 public interface Management extends Function {
 	/**

@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 /**
  * Memory Reference Model Artifact Interface
  * Description - Memory model artifact represents a block of memory for CIM_System model objects
+ *
+ * @collation.persist true
+ * @collation.table memory
+ * @collation.key 1="guid"
  */
 public interface Memory extends LogicalElement, CIMSystem, Version, ConfigurationItem {
 	/**

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * NFSFileSystem Reference Model Artifact Interface
  * Description - Represents a mounted NFS fileSystem, another form of mounted file system.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RemoteFileSystem
  */
 public interface NFSFileSystem extends RemoteFileSystem {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Represents a naming context hosted by a Active Directory
  * LDAP Service.
+ *
+ * @collation.persist true
+ * @collation.table namingcontext
+ * @collation.key 1="guid"
  */
 public interface NamingContext
     extends LogicalElement

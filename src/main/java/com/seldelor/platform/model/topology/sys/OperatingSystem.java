@@ -11,6 +11,10 @@ import com.seldelor.platform.model.topology.sys.zOS.ZReportFile;
 /**
  * OperatingSystem Reference Model Artifact Interface
  * Description - A software system that controls the scheduling and execution of other programs and services on a computer. OperatingSystem includes the installable software components associated with the operating system.
+ *
+ * @collation.persist true
+ * @collation.table opsys
+ * @collation.key 1="OSName" 2="name"
  */
 public interface OperatingSystem extends LogicalElement, CIMSystem, Version, ConfigurationItem {
 	public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Examplesoft\n5724-N55\n(C) Copyright Examplesoft Ltd.  2003, 2015\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd.";

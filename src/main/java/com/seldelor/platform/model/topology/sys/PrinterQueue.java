@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table printq
+ * @collation.key 1="queueName" 2="managedSystemName"
+ */
 public interface PrinterQueue extends com.seldelor.platform.model.topology.core.LogicalElement {
 	Printer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
 
 /**
  * RemoteFileSystem Reference Model Artifact Interface
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.FileSystem
  */
 public interface RemoteFileSystem extends FileSystem {
 	/**

@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsService;
 /**
  * A running process seen on an operating system, with its identifiers, command details, open
  * ports, connections and file system mappings.
+ *
+ * @collation.persist true
+ * @collation.table rtproc
+ * @collation.key 1="PID" 2="managedSystemName"
  */
 public interface RuntimeProcess extends LogicalElement {
 	static final String IBM_COPYRIGHT = "Licensed Materials - Property of Examplesoft\n"

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LocalFileSystem
+ */
 public interface SMBFileSystem extends com.seldelor.platform.model.topology.sys.LocalFileSystem {
 	java.lang.String getServerName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasServerName();

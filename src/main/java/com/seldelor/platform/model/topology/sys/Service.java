@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * A software service that is also a configuration item, tied to a host and reached through its
  * service access points.
+ *
+ * @collation.persist true
+ * @collation.table service
+ * @collation.key 1="primarySAP" 2="name,host" 3="managedSystemName"
  */
 public interface Service extends SSoftwareServer, ConfigurationItem {
 	

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Groups may have several parents and several children, so the links form a graph, not a single
  * tree.
+ *
+ * @collation.persist true
+ * @collation.table servicegrp
+ * @collation.key 1="name" 2="containingSystem,name" 3="managedSystemName"
  */
 public interface ServiceGroup extends ITSystem {
 	static final String IBM_COPYRIGHT = "Licensed Materials - Property of Examplesoft\n"

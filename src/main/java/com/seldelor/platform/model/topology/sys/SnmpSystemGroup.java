@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table snmpsys
+ * @collation.key 1="guid"
+ */
 public interface SnmpSystemGroup extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.ComputerSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.process.Provider;
 
 /**
  * An installed software package on an operating system, which can also act as a provider.
+ *
+ * @collation.persist true
+ * @collation.table sftcmp
+ * @collation.key 1="guid"
  */
 public interface SoftwareComponent extends LogicalElement, Provider {
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A ComputerSystem with partitioning, firmware, memory and processor capability attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  */
 public interface SystemPComputerSystem extends ComputerSystem {
 	static final String IBM_COPYRIGHT = "Licensed Materials - Property of Examplesoft\n"

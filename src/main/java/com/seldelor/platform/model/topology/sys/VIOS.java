@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
+ */
 public interface VIOS extends Function {
 
 	static final String IBM_COPYRIGHT = "Licensed Materials - Property of Examplesoft\n"

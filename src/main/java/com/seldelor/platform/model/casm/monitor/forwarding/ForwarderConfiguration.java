@@ -6,6 +6,9 @@ import com.seldelor.platform.model.casm.monitor.MonitorConfiguration;
 /**
  * Common settings for forwarders; every getter throws AttributeNotSetException when its attribute
  * is unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.MonitorConfiguration
  */
 public interface ForwarderConfiguration extends MonitorConfiguration {
 

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.casm.monitor.forwarding;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.forwarding.ForwarderConfiguration
+ */
 public interface SnmpTrapForwarderConfiguration extends ForwarderConfiguration {
 
   /**

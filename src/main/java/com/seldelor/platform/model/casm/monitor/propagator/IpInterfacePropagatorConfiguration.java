@@ -2,6 +2,10 @@ package com.seldelor.platform.model.casm.monitor.propagator;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.propagator.PropagatorConfiguration
+ */
 public interface IpInterfacePropagatorConfiguration extends PropagatorConfiguration {
 
   /**

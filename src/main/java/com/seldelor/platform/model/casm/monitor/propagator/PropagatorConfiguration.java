@@ -6,6 +6,9 @@ import com.seldelor.platform.model.casm.monitor.MonitorConfiguration;
 /**
  * Shared propagator settings; every getter throws AttributeNotSetException when its attribute is
  * unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.casm.monitor.MonitorConfiguration
  */
 public interface PropagatorConfiguration extends MonitorConfiguration {
 

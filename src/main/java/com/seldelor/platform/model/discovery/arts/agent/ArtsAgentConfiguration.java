@@ -6,6 +6,9 @@ import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
 /**
  * Adds the Arts settings to AgentConfiguration; each attribute has a getter that throws
  * AttributeNotSetException until set, a setter, and a has-check that tells the two apart.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.discovery.agent.AgentConfiguration
  */
 public interface ArtsAgentConfiguration extends AgentConfiguration {
 	public String getTimeDelay() throws AttributeNotSetException;

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 /**
  * Represents the MsCluster, comprised of MsCluster Nodes.
+ *
+ * @collation.persist true
+ * @collation.table msclustr
+ * @collation.key 1="domain,name" 2="managedSystemName"
  */
 public interface MsCluster extends SLogicalGroup {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 /**
  * Represents a MsCluster Node.
+ *
+ * @collation.persist true
+ * @collation.table msnode
+ * @collation.key 1="guid"
  */
 public interface MsClusterNode extends SFunction {
 

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * Represents a MsCluster Resource.
+ *
+ * @collation.persist true
+ * @collation.table msclsres
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface MsClusterResource extends SLogicalGroup {
 

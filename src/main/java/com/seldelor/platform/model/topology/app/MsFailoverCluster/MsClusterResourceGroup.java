@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.MsFailoverCluster;
 
 /**
  * The MsClusterResourceGroup interface is a group of cluster resources.
+ *
+ * @collation.persist true
+ * @collation.table msclugrp
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface MsClusterResourceGroup extends com.seldelor.platform.model.topology.simple.SLogicalGroup {
 	/**

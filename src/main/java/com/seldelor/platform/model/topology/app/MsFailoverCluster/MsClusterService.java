@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.app.MsFailoverCluster;
 
 /**
  * The MsClusterService interface is a service for ms failover cluster.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.windows.WindowsService
  */
 public interface MsClusterService extends com.seldelor.platform.model.topology.sys.windows.WindowsService {
 	/**

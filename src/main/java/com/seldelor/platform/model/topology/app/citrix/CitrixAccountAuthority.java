@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * authority contains a list of the users and groups that belong
  * to it.
  * 
+ *
+ * @collation.persist true
+ * @collation.table ctxaccauth
+ * @collation.key 1="authorityName,authorityType"
  */
 public interface CitrixAccountAuthority extends LogicalElement {
    

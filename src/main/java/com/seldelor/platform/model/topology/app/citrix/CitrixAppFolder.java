@@ -7,6 +7,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * can be associated with application folders or can be saved
  * at the root of their farms.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.citrix.CitrixFolder
  */
 public interface CitrixAppFolder extends CitrixFolder {
     

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.core.Version;
 /**
  * Represents a Citrix application, published to specific servers.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
  */
 public interface CitrixApplication extends SoftwareModule, Version {
     

@@ -9,6 +9,9 @@ import com.seldelor.platform.model.topology.net.IpAddress;
  * Represents a Citrix Farm, which is a collection of Citrix Application
  * Servers that share a data store and implement load balancing.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface CitrixFarm extends AppServerCluster {
     

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
  * Represents an abstract folder in Citrix.  Folders are used to group Citrix 
  * application servers or Citrix applications.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  */
 public interface CitrixFolder extends HomogeneousCollection {
     

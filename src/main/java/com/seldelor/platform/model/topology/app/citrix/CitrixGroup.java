@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Collection;
 /**
  * Represents a Citrix group and its account authority.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface CitrixGroup extends Collection {
     

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.Version;
 /**
  * Represents a Citrix license.
  * 
+ *
+ * @collation.persist true
+ * @collation.table ctxlic
+ * @collation.key 1="guid"
  */
 public interface CitrixLicense extends LogicalElement, Version {
     

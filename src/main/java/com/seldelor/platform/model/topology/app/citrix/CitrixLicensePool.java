@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.Version;
 /**
  * Represents a Citrix license pool, which is a pool of Citrix license files.
  * 
+ *
+ * @collation.persist true
+ * @collation.table ctxlicpool
+ * @collation.key 1="guid"
  */
 public interface CitrixLicensePool extends LogicalElement, Version {
     

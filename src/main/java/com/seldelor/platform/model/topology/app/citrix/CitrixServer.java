@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 /**
  * Represents a Citrix application server.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface CitrixServer extends AppServer {
     

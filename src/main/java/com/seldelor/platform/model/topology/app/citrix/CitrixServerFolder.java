@@ -6,6 +6,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Represents a Citrix Application server folder.  Servers that belong
  * to a farm are grouped into server folders specific to that farm.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.citrix.CitrixFolder
  */
 public interface CitrixServerFolder extends CitrixFolder {
     

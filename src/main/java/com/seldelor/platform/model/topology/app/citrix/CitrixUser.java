@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.process.Account;
 /**
  * Represents a Citrix user.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.Account
  */
 public interface CitrixUser extends Account {
     

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
  * Represents a zone in a citrix farm.  Each zone is a collection
  * of servers.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface CitrixZone extends Collection, ConfigurationItem {
     

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.app.SoftwareModule;
 
 /**
  * Marker interface for a database module; all its members come from SoftwareModule.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
  */
 public interface DatabaseModule
     extends SoftwareModule {

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.net.Segment;
 /**
  * Connection between a switch and another device: the L2 interfaces on each side plus the segment
  * joining them. Each attribute has a has-check, so call it before the getter.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Connection
  */
 public interface SwitchToDevice extends Connection {
     /**

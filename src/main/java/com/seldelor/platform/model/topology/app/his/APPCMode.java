@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * Model of an APPC mode under an HIS domain. Each attribute has a getter, a setter and a
  * has-check; the getter throws AttributeNotSetException until the setter has been called, so
  * callers test the has-method first.
+ *
+ * @collation.persist true
+ * @collation.table appcmod
+ * @collation.key 1="name,managedSystemName"
  */
 public interface APPCMode extends LogicalElement {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Model of an HIS connection owned by an SNAService. Getters throw AttributeNotSetException for
  * any attribute that was never set, so check with the matching has-method.
+ *
+ * @collation.persist true
+ * @collation.table hisconn
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface HISConnection extends LogicalElement {
 

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /**
  * Model of an HIS domain, treated as an application server cluster. Unset attributes make the
  * getter throw AttributeNotSetException rather than return a default.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface HISDomain extends AppServerCluster {
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * An LU that adds only the high priority mode flag to the common LU attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.LU
  */
 public interface HISLUA extends LU {
 

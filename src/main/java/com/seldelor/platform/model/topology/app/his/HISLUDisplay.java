@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Display LU; it may be paired with a printer LU.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.LU
  */
 public interface HISLUDisplay extends LU {
 

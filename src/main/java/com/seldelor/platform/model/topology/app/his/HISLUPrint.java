@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Printer LU; its associated LU is the display LU that points back to it through
  * HISLUDisplay.getAssociatedLU.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.LU
  */
 public interface HISLUPrint extends LU {
 

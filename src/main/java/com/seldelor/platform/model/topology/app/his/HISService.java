@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsService;
 
 /**
  * Windows service belonging to a Host Integration Server.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.windows.WindowsService
  */
 public interface HISService extends WindowsService {
 	

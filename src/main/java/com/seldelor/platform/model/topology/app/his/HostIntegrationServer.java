@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * Host Integration Server application server. It is tied to one domain and owns its services and
  * link services.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface HostIntegrationServer extends AppServer {
 

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.net.L2Interface;
 
 /**
  * IP-based link service, adding IP and name server settings to the common link service attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.LinkService
  */
 public interface IPDLCService extends LinkService {
 	

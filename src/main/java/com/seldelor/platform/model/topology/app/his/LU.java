@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * Common base for display, printer and LUA LUs. Every getter throws AttributeNotSetException until
  * its setter has been called.
+ *
+ * @collation.persist true
+ * @collation.table lusna
+ * @collation.key 1="number,name" 2="managedSystemName"
  */
 public interface LU extends LogicalElement {
 

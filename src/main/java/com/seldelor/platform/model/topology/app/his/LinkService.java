@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Base for link services, which are owned by a HostIntegrationServer; IPDLCService extends it.
+ *
+ * @collation.persist true
+ * @collation.table linksvc
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface LinkService extends LogicalElement {
 

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * SNA print service options. Each flag has its own has-method, so an unset flag differs from one
  * set to false, and reading an unset one throws AttributeNotSetException.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.HISService
  */
 public interface PrintService extends HISService {
 

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject
+ */
 public interface AppClientModule extends com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject {
 	com.seldelor.platform.model.topology.app.j2ee.J2EEComponent[] getComponents() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasComponents();

@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * A domain groups servers, deployed objects and resources; each getter throws
  * AttributeNotSetException when the value was never set, so check the matching has method first.
+ *
+ * @collation.persist true
+ * @collation.table j2eedomn
+ * @collation.key 1="guid"
  */
 public interface J2EEDomain extends SLogicalGroup, ConfigurationItem
 {

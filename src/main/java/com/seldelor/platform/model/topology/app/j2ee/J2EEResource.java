@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.SoftwareResource;
 /**
  * A resource may point at both a domain and a server; either getter throws
  * AttributeNotSetException when unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareResource
  */
 public interface J2EEResource extends SoftwareResource
 {

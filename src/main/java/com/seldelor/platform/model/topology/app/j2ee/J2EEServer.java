@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * The deployed objects here are the raw attribute; its getter throws AttributeNotSetException when
  * unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface J2EEServer extends AppServer
 {

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 
 /**
  * This adds no members, so only the type marks the resource kind.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
  */
 public interface JDBCConnectionPool extends J2EEResource
 {

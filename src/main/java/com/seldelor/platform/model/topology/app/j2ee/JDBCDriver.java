@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.Version;
 
 /**
  * A driver is both a resource and a Version, so it carries version attributes alongside these.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
  */
 public interface JDBCDriver extends J2EEResource, Version
 {

@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.app.j2ee;
 
 /**
  * This adds no members, so only the type marks the resource kind.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
  */
 public interface JNDI extends J2EEResource
 {

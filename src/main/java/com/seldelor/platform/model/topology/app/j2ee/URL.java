@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.j2ee;
 /**
  * Inside this package the simple name URL means this interface unless java.net.URL is imported by
  * name.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
  */
 public interface URL extends J2EEResource
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * AdminProcess modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table adminproc
+ * @collation.key 1="managedSystemName"
  */
 public interface AdminProcess extends LogicalElement {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * AgentManager modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table agentmgr
+ * @collation.key 1="guid"
  */
 public interface AgentManager extends LogicalElement {
 

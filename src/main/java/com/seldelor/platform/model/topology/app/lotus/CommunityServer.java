@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * CommunityServer modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table commsvr
+ * @collation.key 1="managedSystemName"
  */
 public interface CommunityServer extends LogicalElement {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * DirectoryAssistance modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table dirassi
+ * @collation.key 1="guid"
  */
 public interface DirectoryAssistance extends LogicalElement {
 

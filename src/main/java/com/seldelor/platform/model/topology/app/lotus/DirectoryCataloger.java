@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * DirectoryCataloger modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table dircata
+ * @collation.key 1="managedSystemName"
  */
 public interface DirectoryCataloger extends LogicalElement {
 

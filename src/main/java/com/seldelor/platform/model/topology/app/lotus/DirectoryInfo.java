@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Domino specific class that models the Domino Directory info
+ *
+ * @collation.persist true
+ * @collation.table dirinfo
+ * @collation.key 1="guid"
  */
 public interface DirectoryInfo extends LogicalElement {
     /**

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * DomainCatalog modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table domcata
+ * @collation.key 1="managedSystemName"
  */
 public interface DomainCatalog extends LogicalElement {
 

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 
 /**
  * DominoCluster modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface DominoCluster extends AppServerCluster {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 
 /**
  * DominoConnection modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table dominocon
+ * @collation.key 1="destination,connectionType,source"
  */
 public interface DominoConnection extends LogicalContent {
 

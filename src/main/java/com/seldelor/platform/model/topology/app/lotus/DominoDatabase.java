@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
 /**
  * Domino specific implementation of the database class
+ *
+ * @collation.persist true
+ * @collation.table dominodb
+ * @collation.key 1="fileName" 2="managedSystemName"
  */
 public interface DominoDatabase extends SDeployableComponent {
     /**

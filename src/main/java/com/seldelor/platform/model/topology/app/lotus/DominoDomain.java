@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * Domino specific representation of a logical domain
+ *
+ * @collation.persist true
+ * @collation.table domdomn
+ * @collation.key 1="guid"
  */
 public interface DominoDomain extends SLogicalGroup {
     /**

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * DominoNamingContext modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table domnamct
+ * @collation.key 1="guid"
  */
 public interface DominoNamingContext extends LogicalElement {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * DominoReplicas modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table domrepl
+ * @collation.key 1="guid"
  */
 public interface DominoReplicas extends LogicalElement {
 

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.AppServer;
 
 /**
  * Domino version of the server class; includes notes specific information.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface DominoServer extends AppServer {
 

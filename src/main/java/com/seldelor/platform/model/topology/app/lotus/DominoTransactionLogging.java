@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Transaction logging settings owned by one DominoServer, reached through getParent.
+ *
+ * @collation.persist true
+ * @collation.table domtranslog
+ * @collation.key 1="guid"
  */
 public interface DominoTransactionLogging extends LogicalElement {
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Adds IIOP-only fields to the shared port and authentication settings of LotusConfig.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.lotus.LotusConfig
  */
 public interface IIOPConfig extends LotusConfig {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Internet Cluster Manager settings owned by one DominoServer.
+ *
+ * @collation.persist true
+ * @collation.table lotusicm
+ * @collation.key 1="managedSystemName"
  */
 public interface InternetClusterManager extends LogicalElement {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Shared base for protocol settings owned by a DominoServer: plain and SSL ports, each with a
  * status, plus authentication options.
+ *
+ * @collation.persist true
+ * @collation.table lotuscfg
+ * @collation.key 1="port"
  */
 public interface LotusConfig extends LogicalElement {
 

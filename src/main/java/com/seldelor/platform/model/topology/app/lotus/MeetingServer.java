@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Meeting server settings owned by a SametimeServer, not directly by a DominoServer.
+ *
+ * @collation.persist true
+ * @collation.table mtgsvr
+ * @collation.key 1="managedSystemName"
  */
 public interface MeetingServer extends LogicalElement {
 

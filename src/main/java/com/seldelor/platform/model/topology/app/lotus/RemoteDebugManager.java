@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Remote debug settings owned by one DominoServer.
+ *
+ * @collation.persist true
+ * @collation.table lotusrdm
+ * @collation.key 1="managedSystemName"
  */
 public interface RemoteDebugManager extends LogicalElement {
 

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * SMTP routing and restriction settings layered on the shared LotusConfig ports and
  * authentication.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.lotus.LotusConfig
  */
 public interface SMTPConfig extends LotusConfig {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Model element for the SSL settings of a Domino server; each attribute is a set/get/has triple,
  * and a getter throws AttributeNotSetException when its attribute has not been set.
+ *
+ * @collation.persist true
+ * @collation.table sslstng
+ * @collation.key 1="keyFile"
  */
 public interface SSLSettings extends LogicalElement
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SFunction;
 
 /**
  * Sametime Server
+ *
+ * @collation.persist true
+ * @collation.table sametime
+ * @collation.key 1="managedSystemName"
  */
 public interface SametimeServer extends SFunction {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SFunction;
 
 /**
  * Lotus Domino class to model acess to specialty servers
+ *
+ * @collation.persist true
+ * @collation.table specsvr
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface SpecialityServer extends SFunction {
 

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * directly. Nearly every value is kept as a String, including counts, sizes and flags, so callers
  * must parse them themselves. Each getter throws AttributeNotSetException when its attribute is
  * unset, and the matching has method tells whether it is set.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.lotus.LotusConfig
  */
 public interface WebConfig extends LotusConfig
 {

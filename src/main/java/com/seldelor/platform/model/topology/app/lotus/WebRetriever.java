@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Model element for the web retriever of a Domino server, holding its database, service, cache,
  * SMTP and site access settings.
+ *
+ * @collation.persist true
+ * @collation.table webret
+ * @collation.key 1="managedSystemName"
  */
 public interface WebRetriever extends LogicalElement
 {

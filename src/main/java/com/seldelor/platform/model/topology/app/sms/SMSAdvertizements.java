@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 
 /**
  * The SMSAdvertizements class represents a SMS Advertisement.
+ *
+ * @collation.persist true
+ * @collation.table smsadvertisments
+ * @collation.key 1="SMSHierarchy,advertisementName"
  */
 public interface SMSAdvertizements 
              extends LogicalElement, ConfigurationItem {

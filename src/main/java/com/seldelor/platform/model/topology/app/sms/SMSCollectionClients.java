@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsComputerSystem;
 
 /**
  * The SMSCollectionClients class represents a client member of a SMS Collection.
+ *
+ * @collation.persist true
+ * @collation.table smscollclients
+ * @collation.key 1="SMSCollection,resourceID"
  */
 public interface SMSCollectionClients 
              extends LogicalElement {

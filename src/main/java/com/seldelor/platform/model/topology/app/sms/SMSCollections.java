@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 
 /**
  * The SMSCollections class represents a SMS Collection of Computer Systems Resources.
+ *
+ * @collation.persist true
+ * @collation.table smscollections
+ * @collation.key 1="SMSHierarchy,name"
  */
 public interface SMSCollections 
              extends ImplicitCollection, ConfigurationItem {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * The SMSHierarchy class represents a SMS Hierarchy of objects.
+ *
+ * @collation.persist true
+ * @collation.table smshierarchies
+ * @collation.key 1="guid"
  */
 public interface SMSHierarchy 
              extends SLogicalGroup {

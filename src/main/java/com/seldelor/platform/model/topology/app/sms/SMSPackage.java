@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.sys.windows.WindowsComputerSystem;
  * Topology model of one SMS package. Each attribute has a getter, a setter and a has-method;
  * getters throw AttributeNotSetException when the attribute was never set, so check the has-method
  * first where the value may be absent.
+ *
+ * @collation.persist true
+ * @collation.table smspackages
+ * @collation.key 1="SMSHierarchy,name"
  */
 public interface SMSPackage extends LogicalElement, Version, ConfigurationItem {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Topology model of one program inside an SMS package, with the same get, set and has pattern as
  * SMSPackage.
+ *
+ * @collation.persist true
+ * @collation.table smsprogram
+ * @collation.key 1="programName,SMSPackage"
  */
 public interface SMSProgram extends LogicalElement {
 

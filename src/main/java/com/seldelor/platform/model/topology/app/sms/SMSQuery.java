@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Topology model of an SMS query; getters throw AttributeNotSetException for unset attributes.
+ *
+ * @collation.persist true
+ * @collation.table smsqueries
+ * @collation.key 1="queryID,SMSHierarchy"
  */
 public interface SMSQuery extends LogicalElement {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Topology model of an SMS report definition, with the shared get, set and has pattern.
+ *
+ * @collation.persist true
+ * @collation.table smsreports
+ * @collation.key 1="reportID,SMSHierarchy"
  */
 public interface SMSReports extends LogicalElement {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Topology model of an SMS client resource.
+ *
+ * @collation.persist true
+ * @collation.table smsresources
+ * @collation.key 1="SMSCollectionClient,name"
  */
 public interface SMSResource extends LogicalElement {
 

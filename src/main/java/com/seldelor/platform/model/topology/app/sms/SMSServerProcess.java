@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
 /**
  * An SMS server process, modeled as a RuntimeProcess that links back to its site.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  */
 public interface SMSServerProcess extends RuntimeProcess {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * One boundary of an SMS site; the site holds these in getSMSSiteBoundaries.
+ *
+ * @collation.persist true
+ * @collation.table smsboundaries
+ * @collation.key 1="ipSubnets,SMSSite,ipRange,ADSite"
  */
 public interface SMSSiteBoundaries extends LogicalElement {
 

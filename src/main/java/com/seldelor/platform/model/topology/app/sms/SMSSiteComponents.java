@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Status of one component on an SMS site.
+ *
+ * @collation.persist true
+ * @collation.table smscomponents
+ * @collation.key 1="SMSSite,componentName"
  */
 public interface SMSSiteComponents extends LogicalElement {
 

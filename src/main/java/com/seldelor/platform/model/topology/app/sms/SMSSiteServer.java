@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.AppServer;
 
 /**
  * An SMS site server, the hub the other SMS types refer back to.
+ *
+ * @collation.persist true
+ * @collation.table appssms
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface SMSSiteServer extends AppServer {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web;
 
+/**
+ * @collation.persist true
+ * @collation.table webconn
+ * @collation.key 1="path"
+ */
 public interface WebConnection extends com.seldelor.platform.model.topology.core.LogicalElement {
 	WebModule getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.web;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ */
 public interface WebModule extends com.seldelor.platform.model.topology.app.SoftwareModule {
 	WebConnection[] getConnections() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConnections();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web;
 
+/**
+ * @collation.persist true
+ * @collation.table wscfgdir
+ * @collation.key 1="guid"
+ */
 public interface WebServerConfigDirective extends com.seldelor.platform.model.topology.core.LogicalElement {
 	WebContainer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

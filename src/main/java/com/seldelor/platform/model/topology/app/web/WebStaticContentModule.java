@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
 /**
  * Static web content module; the content is an optional attribute, so call hasContent before
  * getContent, which throws AttributeNotSetException while it is unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
  */
 public interface WebStaticContentModule extends SoftwareModule
 {

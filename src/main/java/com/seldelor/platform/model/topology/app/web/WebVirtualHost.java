@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
 /**
  *  Interface class that represents a WebVirtualHost Object. 
+ *
+ * @collation.persist true
+ * @collation.table webvhost
+ * @collation.key 1="serverName,primarySAP" 2="managedSystemName"
  */
 public interface WebVirtualHost extends SDeployableComponent
 {

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.sys.veritas.VeritasStorageService;
 /**
  * Veritas Disk group.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface VeritasDiskGroup extends Collection {
 	/**

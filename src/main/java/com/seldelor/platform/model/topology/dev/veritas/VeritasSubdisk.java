@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.dev.DiskPartition;
 /**
  * Veritas Subdisk.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.DiskPartition
  */
 public interface VeritasSubdisk extends DiskPartition {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2003, 2007\n"

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
 /**
  * Veritas Vm Disk.
  * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  */
 public interface VeritasVMDisk extends StorageExtent {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2003, 2007\n"

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.acl;
 
+/**
+ * @collation.persist true
+ * @collation.table acl
+ * @collation.key 1="aclIndex"
+ */
 public interface Acl extends com.seldelor.platform.model.topology.core.LogicalElement {
 	AclFunction getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

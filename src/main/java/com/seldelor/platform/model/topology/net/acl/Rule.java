@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.acl;
 
+/**
+ * @collation.persist true
+ * @collation.table aclrule
+ * @collation.key 1="guid"
+ */
 public interface Rule extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.net.IpAddress[] getSrcAddressList() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSrcAddressList();

@@ -15,6 +15,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * scenarios or a multi-state, multi-process server as in the case of journaling
  * file systems, data base replication and other common Intel failover 
  * mechanisms.
+ *
+ * @collation.persist true
+ * @collation.table realsrvr
+ * @collation.key 1="mappedIpAddress,realPort"
  */
 public interface RealServer extends SSoftwareServer {
 

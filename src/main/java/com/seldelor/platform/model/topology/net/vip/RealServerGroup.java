@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
  * system. This interface extends the 
  * ManagedSystemElement to allow collection of configuration, Power state, 
  * Processor, availability, memory capacity data for the entire group.
+ *
+ * @collation.persist true
+ * @collation.table rsrvrgrp
+ * @collation.key 1="name"
  */
 public interface RealServerGroup extends SLogicalGroup {
 

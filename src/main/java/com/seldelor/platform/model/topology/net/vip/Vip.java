@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.vip;
 
+/**
+ * @collation.persist true
+ * @collation.table vip
+ * @collation.key 1="vipAddress"
+ */
 public interface Vip extends com.seldelor.platform.model.topology.core.LogicalElement {
 	VipFunction getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

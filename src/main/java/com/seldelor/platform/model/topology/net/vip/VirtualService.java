@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.vip;
 
+/**
+ * @collation.persist true
+ * @collation.table virtsrvc
+ * @collation.key 1="virtualPortType,virtualPort"
+ */
 public interface VirtualService extends com.seldelor.platform.model.topology.core.LogicalElement {
 	Vip getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

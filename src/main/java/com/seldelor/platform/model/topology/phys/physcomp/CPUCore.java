@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.sys.CPU;
  * This interface is use to represent a core available on 
  * a CPU.
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
  */
 
 public interface CPUCore extends PhysicalComponent 

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.cisco.ucs.CiscoUCSStatusDetails;
 /**
  * This interface is used to represent a chip
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physcomp.PhysicalComponent
  */
 
 public interface Chip extends PhysicalComponent, CiscoUCSStatusDetails, CiscoUCSComponentDetails

@@ -4,6 +4,11 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.core.PhysicalElement;
 import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
+/**
+ * @collation.persist true
+ * @collation.table phycomp
+ * @collation.key 1="name,relativePosition" 2="managedSystemName"
+ */
 public interface PhysicalComponent extends PhysicalElement 
 {
     /**

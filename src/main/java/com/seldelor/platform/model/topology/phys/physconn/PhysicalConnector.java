@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage;
 
 /**
  * A connector on a PhysicalPackage, typed by one of the constants below.
+ *
+ * @collation.persist true
+ * @collation.table physcon
+ * @collation.key 1="name,relativePosition" 2="managedSystemName"
  */
 public interface PhysicalConnector extends PhysicalElement {
    /**

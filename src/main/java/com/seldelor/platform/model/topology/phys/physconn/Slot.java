@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.phys.physpkg.PowerSupply;
 
 /**
  * A specialized PhysicalConnector. It is used to hold a PhysicalFrame.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physconn.PhysicalConnector
  */
 public interface Slot extends PhysicalConnector {
    public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5724-N55\n(C) Copyright Example Vendor Corp.  2003, 2007\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.phys.physlink;
 
+/**
+ * @collation.persist true
+ * @collation.table physlnk
+ * @collation.key 1="guid"
+ */
 public interface PhysicalLink extends com.seldelor.platform.model.topology.core.LogicalElement {
 	int getType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasType();

@@ -10,6 +10,9 @@ import com.seldelor.platform.model.topology.sys.cisco.ucs.CiscoUCSStatusDetails;
 
 /**
  * A Card that may carry disk drives, memory and CPUs.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.Card
  */
 public interface Board extends Card, CiscoUCSStatusDetails, CiscoUCSComponentDetails, CiscoUCSFirmwareDetails {
    public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5724-N55\n(C) Copyright Example Vendor Corp.  2003, 2007\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.sys.cisco.ucs.CiscoUCSStatusDetails;
 /**
  * Fan is a PhysicalElement, not a PhysicalPackage, so it does not inherit the package accessors.
  * It declares its own copies of them with the same names and types.
+ *
+ * @collation.persist true
+ * @collation.table phyfan
+ * @collation.key 1="name,relativePosition" 2="managedSystemName"
  */
 public interface Fan extends PhysicalElement, CiscoUCSStatusDetails, CiscoUCSComponentDetails {
 

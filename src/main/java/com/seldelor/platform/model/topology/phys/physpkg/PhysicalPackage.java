@@ -13,6 +13,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
  * PhysicalComponents. A PhysicalPackage may be 
  * enclosed by another PhysicalPackage, and it may host 
  * other PhysicalPackages.
+ *
+ * @collation.persist true
+ * @collation.table phypkg
+ * @collation.key 1="serialNumber,manufacturer,model" 2="systemBoardUUID" 3="managedSystemName"
  */
 public interface PhysicalPackage extends PhysicalElement,Position {
    public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5724-N55\n(C) Copyright Example Vendor Corp.  2003, 2007\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.cisco.ucs.CiscoUCSStatusDetails;
 
 /**
  * Power supply instance.
+ *
+ * @collation.persist true
+ * @collation.table phyps
+ * @collation.key 1="guid"
  */
 public interface PowerSupply extends PhysicalElement, CiscoUCSStatusDetails, CiscoUCSComponentDetails {
    public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Example Vendor\n5724-N55\n(C) Copyright Example Vendor Corp.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";

@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.phys.physpkg;
 
 /**
  * A rack, modelled as a PhysicalFrame.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.phys.physpkg.PhysicalFrame
  */
 public interface Rack extends PhysicalFrame {
    /**

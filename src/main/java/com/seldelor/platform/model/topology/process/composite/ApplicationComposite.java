@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.process.composite;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
+ */
 public interface ApplicationComposite extends com.seldelor.platform.model.topology.core.ImplicitCollection {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

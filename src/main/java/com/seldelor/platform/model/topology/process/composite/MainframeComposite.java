@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process.composite;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.ImplicitCollection
+ * @collation.key 1="type,root"
+ */
 public interface MainframeComposite extends com.seldelor.platform.model.topology.core.ImplicitCollection {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process.igs;
 
+/**
+ * @collation.persist true
+ * @collation.table igsmonitor
+ * @collation.key 1="monitorName,monitoringPackageName,account"
+ */
 public interface Monitor extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.process.ManagementSoftwareSystem getMSS() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasMSS();

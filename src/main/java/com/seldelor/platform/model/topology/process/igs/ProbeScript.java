@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process.igs;
 
+/**
+ * @collation.persist true
+ * @collation.table igsprobescript
+ * @collation.key 1="account,targetURL,scriptName"
+ */
 public interface ProbeScript extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.process.Account getAccount() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasAccount();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Each attribute follows a get/set/has triple; the getter throws AttributeNotSetException when the
  * value was never set, so callers should test the has method first rather than rely on a default.
+ *
+ * @collation.persist true
+ * @collation.table cmrproxy
+ * @collation.key 1="ITSMCMRID" 2="foreign,foreignCMRID"
  */
 public interface CMRProxy extends com.seldelor.platform.model.topology.process.ExternalReference, com.seldelor.platform.model.topology.core.ManagedElement, com.seldelor.platform.model.topology.process.itil.ConfigurationItem
 {

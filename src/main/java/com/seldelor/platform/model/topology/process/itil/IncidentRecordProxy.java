@@ -2,6 +2,11 @@ package com.seldelor.platform.model.topology.process.itil;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.table incidrecproxy
+ * @collation.key 1="ITSMIncidentID" 2="foreign,foreignIncidentID"
+ */
 public interface IncidentRecordProxy extends com.seldelor.platform.model.topology.process.ExternalReference, com.seldelor.platform.model.topology.core.ManagedElement, com.seldelor.platform.model.topology.process.itil.ConfigurationItem
 {
     /**

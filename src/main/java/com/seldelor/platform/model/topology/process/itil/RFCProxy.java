@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Same shape as the other ITIL proxies: ExternalReference, ManagedElement and ConfigurationItem,
  * with its own ITSM and Foreign identifier pairs.
+ *
+ * @collation.persist true
+ * @collation.table rfcproxy
+ * @collation.key 1="ITSMRFCID" 2="foreignRFCID,foreign"
  */
 public interface RFCProxy extends com.seldelor.platform.model.topology.process.ExternalReference, com.seldelor.platform.model.topology.core.ManagedElement, com.seldelor.platform.model.topology.process.itil.ConfigurationItem
 {

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Release record proxy with the same attribute pattern as the CMR, incident and RFC proxies.
+ *
+ * @collation.persist true
+ * @collation.table relrecproxy
+ * @collation.key 1="ITSMReleaseID" 2="foreignReleaseID,foreign"
  */
 public interface ReleaseRecordProxy extends com.seldelor.platform.model.topology.process.ExternalReference, com.seldelor.platform.model.topology.core.ManagedElement, com.seldelor.platform.model.topology.process.itil.ConfigurationItem
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Combines ObjectiveGroup with ExternalReference and ConfigurationItem, so it inherits the
  * configuration-item attributes as well.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.ObjectiveGroup
  */
 public interface SLA extends com.seldelor.platform.model.topology.process.ObjectiveGroup, com.seldelor.platform.model.topology.process.ExternalReference, com.seldelor.platform.model.topology.process.itil.ConfigurationItem
 {

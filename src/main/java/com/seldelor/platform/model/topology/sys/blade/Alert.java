@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Alert entry owned by a management module; the parent link points back to that module.
+ *
+ * @collation.persist true
+ * @collation.table mmalert
+ * @collation.key 1="name,level" 2="managedSystemName"
  */
 public interface Alert extends LogicalElement {
     public final static String IBM_COPYRIGHT =  "Licensed Materials - Property of Acme\n5724-N55\n(C) Copyright Acme Ltd.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Acme Ltd.";

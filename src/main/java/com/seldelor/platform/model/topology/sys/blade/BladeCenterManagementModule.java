@@ -11,6 +11,9 @@ import com.seldelor.platform.model.topology.sys.SMTPService;
 /**
  * Management module settings; every attribute follows the get, set and has pattern, and get throws
  * AttributeNotSetException when the value is unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
  */
 public interface BladeCenterManagementModule extends Management {
     public final static String IBM_COPYRIGHT =  "Licensed Materials - Property of Acme\n5724-N55\n(C) Copyright Acme Ltd.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Acme Ltd.";

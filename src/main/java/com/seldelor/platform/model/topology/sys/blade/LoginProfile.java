@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * User login profile owned by a BladeCenterManagementModule, with SNMP settings and the systems it
  * is scoped to.
+ *
+ * @collation.persist true
+ * @collation.table loginprf
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface LoginProfile extends LogicalElement {
     public final static String IBM_COPYRIGHT =  "Licensed Materials - Property of Acme\n5724-N55\n(C) Copyright Acme Ltd.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with Acme Ltd.";

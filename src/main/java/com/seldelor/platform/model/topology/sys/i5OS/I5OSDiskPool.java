@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 /**
  * Represents i5OS DiskPool
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
  */
 public interface I5OSDiskPool extends StorageVolume
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.dev.DiskDrive;
 
 /**
  * Adds only a model type to DiskDrive. The type is a free String, so this type checks no format.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.DiskDrive
  */
 public interface I5OSDiskUnit extends DiskDrive
 {

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
 /**
  * Repeats the capacity and protection attributes of I5OSDiskPool without extending it, so code
  * handling both types reads each one separately.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  */
 public interface I5OSExtent extends StorageExtent
 {

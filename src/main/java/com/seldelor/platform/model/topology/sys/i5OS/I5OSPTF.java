@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.sys.i5OS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ * @collation.key 1="softwareVersion,name" 2="managedSystemName"
+ */
 public interface I5OSPTF extends SoftwareComponent
 {
 	/**

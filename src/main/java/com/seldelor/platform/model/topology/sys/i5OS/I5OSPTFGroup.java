@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A group is itself an I5OSPTF, so it can appear anywhere a single PTF is expected.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.i5OS.I5OSPTF
  */
 public interface I5OSPTFGroup extends I5OSPTF
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 /**
  * Not a subtype of I5OSPTF; option and feature here are distinct attributes from productOption and
  * productFeature.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ * @collation.key 1="softwareVersion,name" 2="managedSystemName"
  */
 public interface I5OSSoftwareComponent extends SoftwareComponent
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * Models an I5 operating system.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface I5OperatingSystem extends OperatingSystem
 {

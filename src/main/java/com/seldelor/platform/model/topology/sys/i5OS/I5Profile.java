@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Provides user profiles to managed i5OS objects.
+ *
+ * @collation.persist true
+ * @collation.table i5profile
+ * @collation.key 1="managedSystemName"
  */
 public interface I5Profile extends LogicalElement
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Provides user profiles for i5OS
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.i5OS.I5Profile
  */
 public interface I5UserProfile extends I5Profile
 {

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 /**
  * Linux host that can carry a Pacemaker node and the Pacemaker cluster it belongs to; both links
  * are optional.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
  */
 public interface LinuxUnitaryComputerSystem extends UnitaryComputerSystem {
     /**

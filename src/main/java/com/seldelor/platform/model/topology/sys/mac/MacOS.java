@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * Operating system model for Mac OS, adding a list of kernel drivers to OperatingSystem.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface MacOS extends OperatingSystem {
     /**

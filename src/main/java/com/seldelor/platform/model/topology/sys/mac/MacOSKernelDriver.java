@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.sys.KernelDriver;
 
 /**
  * Marker type that tags a KernelDriver as belonging to Mac OS; it adds no attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.KernelDriver
  */
 public interface MacOSKernelDriver extends KernelDriver {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2003, 2007\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

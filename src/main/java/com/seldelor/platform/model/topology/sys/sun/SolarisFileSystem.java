@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.sys.sun;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LocalFileSystem
+ */
 public interface SolarisFileSystem extends com.seldelor.platform.model.topology.sys.LocalFileSystem {
 	java.lang.String getOwner() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasOwner();

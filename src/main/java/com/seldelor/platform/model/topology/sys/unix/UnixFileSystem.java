@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.LocalFileSystem;
 
 /**
  * Local file system with Unix owner, group and permissions, each held as an optional string.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.LocalFileSystem
  */
 public interface UnixFileSystem extends LocalFileSystem {
     /**

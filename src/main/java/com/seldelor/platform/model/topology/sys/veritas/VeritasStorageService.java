@@ -11,6 +11,9 @@ import com.seldelor.platform.model.topology.sys.Service;
 /**
  * Service view of Veritas storage, grouping excluded devices, file systems, plexes, volumes and
  * disk groups.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Service
  */
 public interface VeritasStorageService extends Service {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2003, 2007\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

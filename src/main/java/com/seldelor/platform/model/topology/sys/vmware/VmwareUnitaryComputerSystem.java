@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 /**
  * Host with memory figures held as longs: service console, available and current for all VMs, swap
  * and max per VM.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
  */
 public interface VmwareUnitaryComputerSystem extends UnitaryComputerSystem {
     /**

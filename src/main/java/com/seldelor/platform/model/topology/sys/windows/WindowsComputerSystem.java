@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.UnitaryComputerSystem;
 /**
  * Windows host model; every attribute follows the get, set and has triple, where has reports
  * whether a value was set, and get throws AttributeNotSetException when it was not.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.UnitaryComputerSystem
  */
 public interface WindowsComputerSystem extends UnitaryComputerSystem {
 

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.sys.windows;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.FileSystem
+ */
 public interface WindowsFileSystem extends com.seldelor.platform.model.topology.sys.FileSystem {
 	com.seldelor.platform.model.topology.dev.StorageExtent getStorageExtent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasStorageExtent();

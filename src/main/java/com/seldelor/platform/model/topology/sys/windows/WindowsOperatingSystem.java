@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * Windows operating system model that adds the list of installed services to the base operating
  * system.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface WindowsOperatingSystem extends OperatingSystem {
 

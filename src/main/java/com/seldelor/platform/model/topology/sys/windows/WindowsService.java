@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.windows;
 
+/**
+ * @collation.persist true
+ * @collation.table winsvc
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface WindowsService extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.windows.WindowsOperatingSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

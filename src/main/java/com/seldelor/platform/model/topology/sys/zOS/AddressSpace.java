@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 /**
  * A z/OS address space, modelled both as a running process and as a configuration item, so it
  * takes the attributes of both parents.
+ *
+ * @collation.persist true
+ * @collation.table addrspc
+ * @collation.key 1="PID" 2="managedSystemName"
  */
 public interface AddressSpace extends RuntimeProcess, ConfigurationItem {
 

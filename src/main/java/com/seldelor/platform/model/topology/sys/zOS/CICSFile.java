@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 /**
  * A CICS file modelled as a DataFile, not as a CICSResource, so it has no containing region and
  * uses its parent to point at the region instead.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.DataFile
  */
 public interface CICSFile extends DataFile {
 

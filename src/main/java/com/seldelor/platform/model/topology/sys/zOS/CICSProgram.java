@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A program is a LogicalElement, not a CICSResource, so its region link goes through getParent.
+ *
+ * @collation.persist true
+ * @collation.table cicspgm
+ * @collation.key 1="name"
  */
 public interface CICSProgram extends LogicalElement {
 

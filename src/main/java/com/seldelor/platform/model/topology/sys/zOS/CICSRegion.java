@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * A CICS region, modelled as an app server running on a ZOS parent and holding its programs,
  * transactions, files and other resources.
+ *
+ * @collation.persist true
+ * @collation.table appscics
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface CICSRegion extends AppServer {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * A transaction is a LogicalElement rather than a CICSResource; it links to its program, its
  * parent region and its profiles.
+ *
+ * @collation.persist true
+ * @collation.table cicstrans
+ * @collation.key 1="name"
  */
 public interface CICSTransaction extends LogicalElement {
 

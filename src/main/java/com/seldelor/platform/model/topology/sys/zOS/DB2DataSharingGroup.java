@@ -14,6 +14,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * sysTableMaxAlteredTs:long optional - 
  * db2bufferpool:com.seldelor.platform.model.topology.app.db.db2.Db2BufferPool[] optional - 
  * sysColumnsMaxAlteredTs:long optional - 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.SysplexGroup
  * */
 public interface DB2DataSharingGroup extends SysplexGroup {
 	/**

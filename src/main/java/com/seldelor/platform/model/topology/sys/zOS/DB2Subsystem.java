@@ -16,6 +16,10 @@ import com.seldelor.platform.model.topology.core.SystemSpecificCollection;
  * subsystemName:String optional - 	the name of this subystem as a db2server instance
  * db2database:com.seldelor.platform.model.topology.app.db.db2.Db2Database[] optional - 	 
  * sysTablesMaxAlteredTS:long optional - 	Fingerprint to determine when system table content has been changed and the entire CIM instance should be refreshed.
+ *
+ * @collation.persist true
+ * @collation.table subsysdb2
+ * @collation.key 1="primarySAP,keyName,managedSystemName"
  * */
 public interface DB2Subsystem extends com.seldelor.platform.model.topology.app.db.db2.Db2Server ,Subsystem {
 	/**

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Properties : 
  * parent:IMSSubsystem optional - the IMSSubystem this database is related to
  * IMSDatabaseType:int optional - the database type
+ *
+ * @collation.persist true
+ * @collation.table imsdb
+ * @collation.key 1="name"
  * */
 public interface IMSDatabase extends com.seldelor.platform.model.topology.app.db.Database {
 	/**

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * Properties : 
  * parent:IMSSubsystem optional - 	reference to the IMS Subsystem the program belongs to
  * name:String optional - 	 
+ *
+ * @collation.persist true
+ * @collation.table imspgm
+ * @collation.key 1="guid"
  * */
 public interface IMSProgram extends LogicalElement {
 	/**

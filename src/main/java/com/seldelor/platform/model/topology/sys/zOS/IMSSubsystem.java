@@ -17,6 +17,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * TransactionsChecksum:String optional - 	A checksum of the loaded transactions
  * ProgramsChecksum:String optional - 	A checksum of the loaded programs
  * DatabasesChecksum:String optional - 	A checksum of the loaded databases
+ *
+ * @collation.persist true
+ * @collation.table appsims
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  * */
 public interface IMSSubsystem extends com.seldelor.platform.model.topology.app.AppServer ,Subsystem {
 	/**

@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * program:IMSProgram optional - 	The IMS program associated with this IMSTransaction
  * name:String optional - 	 
  * parent:IMSSubsystem optional - 	The parent IMS subsystem the transaction belongs to
+ *
+ * @collation.persist true
+ * @collation.table imstrans
+ * @collation.key 1="name"
  * */
 public interface IMSTransaction extends LogicalElement {
 	/**

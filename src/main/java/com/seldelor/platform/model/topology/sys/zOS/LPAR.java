@@ -8,6 +8,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * confuse this with an OperatingSystem.
  * Properties : 
  * LPARID:String optional - 	Identifier of this LPAR
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZSeriesComputerSystem
  * */
 public interface LPAR extends ZSeriesComputerSystem {
 	/**

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Properties : 
  * SubsystemName:String optional - 	name of the MQ subsystem
  * ZOS:ZOS optional - ZOS
+ *
+ * @collation.persist true
+ * @collation.table subsysmq
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  * */
 public interface MQSubsystem extends com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager,Subsystem {
 	/**

@@ -11,6 +11,10 @@ import com.seldelor.platform.model.topology.process.OrganizationalEntity;
  * groups:SysplexGroup[] optional - 	The sysplex groups in this sysplex
  * couplingFacilities:ZCouplingFacility[] optional - 
  * members:SystemSpecificCollection optional - 	reference to collection of Members of the sysplex
+ *
+ * @collation.persist true
+ * @collation.table sysplex
+ * @collation.key 1="owner,name" 2="managedSystemName"
  * */
 public interface Sysplex extends com.seldelor.platform.model.topology.simple.SLogicalGroup,com.seldelor.platform.model.topology.sys.CIMSystem {
 	/**

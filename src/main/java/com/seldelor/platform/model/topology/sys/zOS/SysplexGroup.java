@@ -7,6 +7,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * Properties : 
  * groupFunction:int optional - 	A constant value to indicate the type of function this group provides.
  * parent:Sysplex optional - The sysplex this group belongs to.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  * */
 public interface SysplexGroup extends com.seldelor.platform.model.topology.app.AppServerCluster {
 	/**

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.CPU;
 /**
  * Marker interface with no members of its own: ZCP adds nothing to CPU but a type that
  * subinterfaces such as ZIIP can extend.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.CPU
  */
 public interface ZCP extends CPU {
 

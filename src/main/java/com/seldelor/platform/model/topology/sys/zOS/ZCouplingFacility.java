@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * A coupling facility is modelled as an operating system that can also be tied to one Sysplex.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface ZCouplingFacility extends OperatingSystem {
 

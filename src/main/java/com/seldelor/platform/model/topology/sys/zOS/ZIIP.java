@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.sys.zOS;
 
 /**
  * Marker type: a ZIIP is a ZCP and, through it, a CPU, with no attributes of its own.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.ZCP
  */
 public interface ZIIP extends ZCP {
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * Marker type with no members of its own; it inherits every attribute from OperatingSystem.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface ZLinux extends OperatingSystem {
 

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * Extends both OperatingSystem and SysplexNode, so an instance satisfies either type where one is
  * expected.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface ZOS extends OperatingSystem, SysplexNode {
 	public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Example Vendor\n" + "5724-N55\n" + "(C) Copyright Example Vendor  2003, 2007\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * Here the has method comes before the setter in each triple, the reverse of the other interfaces
  * in this package.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystem
  */
 public interface ZSeriesComputerSystem extends ComputerSystem { 
 

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * Marker type with no members of its own; a guest points back to it through ZVMGuest.setZvm.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
  */
 public interface ZVM extends OperatingSystem {
 

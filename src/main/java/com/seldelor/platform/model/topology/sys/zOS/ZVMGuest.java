@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A guest is an LPAR and also holds a single ZVM reference as its host.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.zOS.LPAR
  */
 public interface ZVMGuest extends LPAR {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * An alias names a target database and belongs to one instance; each attribute follows the get,
  * set and has pattern.
+ *
+ * @collation.persist true
+ * @collation.table db2alias
+ * @collation.key 1="name"
  */
 public interface Db2Alias
     extends LogicalElement {

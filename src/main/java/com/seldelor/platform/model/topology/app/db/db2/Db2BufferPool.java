@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.db2;
 
+/**
+ * @collation.persist true
+ * @collation.table dbtbpool
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface Db2BufferPool extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.db2.Db2Database getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

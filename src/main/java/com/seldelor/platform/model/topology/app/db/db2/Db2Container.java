@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.FileSystem;
 
 /**
  * This class represents a container for a UDB tablespace.
+ *
+ * @collation.persist true
+ * @collation.table dbtcont
+ * @collation.key 1="name" 2="managedSystemName"
  */
 
 public interface Db2Container

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.sys.zOS.DB2Subsystem;
 
 /**
  * Specialization of a generic database.
+ *
+ * @collation.persist true
+ * @collation.table dbtdbase
+ * @collation.key 1="guid"
  */
 
 public interface Db2Database

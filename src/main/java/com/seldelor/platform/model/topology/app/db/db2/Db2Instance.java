@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Specialization of a database instance.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Server
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 
 public interface Db2Instance

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 
 /**
  * base interface for DB2 server object interfaces.
+ *
+ * @collation.persist true
+ * @collation.table appsdb2
+ * @collation.key 1="guid"
  */
 public interface Db2Server
     extends DatabaseServer {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
 
 /**
  * This interface represents the database software installation on a machine.
+ *
+ * @collation.persist true
+ * @collation.table dbtsys
+ * @collation.key 1="guid"
  */
 
 public interface Db2System

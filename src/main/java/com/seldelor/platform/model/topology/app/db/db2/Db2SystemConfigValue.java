@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.db2;
 
+/**
+ * @collation.persist true
+ * @collation.table dbtscfg
+ * @collation.key 1="name"
+ */
 public interface Db2SystemConfigValue extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.db2.Db2System getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

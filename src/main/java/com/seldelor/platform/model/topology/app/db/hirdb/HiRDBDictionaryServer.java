@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * An interface that represents HiRDBDictionaryServer topology element
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.hirdb.HiRDBProcessingServer
  */
 public interface HiRDBDictionaryServer extends HiRDBProcessingServer 
 {

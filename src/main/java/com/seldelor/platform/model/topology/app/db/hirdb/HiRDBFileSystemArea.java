@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.FileSystem;
 
 /**
  * An interface that represents HiRDBFileSystemArea topology element
+ *
+ * @collation.persist true
+ * @collation.table hifilsys
+ * @collation.key 1="fileSystem,name" 2="managedSystemName"
  */
 public interface HiRDBFileSystemArea extends LogicalElement 
 {

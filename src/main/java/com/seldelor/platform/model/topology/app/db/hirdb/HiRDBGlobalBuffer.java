@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.BufferPool;
 
 /**
  * An interface that represents HiRDBGlobalBuffer topology element
+ *
+ * @collation.persist true
+ * @collation.table higbuff
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface HiRDBGlobalBuffer extends BufferPool 
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.TableSpace;
 
 /**
  * An interface that represents HiRDBRdArea topology element
+ *
+ * @collation.persist true
+ * @collation.table hirdarea
+ * @collation.key 1="guid"
  */
 public interface HiRDBRdArea extends TableSpace 
 {

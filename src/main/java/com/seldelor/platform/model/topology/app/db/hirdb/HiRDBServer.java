@@ -4,6 +4,10 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 
 /**
  * An interface that represents HiRDBServer topology element
+ *
+ * @collation.persist true
+ * @collation.table hirdbsvr
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface HiRDBServer extends DatabaseServer 
 {

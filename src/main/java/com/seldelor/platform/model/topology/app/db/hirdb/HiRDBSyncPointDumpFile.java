@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * An interface that represents HiRDBSyncPointDumpFile topology element
+ *
+ * @collation.persist true
+ * @collation.table hisyncf
+ * @collation.key 1="fileSystemArea,groupName" 2="managedSystemName"
  */
 public interface HiRDBSyncPointDumpFile extends LogicalElement 
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * An interface that represents HiRDBSystem topology element
+ *
+ * @collation.persist true
+ * @collation.table hirdbsys
+ * @collation.key 1="systemID" 2="managedSystemName"
  */
 public interface HiRDBSystem extends SLogicalGroup 
 {

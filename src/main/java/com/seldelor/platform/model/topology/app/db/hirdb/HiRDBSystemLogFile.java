@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * An interface that represents HiRDBSystemLogFile topology element
+ *
+ * @collation.persist true
+ * @collation.table hilogf
+ * @collation.key 1="fileSystemArea,groupName" 2="managedSystemName"
  */
 public interface HiRDBSystemLogFile extends LogicalElement 
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.Table;
 
 /**
  * An interface that represents HiRDBTable topology element
+ *
+ * @collation.persist true
+ * @collation.table hitables
+ * @collation.key 1="resourceName" 2="managedSystemName"
  */
 public interface HiRDBTable extends Table 
 {

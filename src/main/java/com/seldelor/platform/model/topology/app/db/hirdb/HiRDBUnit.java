@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 
 /**
  * An interface that represents HiRDBUnit topology element
+ *
+ * @collation.persist true
+ * @collation.table hirdbunit
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface HiRDBUnit extends DatabaseServer 
 {

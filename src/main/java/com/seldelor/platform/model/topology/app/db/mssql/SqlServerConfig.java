@@ -4,6 +4,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * One configuration entry of a SQL Server instance, tied to it through the parent.
+ *
+ * @collation.persist true
+ * @collation.table sqlconfig
+ * @collation.key 1="guid"
  */
 public interface SqlServerConfig extends LogicalElement {
 

@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.app.db.Database;
  * file are typed as SqlServerDataFile. The primary data file appears twice, as a path string and
  * as a file object, and nothing here keeps the two in step. The creation date is held as a String,
  * not a date type.
+ *
+ * @collation.persist true
+ * @collation.table sqldatabase
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface SqlServerDatabase extends Database {
 	/**

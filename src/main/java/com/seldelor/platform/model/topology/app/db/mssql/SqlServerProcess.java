@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * kpid is the Windows-side id, so the two are not interchangeable keys. Wait time is a long in
  * milliseconds, and cpu, physical io and memory usage are ints with no unit stated here. Every
  * getter throws AttributeNotSetException until a value has been set.
+ *
+ * @collation.persist true
+ * @collation.table sqlprocess
+ * @collation.key 1="spid" 2="managedSystemName"
  */
 public interface SqlServerProcess extends LogicalElement {
 	/**

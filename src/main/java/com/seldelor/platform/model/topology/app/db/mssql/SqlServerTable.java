@@ -4,6 +4,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A table of a SQL Server database, linked to it through the parent.
+ *
+ * @collation.persist true
+ * @collation.table sqltable
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface SqlServerTable extends LogicalElement {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.mssql;
 
+/**
+ * @collation.persist true
+ * @collation.table sqluser
+ * @collation.key 1="name"
+ */
 public interface SqlServerUser extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.mssql.SqlServer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
+/**
+ * @collation.persist true
+ * @collation.table orclbproc
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface OracleBackgroundProcess extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.oracle.OracleInstance getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
+/**
+ * @collation.persist true
+ * @collation.table orclcfile
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface OracleControlFile extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.oracle.OracleDatabase getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

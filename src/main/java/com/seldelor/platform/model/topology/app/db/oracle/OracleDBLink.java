@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
+/**
+ * @collation.persist true
+ * @collation.table orcldblnk
+ * @collation.key 1="serviceName" 2="managedSystemName"
+ */
 public interface OracleDBLink extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.oracle.OracleDatabase getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

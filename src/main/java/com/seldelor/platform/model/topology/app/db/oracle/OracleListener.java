@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * Oracle listener process under an OracleServer. It carries its own bind addresses and the
  * instances it serves. The name set here is separate from any name inherited from SSoftwareServer.
+ *
+ * @collation.persist true
+ * @collation.table orcllstn
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface OracleListener extends SSoftwareServer {
 	/**

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
+/**
+ * @collation.persist true
+ * @collation.table orclrfile
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface OracleRedoLogFile extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.oracle.OracleDatabase getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
+/**
+ * @collation.persist true
+ * @collation.table orclsgav
+ * @collation.key 1="name"
+ */
 public interface OracleSGAValue extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.db.oracle.OracleInstance getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

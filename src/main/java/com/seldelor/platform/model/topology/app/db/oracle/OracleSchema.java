@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /**
  * Schema deployed in an OracleDatabase. The owner is a String name, not a reference to a user
  * object.
+ *
+ * @collation.persist true
+ * @collation.table orclscma
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface OracleSchema extends SDeployableComponent {
 	/**

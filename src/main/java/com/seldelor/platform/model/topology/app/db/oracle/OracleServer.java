@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareInstallation;
  * Oracle software installation that is also a configuration item. It owns the listeners and
  * instances. The config contents array lets RAC nodes keep each node's listener.ora text here
  * alongside the single config file.
+ *
+ * @collation.persist true
+ * @collation.table orclsrvr
+ * @collation.key 1="configFile,host" 2="managedSystemName"
  */
 public interface OracleServer extends SSoftwareInstallation, ConfigurationItem {
 	/**

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 /**
  * Models a Sybase configuration file as a data file owned by one server; parent is the only
  * attribute added here.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.DataFile
  */
 public interface SybaseConfigFile extends DataFile {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * One named configuration parameter of a server, holding both its configured value and the value
  * in effect at run time.
+ *
+ * @collation.persist true
+ * @collation.table sybscfgv
+ * @collation.key 1="name"
  */
 public interface SybaseConfigValue extends LogicalElement {
 

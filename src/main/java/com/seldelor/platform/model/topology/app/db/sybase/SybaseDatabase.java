@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.db.Database;
 /**
  * A database hosted by one SybaseServer, with its segments, thresholds, users and tables held as
  * arrays.
+ *
+ * @collation.persist true
+ * @collation.table sybsdbase
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface SybaseDatabase extends Database {
 

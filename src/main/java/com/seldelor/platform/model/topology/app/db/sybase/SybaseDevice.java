@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 
 /**
  * A device of a server, modelled as a data file with mirroring, role and page range flags.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.DataFile
  */
 public interface SybaseDevice extends DataFile {
 

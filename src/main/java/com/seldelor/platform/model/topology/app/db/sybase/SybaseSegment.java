@@ -4,6 +4,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A segment of a Sybase database, placed on one or more devices.
+ *
+ * @collation.persist true
+ * @collation.table sybssgmt
+ * @collation.key 1="guid"
  */
 public interface SybaseSegment extends LogicalElement {
 

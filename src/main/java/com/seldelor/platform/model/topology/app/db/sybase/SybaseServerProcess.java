@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 
 /**
  * A server process of a Sybase server, which adds only a name to the runtime process.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  */
 public interface SybaseServerProcess extends RuntimeProcess {
 

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector
+ */
 public interface AJP13JettyConnector extends com.seldelor.platform.model.topology.app.j2ee.jboss.HTTPConnector {
 	java.lang.String getStatus() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasStatus();

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  *  High Availability Invocation Layer
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer
  */
 public interface HAIL extends JBossInvocationLayer
 {

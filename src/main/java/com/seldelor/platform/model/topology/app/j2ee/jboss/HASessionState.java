@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbhass
+ * @collation.key 1="guid"
+ */
 public interface HASessionState extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getPartitionName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPartitionName();

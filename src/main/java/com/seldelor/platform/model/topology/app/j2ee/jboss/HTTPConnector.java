@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbhcn
+ * @collation.key 1="primarySAP" 2="managedSystemName"
+ */
 public interface HTTPConnector extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.web.WebContainer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

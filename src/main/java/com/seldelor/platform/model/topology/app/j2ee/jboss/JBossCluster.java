@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.core.Version;
 
 /**
  *  JBoss Server cluster
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface JBossCluster extends AppServerCluster, Version
 {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbdt
+ * @collation.key 1="serviceName,name" 2="managedSystemName"
+ */
 public interface JBossDestination extends com.seldelor.platform.model.topology.core.LogicalElement {
 	JBossDestinationManager getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

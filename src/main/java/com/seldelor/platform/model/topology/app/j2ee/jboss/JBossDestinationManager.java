@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbdm
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface JBossDestinationManager extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

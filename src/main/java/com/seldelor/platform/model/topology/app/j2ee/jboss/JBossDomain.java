@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 /**
  *  Top level composite of JBoss Domain components.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ * @collation.key 1="primarySAP" 2="owner,name" 3="managedSystemName"
  */
 public interface JBossDomain extends J2EEDomain, Version
 {

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer
+ */
 public interface JBossHTTPInvocationLayer extends com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer {
 	java.lang.String getURL() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasURL();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbhttpil
+ * @collation.key 1="connectionFactoryJNDIRef,name" 2="managedSystemName"
+ */
 public interface JBossInvocationLayer extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 
 /** Mail service within a JBoss server
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
  */
 
 public interface JBossMailService extends J2EEResource

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 
 /**
  *  Managed Connection Factory created within JBoss Server
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
  */
 public interface JBossManagedConnectionFactory extends J2EEResource
 {

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.jboss.JBossIL
+ */
 public interface JBossOIL extends com.seldelor.platform.model.topology.app.j2ee.jboss.JBossIL, com.seldelor.platform.model.topology.app.j2ee.jboss.JBossJVMInvocationLayer {
 	java.lang.String getBindAddress() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasBindAddress();

@@ -13,6 +13,4 @@ public interface JBossRollingLoggedPM extends com.seldelor.platform.model.topolo
 	int getInstance() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasInstance();
 	void setInstance(int instance);
-	java.util.Map<java.lang.String,? extends java.lang.Object> getAllAttributes(java.lang.Iterable<? extends java.util.Map.Entry<java.lang.Class<? extends com.seldelor.platform.model.ModelObject>,? extends java.lang.Iterable<java.lang.String>>> fetch);
-	java.util.Map<java.lang.String,? extends java.lang.Object> getNamingAttributes();
 }

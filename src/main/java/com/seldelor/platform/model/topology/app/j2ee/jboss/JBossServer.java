@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 
 /**
  *  Server component of a running JBoss Server
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
  */
 public interface JBossServer extends J2EEServer
 {

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject
+ */
 public interface JBossWebModule extends com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject {
 	java.lang.String getJBossWebDeploymentDescriptor() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJBossWebDeploymentDescriptor();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
+ */
 public interface JettyWebContainer extends com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer {
 	boolean getJava2ClassLoadingCompliance() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJava2ClassLoadingCompliance();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /*
 * Refinement of the Application Cluster Resource
 */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ */
 public interface OracleAppCluster extends AppServerCluster {
 
     /* address of topology server

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ */
 public interface OracleAppConnectorModule extends com.seldelor.platform.model.topology.app.SoftwareModule, com.seldelor.platform.model.topology.app.SoftwareResource {
 	OracleAppJ2EEApplication getApplication() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplication();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEApplication
+ */
 public interface OracleAppJ2EEApplication extends com.seldelor.platform.model.topology.app.j2ee.J2EEApplication {
 	java.lang.String getState() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasState();

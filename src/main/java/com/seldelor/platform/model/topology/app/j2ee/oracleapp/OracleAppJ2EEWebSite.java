@@ -8,6 +8,11 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /*
 * A refinement of the J2EE Web Site resource
 */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
+ */
 public interface OracleAppJ2EEWebSite extends J2EEResource {
 
     /* The main bind address for this site

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 /*
  * A refinement of the JDBCConnectionPool resource
  */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
+ */
 public interface OracleAppJDBCConnectionPool extends J2EEResource {
 
 	/* Describes the J2EE application to which this JDBC Connection Pool applies.

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ */
 public interface OracleAppJDBCDataSource extends com.seldelor.platform.model.topology.app.j2ee.J2EEResource {
 	com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJDBCConnectionPool getJdbcConnectionPool() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJdbcConnectionPool();

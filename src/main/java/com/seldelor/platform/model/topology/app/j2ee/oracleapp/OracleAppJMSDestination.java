@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 /*
 * A specialisation of a JMS Destination
 */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
+ */
 public interface OracleAppJMSDestination extends J2EEResource {
 
     /* parent JMS Server

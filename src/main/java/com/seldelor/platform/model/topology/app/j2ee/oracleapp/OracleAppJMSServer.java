@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /*
 * Refinement of a JMS Server
 */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
+ */
 public interface OracleAppJMSServer extends J2EEResource {
 
 	/* Describes the main incoming address for this JMS server

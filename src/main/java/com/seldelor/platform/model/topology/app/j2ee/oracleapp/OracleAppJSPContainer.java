@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ */
 public interface OracleAppJSPContainer extends com.seldelor.platform.model.topology.app.SoftwareContainer {
 	boolean getEmitDebugInfo() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasEmitDebugInfo();

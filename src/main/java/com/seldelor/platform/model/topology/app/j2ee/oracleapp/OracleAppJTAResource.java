@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 /*
 * JTA Resource
 */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
+ */
 public interface OracleAppJTAResource extends J2EEResource {
 
 	/* The maximum number of concurrent transactions

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppEJBModule
+ */
 public interface OracleAppWebModule extends com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppEJBModule {
 	com.seldelor.platform.model.topology.core.LogicalContent getProprietaryWsDeploymentDescriptor() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasProprietaryWsDeploymentDescriptor();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /*
 * WebLogic cluster is an application server cluster within a weblogic domain
 */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
+ */
 public interface WebLogicCluster extends AppServerCluster {
 
 	/* The parent domain of this cluster */

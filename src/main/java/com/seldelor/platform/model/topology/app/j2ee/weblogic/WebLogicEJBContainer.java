@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ */
 public interface WebLogicEJBContainer extends com.seldelor.platform.model.topology.app.SoftwareContainer {
 	java.lang.String getExtraRmicOptions() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasExtraRmicOptions();

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool;
 
 /**
  * Specialisation of the JDBCConnectionPool
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCConnectionPool
  */
 public interface WebLogicJDBCConnectionPool extends JDBCConnectionPool {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
+ */
 public interface WebLogicJDBCDataSource extends com.seldelor.platform.model.topology.app.j2ee.J2EEResource {
 	java.lang.String getJNDIName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJNDIName();

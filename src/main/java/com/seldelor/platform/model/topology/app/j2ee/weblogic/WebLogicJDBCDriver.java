@@ -4,6 +4,9 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCDriver;
 
 /**
  * Specialisation of the JDBCDriver
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDriver
  */
 public interface WebLogicJDBCDriver extends JDBCDriver {
 

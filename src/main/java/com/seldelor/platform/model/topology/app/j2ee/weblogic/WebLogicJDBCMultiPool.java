@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 
 /**
  * A grouping of JDBC Connection Pools.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
  */
 public interface WebLogicJDBCMultiPool extends J2EEResource {
 

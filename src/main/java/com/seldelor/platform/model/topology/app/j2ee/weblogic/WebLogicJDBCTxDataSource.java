@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Specialisation of the WebLogic JDBC data source with transaction support
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJDBCDataSource
  */
 public interface WebLogicJDBCTxDataSource extends WebLogicJDBCDataSource {
 

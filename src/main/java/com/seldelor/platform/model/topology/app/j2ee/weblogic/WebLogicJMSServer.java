@@ -7,6 +7,11 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 * JMSServer resource
 * refines J2EEResource
 */
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
+ */
 public interface WebLogicJMSServer extends J2EEResource {
 
     /* bytes maximum (param)

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * A session pool names its WebLogicJMSServer as parent, and the server lists its pools through
  * getSessionPools. The two directions are set by separate calls.
+ *
+ * @collation.persist true
+ * @collation.table wlsjmssp
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface WebLogicJMSSessionPool extends LogicalElement {
     public WebLogicJMSServer getParent() throws AttributeNotSetException ;

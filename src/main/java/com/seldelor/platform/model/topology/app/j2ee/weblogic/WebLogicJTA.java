@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * JTA settings hang off a WebLogicDomain, not a server. The numeric settings are primitive ints,
  * so an unset value can be told from zero only through its has method.
+ *
+ * @collation.persist true
+ * @collation.table wlsjta
+ * @collation.key 1="managedSystemName"
  */
 public interface WebLogicJTA extends LogicalElement {
     public WebLogicDomain getParent() throws AttributeNotSetException ;

@@ -6,6 +6,11 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 /*
 * WebLogic machine
 */
+/**
+ * @collation.persist true
+ * @collation.table wlsmachn
+ * @collation.key 1="guid"
+ */
 public interface WebLogicMachine extends SLogicalGroup {
 
     /* The parent domain for this machine

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
 /**
  * WebLogic node manager
  *
+ *
+ * @collation.persist true
+ * @collation.table wlsndmgr
+ * @collation.key 1="managedSystemName"
  */
 public interface WebLogicNodeManager extends SSoftwareServer {
 

@@ -9,6 +9,9 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * Extends J2EEServer with WebLogic settings as get, set and has triples. Each getter declares
  * AttributeNotSetException, and the has method tells whether the attribute is present before it is
  * read.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
  */
 public interface WebLogicServer extends J2EEServer {
     /**

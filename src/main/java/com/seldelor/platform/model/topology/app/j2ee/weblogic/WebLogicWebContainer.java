@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ */
 public interface WebLogicWebContainer extends com.seldelor.platform.model.topology.app.SoftwareContainer {
 	com.seldelor.platform.model.topology.app.web.WebVirtualHost[] getVirtualHosts() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasVirtualHosts();

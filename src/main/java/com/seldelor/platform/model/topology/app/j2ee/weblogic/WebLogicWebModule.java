@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicConnectorModule
+ */
 public interface WebLogicWebModule extends com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicConnectorModule {
 	WebLogicWebContainer[] getWebContainers() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasWebContainers();

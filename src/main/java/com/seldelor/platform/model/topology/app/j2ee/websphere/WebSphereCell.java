@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEDomain;
 * be referred to as a "Cell" in WebSphere; however, its equivalent multi-tier service 
 * element is {@link J2EEDomain} (J2EE Administration Domain as objects modeled in CIM). 
 * 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDomain
+ * @collation.key 1="primarySAP" 2="owner,name" 3="managedSystemName"
 */
 public interface WebSphereCell 
 extends J2EEDomain 

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 * A WebSphereCluster is a logical cluster of WebSphere servers. 
 *
 *  
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
 */
 public interface WebSphereCluster 
 extends com.seldelor.platform.model.topology.app.AppServerCluster 

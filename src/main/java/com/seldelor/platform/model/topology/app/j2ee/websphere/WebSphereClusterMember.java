@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table wasclustermbr
+ * @collation.key 1="serverName,nodeName" 2="managedSystemName"
+ */
 public interface WebSphereClusterMember extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereCluster getCluster() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasCluster();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table wasconfconn
+ * @collation.key 1="ipAddress,portNumber"
+ */
 public interface WebSphereConfiguredConnection extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereVirtualHost getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

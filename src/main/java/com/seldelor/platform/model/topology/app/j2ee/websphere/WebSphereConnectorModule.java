@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject
+ */
 public interface WebSphereConnectorModule extends com.seldelor.platform.model.topology.app.j2ee.J2EEDeployedObject {
 	WebSphereJ2EEApplication getApplication() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplication();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareContainer
+ */
 public interface WebSphereEJBContainer extends com.seldelor.platform.model.topology.app.SoftwareContainer {
 	java.lang.String getPassivationDirectory() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPassivationDirectory();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table wasgsec
+ * @collation.key 1="guid"
+ */
 public interface WebSphereGlobalSecuritySettings extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereCell getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

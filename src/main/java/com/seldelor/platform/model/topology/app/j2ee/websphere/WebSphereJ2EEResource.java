@@ -7,6 +7,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 * This class models J2EE resources in the WebSphere Server.
 * 
 *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
 */
 
 public interface WebSphereJ2EEResource 

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
+ */
 public interface WebSphereJDBCDataSource extends com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource {
 	java.lang.String getJNDIName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJNDIName();

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.j2ee.JDBCDriver;
 /**
 * Represents the JDBC driver settings for an IBM WebSphere data source.
 *  
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
 */
 public interface WebSphereJDBCProvider 
 extends com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource 

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource
+ */
 public interface WebSphereJMSProvider extends com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJ2EEResource {
 	java.lang.String getExternalInitialContextFactory() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasExternalInitialContextFactory();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table wasjvm
+ * @collation.key 1="number"
+ */
 public interface WebSphereJVMSettings extends com.seldelor.platform.model.topology.core.LogicalElement {
 	WebSphereProcessDefinition getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table waslibref
+ * @collation.key 1="sharedLibrary"
+ */
 public interface WebSphereLibraryRef extends com.seldelor.platform.model.topology.core.LogicalElement {
 	WebSphereJ2EEApplication getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

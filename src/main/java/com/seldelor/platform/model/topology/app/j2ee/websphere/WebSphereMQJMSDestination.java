@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJMSDestination
+ */
 public interface WebSphereMQJMSDestination extends com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJMSDestination {
 	int getCCSID() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasCCSID();

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSDestination
+ */
 public interface WebSphereMQJMSQueue extends com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSDestination {
 	java.lang.String getBaseQueueName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasBaseQueueName();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table wasne
+ * @collation.key 1="bindAddress,name"
+ */
 public interface WebSphereNamedEndpoint extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.net.BindAddress getBindAddress() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasBindAddress();

@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 * It might be started and stopped independently of the WebSphereServer's.
 * 
 *  
+ *
+ * @collation.persist true
+ * @collation.table wasnode
+ * @collation.key 1="primarySAP" 2="name,cell" 3="managedSystemName"
 */
 public interface WebSphereNode
 extends com.seldelor.platform.model.topology.simple.SLogicalGroup

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table waspdef
+ * @collation.key 1="guid"
+ */
 public interface WebSphereProcessDefinition extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereServer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

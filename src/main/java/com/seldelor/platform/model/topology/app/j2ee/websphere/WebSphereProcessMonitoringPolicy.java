@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Each attribute follows the get/set/has pattern, and a getter throws AttributeNotSetException
  * until its value is set, so call has first.
+ *
+ * @collation.persist true
+ * @collation.table waspmon
+ * @collation.key 1="guid"
  */
 public interface WebSphereProcessMonitoringPolicy extends LogicalElement {
 	WebSphereProcessDefinition getParent() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * A name and value pair owned by one WebSphereServer; every getter throws AttributeNotSetException
  * while unset.
+ *
+ * @collation.persist true
+ * @collation.table wasprop
+ * @collation.key 1="name"
  */
 public interface WebSphereProperty extends LogicalElement {
 	WebSphereServer getParent() throws AttributeNotSetException;

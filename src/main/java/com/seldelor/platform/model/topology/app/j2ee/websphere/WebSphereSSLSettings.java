@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
 * Represents the IBM WebSphere specific SSL settings.
 *
+ *
+ * @collation.persist true
+ * @collation.table wasssl
+ * @collation.key 1="alias"
 */
 public interface WebSphereSSLSettings 
 extends com.seldelor.platform.model.topology.app.SSLSettings

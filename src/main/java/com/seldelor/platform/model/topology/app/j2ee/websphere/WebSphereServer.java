@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A J2EEServer that also records its node, cell and optional cluster, so code reading the cluster
  * must check hasCluster first.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
  */
 public interface WebSphereServer extends com.seldelor.platform.model.topology.app.j2ee.J2EEServer {
 	String getAddressSpace() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Holds both a container and an application link, and either may be unset, so check hasContainer
  * and hasApplication before calling a getter.
+ *
+ * @collation.persist true
+ * @collation.table wastnprm
+ * @collation.key 1="container" 2="application"
  */
 public interface WebSphereSessionTuningParams extends LogicalElement {
 	WebSphereWebContainer getContainer() throws AttributeNotSetException;

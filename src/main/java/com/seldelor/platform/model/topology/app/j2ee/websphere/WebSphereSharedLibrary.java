@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Scope links to cell, node and server are each optional; a getter for an unset scope throws
  * instead of returning null.
+ *
+ * @collation.persist true
+ * @collation.table wasshlib
+ * @collation.key 1="name,cell" 2="name,node" 3="server,name"
  */
 public interface WebSphereSharedLibrary extends LogicalElement {
 	WebSphereCell getCell() throws AttributeNotSetException;

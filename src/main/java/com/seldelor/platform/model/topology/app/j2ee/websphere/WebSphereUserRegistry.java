@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Owned by the global security settings, like WebSphereSSLSettings.
+ *
+ * @collation.persist true
+ * @collation.table wasuserreg
+ * @collation.key 1="registryType"
  */
 public interface WebSphereUserRegistry extends LogicalElement {
 	WebSphereGlobalSecuritySettings getParent() throws AttributeNotSetException;

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Same optional cell, node and server scope links as WebSphereSharedLibrary; check each has method
  * first.
+ *
+ * @collation.persist true
+ * @collation.table wasvar
+ * @collation.key 1="symbolicName,cell" 2="symbolicName,node" 3="symbolicName,server"
  */
 public interface WebSphereVariable extends LogicalElement {
 	WebSphereCell getCell() throws AttributeNotSetException;

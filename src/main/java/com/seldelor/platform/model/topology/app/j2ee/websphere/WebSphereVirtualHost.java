@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Owned by a WebSphereCell, while WebSphereWebContainer names its default host only as a string.
+ *
+ * @collation.persist true
+ * @collation.table wasvhost
+ * @collation.key 1="guid"
  */
 public interface WebSphereVirtualHost extends LogicalElement {
 	WebSphereCell getParent() throws AttributeNotSetException;

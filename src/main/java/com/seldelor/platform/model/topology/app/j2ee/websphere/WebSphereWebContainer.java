@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
 import com.seldelor.platform.model.AttributeNotSetException;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
+ */
 public interface WebSphereWebContainer extends com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer {
 	/**
 	 * The default virtual host is referred to by name, not by a WebSphereVirtualHost reference.

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A web module may list several web containers but holds only one node and one virtual host.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.WebModule
  */
 public interface WebSphereWebModule extends com.seldelor.platform.model.topology.app.j2ee.WebModule {
 	WebSphereJ2EEApplication getApplication() throws AttributeNotSetException;

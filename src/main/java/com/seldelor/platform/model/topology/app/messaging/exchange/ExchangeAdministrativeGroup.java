@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * Represents an Administrative Group within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchadgrp
+ * @collation.key 1="distinguishedName"
  */
 public interface ExchangeAdministrativeGroup extends SLogicalGroup {
 	

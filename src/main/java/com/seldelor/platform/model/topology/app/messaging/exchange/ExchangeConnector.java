@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.net.Fqdn;
 
 /**
  * Represents an Exchange Connector within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchcon
+ * @collation.key 1="distinguishedName"
  */
 public interface ExchangeConnector extends LogicalElement {
 	

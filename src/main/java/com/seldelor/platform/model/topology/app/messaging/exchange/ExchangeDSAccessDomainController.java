@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Represents a Directory Service Access domain controller within a Microsoft
  * Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchdsadc
+ * @collation.key 1="domainControllerName,type"
  */
 public interface ExchangeDSAccessDomainController extends LogicalElement {
 	

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /**
  * Represents a link of a protocol virtual server within a Microsoft Exchange
  * organization.
+ *
+ * @collation.persist true
+ * @collation.table exchlink
+ * @collation.key 1="guid"
  */
 public interface ExchangeLink extends SDeployableComponent {
 	

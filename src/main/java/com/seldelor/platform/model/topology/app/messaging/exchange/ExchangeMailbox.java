@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Represents a mailbox within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchmbx
+ * @collation.key 1="legacyDN,activeDirectoryGUID"
  */
 public interface ExchangeMailbox extends LogicalElement {
 	

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * Represents a mailbox store within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchmbxst
+ * @collation.key 1="distinguishedName"
  */
 public interface ExchangeMailboxStore extends SLogicalGroup {
 	

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.AppServer;
 /**
  * Model of a protocol virtual server, treated as an AppServer, with the same get/set/has contract
  * and AttributeNotSetException on unset reads.
+ *
+ * @collation.persist true
+ * @collation.table exchprovirt
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface ExchangeProtocolVirtualServer extends AppServer
 {

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * Model of a public folder node. Folders form a tree through Parent and Children, and each folder
  * also refers to its FolderTree and to the stores that hold replicas. Unset attributes throw
  * AttributeNotSetException on read.
+ *
+ * @collation.persist true
+ * @collation.table exchpubfol
+ * @collation.key 1="URL"
  */
 public interface ExchangePublicFolder extends LogicalElement
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Model of a public folder store database with the get/set/has attribute contract; reading an
  * unset attribute throws AttributeNotSetException.
+ *
+ * @collation.persist true
+ * @collation.table exchpubfolst
+ * @collation.key 1="guid"
  */
 public interface ExchangePublicFolderStore extends LogicalElement
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Model of a transport queue under a link, with the get/set/has contract and
  * AttributeNotSetException on unset reads.
+ *
+ * @collation.persist true
+ * @collation.table exchque
+ * @collation.key 1="guid"
  */
 public interface ExchangeQueue extends LogicalElement
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Model of a routing group: its member servers, connectors and owning administrative group, with
  * AttributeNotSetException on unset reads.
+ *
+ * @collation.persist true
+ * @collation.table exchrtgrp
+ * @collation.key 1="distinguishedName"
  */
 public interface ExchangeRoutingGroup extends LogicalElement
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * One weekly time window, given as start and end day, hour, minute and time-zone ints. The
  * interface enforces no ranges and no start-before-end order.
+ *
+ * @collation.persist true
+ * @collation.table exchschint
+ * @collation.key 1="publicFolder,endHour,endTimeZone,startTimeZone,startHour,endMinute,endDayOfWeek,startDayOfWeek,startMinute"
  */
 public interface ExchangeScheduleInterval extends LogicalElement
 {

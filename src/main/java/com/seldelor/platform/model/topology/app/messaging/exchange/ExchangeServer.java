@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ActiveDirectory;
 /**
  * Model of one Exchange server; each attribute is a getter, setter and has-check triple, and a
  * getter throws AttributeNotSetException when its attribute was never set.
+ *
+ * @collation.persist true
+ * @collation.table exchsrvr
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface ExchangeServer extends AppServer
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 
 /**
  * A storage group inside a server; it holds the mailbox stores and the public folder stores.
+ *
+ * @collation.persist true
+ * @collation.table exchstggrp
+ * @collation.key 1="distinguishedName"
  */
 public interface ExchangeStorageGroup extends SDeployableComponent
 {

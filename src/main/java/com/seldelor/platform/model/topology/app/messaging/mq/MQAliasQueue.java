@@ -8,6 +8,9 @@ attributes of an alias queue element within a WebSphere MQ Message
 Broker configuration.  This alias queue must be defined within the 
 Message Broker on a WebSphere MQ QueueManager that is an element of the
  same configuration.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQQueue
 **/
 public interface MQAliasQueue extends MQQueue {
 	/**

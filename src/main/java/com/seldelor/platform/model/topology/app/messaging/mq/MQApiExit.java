@@ -14,6 +14,10 @@ MQ server's searchpath.  Such an external user API Exit 'runs' in the
 context of, and shares memory with, an MQ 'client' application (usually 
 an MQ API Exit local).
 WBI Message Broker CMProp: Exit Definition
+ *
+ * @collation.persist true
+ * @collation.table mqapiexit
+ * @collation.key 1="guid"
 **/
 public interface MQApiExit extends LogicalElement, MQBase {
 	/**

@@ -5,6 +5,10 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 external type user API Exit within WebSphere MQ Message Broker which is
  executed only by other external user entry points, as opposed to any 
 other type of MQ entry points.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQApiExit
+ * @collation.key 1="name,installation"
 **/
 public interface MQApiExitCommons extends MQApiExit {
 	/**

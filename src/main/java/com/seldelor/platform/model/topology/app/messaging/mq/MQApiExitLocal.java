@@ -13,6 +13,10 @@ compiled code has been made available to a client application and resides
  with, and shares memory with that client application.
  
 WBI Message Broker CMProp: Exit Definition
+ *
+ * @collation.persist true
+ * @collation.table mqlclexit
+ * @collation.key 1="name,queueManager"
 **/
 public interface MQApiExitLocal extends LogicalElement {
 	/**

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
 /**
 **  MQApiExitTemplates is a class that specifies a type of external user 
 API Exit within WebSphere MQ Message Broker.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQApiExit
+ * @collation.key 1="name,installation"
 **/
 public interface MQApiExitTemplates extends MQApiExit {
 	/**

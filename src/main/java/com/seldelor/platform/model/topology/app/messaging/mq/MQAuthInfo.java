@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
 * A class that specifies the attributes of an MQ AuthInfo element 
 defined within a WebSphere MQ Queue Manager.
+ *
+ * @collation.persist true
+ * @collation.table mqauthinfo
+ * @collation.key 1="name,queueManager"
 **/
 public interface MQAuthInfo extends LogicalElement,MQBase {
 	/**

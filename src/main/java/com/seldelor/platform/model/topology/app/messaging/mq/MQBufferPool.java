@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
 **  MQBufferPool is a class that specifies the MQ Extensions attributes 
 of a Buffer Pool element defined within a WebSphere MQ Queue Manager.
+ *
+ * @collation.persist true
+ * @collation.table mqbufpool
+ * @collation.key 1="ID,queueManager"
 **/
 public interface MQBufferPool extends LogicalElement, MQBase {
 	/**

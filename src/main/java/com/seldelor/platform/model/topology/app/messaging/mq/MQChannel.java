@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 * A class that specifies the attributes of an MQ Extensions Channel element defined 
 within a Message Broker. This Channel has relationships to both a local queue
  manager, and another potentially remote queue manager to which it will connect.
+ *
+ * @collation.persist true
+ * @collation.table mqchannel
+ * @collation.key 1="name,queueManager"
 **/
 public interface MQChannel extends SDeployableComponent, MQBase, ConfigurationItem {
 	/**

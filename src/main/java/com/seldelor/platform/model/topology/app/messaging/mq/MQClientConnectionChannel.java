@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
 * A class that specifies the attributes of an MQ Extensions Client-Connection Channel implementation element defined 
 within a Queue Manager Enterprise that is an element of the same Message Broker Enterprise.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
 **/
 public interface MQClientConnectionChannel extends MQChannel {
 	/**

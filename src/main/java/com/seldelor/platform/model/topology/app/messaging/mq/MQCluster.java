@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 /**
 * A class that specifies the MQ Extensions attributes of a Cluster element defined 
 within a WebSphere MQ Configuration.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
 **/
 public interface MQCluster extends Collection, MQBase, ConfigurationItem {
 	/**

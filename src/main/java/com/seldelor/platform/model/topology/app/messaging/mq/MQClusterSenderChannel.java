@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Sender counterpart of MQClusterReceiverChannel with the same cluster and workload attributes,
  * declared in a different order.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQSenderChannel
  */
 public abstract interface MQClusterSenderChannel extends MQSenderChannel {
 	public static final String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2003, 2007\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.";

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * Represents an Service Element.
+ *
+ * @collation.persist true
+ * @collation.table mqinstser
+ * @collation.key 1="name,queueManager"
  */
 public abstract interface MQInstallableService extends SLogicalGroup,MQBase {
 

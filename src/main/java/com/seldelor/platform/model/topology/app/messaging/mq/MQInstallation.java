@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.SoftwareInstallation;
 
 /**
  * Software installation that owns queue managers and API exits.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareInstallation
  */
 public abstract interface MQInstallation extends SoftwareInstallation
 {

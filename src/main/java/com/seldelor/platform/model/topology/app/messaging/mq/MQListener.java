@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Listener
  * An object that listens for incoming requests to connect to a specific queue manager
+ *
+ * @collation.persist true
+ * @collation.table mqlistener
+ * @collation.key 1="name,queueManager"
  */
 public abstract interface MQListener extends LogicalElement, MQBase
 {

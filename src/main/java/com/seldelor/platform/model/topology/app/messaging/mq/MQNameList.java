@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Represents a namelist.
+ *
+ * @collation.persist true
+ * @collation.table mqnamelist
+ * @collation.key 1="name,queueManager"
  */
 public abstract interface MQNameList extends LogicalElement, MQBase
 {

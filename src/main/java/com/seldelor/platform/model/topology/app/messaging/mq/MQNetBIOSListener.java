@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.net.NetBIOSProtocolEndpoint;
  * Listener
  * An object that listens for incoming requests to connect to a specific queue manager
  * through NetBIOS protocol
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
  */
 public abstract interface MQNetBIOSListener extends MQListener
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Represents a MQPageSet.
+ *
+ * @collation.persist true
+ * @collation.table mqpageset
+ * @collation.key 1="name,queueManager"
  */
 public abstract interface MQPageSet extends LogicalElement, MQBase
 {

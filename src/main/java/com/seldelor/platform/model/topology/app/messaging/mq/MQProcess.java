@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * MQProcess
  * A process definition that belongs to a queue manager
+ *
+ * @collation.persist true
+ * @collation.table mqprocess
+ * @collation.key 1="name,queueManager"
  */
 public abstract interface MQProcess extends LogicalElement, MQBase
 {

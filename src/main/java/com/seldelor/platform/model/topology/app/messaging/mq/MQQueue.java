@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /**
  * Represents a generic no-representable Queue. It is used in order to
  * create relationships More specific queues will extend it
+ *
+ * @collation.persist true
+ * @collation.table mqqueue
+ * @collation.key 1="name,queueManager"
  */
 public abstract interface MQQueue extends SDeployableComponent,MQBase,ConfigurationItem {
 	/**

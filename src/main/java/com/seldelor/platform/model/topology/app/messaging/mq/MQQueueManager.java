@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 
 /**
  * Represents a MQSeries QueueManager software feature.
+ *
+ * @collation.persist true
+ * @collation.table appsmq
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public abstract interface MQQueueManager extends AppServer,MQBase
 {

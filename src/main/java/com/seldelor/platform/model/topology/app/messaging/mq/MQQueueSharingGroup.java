@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Queue sharing group model object; each attribute follows the get/set/has pattern, where the
  * getter throws AttributeNotSetException until the matching setter has been called.
+ *
+ * @collation.persist true
+ * @collation.table mqqsharinggrp
+ * @collation.key 1="name"
  */
 public interface MQQueueSharingGroup extends LogicalElement, MQBase 
 {

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Receiver channel.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
  */
 
 public interface MQReceiverChannel extends MQChannel 

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Remote queue definition; the three attributes below locate the target queue on another queue
  * manager.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQQueue
  */
 public interface MQRemoteQueue extends MQQueue 
 {

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * The semantics of the attributes are the same as those for a sending channel, but are repeated here for ease of reference.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
  */
 
 public interface MQRequesterChannel extends MQChannel 

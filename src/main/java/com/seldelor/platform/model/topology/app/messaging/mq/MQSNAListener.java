@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.net.SNAProtocolEndpoint;
 
 /**
  * SNA LU6.2
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
  */
 
 public interface MQSNAListener extends MQListener 

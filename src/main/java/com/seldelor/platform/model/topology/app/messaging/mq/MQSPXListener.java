@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.net.SPXProtocolEndpoint;
 /**
  * SPX listener; carries an endpoint, keep-alive flag and socket number, each tracked separately as
  * set or unset.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
  */
 public interface MQSPXListener extends MQListener 
 {

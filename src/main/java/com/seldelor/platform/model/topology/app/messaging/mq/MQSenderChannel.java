@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Sender channel; each attribute is tracked as set or unset through its has method, and getters
  * throw AttributeNotSetException otherwise.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
  */
 public interface MQSenderChannel extends MQChannel 
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Server channel; note the accessor names for the local address end in a lower-case "address",
  * unlike the other channel types.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
  */
 public interface MQServerChannel extends MQChannel 
 {

@@ -4,6 +4,9 @@ package com.seldelor.platform.model.topology.app.messaging.mq;
  * This channel definition object controls the attributes of a channel that supports an application running on a workstation of some sort (on any platform) that
  * connects into the queue manager. This is sometimes referred to as a client-connection channel, even though the term channel means both ends of the data
  * transfer are defined together.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQChannel
  */
 
 public interface MQServerConnectionChannel extends MQChannel 

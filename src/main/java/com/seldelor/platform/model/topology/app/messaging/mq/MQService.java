@@ -13,6 +13,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * 
  * Because MQSC commands or the PCF (except MQCMD_INQUIRE_Q_MGR_STATUS) can be processed only when the queue manager is running, the command server is
  * responsible for starting the service programs of the queue manager.
+ *
+ * @collation.persist true
+ * @collation.table mqservice
+ * @collation.key 1="name,queueManager"
  */
 public interface MQService extends LogicalElement, MQBase
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.sys.SoftwareComponent;
 
 /**
  * WebSphere MQ resource.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.SoftwareComponent
+ * @collation.key 1="softwareVersion,name" 2="managedSystemName"
  */
 public interface MQServiceComponent extends SoftwareComponent, MQBase
 {

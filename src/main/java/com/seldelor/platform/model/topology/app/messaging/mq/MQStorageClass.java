@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Defines a storage class for use within a queue sharing group.
+ *
+ * @collation.persist true
+ * @collation.table mqstorclass
+ * @collation.key 1="name,queueManager"
  */
 public interface MQStorageClass extends LogicalElement, MQBase
 {

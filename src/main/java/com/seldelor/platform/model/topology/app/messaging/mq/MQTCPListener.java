@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 
 /**
  * TCP/IP
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.mq.MQListener
  */
 
 public interface MQTCPListener extends MQListener 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * A component of an SAP system; each attribute follows the get/set/has pattern, where get throws
  * AttributeNotSetException until the attribute is set.
+ *
+ * @collation.persist true
+ * @collation.table sapcomp
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface SAPComponent extends LogicalElement 
 {

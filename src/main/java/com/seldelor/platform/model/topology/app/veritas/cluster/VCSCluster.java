@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.core.Collection;
 
 /**
  * A VCS cluster, listing its member systems and the global service groups defined on it.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface VCSCluster extends Collection 
 {

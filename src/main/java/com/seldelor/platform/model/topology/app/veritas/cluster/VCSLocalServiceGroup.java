@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.ServiceGroup;
 /**
  * The instance of a global service group on one system, holding its state and resource settings
  * there.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
  */
 public interface VCSLocalServiceGroup extends ServiceGroup 
 {

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * The settings of one resource inside a local service group, and the model object that resource
  * manages.
+ *
+ * @collation.persist true
+ * @collation.table vcsresourceconf
+ * @collation.key 1="name,serviceGroup"
  */
 public interface VCSResourceConfiguration extends LogicalElement 
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.sys.ServiceGroup;
 
 /**
  * A cluster-wide service group; each system running it has its own VCSLocalServiceGroup.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
  */
 public interface VCSServiceGroup extends ServiceGroup 
 {

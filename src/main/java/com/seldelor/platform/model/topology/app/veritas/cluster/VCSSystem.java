@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * One member system of a VCS cluster, tied to its computer system, its HAD server and its local
  * group instances.
+ *
+ * @collation.persist true
+ * @collation.table vcssystem
+ * @collation.key 1="cluster,systemName"
  */
 public interface VCSSystem extends SLogicalGroup 
 {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.apache;
 
+/**
+ * @collation.persist true
+ * @collation.table apchgssl
+ * @collation.key 1="guid"
+ */
 public interface ApacheGlobalSSLSettings extends com.seldelor.platform.model.topology.core.LogicalElement {
 	ApacheWebContainer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

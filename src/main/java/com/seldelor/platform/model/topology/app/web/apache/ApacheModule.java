@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.web.apache;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ */
 public interface ApacheModule extends com.seldelor.platform.model.topology.app.SoftwareModule {
 	com.seldelor.platform.model.topology.app.web.WebConnection[] getConnections() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConnections();

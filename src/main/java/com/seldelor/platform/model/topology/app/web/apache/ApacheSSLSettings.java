@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.apache;
 
+/**
+ * @collation.persist true
+ * @collation.table apchssl
+ * @collation.key 1="guid"
+ */
 public interface ApacheSSLSettings extends com.seldelor.platform.model.topology.core.LogicalElement {
 	ApacheVirtualHost getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

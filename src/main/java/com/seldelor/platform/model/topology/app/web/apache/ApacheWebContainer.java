@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.web.apache;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
+ */
 public interface ApacheWebContainer extends com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer {
 	java.lang.String getServerType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasServerType();

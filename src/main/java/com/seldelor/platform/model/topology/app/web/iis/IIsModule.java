@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.web.WebModule;
 /** 
  * Interface class that represents a IIsModule Object. 
  *  
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebModule
  */
 
 public interface IIsModule extends WebModule {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * One name and value pair read at a path, shared by the web service, sites and virtual
  * directories.
+ *
+ * @collation.persist true
+ * @collation.table iisparameter
+ * @collation.key 1="path,name"
  */
 public interface IIsParameter extends LogicalElement {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /** 
  * Interface class that represents a IIsWebServer Object. 
  * 
+ *
+ * @collation.persist true
+ * @collation.table iiswebserver
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface IIsWebServer extends SDeployableComponent {
 	/**

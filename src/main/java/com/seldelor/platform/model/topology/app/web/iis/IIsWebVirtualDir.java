@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /** 
  * Interface class that represents a IIsWebVirtualDir Object. 
  * 
+ *
+ * @collation.persist true
+ * @collation.table iiswebvirtualdir
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface IIsWebVirtualDir extends SDeployableComponent {
 	/**

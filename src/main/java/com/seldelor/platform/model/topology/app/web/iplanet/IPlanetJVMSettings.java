@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * JVM settings of an iPlanet web container, stored as separately settable attributes; each getter
  * throws AttributeNotSetException until its setter has been called, so check the has method first.
+ *
+ * @collation.persist true
+ * @collation.table ipltjvm
+ * @collation.key 1="guid"
  */
 public interface IPlanetJVMSettings extends LogicalElement
 {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.SSLSettings;
 /**
  * SSL settings of an iPlanet web container; unset attributes throw AttributeNotSetException from
  * their getters.
+ *
+ * @collation.persist true
+ * @collation.table ipltssl
+ * @collation.key 1="guid"
  */
 public interface IPlanetSSLSettings extends SSLSettings
 {

@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.web.iplanet;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareModule
+ */
 public interface NSAPIPlugin extends com.seldelor.platform.model.topology.app.SoftwareModule {
 	java.lang.String getInitFunctions() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasInitFunctions();

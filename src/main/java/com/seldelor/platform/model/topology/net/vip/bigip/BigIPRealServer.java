@@ -14,6 +14,9 @@ import com.seldelor.platform.model.topology.net.vip.RealServer;
  * scenarios or a multi-state, multi-process server as in the case of journaling
  * file systems, data base replication and other common Intel failover 
  * mechanisms.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.vip.RealServer
  */
 public interface BigIPRealServer extends RealServer {
 

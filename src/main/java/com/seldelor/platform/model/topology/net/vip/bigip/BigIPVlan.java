@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.net.vip.bigip;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.Vlan
+ */
 public interface BigIPVlan extends com.seldelor.platform.model.topology.net.Vlan {
 	boolean getSnatAutomapEnabled() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSnatAutomapEnabled();

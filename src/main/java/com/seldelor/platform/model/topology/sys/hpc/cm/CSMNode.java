@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * A node managed through CSM; every attribute is optional, and each getter throws
  * AttributeNotSetException until its setter has been called.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNode
  */
 public interface CSMNode extends ConfigurationManagementNode {
 	

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 /**
  * A cluster that is both a collection and versioned; array attributes hold its nodes, groups,
  * images, overrides and files.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  */
 public interface ConfigurationManagementCluster extends HomogeneousCollection, Version {
 	

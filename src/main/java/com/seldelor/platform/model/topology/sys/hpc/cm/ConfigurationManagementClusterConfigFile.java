@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.DataFile;
 /**
  * A config file that can be tied to a cluster, node, groups or nodes through independent optional
  * attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.DataFile
  */
 public interface ConfigurationManagementClusterConfigFile extends DataFile {
 	

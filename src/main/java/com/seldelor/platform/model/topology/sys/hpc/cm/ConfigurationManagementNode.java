@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 
 /**
  * Base type for cluster nodes; CSMNode and SysImagerNode extend it.
+ *
+ * @collation.persist true
+ * @collation.table cmnode
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface ConfigurationManagementNode extends SFunction {
 	

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.process.HomogeneousCollection;
 /**
  * A group of nodes within a cluster; it has a single image, while a cluster has an array of
  * images.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  */
 public interface ConfigurationManagementNodeGroup extends HomogeneousCollection {
 	

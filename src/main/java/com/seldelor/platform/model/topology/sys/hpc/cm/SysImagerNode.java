@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Declares both getImages, an array, and getImage, a single image, as independent attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.hpc.cm.ConfigurationManagementNode
  */
 public interface SysImagerNode extends ConfigurationManagementNode {
 	

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.SoftwareImage;
 /**
  * Represents solutions available on Imager node.
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.SoftwareImage
  */
 public interface SysImagerNodeImage extends SoftwareImage
 {

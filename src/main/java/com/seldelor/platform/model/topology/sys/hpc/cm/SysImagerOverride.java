@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.FileSystemContent;
 /**
  * Represents override file settings as per configuration manager.
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.FileSystemContent
  */
 public interface SysImagerOverride extends FileSystemContent
 {

@@ -11,6 +11,9 @@ import com.seldelor.platform.model.topology.app.AppServer;
  * Stores the topology of an ABAP application server, including the kernel
  * configuration and version.
  * </p>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface MySAPABAPApplicationServer extends AppServer
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 
 /**
  * A cluster tied to one SAP system through its SID and system home attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface MySAPCluster extends AppServerCluster 
 {

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * <p>
  * MySAPClusterNode
  * </p>
+ *
+ * @collation.persist true
+ * @collation.table sapnode
+ * @collation.key 1="clusterNodeID" 2="managedSystemName"
  */
 public interface MySAPClusterNode extends LogicalElement
 {

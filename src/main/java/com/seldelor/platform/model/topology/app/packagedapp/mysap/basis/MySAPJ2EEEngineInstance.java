@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEServer;
  * Stores the topology of a J2EEEngine instance, including the kernel
  * configuration and information about the instance.
  * </p>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEServer
  */
 public interface MySAPJ2EEEngineInstance extends J2EEServer
 {

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.db.db2.Db2Instance;
 
 /**
  * Adds an owner, a SAP SID and a separate database SID to a Db2 instance.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Instance
  */
 public interface MySAPDb2Instance extends Db2Instance 
 {
