@@ -12,7 +12,11 @@ import java.util.List;
 public interface NamingUtilityDataSource {
 	public ModelObject getObjectByGuid(ModelObject obj) throws Exception;
 
+	public ModelObject getObjectByGuid(Guid guid) throws Exception;
+
 	public Guid getMasterGuid(List objList) throws Exception;
 	
 	public Guid getMasterGuid(List objList, long connId) throws Exception;
+
+	public List getMasterGuids(List objList, long version) throws Exception;
 }

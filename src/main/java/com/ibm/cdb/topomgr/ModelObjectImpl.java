@@ -455,6 +455,16 @@ public class ModelObjectImpl
 		return map;
     }
 
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
+    {
+        return getAllAttributes();
+    }
+
+    public Map<String, ?> getNamingAttributes()
+    {
+        return getAllAttributes();
+    }
+
 	/**
 	 * The creator is not kept by this object.
 	 * 
@@ -518,4 +528,29 @@ public void setExtendedAttributes(byte[] eAttribMap)
 
 }
    
+/**
+ * The newer ModelObject attributes are not kept by this object either: absent, and ignored when set.
+ */
+public String getAddressScope() throws AttributeNotSetException { throw new AttributeNotSetException(); }
+public void setAddressScope(String addressScope) { }
+public boolean hasAddressScope() { return false; }
+public String getHierarchyDomain() throws AttributeNotSetException { throw new AttributeNotSetException(); }
+public void setHierarchyDomain(String hierarchyDomain) { }
+public boolean hasHierarchyDomain() { return false; }
+public String getHierarchyType() throws AttributeNotSetException { throw new AttributeNotSetException(); }
+public void setHierarchyType(String hierarchyType) { }
+public boolean hasHierarchyType() { return false; }
+public long getLastStoredTime() throws AttributeNotSetException { throw new AttributeNotSetException(); }
+public void setLastStoredTime(long lastStoredTime) { }
+public boolean hasLastStoredTime() { return false; }
+public String getLocationTag() throws AttributeNotSetException { throw new AttributeNotSetException(); }
+public void setLocationTag(String locationTag) { }
+public boolean hasLocationTag() { return false; }
+public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA() throws AttributeNotSetException { throw new AttributeNotSetException(); }
+public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData xa) { }
+public boolean hasXA() { return false; }
+public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD() throws AttributeNotSetException { throw new AttributeNotSetException(); }
+public void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData xd) { }
+public boolean hasXD() { return false; }
+
 }

@@ -17,7 +17,7 @@ import com.seldelor.topomgr.jdo.PersistentObjectJdo;
 import com.ibm.cdb.topomgr.GuidExistsException;
 import com.ibm.cdb.topomgr.MissingKeyException;
 import com.ibm.cdb.topomgr.ModelObjectImpl;
-import com.ibm.cdb.topomgr.PersistentObject;
+import com.seldelor.topomgr.PersistentObject;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.TopomgrProps;
 import com.ibm.cdb.topomgr.context.TopologyActionContext;
@@ -175,7 +175,11 @@ public abstract class BaseJdo
 	public abstract String getAttrPrios();
 
 	public abstract boolean hasAttrPrios();
-	
+
+	// The newer ModelObject members: a jdo's attributes are all in getAllAttributes().
+	public Map<String, ?> getNamingAttributes() { return getAllAttributes(); }
+
+	public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) { return getAllAttributes(); }
 	
 	public abstract void delete();
 

@@ -37,6 +37,14 @@ public class TopoMgrDataSourceImpl implements NamingUtilityDataSource
         return null;
     }
     
+    /**
+     * The stored object with the given object's guid.
+     */
+    public ModelObject getObjectByGuid(ModelObject obj) throws Exception
+    {
+        return getObjectByGuid(obj.getGuid());
+    }
+
     public Guid getMasterGuid(List guids) throws Exception
     {
         // Version 0 is passed when the caller gives none.
