@@ -340,7 +340,7 @@ public class JdoMappingXml extends JdoGenerator {
                 PropertyDescriptor pDesc = propDescs[i];
                 String name = pDesc.getName();
                 // allAttributes is a property on the model interface but gets no column.
-                if (name.equals("allAttributes")) {
+                if (name.equals("allAttributes") || name.equals("namingAttributes")) {
                     continue;
                 }
                 // "parent" is renamed before the field lookups below. So isContainment, isBlob and

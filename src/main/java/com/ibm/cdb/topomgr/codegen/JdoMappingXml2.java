@@ -387,7 +387,7 @@ public class JdoMappingXml2 extends JdoGenerator {
             String name = pDesc.getName();
 
             // allAttributes has no column and is skipped.
-            if (name.equals("allAttributes")) {
+            if (name.equals("allAttributes") || name.equals("namingAttributes")) {
                 continue;
             }
 

@@ -391,7 +391,7 @@ public class JdoObject
       String name  = jName;
       // The getAllAttributes getter is itself introspected as the property allAttributes. Emitting
       // it would make the generated method call itself without end.
-      if (name.equals("allAttributes")) continue;
+      if (name.equals("allAttributes") || name.equals("namingAttributes")) continue;
       // optimization - all objects has them
       if (!name.equals("createdBy") &&
           !name.equals("lastModifiedTime") &&
@@ -898,7 +898,7 @@ public class JdoObject
       String name = pDesc.getName();
       
       // these attributes are handled by the base accessors above
-      if (name.equals("allAttributes")
+      if (name.equals("allAttributes") || name.equals("namingAttributes")
               || name.equals("createdBy")
               || name.equals("lastModifiedTime")
               || name.equals("lastModifiedBy")
@@ -2783,7 +2783,7 @@ public class JdoObject
          String name = pDesc.getName();
 
          // These properties never get an update from this method.
-         if (name.equals("allAttributes"))
+         if (name.equals("allAttributes") || name.equals("namingAttributes"))
          {        
             continue;
          }
@@ -3084,7 +3084,7 @@ public class JdoObject
       {
          PropertyDescriptor pDesc = propDescs[i];
          String name = pDesc.getName();
-         if (name.equals("objectName") || name.equals("allAttributes"))
+         if (name.equals("objectName") || name.equals("allAttributes") || name.equals("namingAttributes"))
          {
             continue;
          }
@@ -4660,7 +4660,7 @@ public class JdoObject
 
             // These fixed names, plus properties marked no-compare in the metadata, are never
             // compared.
-            if (name.equals("allAttributes") ||
+            if (name.equals("allAttributes") || name.equals("namingAttributes") ||
                     name.equals("displayName") ||
                     name.equals("objectType") ||
                     name.equals("contextIp") ||
@@ -5184,7 +5184,7 @@ public class JdoObject
 			PropertyDescriptor pDesc = propDescs[i];
 			String name = pDesc.getName();
 			// These properties are never compared for any class.
-			if (   name.equals("allAttributes")
+			if (   name.equals("allAttributes") || name.equals("namingAttributes")
 				|| name.equals("displayName")
 				|| name.equals("objectType")
 				|| name.equals("contextIp")
