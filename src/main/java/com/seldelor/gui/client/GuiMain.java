@@ -6,6 +6,8 @@ import com.seldelor.gui.newclient.AppBundle;
 import com.seldelor.gui.newclient.JCollationButton;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
+import com.seldelor.proxy.clientproxy.common.LoginResult;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
@@ -186,11 +188,14 @@ public class GuiMain {
 
 	/**
 	 * Logs the user in to the server and opens a main window on the current topology.
-	 * The client reaches the server only through the client proxy (ServerFacade), which this
-	 * build does not hold yet, so every login is refused with the reason.
+	 * The client reaches the server only through the client proxy (ServerFacade); a refused
+	 * login throws with the server's reason.
 	 */
 	static MainFrame login(String server, String user, char[] password) throws Exception {
-		throw new Exception("Cannot log in to " + server + ": this build of the client has no link to the server.");
+		LoginResult result = ServerFacade.getInstance().login(server, user, new String(password));
+		MainFrame frame = new MainFrame(0, user, result.isDiscoverPrivilege(), result.isUpdatePrivilege());
+		addFrame(frame);
+		return frame;
 	}
 
 	/** The open main window of a topology version, or null. */
