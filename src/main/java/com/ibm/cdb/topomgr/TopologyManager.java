@@ -7,6 +7,7 @@ import com.seldelor.securitymgr.client.AuthorizationException;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.Collection;
+import java.util.Map;
 
 /**
  * The topology manager service: stores, finds and removes model objects in the topology. Found
@@ -18,6 +19,19 @@ public interface TopologyManager extends Remote
    * The stored object with this guid.
    */
   ModelObject getObjectByGuid(Guid guid)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The stored object with this guid; fillCache asks for it to be kept in the store's cache.
+   */
+  ModelObject getObjectByGuid(Guid guid, boolean fillCache)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The stored attribute values of the object with this guid, by attribute name, read as class
+   * cls.
+   */
+  Map getAllObjectAttributes(Class cls, Guid guid)
     throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
 
   /**

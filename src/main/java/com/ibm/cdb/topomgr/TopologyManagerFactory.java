@@ -2,6 +2,9 @@ package com.ibm.cdb.topomgr;
 
 import com.ibm.cdb.oal.java.PropsImpl;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.seldelor.securitymgr.client.SessionContext;
+
+import java.rmi.RemoteException;
 
 /**
  * Hands out the topology manager, found as a service of the running container, and the
@@ -49,5 +52,25 @@ public class TopologyManagerFactory
   public TopologyManager getTopologyManager() throws TopologyException
   {
     return ServiceLocator.create().getService(TopologyManager.class);
+  }
+
+  /**
+   * The topology manager the engines hand to the cursors and proxies they make, to call back for
+   * the rest of their data: the container's service (version, session and transaction token go
+   * with each call).
+   */
+  public TopologyManager getTopologyManager(long version, SessionContext sessionCtx, long token)
+    throws TopologyException
+  {
+    return getTopologyManager();
+  }
+
+  /**
+   * The topology manager of the CMDB domain served at host:port (that host's service registry).
+   */
+  public TopologyManager getDomainTopologyManager(long version, boolean flag, String host, int port)
+    throws RemoteException
+  {
+    return ServiceLocator.findRemoteService(TopologyManager.class, host, port);
   }
 }

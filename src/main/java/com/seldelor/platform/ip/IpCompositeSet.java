@@ -45,6 +45,37 @@ public class IpCompositeSet implements IpSet
 		return false;
 	}
 
+	/**
+	 * The same set with nested composites opened up: an included composite that excludes nothing
+	 * gives its own (flattened) includes to this level, so the result holds only leaf sets there.
+	 */
+	public IpSet flatten()
+	{
+		IpCompositeSet flat = new IpCompositeSet();
+		for (int i = 0; i < sets_.size(); i++)
+		{
+			IpSet set = (IpSet) sets_.get(i);
+			if (set instanceof IpCompositeSet)
+			{
+				IpCompositeSet inner = (IpCompositeSet) ((IpCompositeSet) set).flatten();
+				if (inner.excludes_.isEmpty())
+				{
+					flat.sets_.addAll(inner.sets_);
+				}
+				else
+				{
+					flat.includeSet(inner);
+				}
+			}
+			else
+			{
+				flat.includeSet(set);
+			}
+		}
+		flat.excludes_.addAll(excludes_);
+		return flat;
+	}
+
 	public String toString()
 	{
 		return sets_ + (excludes_.isEmpty() ? "" : " - " + excludes_);

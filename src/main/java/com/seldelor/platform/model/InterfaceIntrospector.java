@@ -213,7 +213,7 @@ public class InterfaceIntrospector {
         // properties from the base interfaces
         List<PropertyDescriptor> l = new Vector<PropertyDescriptor>();
         // baseCls and its ancestors are left out only along paths that pass through baseCls.
-        // Properties reachable along two paths appear twice, since this is a List.
+        // A property reachable along two paths is listed once, where it is first found.
         if(cls.equals(baseCls))
             return l;
         
@@ -225,10 +225,21 @@ public class InterfaceIntrospector {
         }
         Class[] ifs = cls.getInterfaces();
         for(int i=0;i<ifs.length;i++) {
-            l.addAll(getInterfacePropertyDescriptorList(ifs[i], baseCls));
+            for(PropertyDescriptor pd : getInterfacePropertyDescriptorList(ifs[i], baseCls)) {
+                if(!hasProperty(l, pd.getName()))
+                    l.add(pd);
+            }
         }
         
         return l;
+    }
+
+    private static boolean hasProperty(List<PropertyDescriptor> l, String name) {
+        for(PropertyDescriptor pd : l) {
+            if(pd.getName().equals(name))
+                return true;
+        }
+        return false;
     }
 
     public static List<PropertyDescriptor> getClassPropertyDescriptorList

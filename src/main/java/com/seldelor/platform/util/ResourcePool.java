@@ -1,8 +1,10 @@
 package com.seldelor.platform.util;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A pool of shared resources (e.g. database connections). A resource added to the pool is a member
@@ -53,6 +55,14 @@ public class ResourcePool
   {
     members_.remove(resource);
     free_.remove(resource);
+  }
+
+  /**
+   * @return every member, free or in use
+   */
+  public synchronized Set getAll()
+  {
+    return new HashSet(members_);
   }
 
   public synchronized void removeAll()

@@ -206,7 +206,7 @@ public class ConstraintSQL extends JdoGenerator {
         }
         PropertyDescriptor[] propDescs;
         try {
-            propDescs = InterfaceIntrospector.getPropertyDescriptors(modelCls);
+            propDescs = persistedPropertyDescriptors(modelCls);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

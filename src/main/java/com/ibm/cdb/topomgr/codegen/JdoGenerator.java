@@ -2,12 +2,17 @@ package com.ibm.cdb.topomgr.codegen;
 
 import com.seldelor.platform.model.topology.meta.ObjectClass;
 import com.ibm.cdb.topomgr.meta.jaxb.ObjClass;
+import com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.ModelObject;
 
+import java.beans.IntrospectionException;
+import java.beans.PropertyDescriptor;
 import java.io.EOFException;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,6 +36,35 @@ public abstract class JdoGenerator {
     final protected static String JDO_PKG = "com.seldelor.topomgr.jdo";
     protected static Map jdoPkgMap_;
     protected static MetaReader metaReader_;
+
+    /**
+     * The properties of a model interface that are stored: a property whose type (or array element
+     * type) is a model class with no persisted class in the meta has no table to refer to, so it
+     * gets no field, column or compare, like namingAttributes.
+     */
+    protected static PropertyDescriptor[] persistedPropertyDescriptors(Class cls) throws IntrospectionException {
+        return persisted(InterfaceIntrospector.getPropertyDescriptors(cls));
+    }
+
+    protected static PropertyDescriptor[] persistedPropertyDescriptors(Class cls, Class baseCls) throws IntrospectionException {
+        return persisted(InterfaceIntrospector.getPropertyDescriptors(cls, baseCls));
+    }
+
+    private static PropertyDescriptor[] persisted(PropertyDescriptor[] propDescs) {
+        List l = new ArrayList();
+        for (int i = 0; i < propDescs.length; i++) {
+            if (isPersistedProperty(propDescs[i])) l.add(propDescs[i]);
+        }
+        return (PropertyDescriptor[]) l.toArray(new PropertyDescriptor[0]);
+    }
+
+    protected static boolean isPersistedProperty(PropertyDescriptor pDesc) {
+        Class type = pDesc.getPropertyType();
+        if (type != null && type.isArray()) type = type.getComponentType();
+        return metaReader_ == null || type == null || type == ModelObject.class
+                || !ModelObject.class.isAssignableFrom(type)
+                || metaReader_.getObjClsByName(type.getName()) != null;
+    }
     
     
   /**

@@ -327,10 +327,10 @@ public class JdoMappingXml extends JdoGenerator {
                 // For a class with a base, the properties of the base's model class are left out
                 // here. Those properties are mapped in the base class's own element.
                 if (objCls.getBase() != null) {
-                    propDescs = InterfaceIntrospector.getPropertyDescriptors(
+                    propDescs = persistedPropertyDescriptors(
                         modelCls, Class.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
                 } else {
-                    propDescs = InterfaceIntrospector.getPropertyDescriptors(modelCls);
+                    propDescs = persistedPropertyDescriptors(modelCls);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

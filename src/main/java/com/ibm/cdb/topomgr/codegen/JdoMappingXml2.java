@@ -370,11 +370,11 @@ public class JdoMappingXml2 extends JdoGenerator {
                 // For a subclass, only properties not already declared on the direct JDO
                 // superclass's model type are introspected, so inherited fields are not mapped
                 // twice.
-                propDescs = InterfaceIntrospector.getPropertyDescriptors(modelCls,
+                propDescs = persistedPropertyDescriptors(modelCls,
                             Class.forName (getModelClass(getJdoSuperClassNonRecursive(objCls))));
             }
             else {
-                propDescs = InterfaceIntrospector.getPropertyDescriptors(modelCls);
+                propDescs = persistedPropertyDescriptors(modelCls);
             }
         }
         catch (Exception ex) {

@@ -363,10 +363,10 @@ public class JdoObject
     	// below.
     	if ( getJdoSuperClassNonRecursive(objCls) != null ) {
 			// inherited attributes are to be processed by super JDO class member function
-        	propDescs = InterfaceIntrospector.getPropertyDescriptors(
+        	propDescs = persistedPropertyDescriptors(
         											ifCls, Class.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
     	} else {
-        	propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls);
+        	propDescs = persistedPropertyDescriptors(ifCls);
     	}
     } catch (Exception ex) {
       ex.printStackTrace();
@@ -434,7 +434,7 @@ public class JdoObject
     PropertyDescriptor[] propDescs;
     try {
       ifCls = Class.forName(objCls.getName());
-      propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls);
+      propDescs = persistedPropertyDescriptors(ifCls);
     } catch (Exception ex) {
       ex.printStackTrace();
       return;
@@ -694,7 +694,7 @@ public class JdoObject
     	// entirely.
     	try {
     		ifCls = Class.forName(objCls.getName());
-            InterfaceIntrospector.getPropertyDescriptors(ifCls);
+            persistedPropertyDescriptors(ifCls);
     	} catch(Exception ex) {
     		ex.printStackTrace();
     		return;
@@ -911,6 +911,33 @@ public class JdoObject
       // named by mangleParentAttribute.
       String attrName = name;
       if ( attrName.equals ( "parent" ) ) attrName = mangleParentAttribute ( ifCls);
+
+      // A property whose model type has no persisted class is not stored: its accessors keep the
+      // value in a transient field, for the life of this object only.
+      if ( !isPersistedProperty ( pDesc ) )
+      {
+        String type = pDesc.getPropertyType().isArray()
+            ? pDesc.getPropertyType().getComponentType().getName() + "[]"
+            : pDesc.getPropertyType().getName();
+        out_.println ( "    public transient " + type + " " + attrName + "_;" );
+        outputMethodHeader();
+        out_.println ( "    public " + type + " get" + toUpperFirst(name) + "()" );
+        out_.println ( "        throws AttributeNotSetException {" );
+        out_.println ( "        if (" + attrName + "_ == null) {" );
+        out_.println ( "            throw new AttributeNotSetException();" );
+        out_.println ( "        }" );
+        out_.println ( "        return " + attrName + "_;" );
+        out_.println ( "    }" );
+        outputMethodHeader();
+        out_.println ( "    public void set" + toUpperFirst(name) + "(" + type + " a) {" );
+        out_.println ( "        " + attrName + "_ = a;" );
+        out_.println ( "    }" );
+        outputMethodHeader();
+        out_.println ( "    public boolean has" + toUpperFirst(name) + "() {" );
+        out_.println ( "        return " + attrName + "_ != null;" );
+        out_.println ( "    }" );
+        continue;
+      }
 
 
       // Branch order matters: byte[] and ModelObject[] must be tested before the general array
@@ -1233,8 +1260,10 @@ public class JdoObject
 
         String cls = primitiveClass( pDesc.getPropertyType() ).getName();
         // A String is assigned directly; every other type is wrapped through the constructor of
-        // its stored class, taking the accessor's parameter type.
-        if ( pDesc.getPropertyType() == String.class )
+        // its stored class, taking the accessor's parameter type. A type whose copy constructor
+        // throws a checked exception (the extended attribute and instance data) is assigned
+        // directly too, as the model's own setters do, since the setter may throw none.
+        if ( pDesc.getPropertyType() == String.class || copyThrows ( pDesc.getPropertyType() ) )
         {
           out_.println ( "        " + attrName + "_ = a;" );
         }
@@ -1295,6 +1324,22 @@ public class JdoObject
    * Writes an empty javadoc block before each generated member, to keep the generated source
    * uniform.
    */
+  private static boolean copyThrows(Class type)
+  {
+    try
+    {
+      Class[] ex = primitiveClass ( type ).getConstructor ( new Class[] { type } ).getExceptionTypes();
+      for ( int i = 0; i < ex.length; i++ )
+      {
+        if ( !RuntimeException.class.isAssignableFrom ( ex[i] ) ) return true;
+      }
+    }
+    catch ( NoSuchMethodException ex )
+    {
+    }
+    return false;
+  }
+
   private void outputMethodHeader()
   {
     out_.println ( "" );
@@ -1337,7 +1382,7 @@ public class JdoObject
       try {
          // The model interface must be loadable on the generator's own classpath.
          Class ifCls = Class.forName(objCls.getName());
-         propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls);
+         propDescs = persistedPropertyDescriptors(ifCls);
       } catch (Exception ex) {
          // If the interface cannot be loaded or introspected, nothing has been written yet, so the
          // class simply gets no persistJdo methods.
@@ -2545,12 +2590,12 @@ public class JdoObject
          // introspector alongside the interface.
          if (getJdoSuperClassNonRecursive(objCls) != null)
          {
-            propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls,
+            propDescs = persistedPropertyDescriptors(ifCls,
                                        Class.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
          }
          else
          {
-            propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls);
+            propDescs = persistedPropertyDescriptors(ifCls);
          }
       }
       catch (Exception ex)
@@ -2969,12 +3014,12 @@ public class JdoObject
       {
          if (getJdoSuperClassNonRecursive(objCls) != null)
          {
-            propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls,
+            propDescs = persistedPropertyDescriptors(ifCls,
                                        Class.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
          }
          else
          {
-            propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls);
+            propDescs = persistedPropertyDescriptors(ifCls);
          }
       }
       catch (Exception ex)
@@ -4288,16 +4333,14 @@ public class JdoObject
             // to the introspector along with the interface.
             if (getJdoSuperClassNonRecursive(objCls) != null)
             {
-                propDescs = InterfaceIntrospector
-                        .getPropertyDescriptors(
+                propDescs = persistedPropertyDescriptors(
                                 ifCls,
                                 Class
                                         .forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
             }
             else
             {
-                propDescs = InterfaceIntrospector
-                        .getPropertyDescriptors(ifCls);
+                propDescs = persistedPropertyDescriptors(ifCls);
             }
         }
         catch (Exception ex)
@@ -4467,16 +4510,14 @@ public class JdoObject
         {
             if (getJdoSuperClassNonRecursive(objCls) != null)
             {
-                propDescs = InterfaceIntrospector
-                        .getPropertyDescriptors(
+                propDescs = persistedPropertyDescriptors(
                                 ifCls,
                                 Class
                                         .forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
             }
             else
             {
-                propDescs = InterfaceIntrospector
-                        .getPropertyDescriptors(ifCls);
+                propDescs = persistedPropertyDescriptors(ifCls);
             }
         }
         catch (Exception ex)
@@ -4605,10 +4646,10 @@ public class JdoObject
             // method then delegates to super.compareJdo below, so this choice and that delegation
             // must stay in step.
             if (getJdoSuperClassNonRecursive(objCls) != null) {
-                propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls,
+                propDescs = persistedPropertyDescriptors(ifCls,
                         Class.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
             } else {
-                propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls);
+                propDescs = persistedPropertyDescriptors(ifCls);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -5127,11 +5168,11 @@ public class JdoObject
     	        // Passing the superclass's model class leaves out properties already handled
     	        // there. The generated subclass method gets those through
     	        // super.compareJdoForMerge.
-    	        propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls, Class.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
+    	        propDescs = persistedPropertyDescriptors(ifCls, Class.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
             }
             else
             {
-    	        propDescs = InterfaceIntrospector.getPropertyDescriptors(ifCls);
+    	        propDescs = persistedPropertyDescriptors(ifCls);
             }
         }
         catch (Exception ex)

@@ -251,13 +251,13 @@ public class JdoSystemXml extends JdoGenerator
 		        	// superclass's model class are introspected, so inherited fields are not
 		        	// mapped twice.
 		        	propDescs =
-		                	InterfaceIntrospector.getPropertyDescriptors(
+		                	persistedPropertyDescriptors(
 		                	modelCls, Class.forName(getModelClass(
 		                			getJdoSuperClassNonRecursive(objCls))));
 	            }
 	            else
 	            {
-	            	propDescs = InterfaceIntrospector.getPropertyDescriptors(modelCls);
+	            	propDescs = persistedPropertyDescriptors(modelCls);
 	            }
 	        }
 	        catch (Exception ex)

@@ -214,12 +214,10 @@ public class JdoSystemXml2 extends JdoGenerator {
 			// For a subclass, introspection is given the parent model class, so that presumably
 			// only properties not already declared by the parent are emitted here.
 			if (objCls.getBase() != null) {
-				propDescs = InterfaceIntrospector
-						.getPropertyDescriptors(modelCls, Class
+				propDescs = persistedPropertyDescriptors(modelCls, Class
 								.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
 			} else {
-				propDescs = InterfaceIntrospector
-						.getPropertyDescriptors(modelCls);
+				propDescs = persistedPropertyDescriptors(modelCls);
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -176,12 +176,10 @@ public class JdoXml extends JdoGenerator {
 			PropertyDescriptor[] propDescs;
 			try {
 				if (objCls.getBase() != null) {
-					propDescs = InterfaceIntrospector
-							.getPropertyDescriptors(modelCls, Class
+					propDescs = persistedPropertyDescriptors(modelCls, Class
 									.forName(getModelClass(getJdoSuperClassNonRecursive(objCls))));
 				} else {
-					propDescs = InterfaceIntrospector
-							.getPropertyDescriptors(modelCls);
+					propDescs = persistedPropertyDescriptors(modelCls);
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();

@@ -293,9 +293,19 @@ System.out.println ("getContainedField - " + objCls.getName() + ", " + name);
           return null;
         }
         keyAttributes.put(attrName, pd.getPropertyType());
+        // A key on a model type with no persisted class cannot be matched in the store (the
+        // attribute is not stored), so that key group is left out.
+        if (com.seldelor.platform.model.ModelObject.class.isAssignableFrom(pd.getPropertyType())
+            && pd.getPropertyType() != com.seldelor.platform.model.ModelObject.class
+            && getObjClsByName(pd.getPropertyType().getName()) == null) {
+          System.out.println("key of " + objCls.getName() + " on " + attrName + " left out: its type is not persisted");
+          keyAttributes = null;
+          break;
+        }
       }
 
-      keyMaps.add(keyAttributes);
+      if (keyAttributes != null)
+        keyMaps.add(keyAttributes);
     }
 
     return keyMaps;

@@ -9,4 +9,13 @@ import java.io.Serializable;
 public class OpenId implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    public OpenId() {
+    }
+
+    /**
+     * A copy of other (the stored copy the persistence layer keeps of a set value).
+     */
+    public OpenId(OpenId other) {
+    }
 }

@@ -70,7 +70,7 @@ import com.ibm.cdb.topomgr.util.CleanImpRelnPtrSqlGenerator;
 import com.ibm.cdb.topomgr.util.GuidAliasing;
 import com.ibm.cdb.topomgr.util.MetaDataHelper;
 import com.ibm.cdb.topomgr.util.ModelMetaInfo;
-import com.ibm.cdb.topomgr.util.TopLevelClasses;
+import com.ibm.cdb.topomgr.meta.TopLevelClasses;
 import java.beans.PropertyDescriptor;
 import java.io.File;
 import java.io.InputStream;

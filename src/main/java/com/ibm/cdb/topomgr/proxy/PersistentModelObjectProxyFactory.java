@@ -5,7 +5,7 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
-import com.ibm.cdb.topomgr.PersistentObject;
+import com.seldelor.topomgr.PersistentObject;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.context.TransactionContext;
 import com.ibm.cdb.topomgr.messages.TopomgrLocalizedMessages;
