@@ -1,7 +1,6 @@
 package com.ibm.cdb.topomgr.jdo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import com.ibm.cdb.topomgr.jdo.util.SqlParser;
 import com.ibm.cdb.topomgr.jdo.util.SqlTable;
@@ -21,8 +20,7 @@ import org.junit.Test;
  * system.jdo, system.mapping and the compiled *Jdo classes; then create-indexes.sql from it), run by
  * JdoDbInit against collation_test (.ci/postgres-setup.sh). PERSOBJ comes from PersistentObjectJdo.
  * The tables of the model package topology.phys.physconn (PhysicalConnector with Slot mapped flat
- * into physcon, and its join tables) need the generated *Jdo classes, which compile-jdo builds once
- * the topology engine joins; until then that part is skipped.
+ * into physcon, and its join tables) come from the generated *Jdo classes.
  */
 public class CreateTablesTest {
 
@@ -52,8 +50,6 @@ public class CreateTablesTest {
             assertEquals("boolean", type(conn, "persobj", "versioned_x"));
             assertEquals("integer", type(conn, "persobj", "jdolockx"));
 
-            assumeTrue("the generated *Jdo classes are not compiled yet", loadable(
-                "com.seldelor.topomgr.jdo.topology.phys.physconn.PhysicalConnectorJdo"));
             assertEquals("pk_x", primaryKey(conn, "physcon"));
             assertEquals("character varying(255)", type(conn, "physcon", "name_x"));
             assertEquals("integer", type(conn, "physcon", "relativeposition_x"));
@@ -71,15 +67,6 @@ public class CreateTablesTest {
                     "physicalconnectorjdo_roles_x", "i_physicalconnectorjdo_roles_x_pk__jdoidx"));
         } finally {
             conn.close();
-        }
-    }
-
-    static boolean loadable(String name) {
-        try {
-            Class.forName(name, false, CreateTablesTest.class.getClassLoader());
-            return true;
-        } catch (Throwable ex) {
-            return false;
         }
     }
 
