@@ -18,7 +18,7 @@ import java.util.Set;
  * authorization questions and grants it passes to the authorization manager. The annotations tell
  * the delegating invocation handler which calls go to an installed delegate.
  */
-public interface SecurityController extends SecurityManager {
+public interface SecurityController extends SecurityManager, UserManager {
 
     @DelegateOnContext
     List<Boolean> authorize(SessionContext ctx, String[] actions) throws RemoteException, SessionTimeoutException, AuthorizationException;

@@ -3243,7 +3243,7 @@ public class TopologyManagerBean
                      ("TopologyManagerService.E.1"));
 
             // The result may or may not be a TMCursorImpl.
-            Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses, writeable);
+            Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses, writeable, (String[]) null);
             // The token is set only on a real cursor.
             if (cursorImpl instanceof TMCursorImpl)
                 ((TMCursorImpl)cursorImpl).setTransactionId(engine.getToken());
@@ -4488,7 +4488,7 @@ public class TopologyManagerBean
             // Only the version and the session select the storage engine.
             engine = TopologyStorageEngineFactory.getEngine
                 (txCtx.getVersion(),
-                 txCtx.getSessionContext());
+                 txCtx.getSessionContext(), 0);
 
             // There is no null check on the engine before this call.
             return engine.getAllObjectAttributes(objCls, guid);
