@@ -2,7 +2,7 @@ package com.ibm.cdb.api.server;
 
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
-import com.ibm.cdb.api.messages.ProxyApiLocalizedMessages;
+import com.seldelor.proxy.api.messages.ProxyApiLocalizedMessages;
 
 import java.util.HashMap;
 
