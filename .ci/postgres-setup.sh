@@ -15,7 +15,7 @@ if [ -z "${VER:-}" ]; then
   pg_createcluster "$VER" "$NAME"
 fi
 mkdir -p "/etc/postgresql/$VER/$NAME/conf.d"
-printf "listen_addresses = '127.0.0.1'\nport = 5432\n" > "/etc/postgresql/$VER/$NAME/conf.d/collation.conf"
+printf "listen_addresses = '127.0.0.1'\nport = 5432\n# the schema is created in one transaction: one lock a table and index\nmax_locks_per_transaction = 1024\n" > "/etc/postgresql/$VER/$NAME/conf.d/collation.conf"
 pg_ctlcluster "$VER" "$NAME" restart
 for i in $(seq 30); do pg_isready -q -h 127.0.0.1 -p 5432 && break; sleep 1; done
 psql_() { runuser -u postgres -- psql -q -p 5432 -v ON_ERROR_STOP=1 "$@"; }

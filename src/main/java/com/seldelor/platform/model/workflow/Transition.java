@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * Represents the connectivity between two tasks.
+ *
+ * @collation.persist true
+ * @collation.table transition
+ * @collation.key 1="from,to"
  */
 public interface Transition extends ModelObject {
 	/**

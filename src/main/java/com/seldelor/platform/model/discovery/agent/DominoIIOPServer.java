@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * DominoIIOPServer modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table dominoiiopserver
+ * @collation.key 1="name"
  */
 public interface DominoIIOPServer extends ModelObject {
 

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.Configuration;
 /**
  * CDB extension for Configuration
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.Configuration
  */
 public interface SensorConfiguration extends Configuration 
 {

@@ -5,6 +5,11 @@ import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.ProfileAccessEntry;
 
+/**
+ * @collation.persist true
+ * @collation.table discoveryprofile
+ * @collation.key 1="name"
+ */
 public interface DiscoveryProfile extends ModelObject {
 
     /**

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.scope;
 
+/**
+ * @collation.persist true
+ * @collation.table iprangescope
+ * @collation.key 1="name,keyGuid"
+ */
 public interface IpRangeScope extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getStart() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasStart();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.template;
 
+/**
+ * @collation.persist true
+ * @collation.table configcapture
+ * @collation.key 1="guid"
+ */
 public interface ConfigCapture extends com.seldelor.platform.model.ModelObject {
 	com.seldelor.platform.model.discovery.template.Template getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

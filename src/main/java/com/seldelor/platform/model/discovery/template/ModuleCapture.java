@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.discovery.template;
 
+/**
+ * @collation.persist true
+ * @collation.table modulecapture
+ * @collation.key 1="pathName,pathPrefix"
+ */
 public interface ModuleCapture extends com.seldelor.platform.model.ModelObject {
 	com.seldelor.platform.model.discovery.template.Template getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

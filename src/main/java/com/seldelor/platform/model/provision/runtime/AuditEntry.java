@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.runtime;
 
+/**
+ * @collation.persist true
+ * @collation.table auditentry
+ * @collation.key 1="guid"
+ */
 public interface AuditEntry extends com.seldelor.platform.model.ModelObject {
 	void setParent(Deployment parent);
 	Deployment getParent() throws com.seldelor.platform.model.AttributeNotSetException;

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.runtime;
 
+/**
+ * @collation.persist true
+ * @collation.table deployment
+ * @collation.key 1="deploymentPlan"
+ */
 public interface Deployment extends com.seldelor.platform.model.ModelObject {
 	void setDeploymentPlan(com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan s);
 	com.seldelor.platform.model.provision.definition.ApplicationDeploymentPlan getDeploymentPlan() throws com.seldelor.platform.model.AttributeNotSetException;

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.workflow;
 
+/**
+ * @collation.persist true
+ * @collation.table paramtaskdata
+ * @collation.key 1="guid"
+ */
 public interface ParamTaskData extends com.seldelor.platform.model.ModelObject {
 	java.lang.String getApplicationName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplicationName();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.workflow;
 
+/**
+ * @collation.persist true
+ * @collation.table paramtaskdatainstance
+ * @collation.key 1="guid"
+ */
 public interface ParamTaskDataInstance extends com.seldelor.platform.model.ModelObject {
 	com.seldelor.platform.model.Guid getObjectId() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasObjectId();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.workflow;
 
+/**
+ * @collation.persist true
+ * @collation.table systemtaskdatainstance
+ * @collation.key 1="guid"
+ */
 public interface SystemTaskDataInstance extends com.seldelor.platform.model.ModelObject {
 	com.seldelor.platform.model.Guid getObjectId() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasObjectId();

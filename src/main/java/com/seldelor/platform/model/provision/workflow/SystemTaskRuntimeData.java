@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.provision.workflow;
 
+/**
+ * @collation.persist true
+ * @collation.table systemtaskruntimedata
+ * @collation.key 1="guid"
+ */
 public interface SystemTaskRuntimeData extends com.seldelor.platform.model.ModelObject {
 	java.lang.String getApplicationName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplicationName();

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.storage.StoragePool;
 
 /**
  * This application server runs a virtual machine under the context of the Kernel-based Virtual Machine.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface KVM
    extends AppServer

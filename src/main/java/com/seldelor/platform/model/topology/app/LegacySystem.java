@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.table legacysystem
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface LegacySystem extends com.seldelor.platform.model.topology.simple.SSoftwareServer, com.seldelor.platform.model.topology.core.Version {
 	java.lang.String getGenericType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasGenericType();

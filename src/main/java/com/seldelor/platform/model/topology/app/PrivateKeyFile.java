@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.table privatekeyfile
+ * @collation.key 1="fixedPath"
+ */
 public interface PrivateKeyFile extends com.seldelor.platform.model.topology.simple.SPhysicalFile {
 	java.lang.String getRealFile() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasRealFile();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.table sslsettings
+ * @collation.key 1="guid"
+ */
 public interface SSLSettings extends com.seldelor.platform.model.topology.core.LogicalElement {
 	boolean getSslEnabled() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSslEnabled();

@@ -4,6 +4,10 @@ package com.seldelor.platform.model.topology.app;
  * @collation.persist true
  * @collation.table softprod
  * @collation.key 1="guid"
+ *
+ * @collation.persist true
+ * @collation.table softprod
+ * @collation.key 1="guid"
  */
 public interface SoftwareProduct extends com.seldelor.platform.model.topology.core.Version, com.seldelor.platform.model.ModelObject {
 	java.lang.String getManufacturerName() throws com.seldelor.platform.model.AttributeNotSetException;

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app;
 
+/**
+ * @collation.persist true
+ * @collation.table softwareupdate
+ * @collation.key 1="productName,manufacturerName,versionString" 2="productId,manufacturerName" 3="managedSystemName"
+ */
 public interface SoftwareUpdate extends com.seldelor.platform.model.topology.core.LogicalElement, com.seldelor.platform.model.topology.core.Version {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

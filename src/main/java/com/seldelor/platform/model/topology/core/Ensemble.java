@@ -12,6 +12,9 @@ import com.seldelor.platform.model.topology.sys.zOS.ZHMC;
  * Ensemble complex type.
  *
  *
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 
 public interface Ensemble extends com.seldelor.platform.model.topology.core.Collection

@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.service.ServiceInstance;
  * <strong>ManagedElement</strong>: the abstraction that is the departure
  * point for the Common Model.
  *
+ *
+ * @collation.persist true
+ * @collation.table managedelement
+ * @collation.key 1="guid"
  */
 
 public interface ManagedElement extends com.seldelor.platform.model.ModelObject

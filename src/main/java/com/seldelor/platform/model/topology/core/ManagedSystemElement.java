@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * <strong>ManagedSystemElement</strong>: base for concrete or logical
  * managed system objects.
  *
+ *
+ * @collation.persist true
+ * @collation.table managedsystemelement
+ * @collation.key 1="guid"
  */
 
 public interface ManagedSystemElement extends ManagedElement

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.core;
 /**
  * Marker interface with no members beyond ManagedSystemElement; the constant is only the licence
  * notice.
+ *
+ * @collation.persist true
+ * @collation.table physicalelement
+ * @collation.key 1="guid"
  */
 public interface PhysicalElement extends ManagedSystemElement
 {

@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.simple.SSoftwareServer;
  * Biz App Descriptor
  * 
  *
+ *
+ * @collation.persist true
+ * @collation.table bizappdescriptor
+ * @collation.key 1="guid"
  */
 public interface BizAppDescriptor
     extends SContextualObject

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * 
  * Base Interface for LogicalDevice
+ *
+ * @collation.persist true
+ * @collation.table logicaldevice
+ * @collation.key 1="guid"
  */
 
 public interface LogicalDevice extends LogicalElement {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.meta;
 
+/**
+ * @collation.persist true
+ * @collation.table enumerationtype
+ * @collation.key 1="name"
+ */
 public interface EnumerationType extends com.seldelor.platform.model.ModelObject {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.ManagedElement;
 /**
  * Marker interface: adds no methods to ManagedElement, so implementing it only tags a type as a
  * metric for type checks.
+ *
+ * @collation.persist true
+ * @collation.table metric
+ * @collation.key 1="guid"
  */
 public interface Metric extends ManagedElement {
 	/**

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.Function;
 /**
  * A function implemented by a computer system that is used to integrate L2 interfaces into a single
  * LAN network.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
  */
 public interface Bridge extends Function
 {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net;
 
+/**
+ * @collation.persist true
+ * @collation.table firewall
+ * @collation.key 1="name"
+ */
 public interface Firewall extends com.seldelor.platform.model.topology.simple.SFunction {
 	java.lang.String getFwVersionInfo() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasFwVersionInfo();

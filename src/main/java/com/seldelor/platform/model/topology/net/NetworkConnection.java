@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * Defines a logical network connection between two network interfaces. This may be a virtual or a
  * real connection.
+ *
+ * @collation.persist true
+ * @collation.table networkconnection
+ * @collation.key 1="guid"
  */
 public interface NetworkConnection extends LogicalElement
 {

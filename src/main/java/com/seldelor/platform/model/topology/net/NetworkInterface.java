@@ -11,6 +11,10 @@ import com.seldelor.platform.model.topology.sys.zOS.ChannelSubSystem;
  * Represents the functionality of an IP Network
  * interface.
  *
+ *
+ * @collation.persist true
+ * @collation.table networkinterface
+ * @collation.key 1="guid"
  */
 public interface NetworkInterface
    extends LogicalElement

@@ -11,6 +11,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * Used for HSRP, bonded trunks, NAT, Port Forwarding, 
  *   G/MPLS, DWDM, Fibre Channel trunking, Trunked VLANs, 
  *   etc.
+ *
+ * @collation.persist true
+ * @collation.table networkpipe
+ * @collation.key 1="guid"
  */
 
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Network redundancy configuration to model data from HSRP/VRRP and other networking redundancy
  * approaches
+ *
+ * @collation.persist true
+ * @collation.table networkredundancyconfiguration
+ * @collation.key 1="guid"
  */
 public interface NetworkRedundancyConfiguration
    extends LogicalElement

@@ -18,6 +18,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * logical functions in the same network segment 
  * like NAT, MUXing, G/MPLS, DWDM, etc.
  *
+ *
+ * @collation.persist true
+ * @collation.table networktopology
+ * @collation.key 1="guid"
  */
 public interface NetworkTopology
    extends LogicalElement

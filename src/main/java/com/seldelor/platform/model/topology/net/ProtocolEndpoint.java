@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * base [abstract] functionality of all protocol 
  * endpoints)
  *
+ *
+ * @collation.persist true
+ * @collation.table protocolendpoint
+ * @collation.key 1="guid"
  */
 public interface ProtocolEndpoint
    extends LogicalElement

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * Represents the functionality of an Transport (an object
  * representing the base [abstract] functionality of transports)
  *
+ *
+ * @collation.persist true
+ * @collation.table transport
+ * @collation.key 1="guid"
  */
 public interface Transport
    extends LogicalElement

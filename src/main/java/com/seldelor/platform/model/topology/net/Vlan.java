@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
  *
  *
  * @collation.persist true
- * @collation.base com.seldelor.platform.model.topology.sys.Function
+ * @collation.base com.seldelor.platform.model.topology.net.Bridge
  */
 public interface Vlan
    extends Bridge, ConfigurationItem

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table capabilitygroup
+ * @collation.key 1="capabilityName"
+ */
 public interface CapabilityGroup extends com.seldelor.platform.model.topology.core.ManagedElement {
 	Capability[] getMembers() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasMembers();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Describes a composite type: the class at its root, its attribute definitions and the composite
  * types of its members.
+ *
+ * @collation.persist true
+ * @collation.table compositedef
+ * @collation.key 1="compositeName"
  */
 public interface CompositeDef extends com.seldelor.platform.model.topology.core.ManagedElement
 {

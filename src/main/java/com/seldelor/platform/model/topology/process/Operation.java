@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table operation
+ * @collation.key 1="guid"
+ */
 public interface Operation extends com.seldelor.platform.model.topology.core.ManagedElement {
 	com.seldelor.platform.model.topology.sys.ServiceAccessPoint[] getSAPs() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSAPs();

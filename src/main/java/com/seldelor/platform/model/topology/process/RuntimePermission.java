@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process;
 
+/**
+ * @collation.persist true
+ * @collation.table runtimepermission
+ * @collation.key 1="permissionName,applicationName"
+ */
 public interface RuntimePermission extends com.seldelor.platform.model.topology.core.ManagedElement {
 	java.lang.String getApplicationName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplicationName();

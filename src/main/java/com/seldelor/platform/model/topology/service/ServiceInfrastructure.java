@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 /**
  * Extends both Collection and ConfigurationItem, so an implementation must satisfy both contracts
  * at once.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface ServiceInfrastructure extends Collection, ConfigurationItem {
 

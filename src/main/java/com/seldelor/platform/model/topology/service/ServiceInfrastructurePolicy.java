@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A policy points back to the infrastructure it evaluates; that link and the infrastructure's
  * policies array are set separately.
+ *
+ * @collation.persist true
+ * @collation.table serviceinfrastructurepolicy
+ * @collation.key 1="guid"
  */
 public interface ServiceInfrastructurePolicy extends ServiceElement {
 

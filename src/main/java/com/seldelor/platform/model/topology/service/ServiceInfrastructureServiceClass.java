@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Every numeric attribute here is a plain int, so presence must be checked with the has method
  * rather than inferred from zero.
+ *
+ * @collation.persist true
+ * @collation.table serviceinfrastructureserviceclass
+ * @collation.key 1="guid"
  */
 public interface ServiceInfrastructureServiceClass extends ServiceElement {
 

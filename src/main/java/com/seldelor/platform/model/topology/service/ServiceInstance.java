@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.process.itil.ConfigurationItem;
 
 /**
  * Like ServiceInfrastructure, this joins Collection and ConfigurationItem.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.core.Collection
  */
 public interface ServiceInstance extends Collection, ConfigurationItem {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
 /**
  * A computer system can host others; host and hostedSystems are two independent attributes and
  * both must be set to keep the link consistent.
+ *
+ * @collation.persist true
+ * @collation.table scomputersystem
+ * @collation.key 1="guid"
  */
 public interface SComputerSystem extends SStandaloneObject {
 

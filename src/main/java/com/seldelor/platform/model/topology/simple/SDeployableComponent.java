@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
 /**
  * A component can point to a computer system, a software server and a logical group at once; this
  * contract does not make them exclusive.
+ *
+ * @collation.persist true
+ * @collation.table sdeployablecomponent
+ * @collation.key 1="guid"
  */
 public interface SDeployableComponent extends SStandaloneObject {
 

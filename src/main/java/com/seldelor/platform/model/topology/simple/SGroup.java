@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
 /**
  * Groups form a tree through containingGroup and subGroups, which are set independently; keep both
  * directions in step.
+ *
+ * @collation.persist true
+ * @collation.table sgroup
+ * @collation.key 1="guid"
  */
 public interface SGroup extends SStandaloneObject {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.ModelObject;
 
 /**
  * Adds a controller and deployed components to SGroup.
+ *
+ * @collation.persist true
+ * @collation.table slogicalgroup
+ * @collation.key 1="guid"
  */
 public interface SLogicalGroup extends SGroup {
 

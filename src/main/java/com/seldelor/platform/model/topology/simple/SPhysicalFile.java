@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * A file may be tied to a computer system, a software server or both; the two links are
  * independent.
+ *
+ * @collation.persist true
+ * @collation.table sphysicalfile
+ * @collation.key 1="guid"
  */
 public interface SPhysicalFile extends SContextualObject {
 

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * An installation links one host to many server instances.
+ *
+ * @collation.persist true
+ * @collation.table ssoftwareinstallation
+ * @collation.key 1="guid"
  */
 public interface SSoftwareInstallation extends SContextualObject {
 

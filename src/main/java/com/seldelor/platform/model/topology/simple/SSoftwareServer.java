@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 
 /**
  * A server may connect to another server, so connection chains can loop.
+ *
+ * @collation.persist true
+ * @collation.table ssoftwareserver
+ * @collation.key 1="guid"
  */
 public interface SSoftwareServer extends SStandaloneObject {
 

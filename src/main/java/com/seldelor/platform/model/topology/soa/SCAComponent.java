@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.soa;
 
+/**
+ * @collation.persist true
+ * @collation.table scacomponent
+ * @collation.key 1="softwareVersion,name" 2="managedSystemName"
+ */
 public interface SCAComponent extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.ServiceAccessPoint[] getSAPs() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSAPs();

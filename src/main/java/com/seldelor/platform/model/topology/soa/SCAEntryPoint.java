@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.soa;
 
+/**
+ * @collation.persist true
+ * @collation.table scaentrypoint
+ * @collation.key 1="bindAddress"
+ */
 public interface SCAEntryPoint extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

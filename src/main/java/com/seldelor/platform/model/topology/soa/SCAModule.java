@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.soa;
 
+/**
+ * @collation.persist true
+ * @collation.table scamodule
+ * @collation.key 1="name"
+ */
 public interface SCAModule extends com.seldelor.platform.model.topology.simple.SDeployableComponent {
 	com.seldelor.platform.model.topology.sys.ServiceAccessPoint[] getSAPs() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSAPs();

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.process.Operation;
  * Class Attributes:<br/>
  * <ul>
  * </ul>
+ *
+ * @collation.persist true
+ * @collation.table wsoperation
+ * @collation.key 1="namespace,activityName,owner" 2="activityName,owner"
  */
 public interface WSOperation extends Operation {
 	/**

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.soa;
 
+/**
+ * @collation.persist true
+ * @collation.table wsport
+ * @collation.key 1="bindAddress"
+ */
 public interface WSPort extends com.seldelor.platform.model.topology.soa.SCAEntryPoint, com.seldelor.platform.model.topology.sys.NFSSAP, com.seldelor.platform.model.topology.sys.SMTPSAP {
 	java.lang.String getNamespace() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasNamespace();

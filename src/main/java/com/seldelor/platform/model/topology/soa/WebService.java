@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.soa;
 
+/**
+ * @collation.persist true
+ * @collation.table webservice
+ * @collation.key 1="guid"
+ */
 public interface WebService extends com.seldelor.platform.model.topology.simple.SSoftwareServer {
 	java.lang.String getNamespace() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasNamespace();

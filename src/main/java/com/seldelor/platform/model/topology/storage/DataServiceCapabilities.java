@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.storage;
 
+/**
+ * @collation.persist true
+ * @collation.table dataservicecapabilities
+ * @collation.key 1="capabilityName"
+ */
 public interface DataServiceCapabilities extends com.seldelor.platform.model.topology.core.ManagedElement {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

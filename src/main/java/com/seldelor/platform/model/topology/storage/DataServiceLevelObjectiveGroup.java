@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.storage;
 
+/**
+ * @collation.persist true
+ * @collation.table dataservicelevelobjectivegroup
+ * @collation.key 1="objectiveName"
+ */
 public interface DataServiceLevelObjectiveGroup extends com.seldelor.platform.model.topology.core.ManagedElement {
 	java.lang.String getObjectiveName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasObjectiveName();

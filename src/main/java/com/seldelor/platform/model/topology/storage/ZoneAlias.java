@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.storage;
 
+/**
+ * @collation.persist true
+ * @collation.table zonealias
+ * @collation.key 1="name"
+ */
 public interface ZoneAlias extends com.seldelor.platform.model.topology.core.LogicalElement {
 	ZoneMember[] getMembers() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasMembers();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table genericrouter
+ * @collation.key 1="signature" 2="VMID,serialNumber,manufacturer,model" 3="systemBoardUUID" 4="primaryMACAddress" 5="VMID,hostSystem" 6="managedSystemName"
+ */
 public interface GenericRouter extends com.seldelor.platform.model.topology.simple.SComputerSystem {
 	java.lang.String getGenericType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasGenericType();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table ldapsap
+ * @collation.key 1="bindAddress"
+ */
 public interface LDAPSAP extends com.seldelor.platform.model.topology.soa.SCAEntryPoint, com.seldelor.platform.model.topology.sys.NFSSAP, com.seldelor.platform.model.topology.sys.SMTPSAP {
 	java.lang.String getLDAPVersion() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasLDAPVersion();

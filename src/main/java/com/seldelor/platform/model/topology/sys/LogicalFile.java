@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * LogicalFile Reference Model Artifact Interface
  * Description - LogicalFile describes information which reflects the existence and state of certain files.
+ *
+ * @collation.persist true
+ * @collation.table logicalfile
+ * @collation.key 1="guid"
  */
 public interface LogicalFile extends LogicalElement {
 	/**

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table nfsexport
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface NFSExport extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.FileSystemService getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

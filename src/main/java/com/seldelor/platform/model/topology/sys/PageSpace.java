@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * PageSpace Reference Model Artifact Interface
  * Description - A paging space of an operating system
+ *
+ * @collation.persist true
+ * @collation.table pagespace
+ * @collation.key 1="guid"
  */
 public interface PageSpace extends LogicalElement {
 	/**

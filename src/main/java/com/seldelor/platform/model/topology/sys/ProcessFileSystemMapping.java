@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table processfilesystemmapping
+ * @collation.key 1="fileSystem"
+ */
 public interface ProcessFileSystemMapping extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.RuntimeProcess getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

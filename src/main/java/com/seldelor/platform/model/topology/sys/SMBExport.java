@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table smbexport
+ * @collation.key 1="guid"
+ */
 public interface SMBExport extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getPath() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPath();

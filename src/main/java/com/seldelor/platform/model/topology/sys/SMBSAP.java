@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table smbsap
+ * @collation.key 1="bindAddress"
+ */
 public interface SMBSAP extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys;
 
+/**
+ * @collation.persist true
+ * @collation.table smtpservice
+ * @collation.key 1="primarySAP" 2="name,host" 3="managedSystemName"
+ */
 public interface SMTPService extends com.seldelor.platform.model.topology.simple.SSoftwareServer {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Unlike InstalledDate on SoftwareComponent, Date here is a long, so the two fields cannot be
  * compared directly.
+ *
+ * @collation.persist true
+ * @collation.table softwareservice
+ * @collation.key 1="guid"
  */
 public interface SoftwareService extends LogicalElement {
 	

@@ -19,9 +19,9 @@ public class QueryParserTest {
         QueryParser p = new QueryParser(ApiLookup.getMap(), new HashMap(), new HashMap());
 
         assertEquals("Q(, , )", p.parse("SELECT * FROM ComputerSystem").getWhere_clause().toString());
-        assertEquals("Q(Q(Var: com.seldelor.platform.model.topology.sys.ComputerSystem.numCPUs, ==, \"2\"), and, "
-            + "Q(Var: com.seldelor.platform.model.topology.net.IpAddress.dotNotation, ==, \"10.0.0.1\"))",
-            p.parse("SELECT * FROM ComputerSystem, IpAddress WHERE ComputerSystem.numCPUs == 2 AND IpAddress.dotNotation == \"10.0.0.1\"")
+        assertEquals("Q(Q(Var: com.seldelor.platform.model.topology.app.db.oracle.OracleInstance.port, ==, \"23\"), and, "
+            + "Q(Var: com.seldelor.platform.model.topology.net.BindAddress.portNumber, ==, \"25\"))",
+            p.parse("SELECT * FROM OracleInstance, BindAddress WHERE OracleInstance.port == 23 AND BindAddress.portNumber == 25")
                 .getWhere_clause().toString());
     }
 }

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Marker interface for a buffer pool; it adds no members of its own beyond what LogicalElement
  * already declares.
+ *
+ * @collation.persist true
+ * @collation.table bufferpool
+ * @collation.key 1="guid"
  */
 public interface BufferPool
         extends LogicalElement {

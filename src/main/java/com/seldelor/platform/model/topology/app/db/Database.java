@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
 /**
  * A database is both a deployable component and a configuration item, so it carries the members of
  * both parents.
+ *
+ * @collation.persist true
+ * @collation.table database
+ * @collation.key 1="guid"
  */
 public interface Database
     extends SDeployableComponent , ConfigurationItem {

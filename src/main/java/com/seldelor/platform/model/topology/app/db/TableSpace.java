@@ -4,6 +4,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Marker interface for a table space; all its members come from LogicalElement.
+ *
+ * @collation.persist true
+ * @collation.table tablespace
+ * @collation.key 1="guid"
  */
 public interface TableSpace
     extends LogicalElement {

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.hacmp;
 /**
  * The parent is a single resource group, while HACMPResourceGroup.getAppResources lists many, so
  * both sides are kept.
+ *
+ * @collation.persist true
+ * @collation.table hacmpappresource
+ * @collation.key 1="guid"
  */
 public interface HACMPAppResource extends com.seldelor.platform.model.topology.simple.SFunction
 {

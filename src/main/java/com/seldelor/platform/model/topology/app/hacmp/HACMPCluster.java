@@ -3,6 +3,9 @@ package com.seldelor.platform.model.topology.app.hacmp;
 /**
  * Cluster-wide settings are kept here, and nodes, resource groups and heartbeat networks each
  * point back through getParent.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.process.HomogeneousCollection
  */
 public interface HACMPCluster extends com.seldelor.platform.model.topology.process.HomogeneousCollection
 {

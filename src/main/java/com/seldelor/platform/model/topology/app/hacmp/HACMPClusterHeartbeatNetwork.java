@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.hacmp;
 
 /**
  * The parent is a single cluster, and the network lists its elements.
+ *
+ * @collation.persist true
+ * @collation.table hacmpclusterheartbeatnetwork
+ * @collation.key 1="guid"
  */
 public interface HACMPClusterHeartbeatNetwork extends com.seldelor.platform.model.topology.core.LogicalElement
 {

@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.hacmp;
 
 /**
  * An element may carry a storage volume, an L2 interface and an address, each set on its own.
+ *
+ * @collation.persist true
+ * @collation.table hacmpclusterheartbeatnetworkelement
+ * @collation.key 1="guid"
  */
 public interface HACMPClusterHeartbeatNetworkElement extends com.seldelor.platform.model.topology.core.LogicalElement
 {

@@ -2,6 +2,9 @@ package com.seldelor.platform.model.topology.app.hacmp;
 
 /**
  * A manager refers to one node, and the node points back through getClusterManager.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface HACMPClusterManager extends com.seldelor.platform.model.topology.app.AppServer
 {

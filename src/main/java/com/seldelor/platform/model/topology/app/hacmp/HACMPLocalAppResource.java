@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.hacmp;
 
 /**
  * This is the per-node instance of an HACMPAppResource, tied to one node and one parent.
+ *
+ * @collation.persist true
+ * @collation.table hacmplocalappresource
+ * @collation.key 1="guid"
  */
 public interface HACMPLocalAppResource extends com.seldelor.platform.model.topology.core.LogicalElement
 {

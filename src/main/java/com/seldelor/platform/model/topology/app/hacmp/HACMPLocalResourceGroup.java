@@ -3,6 +3,9 @@ package com.seldelor.platform.model.topology.app.hacmp;
 /**
  * This is the per-node view of an HACMPResourceGroup; its localState is kept apart from the
  * group's globalState.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
  */
 public interface HACMPLocalResourceGroup extends com.seldelor.platform.model.topology.sys.ServiceGroup
 {

@@ -3,6 +3,10 @@ package com.seldelor.platform.model.topology.app.hacmp;
 /**
  * A node belongs to one cluster, runs on one ComputerSystem, and lists its local resources and
  * groups.
+ *
+ * @collation.persist true
+ * @collation.table hacmpnode
+ * @collation.key 1="guid"
  */
 public interface HACMPNode extends com.seldelor.platform.model.topology.simple.SFunction
 {

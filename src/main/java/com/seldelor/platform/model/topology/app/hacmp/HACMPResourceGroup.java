@@ -3,6 +3,9 @@ package com.seldelor.platform.model.topology.app.hacmp;
 /**
  * The group holds nodes, one primary node, and the local per-node groups, with policies kept as
  * int codes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ServiceGroup
  */
 public interface HACMPResourceGroup extends com.seldelor.platform.model.topology.sys.ServiceGroup
 {

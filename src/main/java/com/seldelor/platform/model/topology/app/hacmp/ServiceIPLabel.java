@@ -2,6 +2,10 @@ package com.seldelor.platform.model.topology.app.hacmp;
 
 /**
  * A label pairs a name with one IpAddress under one resource group.
+ *
+ * @collation.persist true
+ * @collation.table serviceiplabel
+ * @collation.key 1="guid"
  */
 public interface ServiceIPLabel extends com.seldelor.platform.model.topology.core.LogicalElement
 {

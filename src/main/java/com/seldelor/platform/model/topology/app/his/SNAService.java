@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * SNA service owning HIS connections.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.his.HISService
  */
 public interface SNAService extends HISService {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
+/**
+ * @collation.persist true
+ * @collation.table ejb
+ * @collation.key 1="guid"
+ */
 public interface EJB extends com.seldelor.platform.model.topology.core.LogicalElement {
 	J2EEModule getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
+/**
+ * @collation.persist true
+ * @collation.table ejbcontainer
+ * @collation.key 1="guid"
+ */
 public interface EJBContainer extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.AppServer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

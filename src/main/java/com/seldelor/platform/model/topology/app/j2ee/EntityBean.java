@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
+/**
+ * @collation.persist true
+ * @collation.table entitybean
+ * @collation.key 1="guid"
+ */
 public interface EntityBean extends com.seldelor.platform.model.topology.core.LogicalElement {
 	J2EEModule getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

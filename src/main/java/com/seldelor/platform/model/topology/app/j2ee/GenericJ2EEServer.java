@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
+/**
+ * @collation.persist true
+ * @collation.table genericj2eeserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface GenericJ2EEServer extends com.seldelor.platform.model.topology.simple.SSoftwareServer, com.seldelor.platform.model.topology.core.Version {
 	java.lang.String getGenericType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasGenericType();

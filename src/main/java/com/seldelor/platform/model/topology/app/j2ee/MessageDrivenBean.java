@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee;
 
+/**
+ * @collation.persist true
+ * @collation.table messagedrivenbean
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface MessageDrivenBean extends com.seldelor.platform.model.topology.core.LogicalElement {
 	J2EEModule getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.lotus;
 
+/**
+ * @collation.persist true
+ * @collation.table dominolibrary
+ * @collation.key 1="guid"
+ */
 public interface DominoLibrary extends com.seldelor.platform.model.topology.simple.SDeployableComponent {
 	com.seldelor.platform.model.topology.app.lotus.DominoServer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * DominoSecurity modelled in the platform
+ *
+ * @collation.persist true
+ * @collation.table dominosecurity
+ * @collation.key 1="guid"
  */
 public interface DominoSecurity extends LogicalElement {
 

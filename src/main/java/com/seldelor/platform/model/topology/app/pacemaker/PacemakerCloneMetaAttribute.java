@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Meta Attribute for a Pacemacker Resource Clone
+ *
+ * @collation.persist true
+ * @collation.table pacemakerclonemetaattribute
+ * @collation.key 1="guid"
  */
 public interface PacemakerCloneMetaAttribute 
 extends LogicalElement

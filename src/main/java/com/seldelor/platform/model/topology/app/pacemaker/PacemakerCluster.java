@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem
 
 /**
  * Pacemaker Cluster
+ *
+ * @collation.persist true
+ * @collation.table pacemakercluster
+ * @collation.key 1="guid"
  */
 public interface PacemakerCluster 
 extends SLogicalGroup

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Pacemaker Cluster Property
+ *
+ * @collation.persist true
+ * @collation.table pacemakerclusterproperty
+ * @collation.key 1="guid"
  */
 public interface PacemakerClusterProperty 
 extends LogicalElement

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SContextualObject;
 
 /**
  * Grouped resource used as part of grouped config
+ *
+ * @collation.persist true
+ * @collation.table pacemakergroupedresource
+ * @collation.key 1="guid"
  */
 public interface PacemakerGroupedResource 
 extends SContextualObject

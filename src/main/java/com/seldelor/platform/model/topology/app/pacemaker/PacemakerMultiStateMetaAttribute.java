@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Meta Attribute for a Pacemacker Multi State Resource
+ *
+ * @collation.persist true
+ * @collation.table pacemakermultistatemetaattribute
+ * @collation.key 1="guid"
  */
 public interface PacemakerMultiStateMetaAttribute 
 extends LogicalElement

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SContextualObject;
 
 /**
  * Pacemaker Multi State Resource
+ *
+ * @collation.persist true
+ * @collation.table pacemakermultistateresource
+ * @collation.key 1="guid"
  */
 public interface PacemakerMultiStateResource 
 extends SContextualObject

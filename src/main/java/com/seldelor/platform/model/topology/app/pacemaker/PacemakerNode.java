@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem
 
 /**
  * Base class for the types of Pacemaker Nodes found in a cluster.
+ *
+ * @collation.persist true
+ * @collation.table pacemakernode
+ * @collation.key 1="guid"
  */
 public interface PacemakerNode 
 extends SFunction

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Pacemaker Node Property
+ *
+ * @collation.persist true
+ * @collation.table pacemakernodeproperty
+ * @collation.key 1="guid"
  */
 public interface PacemakerNodeProperty 
 extends LogicalElement

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * A Pacemaker Resource
+ *
+ * @collation.persist true
+ * @collation.table pacemakerresource
+ * @collation.key 1="guid"
  */
 public interface PacemakerResource 
 extends SLogicalGroup

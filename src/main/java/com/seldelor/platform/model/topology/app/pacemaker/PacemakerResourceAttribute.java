@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Pacemacker Resource Attribute
+ *
+ * @collation.persist true
+ * @collation.table pacemakerresourceattribute
+ * @collation.key 1="guid"
  */
 public interface PacemakerResourceAttribute 
 extends LogicalElement

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SContextualObject;
 
 /**
  * Pacemaker Resource Clone
+ *
+ * @collation.persist true
+ * @collation.table pacemakerresourceclone
+ * @collation.key 1="guid"
  */
 public interface PacemakerResourceClone 
 extends SContextualObject

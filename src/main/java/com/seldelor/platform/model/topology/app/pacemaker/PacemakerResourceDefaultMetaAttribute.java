@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Wrapper Class for Resource Default Meta Attribute
+ *
+ * @collation.persist true
+ * @collation.table pacemakerresourcedefaultmetaattribute
+ * @collation.key 1="guid"
  */
 public interface PacemakerResourceDefaultMetaAttribute 
 extends LogicalElement

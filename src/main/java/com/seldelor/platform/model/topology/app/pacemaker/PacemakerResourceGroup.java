@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * A Pacemaker Resource Group
+ *
+ * @collation.persist true
+ * @collation.table pacemakerresourcegroup
+ * @collation.key 1="guid"
  */
 public interface PacemakerResourceGroup 
 extends SLogicalGroup

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Wrapper Class for Resource Meta Attribute
+ *
+ * @collation.persist true
+ * @collation.table pacemakerresourcemetaattribute
+ * @collation.key 1="guid"
  */
 public interface PacemakerResourceMetaAttribute 
 extends LogicalElement

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Interface class that represents a ConfigDirective Object. 
+ *
+ * @collation.persist true
+ * @collation.table configdirective
+ * @collation.key 1="guid"
  */ 
 public interface ConfigDirective extends LogicalElement 
 {

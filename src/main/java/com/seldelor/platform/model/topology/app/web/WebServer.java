@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web;
 
+/**
+ * @collation.persist true
+ * @collation.table webserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface WebServer extends com.seldelor.platform.model.topology.simple.SSoftwareServer, com.seldelor.platform.model.topology.core.Version {
 	com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] getZReportFiles() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasZReportFiles();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web;
 
+/**
+ * @collation.persist true
+ * @collation.table webvirtualhostconfigdirective
+ * @collation.key 1="name"
+ */
 public interface WebVirtualHostConfigDirective extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.web.WebVirtualHost getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

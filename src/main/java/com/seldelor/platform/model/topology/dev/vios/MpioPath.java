@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
  * A multipath I/O route from a controller to a volume. Each attribute follows the same pattern:
  * the getter throws AttributeNotSetException until the setter is called, so check the has method
  * first.
+ *
+ * @collation.persist true
+ * @collation.table mpiopath
+ * @collation.key 1="guid"
  */
 public interface MpioPath extends LogicalElement  {
 	

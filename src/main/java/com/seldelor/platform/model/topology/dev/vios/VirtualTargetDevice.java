@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
 /**
  * A virtual storage extent exported through a virtual adapter. Getters throw
  * AttributeNotSetException until set.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  */
 public interface VirtualTargetDevice extends StorageExtent  {
 	

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.acl;
 
+/**
+ * @collation.persist true
+ * @collation.table aclfunction
+ * @collation.key 1="name"
+ */
 public interface AclFunction extends com.seldelor.platform.model.topology.simple.SFunction {
 	Acl[] getAcls() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasAcls();

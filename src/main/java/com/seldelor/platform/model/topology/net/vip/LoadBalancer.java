@@ -12,6 +12,10 @@ package com.seldelor.platform.model.topology.net.vip;
  * balancers. </PRE> This interface models a physical load balancer appliance, 
  * as dedicated hardware that performs a singular function, load balancing via 
  * the IP protocol.
+ *
+ * @collation.persist true
+ * @collation.table loadbalancer
+ * @collation.key 1="name"
  */
 public interface LoadBalancer extends VipFunction {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.vip;
 
+/**
+ * @collation.persist true
+ * @collation.table vipfunction
+ * @collation.key 1="name"
+ */
 public interface VipFunction extends com.seldelor.platform.model.topology.simple.SFunction {
 	Vip[] getVips() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasVips();

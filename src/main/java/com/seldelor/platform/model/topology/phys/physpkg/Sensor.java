@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.phys.physpkg;
 
+/**
+ * @collation.persist true
+ * @collation.table sensor
+ * @collation.key 1="name,relativePosition" 2="managedSystemName"
+ */
 public interface Sensor extends com.seldelor.platform.model.topology.core.LogicalElement {
 	int getType() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasType();

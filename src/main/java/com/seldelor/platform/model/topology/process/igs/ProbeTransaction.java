@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.process.igs;
 
+/**
+ * @collation.persist true
+ * @collation.table probetransaction
+ * @collation.key 1="transactionName"
+ */
 public interface ProbeTransaction extends com.seldelor.platform.model.topology.core.LogicalElement {
 	ProbeScript getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.cisco;
 
+/**
+ * @collation.persist true
+ * @collation.table ciscopixcomputersystem
+ * @collation.key 1="signature" 2="VMID,serialNumber,manufacturer,model" 3="systemBoardUUID" 4="primaryMACAddress" 5="VMID,hostSystem" 6="managedSystemName"
+ */
 public interface CiscoPixComputerSystem extends com.seldelor.platform.model.topology.simple.SComputerSystem {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

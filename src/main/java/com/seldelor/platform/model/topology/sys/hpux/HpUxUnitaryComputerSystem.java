@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.hpux;
 
+/**
+ * @collation.persist true
+ * @collation.table hpuxunitarycomputersystem
+ * @collation.key 1="signature" 2="VMID,serialNumber,manufacturer,model" 3="systemBoardUUID" 4="primaryMACAddress" 5="VMID,hostSystem" 6="managedSystemName"
+ */
 public interface HpUxUnitaryComputerSystem extends com.seldelor.platform.model.topology.simple.SComputerSystem {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.ipso;
 
+/**
+ * @collation.persist true
+ * @collation.table ipso
+ * @collation.key 1="OSName" 2="name"
+ */
 public interface ipso extends com.seldelor.platform.model.topology.core.LogicalElement, com.seldelor.platform.model.topology.core.Version {
 	com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] getZReportFiles() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasZReportFiles();

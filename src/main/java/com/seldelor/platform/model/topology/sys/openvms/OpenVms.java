@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.openvms;
 
+/**
+ * @collation.persist true
+ * @collation.table openvms
+ * @collation.key 1="OSName" 2="name"
+ */
 public interface OpenVms extends com.seldelor.platform.model.topology.core.LogicalElement, com.seldelor.platform.model.topology.core.Version {
 	com.seldelor.platform.model.topology.sys.zOS.ZReportFile[] getZReportFiles() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasZReportFiles();

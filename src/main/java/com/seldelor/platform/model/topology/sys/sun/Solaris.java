@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.sun;
 
+/**
+ * @collation.persist true
+ * @collation.table solaris
+ * @collation.key 1="guid"
+ */
 public interface Solaris extends com.seldelor.platform.model.topology.core.LogicalElement, com.seldelor.platform.model.topology.core.Version {
 	com.seldelor.platform.model.topology.sys.KernelDriver[] getDrivers() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDrivers();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.sun;
 
+/**
+ * @collation.persist true
+ * @collation.table solarispackage
+ * @collation.key 1="guid"
+ */
 public interface SolarisPackage extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.ServiceAccessPoint[] getSAPs() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasSAPs();

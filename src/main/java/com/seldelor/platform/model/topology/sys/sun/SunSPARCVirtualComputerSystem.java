@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.sun;
 
+/**
+ * @collation.persist true
+ * @collation.table sunsparcvirtualcomputersystem
+ * @collation.key 1="guid"
+ */
 public interface SunSPARCVirtualComputerSystem extends com.seldelor.platform.model.topology.simple.SComputerSystem {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.unix;
 
+/**
+ * @collation.persist true
+ * @collation.table unix
+ * @collation.key 1="OSName" 2="name"
+ */
 public interface Unix extends com.seldelor.platform.model.topology.core.LogicalElement, com.seldelor.platform.model.topology.core.Version {
 	java.lang.String getArchitecture() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasArchitecture();

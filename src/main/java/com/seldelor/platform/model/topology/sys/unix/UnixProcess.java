@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.sys.unix;
 
+/**
+ * @collation.persist true
+ * @collation.table unixprocess
+ * @collation.key 1="PID" 2="managedSystemName"
+ */
 public interface UnixProcess extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.sys.OperatingSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

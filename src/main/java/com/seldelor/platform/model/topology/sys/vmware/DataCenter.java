@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 /**
  * Logical group for a datacenter, linking data stores, systems, vApps, clusters and virtual
  * switches.
+ *
+ * @collation.persist true
+ * @collation.table datacenter
+ * @collation.key 1="guid"
  */
 public interface DataCenter extends SLogicalGroup {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2004, 2007, 2008\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.sys.ComputerSystemCluster;
 
 /**
  * Cluster model with a parent datacenter, root CPU and memory pools and DPM, DRS and HA flags.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.ComputerSystemCluster
  */
 public interface VMWareCluster extends ComputerSystemCluster {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2004, 2007, 2008\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 /**
  * Data store modelled as a StorageVolume, linked to a datacenter, hosts and resident systems.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
  */
 public interface VMWareDataStore extends StorageVolume {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2004, 2007, 2008\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 /**
  * Port group belonging to a virtual switch, with all, active and standby uplinks kept as separate
  * arrays.
+ *
+ * @collation.persist true
+ * @collation.table vmwareportgroup
+ * @collation.key 1="guid"
  */
 public interface VMWarePortGroup extends SLogicalGroup {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2004, 2007, 2008\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.net.Vlan;
 
 /**
  * Virtual switch modelled as a Vlan, with port groups, port counts, MTU and a datacenter.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.net.Vlan
  */
 public interface VMWareVirtualSwitch extends Vlan {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2004, 2007, 2008\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

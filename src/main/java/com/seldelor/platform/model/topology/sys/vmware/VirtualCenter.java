@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.AppServer;
 
 /**
  * AppServer model of a VirtualCenter, holding its datacenters, ports, timeouts and API version.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface VirtualCenter extends AppServer {
     public static final String IBM_COPYRIGHT = "Licensed Materials - Property of Acme Systems\n" + "5724-N55\n" + "(C) Copyright Acme Systems  2004, 2007, 2008\n" + "All Rights Reserved\n" + "US Government Users Restricted Rights -" + "Use, duplication or \n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Systems";

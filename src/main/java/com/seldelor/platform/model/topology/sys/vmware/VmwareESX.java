@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.sys.unix.Unix;
 
 /**
  * ESX modelled as Unix whose driver list holds LinuxKernelDriver entries.
+ *
+ * @collation.persist true
+ * @collation.table vmwareesx
+ * @collation.key 1="OSName" 2="name"
  */
 public interface VmwareESX extends Unix {
     /**

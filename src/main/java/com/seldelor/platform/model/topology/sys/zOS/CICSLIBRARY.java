@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A CICS resource identified by a LIBRARY name, which CICSProgram refers to.
+ *
+ * @collation.persist true
+ * @collation.table cicslibrary
+ * @collation.key 1="guid"
  */
 public interface CICSLIBRARY extends CICSResource {
 

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A CICS resource identified by a profile name, which transactions refer to.
+ *
+ * @collation.persist true
+ * @collation.table cicsprofile
+ * @collation.key 1="guid"
  */
 public interface CICSProfile extends CICSResource {
 

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.Function;
  * Properties : 
  * channelSubsystemID:String optional - Logical Name of an existing Channel Subystem
  * networkInterfaces:com.seldelor.platform.model.topology.net.NetworkInterface[] optional - 
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Function
  * */
 public interface ChannelSubSystem extends Function {
 	/**

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.Management;
 /**
  * Management element whose links are arrays; the getters throw AttributeNotSetException until the
  * matching setter has been called.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.Management
  */
 public interface ZHMC extends Management {
 

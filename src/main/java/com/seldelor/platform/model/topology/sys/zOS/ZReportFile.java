@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.sys.OperatingSystem;
 /**
  * Config file that can be linked to an operating system, app server, address space, computer
  * system and DB2 data sharing group, each with its own has check.
+ *
+ * @collation.persist true
+ * @collation.table zreportfile
+ * @collation.key 1="fixedPath"
  */
 public interface ZReportFile extends ConfigFile {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A plain name and value pair; both are kept as strings whatever the setting's real type.
+ *
+ * @collation.persist true
+ * @collation.table db2configvalue
+ * @collation.key 1="guid"
  */
 public interface Db2ConfigValue
     extends LogicalElement {

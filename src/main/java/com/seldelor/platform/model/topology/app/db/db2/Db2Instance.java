@@ -7,7 +7,6 @@ import com.seldelor.platform.model.AttributeNotSetException;
  *
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.db.db2.Db2Server
- * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 
 public interface Db2Instance

@@ -8,7 +8,7 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
  *
  * @collation.persist true
  * @collation.table appsdb2
- * @collation.key 1="guid"
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface Db2Server
     extends DatabaseServer {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.db2;
 
+/**
+ * @collation.persist true
+ * @collation.table db2serverprocess
+ * @collation.key 1="PID" 2="managedSystemName"
+ */
 public interface Db2ServerProcess extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * An interface that represents HiRDBStatusFile topology element
+ *
+ * @collation.persist true
+ * @collation.table hirdbstatusfile
+ * @collation.key 1="logicalFileName,fileSystemArea" 2="managedSystemName"
  */
 public interface HiRDBStatusFile extends LogicalElement 
 {

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.DatabaseServer;
 /**
  * Model of a SQL Server instance. Every attribute follows one pattern: a setter, a getter that
  * throws AttributeNotSetException when the value was never set, and a has-method to test first.
+ *
+ * @collation.persist true
+ * @collation.table sqlserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface SqlServer extends DatabaseServer {
 

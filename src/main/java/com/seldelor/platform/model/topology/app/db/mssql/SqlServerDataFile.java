@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.sys.DataFile;
  * declares AttributeNotSetException, so callers that cannot be sure a value was recorded should
  * test the matching has method first. Type, state and max size are plain ints, and the parent is
  * the owning SqlServerDatabase, not the server instance.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.DataFile
  */
 public interface SqlServerDataFile extends DataFile {
 	/**

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /**
  * ASM cluster that links the Oracle databases, the RAC and the disk groups it manages. The node is
  * a plain String, not a model reference.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface OracleASM extends AppServerCluster {
 	/**

@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.dev.StorageExtent;
 
 /**
  * Single disk inside an ASM disk group, modelled as a storage extent.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageExtent
  */
 public interface OracleASMDisk extends StorageExtent {
 	/**

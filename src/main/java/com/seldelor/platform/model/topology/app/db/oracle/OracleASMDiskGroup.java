@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.dev.StorageVolume;
 
 /**
  * ASM disk group modelled as a storage volume made of ASM disks.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.dev.StorageVolume
  */
 public interface OracleASMDiskGroup extends StorageVolume {
 	/**

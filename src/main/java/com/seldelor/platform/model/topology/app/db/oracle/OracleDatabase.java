@@ -13,6 +13,10 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
  * the short name only, so it differs from the SID and the service name. Schemas exist both as
  * typed objects and as raw LogicalContent, and the two can diverge. Version and status are
  * free-form Strings, and all getters throw AttributeNotSetException when unset.
+ *
+ * @collation.persist true
+ * @collation.table oracledatabase
+ * @collation.key 1="name" 2="domainName,name" 3="managedSystemName"
  */
 public interface OracleDatabase extends Database {
 	/**

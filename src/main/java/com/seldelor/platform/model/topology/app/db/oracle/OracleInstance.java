@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.core.LogicalContent;
  * getRacDatabase is the clustered database it serves, so the two may differ or one may stay unset.
  * The instance status is an int. Its documented codes run from 0 to 3, and any other value has no
  * meaning defined here. The port is an int with no range check.
+ *
+ * @collation.persist true
+ * @collation.table oracleinstance
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface OracleInstance extends DatabaseServer {
 	/**

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * One entry in the pluggable-database history of an OracleDatabase. Operation and operation time
  * are kept as raw Strings with no parsing. Entries are reached from the database through
  * getPDBHistory.
+ *
+ * @collation.persist true
+ * @collation.table oraclepdbhistory
+ * @collation.key 1="guid"
  */
 public interface OraclePDBHistory extends LogicalElement {
 	/**

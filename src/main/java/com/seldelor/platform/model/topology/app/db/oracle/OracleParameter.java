@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Name and value pair of one instance parameter. Both are Strings, so numeric parameters stay
  * unparsed.
+ *
+ * @collation.persist true
+ * @collation.table oracleparameter
+ * @collation.key 1="guid"
  */
 public interface OracleParameter extends LogicalElement {
 	/**

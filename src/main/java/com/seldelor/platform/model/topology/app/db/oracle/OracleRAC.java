@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 /**
  * Oracle RAC cluster. The primary node, vote disk path, OCR location and home path are plain
  * Strings, not resolved objects.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface OracleRAC extends AppServerCluster {
 	/**

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Segment of an Oracle database that only links to its parent and adds no attributes of its own.
+ *
+ * @collation.persist true
+ * @collation.table oraclesegment
+ * @collation.key 1="guid"
  */
 public interface OracleSegment extends LogicalElement {
 	/**

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.db.oracle;
 
+/**
+ * @collation.persist true
+ * @collation.table oracleserverprocess
+ * @collation.key 1="PID" 2="managedSystemName"
+ */
 public interface OracleServerProcess extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasName();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A server level login with role membership, usage totals and account state.
+ *
+ * @collation.persist true
+ * @collation.table sybaselogin
+ * @collation.key 1="guid"
  */
 public interface SybaseLogin extends LogicalElement {
 

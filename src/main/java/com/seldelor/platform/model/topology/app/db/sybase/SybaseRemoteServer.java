@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 /**
  * A remote server entry, modelled as a runtime process, with its security and timeout options as
  * flags.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.RuntimeProcess
  */
 public interface SybaseRemoteServer extends RuntimeProcess {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A resource limit applied to a login and application within a time range.
+ *
+ * @collation.persist true
+ * @collation.table sybaseresourcelimitation
+ * @collation.key 1="guid"
  */
 public interface SybaseResourceLimitation extends LogicalElement {
 

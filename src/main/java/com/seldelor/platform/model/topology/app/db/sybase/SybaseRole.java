@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A server role, which carries password and failed login data much as a login does.
+ *
+ * @collation.persist true
+ * @collation.table sybaserole
+ * @collation.key 1="guid"
  */
 public interface SybaseRole extends LogicalElement {
 

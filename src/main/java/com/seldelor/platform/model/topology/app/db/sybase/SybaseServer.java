@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 
 /**
  * Root of the Sybase model; most other types here name it as their parent.
+ *
+ * @collation.persist true
+ * @collation.table sybaseserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface SybaseServer extends DatabaseServer {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.Table;
 
 /**
  * A table within a SybaseDatabase, adding partitions and creation time to the general Table.
+ *
+ * @collation.persist true
+ * @collation.table sybasetable
+ * @collation.key 1="guid"
  */
 public interface SybaseTable extends Table {
 

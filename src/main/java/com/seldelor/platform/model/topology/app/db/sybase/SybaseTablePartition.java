@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * One partition of a table, placed on a segment and described by a page range.
+ *
+ * @collation.persist true
+ * @collation.table sybasetablepartition
+ * @collation.key 1="guid"
  */
 public interface SybaseTablePartition extends LogicalElement {
 

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * A free space threshold on a segment of a database, naming the procedure to run when it is
  * crossed.
+ *
+ * @collation.persist true
+ * @collation.table sybasethreshold
+ * @collation.key 1="guid"
  */
 public interface SybaseThreshold extends LogicalElement {
 

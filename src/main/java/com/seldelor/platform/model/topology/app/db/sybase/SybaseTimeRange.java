@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A named span of days and times on one server, used by resource limits.
+ *
+ * @collation.persist true
+ * @collation.table sybasetimerange
+ * @collation.key 1="guid"
  */
 public interface SybaseTimeRange extends LogicalElement {
 

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * A database user within one SybaseDatabase, linked to the server login it maps to.
+ *
+ * @collation.persist true
+ * @collation.table sybaseuser
+ * @collation.key 1="guid"
  */
 public interface SybaseUser extends LogicalElement {
 

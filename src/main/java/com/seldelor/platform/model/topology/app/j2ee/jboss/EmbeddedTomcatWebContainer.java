@@ -3,7 +3,6 @@ package com.seldelor.platform.model.topology.app.j2ee.jboss;
 /**
  * @collation.persist true
  * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer
- * @collation.key 1="name" 2="managedSystemName" 3="unpackWars,deleteWorkDirs,lenientEJBLink,snapshotInterval,subjectAttributeName,catalinaHome,backlog,java2ClassLoadingCompliance,snapshotMode,useJBossWebLoader,downloadServerClasses"
  */
 public interface EmbeddedTomcatWebContainer extends com.seldelor.platform.model.topology.app.j2ee.J2EEWebContainer {
 	boolean getUseJBossWebLoader() throws com.seldelor.platform.model.AttributeNotSetException;

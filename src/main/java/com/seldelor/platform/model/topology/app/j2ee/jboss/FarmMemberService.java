@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table farmmemberservice
+ * @collation.key 1="partitionName,UDPMulticastAddress" 2="managedSystemName"
+ */
 public interface FarmMemberService extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getPartitionName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPartitionName();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbossejb
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface JBossEJB extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.j2ee.J2EEModule getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

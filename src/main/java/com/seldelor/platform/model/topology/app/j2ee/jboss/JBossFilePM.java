@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbossfilepm
+ * @collation.key 1="instance" 2="managedSystemName"
+ */
 public interface JBossFilePM extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getDataDirectory() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDataDirectory();

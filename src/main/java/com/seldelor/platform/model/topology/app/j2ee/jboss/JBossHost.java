@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 
 /**
  *  JBoss Host within a domain, running on a computer system.
+ *
+ * @collation.persist true
+ * @collation.table jbosshost
+ * @collation.key 1="guid"
  */
 public interface JBossHost extends SLogicalGroup
 {

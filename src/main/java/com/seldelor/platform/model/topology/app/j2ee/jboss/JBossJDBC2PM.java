@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbossjdbc2pm
+ * @collation.key 1="instance,managedSystemName"
+ */
 public interface JBossJDBC2PM extends com.seldelor.platform.model.topology.core.LogicalElement {
 	int getConnectionRetryAttempts() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConnectionRetryAttempts();

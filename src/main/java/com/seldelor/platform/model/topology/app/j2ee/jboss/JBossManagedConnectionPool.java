@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.j2ee.J2EEResource;
 
 /**
  * Managed connection pool within a JBoss server
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.J2EEResource
+ * @collation.key 1="name"
  */
 public interface JBossManagedConnectionPool extends J2EEResource
 {

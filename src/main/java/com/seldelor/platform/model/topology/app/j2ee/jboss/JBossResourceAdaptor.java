@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jbossresourceadaptor
+ * @collation.key 1="guid"
+ */
 public interface JBossResourceAdaptor extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getJCAResource() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJCAResource();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table jettyvirtualhosts
+ * @collation.key 1="serverName,primarySAP" 2="managedSystemName"
+ */
 public interface JettyVirtualHosts extends com.seldelor.platform.model.topology.simple.SDeployableComponent {
 	java.lang.String getDeployedObjects() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDeployedObjects();

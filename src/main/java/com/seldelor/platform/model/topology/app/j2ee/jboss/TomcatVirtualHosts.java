@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.jboss;
 
+/**
+ * @collation.persist true
+ * @collation.table tomcatvirtualhosts
+ * @collation.key 1="serverName,primarySAP" 2="managedSystemName"
+ */
 public interface TomcatVirtualHosts extends com.seldelor.platform.model.topology.simple.SDeployableComponent {
 	boolean getDefaultContextCookies() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDefaultContextCookies();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.table oracleappdomain
+ * @collation.key 1="primarySAP" 2="owner,name" 3="managedSystemName"
+ */
 public interface OracleAppDomain extends com.seldelor.platform.model.topology.simple.SLogicalGroup {
 	com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster getCluster() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasCluster();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.table oracleappj2eeserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface OracleAppJ2EEServer extends com.seldelor.platform.model.topology.simple.SSoftwareServer, com.seldelor.platform.model.topology.core.Version {
 	java.lang.String getOracleHome() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasOracleHome();

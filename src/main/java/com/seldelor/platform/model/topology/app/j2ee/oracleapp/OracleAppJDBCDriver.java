@@ -1,5 +1,9 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.j2ee.JDBCDriver
+ */
 public interface OracleAppJDBCDriver extends com.seldelor.platform.model.topology.app.j2ee.JDBCDriver {
 	OracleAppJ2EEApplication getApplication() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplication();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.table oracleappprocessmanager
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface OracleAppProcessManager extends com.seldelor.platform.model.topology.simple.SSoftwareServer, com.seldelor.platform.model.topology.core.Version {
 	OracleAppDomain[] getDomains() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDomains();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.table oracleappresourceadapter
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface OracleAppResourceAdapter extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getState() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasState();

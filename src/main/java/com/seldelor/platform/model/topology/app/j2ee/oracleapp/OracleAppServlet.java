@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.table oracleappservlet
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface OracleAppServlet extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getServletDisplayName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasServletDisplayName();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicadminserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface WebLogicAdminServer extends com.seldelor.platform.model.topology.simple.SSoftwareServer, com.seldelor.platform.model.topology.core.Version {
 	java.lang.String getConfigLastUpdate() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConfigLastUpdate();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicconnector
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface WebLogicConnector extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getConnectorDisplayName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConnectorDisplayName();

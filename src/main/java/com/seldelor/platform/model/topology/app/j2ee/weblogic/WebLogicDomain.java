@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicdomain
+ * @collation.key 1="guid"
+ */
 public interface WebLogicDomain extends com.seldelor.platform.model.topology.simple.SLogicalGroup {
 	com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJTA getJTA() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasJTA();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicejb
+ * @collation.key 1="guid"
+ */
 public interface WebLogicEJB extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getEJBClass() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasEJBClass();

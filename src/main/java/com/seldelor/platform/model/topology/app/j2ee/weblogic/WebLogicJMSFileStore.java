@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicjmsfilestore
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface WebLogicJMSFileStore extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getDirectory() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDirectory();

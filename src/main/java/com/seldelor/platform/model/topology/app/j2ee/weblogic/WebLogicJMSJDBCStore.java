@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicjmsjdbcstore
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface WebLogicJMSJDBCStore extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJDBCConnectionPool getConnectionPool() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasConnectionPool();

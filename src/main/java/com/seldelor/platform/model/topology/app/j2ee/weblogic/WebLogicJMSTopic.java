@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicjmstopic
+ * @collation.key 1="JNDIName" 2="managedSystemName"
+ */
 public interface WebLogicJMSTopic extends com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSQueue {
 	java.lang.String getMulticastAddress() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasMulticastAddress();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicmessageejb
+ * @collation.key 1="name" 2="managedSystemName"
+ */
 public interface WebLogicMessageEJB extends com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicEJB {
 	java.lang.String getMessageSelector() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasMessageSelector();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.SSLSettings;
 /**
  * Extends SSLSettings with WebLogic fields. The owning WebLogicServer is reached through
  * getParent, and the server reaches these settings through getSSL.
+ *
+ * @collation.persist true
+ * @collation.table weblogicsslsettings
+ * @collation.key 1="guid"
  */
 public interface WebLogicSSLSettings extends SSLSettings {
     public WebLogicServer getParent() throws AttributeNotSetException ;

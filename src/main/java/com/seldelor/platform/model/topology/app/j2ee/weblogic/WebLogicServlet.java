@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.j2ee.Servlet;
 /**
  * Extends Servlet with the name, class and JSP file of one servlet. getLoadOnStartup returns a
  * primitive int, so only hasLoadOnStartup tells zero from unset.
+ *
+ * @collation.persist true
+ * @collation.table weblogicservlet
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface WebLogicServlet extends Servlet {
     public String getJSPFile() throws AttributeNotSetException ;

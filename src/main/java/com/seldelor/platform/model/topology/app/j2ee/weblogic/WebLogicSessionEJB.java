@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * The session type and transaction type are free Strings, and the interface checks no set of
  * allowed values.
+ *
+ * @collation.persist true
+ * @collation.table weblogicsessionejb
+ * @collation.key 1="name" 2="managedSystemName"
  */
 public interface WebLogicSessionEJB extends WebLogicEJB {
     public String getSessionType() throws AttributeNotSetException ;

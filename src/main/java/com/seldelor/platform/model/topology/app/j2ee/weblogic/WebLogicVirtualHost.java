@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.weblogic;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicvirtualhost
+ * @collation.key 1="guid"
+ */
 public interface WebLogicVirtualHost extends com.seldelor.platform.model.topology.simple.SDeployableComponent {
 	int getHTTPSKeepAliveSecs() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasHTTPSKeepAliveSecs();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
 * A logical group of users and roles.
 *
+ *
+ * @collation.persist true
+ * @collation.table webspheregroup
+ * @collation.key 1="guid"
 */
 public interface WebSphereGroup 
 extends com.seldelor.platform.model.topology.core.LogicalElement 

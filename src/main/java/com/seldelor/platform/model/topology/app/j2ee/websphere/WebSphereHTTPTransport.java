@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.j2ee.websphere;
 
+/**
+ * @collation.persist true
+ * @collation.table webspherehttptransport
+ * @collation.key 1="bindAddress,name"
+ */
 public interface WebSphereHTTPTransport extends com.seldelor.platform.model.topology.core.LogicalElement {
 	boolean getExternalUsage() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasExternalUsage();

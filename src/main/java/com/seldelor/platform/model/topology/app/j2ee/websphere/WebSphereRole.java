@@ -6,6 +6,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 * A WebSphereRole is functional role that can be assigned to a group or user.
 *
 * 
+ *
+ * @collation.persist true
+ * @collation.table websphererole
+ * @collation.key 1="guid"
 */
 public interface WebSphereRole 
 extends com.seldelor.platform.model.topology.core.LogicalElement

@@ -9,6 +9,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 * user identities.
 * 
 *
+ *
+ * @collation.persist true
+ * @collation.table websphereuser
+ * @collation.key 1="guid"
 */
 public interface WebSphereUser 
 extends com.seldelor.platform.model.topology.core.LogicalElement 

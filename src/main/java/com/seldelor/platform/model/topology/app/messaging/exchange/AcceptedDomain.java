@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Represents an accepted domain within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table accepteddomain
+ * @collation.key 1="guid"
  */
 public interface AcceptedDomain extends ExchangeResource {
 	

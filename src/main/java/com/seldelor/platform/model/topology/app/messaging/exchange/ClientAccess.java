@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Represents a Microsoft Exchange client access server role within an
  * Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServerRole
  */
 public interface ClientAccess extends ExchangeServerRole {
 	

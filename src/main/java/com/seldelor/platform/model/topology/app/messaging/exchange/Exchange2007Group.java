@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 
 /**
  * Represents a group of Microsoft Exchange 2007 servers within a domain.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServerCluster
  */
 public interface Exchange2007Group extends AppServerCluster {
 	

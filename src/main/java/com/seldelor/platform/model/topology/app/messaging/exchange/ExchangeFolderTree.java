@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * Represents a folder tree within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchangefoldertree
+ * @collation.key 1="administrativeGroup,folderTreeName"
  */
 public interface ExchangeFolderTree extends SLogicalGroup {
 	

@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Represents a journal rule within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchangejournalrule
+ * @collation.key 1="guid"
  */
 public interface ExchangeJournalRule extends ExchangeResource {
 	

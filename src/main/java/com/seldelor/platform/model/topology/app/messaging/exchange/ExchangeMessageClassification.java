@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * Represents a message classification within a Microsoft Exchange organization.
+ *
+ * @collation.persist true
+ * @collation.table exchangemessageclassification
+ * @collation.key 1="guid"
  */
 public interface ExchangeMessageClassification extends ExchangeResource {
 	

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.net.BindAddress;
  * Model interface for one protocol endpoint of an Exchange server; each attribute follows the
  * get/set/has pattern, and a getter throws AttributeNotSetException when the attribute was never
  * set.
+ *
+ * @collation.persist true
+ * @collation.table exchangeprotocol
+ * @collation.key 1="guid"
  */
 public interface ExchangeProtocol extends ExchangeResource
 {

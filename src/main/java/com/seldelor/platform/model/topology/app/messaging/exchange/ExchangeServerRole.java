@@ -5,6 +5,9 @@ import com.seldelor.platform.model.topology.app.AppServer;
 
 /**
  * A role that one Exchange server holds; each role type extends this interface.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface ExchangeServerRole extends AppServer
 {

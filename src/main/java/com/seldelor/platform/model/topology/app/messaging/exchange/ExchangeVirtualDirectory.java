@@ -4,6 +4,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A virtual directory under a server, with links to both a client-access role and a mailbox role.
+ *
+ * @collation.persist true
+ * @collation.table exchangevirtualdirectory
+ * @collation.key 1="guid"
  */
 public interface     ExchangeVirtualDirectory extends ExchangeResource
 {

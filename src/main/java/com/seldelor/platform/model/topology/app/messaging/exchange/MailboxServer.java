@@ -5,6 +5,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * The mailbox role; it has its own storage groups and virtual directories, separate from the ones
  * on the parent server.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeServerRole
  */
 public interface     MailboxServer extends    ExchangeServerRole
 {

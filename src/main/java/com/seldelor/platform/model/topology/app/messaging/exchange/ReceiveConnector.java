@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.net.BindAddress;
 /**
  * A connector that accepts incoming mail, with its network bindings, authentication options and
  * permission groups.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector
  */
 public interface     ReceiveConnector extends  ExchangeConnector
 {

@@ -4,6 +4,9 @@ import com.seldelor.platform.model.AttributeNotSetException;
 
 /**
  * A connector that sends outgoing mail, routed either by DNS or through smart hosts.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector
  */
 public interface    SendConnector extends ExchangeConnector
 {

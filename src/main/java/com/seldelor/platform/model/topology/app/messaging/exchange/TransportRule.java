@@ -5,6 +5,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
 /**
  * Model of one transport rule; each attribute comes as a get, set and has trio, and get throws
  * AttributeNotSetException when has returns false.
+ *
+ * @collation.persist true
+ * @collation.table transportrule
+ * @collation.key 1="guid"
  */
 public interface TransportRule extends ExchangeResource {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$

@@ -8,6 +8,9 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 /**
  * Broker is both an application server and an administered object, so it inherits both sets of
  * attributes.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface MBBroker extends AppServer, MBAdministeredObject {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$

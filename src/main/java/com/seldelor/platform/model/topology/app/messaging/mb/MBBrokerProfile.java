@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Broker installation profile; nearly all attributes are path Strings stored as found, with no
  * parsing or checks.
+ *
+ * @collation.persist true
+ * @collation.table mbbrokerprofile
+ * @collation.key 1="guid"
  */
 public interface MBBrokerProfile extends LogicalElement {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$

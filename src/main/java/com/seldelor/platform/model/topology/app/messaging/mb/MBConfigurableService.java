@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 /**
  * Base for all broker services; subtypes only add attributes, and the type String is kept apart
  * from the Java type.
+ *
+ * @collation.persist true
+ * @collation.table mbconfigurableservice
+ * @collation.key 1="guid"
  */
 public interface MBConfigurableService extends LogicalElement {
 	String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$

@@ -10,6 +10,10 @@ import com.seldelor.platform.model.topology.simple.SDeployableComponent;
  * held as arrays of the element type. Scalar attributes are held as String, int or boolean. Each
  * attribute is read through a getter that throws AttributeNotSetException when no value has been
  * set.
+ *
+ * @collation.persist true
+ * @collation.table mbexecutiongroup
+ * @collation.key 1="guid"
  */
 public interface MBExecutionGroup extends SDeployableComponent, MBAdministeredObject
 {

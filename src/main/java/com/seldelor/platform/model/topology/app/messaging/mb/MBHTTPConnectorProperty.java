@@ -9,6 +9,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * Lists of user agents and MIME types are held as single Strings rather than arrays, so their
  * format is set by whatever writes them. The link back to MBHTTPListenerProperties lets a
  * connector reach the listener that owns it.
+ *
+ * @collation.persist true
+ * @collation.table mbhttpconnectorproperty
+ * @collation.key 1="guid"
  */
 public interface MBHTTPConnectorProperty extends LogicalElement 
 {

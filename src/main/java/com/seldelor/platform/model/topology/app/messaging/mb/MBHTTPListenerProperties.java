@@ -8,6 +8,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * one broker. Each connector refers back to this object through its own getter. Code that sets one
  * side of the link should therefore set the other as well, or navigating from the connector back
  * to this group will throw AttributeNotSetException.
+ *
+ * @collation.persist true
+ * @collation.table mbhttplistenerproperties
+ * @collation.key 1="guid"
  */
 public interface MBHTTPListenerProperties extends LogicalElement 
 {

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
  * Model interface for the settings of an HTTP listener. Trace level, trace size, port and thread
  * pool size are plain ints with no range check here. The override fields are kept apart from the
  * base trace fields, so setting one pair does not change the other.
+ *
+ * @collation.persist true
+ * @collation.table mbhttplistenerproperty
+ * @collation.key 1="guid"
  */
 public interface MBHTTPListenerProperty extends LogicalElement 
 {

@@ -7,6 +7,10 @@ import com.seldelor.platform.model.AttributeNotSetException;
  * attribute also applies here. It adds its own back-reference, getMBHTTPSListenerProperties,
  * alongside the inherited getMBHTTPListenerProperties. These are two separate attributes, and
  * setting one does not set the other.
+ *
+ * @collation.persist true
+ * @collation.table mbhttpsconnectorproperty
+ * @collation.key 1="guid"
  */
 public interface MBHTTPSConnectorProperty extends MBHTTPConnectorProperty 
 {

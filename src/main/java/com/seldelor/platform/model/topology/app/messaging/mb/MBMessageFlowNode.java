@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.simple.SLogicalGroup;
 
 /**
  * Message Flow Node details for an IBM WebSphere Message Broker.
+ *
+ * @collation.persist true
+ * @collation.table mbmessageflownode
+ * @collation.key 1="guid"
  */
 public interface MBMessageFlowNode extends SLogicalGroup {
   String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.";

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.core.LogicalElement;
 
 /**
  * Property details for an IBM WebSphere Message Broker.
+ *
+ * @collation.persist true
+ * @collation.table mbproperty
+ * @collation.key 1="guid"
  */
 public interface MBProperty extends LogicalElement {
   String IBM_COPYRIGHT = "Licensed Materials - Property of IBM\n5724-N55\n(C) Copyright IBM Corp.  2004, 2007, 2008\nAll Rights Reserved\nUS Government Users Restricted Rights -Use, duplication or \ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.";

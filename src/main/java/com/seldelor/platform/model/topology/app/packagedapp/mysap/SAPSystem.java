@@ -7,6 +7,9 @@ import com.seldelor.platform.model.topology.app.Application;
  * <p>
  * SAPSystem
  * </p>
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.Application
  */
 public interface SAPSystem extends Application 
 { 

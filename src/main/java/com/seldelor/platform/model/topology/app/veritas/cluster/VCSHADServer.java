@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.ConfigFile;
 
 /**
  * The HAD server process on one VCS system, carrying links to both that system and its cluster.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.AppServer
  */
 public interface VCSHADServer extends AppServer 
 {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.apache;
 
+/**
+ * @collation.persist true
+ * @collation.table apacheproxyserver
+ * @collation.key 1="managedSystemName"
+ */
 public interface ApacheProxyServer extends com.seldelor.platform.model.topology.core.LogicalElement {
 	ApacheAllowCONNECTPort[] getAllowCONNECTPorts() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasAllowCONNECTPorts();

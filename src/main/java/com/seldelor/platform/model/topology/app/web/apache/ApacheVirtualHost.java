@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.apache;
 
+/**
+ * @collation.persist true
+ * @collation.table apachevirtualhost
+ * @collation.key 1="serverName,primarySAP" 2="managedSystemName"
+ */
 public interface ApacheVirtualHost extends com.seldelor.platform.model.topology.simple.SDeployableComponent {
 	java.lang.String getServerAdmin() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasServerAdmin();

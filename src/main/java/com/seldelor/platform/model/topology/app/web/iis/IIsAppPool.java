@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.simple.SContextualObject;
 
 /**
  * Interface class that represents a IIsAppPool Object. 
+ *
+ * @collation.persist true
+ * @collation.table iisapppool
+ * @collation.key 1="guid"
  */
 
 public interface IIsAppPool extends SContextualObject {

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.web.WebServer;
 /** 
  *  Interface class that represents a IIsWebService Object. 
  * 
+ *
+ * @collation.persist true
+ * @collation.table iiswebservice
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface IIsWebService extends WebServer {
 	/**

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.iplanet;
 
+/**
+ * @collation.persist true
+ * @collation.table iplanetproxyserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface IPlanetProxyServer extends com.seldelor.platform.model.topology.app.web.WebServer {
 	java.lang.String getServerId() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasServerId();

@@ -6,6 +6,10 @@ import com.seldelor.platform.model.topology.app.web.WebServer;
 /**
  * An iPlanet web server; every attribute may be absent, and its getter then throws
  * AttributeNotSetException.
+ *
+ * @collation.persist true
+ * @collation.table iplanetserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface IPlanetServer extends WebServer
 {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.iplanet;
 
+/**
+ * @collation.persist true
+ * @collation.table iplanetvirtualhost
+ * @collation.key 1="serverName,primarySAP" 2="managedSystemName"
+ */
 public interface IPlanetVirtualHost extends com.seldelor.platform.model.topology.simple.SDeployableComponent {
 	com.seldelor.platform.model.topology.app.web.WebContainer getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -6,6 +6,9 @@ import com.seldelor.platform.model.topology.app.web.WebContainer;
 /**
  * Links the container to its JVM and SSL settings, each of which names this container as its
  * parent.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.app.web.WebContainer
  */
 public interface IPlanetWebContainer extends WebContainer
 {

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.iplanet;
 
+/**
+ * @collation.persist true
+ * @collation.table weblogicconnection
+ * @collation.key 1="path"
+ */
 public interface WebLogicConnection extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getPathTrim() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPathTrim();

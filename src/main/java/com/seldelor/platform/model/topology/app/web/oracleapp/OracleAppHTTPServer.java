@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.app.web.oracleapp;
 
+/**
+ * @collation.persist true
+ * @collation.table oracleapphttpserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
+ */
 public interface OracleAppHTTPServer extends com.seldelor.platform.model.topology.app.web.WebServer {
 	com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster getCluster() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasCluster();

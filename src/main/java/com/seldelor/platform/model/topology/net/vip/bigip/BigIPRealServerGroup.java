@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.vip.bigip;
 
+/**
+ * @collation.persist true
+ * @collation.table bigiprealservergroup
+ * @collation.key 1="name"
+ */
 public interface BigIPRealServerGroup extends com.seldelor.platform.model.topology.simple.SLogicalGroup {
 	com.seldelor.platform.model.topology.net.vip.VipFunction getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.vip.bigip;
 
+/**
+ * @collation.persist true
+ * @collation.table bigipvip
+ * @collation.key 1="vipAddress"
+ */
 public interface BigIPVip extends com.seldelor.platform.model.topology.core.LogicalElement {
 	com.seldelor.platform.model.topology.net.vip.VipFunction getParent() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasParent();

@@ -15,6 +15,10 @@ import com.seldelor.platform.model.topology.net.vip.VipFunction;
  * virtual router mechanism. Examples include the Cisco HSRP and BigIP load 
  * balancers. </PRE>
  *
+ *
+ * @collation.persist true
+ * @collation.table bigipvipfunction
+ * @collation.key 1="name"
  */
 public interface BigIPVipFunction extends VipFunction {
 

@@ -1,5 +1,10 @@
 package com.seldelor.platform.model.topology.net.vip.bigip;
 
+/**
+ * @collation.persist true
+ * @collation.table bigipvirtualservice
+ * @collation.key 1="virtualPortType,virtualPort"
+ */
 public interface BigIPVirtualService extends com.seldelor.platform.model.topology.core.LogicalElement {
 	java.lang.String getPoolName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasPoolName();

@@ -5,6 +5,10 @@ import com.seldelor.platform.model.topology.app.db.mssql.SqlServer;
 
 /**
  * Adds an owner, a SAP SID, a system home and a database SID to a SQL Server.
+ *
+ * @collation.persist true
+ * @collation.table mysapsqlserver
+ * @collation.key 1="primarySAP,keyName" 2="managedSystemName"
  */
 public interface MySAPSqlServer extends SqlServer 
 {
