@@ -1321,8 +1321,7 @@ public class JdoObject
   }
 
   /**
-   * Writes an empty javadoc block before each generated member, to keep the generated source
-   * uniform.
+   * Whether the copy constructor of the type's stored class throws a checked exception.
    */
   private static boolean copyThrows(Class type)
   {
@@ -1340,6 +1339,10 @@ public class JdoObject
     return false;
   }
 
+  /**
+   * Writes an empty javadoc block before each generated member, to keep the generated source
+   * uniform.
+   */
   private void outputMethodHeader()
   {
     out_.println ( "" );

@@ -90,18 +90,18 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
 
     public Object performAction(SessionContext sessionContext, Request request) throws SystemException, UserException, RemoteException {
         getSession(sessionContext.getSessionId());
-        throw notAvailable(request.getActionClass() + "." + request.getMethod());
+        throw new SystemException(notAvailable(request.getActionClass() + "." + request.getMethod()));
     }
 
     public Map getMessages(SessionContext sessionContext, ArrayList whichMessages, boolean includeState)
             throws SystemException, UserException, RemoteException {
         getSession(sessionContext.getSessionId());
-        throw notAvailable("The messages " + whichMessages);
+        throw new SystemException(notAvailable("The messages " + whichMessages));
     }
 
     public DetailPanelModel getDetailPanelModel(Guid guid, long version, long sessionId) throws UserException, RemoteException {
         getSession(sessionId);
-        throw new UserException(notAvailable("The details of " + guid).getMessage());
+        throw new UserException(notAvailable("The details of " + guid));
     }
 
     public void changePassword(SessionContext sessionContext, String oldPassword, String newPassword)
@@ -144,7 +144,7 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
         }
     }
 
-    private static SystemException notAvailable(String what) {
-        return new SystemException(what + " cannot be served: the API server is not available.");
+    private static String notAvailable(String what) {
+        return what + " cannot be served: the API server is not available.";
     }
 }
