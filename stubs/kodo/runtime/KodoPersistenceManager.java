@@ -1,4 +1,4 @@
-// Stand-in for Kodo kodo.runtime.KodoPersistenceManager (SolarMetric/BEA Kodo JDO, not served): the member the topology manager calls, handed on to the JDO API.
+// Stand-in for Kodo kodo.runtime.KodoPersistenceManager (SolarMetric/BEA Kodo JDO, not served): the member the topology manager calls; PersistenceManagerImpl implements it.
 package kodo.runtime;
 
 import javax.jdo.PersistenceManager;
@@ -9,11 +9,7 @@ import javax.jdo.PersistenceManager;
 public interface KodoPersistenceManager extends PersistenceManager
 {
     /**
-     * The native connection of the persistence manager's datastore connection (a java.sql.Connection
-     * for a relational store).
+     * A java.sql.Connection on the manager's database; the caller closes it.
      */
-    default Object getConnection()
-    {
-        return getDataStoreConnection().getNativeConnection();
-    }
+    Object getConnection();
 }

@@ -52,4 +52,29 @@ public interface TopologyManager extends Remote
   Collection find(Class objectClass, String filter, String varDecl, String paramDecl, java.util.Map params,
           String ordering, boolean excludeSubclasses)
     throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * Stores the object, with the objects it refers to: as a new object, or merged into the stored
+   * object that has the same naming attributes. Returns its guid.
+   */
+  Guid persistObject(ModelObject obj)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+  /**
+   * The stored object with the naming attributes (or guid) of obj.
+   */
+  ModelObject getObject(ModelObject obj)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The stored objects of cls, and of its subclasses unless excludeSubclasses.
+   */
+  Collection getAllObjects(Class cls, boolean excludeSubclasses)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * Removes the stored object with the naming attributes (or guid) of obj.
+   */
+  void removeObject(ModelObject obj)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
 }

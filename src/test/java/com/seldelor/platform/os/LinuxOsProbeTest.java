@@ -89,6 +89,25 @@ public class LinuxOsProbeTest {
     }
 
     /**
+     * The probe reads the number of processors and the memory size of the host: the counts
+     * this machine's /proc gives.
+     */
+    @Test
+    public void probeHardware() throws Exception {
+        SessionClient client = new SshEndpoint(IpFactory.newAddress("127.0.0.1")).getSession().getSessionClient();
+        LinuxOs os = (LinuxOs) OsFactory.newOs(client);
+        long cpus = java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/proc/cpuinfo")).stream()
+                .filter(l -> l.startsWith("processor")).count();
+        assertEquals(String.valueOf(cpus), os.getNumCPUs().trim());
+        long memKb = 0;
+        for (String l : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/proc/meminfo"))) {
+            if (l.startsWith("MemTotal:")) memKb = Long.parseLong(l.replaceAll("\\D", ""));
+        }
+        assertEquals(memKb / 1024.0, Long.parseLong(os.getMemorySize().trim()), 1.0);
+        client.close();
+    }
+
+    /**
      * A host whose access list holds no entry that logs in fails with a login error.
      */
     @Test

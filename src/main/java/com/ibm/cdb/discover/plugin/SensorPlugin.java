@@ -5,7 +5,10 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
 import com.ibm.cdb.platform.plugin.AbstractPlugin;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -193,5 +196,19 @@ public class SensorPlugin extends AbstractPlugin implements Sensor {
 	
 	public AgentConfiguration getAgentConfiguration() {
         return sensorConfig.getAgentConfiguration();
+    }
+
+    /**
+     * An object (a seed) serialized by this plugin's sensor, read back with the classes of the
+     * plugin's jars.
+     */
+    public Object deserialize(byte[] data) throws IOException, ClassNotFoundException {
+        fixClassPath();
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data));
+        try {
+            return in.readObject();
+        } finally {
+            in.close();
+        }
     }
 }

@@ -217,7 +217,7 @@ public class PropsImpl implements ApiProps, TopomgrProps {
     }
 
     public String getKodoLicenseKey() {
-        return getStringProperty("com.seldelor.kodo.LicenseKey");
+        return getStringProperty("com.seldelor.kodo.LicenseKey", ""); // the JDO runtime here (DataNucleus) takes none
     }
 
     public boolean getKodoDataCacheEnabled() {

@@ -865,8 +865,8 @@ public class JdoObject
       out_.println ( "        if (!hasDisplayName()) {");
       out_.println ( "            try {");
       out_.println ( "                displayName_ = generateDisplayName();");
-      out_.println ( "                if (((PersistenceCapable) this).jdoGetPersistenceManager() != null) {");
-      out_.println ( "                    updatePersistentObjectJdoName(((PersistenceCapable) this).jdoGetPersistenceManager(), getGuid(), displayName_);");
+      out_.println ( "                if (JDOHelper.getPersistenceManager(this) != null) {");
+      out_.println ( "                    updatePersistentObjectJdoName(JDOHelper.getPersistenceManager(this), getGuid(), displayName_);");
       out_.println ( "                }");
       out_.println ( "            } catch (Exception ex) {");
       out_.println ( "                log_.error(\"Unable to set displayname to the generated displayname:  \" + ex);");

@@ -127,6 +127,10 @@ public class JdoObjectKey extends JdoGenerator {
         // Throws NullPointerException when pk_ is null.
         out_.println("        return pk_.hashCode();");
         out_.println("    }");
+        // The String constructor rebuilds a key from this form, as JDO requires of an identity class.
+        out_.println("    public String toString() {");
+        out_.println("        return pk_;");
+        out_.println("    }");
     }
 
     /**

@@ -81,7 +81,7 @@ import javax.jdo.Extent;
 import javax.jdo.JDODataStoreException;
 import javax.jdo.PersistenceManager;
 import javax.jdo.Query;
-import javax.jdo.spi.PersistenceCapable;
+import javax.jdo.JDOHelper;
 
 import kodo.jdbc.runtime.JDBCFetchConfiguration;
 import kodo.query.KodoQuery;
@@ -2741,8 +2741,8 @@ public Collection next(long id)
               throw new ObjectNotExistsException();
            }
        }
-       if ( (!(((PersistenceCapable)poJdo).jdoIsPersistent())) ||
-           ((PersistenceCapable)poJdo).jdoIsDeleted()) {
+       if ( (!(JDOHelper.isPersistent(poJdo))) ||
+           JDOHelper.isDeleted(poJdo)) {
          throw new ObjectNotExistsException();
         }
 
@@ -3684,8 +3684,8 @@ Map getProxyAttributes(BaseJdo jdo, PersistenceManager pm) {
         if (poJdo == null) {
            throw new ObjectNotExistsException();
        }
-       if ( (!(((PersistenceCapable)poJdo).jdoIsPersistent())) ||
-           ((PersistenceCapable)poJdo).jdoIsDeleted()) {
+       if ( (!(JDOHelper.isPersistent(poJdo))) ||
+           JDOHelper.isDeleted(poJdo)) {
            throw new ObjectNotExistsException();
         }
 

@@ -66,7 +66,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.jdo.Extent;
 import javax.jdo.PersistenceManager;
 import javax.jdo.Query;
-import javax.jdo.spi.PersistenceCapable;
+import javax.jdo.JDOHelper;
 
 import kodo.runtime.KodoPersistenceManager;
 import kodo.util.FatalUserException;
@@ -539,7 +539,7 @@ public abstract class BaseJdo
 		try {
 		    // Objects already transient or already deleted are skipped, so calling removeJdo twice
 		    // is harmless.
-		    if (!((PersistenceCapable)this).jdoIsPersistent() || ((PersistenceCapable)this).jdoIsDeleted())
+		    if (!JDOHelper.isPersistent(this) || JDOHelper.isDeleted(this))
 		    	return;
 		} catch (Exception ex) {
 			log_.error(TopomgrLocalizedMessages.getString("BaseJdo.E.0"), ex);
@@ -592,7 +592,7 @@ public abstract class BaseJdo
 		try {
 		    // Same sequence as removeJdo(ctx), and this object's guid is also added to
 		    // removedGuidSet so callers can see everything removed.
-		    if (!((PersistenceCapable)this).jdoIsPersistent() || ((PersistenceCapable)this).jdoIsDeleted())
+		    if (!JDOHelper.isPersistent(this) || JDOHelper.isDeleted(this))
 		    	return removedGuidSet;
 		} catch (Exception ex) {
 			log_.error(TopomgrLocalizedMessages.getString("BaseJdo.E.0"), ex);
@@ -1400,7 +1400,7 @@ public abstract class BaseJdo
 			while (true) {
 				BaseJdo parent = getParent(obj);
 				if (parent == null ||
-				   (((PersistenceCapable)parent).jdoIsPersistent() && !((PersistenceCapable)parent).jdoIsDeleted()))
+				   (JDOHelper.isPersistent(parent) && !JDOHelper.isDeleted(parent)))
 					return results;
 				results.add(0, parent.getGuid());
 				obj = parent;
@@ -1554,7 +1554,7 @@ public abstract class BaseJdo
 				if (inMorphList(updateMap, jdo))
 					continue;
 			
-				if (!((PersistenceCapable)jdo).jdoIsPersistent() || ((PersistenceCapable)jdo).jdoIsDeleted()) {
+				if (!JDOHelper.isPersistent(jdo) || JDOHelper.isDeleted(jdo)) {
 					log_.debug("updatePersistentStore - create PersistentObject " + jdo.getGuid());
 					jdo.createPersistentObjectJdo(pm);
 					log_.debug("updatePersistentStore - create PersistentObject complete");
@@ -1582,10 +1582,10 @@ public abstract class BaseJdo
 			iter1 = updateMap.getJdoList().iterator();
 			while (iter1.hasNext()) {
 				BaseJdo jdo = (BaseJdo)iter1.next();
-				if (!((PersistenceCapable)jdo).jdoIsPersistent() || ((PersistenceCapable)jdo).jdoIsDeleted()) {
+				if (!JDOHelper.isPersistent(jdo) || JDOHelper.isDeleted(jdo)) {
 					log_.debug("updatePersistentStore - persisting " + jdo + ", id = " + jdo.getGuid());
 					pm.makePersistent(jdo);
-					log_.debug("after persisting - " + ((PersistenceCapable)jdo).jdoIsPersistent());
+					log_.debug("after persisting - " + JDOHelper.isPersistent(jdo));
 				}
 			}
 			
@@ -1600,7 +1600,7 @@ public abstract class BaseJdo
 			iter1 = updateMap.getJdoList().iterator();
 			while (iter1.hasNext()) {
 				BaseJdo jdo = (BaseJdo)iter1.next();
-				if ((((PersistenceCapable)jdo).jdoIsPersistent() && !((PersistenceCapable)jdo).jdoIsDeleted())) {
+				if ((JDOHelper.isPersistent(jdo) && !JDOHelper.isDeleted(jdo))) {
 					
 					Profiler.start("BaseJdo.updatePersistentStore.update object attributes");
 					
@@ -1670,7 +1670,7 @@ public abstract class BaseJdo
 					Profiler.stop("BaseJdo.updatePersistentStore.array add");
 					
 					// Only record the modifier if the jdo was dirtied.
-					if (((PersistenceCapable)jdo).jdoIsDirty()) {
+					if (JDOHelper.isDirty(jdo)) {
 							
 						try {
 		    	    	    if (ctx.getSessionContext() != null && ctx.getSessionContext().isRegularUser())
@@ -1696,10 +1696,10 @@ public abstract class BaseJdo
 			iter1 = updateMap.getJdoList().iterator();
 			while (iter1.hasNext()) {
 				BaseJdo jdo = (BaseJdo)iter1.next();
-				if ((((PersistenceCapable)jdo).jdoIsPersistent() && !((PersistenceCapable)jdo).jdoIsDeleted())) {
+				if ((JDOHelper.isPersistent(jdo) && !JDOHelper.isDeleted(jdo))) {
 					// if the jdo was dirtied, then update the displayName field
 					// and the PersistentObjectJdo object
-					if (((PersistenceCapable)jdo).jdoIsDirty()) {
+					if (JDOHelper.isDirty(jdo)) {
 					
 						log_.debug("BaseJdo.updatePersistentStore-generating display name for " + jdo);
 						String displayName = null;
@@ -1736,7 +1736,7 @@ public abstract class BaseJdo
 							    // A PersistentObjectJdo that is not persistent or is deleted is
 							    // made persistent again and its deleted flag cleared, reviving it
 							    // for an object that was logically deleted.
-							    if (!((PersistenceCapable)poJdo).jdoIsPersistent() || ((PersistenceCapable)poJdo).jdoIsDeleted()) {
+							    if (!JDOHelper.isPersistent(poJdo) || JDOHelper.isDeleted(poJdo)) {
 								    // Check to see if the poJdo was logically deleted - if it was
 								    // undelete it now.
 							    	log_.debug("BaseJdo: mark poJdo undeleted: " + poJdo.getGuid());
@@ -1860,7 +1860,7 @@ public abstract class BaseJdo
 		if (source == null || target == null || relType == null)
 			return;
 
-	    if (!((PersistenceCapable)source).jdoIsPersistent() || ((PersistenceCapable)source).jdoIsDeleted())
+	    if (!JDOHelper.isPersistent(source) || JDOHelper.isDeleted(source))
 	    	return;
 		
 		try {
@@ -1892,7 +1892,7 @@ public abstract class BaseJdo
 		if (source == null || target == null || relType == null)
 			return;
 
-		if (!((PersistenceCapable)target).jdoIsPersistent() || ((PersistenceCapable)target).jdoIsDeleted())
+		if (!JDOHelper.isPersistent(target) || JDOHelper.isDeleted(target))
 			return;
 		
 		try
@@ -2153,7 +2153,7 @@ public abstract class BaseJdo
 			// another type (computerSystem in this case).  This means that
 			// a reference to this deleted object may still exist.  Do nothing
 			// with it.  Just set the reference to the new type.
-			if (currentValue != null && ((PersistenceCapable)currentValue).jdoIsDeleted()) {
+			if (currentValue != null && JDOHelper.isDeleted(currentValue)) {
 				log_.debug("A morphing situation occurred");
 			}
 			else {
@@ -2187,7 +2187,7 @@ public abstract class BaseJdo
 				// Enforce containment: a contained child that is being replaced
 				// is removed from the datastore.
 				
-				if (contained && currentValue != null && ((PersistenceCapable)currentValue).jdoIsPersistent()) {
+				if (contained && currentValue != null && JDOHelper.isPersistent(currentValue)) {
 					// If this attribute is contained, it should not already exist.
 			      	log_.error(TopomgrLocalizedMessages.getFormattedString("BaseJdo.E.20",
 					    new Object[] { currentValue } ));
@@ -2217,7 +2217,7 @@ public abstract class BaseJdo
 				m.invoke(attrValue, cArgs);
 			}
 				
-			if (currentValue != null && !((PersistenceCapable)currentValue).jdoIsDeleted()) {
+			if (currentValue != null && !JDOHelper.isDeleted(currentValue)) {
 				propDesc = getPropDesc(currentValue, "parent");
 				if (propDesc == null) {
 					return;
@@ -2638,7 +2638,7 @@ public abstract class BaseJdo
 						for (int i = 0; i < std_len; i++)
 						{
 							BaseJdo x = (BaseJdo)Array.get(currentSet, i);
-							if (((PersistenceCapable)x).jdoIsPersistent()) {
+							if (JDOHelper.isPersistent(x)) {
 								log_.debug("updateArrayAttribute - mark for delete " + x + ", " + x.getGuid());
 								x.delete();
 								currentObjects.put(x.getGuid(), x);
@@ -2873,7 +2873,7 @@ public abstract class BaseJdo
 					for (int i = 0; i < len; i++) {
 						element = Array.get(currentSet, i);
 						log_.debug("ok we are good " + element);
-						if (((PersistenceCapable)element).jdoIsPersistent() && ((BaseJdo)element).getDeleted()) {
+						if (JDOHelper.isPersistent(element) && ((BaseJdo)element).getDeleted()) {
 							setMethod.invoke(element, cArgs);
 							log_.debug("updateArrayAttribute - dropping element " + element + ", " + ((BaseJdo)element).getGuid());							
 						}
@@ -2909,7 +2909,7 @@ public abstract class BaseJdo
 					int len = Array.getLength(currentSet);
 					for (int i = 0; i < len; i++) {
 						BaseJdo x = (BaseJdo)Array.get(currentSet, i);
-						if (((PersistenceCapable)x).jdoIsPersistent() && x.getDeleted()) {
+						if (JDOHelper.isPersistent(x) && x.getDeleted()) {
 							log_.debug("BaseJdo.updateArrayAttribute() - deleting " + x);
 							x.removeJdo(ctx);
 						}
@@ -2988,16 +2988,16 @@ public abstract class BaseJdo
 			// If the old morphed object was previously saved to the database, delete it,
 			// otherwise just create the new object.
 			
-			if (((PersistenceCapable)oldJdo).jdoIsPersistent()) {
+			if (JDOHelper.isPersistent(oldJdo)) {
 				log_.debug("updateMorphing - deleting " + oldJdo);
 				pm.deletePersistent(oldJdo);
 				persistObjExists = true;
 			}
 			
-			if (!((PersistenceCapable)jdo).jdoIsPersistent()) {
+			if (!JDOHelper.isPersistent(jdo)) {
 				log_.debug("updateMorphing - persisting " + jdo + ", id = " + jdo.getGuid());
 				pm.makePersistent(jdo);
-				log_.debug("after persisting - " + ((PersistenceCapable)jdo).jdoIsPersistent());
+				log_.debug("after persisting - " + JDOHelper.isPersistent(jdo));
 				
 				logChange(new ObjectCreatedEvent(jdo.getGuid(),
 				        jdo.getDisplayNameHelper(), jdo.getClassName(), ctx.getActor(), 			                                     

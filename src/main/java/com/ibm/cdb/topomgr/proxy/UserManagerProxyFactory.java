@@ -1,8 +1,10 @@
 package com.ibm.cdb.topomgr.proxy;
 
+import com.ibm.cdb.platform.remoting.ServiceLocator;
+
 /**
  * Makes the topology manager's UserManager: an instance of the proxy class set by the control
- * MBean or the bean (a class with a no-argument constructor).
+ * MBean or the bean (a class with a no-argument constructor, or a service interface).
  */
 public class UserManagerProxyFactory
 {
@@ -18,8 +20,16 @@ public class UserManagerProxyFactory
     return proxyClass_;
   }
 
+  /**
+   * A proxy class that is a service interface names the container's service: it is looked up.
+   */
   public static Object newInstance() throws Exception
   {
-    return Class.forName(getProxyClass()).getDeclaredConstructor().newInstance();
+    Class cls = Class.forName(getProxyClass());
+    if (cls.isInterface())
+    {
+      return ServiceLocator.create().getService(cls);
+    }
+    return cls.getDeclaredConstructor().newInstance();
   }
 }

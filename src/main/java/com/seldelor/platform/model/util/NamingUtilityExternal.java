@@ -634,7 +634,8 @@ public class NamingUtilityExternal implements NamingUtility
     static Class JDO;
     static { 
         try {
-            JDO = Class.forName("javax.jdo.spi.PersistenceCapable");
+            // the enhancement contract of the JDO runtime (DataNucleus) that stores the *Jdo classes
+            JDO = Class.forName("org.datanucleus.enhancement.Persistable");
         } catch (ClassNotFoundException eClassNotFound) {
             log_.error(eClassNotFound);
         }

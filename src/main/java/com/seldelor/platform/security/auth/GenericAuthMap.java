@@ -37,6 +37,22 @@ public class GenericAuthMap implements Serializable {
         }
     }
 
+    /**
+     * The entries as the access-list classes they stand for, in order; one that names no such
+     * class is left out.
+     */
+    public AuthMap convertToBasicAuthMap() {
+        AuthMap map = new AuthMap();
+        for (GenericAuth a : auths_) {
+            try {
+                map.add(MappingProvider.getSpecificAuth(a));
+            } catch (AuthException e) {
+                // not an access-list class of this side
+            }
+        }
+        return map;
+    }
+
     public String toString() {
         return auths_.toString();
     }

@@ -13,4 +13,8 @@ public class ApiException extends Exception {
     public ApiException(String msg, Throwable cause) {
         super(msg, cause);
     }
+
+    public ApiException(Throwable cause) {
+        super(cause);
+    }
 }

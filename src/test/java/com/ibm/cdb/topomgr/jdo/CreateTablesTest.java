@@ -47,7 +47,7 @@ public class CreateTablesTest {
             assertEquals("guid_x", primaryKey(conn, "persobj"));
             assertEquals("character varying(255)", type(conn, "persobj", "classname_x"));
             assertEquals("bigint", type(conn, "persobj", "runid_x"));
-            assertEquals("boolean", type(conn, "persobj", "versioned_x"));
+            assertEquals("smallint", type(conn, "persobj", "versioned_x"));
             assertEquals("integer", type(conn, "persobj", "jdolockx"));
 
             assertEquals("pk_x", primaryKey(conn, "physcon"));
@@ -57,14 +57,15 @@ public class CreateTablesTest {
             // Slot, mapped flat into its superclass's table: a value and a reference to another slot
             assertEquals("integer", type(conn, "physcon", "number_x"));
             assertEquals("character varying(255)", type(conn, "physcon", "pk__slot_x"));
-            // roles, a many-many field: owner, element and order columns, indexed by create-indexes.sql
-            assertEquals("character varying(255)", type(conn, "physicalconnectorjdo_roles_x", "pk__jdoidx"));
-            assertEquals("character varying(255)", type(conn, "physicalconnectorjdo_roles_x", "pk__roles_x"));
-            assertEquals("integer", type(conn, "physicalconnectorjdo_roles_x", "jdoorderx"));
-            assertEquals("CREATE INDEX i_physicalconnectorjdo_roles_x_pk__jdoidx ON public.physicalconnectorjdo_roles_x"
+            // roles, a many-many field (its table named within 26 characters, as meta.ser names it): owner,
+            // element and order columns, indexed by create-indexes.sql
+            assertEquals("character varying(255)", type(conn, "physicalconnoles_70675c02x", "pk__jdoidx"));
+            assertEquals("character varying(255)", type(conn, "physicalconnoles_70675c02x", "pk__roles_x"));
+            assertEquals("integer", type(conn, "physicalconnoles_70675c02x", "jdoorderx"));
+            assertEquals("CREATE INDEX i_physicalconnoles_70675c02x_pk__jdoidx ON public.physicalconnoles_70675c02x"
                 + " USING btree (pk__jdoidx, jdoorderx, pk__roles_x)",
                 query(conn, "SELECT indexdef FROM pg_indexes WHERE tablename = ? AND indexname = ?",
-                    "physicalconnectorjdo_roles_x", "i_physicalconnectorjdo_roles_x_pk__jdoidx"));
+                    "physicalconnoles_70675c02x", "i_physicalconnoles_70675c02x_pk__jdoidx"));
         } finally {
             conn.close();
         }

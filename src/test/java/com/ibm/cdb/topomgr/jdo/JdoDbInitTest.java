@@ -24,7 +24,7 @@ public class JdoDbInitTest {
     public static final String DRIVER = "org.postgresql.Driver";
 
     static final String[] TABLES = { "TOPOLOGY_SEQ_ID", "CHANGE_SEQ_ID", "CHANGE_HISTORY_TABLE",
-        "CHANGE_CAUSE_TABLE", "CHANGE_SERVER_STATUS", "JDODBINIT_T" };
+        "CHANGE_CAUSE_TABLE", "CHANGE_SERVER_STATUS", "CMDB_GUID_ALIAS", "JDODBINIT_T" };
 
     @Before
     public void emptyDatabase() throws Exception {

@@ -2,7 +2,7 @@ package com.seldelor.platform.model.topology.process;
 
 /**
  * @collation.persist true
- * @collation.table mssobjlink
+ * @collation.table MSSOBJLINK_REL
  * @collation.key 1="obj,mss"
  */
 public interface MSSObjectLink extends com.seldelor.platform.model.topology.core.ManagedElement {

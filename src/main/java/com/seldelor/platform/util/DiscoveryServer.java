@@ -1,0 +1,7 @@
+package com.seldelor.platform.util;
+
+/**
+ * A discovery server, as the API reports it (ControlApi.getDiscoveryServers).
+ */
+public class DiscoveryServer extends TaddmServer {
+}

@@ -1,0 +1,9 @@
+package com.seldelor.proxy.api.client;
+
+import java.io.Serializable;
+
+/**
+ * The description of a query result's columns that the API server returns.
+ */
+public interface ResultMetaData extends Serializable {
+}

@@ -1,0 +1,117 @@
+package com.ibm.cdb.topomgr.bean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.cdb.platform.bean.ExportableWithRuntimeStatistics;
+import com.ibm.cdb.platform.bean.annotation.RMIExport;
+import com.ibm.cdb.platform.remoting.ServiceExporter;
+import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.IpAddressImpl;
+import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.net.IpInterfaceImpl;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
+import com.seldelor.platform.service.ServiceLauncher;
+import com.seldelor.securitymgr.service.GrantingAuthorizationManager;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The topology manager as bin/start starts it (the Topology and Security containers), found through
+ * TopologyManagerFactory, storing in PostgreSQL (home/etc/collation.properties) through the JDO
+ * layer. The authorization manager is the test double that grants the administrator everything.
+ */
+public class TopologyManagerServiceTest {
+
+    private static GrantingAuthorizationManager authorization_;
+    private static List<String> authorizationNames_;
+    private static ServiceLauncher launcher_;
+    private static TopologyManager tm_;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        authorization_ = new GrantingAuthorizationManager();
+        authorizationNames_ = ServiceExporter.export(authorization_,
+            GrantingAuthorizationManager.class.getAnnotation(RMIExport.class));
+        authorization_.initService();
+        launcher_ = new ServiceLauncher("Security", "Topology");
+        launcher_.start();
+        tm_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        // the database, JDO and the engines start after the container
+        for (int i = 0; i < 600 && !((ExportableWithRuntimeStatistics) tm_).isReady(); i++) {
+            Thread.sleep(500);
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (launcher_ != null) {
+            launcher_.stop();
+        }
+        ServiceExporter.unexport(authorization_, authorizationNames_);
+    }
+
+    private static ComputerSystem computerSystem(String signature) {
+        ComputerSystem cs = new ComputerSystemImpl();
+        cs.setSignature(signature);
+        return cs;
+    }
+
+    @Test
+    public void storesFindsUpdatesAndRemovesAComputerSystemWithTwoIpInterfaces() throws Exception {
+        String signature = "test-" + System.nanoTime();
+        ComputerSystem cs = computerSystem(signature);
+        cs.setName("host-a");
+        IpInterface[] interfaces = new IpInterface[2];
+        for (int i = 0; i < 2; i++) {
+            IpAddress address = new IpAddressImpl();
+            address.setDotNotation("127.0.0." + (i + 1));
+            address.setAddressSpace("default");
+            interfaces[i] = new IpInterfaceImpl();
+            interfaces[i].setIpAddress(address);
+        }
+        cs.setIpInterfaces(interfaces);
+        Guid guid = tm_.persistObject(cs);
+
+        ComputerSystem found = (ComputerSystem) tm_.getObject(computerSystem(signature));
+        assertEquals(guid, found.getGuid());
+        assertEquals("host-a", found.getName());
+        assertEquals(2, found.getIpInterfaces().length);
+        boolean byClass = false;
+        for (Object o : tm_.getAllObjects(ComputerSystem.class, false)) {
+            byClass |= guid.equals(((ModelObject) o).getGuid());
+        }
+        assertTrue("not found by class", byClass);
+
+        ComputerSystem update = computerSystem(signature);
+        update.setName("host-b");
+        assertEquals(guid, tm_.persistObject(update));
+        assertEquals("host-b", ((ComputerSystem) tm_.getObjectByGuid(guid)).getName());
+
+        tm_.removeObject(computerSystem(signature));
+        try {
+            tm_.getObject(computerSystem(signature));
+            fail("still stored");
+        } catch (ObjectNotExistsException expected) {
+        }
+    }
+
+    @Test(expected = MissingKeyException.class)
+    public void anObjectWithoutNamingAttributesIsRefused() throws Exception {
+        ComputerSystem cs = new ComputerSystemImpl();
+        cs.setName("no-key");
+        tm_.persistObject(cs);
+    }
+}

@@ -1,0 +1,144 @@
+package com.seldelor.gui.pegasus.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.seldelor.gui.newclient.BaseDialog;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The designer's template dialogs refuse to go on without a name: Create Module's OK and the
+ * template wizard's Next show "Name is required." and stay; with a name they go on. Needs a
+ * display (Xvfb).
+ */
+public class TemplateDialogsTest {
+
+	private JFrame frame;
+
+	@Before
+	public void setUp() throws Exception {
+		Assume.assumeFalse("needs a display (run under xvfb-run)", GraphicsEnvironment.isHeadless());
+		frame = new JFrame("designer");
+	}
+
+	@After
+	public void tearDown() {
+		if (frame != null)
+			frame.dispose();
+	}
+
+	@Test
+	public void createModuleNeedsAName() throws Exception {
+		final CreateModuleDialog[] dialog = new CreateModuleDialog[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				dialog[0] = new CreateModuleDialog(frame);
+			}
+		});
+		Runnable ok = new Runnable() {
+			public void run() {
+				dialog[0].onOk();
+			}
+		};
+		assertEquals("Name is required.", runAndDismiss(ok));
+		assertEquals(BaseDialog.CANCEL_BUTTON, dialog[0].getReturnValue());
+
+		((CreatePegausDialog) dialog[0]).nameField.setText("web tier");
+		assertNull(runAndDismiss(ok));
+		assertEquals(BaseDialog.OK_BUTTON, dialog[0].getReturnValue());
+		assertEquals("web tier", dialog[0].getItemName());
+	}
+
+	@Test
+	public void wizardGoesOnOnlyWithAName() throws Exception {
+		final TemplateWizardDialog1[] wizard = new TemplateWizardDialog1[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				wizard[0] = new TemplateWizardDialog1(frame);
+			}
+		});
+		Runnable next = new Runnable() {
+			public void run() {
+				((JButton) find(wizard[0].getContentPane(), JButton.class, "Next >")).doClick();
+			}
+		};
+		assertEquals("Name is required.", runAndDismiss(next));
+		Component general = find(wizard[0].getContentPane(), MainCardPane1.class, null);
+		Component modules = find(wizard[0].getContentPane(), ModuleCardPanel1.class, null);
+		assertTrue(general.isVisible());
+		assertFalse(modules.isVisible());
+
+		((JTextField) find((Container) general, JTextField.class, null)).setText("shop");
+		assertNull(runAndDismiss(next));
+		assertFalse(general.isVisible());
+		assertTrue(modules.isVisible());
+		wizard[0].dispose();
+	}
+
+	/** The first component of the class (with that text, for a button) in the container. */
+	private static Component find(Container container, Class type, String text) {
+		Component[] children = container.getComponents();
+		for (int i = 0; i < children.length; i++) {
+			if (type.isInstance(children[i])
+					&& (text == null || text.equals(((AbstractButton) children[i]).getText())))
+				return children[i];
+			if (children[i] instanceof Container) {
+				Component found = find((Container) children[i], type, text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	/** Runs the action on the event thread; returns the error message it showed (and closes it), or null. */
+	private static String runAndDismiss(Runnable action) throws Exception {
+		final String[] message = new String[1];
+		Thread dismisser = new Thread() {
+			public void run() {
+				while (!isInterrupted()) {
+					Window[] windows = Window.getWindows();
+					for (int i = 0; i < windows.length; i++) {
+						if (windows[i] instanceof JDialog && windows[i].isShowing()
+								&& ((JDialog) windows[i]).getContentPane().getComponent(0) instanceof JOptionPane) {
+							message[0] = String.valueOf(
+									((JOptionPane) ((JDialog) windows[i]).getContentPane().getComponent(0)).getMessage());
+							windows[i].dispose();
+							return;
+						}
+					}
+					try {
+						Thread.sleep(50);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		};
+		dismisser.setDaemon(true);
+		dismisser.start();
+		SwingUtilities.invokeAndWait(action);
+		dismisser.interrupt();
+		dismisser.join();
+		return message[0];
+	}
+}
