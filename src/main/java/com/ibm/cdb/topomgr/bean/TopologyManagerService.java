@@ -25,8 +25,8 @@ import java.util.Map;
  * managers from the proxies the container's TopologyManagerControl names; each call goes to the
  * bean as the bean's internal user.
  */
-@RMIExport(interfaces = {TopologyManager.class})
-public class TopologyManagerService extends AbstractExportableService implements TopologyManager
+@RMIExport(interfaces = {TopologyManager.class, TopologyManagerServiceInterface.class})
+public class TopologyManagerService extends AbstractExportableService implements TopologyManagerServiceInterface
 {
     private static final Logger log_ = LogFactory.getLogger(TopologyManagerService.class);
 

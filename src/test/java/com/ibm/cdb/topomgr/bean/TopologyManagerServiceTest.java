@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.cdb.platform.bean.ExportableWithRuntimeStatistics;
 import com.ibm.cdb.platform.bean.annotation.RMIExport;
 import com.ibm.cdb.platform.remoting.ServiceExporter;
 import com.ibm.cdb.topomgr.MissingKeyException;
@@ -50,7 +49,7 @@ public class TopologyManagerServiceTest {
         launcher_.start();
         tm_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         // the database, JDO and the engines start after the container
-        for (int i = 0; i < 600 && !((ExportableWithRuntimeStatistics) tm_).isReady(); i++) {
+        for (int i = 0; i < 600 && !((TopologyManagerServiceInterface) tm_).isReady(); i++) {
             Thread.sleep(500);
         }
     }
