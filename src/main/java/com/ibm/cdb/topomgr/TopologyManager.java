@@ -1,5 +1,6 @@
 package com.ibm.cdb.topomgr;
 
+import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.securitymgr.client.AuthorizationException;
@@ -77,4 +78,35 @@ public interface TopologyManager extends Remote
    */
   void removeObject(ModelObject obj)
     throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The stored objects of cls (and its subclasses unless excludeSubclasses) that match the JDOQL
+   * filter, with the variables declared in varDecl.
+   */
+  Collection find(Class cls, String filter, String varDecl, boolean excludeSubclasses)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The stored objects of cls; writeable asks for copies that may be changed.
+   */
+  Collection getAllObjects(Class cls, boolean excludeSubclasses, boolean writeable)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The stored objects with these guids; fillCache asks for them to be kept in the store's cache.
+   */
+  ModelObject[] getObjectsByGuids(Guid guids[], boolean fillCache)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The MSS object links of the objects with these guids, read with these permissions.
+   */
+  ModelObject[] findMssObjLinks(Guid[] guids, String permissions[]) throws RemoteException;
+
+  /**
+   * Stores the object as persistObject(obj) does, on behalf of the request ctx (the run, such as a
+   * bulk load, that writes it, and its data priority).
+   */
+  Guid persistObject(ModelObject obj, TopologyRequestContext ctx)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
 }

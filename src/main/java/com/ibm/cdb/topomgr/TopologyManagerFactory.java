@@ -73,4 +73,20 @@ public class TopologyManagerFactory
   {
     return ServiceLocator.findRemoteService(TopologyManager.class, host, port);
   }
+
+  /**
+   * The topology manager of this topology version (0 the current one): the container's service.
+   */
+  public TopologyManager getTopologyManager(long version)
+  {
+    return ServiceLocator.create().getService(TopologyManager.class);
+  }
+
+  /**
+   * The topology manager of this version, for the caller's session: the container's service.
+   */
+  public TopologyManager getTopologyManager(long version, SessionContext sessionCtx)
+  {
+    return ServiceLocator.create().getService(TopologyManager.class);
+  }
 }

@@ -8,6 +8,9 @@ import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerBeanFactory;
+import com.ibm.cdb.topomgr.engine.TopologyManagerEngineFactory;
+import com.ibm.cdb.topomgr.engine.TopologyStorageEngineFactory;
+import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
@@ -41,6 +44,10 @@ public class TopologyManagerService extends AbstractExportableService implements
     {
         try
         {
+            // engines pooled by an earlier start of the container in this JVM hold that start's
+            // security manager
+            TopologyManagerEngineFactory.initPool();
+            TopologyStorageEngineFactory.initPool();
             topologyManager_ = new TopologyManagerBeanFactory().getTopologyManager();
             log_.info("TopologyManager ready");
         }
@@ -131,5 +138,34 @@ public class TopologyManagerService extends AbstractExportableService implements
         throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException
     {
         tm().removeObject(obj);
+    }
+
+    public Collection find(Class cls, String filter, String varDecl, boolean excludeSubclasses)
+        throws AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return tm().find(cls, filter, varDecl, excludeSubclasses);
+    }
+
+    public Collection getAllObjects(Class cls, boolean excludeSubclasses, boolean writeable)
+        throws AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return tm().getAllObjects(cls, excludeSubclasses, writeable);
+    }
+
+    public ModelObject[] getObjectsByGuids(Guid guids[], boolean fillCache)
+        throws AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return tm().getObjectsByGuids(guids, fillCache);
+    }
+
+    public ModelObject[] findMssObjLinks(Guid[] guids, String permissions[]) throws RemoteException
+    {
+        return tm().findMssObjLinks(guids, permissions);
+    }
+
+    public Guid persistObject(ModelObject obj, TopologyRequestContext ctx)
+        throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException
+    {
+        return tm().persistObject(obj, ctx);
     }
 }

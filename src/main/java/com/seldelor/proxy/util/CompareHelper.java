@@ -26,11 +26,11 @@ import com.seldelor.proxy.api.presentation.common.TreeTableModel;
 import com.seldelor.proxy.api.presentation.comparison.AppTreeTableModelImpl;
 import com.seldelor.proxy.api.presentation.comparison.TreeTableModelImpl;
 import com.seldelor.securitymgr.client.AuthorizationException;
-import com.seldelor.topomgr.InvalidParameterException;
-import com.seldelor.topomgr.ObjectNotExistsException;
+import com.ibm.cdb.topomgr.InvalidParameterException;
+import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.seldelor.topomgr.PersistentObject;
-import com.seldelor.topomgr.TopologyManager;
-import com.seldelor.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -259,7 +259,7 @@ public class CompareHelper {
      * @return the topology manager for that version.
      */
     public TopologyManager getTopologyManager(long version) {
-        return TopologyManagerFactory.getTopologyManager(version);
+        return TopologyManagerFactory.getDefaultFactory().getTopologyManager(version);
     }
     
     protected ModelObject getModelObject(Guid guid, long version, TopologyManager tm) throws ObjectNotExistsException, RemoteException {

@@ -1,0 +1,11 @@
+package com.seldelor.discover.processflowmgr.events;
+
+import java.io.Serializable;
+
+/**
+ * The process flow manager's event: the discovery engine aborted the run.
+ */
+public class DiscoveryEngineAbortedEvent implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,24 @@
+package com.seldelor.topomgr;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.util.Properties;
+
+/**
+ * The discovery scope service: keeps the named scopes (stored through
+ * TopologyScopeManagerPersistence) and counts their changes. Found through
+ * TopologyScopeManagerFactory.
+ */
+public interface TopologyScopeManager extends Remote
+{
+  /**
+   * The id of the last change to the scopes; it changes whenever a scope is set, renamed or
+   * deleted.
+   */
+  int getScopeLastModificationId() throws RemoteException;
+
+  /**
+   * The scopes as properties, as the scope file holds them.
+   */
+  Properties getScopeProperties() throws RemoteException;
+}
