@@ -109,4 +109,13 @@ public interface TopologyManager extends Remote
    */
   Guid persistObject(ModelObject obj, TopologyRequestContext ctx)
     throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+  /**
+   * The stored objects of cls that match the filter, with declared variables and parameters,
+   * sorted by ordering; writeable asks for copies that may be changed, fillCache for them to be
+   * kept in the store's cache.
+   */
+  Collection find(Class cls, String filter, String varDecl, String paramDecl, Map params, String ordering,
+          boolean excludeSubclasses, boolean writeable, boolean fillCache)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
 }

@@ -168,4 +168,11 @@ public class TopologyManagerService extends AbstractExportableService implements
     {
         return tm().persistObject(obj, ctx);
     }
+
+    public Collection find(Class cls, String filter, String varDecl, String paramDecl, Map params, String ordering,
+            boolean excludeSubclasses, boolean writeable, boolean fillCache)
+        throws AuthorizationException, InvalidParameterException, RemoteException
+    {
+        return tm().find(cls, filter, varDecl, paramDecl, params, ordering, excludeSubclasses, writeable, fillCache);
+    }
 }

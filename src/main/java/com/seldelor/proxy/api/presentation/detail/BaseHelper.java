@@ -13,9 +13,9 @@ import com.seldelor.proxy.common.ApplicationComponent;
 import com.seldelor.proxy.common.DependencyBean;
 import com.seldelor.proxy.common.ModelObjectLite;
 import com.seldelor.securitymgr.client.SessionContext;
-import com.seldelor.topomgr.TopologyManager;
-import com.seldelor.topomgr.TopologyManagerFactory;
-import com.seldelor.topomgr.proxy.ILocal;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.proxy.ILocal;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -123,7 +123,7 @@ public class BaseHelper {
 	 */
 	public static TopologyManager getTopologyManager(long version, SessionContext session) {
 		logger.debug("Getting topomgr for version " + version);
-		TopologyManager topologyManager = TopologyManagerFactory.getTopologyManager(version, session);
+		TopologyManager topologyManager = TopologyManagerFactory.getDefaultFactory().getTopologyManager(version, session);
 		return topologyManager;
 	}
 

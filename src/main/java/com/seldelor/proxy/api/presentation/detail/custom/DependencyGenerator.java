@@ -224,7 +224,7 @@ public class DependencyGenerator extends BaseHelper
       Profiler profiler = new Profiler(1);
       // This conversion runs on every path through this method, including getClusterComponents, so
       // its result is what callers receive.
-      ArrayList list = BaseHelper.convertProxiesToModelAsList(retVal, 1);
+      ArrayList list = BaseHelper.convertProxiesToModelAsList(retVal);
       profiler.collectStats("DependencyGenerator:convertAndReturn:convertProxiesToModelAsList");
       return list;
    }
@@ -532,7 +532,7 @@ public class DependencyGenerator extends BaseHelper
       } 
       catch (InvalidParameterException e) 
       {
-         throw new UserException(e.getMessage(LocaleCoordinator.getCurrentLocale()));
+         throw new UserException(e.getLocalizedMessage());
       } 
       catch (AuthorizationException e) 
       {

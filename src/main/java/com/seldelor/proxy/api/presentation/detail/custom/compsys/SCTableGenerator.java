@@ -19,7 +19,7 @@ import com.seldelor.proxy.api.presentation.detail.generator.CustomTableGenerator
 import com.seldelor.proxy.api.presentation.detail.generator.PopupGenerator;
 import com.seldelor.proxy.api.presentation.detail.xml.Util;
 import com.seldelor.securitymgr.client.SessionContext;
-import com.seldelor.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.TopologyManager;
 
 import java.util.ArrayList;

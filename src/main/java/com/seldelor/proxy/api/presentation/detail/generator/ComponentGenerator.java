@@ -3,7 +3,7 @@ package com.seldelor.proxy.api.presentation.detail.generator;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.proxy.api.presentation.detail.DetailListener;
 import com.seldelor.proxy.api.presentation.detail.data.Plain;
-import com.ibm.cdb.api.messages.ProxyApiLocalizedMessages;
+import com.seldelor.proxy.api.messages.ProxyApiLocalizedMessages;
 
 import java.util.Map;
 

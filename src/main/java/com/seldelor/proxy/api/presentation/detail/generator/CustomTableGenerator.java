@@ -90,4 +90,38 @@ public abstract class CustomTableGenerator implements Serializable {
     protected DetailTableData addPopup(ModelObject mo, String name) throws AttributeNotSetException {
         return addPopup(mo, name, mo.getDisplayName());
     }
+
+    /**
+     * The value as text, or "" for null, so a cell is never null.
+     */
+    protected String getNonNullString(Object value) {
+        return (value == null) ? "" : String.valueOf(value);
+    }
+
+    /**
+     * A column named column that shows the value of the object's attribute as text ("" when it is
+     * not set).
+     */
+    protected void addPrimitiveVariable(DetailTableData tData, String column, ModelObject mo, String attributeName) {
+        tData.addColumn(column);
+        tData.addValue(TextGenerator.getComponent(DataExtractor.getValue(mo, attributeName, detailData)));
+    }
+
+    /**
+     * A column named column that shows the attribute nestedAttributeName of the object that the
+     * object's attribute attributeName refers to ("" when either is not set).
+     */
+    protected void addNestedVariable(ModelObject mo, String attributeName, DetailTableData tData, String column,
+            String nestedAttributeName) {
+        Object nested = DataExtractor.getValue(mo, attributeName, detailData);
+        addPrimitiveVariable(tData, column, (nested instanceof ModelObject) ? (ModelObject) nested : null,
+                nestedAttributeName);
+    }
+
+    /**
+     * The topology manager of the given version, under the caller's session.
+     */
+    protected TopologyManager getTM(long version) {
+        return TopologyManagerFactory.getDefaultFactory().getTopologyManager(version, session);
+    }
 }

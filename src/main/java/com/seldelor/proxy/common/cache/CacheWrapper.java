@@ -155,10 +155,10 @@ public class CacheWrapper
         return modelObjects;
     }
     catch(AuthorizationException e){
-      throw new UserException(e.getMessage(LocaleCoordinator.getCurrentLocale()));
+      throw new UserException(e.getLocalizedMessage());
     }
     catch(InvalidParameterException e){
-      throw new UserException(e.getMessage(LocaleCoordinator.getCurrentLocale()));
+      throw new UserException(e.getLocalizedMessage());
     }
     catch(Exception e){
       logger.error(e.toString(), e);

@@ -66,7 +66,7 @@ public class ComputerSystemScsiVolumeGenerator extends ComputerSystemStorageVolu
 	  */
 	 protected void addScsiLun(SCSIVolume sVolume, DetailTableData tData) throws AttributeNotSetException {
         if (sVolume.hasSCSILun()) {
-            add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_lun"), new Integer(sVolume.getSCSILun())) ;
+            add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_lun"), new Long(sVolume.getSCSILun())) ;
         } else {
             add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_lun"), "") ;
         }	 
@@ -74,7 +74,7 @@ public class ComputerSystemScsiVolumeGenerator extends ComputerSystemStorageVolu
 
     protected void addScsiTarget(SCSIVolume sVolume, DetailTableData tData) throws AttributeNotSetException  {
         if (sVolume.hasSCSITarget()) {
-            add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_target"), new Integer(sVolume.getSCSITarget())) ;
+            add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_target"), new Long(sVolume.getSCSITarget())) ;
         } else {
             add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_target"), "") ;
         }	 
@@ -82,7 +82,7 @@ public class ComputerSystemScsiVolumeGenerator extends ComputerSystemStorageVolu
 
     protected void addScsibus(SCSIVolume sVolume, DetailTableData tData) throws AttributeNotSetException  {
         if (sVolume.hasSCSIBus()) {
-            add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_bus"), new Integer(sVolume.getSCSIBus())) ;
+            add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_bus"), new Long(sVolume.getSCSIBus())) ;
         } else {
             add(tData, ProxyApiLocalizedMessages.getUIString("tbl.scsi_bus"), "") ;
         }	 
