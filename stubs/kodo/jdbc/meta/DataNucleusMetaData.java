@@ -141,6 +141,10 @@ public class DataNucleusMetaData {
                 out.println("    </element>");
                 if (fm.hasAttribute("order-column")) {
                     out.println("    <order column=\"" + fm.getAttribute("order-column") + "\"/>");
+                } else if (fm.hasAttribute("element-column") && java.util.List.class.isAssignableFrom(fieldType(type, name))) {
+                    // a list of values without an order column (Kodo kept none): read back sorted by value
+                    out.println("    <order><extension vendor-name=\"datanucleus\" key=\"list-ordering\" value=\""
+                        + fm.getAttribute("element-column") + " ASC\"/></order>");
                 }
                 out.println("  </field>");
             } else {

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 /**
  * A 16-octet globally unique identifier. Its text form is 32 upper-case hex digits; hyphens are
- * allowed, and skipped, when one is read.
+ * allowed, and skipped, when one is read. A value, not a relationship, where naming rules name it.
  */
-public final class Guid implements Serializable, Comparable
+public final class Guid extends AttributeOfNotRelationshipType implements Serializable, Comparable
 {
     private static final long serialVersionUID = 1L;
     private static final char[] HEX = "0123456789ABCDEF".toCharArray();

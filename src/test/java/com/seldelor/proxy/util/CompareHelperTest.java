@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.platform.bean.ExportableWithRuntimeStatistics;
-import com.ibm.cdb.platform.bean.annotation.RMIExport;
-import com.ibm.cdb.platform.remoting.ServiceExporter;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
@@ -16,10 +14,8 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.service.ServiceLauncher;
 import com.seldelor.proxy.api.presentation.common.TreeTableModel;
-import com.seldelor.securitymgr.service.GrantingAuthorizationManager;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -32,17 +28,11 @@ import org.junit.Test;
  */
 public class CompareHelperTest {
 
-    private static GrantingAuthorizationManager authorization_;
-    private static List<String> authorizationNames_;
     private static ServiceLauncher launcher_;
     private static TopologyManager tm_;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        authorization_ = new GrantingAuthorizationManager();
-        authorizationNames_ = ServiceExporter.export(authorization_,
-            GrantingAuthorizationManager.class.getAnnotation(RMIExport.class));
-        authorization_.initService();
         launcher_ = new ServiceLauncher("Security", "Topology");
         launcher_.start();
         tm_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
@@ -56,7 +46,6 @@ public class CompareHelperTest {
         if (launcher_ != null) {
             launcher_.stop();
         }
-        ServiceExporter.unexport(authorization_, authorizationNames_);
     }
 
     private static ComputerSystem system(String signature) {

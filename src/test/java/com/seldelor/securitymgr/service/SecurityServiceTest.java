@@ -6,17 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.cdb.platform.bean.annotation.RMIExport;
+import com.ibm.cdb.platform.bean.ExportableWithRuntimeStatistics;
 import com.ibm.cdb.platform.remoting.SecurityServiceLocator;
-import com.ibm.cdb.platform.remoting.ServiceExporter;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.service.ServiceLauncher;
 import com.seldelor.platform.util.Props;
 import com.seldelor.securitymgr.client.AuthorizationException;
 import com.seldelor.securitymgr.client.LoginProfile;
 import com.seldelor.test.JavaMain;
-
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,28 +24,26 @@ import org.junit.Test;
 /**
  * Logins and lockouts through the Security container of bin/start, over RMI as its clients use
  * it, and the lockout tool against it. The shipped user file holds the administrator
- * (password "collation"); the authorization manager is a test double that grants the
- * administrator every runtime permission.
+ * (password "collation"); the authorization manager gives it the built-in administrator role.
  */
 public class SecurityServiceTest {
 
     private static final String INTERNAL_USER = Props.getInternalUser();
     private static final String INTERNAL_PASSWORD = Props.getInternalPassword();
 
-    private static GrantingAuthorizationManager authorization_;
-    private static List<String> authorizationNames_;
     private static ServiceLauncher launcher_;
     private static SecurityManagerServiceInterface security_;
     private static LockoutManagerServiceInterface lockout_;
 
     @BeforeClass
     public static void startSecurityContainer() throws Exception {
-        authorization_ = new GrantingAuthorizationManager();
-        authorizationNames_ = ServiceExporter.export(authorization_,
-            GrantingAuthorizationManager.class.getAnnotation(RMIExport.class));
-        authorization_.initService();
-        launcher_ = new ServiceLauncher("Security");
+        launcher_ = new ServiceLauncher("Security", "Topology");
         launcher_.start();
+        // the authorization manager keeps its roles in the topology store
+        Object tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        for (int i = 0; i < 600 && !((ExportableWithRuntimeStatistics) tm).isReady(); i++) {
+            Thread.sleep(500);
+        }
         security_ = SecurityServiceLocator.getService();
         lockout_ = ServiceLocator.create().getService(LockoutManagerServiceInterface.class);
     }
@@ -57,7 +53,6 @@ public class SecurityServiceTest {
         if (launcher_ != null) {
             launcher_.stop();
         }
-        ServiceExporter.unexport(authorization_, authorizationNames_);
     }
 
     @Before

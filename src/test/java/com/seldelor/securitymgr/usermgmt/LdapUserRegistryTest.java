@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.seldelor.platform.util.Props;
 import com.seldelor.securitymgr.client.AuthorizationException;
 import com.seldelor.securitymgr.client.LoginProfile;
 
@@ -23,6 +24,7 @@ public class LdapUserRegistryTest {
 
     @BeforeClass
     public static void ldapSettings() {
+        Props.getHome(); // reads collation.properties now, so that the settings below override it
         set("com.seldelor.security.usermanagementmodule", "ldap");
         set("com.seldelor.security.auth.ldapHostName", "127.0.0.1");
         set("com.seldelor.security.auth.ldapPortNumber", "3389");

@@ -486,6 +486,8 @@ public class NamingUtilityExternal implements NamingUtility
                                                 attribVal = attribMap.get(nameOfRuleAttribute).toString();
                                             }
                                            
+                                            // An object named by its guid alone keeps that guid.
+                                            boolean byGuidAlone = ! currentClassName && attribMap.get(nameOfRuleAttribute) instanceof Guid;
                                             // The class segment is written once per name before
                                             // the first plain attribute; later plain attributes
                                             // join with '+', e.g. "computersystem/name=a+port=1".
@@ -512,7 +514,8 @@ public class NamingUtilityExternal implements NamingUtility
                                                     // Complete Name and Generate Guid
                                                     NamingUtilityExternal.log_.trace("   Name for " + mo + "= " + modelObjectName.toString());
                                                     
-                                                    Guid aGuid = getGUID(NAMESPACE_GUID, modelObjectName.toString());
+                                                    Guid aGuid = byGuidAlone ? (Guid) attribMap.get(nameOfRuleAttribute)
+                                                        : getGUID(NAMESPACE_GUID, modelObjectName.toString());
                                                     
                                                     guidList.add(aGuid);
                                                     dependencyMap.put(aGuid, dependencyList);

@@ -33,6 +33,18 @@ public class QueryFilter {
         return root_;
     }
 
+    public QueryFilter getLeft() {
+        return left_;
+    }
+
+    public QueryOp getOp() {
+        return op_;
+    }
+
+    public QueryFilter getRight() {
+        return right_;
+    }
+
     /**
      * The domains joined by commas, e.g. "domainA,domainB", or null if there are none.
      */

@@ -14,6 +14,14 @@ public class QueryLiteral extends QueryFilter {
         numeric_ = numeric;
     }
 
+    public String getValue() {
+        return value_;
+    }
+
+    public boolean isNumeric() {
+        return numeric_;
+    }
+
     public String toString() {
         return "\"" + value_ + "\"";
     }

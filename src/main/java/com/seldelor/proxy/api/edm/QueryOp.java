@@ -23,6 +23,13 @@ public class QueryOp {
         return op_;
     }
 
+    /**
+     * The element class of an array contains (10000).
+     */
+    public String getClassName() {
+        return className_;
+    }
+
     public String toString() {
         switch (op_) {
         case 1: return "equals";

@@ -39,6 +39,26 @@ public class QueryStmt {
         return where_clause_;
     }
 
+    public String getRoot() {
+        return root_;
+    }
+
+    public String[] getDomains() {
+        return domains_;
+    }
+
+    public boolean isExclude_subclass() {
+        return exclude_subclass_;
+    }
+
+    public int getFetch_first() {
+        return fetch_first_;
+    }
+
+    public ArrayList getOrder_by() {
+        return order_by_;
+    }
+
     public String toString() {
         return "select " + attribute_list_ + " from " + (exclude_subclass_ ? "only " : "")
             + classname_list_ + " where " + where_clause_

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.cdb.platform.bean.annotation.RMIExport;
-import com.ibm.cdb.platform.remoting.ServiceExporter;
 import com.ibm.cdb.topomgr.MissingKeyException;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
@@ -19,9 +17,6 @@ import com.seldelor.platform.model.topology.net.IpInterfaceImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.service.ServiceLauncher;
-import com.seldelor.securitymgr.service.GrantingAuthorizationManager;
-
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,21 +25,15 @@ import org.junit.Test;
 /**
  * The topology manager as bin/start starts it (the Topology and Security containers), found through
  * TopologyManagerFactory, storing in PostgreSQL (home/etc/collation.properties) through the JDO
- * layer. The authorization manager is the test double that grants the administrator everything.
+ * layer.
  */
 public class TopologyManagerServiceTest {
 
-    private static GrantingAuthorizationManager authorization_;
-    private static List<String> authorizationNames_;
     private static ServiceLauncher launcher_;
     private static TopologyManager tm_;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        authorization_ = new GrantingAuthorizationManager();
-        authorizationNames_ = ServiceExporter.export(authorization_,
-            GrantingAuthorizationManager.class.getAnnotation(RMIExport.class));
-        authorization_.initService();
         launcher_ = new ServiceLauncher("Security", "Topology");
         launcher_.start();
         tm_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
@@ -59,7 +48,6 @@ public class TopologyManagerServiceTest {
         if (launcher_ != null) {
             launcher_.stop();
         }
-        ServiceExporter.unexport(authorization_, authorizationNames_);
     }
 
     private static ComputerSystem computerSystem(String signature) {

@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.cdb.platform.bean.annotation.RMIExport;
-import com.ibm.cdb.platform.remoting.ServiceExporter;
+import com.ibm.cdb.platform.bean.ExportableWithRuntimeStatistics;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.service.ServiceLauncher;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
-import com.seldelor.securitymgr.service.GrantingAuthorizationManager;
 import com.seldelor.securitymgr.service.LockoutManagerServiceInterface;
-
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,22 +20,20 @@ import org.junit.Test;
 /**
  * The client's login as GuiMain makes it: ServerFacade finds the client proxy of the Topology
  * container and logs in through the Security container, both started as bin/start starts them.
- * The authorization manager is the test double that grants the administrator every permission.
+ * The administrator has its permissions from the authorization manager once the topology store is up.
  */
 public class ServerFacadeTest {
 
-    private static GrantingAuthorizationManager authorization_;
-    private static List<String> authorizationNames_;
     private static ServiceLauncher launcher_;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        authorization_ = new GrantingAuthorizationManager();
-        authorizationNames_ = ServiceExporter.export(authorization_,
-            GrantingAuthorizationManager.class.getAnnotation(RMIExport.class));
-        authorization_.initService();
         launcher_ = new ServiceLauncher("Security", "Topology");
         launcher_.start();
+        Object tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        for (int i = 0; i < 600 && !((ExportableWithRuntimeStatistics) tm).isReady(); i++) {
+            Thread.sleep(500);
+        }
         // failed logins of other tests in this JVM must not lock the administrator out
         ServiceLocator.create().getService(LockoutManagerServiceInterface.class)
             .clearGlobalLockout(Props.getInternalUser(), Props.getInternalPassword());
@@ -49,7 +44,6 @@ public class ServerFacadeTest {
         if (launcher_ != null) {
             launcher_.stop();
         }
-        ServiceExporter.unexport(authorization_, authorizationNames_);
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.service.ServiceLauncher;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.util.ModelObjectFactory;
-import com.seldelor.securitymgr.service.GrantingAuthorizationManager;
 import com.seldelor.semaphore.InvalidResourceException;
 import com.seldelor.semaphore.ResourceInUseException;
 import com.seldelor.topomgr.topobuilder.TopologyBuilder;
@@ -52,8 +51,6 @@ public class BulkloadHandlerTest {
         }
     }
 
-    private static GrantingAuthorizationManager authorization_;
-    private static List<String> authorizationNames_;
     private static CountingBuilder builder_;
     private static List<String> builderNames_;
     private static ServiceLauncher launcher_;
@@ -61,10 +58,6 @@ public class BulkloadHandlerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        authorization_ = new GrantingAuthorizationManager();
-        authorizationNames_ = ServiceExporter.export(authorization_,
-            GrantingAuthorizationManager.class.getAnnotation(RMIExport.class));
-        authorization_.initService();
         builder_ = new CountingBuilder();
         builderNames_ = ServiceExporter.export(builder_, CountingBuilder.class.getAnnotation(RMIExport.class));
         // engines pooled by an earlier test class in this JVM hold stubs of its stopped Security container
@@ -84,7 +77,6 @@ public class BulkloadHandlerTest {
             launcher_.stop();
         }
         ServiceExporter.unexport(builder_, builderNames_);
-        ServiceExporter.unexport(authorization_, authorizationNames_);
     }
 
     private static ComputerSystem computerSystem(String signature) {

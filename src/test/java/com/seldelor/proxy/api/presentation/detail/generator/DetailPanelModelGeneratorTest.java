@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.platform.bean.ExportableWithRuntimeStatistics;
-import com.ibm.cdb.platform.bean.annotation.RMIExport;
-import com.ibm.cdb.platform.remoting.ServiceExporter;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.model.Guid;
@@ -26,7 +24,6 @@ import com.seldelor.proxy.api.presentation.detail.data.Layout;
 import com.seldelor.proxy.api.presentation.detail.xml.AttributeNameParser;
 import com.seldelor.proxy.api.presentation.detail.xml.ScreenContentParser;
 import com.seldelor.proxy.api.presentation.detail.xml.ScreenLayoutParser;
-import com.seldelor.securitymgr.service.GrantingAuthorizationManager;
 
 import java.io.File;
 import java.util.List;
@@ -42,17 +39,11 @@ import org.junit.Test;
  */
 public class DetailPanelModelGeneratorTest {
 
-    private static GrantingAuthorizationManager authorization_;
-    private static List<String> authorizationNames_;
     private static ServiceLauncher launcher_;
     private static TopologyManager tm_;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        authorization_ = new GrantingAuthorizationManager();
-        authorizationNames_ = ServiceExporter.export(authorization_,
-            GrantingAuthorizationManager.class.getAnnotation(RMIExport.class));
-        authorization_.initService();
         launcher_ = new ServiceLauncher("Security", "Topology");
         launcher_.start();
         tm_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
@@ -70,7 +61,6 @@ public class DetailPanelModelGeneratorTest {
         if (launcher_ != null) {
             launcher_.stop();
         }
-        ServiceExporter.unexport(authorization_, authorizationNames_);
     }
 
     @Test
