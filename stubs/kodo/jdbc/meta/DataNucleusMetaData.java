@@ -46,16 +46,16 @@ public class DataNucleusMetaData {
     static void write(File jdo, File mapping, PrintStream out) throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         Map<String, Element> mappings = new HashMap<String, Element>();
-        for (Element pkg : children(dbf.newDocumentBuilder().parse(mapping).getDocumentElement(), "package")) {
-            for (Element cls : children(pkg, "class")) {
+        for (Element pkg : MappingTool.children(dbf.newDocumentBuilder().parse(mapping).getDocumentElement(), "package")) {
+            for (Element cls : MappingTool.children(pkg, "class")) {
                 mappings.put(pkg.getAttribute("name") + "." + cls.getAttribute("name"), cls);
             }
         }
         out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
         out.println("<jdo>");
-        for (Element pkg : children(dbf.newDocumentBuilder().parse(jdo).getDocumentElement(), "package")) {
+        for (Element pkg : MappingTool.children(dbf.newDocumentBuilder().parse(jdo).getDocumentElement(), "package")) {
             out.println("<package name=\"" + pkg.getAttribute("name") + "\">");
-            for (Element cls : children(pkg, "class")) {
+            for (Element cls : MappingTool.children(pkg, "class")) {
                 String name = pkg.getAttribute("name") + "." + cls.getAttribute("name");
                 Element map = mappings.get(name);
                 if (map == null) {
@@ -69,7 +69,7 @@ public class DataNucleusMetaData {
     }
 
     private static void writeClass(Element cls, Element map, Class<?> type, PrintStream out) {
-        Element classMap = child(map, "jdbc-class-map");
+        Element classMap = MappingTool.first(map, "jdbc-class-map");
         boolean base = "base".equals(classMap.getAttribute("type"));
         // a subclass has its root's identity
         out.println("<class name=\"" + cls.getAttribute("name") + "\" identity-type=\"application\""
@@ -77,12 +77,12 @@ public class DataNucleusMetaData {
                 + classMap.getAttribute("table") + "\"" : "") + " detachable=\"false\">");
         if (base) {
             out.println("  <inheritance strategy=\"new-table\">");
-            Element ind = child(map, "jdbc-class-ind");
+            Element ind = MappingTool.first(map, "jdbc-class-ind");
             if (ind != null) {
                 out.println("    <discriminator strategy=\"class-name\" column=\"" + ind.getAttribute("column") + "\"/>");
             }
             out.println("  </inheritance>");
-            Element version = child(map, "jdbc-version-ind");
+            Element version = MappingTool.first(map, "jdbc-version-ind");
             if (version != null) {
                 out.println("  <version strategy=\"version-number\" column=\"" + version.getAttribute("column") + "\"/>");
             }
@@ -91,31 +91,31 @@ public class DataNucleusMetaData {
         }
         Map<String, String> elementTypes = new HashMap<String, String>();
         Set<String> keys = new HashSet<String>();
-        for (Element field : children(cls, "field")) {
+        for (Element field : MappingTool.children(cls, "field")) {
             if ("true".equals(field.getAttribute("primary-key"))) {
                 keys.add(field.getAttribute("name"));
             }
-            Element coll = child(field, "collection");
+            Element coll = MappingTool.first(field, "collection");
             if (coll != null) {
                 String element = coll.getAttribute("element-type");
                 elementTypes.put(field.getAttribute("name"), element.indexOf('.') < 0 ? "java.lang." + element : element);
             }
         }
         Set<String> mapped = new HashSet<String>();
-        for (Element field : children(map, "field")) {
+        for (Element field : MappingTool.children(map, "field")) {
             String name = field.getAttribute("name");
             if (!mapped.add(name)) {
                 continue; // named twice (cmdbSource_, once as a common field): the first counts, as in MappingTool
             }
-            if (fieldType(type, name) == null) {
+            Class<?> ft = fieldType(type, name);
+            if (ft == null) {
                 continue; // mapped but not declared (lastObjectModified_): left out, as MappingTool does
             }
-            Element fm = child(field, "jdbc-field-map");
+            Element fm = MappingTool.first(field, "jdbc-field-map");
             String kind = fm.getAttribute("type");
             String head = "  <field name=\"" + name + "\" persistence-modifier=\"persistent\""
                 + (keys.contains(name) ? " primary-key=\"true\"" : "");
             if ("value".equals(kind) || "byte-array".equals(kind)) {
-                Class<?> ft = fieldType(type, name);
                 boolean serialized = "byte-array".equals(kind) && ft != byte[].class;
                 if (ft == boolean.class || ft == Boolean.class) { // INT2 holding 1 or 0, as MappingTool makes it
                     out.println(head + "><column name=\"" + fm.getAttribute("column") + "\" jdbc-type=\"SMALLINT\"/></field>");
@@ -141,7 +141,7 @@ public class DataNucleusMetaData {
                 out.println("    </element>");
                 if (fm.hasAttribute("order-column")) {
                     out.println("    <order column=\"" + fm.getAttribute("order-column") + "\"/>");
-                } else if (fm.hasAttribute("element-column") && java.util.List.class.isAssignableFrom(fieldType(type, name))) {
+                } else if (fm.hasAttribute("element-column") && java.util.List.class.isAssignableFrom(ft)) {
                     // a list of values without an order column (Kodo kept none): read back sorted by value
                     out.println("    <order><extension vendor-name=\"datanucleus\" key=\"list-ordering\" value=\""
                         + fm.getAttribute("element-column") + " ASC\"/></order>");
@@ -178,22 +178,5 @@ public class DataNucleusMetaData {
         } catch (NoSuchFieldException ex) {
             return null;
         }
-    }
-
-    private static Element child(Element parent, String tag) {
-        for (Element e : children(parent, tag)) {
-            return e;
-        }
-        return null;
-    }
-
-    private static java.util.List<Element> children(Element parent, String tag) {
-        java.util.List<Element> list = new java.util.ArrayList<Element>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && tag.equals(n.getNodeName())) {
-                list.add((Element) n);
-            }
-        }
-        return list;
     }
 }
