@@ -1,5 +1,7 @@
 package com.seldelor.topomgr;
 
+import com.ibm.cdb.topomgr.events.TopologyScopeEventListener;
+
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.Properties;
@@ -21,4 +23,9 @@ public interface TopologyScopeManager extends Remote
    * The scopes as properties, as the scope file holds them.
    */
   Properties getScopeProperties() throws RemoteException;
+
+  /**
+   * The listener is told of each change to the scopes.
+   */
+  void registerEventListener(TopologyScopeEventListener listener) throws RemoteException;
 }

@@ -1,5 +1,7 @@
 package com.seldelor.topomgr;
 
+import com.ibm.cdb.topomgr.events.TopologyVersionEventListener;
+
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.List;
@@ -26,4 +28,9 @@ public interface TopologyVersionManager extends Remote
    * The versions kept, as TopologyVersion.
    */
   List getAvailableVersions() throws RemoteException;
+
+  /**
+   * The listener is told of each version created, cleared or removed.
+   */
+  void registerEventListener(TopologyVersionEventListener listener) throws RemoteException;
 }

@@ -1,12 +1,19 @@
 package com.ibm.cdb.topomgr;
 
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
+import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.admin.AdminInfo;
 import com.seldelor.securitymgr.client.AuthorizationException;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import com.seldelor.platform.model.topology.process.MSSObjectLink;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
 import java.util.Collection;
 import java.util.Map;
 
@@ -118,4 +125,123 @@ public interface TopologyManager extends Remote
   Collection find(Class cls, String filter, String varDecl, String paramDecl, Map params, String ordering,
           boolean excludeSubclasses, boolean writeable, boolean fillCache)
     throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  Map persistObject2(ModelObject obj, TopologyRequestContext ctx)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+  Map persistObject2(ModelObject obj)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+  Set removeObjectByGuid2(Guid guid, boolean forceRemove)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  Set removeObject2(ModelObject obj, boolean forceRemove)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  Guid[] persistObjects(ModelObject[] objs)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+  void removeObjectByGuid(Guid guid, boolean forceRemove)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  void removeMssObjLink(MSSObjectLink linkObj, boolean manual)
+    throws RemoteException;
+
+  void removeModelObjectArrayElements(Guid guid, String attrName, Guid[] elements)
+    throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+
+  void addModelObjectArrayElements(Guid guid, String attrName, Guid[] elements)
+    throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+
+  ArrayList getTopLevelClasses()
+    throws RemoteException;
+
+  List getGuidAliases(Guid guid)
+    throws RemoteException;
+
+  Guid getMasterGuid(Guid alias)
+    throws RemoteException;
+
+  HashMap getModelTableInfo()
+    throws RemoteException;
+
+  HashMap getModelMetaInfo()
+    throws RemoteException;
+
+  HashMap getModelBlobInfo()
+    throws RemoteException;
+
+  ModelObject getObjectByGuid(Guid guid, String[] permissions, int depth, HashMap attribs)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  ModelObject[] findMssObjLinks(Guid objGuid, Guid mssGuid, String[] permissions)
+    throws RemoteException;
+
+  long beginTransaction()
+    throws TopologyException, RemoteException;
+
+  void commitTransaction()
+    throws TopologyException, RemoteException;
+
+  void abortTransaction()
+    throws TopologyException, RemoteException;
+
+  Collection find(Class cls, String filter, String varDecl, String paramDecl, Map params, String ordering, boolean excludeSubclasses, String[] permissions)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  Collection find(Class cls, String filter, String varDecl, boolean excludeSubclasses, String[] permissions)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  Collection findWithCursor(Class cls, String filter, String varDecl, String paramDecl, Map params, String ordering, boolean excludeSubclasses, String[] permissions)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  int mergeObjects(Guid durableGuid, Guid transientGuid, int mergeType, TopologyRequestContext rCtx)
+    throws AuthorizationException, ObjectNotExistsException, MissingKeyException, TopologyException, RemoteException;
+
+  int mergeObjects(Guid durableGuid, Guid transientGuid, int mergeType)
+    throws AuthorizationException, MissingKeyException, TopologyException, RemoteException;
+
+  String[] getReplacementValues(String fqModelObjectClass, String attribute)
+    throws RemoteException;
+
+  String[] getAttributesWithReplacementValues(String fqModelObjectClass)
+    throws RemoteException;
+
+  /**
+   * Off: the calls that follow wait for commitTransaction (or abortTransaction) of the transaction
+   * beginTransaction opens; on (the default): each call commits on its own.
+   */
+  void setAutoCommit(boolean autoCommit)
+    throws TopologyException, RemoteException;
+
+  ModelObject getObjectByGuid(Guid guid, String[] permissions)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  ModelObject findMssObjLinks(Guid mssGuid, String mssSourceToken)
+    throws RemoteException;
+
+  Collection getAllObjects(Class cls, boolean excludeSubclasses, String[] permissions)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  void removeObject(ModelObject obj, boolean forceRemove)
+    throws ObjectNotExistsException, MissingKeyException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The stored objects of class cls (excludeSubclasses: of that class only) that pass the filter,
+   * with its variables and parameters declared and the parameters' values by name.
+   */
+  Collection find(Class cls, String filter, String varDecl, String paramDecl, Map params, boolean excludeSubclasses)
+    throws AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The administrative information stored about the object, or null when there is none.
+   */
+  AdminInfo getAdminInfo(Guid objGuid)
+    throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * The listener is told of each object created, modified or removed in the topology.
+   */
+  void registerEventListener(TopologyManagerEventListener listener)
+    throws RemoteException;
 }

@@ -63,21 +63,43 @@ public class TopologyManagerBeanFactory extends TopologyManagerFactory
     return bean_;
   }
 
-  private static TopologyManager newTopologyManager(final TopologyManagerBean bean, final TransactionContext txCtx)
+  /**
+   * beginTransaction binds the topology manager's later calls to the transaction (the token the
+   * bean returns) until commitTransaction or abortTransaction; setAutoCommit leaves that to them.
+   */
+  private static TopologyManager newTopologyManager(final TopologyManagerBean bean, final TransactionContext txCtx0)
   {
     InvocationHandler handler = new InvocationHandler()
     {
+      private TransactionContext txCtx = txCtx0;
+
       public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
       {
         if (method.getDeclaringClass() == Object.class)
         {
           return method.invoke(this, args);
         }
+        String name = method.getName();
+        if (name.equals("setAutoCommit"))
+        {
+          return null;
+        }
+        if (name.equals("beginTransaction"))
+        {
+          long token = bean.beginTransaction(txCtx);
+          txCtx = new TransactionContext(txCtx.getVersion(), txCtx.getSessionContext(), token);
+          return token;
+        }
+        TransactionContext tx = txCtx;
+        if (name.equals("commitTransaction") || name.equals("abortTransaction"))
+        {
+          txCtx = new TransactionContext(tx.getVersion(), tx.getSessionContext());
+        }
         Class[] types = method.getParameterTypes();
         Class[] beanTypes = Arrays.copyOf(types, types.length + 1);
         beanTypes[types.length] = TransactionContext.class;
         Object[] beanArgs = Arrays.copyOf(args == null ? new Object[0] : args, types.length + 1);
-        beanArgs[types.length] = txCtx;
+        beanArgs[types.length] = tx;
         try
         {
           return TopologyManagerBean.class.getMethod(method.getName(), beanTypes).invoke(bean, beanArgs);

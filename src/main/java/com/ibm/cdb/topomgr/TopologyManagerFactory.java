@@ -15,6 +15,12 @@ public class TopologyManagerFactory
   private static TopologyManagerFactory defaultFactory_ = new TopologyManagerFactory();
   private static TopomgrProps props_ = null;
 
+  /**
+   * The topology manager the Topology container of this JVM started: calls on it reach its bean
+   * without RMI, so a listener registered through it is the caller's own object.
+   */
+  private static volatile TopologyManager localTopologyManager_ = null;
+
   public static TopologyManagerFactory getDefaultFactory()
   {
     return defaultFactory_;
@@ -88,5 +94,18 @@ public class TopologyManagerFactory
   public TopologyManager getTopologyManager(long version, SessionContext sessionCtx)
   {
     return ServiceLocator.create().getService(TopologyManager.class);
+  }
+
+  /**
+   * @return the topology manager of this JVM's Topology container, or null when none started here
+   */
+  public static TopologyManager getLocalTopologyManager()
+  {
+    return localTopologyManager_;
+  }
+
+  public static void setLocalTopologyManager(TopologyManager topologyManager)
+  {
+    localTopologyManager_ = topologyManager;
   }
 }

@@ -38,7 +38,8 @@ import java.util.UUID;
  * The authorization manager of the Security container. Its roles are Role objects of the topology
  * store (application "ITSM"): the role's entities are the principals in it (by entity name), its
  * permissions are data (type 0) and runtime (type 1) permissions, and its accessed elements are
- * the access collections its data permissions apply to. A principal has what the roles it is in
+ * the access collections its data permissions apply to (all objects, the default access collection,
+ * when it names none). A principal has what the roles it is in
  * have; one in no role has nothing. Once the TopologyManager is ready, the built-in
  * "administrator" role (Read, Update, Admin, Discover, as the API server seeds it) is made if
  * missing and holds the administrator. It is ready at once, so the security manager, which waits
@@ -53,6 +54,8 @@ public class AuthorizationManagerService extends AbstractExportableService
     static final String APPLICATION = "ITSM";
     static final String ADMIN_ROLE = "administrator";
     static final String ADMIN_USER = "administrator";
+    /** The access collection of every object: what a role that names no access collection applies to. */
+    static final String DEFAULT_ACCESS_COLLECTION = "DefaultAccessCollection";
     static final int DATA = 0;
     static final int RUNTIME = 1;
 
@@ -490,7 +493,7 @@ public class AuthorizationManagerService extends AbstractExportableService
 
     /**
      * The access collections of the principals' roles that have any of the actions (any data
-     * permission when actions is null).
+     * permission when actions is null); a role that names none gives the default access collection.
      */
     public synchronized Resource[] getEntitlements(Principal[] principals, String[] actions)
             throws AuthorizationManagerException {
@@ -498,7 +501,11 @@ public class AuthorizationManagerService extends AbstractExportableService
         for (Role r : rolesOf(principals)) {
             List<String> perms = permissions(r, DATA);
             if (actions == null ? !perms.isEmpty() : !java.util.Collections.disjoint(perms, Arrays.asList(actions))) {
-                for (ModelObject o : accessed(r)) {
+                List<ModelObject> accessed = accessed(r);
+                if (accessed.isEmpty()) {
+                    resources.add(new Resource(DEFAULT_ACCESS_COLLECTION, DEFAULT_ACCESS_COLLECTION));
+                }
+                for (ModelObject o : accessed) {
                     resources.add(resource(o));
                 }
             }

@@ -321,6 +321,13 @@ public class Props {
         return Props.getIntProperty("com.seldelor.db.sharedbuffers");
     }
 
+    /**
+     * The priority of the data that bulk loads store.
+     */
+    public static int getBulkloaderDataPriority() {
+        return getIntProperty("com.seldelor.bulkload.data.priority");
+    }
+
     public static int getApiPort() {
         return Props.getIntProperty("com.seldelor.api.port");
     }
@@ -443,6 +450,94 @@ public class Props {
 
     public static boolean getViewCacheOptimizationEnabled() {
         return getBooleanProperty("com.seldelor.view.cache.optimization.enabled");
+    }
+
+    /**
+     * Whether the view finders ask the topology manager to keep the dependencies they read in its
+     * cache.
+     */
+    public static boolean getViewMgrUseFillCacheForDependency() {
+        return Props.getBooleanProperty("com.seldelor.view.dependency.fillcache", false);
+    }
+
+    /**
+     * The most values one "||" clause of a view finder's query tests.
+     */
+    public static int getMaxItemsInMultiValueTesterJDOClause() {
+        return Props.getIntProperty("com.seldelor.view.jdo.multivalue.max", 100);
+    }
+
+    /**
+     * On: each view is built under the caller's session and never cached.
+     */
+    public static boolean getEnableAccessControlledViews() {
+        return Props.getBooleanProperty("com.seldelor.view.accesscontrol.enabled", false);
+    }
+
+    /**
+     * The most nodes a graph view shows.
+     */
+    public static int getMaxGraphNodes() {
+        return Props.getIntProperty("com.seldelor.view.graph.maxnodes", 500);
+    }
+
+    /**
+     * Whether the view cache is kept on disk.
+     */
+    public static boolean getViewCacheDisk() {
+        return Props.getBooleanProperty("com.seldelor.view.cache.disk", false);
+    }
+
+    public static boolean getPhysicalTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.NavTreePhysical", false);
+    }
+
+    public static boolean getComponentsTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.NavTreeComponents", false);
+    }
+
+    public static boolean getApplicationsTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.NavTreeApplications", false);
+    }
+
+    public static boolean getBizServiceTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.NavTreeBusinessServices", false);
+    }
+
+    public static boolean getApplicationInfrastructureTopologyPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.ApplicationInfrastructureTopology", false);
+    }
+
+    public static boolean getPhysicalInfrastructureTopologyPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.PhysicalInfrastructureTopology", false);
+    }
+
+    public static boolean getBizAppTopologyPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.BusinessApplicationTopology", false);
+    }
+
+    public static boolean getDefineApplicationTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.DefnTreeApplications", false);
+    }
+
+    public static boolean getDefineBizServiceTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.DefnTreeBusinessServices", false);
+    }
+
+    public static boolean getDefineAppserversTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.DefnTreeAppServers", false);
+    }
+
+    public static boolean getDefineAppserverClustersTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.DefnTreeAppServersandClusters", false);
+    }
+
+    public static boolean getDefineAppserversHostsTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.DefnTreeAppServersandHosts", false);
+    }
+
+    public static boolean getDefineAppservesClusterServicesHostsTreeViewPreBuildIntoCacheEnabled() {
+        return Props.getBooleanProperty("com.seldelor.view.prebuild.DefnTreeAppServersClustersServicesandHosts", false);
     }
 
     public static String getLogLevel() {

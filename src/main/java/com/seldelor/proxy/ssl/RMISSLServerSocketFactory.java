@@ -2,6 +2,7 @@ package com.seldelor.proxy.ssl;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.rmi.server.RMIServerSocketFactory;
 
@@ -14,7 +15,7 @@ import javax.net.ssl.SSLServerSocketFactory;
 public class RMISSLServerSocketFactory implements RMIServerSocketFactory, Serializable {
 
     public ServerSocket createServerSocket(int port) throws IOException {
-        return SSLServerSocketFactory.getDefault().createServerSocket(port);
+        return SSLServerSocketFactory.getDefault().createServerSocket(port, 0, InetAddress.getLoopbackAddress());
     }
 
     public boolean equals(Object o) {

@@ -44,6 +44,13 @@ public class AuthorizationException extends Exception {
         uiMessageKey_ = uiKey;
     }
 
+    /**
+     * The message, localized when the exception was raised.
+     */
+    public String getMessage(java.util.Locale locale) {
+        return getMessage();
+    }
+
     public boolean isLockout() {
         return lockout_;
     }

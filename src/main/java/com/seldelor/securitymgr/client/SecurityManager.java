@@ -2,6 +2,7 @@ package com.seldelor.securitymgr.client;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.security.Permission;
 import java.util.List;
 
 /**
@@ -22,4 +23,11 @@ public interface SecurityManager extends Remote {
     @DelegateOnContext
     List<String> getAccessCollections(SessionContext ctx, String[] actions)
         throws RemoteException, SessionTimeoutException, AuthorizationException;
+
+    /**
+     * Returns when the session holds the permission on the object (e.g. "topology"), else throws.
+     */
+    @DelegateOnContext
+    void authorize(SessionContext ctx, String objectId, Permission permission)
+        throws RemoteException, AuthorizationException, SessionTimeoutException;
 }

@@ -194,6 +194,12 @@ public class SecurityManagerService extends AbstractExportableService
 		return securityHandler.getAccessCollections(ctx, actions);
 	}
 
+	public void authorize(SessionContext ctx, String objectId, Permission permission)
+			throws RemoteException, AuthorizationException,
+			SessionTimeoutException {
+		securityHandler.authorize(ctx, objectId, permission);
+	}
+
 	public List<?> getAccessDecisions(SessionContext ctx, List resources, String[] actions)
 			throws RemoteException, SessionTimeoutException,
 			AuthorizationException {

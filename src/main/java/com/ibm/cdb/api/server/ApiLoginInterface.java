@@ -17,7 +17,7 @@ import java.util.Timer;
 public interface ApiLoginInterface {
    void init(long sessionId, long version) throws RemoteException, ApiException;
 
-   void init(ApiPrincipal ap, String userid, String pw, String addr, long version) throws ApiException;
+   void init(ApiPrincipal ap, String userid, String pw, String addr, long version) throws RemoteException, ApiException;
 
    TopologyManager getTopoMgr() throws ApiException;
 

@@ -6,6 +6,7 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.admin.AdminInfo;
+import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
 import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.process.MSSObjectLink;
 import com.seldelor.platform.model.topology.sys.BusinessSystem;
@@ -4674,5 +4675,72 @@ public class TopologyManagerBean
             if (txCtx.getTransactionId() == 0)
                 TopologyManagerEngineFactory.releaseEngine(engine);
         }
+    }
+
+    /**
+     * Merges the transient object into the durable one on an engine of the caller's transaction.
+     */
+    public int mergeObjects(Guid durableGuid, Guid transientGuid, int mergeType, TransactionContext txCtx)
+        throws AuthorizationException, MissingKeyException, TopologyException, RemoteException {
+        return mergeObjects(durableGuid, transientGuid, mergeType, new TopologyRequestContext(0L, null, 0), txCtx);
+    }
+
+    public int mergeObjects(Guid durableGuid, Guid transientGuid, int mergeType, TopologyRequestContext rCtx,
+                            TransactionContext txCtx)
+        throws AuthorizationException, ObjectNotExistsException, MissingKeyException, TopologyException, RemoteException {
+        TopologyManagerEngine engine = getEngine(txCtx);
+        try {
+            return engine.mergeObjects(durableGuid, transientGuid, mergeType, rCtx);
+        } finally {
+            if (txCtx.getTransactionId() == 0)
+                TopologyManagerEngineFactory.releaseEngine(engine);
+        }
+    }
+
+    public String[] getReplacementValues(String fqModelObjectClass, String attribute, TransactionContext txCtx)
+        throws RemoteException {
+        TopologyManagerEngine engine = getEngine(txCtx);
+        try {
+            return engine.getReplacementValues(fqModelObjectClass, attribute);
+        } finally {
+            if (txCtx.getTransactionId() == 0)
+                TopologyManagerEngineFactory.releaseEngine(engine);
+        }
+    }
+
+    public String[] getAttributesWithReplacementValues(String fqModelObjectClass, TransactionContext txCtx)
+        throws RemoteException {
+        TopologyManagerEngine engine = getEngine(txCtx);
+        try {
+            return engine.getAttributesWithReplacementValues(fqModelObjectClass);
+        } finally {
+            if (txCtx.getTransactionId() == 0)
+                TopologyManagerEngineFactory.releaseEngine(engine);
+        }
+    }
+
+    /**
+     * The listener is told of the changes the engines of this JVM make (their listeners are shared).
+     */
+    public void registerEventListener(TopologyManagerEventListener listener, TransactionContext txCtx)
+        throws RemoteException {
+        TopologyManagerEngine engine = getEngine(txCtx);
+        try {
+            engine.registerEventListener(listener);
+        } finally {
+            if (txCtx.getTransactionId() == 0)
+                TopologyManagerEngineFactory.releaseEngine(engine);
+        }
+    }
+
+    /**
+     * The engine of the caller's transaction, or a free one outside a transaction.
+     */
+    private TopologyManagerEngine getEngine(TransactionContext txCtx) throws RemoteException {
+        TopologyManagerEngine engine = TopologyManagerEngineFactory.getEngine
+            (txCtx.getVersion(), txCtx.getSessionContext(), txCtx.getTransactionId());
+        if (engine == null)
+            throw new RemoteException(TopomgrLocalizedMessages.getString("TopologyManagerService.E.1"));
+        return engine;
     }
 }

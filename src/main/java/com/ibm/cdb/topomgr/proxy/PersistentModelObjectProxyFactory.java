@@ -145,8 +145,8 @@ public class PersistentModelObjectProxyFactory implements InvocationHandler, Ser
 			
 			String methodName = method.getName();
 			
-			// from modelobject
-			if (methodName.equals("getAllAttributes")) {
+			// from modelobject: as in the model's Impls, the naming attributes are all the attributes
+			if (methodName.equals("getAllAttributes") || methodName.equals("getNamingAttributes")) {
 				// remove the UNSET's from the Map
 				return removeUNSETs(getAllAttributes());
 			// stuff for ILocal

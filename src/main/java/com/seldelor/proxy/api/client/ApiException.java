@@ -6,6 +6,9 @@ package com.seldelor.proxy.api.client;
  */
 public class ApiException extends Exception {
 
+    public ApiException() {
+    }
+
     public ApiException(String msg) {
         super(msg);
     }

@@ -5,6 +5,7 @@ import com.seldelor.platform.xml.OIDExpander;
 import com.seldelor.platform.xml.XMLException;
 import com.seldelor.platform.xml.XMLUtils;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -48,6 +49,31 @@ public class ApiModel {
         } catch (XMLException ex) {
             throw new ApiException(ex.getMessage(), ex);
         }
+    }
+
+    public ApiModel(ModelObject[] model, String title, int depth, int max_objs,
+                    OIDExpander autofill) throws ApiException {
+        this(model, title, depth, max_objs, autofill, null);
+    }
+
+    public ApiModel(ModelObject[] model, String title, int depth, String[] attribs, int max_objs,
+                    OIDExpander autofill, HashMap suppressList) throws ApiException {
+        try {
+            if (model != null) {
+                doc_ = new XMLUtils(model, title, depth, max_objs, attribs, autofill);
+            }
+        } catch (XMLException ex) {
+            throw new ApiException(ex.getMessage(), ex);
+        }
+    }
+
+    /**
+     * The objects of a query's result collection.
+     */
+    public ApiModel(Collection model, String title, int depth, int max_objs, HashMap suppressList,
+                    String[] attribs) throws ApiException {
+        this((ModelObject[]) model.toArray(new ModelObject[model.size()]), title, depth, attribs, max_objs,
+                null, suppressList);
     }
 
     public ApiModel(ModelObject[] model, String title, int depth) throws ApiException {

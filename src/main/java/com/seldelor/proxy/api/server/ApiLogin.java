@@ -1,5 +1,8 @@
 package com.seldelor.proxy.api.server;
 
+import com.seldelor.proxy.viewmgr.ViewManager;
+import com.seldelor.proxy.viewmgr.ViewManagerImpl;
+import com.seldelor.proxy.api.presentation.common.ViewDefiner;
 import com.ibm.cdb.api.server.ApiLoginInterface;
 import com.ibm.cdb.api.server.OalApiLogin;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
@@ -48,6 +51,40 @@ public class ApiLogin {
      */
     public static ApiLogin checkSessionId(String sessionId) throws ApiException {
         return new ApiLogin(new OalApiLogin().checkSessionId(sessionId));
+    }
+
+    /**
+     * The most time the first request waits for the view manager to finish its start-up.
+     */
+    private static final long VIEW_MANAGER_START_WAIT = 60000L;
+
+    /**
+     * The view manager of this server, its in-process ViewManagerImpl: made by the first request,
+     * which waits for its start-up (it reads the stored collections and looks for the topology
+     * services).
+     */
+    public static ViewManager getViewManager() throws RemoteException {
+        ViewManagerImpl vm = ViewManagerImpl.getInstance();
+        long end = System.currentTimeMillis() + VIEW_MANAGER_START_WAIT;
+        while (!vm.isOperational()) {
+            if (System.currentTimeMillis() >= end) {
+                throw new RemoteException("The view manager is not available.");
+            }
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new RemoteException("The view manager is not available.");
+            }
+        }
+        return vm;
+    }
+
+    /**
+     * The view manager of the CMDB domain that holds the view: this server's.
+     */
+    public ViewManager getDomainViewManager(ViewDefiner view) throws RemoteException {
+        return getViewManager();
     }
 
     /**

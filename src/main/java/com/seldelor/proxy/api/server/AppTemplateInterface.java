@@ -9,7 +9,7 @@ import java.rmi.RemoteException;
 /**
  * Interface to support the AppTemplate exposure to the UI (GUI and API)
  */
-public interface AppTemplateInterface {
+public interface AppTemplateInterface extends java.rmi.Remote {
 
     /**
      * Creates a template from a name, a description, a hidden flag and the MQL rules it uses.

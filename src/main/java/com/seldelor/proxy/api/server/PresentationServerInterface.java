@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * API Methods for functionality related to the presentation layer
  */
-public interface PresentationServerInterface {
+public interface PresentationServerInterface extends java.rmi.Remote {
 
     /**
      * Loads the detail panel model for one object. The timeout bounds the fetch, and

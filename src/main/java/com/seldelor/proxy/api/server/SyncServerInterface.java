@@ -8,7 +8,7 @@ import java.rmi.RemoteException;
 /**
  * Sync-related client/server API methods
  */
-public interface SyncServerInterface {
+public interface SyncServerInterface extends java.rmi.Remote {
 
     /*
      * Starts a Sync job for specified group

@@ -5,6 +5,8 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.util.ModelFactory;
+
+import java.util.HashMap;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.client.ApiModel;
 
@@ -65,6 +67,10 @@ public class ModelObjectFactory {
      *
      * @param modelObject the model object instance to clone
      */
+    public static Object newInstance(Object modelObject, int depth, HashMap attributeList) {
+        return ModelFactory.newInstance(modelObject, depth, attributeList);
+    }
+
     public static Object newInstance(Object modelObject) {
         return ModelFactory.newInstance(modelObject,
                 ModelFactory.DEPTH_INFINITE, null);

@@ -5,7 +5,7 @@ package com.seldelor.platform.model.topology.process;
  * @collation.table datapermission
  * @collation.key 1="guid"
  */
-public interface DataPermission extends com.seldelor.platform.model.topology.core.ManagedElement {
+public interface DataPermission extends Permission {
 	java.lang.String getApplicationName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplicationName();
 	void setApplicationName(java.lang.String name);

@@ -5,7 +5,7 @@ package com.seldelor.platform.model.topology.process;
  * @collation.table runtimepermission
  * @collation.key 1="permissionName,applicationName"
  */
-public interface RuntimePermission extends com.seldelor.platform.model.topology.core.ManagedElement {
+public interface RuntimePermission extends Permission {
 	java.lang.String getApplicationName() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasApplicationName();
 	void setApplicationName(java.lang.String name);

@@ -70,8 +70,8 @@ public class GraphImageGenerator {
         List links = groupContents(graph_ == null ? null : graph_.getLinkGroups());
         for (Iterator it = links.iterator(); it.hasNext();) {
             GraphLinkComponent link = (GraphLinkComponent) it.next();
-            int[] from = (int[]) places.get(link.getFrom());
-            int[] to = (int[]) places.get(link.getTo());
+            int[] from = (int[]) places.get(link.getFromNode());
+            int[] to = (int[]) places.get(link.getToNode());
             if (from != null && to != null) {
                 g.drawLine(from[0], from[1], to[0], to[1]);
             }

@@ -9,15 +9,17 @@ import com.ibm.cdb.platform.bean.annotation.RMIExport;
 import com.ibm.cdb.platform.remoting.ServiceExporter;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
-import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.engine.TopologyManagerEngineFactory;
 import com.ibm.cdb.topomgr.engine.TopologyStorageEngineFactory;
-import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.service.ServiceLauncher;
+import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.api.client.ApiConnectionImpl;
 import com.seldelor.proxy.api.client.ApiException;
-import com.seldelor.proxy.api.util.ModelObjectFactory;
+import com.seldelor.proxy.api.client.ApiSession;
+import com.seldelor.proxy.api.client.ApiSessionImpl;
+import com.seldelor.proxy.api.client.ControlApi;
 import com.seldelor.semaphore.InvalidResourceException;
 import com.seldelor.semaphore.ResourceInUseException;
 import com.seldelor.topomgr.topobuilder.TopologyBuilder;
@@ -31,10 +33,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A bulk load as the API server runs it: the bulk load lock is taken, the objects of an XML file
- * (read as the API reads XML) are stored through the topology manager under the bulk load's id,
- * and its end has the topology rebuilt. Security and Topology run as in TopologyManagerServiceTest;
- * the topology builder is a test double that counts the builds asked for.
+ * A bulk load through the API (ControlApi's start and end, DataApi's XML update): the bulk load
+ * lock is taken, the objects of an XML file are stored through the topology manager under the bulk
+ * load's id, and its end has the topology rebuilt. Security, Topology and Api run as bin/start runs
+ * them; the topology builder is a test double that counts the builds asked for.
  */
 public class BulkloadHandlerTest {
 
@@ -63,7 +65,7 @@ public class BulkloadHandlerTest {
         // engines pooled by an earlier test class in this JVM hold stubs of its stopped Security container
         TopologyManagerEngineFactory.initPool();
         TopologyStorageEngineFactory.initPool();
-        launcher_ = new ServiceLauncher("Security", "Topology");
+        launcher_ = new ServiceLauncher("Security", "Topology", "Api");
         launcher_.start();
         tm_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         for (int i = 0; i < 600 && !((ExportableWithRuntimeStatistics) tm_).isReady(); i++) {
@@ -87,20 +89,17 @@ public class BulkloadHandlerTest {
 
     @Test
     public void bulkLoadOfAnXmlFileOfThreeObjectsStoresThem() throws Exception {
-        BulkloadHandler handler = BulkloadHandler.getInstance();
         String xml;
         try (InputStream in = getClass().getResourceAsStream("/bulkload/three-systems.xml")) {
             xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        long id = handler.startBulkload(10);
-        ModelObject[] objs = ModelObjectFactory.fromXML(xml);
-        assertEquals(3, objs.length);
-        for (ModelObject obj : objs) {
-            tm_.persistObject(obj, new TopologyRequestContext(id, null, 0));
-            handler.refreshTimer(id);
-        }
+        ApiSession session = ApiSessionImpl.getSession(
+                new ApiConnectionImpl("127.0.0.1", Props.getApiPort(), null, false), "administrator", "collation", 0);
+        ControlApi control = session.createControlApi();
+        long id = control.startBulkload(600);
+        assertEquals(3, session.createDataApi().updateXML(xml, null).length);
         int builds = builder_.builds;
-        handler.endBulkload(id);
+        control.endBulkload(id);
         assertEquals("the end of a bulk load rebuilds the topology", builds + 1, builder_.builds);
 
         for (int i = 0; i < 3; i++) {

@@ -1,0 +1,301 @@
+package com.seldelor.proxy.viewmgr.meta.impl;
+
+import com.seldelor.proxy.viewmgr.meta.CustomNodeFinder;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * The CustomNodeFinder element's binding: its attributes only.
+ */
+public class CustomNodeFinderImpl implements CustomNodeFinder, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _FinderClassName;
+    protected String _FinderMethodName;
+    protected String _TargetClassName;
+    protected boolean has_IncludeModules;
+    protected boolean _IncludeModules;
+
+    public String getFinderClassName() {
+        return _FinderClassName;
+    }
+
+    public void setFinderClassName(String value) {
+        _FinderClassName = value;
+    }
+
+    public String getFinderMethodName() {
+        return _FinderMethodName;
+    }
+
+    public void setFinderMethodName(String value) {
+        _FinderMethodName = value;
+    }
+
+    public String getTargetClassName() {
+        return _TargetClassName;
+    }
+
+    public void setTargetClassName(String value) {
+        _TargetClassName = value;
+    }
+
+    public boolean isIncludeModules() {
+        if (!has_IncludeModules) {
+            return DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("false")));
+        }
+        return _IncludeModules;
+    }
+
+    public void setIncludeModules(boolean value) {
+        _IncludeModules = value;
+        has_IncludeModules = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return CustomNodeFinder.class;
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_FinderClassName != null) {
+            context.startAttribute("", "finder-class-name");
+            try {
+                context.text(_FinderClassName);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_FinderMethodName != null) {
+            context.startAttribute("", "finder-method-name");
+            try {
+                context.text(_FinderMethodName);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_TargetClassName != null) {
+            context.startAttribute("", "target-class-name");
+            try {
+                context.text(_TargetClassName);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_IncludeModules) {
+            context.startAttribute("", "include-modules");
+            try {
+                context.text(DatatypeConverter.printBoolean(_IncludeModules));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return CustomNodeFinder.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(SchemaDeserializer.deserialize(""));
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "---------");
+        }
+
+        protected UnmarshallableObject owner() {
+            return CustomNodeFinderImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            if (state == 0) {
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            if (state == 0) {
+                revertToParentFromLeaveElement(___uri, ___local);
+                return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            if (state == 0) {
+                if (("" == ___uri)&&("finder-class-name" == ___local)) {
+                    state = 1;
+                    return ;
+                }
+                if (("" == ___uri)&&("finder-method-name" == ___local)) {
+                    state = 3;
+                    return ;
+                }
+                if (("" == ___uri)&&("target-class-name" == ___local)) {
+                    state = 5;
+                    return ;
+                }
+                if (("" == ___uri)&&("include-modules" == ___local)) {
+                    state = 7;
+                    return ;
+                }
+                revertToParentFromEnterAttribute(___uri, ___local);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                case  2 :
+                    if (("" == ___uri)&&("finder-class-name" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    if (("" == ___uri)&&("finder-method-name" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if (("" == ___uri)&&("target-class-name" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    if (("" == ___uri)&&("include-modules" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        try {
+                            _FinderClassName = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return ;
+                    case  3 :
+                        try {
+                            _FinderMethodName = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 4;
+                        return ;
+                    case  5 :
+                        try {
+                            _TargetClassName = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 6;
+                        return ;
+                    case  7 :
+                        try {
+                            _IncludeModules = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                            has_IncludeModules = true;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 8;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        // back to the start state, taking the next attribute not read yet
+        private void goto0()
+            throws UnreportedException
+        {
+            state = 0;
+            int idx;
+            if ((idx = context.getAttribute("", "finder-class-name")) >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "finder-method-name")) >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "target-class-name")) >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+            if ((idx = context.getAttribute("", "include-modules")) >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package com.seldelor.proxy.viewmgr.meta.impl;
+
+import com.seldelor.proxy.viewmgr.meta.IncludedObjectType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * The IncludedObjectType element's binding: its attributes only.
+ */
+public class IncludedObjectTypeImpl implements IncludedObjectType, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _ClassName;
+
+    public String getClassName() {
+        return _ClassName;
+    }
+
+    public void setClassName(String value) {
+        _ClassName = value;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return IncludedObjectType.class;
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ClassName != null) {
+            context.startAttribute("", "class-name");
+            try {
+                context.text(_ClassName);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return IncludedObjectType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new REDocumentDeclaration(SchemaDeserializer.deserialize(""));
+    }
+
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "---");
+        }
+
+        protected UnmarshallableObject owner() {
+            return IncludedObjectTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            if (state == 0) {
+                revertToParentFromEnterElement(___uri, ___local, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            if (state == 0) {
+                revertToParentFromLeaveElement(___uri, ___local);
+                return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            if (state == 0) {
+                if (("" == ___uri)&&("class-name" == ___local)) {
+                    state = 1;
+                    return ;
+                }
+                revertToParentFromEnterAttribute(___uri, ___local);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                case  2 :
+                    if (("" == ___uri)&&("class-name" == ___local)) {
+                        goto0();
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local);
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        try {
+                            _ClassName = value;
+                        } catch (Exception e) {
+                            handleParseConversionException(e);
+                        }
+                        state = 2;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        // back to the start state, taking the next attribute not read yet
+        private void goto0()
+            throws UnreportedException
+        {
+            state = 0;
+            int idx;
+            if ((idx = context.getAttribute("", "class-name")) >= 0) {
+                context.consumeAttribute(idx);
+                return ;
+            }
+        }
+    }
+}
