@@ -594,7 +594,7 @@ public class ApiServerWorker {
          Class cls = obj.getClass();
          // Only JDK dynamic proxies, whose class names start with "$Proxy", are turned into
          // concrete model objects.
-         if (cls.getName().startsWith("$Proxy"))
+         if (cls.getSimpleName().startsWith("$Proxy"))
          {
             if (depth == -1)
             {

@@ -1376,7 +1376,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
     for (int i = 0; i < list.size(); i++) {
       ModelObject obj = (ModelObject) list.get(i);
       Class cls = obj.getClass();
-      if (cls.getName().startsWith("$Proxy")) {
+      if (cls.getSimpleName().startsWith("$Proxy")) {
         if (depth == -1) {
           depth = ModelObjectFactory.DEPTH_INFINITE;
         }

@@ -148,7 +148,7 @@ public class BaseHelper {
 			Class cls = obj.getClass();
 			// Only classes whose names begin with "$Proxy" are rebuilt through the factory; every
 			// other element is added as it is, and order and size stay the same as the input.
-			if(cls.getName().startsWith("$Proxy")) {
+			if(cls.getSimpleName().startsWith("$Proxy")) {
 				obj = (ModelObject)ModelObjectFactory.newInstance(obj, 2);
 			}
 			res.add(obj);
@@ -165,7 +165,7 @@ public class BaseHelper {
 		for(int i=0;i<list.size();i++) {
 			ModelObject obj = (ModelObject)list.get(i);
 			Class cls = obj.getClass();
-			if(cls.getName().startsWith("$Proxy")) {
+			if(cls.getSimpleName().startsWith("$Proxy")) {
 				obj = (ModelObject)ModelObjectFactory.newInstance(obj, 2);
 			}
 			res.add(obj);

@@ -3,15 +3,45 @@ package com.seldelor.proxy.clientproxy.server.rmi;
 import com.ibm.cdb.platform.bean.AbstractExportableService;
 import com.ibm.cdb.platform.bean.annotation.InjectService;
 import com.ibm.cdb.platform.bean.annotation.RMIExport;
+import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.seldelor.comparison.CompareResults;
+import com.seldelor.comparison.ManyToManyCompareResults;
+import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.InterfaceIntrospector;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.platform.model.discovery.profile.RunDefinition;
+import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.discovery.scope.ScopeElement;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.process.Composite;
+import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.presentation.common.DetailPanelModel;
+import com.seldelor.proxy.api.presentation.common.ViewDefiner;
+import com.seldelor.proxy.api.server.ApiLogin;
+import com.seldelor.proxy.api.server.ApiServerServiceInterface;
 import com.seldelor.proxy.clientproxy.common.ClientProxyRemoteInterface;
 import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.request.CompareRequest;
+import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
+import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
+import com.seldelor.proxy.clientproxy.common.request.ModelObjectRequest;
+import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
+import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
+import com.seldelor.proxy.common.cache.CacheWrapper;
 import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
+import com.seldelor.proxy.util.CompareHelper;
+import com.seldelor.proxy.viewmgr.ViewManagerUtil;
+import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
+import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
 import com.seldelor.securitymgr.client.AuthorizationException;
 import com.seldelor.securitymgr.client.InvalidSessionException;
 import com.seldelor.securitymgr.client.LoginProfile;
@@ -19,15 +49,20 @@ import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.securitymgr.client.SessionTimeoutException;
 import com.seldelor.securitymgr.service.SecurityManagerServiceInterface;
 
+import java.net.InetAddress;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * The client proxy: the Swing client's server. Logins, logouts and password changes go to the
- * security manager; the client's requests, details panels and messages are served through the
- * API server, which this build does not hold yet (it waits on the topology store), so they are
- * refused with that reason.
+ * security manager; the client's requests and details panels are served through the API server
+ * (the Api container's service), in the user's own session: the API server attaches to it by its
+ * id. Discovery runs go to the discovery manager. What is not served, and everything while the API
+ * server is not running, is refused.
  */
 @RMIExport
 public class ClientProxyServer extends AbstractExportableService implements ClientProxyRemoteInterface {
@@ -37,6 +72,9 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     /** The runtime permissions a user needs to run discoveries and to update the topology. */
     private static final String DISCOVER = "Discover";
     private static final String UPDATE = "Update";
+
+    /** How deep the objects the client gets are filled in: their attributes and those of the objects they hold. */
+    private static final int DEPTH = 2;
 
     @InjectService(preferLocal = true)
     private SecurityManagerServiceInterface securityManager;
@@ -90,7 +128,97 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
 
     public Object performAction(SessionContext sessionContext, Request request) throws SystemException, UserException, RemoteException {
         getSession(sessionContext.getSessionId());
-        throw new SystemException(notAvailable(request.getActionClass() + "." + request.getMethod()));
+        String what = request.getActionClass() + "." + request.getMethod();
+        ApiServerServiceInterface api = getApiServer(what);
+        String session = api.login(sessionContext.getSessionId(), request.getVersion());
+        String method = request.getMethod();
+        try {
+            if (request instanceof TreeRequest && "getTreeView".equals(method)) {
+                TreeRequest tree = (TreeRequest) request;
+                return api.getTreeView(session, new ViewDefiner(tree.getViewName(), request.getVersion(), request.getGuid()));
+            } else if (request instanceof TreeRequest && "getTreeNodes".equals(method)) {
+                List nodes = new ArrayList();
+                for (ModelObject mo : find(api, session, ((TreeRequest) request).getObjectIds())) {
+                    nodes.add(treeNode(mo));
+                }
+                return nodes;
+            } else if ("getObject".equals(method)) {
+                ModelObject[] found = find(api, session, new Guid[] { request.getGuid() });
+                return found.length == 0 ? null : found[0];
+            } else if (request instanceof GetAllRequest && "getObjects".equals(method)) {
+                List ids = ((GetAllRequest) request).getIds();
+                return new ArrayList(Arrays.asList(find(api, session, (Guid[]) ids.toArray(new Guid[ids.size()]))));
+            } else if (request instanceof GetAllRequest && "getAllObjects".equals(method)) {
+                return getAllObjects(api, session, (GetAllRequest) request);
+            } else if (request instanceof ModelObjectRequest && "addObject".equals(method)) {
+                return api.update(session, new ModelObject[] { ((ModelObjectRequest) request).getModelObject() }, null)[0];
+            } else if (request instanceof CompareRequest && "compare".equals(method)) {
+                return compare((CompareRequest) request);
+            } else if (request instanceof ScopeRequest && "getScopeSets".equals(method)) {
+                List names = new ArrayList();
+                for (Scope scope : scopeSets(api, session)) {
+                    names.add(scope.getName());
+                }
+                return names;
+            } else if (request instanceof ScopeRequest && "getScope".equals(method)) {
+                return scopeSet(api, session, ((ScopeRequest) request).getScopeSetName());
+            } else if (request instanceof ScopeRequest && "setScope".equals(method)) {
+                ScopeRequest scope = (ScopeRequest) request;
+                storeScopeSet(api, session, scope.getScope(), scope.getScopeSetName(), scope.getNewScopeSetName());
+                return null;
+            } else if (request instanceof ScopeRequest && "renameScope".equals(method)) {
+                ScopeRequest scope = (ScopeRequest) request;
+                Scope old = scopeSet(api, session, scope.getScopeSetName());
+                if (old == null) {
+                    throw new UserException("There is no scope set " + scope.getScopeSetName() + ".");
+                }
+                storeScopeSet(api, session, old, scope.getScopeSetName(), scope.getNewScopeSetName());
+                return null;
+            } else if (request instanceof ScopeRequest && "deleteScope".equals(method)) {
+                Scope old = scopeSet(api, session, ((ScopeRequest) request).getScopeSetName());
+                if (old == null) {
+                    return null;
+                }
+                // the set's elements are its own (keyed by it): they go with it
+                int deleted = api.deleteById(session, old.getGuid(), null);
+                for (ScopeElement element : old.hasElements() ? old.getElements() : new ScopeElement[0]) {
+                    deleted += api.deleteById(session, element.getGuid(), null);
+                }
+                return Integer.valueOf(deleted);
+            } else if (request instanceof DiscoveryRequest && "doDiscovery".equals(method)) {
+                DiscoveryRequest run = (DiscoveryRequest) request;
+                DiscoverManagerInterface dm = getDiscoverManager(sessionContext);
+                long runId;
+                if (run.getProfile() == null) {
+                    runId = dm.createDiscoveryRun(run.getScope(), sessionContext.getUserName(), run.getDiscoveryRunName());
+                } else {
+                    RunDefinition definition = (RunDefinition) ModelFactory.newInstance(RunDefinition.class);
+                    definition.setScope(run.getScope());
+                    definition.setProfile(run.getProfile());
+                    runId = dm.createDiscoveryRun(definition);
+                }
+                dm.startDiscoveryRunAsync(Long.valueOf(runId));
+                return Long.valueOf(runId);
+            } else if (request instanceof DiscoveryRequest && "abortDiscovery".equals(method)) {
+                getDiscoverManager(sessionContext).abortDiscovery(((DiscoveryRequest) request).getRunId().longValue());
+                return null;
+            } else if (request instanceof DiscoveryRequest && "clearDynamicTopology".equals(method)) {
+                api.clearTopology(session);
+                return null;
+            } else if (request instanceof DiscoveryRequest && "getServerTimeZone".equals(method)) {
+                return TimeZone.getDefault();
+            } else if (request instanceof DiscoveryRequest && "getHostName".equals(method)) {
+                return InetAddress.getByName(((DiscoveryRequest) request).getIp()).getHostName();
+            } else if (request instanceof DiscoveryRequest && "getForwardDNSLookup".equals(method)) {
+                return InetAddress.getByName(((DiscoveryRequest) request).getHostName()).getHostAddress();
+            }
+        } catch (RemoteException | UserException e) {
+            throw e;
+        } catch (Exception e) {
+            logger.debug(what + " failed", e);
+            throw new UserException(what + " failed: " + e.getMessage());
+        }
+        throw new SystemException(what + " is not served by the client proxy.");
     }
 
     public Map getMessages(SessionContext sessionContext, ArrayList whichMessages, boolean includeState)
@@ -101,7 +229,16 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
 
     public DetailPanelModel getDetailPanelModel(Guid guid, long version, long sessionId) throws UserException, RemoteException {
         getSession(sessionId);
-        throw new UserException(notAvailable("The details of " + guid));
+        String what = "The details of " + guid;
+        ApiServerServiceInterface api = ServiceLocator.create().getService(ApiServerServiceInterface.class, 1);
+        if (api == null) {
+            throw new UserException(notAvailable(what));
+        }
+        try {
+            return api.getDetailsPanel(api.login(sessionId, version), guid, version, true);
+        } catch (ApiException e) {
+            throw new UserException(what + " cannot be shown: " + e.getMessage());
+        }
     }
 
     public void changePassword(SessionContext sessionContext, String oldPassword, String newPassword)
@@ -141,6 +278,142 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             throw new UserException(e.getMessage());
         } catch (SessionTimeoutException e) {
             throw new UserException("Session " + session.getSessionId() + " has timed out; log in again.");
+        }
+    }
+
+    /**
+     * @return the API server, looked up at each call; refused when the Api container is not running
+     */
+    private static ApiServerServiceInterface getApiServer(String what) throws SystemException {
+        ApiServerServiceInterface api = ServiceLocator.create().getService(ApiServerServiceInterface.class, 1);
+        if (api == null) {
+            throw new SystemException(notAvailable(what));
+        }
+        return api;
+    }
+
+    /**
+     * @return the stored objects of the ids (none for no ids), as the session may see them
+     */
+    private static ModelObject[] find(ApiServerServiceInterface api, String session, Guid[] ids) throws Exception {
+        if (ids == null || ids.length == 0) {
+            return new ModelObject[0];
+        }
+        return api.find(session, ids, null, DEPTH, null, null, null, null);
+    }
+
+    /**
+     * Every stored object of the request's class (only of that very class when it ignores the
+     * subclasses), as the client's lite objects when it asks for them.
+     */
+    private static List getAllObjects(ApiServerServiceInterface api, String session, GetAllRequest request) throws Exception {
+        Class type = InterfaceIntrospector.getModelObjectInterface(request.getRequestClass());
+        ModelObject[] found = api.find(session, null, "SELECT * FROM " + type.getSimpleName(), DEPTH, null, null, null, null);
+        List result = new ArrayList(found.length);
+        for (ModelObject mo : found) {
+            if (request.isIgnoreSubClass() && InterfaceIntrospector.getModelObjectInterface(mo) != type) {
+                continue;
+            }
+            result.add(request.isConvertToUiModelObject()
+                    ? CacheWrapper.createUiModelObject(mo.getGuid(), mo, request.getVersion(), true) : mo);
+        }
+        return result;
+    }
+
+    /**
+     * A tree node of the object, as the view manager makes them: a stored-object node of the
+     * object's model interface, named by its label or else its display name.
+     */
+    private static TopologyTreeNode treeNode(ModelObject mo) throws Exception {
+        String name = null;
+        try {
+            name = mo.hasLabel() ? mo.getLabel() : mo.hasDisplayName() ? mo.getDisplayName() : null;
+        } catch (AttributeNotSetException e) {
+            logger.debug("No name for " + mo.getGuid(), e);
+        }
+        TreeNodeComponent node = new TreeNodeComponent(null, name, 0,
+                InterfaceIntrospector.getModelObjectInterface(mo).getName(), mo.getGuid(), 2, null);
+        node.setSoftwareModule(mo instanceof SoftwareModule);
+        node.setComposite(mo instanceof Composite);
+        node.setCollationType(InterfaceIntrospector.getCollationType(mo));
+        node.setCollationSubType(ViewManagerUtil.getSubType(mo));
+        return new TopologyTreeNode(node);
+    }
+
+    /**
+     * Compares as the API server's compare does, but answers the client's own results: for two
+     * business applications (type 1) their result tree, else the results of the left object
+     * against each right object.
+     */
+    private static Object compare(CompareRequest request) throws Exception {
+        CompareHelper helper = new CompareHelper();
+        ObjectRef left = request.getLeftObject();
+        if (request.getType() == 1) {
+            ObjectRef right = request.getRightObjects()[0];
+            Application leftApp = (Application) helper.getTopologyManager(left.getVersion()).getObjectByGuid(left.getObjectGuid());
+            Application rightApp = (Application) helper.getTopologyManager(right.getVersion()).getObjectByGuid(right.getObjectGuid());
+            return helper.compareApps(leftApp, rightApp, request.isDeep(), request.isIncludeHosts(), request.isIncludeServices());
+        }
+        ManyToManyCompareResults results = (ManyToManyCompareResults) helper.compare(left, request.getRightObjects(),
+                request.isDeep(), request.isIncludeHosts(), request.isIncludeServices());
+        if (results == null) {
+            return null;
+        }
+        List all = new ArrayList();
+        for (CompareResults[] side : new CompareResults[][] { results.getNestedResultsLeft(), results.getNestedResultsRight() }) {
+            if (side != null) {
+                all.addAll(Arrays.asList(side));
+            }
+        }
+        return all.toArray(new CompareResults[all.size()]);
+    }
+
+    /**
+     * @return the discovery manager, when the user may run discoveries
+     */
+    private DiscoverManagerInterface getDiscoverManager(SessionContext session) throws UserException, RemoteException {
+        if (!isAuthorized(session, DISCOVER)) {
+            throw new UserException("User " + session.getUserName() + " may not run discoveries.");
+        }
+        return ApiLogin.getDiscoverManager(1);
+    }
+
+    /**
+     * @return the stored scope sets: the scopes (not their subclasses), each known by its name
+     */
+    private static List<Scope> scopeSets(ApiServerServiceInterface api, String session) throws Exception {
+        List<Scope> result = new ArrayList<Scope>();
+        for (ModelObject mo : api.find(session, null, "SELECT * FROM Scope", DEPTH, null, null, null, null)) {
+            if (InterfaceIntrospector.getModelObjectInterface(mo) == Scope.class && ((Scope) mo).hasName()) {
+                result.add((Scope) mo);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * @return the stored scope set of the name, or null
+     */
+    private static Scope scopeSet(ApiServerServiceInterface api, String session, String name) throws Exception {
+        for (Scope scope : scopeSets(api, session)) {
+            if (scope.getName().equals(name)) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Stores the scope as the set of the new name; the set of the old name, if it is another
+     * stored object, goes.
+     */
+    private static void storeScopeSet(ApiServerServiceInterface api, String session, Scope scope, String oldName,
+            String newName) throws Exception {
+        Scope old = oldName == null ? null : scopeSet(api, session, oldName);
+        scope.setName(newName);
+        Guid stored = api.update(session, new ModelObject[] { scope }, null)[0];
+        if (old != null && !old.getGuid().equals(stored)) {
+            api.deleteById(session, old.getGuid(), null);
         }
     }
 

@@ -1,0 +1,104 @@
+package com.seldelor.proxy.clientproxy.server.rmi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.bean.TopologyManagerServiceInterface;
+import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.topology.net.IpAddress;
+import com.seldelor.platform.model.topology.net.IpAddressImpl;
+import com.seldelor.platform.model.topology.net.IpInterface;
+import com.seldelor.platform.model.topology.net.IpInterfaceImpl;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
+import com.seldelor.platform.service.ServiceLauncher;
+import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.api.client.ApiConnectionImpl;
+import com.seldelor.proxy.api.client.ApiSessionImpl;
+import com.seldelor.proxy.api.client.DataApi;
+import com.seldelor.proxy.api.presentation.common.DetailPanelModel;
+import com.seldelor.proxy.api.presentation.common.DetailPanelTab;
+import com.seldelor.proxy.api.presentation.common.DetailTableModel;
+import com.seldelor.proxy.clientproxy.common.ClientProxyRemoteInterface;
+import com.seldelor.proxy.clientproxy.common.LoginResult;
+import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The client's details screen against the server as bin/start starts it (the Security, Topology
+ * and Api containers): the client logs in through ServerFacade, and the client proxy hands its
+ * requests for a stored computer system to the API server in the user's session.
+ */
+public class ClientProxyServerTest {
+
+    private static ServiceLauncher launcher_;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        launcher_ = new ServiceLauncher("Security", "Topology", "Api");
+        launcher_.start();
+        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        for (int i = 0; i < 600 && !((TopologyManagerServiceInterface) tm).isReady(); i++) {
+            Thread.sleep(500);
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (launcher_ != null) {
+            launcher_.stop();
+        }
+    }
+
+    @Test
+    public void theDetailsOfAStoredComputerSystemComeThroughTheProxy() throws Exception {
+        LoginResult login = ServerFacade.getInstance().login("127.0.0.1:" + Props.getRmiPort(), "administrator", "collation");
+        DataApi api = ApiSessionImpl.getSession(new ApiConnectionImpl("127.0.0.1", Props.getApiPort(), null, false),
+                "administrator", "collation", 0).createDataApi();
+        ComputerSystem cs = new ComputerSystemImpl();
+        cs.setSignature("proxy-" + System.nanoTime());
+        cs.setName("proxy-host");
+        IpInterface[] interfaces = new IpInterface[2];
+        for (int i = 0; i < 2; i++) {
+            IpAddress address = new IpAddressImpl();
+            address.setDotNotation("127.0.3." + (i + 1));
+            address.setAddressSpace("default");
+            interfaces[i] = new IpInterfaceImpl();
+            interfaces[i].setIpAddress(address);
+        }
+        cs.setIpInterfaces(interfaces);
+        Guid guid = api.update(cs, null);
+        try {
+            Request request = new Request("com.seldelor.proxy.clientproxy.server.action.GatherData", "getObject");
+            request.setGuid(guid);
+            assertEquals("proxy-host", ((ComputerSystem) ServerFacade.getInstance().performAction(request, 0)).getName());
+
+            ClientProxyRemoteInterface proxy = ServiceLocator.findRemoteService(ClientProxyRemoteInterface.class,
+                    "127.0.0.1", Props.getRmiPort());
+            DetailPanelModel model = proxy.getDetailPanelModel(guid, 0, login.getSessionContext().getSessionId());
+            List tabs = model.getTabs();
+            DetailPanelTab general = (DetailPanelTab) tabs.get(0);
+            assertEquals("General", general.getTabType().getName());
+            assertEquals("Dependencies", ((DetailPanelTab) tabs.get(tabs.size() - 1)).getTabType().getName());
+            DetailTableModel attributes = (DetailTableModel) general.getTables().get(0);
+            assertEquals("Name", attributes.getRow(0).getColumnName(0));
+            assertEquals("proxy-host", String.valueOf(attributes.getValueAt(0, 0)));
+            DetailTableModel addresses = (DetailTableModel) general.getTables().get(1);
+            assertEquals(2, addresses.getRowCount());
+            String shown = String.valueOf(addresses.getValueAt(0, 1)) + String.valueOf(addresses.getValueAt(1, 1));
+            assertTrue(shown, shown.contains("127.0.3.1") && shown.contains("127.0.3.2"));
+        } finally {
+            assertEquals(1, api.delete(new Guid[] { guid }, null));
+            ServerFacade.getInstance().logout();
+        }
+    }
+}
