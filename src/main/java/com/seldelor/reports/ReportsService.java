@@ -65,9 +65,10 @@ public class ReportsService extends AbstractExportableService implements Reports
     public List getGlobalInventoryReport(ArrayList scope, long calctime, SessionContext csc) throws RemoteException {
         try {
             List rows = new ArrayList();
+            List<Class> scopeClasses = scopeClasses(scope);
             Collection systems = tm().getAllObjects(ComputerSystem.class, false);
             for (Iterator it = systems.iterator(); it.hasNext();) {
-                addRow(rows, (ModelObject) it.next(), scope);
+                addRow(rows, (ModelObject) it.next(), scopeClasses);
             }
             return sorted(rows);
         } catch (RemoteException e) {
@@ -82,11 +83,12 @@ public class ReportsService extends AbstractExportableService implements Reports
             throws RemoteException {
         try {
             List rows = new ArrayList();
+            List<Class> scopeClasses = scopeClasses(scope);
             for (Iterator it = tm().getAllObjects(BusinessService.class, false).iterator(); it.hasNext();) {
                 BusinessService service = (BusinessService) it.next();
                 String name = service.hasActivityName() ? service.getActivityName() : displayName(service);
                 if (bname != null && bname.equals(name) && service.hasResources()) {
-                    addRows(rows, service.getResources(), scope);
+                    addRows(rows, service.getResources(), scopeClasses);
                 }
             }
             return sorted(rows);
@@ -102,11 +104,12 @@ public class ReportsService extends AbstractExportableService implements Reports
             SessionContext csc) throws RemoteException {
         try {
             List rows = new ArrayList();
+            List<Class> scopeClasses = scopeClasses(scope);
             for (Iterator it = tm().getAllObjects(BusinessSystem.class, false).iterator(); it.hasNext();) {
                 BusinessSystem app = (BusinessSystem) it.next();
                 String name = app.hasName() ? app.getName() : displayName(app);
                 if (bname != null && bname.equals(name) && app.hasComponents()) {
-                    addRows(rows, app.getComponents(), scope);
+                    addRows(rows, app.getComponents(), scopeClasses);
                 }
             }
             return sorted(rows);
@@ -118,7 +121,7 @@ public class ReportsService extends AbstractExportableService implements Reports
         }
     }
 
-    private void addRows(List rows, ModelObject[] objects, ArrayList scope) throws Exception {
+    private void addRows(List rows, ModelObject[] objects, List<Class> scopeClasses) throws Exception {
         if (objects == null) {
             return;
         }
@@ -126,7 +129,7 @@ public class ReportsService extends AbstractExportableService implements Reports
         for (int i = 0; i < objects.length; i++) {
             if (objects[i] != null && objects[i].hasGuid()) {
                 // the members are references: the stored object holds their attributes
-                addRow(rows, tm.getObjectByGuid(objects[i].getGuid()), scope);
+                addRow(rows, tm.getObjectByGuid(objects[i].getGuid()), scopeClasses);
             }
         }
     }
@@ -134,8 +137,8 @@ public class ReportsService extends AbstractExportableService implements Reports
     /**
      * Adds the row of obj when the scope selects it and a report lists objects of its kind.
      */
-    private void addRow(List rows, ModelObject obj, ArrayList scope) throws AttributeNotSetException {
-        if (!(obj instanceof ComputerSystem) || !inScope(obj, scope)) {
+    private void addRow(List rows, ModelObject obj, List<Class> scopeClasses) throws AttributeNotSetException {
+        if (!(obj instanceof ComputerSystem) || !inScope(obj, scopeClasses)) {
             return;
         }
         ComputerSystemDataStructure row = obj instanceof ZSeriesComputerSystem
@@ -147,25 +150,41 @@ public class ReportsService extends AbstractExportableService implements Reports
     }
 
     /**
-     * True when the scope is empty or "ALL_COMPONENTS", or one of its filters names a model class
-     * that obj is.
+     * The model classes the scope's filters name; null when the scope is empty or "ALL_COMPONENTS",
+     * which selects every component.
      */
-    private static boolean inScope(ModelObject obj, ArrayList scope) {
+    private static List<Class> scopeClasses(ArrayList scope) {
         if (scope == null || scope.isEmpty() || scope.contains(ALL_COMPONENTS)) {
-            return true;
+            return null;
         }
+        List<Class> classes = new ArrayList<Class>();
         for (Iterator it = scope.iterator(); it.hasNext();) {
             String[] parts = String.valueOf(it.next()).split("::");
             for (int i = 0; i < parts.length; i++) {
                 try {
-                    if (parts[i].length() > 0 && Class.forName(parts[i]).isInstance(obj)) {
-                        return true;
+                    if (parts[i].length() > 0) {
+                        classes.add(Class.forName(parts[i]));
                     }
                 } catch (ClassNotFoundException e) {
                     // not a class name: a node id, display name or sub type
                 } catch (LinkageError e) {
                     log_.debug("Scope part " + parts[i] + " is not a loadable class: " + e);
                 }
+            }
+        }
+        return classes;
+    }
+
+    /**
+     * True when every component is selected (no scope classes), or obj is of a scope class.
+     */
+    private static boolean inScope(ModelObject obj, List<Class> scopeClasses) {
+        if (scopeClasses == null) {
+            return true;
+        }
+        for (Class c : scopeClasses) {
+            if (c.isInstance(obj)) {
+                return true;
             }
         }
         return false;

@@ -25,7 +25,15 @@ public class SecurityManagerProxyFactory
    */
   public static Object newInstance() throws Exception
   {
-    Class cls = Class.forName(getProxyClass());
+    return newInstance(getProxyClass());
+  }
+
+  /**
+   * An instance of the proxy class, as both proxy factories of the topology manager make theirs.
+   */
+  static Object newInstance(String proxyClass) throws Exception
+  {
+    Class cls = Class.forName(proxyClass);
     if (cls.isInterface())
     {
       return ServiceLocator.create().getService(cls);

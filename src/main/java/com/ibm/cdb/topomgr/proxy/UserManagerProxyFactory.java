@@ -1,7 +1,5 @@
 package com.ibm.cdb.topomgr.proxy;
 
-import com.ibm.cdb.platform.remoting.ServiceLocator;
-
 /**
  * Makes the topology manager's UserManager: an instance of the proxy class set by the control
  * MBean or the bean (a class with a no-argument constructor, or a service interface).
@@ -25,11 +23,6 @@ public class UserManagerProxyFactory
    */
   public static Object newInstance() throws Exception
   {
-    Class cls = Class.forName(getProxyClass());
-    if (cls.isInterface())
-    {
-      return ServiceLocator.create().getService(cls);
-    }
-    return cls.getDeclaredConstructor().newInstance();
+    return SecurityManagerProxyFactory.newInstance(getProxyClass());
   }
 }

@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
  */
 public class ApiOIDExpander implements OIDExpander {
 
-    private final ApiServer server_;
-
+    /**
+     * The server the result comes from; the objects are read from the topology manager it reaches.
+     */
     public ApiOIDExpander(ApiServer server) {
-        server_ = server;
     }
 
     /**

@@ -770,12 +770,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         try {
             // A missing run name defaults to "New-API". A name longer than 255 characters is cut
             // to its first 254, so a 300-character name becomes 254 characters.
-            if (runName == null) {
-                runName = "New-API";
-            }
-            if (runName.length() > 255) {
-                runName = runName.substring(0, 254);
-            }
+            runName = toRunName(runName);
             ApiLogin login = ApiLogin.checkSessionId(sessionId);
             SessionContext session = login
                     .checkPermission(5);
@@ -7653,8 +7648,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
     //
 
     /**
-     * A missing run name defaults to "New-API"; one longer than 255 characters is cut to 254, as
-     * startDiscovery(String, String[], String) does.
+     * A missing run name defaults to "New-API"; one longer than 255 characters is cut to 254.
      */
     private static String toRunName(String runName) {
         if (runName == null) {

@@ -230,7 +230,7 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     public DetailPanelModel getDetailPanelModel(Guid guid, long version, long sessionId) throws UserException, RemoteException {
         getSession(sessionId);
         String what = "The details of " + guid;
-        ApiServerServiceInterface api = ServiceLocator.create().getService(ApiServerServiceInterface.class, 1);
+        ApiServerServiceInterface api = findApiServer();
         if (api == null) {
             throw new UserException(notAvailable(what));
         }
@@ -282,10 +282,17 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     /**
-     * @return the API server, looked up at each call; refused when the Api container is not running
+     * @return the API server, looked up at each call; null when the Api container is not running
+     */
+    private static ApiServerServiceInterface findApiServer() {
+        return ServiceLocator.create().getService(ApiServerServiceInterface.class, 1);
+    }
+
+    /**
+     * @return the API server; refused when the Api container is not running
      */
     private static ApiServerServiceInterface getApiServer(String what) throws SystemException {
-        ApiServerServiceInterface api = ServiceLocator.create().getService(ApiServerServiceInterface.class, 1);
+        ApiServerServiceInterface api = findApiServer();
         if (api == null) {
             throw new SystemException(notAvailable(what));
         }
