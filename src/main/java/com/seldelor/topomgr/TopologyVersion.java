@@ -18,4 +18,10 @@ public class TopologyVersion implements Serializable
  {
   return version_;
  }
+
+ /** The version as the user knows it: its number. */
+ public String getUserVersion()
+ {
+  return String.valueOf(version_);
+ }
 }

@@ -28,6 +28,9 @@ public class Constants {
 
 	// Node names for things that have none of their own
 	public static final String GENERIC_NAME = "Generic";
+
+	// Model classes the client treats apart
+	public static final String BUSINESS_APPLICATION_CLASS = "com.seldelor.platform.model.topology.app.Application";
 	public static final String UNKNOWN_CLUSTER_NAME = "Unknown Cluster";
 	public static final String CUSTOM_VIEWS_NAME = "Custom Views";
 

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.cdb.topomgr.TopologyManager;
-import com.ibm.cdb.topomgr.TopologyManagerFactory;
-import com.ibm.cdb.topomgr.bean.TopologyManagerServiceInterface;
 import com.seldelor.platform.jini.JiniServiceFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
@@ -18,6 +15,7 @@ import com.seldelor.proxy.api.client.ApiConnectionImpl;
 import com.seldelor.proxy.api.client.ApiSessionImpl;
 import com.seldelor.proxy.api.client.DataApi;
 import com.seldelor.reports.data.ComputerSystemDataStructure;
+import com.seldelor.test.TestServer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,12 +35,7 @@ public class ReportsServiceTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        launcher_ = new ServiceLauncher("Security", "Topology", "Api");
-        launcher_.start();
-        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-        for (int i = 0; i < 600 && !((TopologyManagerServiceInterface) tm).isReady(); i++) {
-            Thread.sleep(500);
-        }
+        launcher_ = TestServer.start("Security", "Topology", "Api");
     }
 
     @AfterClass

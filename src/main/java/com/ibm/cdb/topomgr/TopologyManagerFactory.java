@@ -108,4 +108,44 @@ public class TopologyManagerFactory
   {
     localTopologyManager_ = topologyManager;
   }
+
+  /**
+   * Logs, once a minute, how many configuration items (CIs) the service has stored so far.
+   */
+  public static class CiCounterThread extends Thread
+  {
+    private static final com.seldelor.platform.logger.Logger LOG =
+      com.seldelor.platform.logger.LogFactory.getLogger(CiCounterThread.class);
+    private final String service_;
+    private final com.seldelor.platform.util.PerfCounter counter_;
+
+    private CiCounterThread(String service, com.seldelor.platform.util.PerfCounter counter)
+    {
+      super("CiCounter-" + service);
+      setDaemon(true);
+      service_ = service;
+      counter_ = counter;
+    }
+
+    public static void start(String service, com.seldelor.platform.util.PerfCounter counter)
+    {
+      new CiCounterThread(service, counter).start();
+    }
+
+    public void run()
+    {
+      try
+      {
+        while (true)
+        {
+          Thread.sleep(60000L);
+          LOG.info(service_ + ": " + counter_.getName() + " = " + counter_.getCount());
+        }
+      }
+      catch (InterruptedException e)
+      {
+        // stopped
+      }
+    }
+  }
 }

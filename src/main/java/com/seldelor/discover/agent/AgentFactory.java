@@ -1,6 +1,7 @@
 package com.seldelor.discover.agent;
 
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
+import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.util.ModelFactory;
 import com.ibm.cdb.discover.plugin.SensorPlugin;
 import com.ibm.cdb.discover.plugin.SensorPluginPlatform;
@@ -12,6 +13,19 @@ public class AgentFactory {
 
     /** Name of the sensor that runs discovery behind an anchor host. */
     public static final String ANCHOR_SENSOR = "AnchorSensor";
+
+    private static final java.util.Map<Long, Scope> runScopes_ = new java.util.concurrent.ConcurrentHashMap<Long, Scope>();
+
+    /**
+     * Notes the scope the run's sensors work in (null: the run's seeds alone).
+     */
+    public static void setupConfigsForRun(Long runId, Scope scope) {
+        if (scope == null) {
+            runScopes_.remove(runId);
+        } else {
+            runScopes_.put(runId, scope);
+        }
+    }
 
     /**
      * The installed sensor plugin whose OSGi id (its folder name, "name_version") is osgiId;

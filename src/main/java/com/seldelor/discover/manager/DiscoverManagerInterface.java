@@ -1,10 +1,12 @@
 package com.seldelor.discover.manager;
 
 import com.seldelor.platform.ip.TargetSet;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo;
 import com.seldelor.platform.model.discovery.profile.RunDefinition;
 import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.security.auth.Auth;
 import com.seldelor.platform.security.auth.AuthMap;
 import com.seldelor.platform.security.auth.GenericAuth;
 import com.seldelor.platform.security.auth.GenericAuthMap;
@@ -95,6 +97,23 @@ public interface DiscoverManagerInterface extends ExportableWithRuntimeStatistic
      * @throws java.rmi.RemoteException
      */
     void saveAuth(GenericAuth ga) throws RemoteException;
+
+    /**
+     * addToLocal: also add the entry to this server's own copy of the list.
+     */
+    void saveAuth(GenericAuth ga, boolean addToLocal) throws RemoteException;
+
+    /**
+     * Saves the entry at this (1-based) place of the list.
+     */
+    void saveAuth(Auth auth, int order, boolean addToLocal) throws RemoteException;
+
+    /**
+     * Goes on with the rediscovery run runId over these objects, with the sensors of the filter
+     * profile of this guid; false when the run is not a rediscovery that can go on.
+     */
+    boolean continueRediscovery(Long runId, ObjectRediscoveryInfo[] objInfo, Guid profileFilterGuid)
+            throws RemoteException;
 
     void replaceAuth(GenericAuth[] auth) throws RemoteException;
 

@@ -35,4 +35,9 @@ public interface ProcessFlowManager extends Remote
    * 1: a run is running, 2: idle.
    */
   int getDiscoveryStatus(SessionContext session) throws RemoteException;
+
+  /**
+   * Tells the users of the run that it failed, with this message.
+   */
+  void nofifyOnDiscoveryError(Long runId, String message) throws RemoteException;
 }

@@ -1,16 +1,28 @@
 package com.seldelor.gui.client;
 
+import com.seldelor.gui.client.hierarchy.HierTree;
 import com.seldelor.gui.newclient.JCollationButton;
+import com.seldelor.gui.newclient.topology.TopologyView;
+import com.seldelor.gui.newclient.reports.SelectComponentView;
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
+import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.visual.Constants;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.FlowLayout;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
@@ -49,6 +61,7 @@ public class MainFrame extends JFrame {
 	private final Map editDialogs = new HashMap();
 
 	private final JPanel contentsPanel = new JPanel(new CardLayout());
+	private final TopologyView treeView;
 	private final JLabel statusLabel = new JLabel(" ");
 	private final JLabel errorsLabel = new JLabel(" ");
 
@@ -64,11 +77,12 @@ public class MainFrame extends JFrame {
 		this.discoverPrivilege = discoverPrivilege;
 		this.updatePrivilege = updatePrivilege;
 
+		treeView = new TopologyView(version);
 		JPanel areaBar = new JPanel(new FlowLayout(FlowLayout.LEFT));
 		areaBar.setBackground(Constants.GENERAL_BACKGROUND_COLOR);
 		for (int i = 0; i < AREAS.length; i++) {
 			final String area = AREAS[i];
-			contentsPanel.add(new BlankPanel(area), area);
+			contentsPanel.add(TOPOLOGY.equals(area) ? treeView : new BlankPanel(area), area);
 			JButton button = new JCollationButton(area);
 			button.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
@@ -77,6 +91,8 @@ public class MainFrame extends JFrame {
 			});
 			areaBar.add(button);
 		}
+		// The Reports area's card replaces its blank one.
+		contentsPanel.add(createReportsArea(), REPORTS);
 
 		JPanel statusBar = new JPanel(new BorderLayout());
 		statusBar.setBorder(BorderFactory.createEmptyBorder(2, 5, 2, 5));
@@ -96,6 +112,8 @@ public class MainFrame extends JFrame {
 			}
 		});
 		setSize(1024, 740);
+		// the topology area is the one shown first
+		treeView.refresh(false);
 	}
 
 	public long getVersion() {
@@ -104,7 +122,14 @@ public class MainFrame extends JFrame {
 
 	/** Shows the named area in the contents panel. */
 	public void showArea(String area) {
+		if (TOPOLOGY.equals(area))
+			treeView.refresh(false);
 		((CardLayout) contentsPanel.getLayout()).show(contentsPanel, area);
+	}
+
+	/** The topology area: the topology tree and the details of the object chosen in it. */
+	public TopologyView getTreeView() {
+		return treeView;
 	}
 
 	/** The panel the chosen area is shown in. */
@@ -206,5 +231,50 @@ public class MainFrame extends JFrame {
 
 	public void removeEditDialog(Object objectId) {
 		editDialogs.remove(objectId);
+	}
+
+	// Reports area
+
+	private static final Logger logger = LogFactory.getLogger(MainFrame.class.getSimpleName());
+
+	/** The tree view whose components the reports offer. */
+	private static final String REPORTS_VIEW = "ComputerSystemsTree";
+
+	private SelectComponentView inventoryView;
+
+	/** The view components picked in the topology area for a comparison. */
+	private final List selectedComponents = new ArrayList();
+
+	/** The inventory report: the stored components of a chosen type; its trees load each time it is shown. */
+	private JPanel createReportsArea() {
+		inventoryView = new SelectComponentView(version, false);
+		JPanel panel = new JPanel(new BorderLayout());
+		panel.add(inventoryView, BorderLayout.CENTER);
+		panel.addComponentListener(new ComponentAdapter() {
+			public void componentShown(ComponentEvent e) {
+				loadReportTrees();
+			}
+		});
+		return panel;
+	}
+
+	/** Reads the reports' tree view from the server and hands it to the inventory report. */
+	public void loadReportTrees() {
+		try {
+			TreeRequest request = new TreeRequest("getTreeView");
+			request.setViewName(REPORTS_VIEW);
+			TopologyTreeModel model = (TopologyTreeModel) ServerFacade.getInstance().performAction(request, version);
+			inventoryView.setTrees(new HierTree[] { new HierTree(model) });
+		} catch (Exception e) {
+			logger.error("The reports' tree view could not be read: " + e, e);
+		}
+	}
+
+	public SelectComponentView getInventoryView() {
+		return inventoryView;
+	}
+
+	public List getSelectedComponents() {
+		return selectedComponents;
 	}
 }

@@ -9,6 +9,12 @@ import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
  */
 public class SensorConfigurationDefaultsManager {
 
+    private static final SensorConfigurationDefaultsManager instance_ = new SensorConfigurationDefaultsManager();
+
+    public static SensorConfigurationDefaultsManager getInstance() {
+        return instance_;
+    }
+
     /**
      * Whether the profile holds a configuration of the same sensor (OSGi plugin id) as config.
      */

@@ -55,6 +55,32 @@ public class LogFactory
     }
 
     /**
+     * Starts a daemon timer that, once an hour, deletes the group's log files (under
+     * $home/log/&lt;group folder&gt;) older than com.seldelor.log.&lt;group folder&gt;.keepDays days
+     * (7 by default).
+     */
+    public static void addCleanupTimerforSensor(final LogGroup group)
+    {
+        final File dir = new File(new File(Props.getHome(), "log"), group.getFolder());
+        final long keep = Props.getIntProperty("com.seldelor.log." + group.getFolder() + ".keepDays", 7) * 24L * 3600000L;
+        new java.util.Timer("LogCleanup-" + group.getFolder(), true).schedule(new java.util.TimerTask() {
+            public void run()
+            {
+                File[] files = dir.listFiles();
+                if (files == null) {
+                    return;
+                }
+                long oldest = System.currentTimeMillis() - keep;
+                for (File f : files) {
+                    if (f.isFile() && f.lastModified() < oldest) {
+                        f.delete();
+                    }
+                }
+            }
+        }, 0L, 3600000L);
+    }
+
+    /**
      * A stream whose lines go to the log as errors (for a library's error output).
      */
     public static OutputStream getLoggingStderr()

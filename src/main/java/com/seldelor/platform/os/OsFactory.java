@@ -13,6 +13,14 @@ public class OsFactory {
     private static final Logger LOG = LogFactory.getLogger(OsFactory.class);
 
     /**
+     * Readies the factory for a discovery run: the probes are built per session, by uname, so
+     * there is nothing to load ahead.
+     */
+    public static void initialize() {
+        LOG.debug("OsFactory ready: Linux probe");
+    }
+
+    /**
      * The probe of the machine this process runs on.
      */
     public static Os newOs() throws OsException {

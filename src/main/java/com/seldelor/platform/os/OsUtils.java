@@ -62,16 +62,26 @@ public class OsUtils {
     /**
      * Names of an address by reverse lookup on this machine; null when there are none.
      */
-    public static String[] getFQDN(String ip) {
+    /**
+     * The IP address the name resolves to.
+     */
+    public static String getForwardDNSLookup(String name) throws OsException {
+        try {
+            return java.net.InetAddress.getByName(name).getHostAddress();
+        } catch (java.net.UnknownHostException e) {
+            throw new OsException("cannot resolve " + name, e);
+        }
+    }
+
+    public static String[] getFQDN(String ip) throws OsException {
         try {
             String name = InetAddress.getByName(ip).getCanonicalHostName();
             if (name == null || name.equals(ip)) {
                 return null;
             }
             return new String[] { name };
-        } catch (Exception e) {
-            LOG.debug("getFQDN(" + ip + ")", e);
-            return null;
+        } catch (java.net.UnknownHostException e) {
+            throw new OsException("cannot resolve " + ip, e);
         }
     }
 

@@ -36,6 +36,14 @@ public abstract class AbstractSession implements Session, Serializable {
         return client_;
     }
 
+    /**
+     * Drops the sessions cached so far, so the next ones read the access list again.
+     */
+    @SuppressWarnings("deprecation")
+    public static void clearCache() {
+        SshSession.clearCache();
+    }
+
     public String toString() {
         return getClass().getName() + "[" + endpoint_ + "]";
     }

@@ -5,6 +5,7 @@ import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -13,9 +14,12 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Properties;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+
+import com.seldelor.platform.security.auth.Auth;
 
 /**
  * Encrypts and decrypts with a FIPS-approved cipher (AES-128), under a key made from the SHA-256
@@ -91,6 +95,76 @@ public class FIPSUtils {
     }
 
     /**
+     * Reads an encrypted XML file written by another installation, under the key of the internal
+     * password (com.seldelor.security.internal) in that installation's key file.
+     */
+    public static Object readObjectFromXMLFile(String fileName, String keyFileName) throws Exception {
+        Properties keyProps = new Properties();
+        FileInputStream in = new FileInputStream(keyFileName);
+        try {
+            keyProps.load(in);
+        } finally {
+            in.close();
+        }
+        String password = keyProps.getProperty("com.seldelor.security.internal");
+        if (password == null) {
+            throw new FIPSEncryptionException(keyFileName + " holds no internal password (com.seldelor.security.internal)");
+        }
+        String text = new String(Files.readAllBytes(new File(fileName).toPath()), StandardCharsets.UTF_8).trim();
+        if (!text.startsWith(MARK)) {
+            throw new IOException(fileName + " is not an encrypted XML file");
+        }
+        String xml = new String(crypt(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(text.substring(MARK.length())),
+            key(password)), StandardCharsets.UTF_8);
+        XMLDecoder xd = new XMLDecoder(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        try {
+            return xd.readObject();
+        } finally {
+            xd.close();
+        }
+    }
+
+    /**
+     * An access entry's auth as stored: its XML form, encrypted under the internal password.
+     */
+    public static byte[] encrypt(Auth auth) throws FIPSEncryptionException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        XMLEncoder xe = new XMLEncoder(bytes);
+        xe.writeObject(auth);
+        xe.close();
+        try {
+            return crypt(Cipher.ENCRYPT_MODE, bytes.toByteArray(), key());
+        } catch (FIPSEncryptionException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new FIPSEncryptionException("encryption failed: " + e, e);
+        }
+    }
+
+    /**
+     * An access entry's auth stored by an earlier installation: its XML form encrypted under that
+     * installation's internal password, given here.
+     */
+    public static Object legacyDecryptAuth(byte[] auth, String internalPassword) throws Exception {
+        if (auth == null || internalPassword == null) {
+            throw new FIPSEncryptionException("nothing to decrypt");
+        }
+        byte[] xml = crypt(Cipher.DECRYPT_MODE, auth, key(internalPassword));
+        XMLDecoder xd = new XMLDecoder(new ByteArrayInputStream(xml));
+        try {
+            return xd.readObject();
+        } finally {
+            xd.close();
+        }
+    }
+
+    private static byte[] crypt(int mode, byte[] data, SecretKeySpec key) throws Exception {
+        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+        cipher.init(mode, key);
+        return cipher.doFinal(data);
+    }
+
+    /**
      * The format written before the encrypted XML one: its key is not part of this tree.
      */
     public static Object legacyDecryptAuth(String fileName) throws Exception {
@@ -102,6 +176,10 @@ public class FIPSUtils {
         if (password == null) {
             throw new FIPSEncryptionException("no internal password (com.seldelor.security.internal) is set");
         }
+        return key(password);
+    }
+
+    private static SecretKeySpec key(String password) throws Exception {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
         return new SecretKeySpec(Arrays.copyOf(digest, 16), "AES");
     }

@@ -6,6 +6,11 @@ package com.seldelor.platform.util;
  */
 public class LocationTagResolver {
 
+    /**
+     * Location tags are used when this server has one (com.seldelor.locationTag).
+     */
+    public static final boolean ENABLED = Props.getStringProperty("com.seldelor.locationTag", null) != null;
+
     private static final ThreadLocal<String> tag_ = new ThreadLocal<String>();
 
     public static String getLocationTag() {

@@ -228,6 +228,20 @@ public class Props {
         return Props.getStringProperty("com.seldelor.cmdbmode");
     }
 
+    /**
+     * True on an enterprise server (com.seldelor.cmdbmode=enterprise), which runs no discovery.
+     */
+    public static boolean isEnterprise() {
+        return "enterprise".equalsIgnoreCase(getCMDBMode());
+    }
+
+    /**
+     * True on a domain server: any mode but enterprise, as getApplicationContextFile reads it.
+     */
+    public static boolean isDomain() {
+        return !isEnterprise();
+    }
+
     public static boolean getShadowExportUsesSemaphore() {
         return Props.getBooleanProperty("com.seldelor.shadowExportUsesSemaphore", true);
     }
@@ -1501,6 +1515,39 @@ public class Props {
      */
     public static long getDiscoverServiceRestartTimeout() {
         return Props.getLongProperty("com.seldelor.discover.restartTimeout", 300000L);
+    }
+
+    /**
+     * Whether the discover manager deletes, at start, the output folders of script-based
+     * discovery runs that are no longer incomplete.
+     */
+    public static boolean getDeleteScriptDiscoveryOutputs() {
+        return Props.getBooleanProperty("com.seldelor.discover.deleteScriptDiscoveryOutputs", true);
+    }
+
+    /**
+     * The folder where the outputs of script-based (asynchronous) discovery are put, one folder a
+     * run; by default $home/var/asdd.
+     */
+    public static String getAsyncDiscoveryResultsDirectory() {
+        return Props.getStringProperty("com.seldelor.discover.asyncDiscoveryResultsDirectory",
+                getHome() + "/var/asdd");
+    }
+
+    /**
+     * Whether the persisted results of discovery work items are kept over a restart of the
+     * discover manager (by default they are cleared).
+     */
+    public static boolean getKeepDiscoverWorkItems() {
+        return Props.getBooleanProperty("com.seldelor.discover.keepWorkItems", false);
+    }
+
+    /**
+     * How many times an incomplete discovery run is restarted with the discover manager before it
+     * is aborted.
+     */
+    public static int getDiscoveryRunRestartLimit() {
+        return Props.getIntProperty("com.seldelor.discover.runRestartLimit", 3);
     }
 
     public static int getSyncImportChunkSize(final int defaultval) {

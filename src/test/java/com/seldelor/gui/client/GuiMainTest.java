@@ -92,7 +92,7 @@ public class GuiMainTest {
 		}
 	}
 
-	private static Dialog waitForLogin() throws InterruptedException {
+	static Dialog waitForLogin() throws InterruptedException {
 		Dialog login = null;
 		for (int tries = 0; tries < 200 && login == null; tries++) {
 			Window[] windows = Window.getWindows();
@@ -116,14 +116,14 @@ public class GuiMainTest {
 		});
 	}
 
-	private static void screenshot(Window window, String name) throws Exception {
+	static void screenshot(Window window, String name) throws Exception {
 		File dir = new File("target/screenshots");
 		dir.mkdirs();
 		Rectangle bounds = window.getBounds();
 		ImageIO.write(new Robot().createScreenCapture(bounds), "png", new File(dir, name));
 	}
 
-	private static Component find(Container container, String name) {
+	static Component find(Container container, String name) {
 		Component[] children = container.getComponents();
 		for (int i = 0; i < children.length; i++) {
 			if (name.equals(children[i].getName()))

@@ -7674,9 +7674,9 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
                 runScope.setLocationTag(locationTag);
             }
             DiscoverManagerInterface dm = ApiLogin.getDiscoverManager(60);
-            long runId = dm.createDiscoveryRun(runScope, login.getUser(), toRunName(runName));
+            long runId = dm.createDiscoveryRun(runScope, locationTag);
             dm.startDiscoveryRunAsync(Long.valueOf(runId));
-            log_.debug("startDiscovery, new runId: " + runId);
+            log_.debug("startDiscovery " + toRunName(runName) + ", new runId: " + runId);
         } catch (RemoteException rex) {
             throw rex;
         } catch (Exception e) {

@@ -2,7 +2,9 @@ package com.seldelor.proxy.clientproxy.common;
 
 import com.ibm.cdb.platform.remoting.ServiceLocator;
 import com.ibm.cdb.platform.remoting.UnavailableServiceException;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.api.presentation.common.DetailPanelModel;
 import com.seldelor.proxy.clientproxy.common.interfaces.ClientProxy;
 import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
@@ -76,5 +78,17 @@ public class ServerFacade {
         }
         request.setVersion(version);
         return proxy.performAction(login.getSessionContext(), request);
+    }
+
+    /**
+     * The details panel (its tabs and their tables) of the object, on that topology version, as the
+     * server makes it in the user's session.
+     */
+    public DetailPanelModel getDetailPanelModel(Guid guid, long version) throws UserException, RemoteException {
+        LoginResult login = loginResult;
+        if (login == null) {
+            throw new UserException("Not logged in to a server.");
+        }
+        return ((DetailsPanelInterface) proxy).getDetailPanelModel(guid, version, login.getSessionContext().getSessionId());
     }
 }

@@ -108,6 +108,11 @@ public class TreeNodeComponent implements ViewComponent, Serializable {
         return objectType_;
     }
 
+    /** ViewMetaEnum.NAVIGATIONAL_OBJECT (1) for a heading (a branch), MODEL_OBJECT (0) for a stored object. */
+    public int getComponentCategory() {
+        return objectType_;
+    }
+
     public int getComponentType() {
         return componentType_;
     }

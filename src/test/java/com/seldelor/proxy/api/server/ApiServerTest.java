@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ibm.cdb.topomgr.TopologyManager;
-import com.ibm.cdb.topomgr.TopologyManagerFactory;
-import com.ibm.cdb.topomgr.bean.TopologyManagerServiceInterface;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.IpAddress;
@@ -38,6 +35,7 @@ import com.seldelor.proxy.viewmgr.data.TopologyGraphModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
 import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
+import com.seldelor.test.TestServer;
 
 import java.util.Enumeration;
 import java.util.List;
@@ -58,12 +56,7 @@ public class ApiServerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        launcher_ = new ServiceLauncher("Security", "Topology", "Api");
-        launcher_.start();
-        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-        for (int i = 0; i < 600 && !((TopologyManagerServiceInterface) tm).isReady(); i++) {
-            Thread.sleep(500);
-        }
+        launcher_ = TestServer.start("Security", "Topology", "Api");
     }
 
     @AfterClass

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.platform.remoting.ServiceLocator;
-import com.ibm.cdb.topomgr.TopologyManager;
-import com.ibm.cdb.topomgr.TopologyManagerFactory;
-import com.ibm.cdb.topomgr.bean.TopologyManagerServiceInterface;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpAddressImpl;
@@ -26,6 +23,7 @@ import com.seldelor.proxy.clientproxy.common.ClientProxyRemoteInterface;
 import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.test.TestServer;
 
 import java.util.List;
 
@@ -44,12 +42,7 @@ public class ClientProxyServerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        launcher_ = new ServiceLauncher("Security", "Topology", "Api");
-        launcher_.start();
-        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-        for (int i = 0; i < 600 && !((TopologyManagerServiceInterface) tm).isReady(); i++) {
-            Thread.sleep(500);
-        }
+        launcher_ = TestServer.start("Security", "Topology", "Api");
     }
 
     @AfterClass

@@ -1,5 +1,11 @@
 package com.seldelor.platform.model.topology.sys.linux;
 
+/**
+ * The Linux operating system of a host, with its kernel drivers.
+ *
+ * @collation.persist true
+ * @collation.base com.seldelor.platform.model.topology.sys.OperatingSystem
+ */
 public interface Linux extends com.seldelor.platform.model.topology.sys.OperatingSystem {
 	LinuxKernelDriver[] getDrivers() throws com.seldelor.platform.model.AttributeNotSetException;
 	boolean hasDrivers();

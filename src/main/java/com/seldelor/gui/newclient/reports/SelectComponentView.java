@@ -7,7 +7,6 @@ import com.seldelor.gui.client.comparison.VersionComboModel;
 import com.seldelor.gui.client.comparison.VersionWrapper;
 import com.seldelor.gui.client.hierarchy.HierTree;
 import com.seldelor.gui.client.theme.ThemeParser;
-import com.seldelor.gui.client.util.GuiUtil;
 import com.seldelor.gui.newclient.APPUtilities;
 import com.seldelor.gui.newclient.GenericTable;
 import com.seldelor.gui.newclient.JCollationButton;
@@ -24,6 +23,8 @@ import com.seldelor.platform.model.topology.app.AppServerCluster;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.datastructures.compare.VersionList;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
+import com.seldelor.proxy.api.presentation.detail.custom.DependencyGenerator;
+import com.seldelor.proxy.viewmgr.ViewManagerUtil;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
 import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
@@ -1027,7 +1028,7 @@ public class SelectComponentView
         Iterator it2 = results.iterator();
         while (it2.hasNext()) {
           ModelObject mo = (ModelObject) it2.next();
-          String cType = GuiUtil.getCollationType(mo);
+          String cType = DependencyGenerator.getCollationType(mo);
           // Server results are wrapped as TreeNodeComponents so the tables handle them like tree
           // nodes.
           ViewComponent vc = new TreeNodeComponent(null,
@@ -1037,7 +1038,7 @@ public class SelectComponentView
               0,
               null);
           vc.setCollationType(cType);
-          vc.setCollationSubType(GuiUtil.getSubType(mo));
+          vc.setCollationSubType(ViewManagerUtil.getSubType(mo));
           ComparisonDataStructure cds = new ComparisonDataStructure(
               VersionList.getInstance().findVersion(version), vc);
           vector.add(cds);

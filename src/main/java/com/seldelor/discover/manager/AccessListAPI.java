@@ -18,7 +18,7 @@ import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.securitymgr.service.SecurityManagerServiceInterface;
-import com.seldelor.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.discover.plugin.SensorPluginPlatform;
 import com.ibm.cdb.platform.remoting.SecurityServiceLocator;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
@@ -247,7 +247,7 @@ public class AccessListAPI implements Runnable {
 		    try {
 		        // native access list
 				map = FIPSUtils.readObjectFromXMLFile(fileN);
-		    } catch (FIPSEncryptionException e) {
+		    } catch (Exception e) {
 				e.printStackTrace();
 				System.out.println("Failed to load map from file: " + fileN);
 		    }
@@ -276,7 +276,7 @@ public class AccessListAPI implements Runnable {
      * Converts each entry by index and keeps the original order; an empty map yields an empty
      * GenericAuthMap.
      */
-    private GenericAuthMap convertToGeneric(AuthMap map) {
+    private GenericAuthMap convertToGeneric(AuthMap map) throws AuthException {
 	
 		System.out.println("Converting to generics");
 		GenericAuthMap gamap = new GenericAuthMap();
@@ -483,7 +483,7 @@ public class AccessListAPI implements Runnable {
 		    // Get reference to the TopologyManager
 		   System.out.println("Getting TopologyManager"); 
 		   
-		   topomgr_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager(ctx);
+		   topomgr_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager(0, ctx);
 	
 		   if (topomgr_ == null) {
 		       throw new RemoteException("Error - unable to access the topology manager. Aborting.");
@@ -512,8 +512,8 @@ public class AccessListAPI implements Runnable {
 		AuthMap map = new AuthMap();
 		try {
 			// get all default access list entries
-		    Collection allEntries = topomgr_.getAllObjects4(DefaultAccessEntry.class,
-		    		false, true, true, null);
+		    Collection allEntries = topomgr_.getAllObjects(DefaultAccessEntry.class,
+		    		false, true);
 		    if (allEntries == null || allEntries.isEmpty()) {
 		        System.out.println("No access list entries found.");
 		    	return map;
@@ -544,7 +544,7 @@ public class AccessListAPI implements Runnable {
 		Collection coll = null;
 		System.out.println("Migrating profile access lists.");
 		try {
-		    coll = topomgr_.getAllObjects(DiscoveryProfile.class, true, true, true, null); 
+		    coll = topomgr_.getAllObjects(DiscoveryProfile.class, true, true); 
 		    
 		    if (coll == null) {
 			    System.out.println("No discovery profiles found to migrate.");

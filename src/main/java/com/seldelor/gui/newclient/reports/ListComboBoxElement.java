@@ -1,6 +1,6 @@
 package com.seldelor.gui.newclient.reports;
 
-import com.seldelor.gui.client.util.GuiUtil;
+import com.seldelor.proxy.api.presentation.detail.generator.TypeGenerator;
 import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
@@ -62,7 +62,7 @@ public class ListComboBoxElement {
 		this.collationType=collationType;
 		// The display name is looked up from the three identifying values; a null result is logged
 		// but kept.
-		this.displayName = GuiUtil.getDescriptiveStringForClassName(className,subType,collationType);
+		this.displayName = TypeGenerator.getTypeString(className,subType);
 		if (displayName==null)
 		{
 			logger.error(GuiNewclientLocalizedMessages.getFormattedString("ListComboBoxElement.E.1",new Object[] {className,subType,collationType}));

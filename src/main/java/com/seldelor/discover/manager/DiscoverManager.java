@@ -19,7 +19,7 @@ import com.seldelor.discover.engine.run.DiscoveryRunEntry;
 import com.seldelor.discover.engine.scriptbased.ScriptBasedDiscoveryHelper;
 import com.seldelor.discover.engine.start.StartSeedSet;
 import com.seldelor.discover.manager.messages.DiscoverManagerLocalizedMessages;
-import com.seldelor.discover.processflowmgr.ProcessFlowManagerServiceInterface;
+import com.seldelor.discover.processflowmgr.ProcessFlowManager;
 import com.seldelor.discover.profile.ProfileManager;
 import com.seldelor.discover.profile.ProfileManagerInterface;
 import com.seldelor.discover.template.SnmpTemplateMatcher;
@@ -62,10 +62,10 @@ import com.seldelor.platform.util.PerfCounter;
 import com.seldelor.platform.util.Profiler;
 import com.seldelor.platform.util.Props;
 import com.seldelor.securitymgr.client.AuthorizationException;
-import com.seldelor.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.discover.sensor.DiscoveryContext;
-import com.ibm.cdb.osgi.platform.sensor.SensorPluginPlatform;
-import com.ibm.cdb.osgi.platform.sensor.SensorPluginPlatformException;
+import com.ibm.cdb.discover.plugin.SensorPluginPlatform;
+import com.ibm.cdb.discover.plugin.SensorPluginPlatformException;
 import com.ibm.cdb.platform.bean.AbstractDisposableService;
 import com.ibm.cdb.platform.bean.annotation.ExporterType;
 import com.ibm.cdb.platform.bean.annotation.InjectService;
@@ -152,7 +152,7 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 
 		try {
 			// A failure to load the plugins is logged only; startup goes on without them.
-			SensorPluginPlatform.getSensorPlugins();
+			SensorPluginPlatform.getInstance().getSensorPlugins();
 		} catch (SensorPluginPlatformException spe) {
 			LOG.debug("Unable to load SensorPlugins", spe);
 		}
@@ -194,8 +194,7 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 		try {
 			// look up profile 'Level 3 Discovery'
 			DiscoveryProfile profile = (DiscoveryProfile) ModelFactory
-					.newInstance((Object) getTopologyManager().find1(DiscoveryProfile.class, null, null,
-							null, null, true, false, false, null, null, new Object[] { "name_==\"Level 3 Discovery\"" }));
+					.newInstance(getTopologyManager().find(DiscoveryProfile.class, "name_==\"Level 3 Discovery\"", null, false).iterator().next());
 
 			return profile;
 		} catch (AuthorizationException ae) {
@@ -1010,8 +1009,8 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 					try {
 					String uiMessage = DiscoverManagerLocalizedMessages.getFormattedString("DiscoverManager.E.30",
 							new Object[] {runId.toString()});
-					((ProcessFlowManagerServiceInterface) ServiceLocator.create()
-							.getService(ProcessFlowManagerServiceInterface.class))
+					((ProcessFlowManager) ServiceLocator.create()
+							.getService(ProcessFlowManager.class))
 							.nofifyOnDiscoveryError(runId, uiMessage);
                     } catch (Exception e1) {
                         logError(e1, onErrorMessage);
@@ -1391,7 +1390,7 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 
 	private DiscoveryProfile getDiscoveryProfile(Guid guid)
 			throws ObjectNotExistsException, InvalidParameterException, AuthorizationException, RemoteException {
-		return (DiscoveryProfile) getTopologyManager().getObjectByGuid(guid, true, null);
+		return (DiscoveryProfile) getTopologyManager().getObjectByGuid(guid, true);
 	}
 
 	private void registerRediscovery(Long runId, ObjectRediscoveryInfo[] objInfo, DiscoveryProfile profileFilter)
