@@ -1,8 +1,11 @@
 package com.seldelor.gui.client;
 
+import com.seldelor.gui.client.comparison.ComparisonFactory;
 import com.seldelor.gui.client.hierarchy.HierTree;
 import com.seldelor.gui.newclient.JCollationButton;
+import com.seldelor.gui.newclient.discovery.DiscoveryScopeView;
 import com.seldelor.gui.newclient.topology.TopologyView;
+import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.gui.newclient.reports.SelectComponentView;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
@@ -31,6 +34,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.WindowConstants;
 
@@ -93,6 +97,7 @@ public class MainFrame extends JFrame {
 		}
 		// The Reports area's card replaces its blank one.
 		contentsPanel.add(createReportsArea(), REPORTS);
+		contentsPanel.add(createDiscoveryArea(), DISCOVERY);
 
 		JPanel statusBar = new JPanel(new BorderLayout());
 		statusBar.setBorder(BorderFactory.createEmptyBorder(2, 5, 2, 5));
@@ -250,12 +255,35 @@ public class MainFrame extends JFrame {
 		inventoryView = new SelectComponentView(version, false);
 		JPanel panel = new JPanel(new BorderLayout());
 		panel.add(inventoryView, BorderLayout.CENTER);
+		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+		JButton compareButton = new JCollationButton(GuiNewclientLocalizedMessages.getUIString("comparison.compare"));
+		compareButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				compareIncluded();
+			}
+		});
+		buttons.add(compareButton);
+		panel.add(buttons, BorderLayout.SOUTH);
 		panel.addComponentListener(new ComponentAdapter() {
 			public void componentShown(ComponentEvent e) {
 				loadReportTrees();
 			}
 		});
 		return panel;
+	}
+
+	/** Compares the components of the inventory report's include table, its key against the others. */
+	public void compareIncluded() {
+		List components = new ArrayList(inventoryView.getIncludedComponents());
+		if (components.size() < 2) {
+			JOptionPane.showMessageDialog(this, GuiNewclientLocalizedMessages.getString("at.least.two.for.comparison"),
+					getTitle(), JOptionPane.INFORMATION_MESSAGE);
+			return;
+		}
+		int key = inventoryView.getKeyPosition();
+		if (key > 0 && key < components.size())
+			components.add(0, components.remove(key));
+		ComparisonFactory.showComparison(this, version, components);
 	}
 
 	/** Reads the reports' tree view from the server and hands it to the inventory report. */
@@ -276,5 +304,32 @@ public class MainFrame extends JFrame {
 
 	public List getSelectedComponents() {
 		return selectedComponents;
+	}
+
+	// Discovery area
+
+	private DiscoveryScopeView scopeView;
+
+	/**
+	 * The discovery area: the scope sets and their scopes. The view is made when the area is first
+	 * shown (it looks this frame up by its version), and reads the server each time it is shown.
+	 */
+	private JPanel createDiscoveryArea() {
+		final JPanel panel = new JPanel(new BorderLayout());
+		panel.addComponentListener(new ComponentAdapter() {
+			public void componentShown(ComponentEvent e) {
+				if (scopeView == null) {
+					scopeView = new DiscoveryScopeView(version);
+					panel.add(scopeView, BorderLayout.CENTER);
+					panel.revalidate();
+				}
+				scopeView.viewShown();
+			}
+		});
+		return panel;
+	}
+
+	public DiscoveryScopeView getScopeView() {
+		return scopeView;
 	}
 }

@@ -5,6 +5,7 @@ import com.seldelor.visual.Constants;
 import java.awt.BorderLayout;
 
 import javax.swing.BorderFactory;
+import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
@@ -28,5 +29,10 @@ public class ViewTitleBar extends JPanel {
 		setBackground(Constants.LABEL_BACKGROUND_COLOR);
 		setBorder(BorderFactory.createEmptyBorder(3, 5, 3, 5));
 		add(this.title, BorderLayout.CENTER);
+	}
+
+	/** Shows the icon before the title. */
+	public void setIcon(Icon icon) {
+		title.setIcon(icon);
 	}
 }

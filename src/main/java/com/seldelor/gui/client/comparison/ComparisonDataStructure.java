@@ -35,4 +35,9 @@ public class ComparisonDataStructure {
     public String getDisplayName() {
         return displayName;
     }
+
+    /** Changes the name shown, e.g. to mark the key component. */
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
 }

@@ -310,6 +310,19 @@ public class SelectComponentView
   }
 
   /**
+   * The components of the include table, in its order.
+   *
+   * @return   a list of ComparisonDataStructures.
+   */
+  public List getIncludedComponents() {
+    ArrayList items = new ArrayList();
+    for (int i = 0; i < includeTable.getTable().getRowCount(); i++) {
+      items.add(includeTable.getRow(i).get(2));
+    }
+    return items;
+  }
+
+  /**
    * Builds the component-type combo from every component under root: duplicates are dropped,
    * server families merged, then sorted. Needs init to have built root. Selecting index 0 fires
    * actionPerformed, which reloads the available table.

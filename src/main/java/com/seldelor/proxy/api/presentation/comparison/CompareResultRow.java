@@ -3,6 +3,8 @@ package com.seldelor.proxy.api.presentation.comparison;
 import com.seldelor.comparison.CompareResults;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One row of a comparison table: the name of the compared object or attribute, its depth in the
@@ -17,6 +19,9 @@ public class CompareResultRow implements Serializable {
     private int level;
 
     private CompareResults result;
+
+    /** The rows one level below this one, in order. */
+    private List children = new ArrayList();
 
     public CompareResultRow(String name, int level, CompareResults result) {
         this.name = name;
@@ -34,5 +39,9 @@ public class CompareResultRow implements Serializable {
 
     public CompareResults getResult() {
         return result;
+    }
+
+    public List getChildren() {
+        return children;
     }
 }

@@ -11,6 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.event.EventListenerList;
+import javax.swing.event.TableModelListener;
+import javax.swing.event.TreeModelListener;
+import javax.swing.tree.TreePath;
+
 /**
  * The rows of a comparison result tree, depth first: each compared object, then the attributes
  * that differ under it (by attribute name), each with its left and right value. Results that
@@ -25,6 +30,11 @@ public class TreeTableModelImpl implements TreeTableModel {
     protected List rows = new ArrayList();
 
     protected long version;
+
+    /** The unshown root of the rows as a tree: the compared objects are its children. */
+    protected CompareResultRow root = new CompareResultRow(null, -1, null);
+
+    private EventListenerList listeners = new EventListenerList();
 
     public TreeTableModelImpl(CompareResults[] results, long version) {
         this.version = version;
@@ -42,7 +52,9 @@ public class TreeTableModelImpl implements TreeTableModel {
         if (name == null) {
             name = String.valueOf(result.getLeft() != null ? result.getLeft() : result.getRight());
         }
-        rows.add(new CompareResultRow(name, level, result));
+        CompareResultRow row = new CompareResultRow(name, level, result);
+        parentAt(level).getChildren().add(row);
+        rows.add(row);
         if (result instanceof PrimitiveCompareResults) {
             return;
         }
@@ -63,6 +75,17 @@ public class TreeTableModelImpl implements TreeTableModel {
                 addRows(null, right[i], level + 1);
             }
         }
+    }
+
+    /** The row a new row of the level hangs under: the last row one level up, or the root. */
+    private CompareResultRow parentAt(int level) {
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            CompareResultRow row = (CompareResultRow) rows.get(i);
+            if (row.getLevel() == level - 1) {
+                return row;
+            }
+        }
+        return root;
     }
 
     public long getVersion() {
@@ -90,7 +113,15 @@ public class TreeTableModelImpl implements TreeTableModel {
      * display string, a side that is missing as null.
      */
     public Object getValueAt(int row, int column) {
-        CompareResultRow r = getRow(row);
+        return getValueAt(getRow(row), column);
+    }
+
+    /** The value of a row given as its CompareResultRow node; the root has only a (null) name. */
+    public Object getValueAt(Object node, int column) {
+        CompareResultRow r = (CompareResultRow) node;
+        if (r.getResult() == null && column > 0) {
+            return null;
+        }
         switch (column) {
         case 0:
             return r.getName();
@@ -99,5 +130,64 @@ public class TreeTableModelImpl implements TreeTableModel {
         default:
             return r.getResult().getRight();
         }
+    }
+
+    // The rows as a tree and a table for the client's tree table; a comparison is not edited.
+
+    public Class getColumnClass(int column) {
+        return Object.class;
+    }
+
+    public boolean isCellEditable(int row, int column) {
+        return false;
+    }
+
+    public boolean isCellEditable(Object node, int column) {
+        return false;
+    }
+
+    public void setValueAt(Object value, int row, int column) {
+    }
+
+    public void setValueAt(Object node, Object value, int column) {
+    }
+
+    public Object getRoot() {
+        return root;
+    }
+
+    public Object getChild(Object parent, int index) {
+        return ((CompareResultRow) parent).getChildren().get(index);
+    }
+
+    public int getChildCount(Object parent) {
+        return ((CompareResultRow) parent).getChildren().size();
+    }
+
+    public boolean isLeaf(Object node) {
+        return getChildCount(node) == 0;
+    }
+
+    public int getIndexOfChild(Object parent, Object child) {
+        return ((CompareResultRow) parent).getChildren().indexOf(child);
+    }
+
+    public void valueForPathChanged(TreePath path, Object newValue) {
+    }
+
+    public void addTableModelListener(TableModelListener l) {
+        listeners.add(TableModelListener.class, l);
+    }
+
+    public void removeTableModelListener(TableModelListener l) {
+        listeners.remove(TableModelListener.class, l);
+    }
+
+    public void addTreeModelListener(TreeModelListener l) {
+        listeners.add(TreeModelListener.class, l);
+    }
+
+    public void removeTreeModelListener(TreeModelListener l) {
+        listeners.remove(TreeModelListener.class, l);
     }
 }

@@ -190,7 +190,7 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                 DiscoverManagerInterface dm = getDiscoverManager(sessionContext);
                 long runId;
                 if (run.getProfile() == null) {
-                    runId = dm.createDiscoveryRun(run.getScope(), sessionContext.getUserName(), run.getDiscoveryRunName());
+                    runId = dm.createDiscoveryRun(run.getScope(), null);
                 } else {
                     RunDefinition definition = (RunDefinition) ModelFactory.newInstance(RunDefinition.class);
                     definition.setScope(run.getScope());

@@ -1,7 +1,6 @@
 package com.seldelor.gui.newclient;
 
 import com.seldelor.gui.client.Icons;
-import com.seldelor.gui.newclient.framework.ApplicationMainView;
 import com.seldelor.visual.Constants;
 
 import java.awt.BorderLayout;
@@ -76,7 +75,7 @@ public class BaseDiscoveryView extends JPanel implements PropertyChangeListener
 	}
 	
 	if (wantsSplitPane()) {
-	    splitter = ApplicationMainView.createSplitter(JSplitPane.VERTICAL_SPLIT);
+	    splitter = APPUtilities.createSplitter(JSplitPane.VERTICAL_SPLIT);
 	    splitter.setBorder(null);
 
 	    JPanel panel = getTopPanel();

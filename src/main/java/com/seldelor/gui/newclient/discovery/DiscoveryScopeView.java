@@ -2,9 +2,7 @@ package com.seldelor.gui.newclient.discovery;
 
 import com.seldelor.gui.client.GuiMain;
 import com.seldelor.gui.client.theme.ThemeParser;
-import com.seldelor.gui.client.util.GuiUtil;
 import com.seldelor.gui.newclient.APPUtilities;
-import com.seldelor.gui.newclient.AppController;
 import com.seldelor.gui.newclient.BaseDiscoveryView;
 import com.seldelor.gui.newclient.BasicTable;
 import com.seldelor.gui.newclient.JCollationButton;
@@ -13,10 +11,10 @@ import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.util.ModelFactory;
-import com.seldelor.proxy.clientproxy.common.CommonUtil;
+import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
-import com.seldelor.topomgr.events.ScopeModifiedEvent;
+import com.ibm.cdb.topomgr.events.ScopeModifiedEvent;
 import com.seldelor.visual.Constants;
 
 import java.awt.BorderLayout;
@@ -46,6 +44,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
@@ -340,7 +339,7 @@ public class DiscoveryScopeView extends BaseDiscoveryView implements ActionListe
                 list.add(row);
             }
         }
-        EditScopeDialog dlg = new EditScopeDialog(AppController.frame, version, this, list);
+        EditScopeDialog dlg = new EditScopeDialog(GuiMain.findFrame(version), version, this, list);
         dlg.setVisible(true);
     }
 
@@ -365,13 +364,13 @@ public class DiscoveryScopeView extends BaseDiscoveryView implements ActionListe
                 editButtonSelected();
             } else if (e.getActionCommand().equals("Delete")) {
                 // A result of 0 from the confirm dialog counts as the user accepting the delete.
-                if (GuiUtil.showConfirmDialog(this, CommonUtil.getMessages().getMessage("delete.message"), CommonUtil.getMessages().getMessage("delete.heading"), 0) == 0) {
+                if (JOptionPane.showConfirmDialog(this, GuiNewclientLocalizedMessages.getUIString("delete.message"), GuiNewclientLocalizedMessages.getUIString("delete.heading"), 0) == 0) {
                     deletSelectedRow(true);
                 }
             } else if (e.getSource() == addSetButton) {
                 editSet(null);
             } else if (e.getSource() == deleteSetButton) {
-                if (GuiUtil.showConfirmDialog(this, CommonUtil.getMessages().getMessage("delete.message"), CommonUtil.getMessages().getMessage("delete.heading"), 0) == 0) {
+                if (JOptionPane.showConfirmDialog(this, GuiNewclientLocalizedMessages.getUIString("delete.message"), GuiNewclientLocalizedMessages.getUIString("delete.heading"), 0) == 0) {
                     // Each selected set is deleted with its own server request; a failure for one
                     // set is logged and the loop moves on.
                     Object[] selections = scopeSetList.getSelectedValues();

@@ -6,11 +6,14 @@ import com.seldelor.comparison.MatchedObjectCompareResults;
 import com.seldelor.comparison.ObjectCompareResults;
 import com.seldelor.comparison.PrimitiveCompareResults;
 import com.seldelor.comparison.UniformObjectCompareResults;
-import com.seldelor.gui.client.util.GuiUtil;
+import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.platform.model.topology.generic.GenericElement;
+import com.seldelor.platform.model.topology.sys.ComputerSystem;
+import com.seldelor.platform.model.topology.sys.Service;
 import com.seldelor.platform.model.topology.app.AppServerCluster;
 import com.seldelor.proxy.clientproxy.common.CommonUtil;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
@@ -133,12 +136,29 @@ public class ComparisonInputPanel extends JPanel
     {
         // A manual component is treated like a host, so both the system and the services options
         // are turned off. A service turns off only the services options.
-        if(GuiUtil.isHost(className))
+        if(isKindOf(ComputerSystem.class, className))
             disableHostSensitiveButtons();
-        else if(GuiUtil.isService(className))
+        else if(isKindOf(Service.class, className))
             disableServiceSensitiveButtons();
-        else if(GuiUtil.isManualComponent(className))
+        else if(isKindOf(GenericElement.class, className))
             disableHostSensitiveButtons();
+    }
+
+    /** True when the class name loads and is of the kind (GuiUtil's host, service and manual tests). */
+    private static boolean isKindOf(Class kind, String className)
+    {
+        try {
+            return kind.isAssignableFrom(Class.forName(className));
+        } catch (Exception e) {
+            logger.error(e.toString(), e);
+            return false;
+        }
+    }
+
+    /** A message over the panel, titled as the comparison (GuiUtil's message dialog). */
+    private static void showMessageDialog(Component parent, String message, int messageType)
+    {
+        JOptionPane.showMessageDialog(parent, message, GuiNewclientLocalizedMessages.getUIString("comparison.title"), messageType);
     }
 
     private void disableServiceSensitiveButtons()
@@ -636,7 +656,7 @@ public class ComparisonInputPanel extends JPanel
 
         if (nSelections < 2)
         {
-            GuiUtil.showMessageDialog(this,
+            showMessageDialog(this,
                                   CommonUtil.getMessages().
                                   getMessage("at.least.two.for.comparison"),
                                   JOptionPane.INFORMATION_MESSAGE);
@@ -648,7 +668,7 @@ public class ComparisonInputPanel extends JPanel
             short type = getType(cds); 
             // type 1: business application, only a pair can be compared
             if (type == 1 && nSelections != 2)
-                GuiUtil.showMessageDialog(this,
+                showMessageDialog(this,
                                           CommonUtil.getMessages().getMessage("application.only.two.components"),
                                           JOptionPane.INFORMATION_MESSAGE);
 
@@ -809,7 +829,7 @@ public class ComparisonInputPanel extends JPanel
 
         if ((nSelections == null) || (nSelections.length != 1))
         {
-            GuiUtil.showMessageDialog(this, CommonUtil.getMessages().getMessage("select.object"),
+            showMessageDialog(this, CommonUtil.getMessages().getMessage("select.object"),
                                   JOptionPane.INFORMATION_MESSAGE);
         } else
         {
@@ -938,7 +958,7 @@ public class ComparisonInputPanel extends JPanel
 
         if ((nSelections == null) || (nSelections.length == 0))
         {
-            GuiUtil.showMessageDialog(this, CommonUtil.getMessages().getMessage("select.object"),
+            showMessageDialog(this, CommonUtil.getMessages().getMessage("select.object"),
                                   JOptionPane.INFORMATION_MESSAGE);
         } else
         {
@@ -1123,7 +1143,7 @@ public class ComparisonInputPanel extends JPanel
 
         if ((nSelections == null) || (nSelections.length == 0))
         {
-            GuiUtil.showMessageDialog(this, CommonUtil.getMessages().getMessage("select.object"),
+            showMessageDialog(this, CommonUtil.getMessages().getMessage("select.object"),
                                   JOptionPane.INFORMATION_MESSAGE);
         } else
         {
