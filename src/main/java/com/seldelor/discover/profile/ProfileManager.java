@@ -5,24 +5,25 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.auth.ProfileAccessEntry;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
+import com.seldelor.platform.security.auth.Auth;
+import com.seldelor.platform.security.auth.AuthManager;
+import com.seldelor.platform.security.auth.TaggedAuthMap;
+import com.seldelor.platform.util.FIPSUtils;
+import com.seldelor.platform.util.Props;
 import com.ibm.cdb.discover.plugin.SensorPluginPlatform;
 import com.ibm.cdb.platform.bean.AbstractExportableService;
 import com.ibm.cdb.platform.bean.annotation.RMIExport;
 
 import java.rmi.RemoteException;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The profile manager service, and the cache of the access lists of the profiles that running
- * discoveries use (by run id).
+ * The profile manager service; it also hands the access list of a running discovery's profile to
+ * the access list manager for that run.
  */
 @RMIExport(interfaces = {ProfileManagerInterface.class})
 public class ProfileManager extends AbstractExportableService implements ProfileManagerInterface {
 
     private static final Logger LOG = LogFactory.getLogger(ProfileManager.class);
-
-    private static final Map<Long, ProfileAccessEntry[]> profileAccess_ = new ConcurrentHashMap<Long, ProfileAccessEntry[]>();
 
     public String getName() {
         return "ProfileManager";
@@ -44,14 +45,17 @@ public class ProfileManager extends AbstractExportableService implements Profile
     }
 
     /**
-     * Caches the profile's access list for the run; a profile without one clears the run's entry.
+     * Registers the profile's access list (its entries decrypted, as FIPSUtils stores them) with
+     * AuthManager for the run; a profile without one registers nothing.
      */
     public static void registerProfileAccess(long runId, DiscoveryProfile profile) {
         try {
             if (profile != null && profile.hasAccessList()) {
-                profileAccess_.put(Long.valueOf(runId), profile.getAccessList());
-            } else {
-                profileAccess_.remove(Long.valueOf(runId));
+                TaggedAuthMap map = new TaggedAuthMap();
+                for (ProfileAccessEntry entry : profile.getAccessList()) {
+                    map.add((Auth) FIPSUtils.legacyDecryptAuth(entry.getAuth(), Props.getInternalPassword()));
+                }
+                AuthManager.registerProfile(runId, map);
             }
         } catch (Exception e) {
             LOG.debug("cannot read the access list of the profile of run " + runId, e);
