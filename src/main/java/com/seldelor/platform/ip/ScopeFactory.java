@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 /**
  * Makes a discovery scope from scope strings as the client shows them: "address/mask" a
  * network, an IP address one address, any other name a host (FQDN). A range "start-end" is
- * refused.
+ * refused. Each element is named by its string.
  */
 public class ScopeFactory
 {
@@ -28,6 +28,7 @@ public class ScopeFactory
     for (int i = 0; i < elements.length; i++)
     {
       scopeElements[i] = createElement(elements[i] == null ? "" : elements[i].trim());
+      scopeElements[i].setName(elements[i] == null ? "" : elements[i].trim());
     }
     ScopeImpl scope = new ScopeImpl();
     if (name != null) scope.setName(name);

@@ -55,6 +55,7 @@ public class ServerFacade {
         LoginResult result = found.login(user, password, InetAddress.getLocalHost().getHostName());
         proxy = found;
         loginResult = result;
+        ConnectionInfo.setLogin(host, result);
         return result;
     }
 
@@ -65,6 +66,7 @@ public class ServerFacade {
         if (loginResult != null) {
             proxy.logout(loginResult.getSessionContext());
             loginResult = null;
+            ConnectionInfo.setLogin(ConnectionInfo.getServer(), null);
         }
     }
 

@@ -21,6 +21,7 @@ import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.app.SoftwareModule;
 import com.seldelor.platform.model.topology.process.Composite;
 import com.seldelor.platform.util.ModelFactory;
+import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.presentation.common.DetailPanelModel;
 import com.seldelor.proxy.api.presentation.common.ViewDefiner;
@@ -30,6 +31,7 @@ import com.seldelor.proxy.clientproxy.common.ClientProxyRemoteInterface;
 import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.CompareRequest;
+import com.seldelor.proxy.clientproxy.common.request.CustomServerRequest;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.clientproxy.common.request.ModelObjectRequest;
@@ -211,6 +213,9 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                 return InetAddress.getByName(((DiscoveryRequest) request).getIp()).getHostName();
             } else if (request instanceof DiscoveryRequest && "getForwardDNSLookup".equals(method)) {
                 return InetAddress.getByName(((DiscoveryRequest) request).getHostName()).getHostAddress();
+            } else if (request instanceof CustomServerRequest && "getTemplates".equals(method)) {
+                List templates = api.getTemplates(session);
+                return templates == null ? null : new ArrayList(templates);
             }
         } catch (RemoteException | UserException e) {
             throw e;
@@ -268,7 +273,8 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     private LoginResult loginResult(SessionContext session) throws UserException, RemoteException {
-        return new LoginResult(session, isAuthorized(session, DISCOVER), isAuthorized(session, UPDATE));
+        return new LoginResult(session, isAuthorized(session, DISCOVER), isAuthorized(session, UPDATE), Props.getWebPort(),
+                Props.getLogLevel());
     }
 
     private boolean isAuthorized(SessionContext session, String permission) throws UserException, RemoteException {
@@ -390,7 +396,8 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
      */
     private static List<Scope> scopeSets(ApiServerServiceInterface api, String session) throws Exception {
         List<Scope> result = new ArrayList<Scope>();
-        for (ModelObject mo : api.find(session, null, "SELECT * FROM Scope", DEPTH, null, null, null, null)) {
+        // a set's excludes stand a level below its elements
+        for (ModelObject mo : api.find(session, null, "SELECT * FROM Scope", DEPTH + 1, null, null, null, null)) {
             if (InterfaceIntrospector.getModelObjectInterface(mo) == Scope.class && ((Scope) mo).hasName()) {
                 result.add((Scope) mo);
             }
@@ -411,14 +418,25 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     /**
-     * Stores the scope as the set of the new name; the set of the old name, if it is another
-     * stored object, goes.
+     * Stores the scope, with its elements, as the set of the new name; the set of the old name,
+     * if it is another stored object, goes.
      */
     private static void storeScopeSet(ApiServerServiceInterface api, String session, Scope scope, String oldName,
             String newName) throws Exception {
         Scope old = oldName == null ? null : scopeSet(api, session, oldName);
         scope.setName(newName);
+        // the elements are keyed by their set's guid (name, keyGuid): the set is stored first for it
+        ScopeElement[] elements = scope.hasElements() ? scope.getElements() : new ScopeElement[0];
+        scope.setElements(new ScopeElement[0]);
         Guid stored = api.update(session, new ModelObject[] { scope }, null)[0];
+        for (ScopeElement element : elements) {
+            element.setKeyGuid(stored);
+            for (ScopeElement exclude : element.hasExcludes() ? element.getExcludes() : new ScopeElement[0]) {
+                exclude.setKeyGuid(stored);
+            }
+        }
+        scope.setElements(elements);
+        api.update(session, new ModelObject[] { scope }, null);
         if (old != null && !old.getGuid().equals(stored)) {
             api.deleteById(session, old.getGuid(), null);
         }

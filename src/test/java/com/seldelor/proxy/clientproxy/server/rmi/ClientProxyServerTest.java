@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.discovery.scope.Scope;
+import com.seldelor.platform.model.discovery.scope.ScopeElement;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpAddressImpl;
 import com.seldelor.platform.model.topology.net.IpInterface;
@@ -23,6 +26,7 @@ import com.seldelor.proxy.clientproxy.common.ClientProxyRemoteInterface;
 import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
 import com.seldelor.test.TestServer;
 
 import java.util.List;
@@ -91,6 +95,33 @@ public class ClientProxyServerTest {
             assertTrue(shown, shown.contains("127.0.3.1") && shown.contains("127.0.3.2"));
         } finally {
             assertEquals(1, api.delete(new Guid[] { guid }, null));
+            ServerFacade.getInstance().logout();
+        }
+    }
+
+    @Test
+    public void aScopeSetIsStoredWithItsElementsAndExcludes() throws Exception {
+        ServerFacade.getInstance().login("127.0.0.1:" + Props.getRmiPort(), "administrator", "collation");
+        try {
+            Scope scope = ScopeFactory.create("proxy-set", new String[] { "127.0.0.1", "10.0.0.0/255.255.255.0" });
+            scope.getElements()[1].setExcludes(ScopeFactory.create(null, new String[] { "10.0.0.5" }).getElements());
+            ScopeRequest store = new ScopeRequest("setScope");
+            store.setScope(scope);
+            store.setScopeSetName("proxy-set");
+            store.setNewScopeSetName("proxy-set");
+            ServerFacade.getInstance().performAction(store, 0);
+
+            ScopeRequest read = new ScopeRequest("getScope");
+            read.setScopeSetName("proxy-set");
+            ScopeElement[] elements = ((Scope) ServerFacade.getInstance().performAction(read, 0)).getElements();
+            assertEquals(2, elements.length);
+            ScopeElement network = elements[0].getName().equals("127.0.0.1") ? elements[1] : elements[0];
+            assertEquals("10.0.0.0/255.255.255.0", network.getName());
+            assertEquals("10.0.0.5", network.getExcludes()[0].getName());
+        } finally {
+            ScopeRequest delete = new ScopeRequest("deleteScope");
+            delete.setScopeSetName("proxy-set");
+            ServerFacade.getInstance().performAction(delete, 0);
             ServerFacade.getInstance().logout();
         }
     }

@@ -471,7 +471,7 @@ public class GuiUtil {
         	CustomServerRequest request = new CustomServerRequest("getTemplates");
         	
             try {
-                templateList = (ArrayList) ServerFacade.getInstance().performAction(request, version, false);
+                templateList = (ArrayList) ServerFacade.getInstance().performAction(request, version);
             } catch (Exception e) {
                 logger.error(e.toString(), e);
             }			
@@ -518,7 +518,7 @@ public class GuiUtil {
             GraphUtil.setTemplateList(templateList);
         }		
 
-        return GraphUtil.motherOfAllIfStatements(className, subType, collationType, name, rtn, version, virtualType, true);
+        return GraphUtil.motherOfAllIfStatements(className, subType, collationType, name, rtn, version);
 	}
     
     private static void createGenericNode(NodeInfo nodeInfo,int rtn, String name, String className){
