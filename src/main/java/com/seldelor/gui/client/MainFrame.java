@@ -3,7 +3,11 @@ package com.seldelor.gui.client;
 import com.seldelor.gui.client.comparison.ComparisonFactory;
 import com.seldelor.gui.client.hierarchy.HierTree;
 import com.seldelor.gui.newclient.JCollationButton;
+import com.seldelor.gui.newclient.BaseDiscoveryView;
+import com.seldelor.gui.newclient.discovery.DiscoveryProfileView;
 import com.seldelor.gui.newclient.discovery.DiscoveryScopeView;
+import com.seldelor.gui.newclient.discovery.DiscoveryViewController;
+import com.seldelor.gui.newclient.discovery.ScopeGroupTableModel;
 import com.seldelor.gui.newclient.topology.TopologyView;
 import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.gui.newclient.reports.SelectComponentView;
@@ -36,7 +40,10 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
 import javax.swing.WindowConstants;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 /**
  * The client's main window for one topology version (0 is the current one): a bar of the
@@ -309,21 +316,37 @@ public class MainFrame extends JFrame {
 	// Discovery area
 
 	private DiscoveryScopeView scopeView;
+	private DiscoveryProfileView profileView;
 
 	/**
-	 * The discovery area: the scope sets and their scopes. The view is made when the area is first
-	 * shown (it looks this frame up by its version), and reads the server each time it is shown.
+	 * The discovery area: a tab a discovery view, the scope sets and their scopes, and the
+	 * discovery profiles (which take their scopes from the scope view). The views are made when
+	 * the area is first shown (they look this frame up by its version); a view reads the server
+	 * each time it is shown.
 	 */
 	private JPanel createDiscoveryArea() {
 		final JPanel panel = new JPanel(new BorderLayout());
+		final JTabbedPane tabs = new JTabbedPane();
 		panel.addComponentListener(new ComponentAdapter() {
 			public void componentShown(ComponentEvent e) {
 				if (scopeView == null) {
 					scopeView = new DiscoveryScopeView(version);
-					panel.add(scopeView, BorderLayout.CENTER);
+					tabs.addTab("Scope", scopeView);
+					profileView = new DiscoveryProfileView(version, new DiscoveryViewController() {
+						public ScopeGroupTableModel getTableModel() {
+							return scopeView.getTableModel();
+						}
+					});
+					tabs.addTab(GuiNewclientLocalizedMessages.getUIString("discovery_title_discovery_profiles"), profileView);
+					tabs.addChangeListener(new ChangeListener() {
+						public void stateChanged(ChangeEvent e) {
+							((BaseDiscoveryView) tabs.getSelectedComponent()).viewShown();
+						}
+					});
+					panel.add(tabs, BorderLayout.CENTER);
 					panel.revalidate();
 				}
-				scopeView.viewShown();
+				((BaseDiscoveryView) tabs.getSelectedComponent()).viewShown();
 			}
 		});
 		return panel;
@@ -331,5 +354,9 @@ public class MainFrame extends JFrame {
 
 	public DiscoveryScopeView getScopeView() {
 		return scopeView;
+	}
+
+	public DiscoveryProfileView getProfileView() {
+		return profileView;
 	}
 }

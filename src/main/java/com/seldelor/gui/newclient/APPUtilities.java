@@ -415,6 +415,18 @@ public class APPUtilities
         return value;
     }
 
+    /**
+     * A title label and a label showing the value, as createLabelPair lays them out.
+     */
+    public static JLabel[] createLabelLabelPair(JPanel panel, String title, String value, GridBagLayout gbl, GridBagConstraints gbc)
+    {
+        JLabel[] labels = new JLabel[2];
+        labels[1] = createLabelPair(panel, title, gbl, gbc);
+        labels[1].setText(value);
+        labels[0] = (JLabel) panel.getComponent(panel.getComponentCount() - 2);
+        return labels;
+    }
+
     public static JComponent[] createLabelPairs(JPanel panel, String title, GridBagLayout gbl, GridBagConstraints gbc)
     {
         JComponent[] comps = new JComponent[2];

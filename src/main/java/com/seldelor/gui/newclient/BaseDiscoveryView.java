@@ -33,6 +33,7 @@ public class BaseDiscoveryView extends JPanel implements PropertyChangeListener
     protected JSplitPane splitter;
     protected JPanel middlePanel;
     private boolean firstPass = true;
+    private boolean dirty;
 
     public BaseDiscoveryView(String key, long version)
     {
@@ -184,4 +185,15 @@ public class BaseDiscoveryView extends JPanel implements PropertyChangeListener
     }
 
     public void save() {}
+
+    /** Whether the view holds edits not saved yet. */
+    public boolean isDirty()
+    {
+	return dirty;
+    }
+
+    public void setDirty(boolean dirty)
+    {
+	this.dirty = dirty;
+    }
 }

@@ -12,6 +12,7 @@ public class BasicTableModel extends AbstractTableModel {
 
 	private final TableModelDefinition definition;
 	private final ArrayList rows = new ArrayList();
+	private final ArrayList cellChangeListeners = new ArrayList();
 
 	public BasicTableModel(TableModelDefinition definition) {
 		this.definition = definition;
@@ -53,6 +54,13 @@ public class BasicTableModel extends AbstractTableModel {
 			data.add(null);
 		data.set(col, value);
 		fireTableCellUpdated(row, col);
+		for (int i = 0; i < cellChangeListeners.size(); i++)
+			((TableCellChangeListener) cellChangeListeners.get(i)).tableCellUpdated(row, col, value);
+	}
+
+	/** The listener is told of each value set in a cell. */
+	public void addTableCellChangeListener(TableCellChangeListener listener) {
+		cellChangeListeners.add(listener);
 	}
 
 	public void addRow(ArrayList data) {

@@ -15,6 +15,7 @@ public class GenericAuth implements Serializable {
     private TreeMap<String, Object> properties_ = new TreeMap<String, Object>();
     private int order_ = -1;
     private String locationTag_ = "";
+    private String categoryName_;
 
     public GenericAuth() {
     }
@@ -53,6 +54,30 @@ public class GenericAuth implements Serializable {
 
     public void setLocationTag(String tag) {
         locationTag_ = tag;
+    }
+
+    /** The category of the entry's class in the access dialogs' layout; null until named. */
+    public String getCategoryName() {
+        return categoryName_;
+    }
+
+    public void setCategoryName(String name) {
+        categoryName_ = name;
+    }
+
+    /** The entry's "name" property. */
+    public String getName() {
+        return (String) properties_.get("name");
+    }
+
+    /** The entry's "userName" property. */
+    public String getUserName() {
+        return (String) properties_.get("userName");
+    }
+
+    /** The entry's "scopeName" property: the scope set the entry is restricted to. */
+    public String getScopeName() {
+        return (String) properties_.get("scopeName");
     }
 
     /**

@@ -14,6 +14,9 @@ public interface CategoryFolderType {
 
     interface CategoryType {
 
+        /** The category's key, as the credentials' category names give it. */
+        String getCategoryName();
+
         String getCategoryDisplayName();
 
         void setCategoryDisplayName(String value);
@@ -27,6 +30,9 @@ public interface CategoryFolderType {
         }
 
         interface VendorType {
+
+            /** The class of the vendor's credentials. */
+            String getAuthClassName();
 
             String getVendorDisplayName();
 

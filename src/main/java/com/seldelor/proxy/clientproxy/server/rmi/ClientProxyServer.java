@@ -4,9 +4,13 @@ import com.ibm.cdb.platform.bean.AbstractExportableService;
 import com.ibm.cdb.platform.bean.annotation.InjectService;
 import com.ibm.cdb.platform.bean.annotation.RMIExport;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.ibm.cdb.topomgr.util.MetaDataHelper;
 import com.seldelor.comparison.CompareResults;
 import com.seldelor.comparison.ManyToManyCompareResults;
 import com.seldelor.discover.manager.DiscoverManagerInterface;
+import com.seldelor.discover.profile.ProfileWrapper;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
@@ -14,12 +18,20 @@ import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.ObjectRef;
+import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
+import com.seldelor.platform.model.discovery.auth.ProfileAccessEntry;
+import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.RunDefinition;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.discovery.scope.ScopeElement;
 import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.app.SoftwareModule;
+import com.seldelor.platform.model.topology.meta.ObjectClass;
 import com.seldelor.platform.model.topology.process.Composite;
+import com.seldelor.platform.security.auth.Auth;
+import com.seldelor.platform.security.auth.GenericAuth;
+import com.seldelor.platform.security.auth.MappingProvider;
+import com.seldelor.platform.util.FIPSUtils;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiException;
@@ -35,6 +47,7 @@ import com.seldelor.proxy.clientproxy.common.request.CustomServerRequest;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.clientproxy.common.request.ModelObjectRequest;
+import com.seldelor.proxy.clientproxy.common.request.ProfileRequest;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
 import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
 import com.seldelor.proxy.common.cache.CacheWrapper;
@@ -55,6 +68,7 @@ import java.net.InetAddress;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -63,8 +77,9 @@ import java.util.TimeZone;
  * The client proxy: the Swing client's server. Logins, logouts and password changes go to the
  * security manager; the client's requests and details panels are served through the API server
  * (the Api container's service), in the user's own session: the API server attaches to it by its
- * id. Discovery runs go to the discovery manager. What is not served, and everything while the API
- * server is not running, is refused.
+ * id. Discovery runs go to the discovery manager. Discovery profiles and sensor configurations are
+ * the store's, their access lists in the clear only between this server and the client. What is
+ * not served, and everything while the API server is not running, is refused.
  */
 @RMIExport
 public class ClientProxyServer extends AbstractExportableService implements ClientProxyRemoteInterface {
@@ -187,6 +202,11 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                     deleted += api.deleteById(session, element.getGuid(), null);
                 }
                 return Integer.valueOf(deleted);
+            } else if (request instanceof ProfileRequest) {
+                Object answer = performProfileAction(api, session, (ProfileRequest) request);
+                if (answer != NOT_SERVED) {
+                    return answer;
+                }
             } else if (request instanceof DiscoveryRequest && "doDiscovery".equals(method)) {
                 DiscoveryRequest run = (DiscoveryRequest) request;
                 DiscoverManagerInterface dm = getDiscoverManager(sessionContext);
@@ -440,6 +460,149 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
         if (old != null && !old.getGuid().equals(stored)) {
             api.deleteById(session, old.getGuid(), null);
         }
+    }
+
+    /** What performProfileAction answers for an action it does not serve. */
+    private static final Object NOT_SERVED = new Object();
+
+    /**
+     * The profile screens' actions, on the stored discovery profiles and sensor configurations in
+     * the user's session.
+     */
+    private static Object performProfileAction(ApiServerServiceInterface api, String session, ProfileRequest request)
+            throws Exception {
+        String method = request.getMethod();
+        if ("getAllProfiles".equals(method)) {
+            return profiles(api, session);
+        } else if ("getAllProfilesWrapped".equals(method)) {
+            List<DiscoveryProfile> profiles = profiles(api, session);
+            ProfileWrapper[] wrappers = new ProfileWrapper[profiles.size()];
+            for (int i = 0; i < wrappers.length; i++) {
+                wrappers[i] = ProfileWrapper.createWrappedProfile(profiles.get(i), accessList(profiles.get(i)));
+            }
+            return wrappers;
+        } else if ("saveProfile".equals(method)) {
+            DiscoveryProfile profile = request.getWrappedProfile().getProfile();
+            if (request.getProperties() != null) {
+                profile.setProperties(request.getProperties());
+            }
+            if (request.getSensorConfigurations() != null) {
+                profile.setSensorConfigurations(request.getSensorConfigurations());
+            }
+            if (request.getScopeRestrictions() != null) {
+                profile.setScopeRestrictions(request.getScopeRestrictions());
+            }
+            return storeProfile(api, session, profile, request.getWrappedProfile().getAccessList(), null);
+        } else if ("editProfile".equals(method)) {
+            ProfileWrapper[] wrappers = request.getMultipleWrappedProfiles();
+            return storeProfile(api, session, wrappers[1].getProfile(), wrappers[1].getAccessList(),
+                    wrappers[0] == null ? null : wrappers[0].getProfile());
+        } else if ("deleteProfile".equals(method)) {
+            DiscoveryProfile profile = request.getWrappedProfile().getProfile();
+            int deleted = api.deleteById(session, profile.getGuid(), null);
+            for (ProfileAccessEntry entry : profile.hasAccessList() && profile.getAccessList() != null
+                    ? profile.getAccessList() : new ProfileAccessEntry[0]) {
+                deleted += api.deleteById(session, entry.getGuid(), null);
+            }
+            return Integer.valueOf(deleted);
+        } else if ("getAllAgentConfigurations".equals(method)) {
+            // the API's queries know no sensor configurations: they are the topology manager's
+            return new ArrayList(TopologyManagerFactory.getDefaultFactory().getTopologyManager()
+                    .getAllObjects(SensorConfiguration.class, false));
+        } else if ("saveAgentConfiguration".equals(method)) {
+            TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+            return tm.getObjectByGuid(tm.persistObject(request.getAC()));
+        } else if ("deleteAgentConfiguration".equals(method)) {
+            SensorConfiguration config = request.getAC();
+            TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+            ModelObject stored = config.hasGuid() ? tm.getObjectByGuid(config.getGuid()) : null;
+            if (stored != null) {
+                tm.removeObject(stored);
+            }
+            return Integer.valueOf(stored == null ? 0 : 1);
+        } else if ("getAgentConfigurationMeta".equals(method)) {
+            String type = InterfaceIntrospector.getModelObjectInterface(request.getAC()).getName();
+            for (Iterator it = MetaDataHelper.getFlatMetaData().iterator(); it.hasNext();) {
+                ObjectClass meta = (ObjectClass) it.next();
+                if (meta != null && meta.hasName() && type.equals(meta.getName()) && meta.hasObjectAttributes()) {
+                    return meta.getObjectAttributes();
+                }
+            }
+            return null;
+        } else if ("getAgentDependencies".equals(method)) {
+            // no sensor of this build names sensors it needs
+            return new ArrayList();
+        }
+        return NOT_SERVED;
+    }
+
+    /**
+     * @return the stored discovery profiles
+     */
+    private static List<DiscoveryProfile> profiles(ApiServerServiceInterface api, String session) throws Exception {
+        List<DiscoveryProfile> result = new ArrayList<DiscoveryProfile>();
+        for (ModelObject mo : api.find(session, null, "SELECT * FROM DiscoveryProfile", DEPTH, null, null, null, null)) {
+            result.add((DiscoveryProfile) mo);
+        }
+        return result;
+    }
+
+    /**
+     * @return the profile's access list in the clear, in its order
+     */
+    private static GenericAuth[] accessList(DiscoveryProfile profile) throws Exception {
+        ProfileAccessEntry[] entries = profile.hasAccessList() && profile.getAccessList() != null
+                ? profile.getAccessList() : new ProfileAccessEntry[0];
+        GenericAuth[] auths = new GenericAuth[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            auths[i] = MappingProvider.getGenericAuth((Auth) FIPSUtils.legacyDecryptAuth(entries[i].getAuth(),
+                    Props.getInternalPassword()));
+        }
+        return auths;
+    }
+
+    /**
+     * Stores the profile (in the place of the old one, when given) with the access list encrypted
+     * as the store keeps it: an entry a credential, named by the profile and the credential's
+     * place. The old profile's entries that the new list does not keep go.
+     *
+     * @return the stored profile's id
+     */
+    private static Guid storeProfile(ApiServerServiceInterface api, String session, DiscoveryProfile profile,
+            GenericAuth[] auths, DiscoveryProfile old) throws Exception {
+        if (old != null && old.hasGuid()) {
+            profile.setGuid(old.getGuid());
+        } else if (!profile.hasGuid() && auths != null && auths.length > 0) {
+            // a new profile is stored first: its entries name it as their parent
+            profile.setGuid(api.update(session, new ModelObject[] { profile }, null)[0]);
+        }
+        ProfileAccessEntry[] entries = new ProfileAccessEntry[auths == null ? 0 : auths.length];
+        for (int i = 0; i < entries.length; i++) {
+            Auth auth = MappingProvider.getSpecificAuth(auths[i]);
+            entries[i] = (ProfileAccessEntry) ModelFactory.newInstance(ProfileAccessEntry.class);
+            entries[i].setType(auth.getClass().getName());
+            entries[i].setName(profile.getName() + ":" + i);
+            entries[i].setAuth(FIPSUtils.encrypt(auth));
+            entries[i].setParent(profile);
+        }
+        profile.setAccessList(entries);
+        Guid stored = api.update(session, new ModelObject[] { profile }, null)[0];
+        if (old != null && old.hasAccessList() && old.getAccessList() != null) {
+            List kept = new ArrayList();
+            for (ModelObject mo : find(api, session, new Guid[] { stored })) {
+                DiscoveryProfile now = (DiscoveryProfile) mo;
+                for (ProfileAccessEntry entry : now.hasAccessList() && now.getAccessList() != null
+                        ? now.getAccessList() : new ProfileAccessEntry[0]) {
+                    kept.add(entry.getGuid());
+                }
+            }
+            for (ProfileAccessEntry entry : old.getAccessList()) {
+                if (entry.hasGuid() && !kept.contains(entry.getGuid())) {
+                    api.deleteById(session, entry.getGuid(), null);
+                }
+            }
+        }
+        return stored;
     }
 
     private static String notAvailable(String what) {

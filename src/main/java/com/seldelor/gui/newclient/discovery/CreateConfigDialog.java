@@ -12,7 +12,7 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
-import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
+import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.topology.meta.ObjectAttribute;
 import com.seldelor.platform.util.ModelFactory;
@@ -50,11 +50,11 @@ class CreateConfigDialog extends BaseDialog {
     private JLabel typeField;
     private DiscoveryProfileView view;
     private ArrayList sensorList;
-    private AgentConfiguration agent;
+    private SensorConfiguration agent;
     private JCheckBox enable;
-    private AgentConfiguration oldConfig;
+    private SensorConfiguration oldConfig;
 
-    public CreateConfigDialog(JFrame frame, long version, DiscoveryProfileView view, AgentConfiguration previousConfig,
+    public CreateConfigDialog(JFrame frame, long version, DiscoveryProfileView view, SensorConfiguration previousConfig,
             boolean enabled) {
         super(frame, GuiNewclientLocalizedMessages.getUIString("create_configuration"));
         this.version = version;
@@ -69,7 +69,7 @@ class CreateConfigDialog extends BaseDialog {
         DefaultComboBoxModel model = new DefaultComboBoxModel();
         int index = 0;
         for (int i = 0; i < sensorList.size(); i++) {
-            AgentConfiguration sensorConfig = (AgentConfiguration) sensorList.get(i);
+            SensorConfiguration sensorConfig = (SensorConfiguration) sensorList.get(i);
             try {
                 model.addElement(sensorConfig.getDisplayName());
                 // Preselects the entry whose display name matches previousConfig. A null or
@@ -117,7 +117,7 @@ class CreateConfigDialog extends BaseDialog {
      * Rebuilds the table from the server's attribute metadata for config. If the request fails or
      * returns null, the table stays empty.
      */
-    private void initData(AgentConfiguration config) {
+    private void initData(SensorConfiguration config) {
         table.clear();
         ProfileRequest request = new ProfileRequest("getAgentConfigurationMeta");
         request.setAC(config);
@@ -205,7 +205,7 @@ class CreateConfigDialog extends BaseDialog {
         // The new name must not equal the display name of any existing configuration. The match is
         // exact and case-sensitive.
         for (int i = 0; i < sensorList.size(); i++) {
-            AgentConfiguration candidate = (AgentConfiguration) sensorList.get(i);
+            SensorConfiguration candidate = (SensorConfiguration) sensorList.get(i);
             try {
                 if (candidate.hasDisplayName()) {
                     if (candidate.getDisplayName().equals(nameField.getText())) {
@@ -226,7 +226,7 @@ class CreateConfigDialog extends BaseDialog {
         for (int i = 0; i < sensorList.size(); i++) {
             String name = null;
             try {
-                name = ((AgentConfiguration) sensorList.get(i)).getDisplayName();
+                name = ((SensorConfiguration) sensorList.get(i)).getDisplayName();
             } catch (AttributeNotSetException e) {
                 e.printStackTrace();
             }
@@ -234,18 +234,18 @@ class CreateConfigDialog extends BaseDialog {
                 continue;
             }
             if (name.equals(selectedName)) {
-                agent = (AgentConfiguration) sensorList.get(i);
+                agent = (SensorConfiguration) sensorList.get(i);
                 break;
             }
         }
 
         //create a new object of same type
-        AgentConfiguration config = null;
+        SensorConfiguration config = null;
         if (agent != null) {
             // The new object has the same model type as the template.
-            config = (AgentConfiguration) ModelFactory.newInstance(agent);
+            config = (SensorConfiguration) ModelFactory.newInstance(agent);
         } else {
-            config = (AgentConfiguration) ModelFactory.newInstance(AgentConfiguration.class);
+            config = (SensorConfiguration) ModelFactory.newInstance(SensorConfiguration.class);
         }
         config.setName(nameField.getText());
         try {
@@ -315,23 +315,15 @@ class CreateConfigDialog extends BaseDialog {
             }
         }
 
-        // An unset object version becomes 2. A set version is incremented, e.g. 3 becomes 4.
-        int version = 2;
-        try {
-            if (config.hasObjectVersion()) {
-                version = config.getObjectVersion() + 1;
-            }
-        } catch (AttributeNotSetException e) {
-        }
-        config.setObjectVersion(version);
+        // A configuration made from another is never a default (read-only) one.
+        config.setIsDefault(false);
         try {
             ProfileRequest request = new ProfileRequest("saveAgentConfiguration");
             request.setAC(config);
-            // this.version is the dialog's field, not the local object version declared above.
-            config = (AgentConfiguration) ServerFacade.getInstance().performAction(request, this.version);
+            config = (SensorConfiguration) ServerFacade.getInstance().performAction(request, this.version);
             // The server's reply is rewrapped through ModelFactory. If the save throws, agent is
             // left holding the unsaved local object.
-            config = (AgentConfiguration) ModelFactory.newInstance(config);
+            config = (SensorConfiguration) ModelFactory.newInstance(config);
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }
@@ -339,7 +331,7 @@ class CreateConfigDialog extends BaseDialog {
         super.onOk();
     }
 
-    public AgentConfiguration getConfiguration() {
+    public SensorConfiguration getConfiguration() {
         return agent;
     }
 
@@ -359,10 +351,10 @@ class CreateConfigDialog extends BaseDialog {
             try {
                 okButton.setEnabled(true);
                 String acc = (String) sensors.getSelectedItem();
-                AgentConfiguration agent = null;
+                SensorConfiguration agent = null;
                 for (int i = 0; i < sensorList.size(); i++) {
-                    if (((AgentConfiguration) sensorList.get(i)).getDisplayName().equals(acc)) {
-                        agent = (AgentConfiguration) sensorList.get(i);
+                    if (((SensorConfiguration) sensorList.get(i)).getDisplayName().equals(acc)) {
+                        agent = (SensorConfiguration) sensorList.get(i);
                     }
                 }
                 this.initData(agent);

@@ -25,7 +25,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
+import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.Property;
 import com.seldelor.platform.model.discovery.profile.ScopeRestriction;
@@ -83,7 +83,7 @@ import javax.swing.event.ListSelectionListener;
 /**
  * Panel for listing discovery profiles and editing the sensors, access list and platform
  * properties of the selected one. Sensor rows are lists indexed by ENABLE, NAME, TYPE, SCOPE, DESC
- * and AGENT; AGENT holds the AgentConfiguration itself.
+ * and AGENT; AGENT holds the SensorConfiguration itself.
  */
 public class DiscoveryProfileView extends BaseDiscoveryView implements ActionListener, ListSelectionListener, TableCellChangeListener {
     private static final long serialVersionUID = 486505610584517721L;
@@ -258,7 +258,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
      * configuration object with the same agent class name as acc. Rows are compared by identity,
      * so acc's own row never counts as a duplicate.
      */
-    private boolean checkDupAgent(AgentConfiguration acc){
+    private boolean checkDupAgent(SensorConfiguration acc){
         try {
                int rows = sensorTable.getModel().getRowCount();
                for (int j = 0; j < rows; j++) {
@@ -266,8 +266,8 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                    // Column 0 holds the enabled flag as a Boolean in every row; the unboxing fails
                    // if a row was built without it.
                    if(((Boolean)rowData.get(0)).booleanValue()){
-                       AgentConfiguration agent =  (AgentConfiguration)rowData.get(AGENT);
-                       if(acc!=agent && agent.getAgentClassName().equals(acc.getAgentClassName())){
+                       SensorConfiguration agent =  (SensorConfiguration)rowData.get(AGENT);
+                       if(acc!=agent && agent.getOSGiPluginId().equals(acc.getOSGiPluginId())){
                            GuiUtil.showMessageDialog(this, GuiNewclientLocalizedMessages.getUIString("duplicate_agent_type_message"),JOptionPane.ERROR_MESSAGE);
                            return false;
                        }
@@ -293,7 +293,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
           if(value instanceof Boolean && ((Boolean)value).booleanValue()) {
 
                  ArrayList rowData = sensorTable.getRow(row);
-                 AgentConfiguration acc = (AgentConfiguration)rowData.get(AGENT);
+                 SensorConfiguration acc = (SensorConfiguration)rowData.get(AGENT);
                  if(checkDupAgent(acc)){
                      addSensor(acc);
                      sensorTable.getTable().getSelectionModel().setSelectionInterval(row,row);
@@ -315,8 +315,8 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
             }
         }
 
-        AgentConfiguration[] configs = (AgentConfiguration[])cList.toArray(new AgentConfiguration[0]);
-        currentProfile.setAgentConfigurations(configs);   
+        SensorConfiguration[] configs = (SensorConfiguration[])cList.toArray(new SensorConfiguration[0]);
+        currentProfile.setSensorConfigurations(configs);   
     }
     
     /**
@@ -651,9 +651,9 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
               int row = sensorTable.getSelectedRow();
               if(row!=-1) {
                   ArrayList rowData = sensorTable.getRow(row);
-                  AgentConfiguration acc = (AgentConfiguration)rowData.get(AGENT);
+                  SensorConfiguration acc = (SensorConfiguration)rowData.get(AGENT);
                   try {
-                      if(acc.getObjectVersion()==1) return;
+                      if(acc.hasIsDefault() && acc.getIsDefault()) return;
                   }catch(AttributeNotSetException ae) {/*dontcare*/}
 
                   if(e.getClickCount()>1 && GuiMain.findFrame(version).isDiscoverPrivilege()&& allowEdit) {
@@ -715,10 +715,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
    * Returns true for the Mac OS computer system agent unless the system property that enables it
    * is exactly "true", so that sensor is hidden from every list built in this view by default.
    */
-  private boolean skipAgentConfigurationIfMacOSDisabled(AgentConfiguration agentConfig)
+  private boolean skipAgentConfigurationIfMacOSDisabled(SensorConfiguration agentConfig)
       throws AttributeNotSetException
   {
-     if("com.seldelor.discover.agent.sys.MacOSComputerSystemAgent".equals(agentConfig.getAgentClassName())
+     if("com.seldelor.discover.agent.sys.MacOSComputerSystemAgent".equals(agentConfig.getOSGiPluginId())
            && !"true".equals(System.getProperty("com.seldelor.discover.agent.MacOSComputerSystemSensor.enabled"))) 
      {
         return true;
@@ -743,7 +743,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
             ProfileRequest request = new ProfileRequest("getAllAgentConfigurations");
             ArrayList list = (ArrayList) ServerFacade.getInstance().performAction(request, version);
             for (int i = 0; i < list.size(); i++) {
-                AgentConfiguration obj = (AgentConfiguration) list.get(i);
+                SensorConfiguration obj = (SensorConfiguration) list.get(i);
                 if(!skipAgentConfigurationIfMacOSDisabled(obj))
                   allSensors.add(obj);
             }
@@ -936,10 +936,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                 boolean found = false;
                 int rows = sensorTable.getModel().getRowCount();
 
-                AgentConfiguration acc = (AgentConfiguration)sensors.get(keys[j]);
+                SensorConfiguration acc = (SensorConfiguration)sensors.get(keys[j]);
                 for (int i = 0; i < rows; i++) {
                     ArrayList rowData = sensorTable.getRow(i);
-                    AgentConfiguration p = (AgentConfiguration)rowData.get(AGENT);
+                    SensorConfiguration p = (SensorConfiguration)rowData.get(AGENT);
                        if (p.getDisplayName().equals(acc.getDisplayName())) {
                            found = true;
                            break;
@@ -993,7 +993,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
         GuiMain.findFrame(version).setCursor(new Cursor(Cursor.WAIT_CURSOR));
         int row = sensorTable.getSelectedRow();
         ArrayList rowData= sensorTable.getRow(row);
-        AgentConfiguration acc  = (AgentConfiguration)rowData.get(AGENT);
+        SensorConfiguration acc  = (SensorConfiguration)rowData.get(AGENT);
 
         CreateConfigDialog dlg = new CreateConfigDialog(GuiMain.findFrame(version),version,this,acc,(((Boolean)rowData.get(0)).booleanValue()));
 
@@ -1007,7 +1007,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
            }
 
             try {
-                AgentConfiguration config = (AgentConfiguration)dlg.getConfiguration();
+                SensorConfiguration config = (SensorConfiguration)dlg.getConfiguration();
                 ArrayList row1 = new ArrayList();
                 row1.add(new Boolean(dlg.getEnabled()));
                 row1.add(config.getName());
@@ -1068,10 +1068,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
         }
 
         ArrayList sensor = sensorTable.getRow(sensorTable.getSelectedRow());
-         AgentConfiguration config =null;
+         SensorConfiguration config =null;
 
-         if ( sensor.get(AGENT) instanceof AgentConfiguration ) {
-             config = (AgentConfiguration) sensor.get(AGENT);
+         if ( sensor.get(AGENT) instanceof SensorConfiguration ) {
+             config = (SensorConfiguration) sensor.get(AGENT);
          }
 
            SensorCfgDialog dlg = new SensorCfgDialog(GuiMain.findFrame(version),version, (String) sensor.get(NAME), config, (String) sensor.get(SCOPE));
@@ -1128,10 +1128,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                row.remove(0);
                row.add(0,new Boolean(state));
                if(!((Boolean)row.get(0)).booleanValue() && state) {
-                   AgentConfiguration ag = (AgentConfiguration)row.get(AGENT);
+                   SensorConfiguration ag = (SensorConfiguration)row.get(AGENT);
                    if(ag instanceof ModelObject) {
                        // make copy
-                       AgentConfiguration agNew = (AgentConfiguration)ModelFactory.newInstance(ag);
+                       SensorConfiguration agNew = (SensorConfiguration)ModelFactory.newInstance(ag);
                         row.remove(AGENT);
                         row.add(AGENT,agNew);
                    }
@@ -1246,7 +1246,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
 
                           // we need to remove this configuration from database
                            ProfileRequest request = new ProfileRequest("deleteAgentConfiguration");
-                           request.setAC((AgentConfiguration)aRow.get(AGENT));
+                           request.setAC((SensorConfiguration)aRow.get(AGENT));
                            try {
                               ServerFacade.getInstance().performAction(request, version);
                            }catch(Exception e1){
@@ -1312,15 +1312,15 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
               if (theProfile.getName().equals(profile)){
 
                   int rows = sensorTable.getModel().getRowCount();
-                  AgentConfiguration[] configs = new AgentConfiguration[rows];
+                  SensorConfiguration[] configs = new SensorConfiguration[rows];
 
                   for (int j = 0; j < rows; j++) {
                       ArrayList rowData = sensorTable.getRow(j);
-                      configs[j] = (AgentConfiguration)rowData.get(AGENT);
+                      configs[j] = (SensorConfiguration)rowData.get(AGENT);
                   }
 
                   // set the sensors for current profile
-                  theProfile.setAgentConfigurations(configs);
+                  theProfile.setSensorConfigurations(configs);
 
                   // update the GUI
                   sensorTable.clear();
@@ -1408,28 +1408,28 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                  }
              }
 
-             AgentConfiguration[] configs = (AgentConfiguration[])cList.toArray(new AgentConfiguration[0]);
+             SensorConfiguration[] configs = (SensorConfiguration[])cList.toArray(new SensorConfiguration[0]);
 
              // A profile with no ticked sensors is sent with a null configuration list rather than
              // an empty array; the local profile keeps the empty array.
              if(cList.size()>0) {
-                 newProfile.setAgentConfigurations(configs);
+                 newProfile.setSensorConfigurations(configs);
              } else {
-                 newProfile.setAgentConfigurations(null);
+                 newProfile.setSensorConfigurations(null);
              }
 
-            theProfile.setAgentConfigurations(configs);
+            theProfile.setSensorConfigurations(configs);
 
             Object[] keys = scopesRestrictions.keySet().toArray();
             ScopeRestriction[] scopes = null;
             // One ScopeRestriction per entry in scopesRestrictions, keyed back to the sensor by
             // its guid. A sensor without a guid gives a restriction with no key guid. A key that
-            // is not an AgentConfiguration leaves a null slot in the array.
+            // is not an SensorConfiguration leaves a null slot in the array.
             if(keys!=null && keys.length>0) {
                 scopes = new ScopeRestriction[keys.length];
                 for (int l=0; l<keys.length; l++) {
-                    if(keys[l] instanceof AgentConfiguration ) {
-                        AgentConfiguration acc = (AgentConfiguration)keys[l];
+                    if(keys[l] instanceof SensorConfiguration ) {
+                        SensorConfiguration acc = (SensorConfiguration)keys[l];
 
                         // The scope is sent as a new model instance built from the stored scope,
                         // so the scope objects held by the table rows are not sent themselves.
@@ -1543,7 +1543,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
     }
 
 
-    private ArrayList getSensorDependencies(AgentConfiguration acc) {
+    private ArrayList getSensorDependencies(SensorConfiguration acc) {
 
         ArrayList list= new ArrayList();
 
@@ -1557,7 +1557,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
      * Declining enables nothing, not even the requested sensor. If acc is null (the Add button
      * path), the request and the display name use null.
      */
-    private void addSensor(AgentConfiguration acc) {
+    private void addSensor(SensorConfiguration acc) {
         GuiMain.findFrame(version).setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
        try {
@@ -1575,10 +1575,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                int rows = sensorTable.getModel().getRowCount();
                for (int i = 0; i < rows; i++) {
                    ArrayList row = sensorTable.getRow(i);
-                   AgentConfiguration config = (AgentConfiguration)row.get(AGENT);
+                   SensorConfiguration config = (SensorConfiguration)row.get(AGENT);
                    // Each dependency string is treated as a regular expression, so a plain class
                    // name containing '.' also matches any character in that position.
-                   if(config.getAgentClassName().matches(sensorName)){
+                   if(config.getOSGiPluginId().matches(sensorName)){
                        Boolean state = (Boolean)row.get(0);
                        if(!state.booleanValue()) {
                            missing.add(config);
@@ -1611,13 +1611,13 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
 
            if(missing.size()>0) {     // enable the matching rows in the sensor table
                for(int i = 0; i<missing.size(); i++) {
-                   AgentConfiguration ag = (AgentConfiguration)missing.get(i);
+                   SensorConfiguration ag = (SensorConfiguration)missing.get(i);
                    int rows = sensorTable.getModel().getRowCount();
 
                    for (int j = 0; j < rows; j++) {
 
                        ArrayList rowData = sensorTable.getRow(j);
-                       AgentConfiguration agent =   (AgentConfiguration)rowData.get(AGENT);
+                       SensorConfiguration agent =   (SensorConfiguration)rowData.get(AGENT);
                        // Rows are matched by display name, so every row that shares the display
                        // name is ticked. Ticked rows get a new model instance of the agent whose
                        // original name records the name it was copied from; hasOriginalName keeps
@@ -1628,7 +1628,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
 
                            if(ag instanceof ModelObject) {
                                // make copy
-                               AgentConfiguration agNew = (AgentConfiguration)ModelFactory.newInstance(ag);
+                               SensorConfiguration agNew = (SensorConfiguration)ModelFactory.newInstance(ag);
 
                                if(ag.hasOriginalName()) {
                                     agNew.setOriginalName(ag.getOriginalName());
@@ -1777,7 +1777,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
         * map that none of them use, sorted and without duplicates. A null configs array fails on
         * its length, which showProfile does not check for.
         */
-       private void updateSensorData(AgentConfiguration[] configs) {
+       private void updateSensorData(SensorConfiguration[] configs) {
 
         try {
               ArrayList availableSensors = new ArrayList();
@@ -1792,7 +1792,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
 
               for (int j = 0; j < cList.size(); j++) {
                     ArrayList row = new ArrayList();
-                    AgentConfiguration aCon = (AgentConfiguration)cList.get(j);
+                    SensorConfiguration aCon = (SensorConfiguration)cList.get(j);
 
                     row.add(new Boolean(true));
                     row.add(aCon.getDisplayName());
@@ -1804,8 +1804,8 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                         row.add("");
                     }
 
-                    if(aCon.hasScopeSetName()) {
-                        row.add(aCon.getScopeSetName());
+                    if(aCon.hasScopeName()) {
+                        row.add(aCon.getScopeName());
                     } else {
                         row.add("");
                     }
@@ -1822,14 +1822,14 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                 // collect the sensors that are not yet in the profile
                 HashMap mSensor = new HashMap();
 
-                AgentConfiguration foundCon = null;
+                SensorConfiguration foundCon = null;
                 Object[] keys =sensors.keySet().toArray();
 
                 for(int k = 0; k < keys.length;k++) {
                     foundCon =null;
-                    AgentConfiguration con = (AgentConfiguration)sensors.get(keys[k]);
+                    SensorConfiguration con = (SensorConfiguration)sensors.get(keys[k]);
                     for (int j = 0; j < cList.size(); j++) {
-                         AgentConfiguration aCon = (AgentConfiguration)cList.get(j);
+                         SensorConfiguration aCon = (SensorConfiguration)cList.get(j);
                          if(con.getDisplayName().equals(aCon.getDisplayName())) {
                               foundCon =con;
                               break;
@@ -1873,7 +1873,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
         sensorTable.clear();
         try {
             for (int i = 0; i < allSensors.size(); i++) {
-                AgentConfiguration con = (AgentConfiguration) allSensors.get(i);
+                SensorConfiguration con = (SensorConfiguration) allSensors.get(i);
                 if(!skipAgentConfigurationIfMacOSDisabled(con)) {
                    ArrayList row = new ArrayList();
                    row.add(new Boolean(false));
@@ -1919,15 +1919,15 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                 DiscoveryProfile theProfile = (DiscoveryProfile) theProfileList.get(i);
 
                 if (theProfile.getName().equals(profile)
-                        && theProfile.hasAgentConfigurations()) {
-                         AgentConfiguration[] configs = theProfile.getAgentConfigurations();
+                        && theProfile.hasSensorConfigurations()) {
+                         SensorConfiguration[] configs = theProfile.getSensorConfigurations();
                          for (int j = 0; j < configs.length; j++) {
 
                            if(!skipAgentConfigurationIfMacOSDisabled(configs[j])) {
                              boolean found = false;
                              for(int p =0; p< sensorTable.getModel().getRowCount(); p++) {
                                  ArrayList arow = sensorTable.getRow(p);
-                                 AgentConfiguration acc = (AgentConfiguration)arow.get(AGENT);
+                                 SensorConfiguration acc = (SensorConfiguration)arow.get(AGENT);
 
                                  if (acc.getDisplayName().equals(configs[j].getDisplayName())) {
                                        arow.remove(0);
@@ -1997,7 +1997,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                         Guid id = scopes[l].getKeyGuid();
                         for(int p =0; p<rows; p++) {
                             ArrayList row1 = sensorTable.getRow(p);
-                            AgentConfiguration acc = (AgentConfiguration)row1.get(AGENT);
+                            SensorConfiguration acc = (SensorConfiguration)row1.get(AGENT);
                             if(acc.getGuid().equals(id)){
                                 scopesRestrictions.put(acc,aScope);
                                 row1.remove(SCOPE);
@@ -2032,7 +2032,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                   ProfileRequest request = new ProfileRequest("getSensorConfigurations");
                   request.setGuid(theProfile.getGuid());
                   request.setName(theProfile.getName());
-                  AgentConfiguration[] configs = theProfile.getAgentConfigurations();
+                  SensorConfiguration[] configs = theProfile.getSensorConfigurations();
 
                   updateSensorData(configs);
                   if(theProfile.hasScopeRestrictions()) {
@@ -2045,7 +2045,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                               ArrayList row1 = sensorTable.getRow(p);
                               // Reads index 3 as the agent, but column 3 is SCOPE and holds a
                               // String; the agent lives in column AGENT.
-                              AgentConfiguration acc = (AgentConfiguration)row1.get(3);
+                              SensorConfiguration acc = (SensorConfiguration)row1.get(3);
                               if(acc.getGuid().equals(id)){
                                  scopesRestrictions.put(acc,aScope);
                                   row1.remove(SCOPE);
@@ -2108,9 +2108,9 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
             int row = sensorTable.getSelectedRow();
             if(row >= 0 && row<sensorTable.getModel().getRowCount()) {
                ArrayList rowData = sensorTable.getRow(row);
-               AgentConfiguration acc = (AgentConfiguration)rowData.get(AGENT);
+               SensorConfiguration acc = (SensorConfiguration)rowData.get(AGENT);
                try {
-                   if(acc.getObjectVersion()==1) {
+                   if(acc.hasIsDefault() && acc.getIsDefault()) {
                        configureButton.setEnabled(false);
                        deleteSensorButton.setEnabled(false);
                        createConButton.setEnabled(allowEdit);

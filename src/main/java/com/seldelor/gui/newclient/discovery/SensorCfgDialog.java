@@ -8,7 +8,7 @@ import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.InterfaceIntrospector;
-import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
+import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.topology.meta.ObjectAttribute;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
@@ -36,12 +36,12 @@ class SensorCfgDialog extends BaseDialog
 {
     private long version;
 	private JPanel scopePanel;
-    private AgentConfiguration config;
+    private SensorConfiguration config;
 	private GenericTable table;
 	private ScopePanel scopeView;
 	private JPanel topPanel;
 
-    public SensorCfgDialog(JFrame frame, long version, String sensorName, AgentConfiguration sensor, String scope)
+    public SensorCfgDialog(JFrame frame, long version, String sensorName, SensorConfiguration sensor, String scope)
 	{
         super(frame, GuiNewclientLocalizedMessages.getUIString("configure_sensor_title")+" " +sensorName);
         this.version = version;

@@ -76,7 +76,7 @@ public class GenericAccessTableModel extends AbstractTableModel{
 			switch(columnIndex)
 			{
 				case 0:
-						Category cat = layoutMap.get(auth.getCategoryName());
+						Category cat = layoutMap == null ? null : layoutMap.get(auth.getCategoryName());
 						if(cat != null)
 						{
 							List vendors = cat.getVendor();

@@ -213,8 +213,8 @@ class NewProfileDialog extends BaseDialog {
 					if (clonedProfile.hasProperties()) {
 						newProfile.setProperties(clonedProfile.getProperties());
 					}
-					if (clonedProfile.hasAgentConfigurations()) {
-						newProfile.setAgentConfigurations(clonedProfile.getAgentConfigurations());
+					if (clonedProfile.hasSensorConfigurations()) {
+						newProfile.setSensorConfigurations(clonedProfile.getSensorConfigurations());
 					}
 					// Scope restrictions are copied only when they are both flagged and non-null.
 					if (clonedProfile.hasScopeRestrictions() && clonedProfile.getScopeRestrictions() != null) {
@@ -257,9 +257,9 @@ class NewProfileDialog extends BaseDialog {
 							// not on newProfile as in the inheritance branch.
 							request.setProperties(clonedProfile.getProperties());
 						}
-						if (clonedProfile.hasAgentConfigurations())
+						if (clonedProfile.hasSensorConfigurations())
 						{
-							request.setAgentConfigurations(clonedProfile.getAgentConfigurations());
+							request.setSensorConfigurations(clonedProfile.getSensorConfigurations());
 						}
 						if (clonedProfile.hasScopeRestrictions()
 										&& clonedProfile.getScopeRestrictions() != null)
