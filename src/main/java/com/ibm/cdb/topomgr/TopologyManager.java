@@ -2,9 +2,12 @@ package com.ibm.cdb.topomgr;
 
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
+import com.ibm.cdb.topomgr.util.ApplicationIdContext;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.admin.AdminInfo;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
 import com.seldelor.securitymgr.client.AuthorizationException;
 
 import java.rmi.Remote;
@@ -238,6 +241,26 @@ public interface TopologyManager extends Remote
    */
   AdminInfo getAdminInfo(Guid objGuid)
     throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException;
+
+  /**
+   * Stores the administrative information of the object (which must exist) as its only one.
+   */
+  void setAdminInfo(Guid objGuid, AdminInfo adminInfo)
+    throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException;
+
+  /**
+   * Stores the business application with its functional groups, whose members must exist; with
+   * createOnly, refused when an application of its name is stored already.
+   */
+  Guid defineApplication(Application app, boolean createOnly)
+    throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
+
+  /**
+   * Stores the business service with its components, which must exist; with createOnly, refused
+   * when a service of its name is stored already.
+   */
+  Guid defineBusinessService(BusinessSystem bizSvc, ApplicationIdContext[] applicationIds, boolean createOnly)
+    throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException;
 
   /**
    * The listener is told of each object created, modified or removed in the topology.

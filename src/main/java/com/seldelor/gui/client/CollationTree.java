@@ -1,5 +1,11 @@
 package com.seldelor.gui.client;
 
+import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
+
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
@@ -39,5 +45,24 @@ public class CollationTree extends JTree {
 		CollationTree copy = new CollationTree(version);
 		copy.setModel(new DefaultTreeModel(new DefaultMutableTreeNode(userObject)));
 		return copy;
+	}
+
+	/**
+	 * The nodes of the stored objects in this tree, below its root (the selection a definition is
+	 * built of), less those of the class className (the definition's own class).
+	 */
+	public DefaultMutableTreeNode[] getSelectedNodes(String className) {
+		List nodes = new ArrayList();
+		Object root = getModel().getRoot();
+		if (root instanceof DefaultMutableTreeNode) {
+			for (Enumeration e = ((DefaultMutableTreeNode) root).preorderEnumeration(); e.hasMoreElements();) {
+				DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
+				Object data = node.getUserObject();
+				if (node != root && data instanceof TreeNodeComponent && ((TreeNodeComponent) data).getGuid() != null
+						&& !String.valueOf(className).equals(((TreeNodeComponent) data).getClassName()))
+					nodes.add(node);
+			}
+		}
+		return (DefaultMutableTreeNode[]) nodes.toArray(new DefaultMutableTreeNode[nodes.size()]);
 	}
 }

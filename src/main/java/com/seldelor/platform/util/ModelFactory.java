@@ -386,7 +386,8 @@ public class ModelFactory implements InvocationHandler, Serializable
 
         String methodName = method.getName();
 
-        if ( methodName.equals("getAllAttributes") )
+        // as in the generated implementations, the naming attributes are all the attributes
+        if ( methodName.equals("getAllAttributes") || methodName.equals("getNamingAttributes") )
         {
             return stripNullValues(properties_);
         }

@@ -2,8 +2,10 @@ package com.ibm.cdb.topomgr.bean;
 
 import com.ibm.cdb.platform.bean.AbstractExportableService;
 import com.ibm.cdb.platform.bean.annotation.RMIExport;
+import com.ibm.cdb.topomgr.InvalidComponentException;
 import com.ibm.cdb.topomgr.InvalidParameterException;
 import com.ibm.cdb.topomgr.MissingKeyException;
+import com.ibm.cdb.topomgr.ObjectExistsException;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyException;
 import com.ibm.cdb.topomgr.TopologyManager;
@@ -13,11 +15,14 @@ import com.ibm.cdb.topomgr.engine.TopologyManagerEngineFactory;
 import com.ibm.cdb.topomgr.engine.TopologyStorageEngineFactory;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
 import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
+import com.ibm.cdb.topomgr.util.ApplicationIdContext;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.admin.AdminInfo;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
 import com.seldelor.securitymgr.client.AuthorizationException;
 
 import java.rmi.RemoteException;
@@ -387,6 +392,24 @@ public class TopologyManagerService extends AbstractExportableService implements
         throws ObjectNotExistsException, AuthorizationException, InvalidParameterException, RemoteException
     {
         return tm().getAdminInfo(objGuid);
+    }
+
+    public void setAdminInfo(Guid objGuid, AdminInfo adminInfo)
+        throws ObjectNotExistsException, AuthorizationException, TopologyException, RemoteException
+    {
+        tm().setAdminInfo(objGuid, adminInfo);
+    }
+
+    public Guid defineApplication(Application app, boolean createOnly)
+        throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException
+    {
+        return tm().defineApplication(app, createOnly);
+    }
+
+    public Guid defineBusinessService(BusinessSystem bizSvc, ApplicationIdContext[] applicationIds, boolean createOnly)
+        throws InvalidComponentException, ObjectExistsException, MissingKeyException, AuthorizationException, TopologyException, RemoteException
+    {
+        return tm().defineBusinessService(bizSvc, applicationIds, createOnly);
     }
 
     public void registerEventListener(TopologyManagerEventListener listener)

@@ -5,7 +5,8 @@ import com.seldelor.proxy.clientproxy.common.Request;
 
 /**
  * A request about one model object: "getObject" answers the stored object of the guid,
- * "addObject" stores the model object (a manual entry when manual is set).
+ * "addObject" stores the model object (a manual entry when manual is set), "writeAdminInfo" stores
+ * the model object (an AdminInfo) as the admin info of the object of the guid.
  */
 public class ModelObjectRequest extends Request {
 

@@ -25,9 +25,11 @@ import com.seldelor.platform.model.discovery.profile.RunDefinition;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.discovery.scope.ScopeElement;
 import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.admin.AdminInfo;
 import com.seldelor.platform.model.topology.app.SoftwareModule;
 import com.seldelor.platform.model.topology.meta.ObjectClass;
 import com.seldelor.platform.model.topology.process.Composite;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
 import com.seldelor.platform.security.auth.Auth;
 import com.seldelor.platform.security.auth.GenericAuth;
 import com.seldelor.platform.security.auth.MappingProvider;
@@ -42,6 +44,8 @@ import com.seldelor.proxy.api.server.ApiServerServiceInterface;
 import com.seldelor.proxy.clientproxy.common.ClientProxyRemoteInterface;
 import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
+import com.seldelor.proxy.clientproxy.common.request.ApplicationRequest;
+import com.seldelor.proxy.clientproxy.common.request.BusinessServiceRequest;
 import com.seldelor.proxy.clientproxy.common.request.CompareRequest;
 import com.seldelor.proxy.clientproxy.common.request.CustomServerRequest;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
@@ -53,8 +57,10 @@ import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
 import com.seldelor.proxy.common.cache.CacheWrapper;
 import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
+import com.seldelor.proxy.common.exception.ViewBuildException;
 import com.seldelor.proxy.util.CompareHelper;
 import com.seldelor.proxy.viewmgr.ViewManagerUtil;
+import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
 import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
 import com.seldelor.securitymgr.client.AuthorizationException;
@@ -89,6 +95,9 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     /** The runtime permissions a user needs to run discoveries and to update the topology. */
     private static final String DISCOVER = "Discover";
     private static final String UPDATE = "Update";
+
+    /** The tree view of the components a business service may be built of. */
+    private static final String SERVICE_COMPONENTS_VIEW = "ComputerSystemsTree";
 
     /** How deep the objects the client gets are filled in: their attributes and those of the objects they hold. */
     private static final int DEPTH = 2;
@@ -169,6 +178,32 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                 return getAllObjects(api, session, (GetAllRequest) request);
             } else if (request instanceof ModelObjectRequest && "addObject".equals(method)) {
                 return api.update(session, new ModelObject[] { ((ModelObjectRequest) request).getModelObject() }, null)[0];
+            } else if (request instanceof ModelObjectRequest && "writeAdminInfo".equals(method)) {
+                checkUpdate(sessionContext);
+                topologyManager(request).setAdminInfo(request.getGuid(), (AdminInfo) ((ModelObjectRequest) request).getModelObject());
+                return null;
+            } else if ("getAdminInfo".equals(method)) {
+                return topologyManager(request).getAdminInfo(request.getGuid());
+            } else if (request instanceof ApplicationRequest
+                    && ("defineApplication".equals(method) || "updateApplication".equals(method))) {
+                checkUpdate(sessionContext);
+                return topologyManager(request).defineApplication(((ApplicationRequest) request).getApplication(),
+                        "defineApplication".equals(method));
+            } else if (request instanceof BusinessServiceRequest && "getBusinessServiceSpec".equals(method)) {
+                TopologyTreeModel tree = api.getTreeView(session, new ViewDefiner(SERVICE_COMPONENTS_VIEW, request.getVersion(), null));
+                if (tree == null) {
+                    // the view manager answers none while another request builds the view
+                    throw new ViewBuildException("The view " + SERVICE_COMPONENTS_VIEW + " is being built; ask again later.");
+                }
+                return tree;
+            } else if (request instanceof BusinessServiceRequest
+                    && ("defineBusinessService".equals(method) || "updateBusinessService".equals(method))) {
+                checkUpdate(sessionContext);
+                BusinessServiceRequest service = (BusinessServiceRequest) request;
+                BusinessSystem businessService = service.getBusinessService();
+                businessService.setComponents(service.getComponentGuids());
+                return topologyManager(request).defineBusinessService(businessService, service.getApplicationIds(),
+                        "defineBusinessService".equals(method));
             } else if (request instanceof CompareRequest && "compare".equals(method)) {
                 return compare((CompareRequest) request);
             } else if (request instanceof ScopeRequest && "getScopeSets".equals(method)) {
@@ -237,7 +272,7 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                 List templates = api.getTemplates(session);
                 return templates == null ? null : new ArrayList(templates);
             }
-        } catch (RemoteException | UserException e) {
+        } catch (RemoteException | UserException | ViewBuildException e) {
             throw e;
         } catch (Exception e) {
             logger.debug(what + " failed", e);
@@ -399,6 +434,22 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             }
         }
         return all.toArray(new CompareResults[all.size()]);
+    }
+
+    /**
+     * Refused unless the user may update the topology.
+     */
+    private void checkUpdate(SessionContext session) throws UserException, RemoteException {
+        if (!isAuthorized(session, UPDATE)) {
+            throw new UserException("User " + session.getUserName() + " may not update the topology.");
+        }
+    }
+
+    /**
+     * @return the topology manager of the request's version, as the compare takes it
+     */
+    private static TopologyManager topologyManager(Request request) {
+        return TopologyManagerFactory.getDefaultFactory().getTopologyManager(request.getVersion());
     }
 
     /**

@@ -950,7 +950,7 @@ public class CreateBusinessAppDialog extends BaseDialog
 	    }
 	Guid[] childrenIDs = (Guid[])(Guid[])childList.toArray(new Guid[0]);
 	fGroup.setMembers(GuiUtil.getModelObjects(childrenIDs, version));
-	return fGroup;	
+	return (FunctionalGroup) fGroup;	
     }
 
     /**

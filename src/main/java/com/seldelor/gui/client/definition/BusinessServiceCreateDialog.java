@@ -23,7 +23,7 @@ import com.seldelor.proxy.common.exception.ViewBuildException;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
 import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
-import com.seldelor.topomgr.util.ApplicationIdContext;
+import com.ibm.cdb.topomgr.util.ApplicationIdContext;
 import com.seldelor.visual.Constants;
 
 import java.awt.BorderLayout;
