@@ -1087,6 +1087,11 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 	}
 
 	@Override
+	public boolean isDiscoveryInProgress() throws RemoteException {
+		return runController.isDiscoveryInProgress();
+	}
+
+	@Override
 	public void abortDiscovery(long runId) throws RemoteException {
 		LOG.trace("REMCALLIN Enter abortDiscovery(long)");
 		LOG.debug("DiscoverMgrServiceFlow: Starting abortDiscovery runId=" + runId);

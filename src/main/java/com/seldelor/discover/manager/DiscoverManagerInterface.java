@@ -192,6 +192,11 @@ public interface DiscoverManagerInterface extends ExportableWithRuntimeStatistic
     void abortDiscovery(long id) throws RemoteException;
 
     /**
+     * Whether a discovery run of this server has not ended yet.
+     */
+    boolean isDiscoveryInProgress() throws RemoteException;
+
+    /**
      * Reload anchors in sensors.
      *
      * @throws java.rmi.RemoteException

@@ -2,8 +2,9 @@ package com.seldelor.gui.client;
 
 import com.seldelor.gui.client.comparison.ComparisonFactory;
 import com.seldelor.gui.client.hierarchy.HierTree;
-import com.seldelor.gui.newclient.JCollationButton;
 import com.seldelor.gui.newclient.BaseDiscoveryView;
+import com.seldelor.gui.newclient.JCollationButton;
+import com.seldelor.gui.newclient.discovery.DiscoveryMainView;
 import com.seldelor.gui.newclient.discovery.DiscoveryProfileView;
 import com.seldelor.gui.newclient.discovery.DiscoveryScopeView;
 import com.seldelor.gui.newclient.discovery.DiscoveryViewController;
@@ -29,6 +30,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Observable;
@@ -41,6 +43,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
+import javax.swing.Timer;
 import javax.swing.WindowConstants;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -66,8 +69,8 @@ public class MainFrame extends JFrame {
 	private final boolean discoverPrivilege;
 	private final boolean updatePrivilege;
 
-	/** Topic name to the Observable the topic's notices go through. */
-	private final Map topics = new HashMap();
+	/** Topic name to the Observable the topic's notices go through, in the order first observed. */
+	private final Map topics = new LinkedHashMap();
 	/** Object id to the edit dialog open on it. */
 	private final Map editDialogs = new HashMap();
 
@@ -80,6 +83,7 @@ public class MainFrame extends JFrame {
 	private boolean reloadNeeded;
 	private boolean updateApps;
 	private boolean discoveredItems;
+	private boolean viewBuilding;
 
 	public MainFrame(long version, String user, boolean discoverPrivilege, boolean updatePrivilege) {
 		super(GuiMain.getString("AppMainLabel") + (version == 0 ? "" : " - version " + version));
@@ -120,6 +124,7 @@ public class MainFrame extends JFrame {
 		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 		addWindowListener(new WindowAdapter() {
 			public void windowClosed(WindowEvent e) {
+				poller.stop();
 				GuiMain.removeFrame(MainFrame.this.version);
 			}
 		});
@@ -166,6 +171,8 @@ public class MainFrame extends JFrame {
 			topics.put(topic, observable);
 		}
 		observable.addObserver(observer);
+		if (!poller.isRunning())
+			poller.start();
 	}
 
 	public synchronized void removeObserver(String topic, Observer observer) {
@@ -184,6 +191,33 @@ public class MainFrame extends JFrame {
 			observable.publish(notice);
 	}
 
+	/**
+	 * Every second, asks the server for the notices of the topics observed and hands them on, topic
+	 * by topic in the order the topics were first observed.
+	 */
+	private final Timer poller = new Timer(1000, new ActionListener() {
+		public void actionPerformed(ActionEvent e) {
+			pollNotices();
+		}
+	});
+
+	private void pollNotices() {
+		ArrayList observed = new ArrayList();
+		synchronized (this) {
+			for (Object topic : topics.keySet())
+				if (((Topic) topics.get(topic)).countObservers() > 0)
+					observed.add(topic);
+		}
+		try {
+			Map notices = ServerFacade.getInstance().getMessages(observed, false);
+			for (Object topic : observed)
+				if (notices.containsKey(topic))
+					notifyObservers((String) topic, notices.get(topic));
+		} catch (Exception ex) {
+			logger.debug("The server's notices could not be read: " + ex);
+		}
+	}
+
 	private static class Topic extends Observable {
 		void publish(Object notice) {
 			setChanged();
@@ -195,6 +229,36 @@ public class MainFrame extends JFrame {
 
 	public void updateStatus(String status) {
 		statusLabel.setText(status);
+	}
+
+	/** Shows the discovery status (DiscoveryMainView's RUNNING, IDLE...) in the status bar. */
+	public void updateStatus(int status) {
+		switch (status) {
+		case DiscoveryMainView.RUNNING:
+		case DiscoveryMainView.RUNNING_WITH_ERRORS:
+			updateStatus(DiscoveryMainView.RUNNING_STRING);
+			break;
+		case DiscoveryMainView.IDLE:
+			updateStatus(DiscoveryMainView.IDLE_STRING);
+			break;
+		case DiscoveryMainView.DONE:
+			updateStatus(DiscoveryMainView.DONE_STRING);
+			break;
+		case DiscoveryMainView.ABORTED:
+			updateStatus(DiscoveryMainView.ABORTED_STRING);
+			break;
+		case DiscoveryMainView.STARTING:
+			updateStatus(DiscoveryMainView.STARTING_STRING);
+			break;
+		case DiscoveryMainView.ABORTING:
+			updateStatus(DiscoveryMainView.ABORTING_STRING);
+			break;
+		case DiscoveryMainView.FAILED:
+			updateStatus(DiscoveryMainView.FAILED_STRING);
+			break;
+		default:
+			updateStatus(DiscoveryMainView.UNKNOWN_STRING);
+		}
 	}
 
 	public void updateErrors(String count) {
@@ -227,6 +291,11 @@ public class MainFrame extends JFrame {
 
 	public boolean hasDiscoveredItems() {
 		return discoveredItems;
+	}
+
+	/** Marks the views as being built again after a discovery, until each reports its update. */
+	public void setViewBuilding(boolean building) {
+		viewBuilding = building;
 	}
 
 	/** Marks the business application list as changed, so the topology view reloads it. */
@@ -316,40 +385,50 @@ public class MainFrame extends JFrame {
 	// Discovery area
 
 	private DiscoveryScopeView scopeView;
+	private DiscoveryMainView runView;
 	private DiscoveryProfileView profileView;
 
 	/**
-	 * The discovery area: a tab a discovery view, the scope sets and their scopes, and the
-	 * discovery profiles (which take their scopes from the scope view). The views are made when
-	 * the area is first shown (they look this frame up by its version); a view reads the server
-	 * each time it is shown.
+	 * The discovery area, a tab a view: the overview of the discovery runs (status,
+	 * progress, Run Discovery), the scope sets with their scopes, and the discovery profiles (the
+	 * overview and the profiles take their scopes from the scope view). The views are made when the
+	 * area is first shown (they look this frame up by its version); the one shown reads the server
+	 * each time.
 	 */
 	private JPanel createDiscoveryArea() {
 		final JPanel panel = new JPanel(new BorderLayout());
-		final JTabbedPane tabs = new JTabbedPane();
+		final JTabbedPane views = new JTabbedPane();
+		views.addChangeListener(new ChangeListener() {
+			public void stateChanged(ChangeEvent e) {
+				if (views.getSelectedComponent() != null)
+					((BaseDiscoveryView) views.getSelectedComponent()).viewShown();
+			}
+		});
 		panel.addComponentListener(new ComponentAdapter() {
 			public void componentShown(ComponentEvent e) {
 				if (scopeView == null) {
 					scopeView = new DiscoveryScopeView(version);
-					tabs.addTab("Scope", scopeView);
-					profileView = new DiscoveryProfileView(version, new DiscoveryViewController() {
+					DiscoveryViewController controller = new DiscoveryViewController() {
 						public ScopeGroupTableModel getTableModel() {
 							return scopeView.getTableModel();
 						}
-					});
-					tabs.addTab(GuiNewclientLocalizedMessages.getUIString("discovery_title_discovery_profiles"), profileView);
-					tabs.addChangeListener(new ChangeListener() {
-						public void stateChanged(ChangeEvent e) {
-							((BaseDiscoveryView) tabs.getSelectedComponent()).viewShown();
-						}
-					});
-					panel.add(tabs, BorderLayout.CENTER);
+					};
+					runView = new DiscoveryMainView(version, controller);
+					profileView = new DiscoveryProfileView(version, controller);
+					views.addTab("Overview", runView);
+					views.addTab("Scope", scopeView);
+					views.addTab(GuiNewclientLocalizedMessages.getUIString("discovery_title_discovery_profiles"), profileView);
+					panel.add(views, BorderLayout.CENTER);
 					panel.revalidate();
 				}
-				((BaseDiscoveryView) tabs.getSelectedComponent()).viewShown();
+				((BaseDiscoveryView) views.getSelectedComponent()).viewShown();
 			}
 		});
 		return panel;
+	}
+
+	public DiscoveryMainView getRunView() {
+		return runView;
 	}
 
 	public DiscoveryScopeView getScopeView() {

@@ -111,4 +111,17 @@ public class IpUtils
 		long mask = n == 0 ? 0 : (0xffffffffL << (32 - n)) & 0xffffffffL;
 		return binToDot(mask);
 	}
+
+	/**
+	 * True when the set holds no address: a composite set that includes nothing but empty sets.
+	 */
+	public static boolean ipSetIsEmpty(IpSet set)
+	{
+		if (!(set instanceof IpCompositeSet)) return set == null;
+		for (Object include : ((IpCompositeSet) set).getIncludes())
+		{
+			if (!ipSetIsEmpty((IpSet) include)) return false;
+		}
+		return true;
+	}
 }

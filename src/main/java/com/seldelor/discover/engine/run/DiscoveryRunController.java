@@ -14,10 +14,8 @@ import com.ibm.cdb.discover.seed.Seed;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 
 import java.rmi.RemoteException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Date;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -28,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * DiscoveryRun status: STATUS_WAITING (created), STATUS_RUNNING (started), STATUS_COMPLETE
  * (every seed worked, or none spawned) and STATUS_ABORTED; a completed run's terminationType is
  * TERMINATION_NORMAL, or TERMINATION_ERROR when its seeds could not be spawned. A progress log
- * line is the message, a space, "-------" and the time.
+ * line is the message, a space, "-------" and the time in milliseconds (as the client reads it).
  * <p>
  * The controller holds no state of its own, so every instance (the container's bean, the
  * engine's) works on the same runs. Runs live in this server's memory: none survive a restart.
@@ -304,8 +302,8 @@ public class DiscoveryRunController {
 	}
 
 	private static void log(DiscoveryRunEntry entry, String message) {
-		String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-		String line = message + " -------" + time;
+		// one line a message: an error's message may hold line breaks
+		String line = message.replaceAll("\\s*[\\r\\n]+\\s*", " ") + " -------" + System.currentTimeMillis();
 		String log = null;
 		try {
 			log = entry.run_.hasDiscoveryProgressLog() ? entry.run_.getDiscoveryProgressLog() : null;

@@ -115,6 +115,11 @@ public class ScopeGroupTableModel extends AbstractTableModel {
         addRow(row, data, false);
     }
 
+    /** The name of the set the rows are of. */
+    public String getScopeSetName() {
+        return scopeSetName;
+    }
+
     public ArrayList getRows() {
         return rows;
     }

@@ -12,6 +12,8 @@ import com.seldelor.proxy.common.exception.UserException;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * The client's link to the server: it finds the client proxy of the server the user logs in to,
@@ -80,6 +82,18 @@ public class ServerFacade {
         }
         request.setVersion(version);
         return proxy.performAction(login.getSessionContext(), request);
+    }
+
+    /**
+     * The server's notices to the user since the last call, by topic (a list of events each); a
+     * topic without notices is left out.
+     */
+    public Map getMessages(ArrayList whichMessages, boolean includeState) throws UserException, RemoteException, SystemException {
+        LoginResult login = loginResult;
+        if (login == null) {
+            throw new UserException("Not logged in to a server.");
+        }
+        return proxy.getMessages(login.getSessionContext(), whichMessages, includeState);
     }
 
     /**

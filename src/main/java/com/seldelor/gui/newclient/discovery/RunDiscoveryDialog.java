@@ -107,7 +107,7 @@ public class RunDiscoveryDialog extends BaseDialog {
       try {
         // A profile counts as bad when it has no agent configurations, has an empty array of them,
         // or leaves the attribute unset.
-        if (!profileName.hasAgentConfigurations() || (profileName.getAgentConfigurations().length == 0)) {
+        if (!profileName.hasSensorConfigurations() || (profileName.getSensorConfigurations().length == 0)) {
           badProfile = true;
         }
       }

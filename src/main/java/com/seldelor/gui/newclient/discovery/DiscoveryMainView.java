@@ -587,8 +587,7 @@ public class DiscoveryMainView
 
                 if (wrapper.getDiscoveryRun().hasDiscoveryProfile())
                 {
-                    scopeDetailsDialog.setProfileName(wrapper.getDiscoveryRun().getDiscoveryProfile().
-                                                      getName());
+                    scopeDetailsDialog.setProfileName(wrapper.getDiscoveryRun().getDiscoveryProfile());
                 }
 
                 if (list != null)
