@@ -192,8 +192,8 @@ public class MainFrame extends JFrame {
 	}
 
 	/**
-	 * Every second, asks the server for the notices of the topics observed and hands them on, topic
-	 * by topic in the order the topics were first observed.
+	 * Every second, asks the server for the notices of the topics observed (when any are) and hands
+	 * them on, topic by topic in the order the topics were first observed.
 	 */
 	private final Timer poller = new Timer(1000, new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
@@ -208,6 +208,8 @@ public class MainFrame extends JFrame {
 				if (((Topic) topics.get(topic)).countObservers() > 0)
 					observed.add(topic);
 		}
+		if (observed.isEmpty())
+			return;
 		try {
 			Map notices = ServerFacade.getInstance().getMessages(observed, false);
 			for (Object topic : observed)
