@@ -1589,6 +1589,13 @@ public abstract class BaseJdo
 				}
 			}
 			
+			// New objects that refer to each other (an application and its new functional group)
+			// are inserted before their references are set: the store inserts a referenced new
+			// object from within the insert of the one that refers to it, and then loses the
+			// join-table rows that point back at the one still being inserted.
+			if (newJdos.size() > 1)
+				pm.flush();
+
 			Profiler.stop("BaseJdo.updatePersistentStore.create new");
 			
 			// Now that all JDOs are persistent, update their attributes

@@ -10,6 +10,10 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.app.ApplicationImpl;
+import com.seldelor.platform.model.topology.app.FunctionalGroup;
+import com.seldelor.platform.model.topology.app.FunctionalGroupImpl;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpAddressImpl;
 import com.seldelor.platform.model.topology.net.IpInterface;
@@ -92,6 +96,35 @@ public class TopologyManagerServiceTest {
             tm_.getObject(computerSystem(signature));
             fail("still stored");
         } catch (ObjectNotExistsException expected) {
+        }
+    }
+
+    /**
+     * A new application and its new group refer to each other; whichever of the two is flushed
+     * first (their guids decide), the application keeps its group and the group its members.
+     */
+    @Test
+    public void aNewApplicationKeepsItsNewGroups() throws Exception {
+        ComputerSystem cs = computerSystem("app-member-" + System.nanoTime());
+        Guid member = tm_.persistObject(cs);
+        try {
+            for (int i = 0; i < 6; i++) {
+                Application app = new ApplicationImpl();
+                app.setName("app-" + System.nanoTime());
+                FunctionalGroup group = new FunctionalGroupImpl();
+                group.setGroupName("group-" + System.nanoTime());
+                group.setApp(app);
+                group.setMembers(new ModelObject[] { tm_.getObjectByGuid(member) });
+                app.setGroups(new FunctionalGroup[] { group });
+                Application stored = (Application) tm_.getObjectByGuid(tm_.defineApplication(app, true), true);
+                FunctionalGroup[] groups = stored.getGroups();
+                assertEquals(app.getName(), 1, groups.length);
+                assertEquals(member, groups[0].getMembers()[0].getGuid());
+                tm_.removeObjectByGuid(groups[0].getGuid(), true);
+                tm_.removeObjectByGuid(stored.getGuid(), true);
+            }
+        } finally {
+            tm_.removeObject(cs, true);
         }
     }
 
