@@ -48,6 +48,10 @@ public class ExplicitRelationship {
 	private Set changeHistoryCache = null;
 	private boolean changeHistoryCaching = true;
 	private boolean isOracle = false;
+	/**
+	 * A delta run of the topology builder takes the changes since this time, not since the last run.
+	 */
+	private long since = 0;
 
 	/**
 	 * main routine.
@@ -56,6 +60,17 @@ public class ExplicitRelationship {
 	public static void main(String[] args) {
 		ExplicitRelationship me = new ExplicitRelationship();
 		action = me.checkArgs(args);
+		me.doWork();
+	}
+
+	/**
+	 * One run for the topology builder: a full refresh when since is 0, else a delta run over
+	 * the objects changed since that time.
+	 */
+	public static void run(long since) {
+		ExplicitRelationship me = new ExplicitRelationship();
+		action = since > 0 ? DELTAPROCESS : FULLREFRESH;
+		me.since = since;
 		me.doWork();
 	}
 
@@ -115,6 +130,9 @@ public class ExplicitRelationship {
 				isOracle = tempDriver.contains("oracle");
 				// get the last time this ran from table EXPLICITRELNLASTRUN
 				lastRunTime = lastTimeStampTable(conn);
+				if (action == DELTAPROCESS && since > 0) {
+					lastRunTime = since;
+				}
 				// now process the select statements
 				// TODO get rid of need to have the user fill in sql text
 				String sqlStatementFileName = homeDir + "/etc/relationship.sql";
@@ -170,8 +188,8 @@ public class ExplicitRelationship {
 				System.out.println("Can't connect to DB : " + url);
 				return null;
 			}
-			// Work is committed explicitly at chosen points; runRelationInserts later turns
-			// autocommit back on.
+			// Work is committed explicitly at chosen points, the rest of the run by doWork's
+			// commit at its end.
 			conn.setAutoCommit(false);
 			return conn;
 		} catch (Exception ex) {
@@ -438,13 +456,6 @@ public class ExplicitRelationship {
 					stmt = null;
 				}
 			} catch (Exception ex) {
-			}
-
-			try {
-				// Autocommit is left on when this returns. Later statements in the run, including
-				// the persobj and alias inserts, commit as they execute.
-				conn.setAutoCommit(true);
-			} catch (SQLException sqe) {
 			}
 		}
 

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.seldelor.platform.util.Props;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,9 +64,22 @@ public class ExplicitRelationshipTest {
         schema.drop();
     }
 
+    /** Runs the tool as its command line does; returns what it printed to System.err (its exceptions). */
+    private static String run(String... args) {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            ExplicitRelationship.main(args);
+        } finally {
+            System.setErr(err);
+        }
+        return printed.toString();
+    }
+
     @Test
     public void fullRefreshThenDelta() throws Exception {
-        ExplicitRelationship.main(new String[] { "0" });
+        assertEquals("the run ends without an exception", "", run("0"));
         assertEquals("1", schema.query("SELECT COUNT(*) FROM RELATION WHERE GENERATED_X = 1 AND SOURCE_X = '" + WEB1
             + "' AND TARGET_X = '" + HOST1 + "' AND TYPE_X = 'runsOn' AND PK_X = GUID_X || '-0'"));
         assertEquals("1", schema.query("SELECT COUNT(*) FROM PERSOBJ p JOIN RELATION r ON p.GUID_X = r.GUID_X"
@@ -75,7 +90,7 @@ public class ExplicitRelationshipTest {
         // a second web server, on a host that changed since: the delta run adds its relationship only
         schema.update("INSERT INTO genericwebserver VALUES ('" + WEB2 + "-0', '" + HOST2 + "-0')",
             "INSERT INTO CHANGE_HISTORY_TABLE VALUES (1, '" + HOST2 + "', 0, " + System.currentTimeMillis() + ")");
-        ExplicitRelationship.main(new String[0]);
+        assertEquals("the run ends without an exception", "", run());
         assertEquals("2", schema.query("SELECT COUNT(*) FROM RELATION"));
         assertEquals("1", schema.query("SELECT COUNT(*) FROM RELATION WHERE SOURCE_X = '" + WEB2 + "'"));
         assertEquals("2", schema.query("SELECT COUNT(*) FROM PERSOBJ p JOIN RELATION r ON p.GUID_X = r.GUID_X"));
