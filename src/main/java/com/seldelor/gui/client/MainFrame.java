@@ -2,6 +2,10 @@ package com.seldelor.gui.client;
 
 import com.seldelor.gui.client.comparison.ComparisonFactory;
 import com.seldelor.gui.client.hierarchy.HierTree;
+import com.seldelor.gui.client.report2.ChangeHistoryInputPanel;
+import com.seldelor.gui.client.report2.ChangeHistoryResultDialog;
+import com.seldelor.gui.client.resources.AnalyticsResources;
+import com.seldelor.gui.client.resources.ResourceUtil;
 import com.seldelor.gui.newclient.BaseDiscoveryView;
 import com.seldelor.gui.newclient.JCollationButton;
 import com.seldelor.gui.newclient.discovery.DiscoveryMainView;
@@ -328,11 +332,15 @@ public class MainFrame extends JFrame {
 	/** The view components picked in the topology area for a comparison. */
 	private final List selectedComponents = new ArrayList();
 
-	/** The inventory report: the stored components of a chosen type; its trees load each time it is shown. */
+	/**
+	 * The Reports area, a tab a report: the inventory report (the stored components of a chosen
+	 * type; its trees load each time the area is shown) and the change history report (the changes
+	 * of every object in a time range, its To field now each time the tab is shown).
+	 */
 	private JPanel createReportsArea() {
 		inventoryView = new SelectComponentView(version, false);
-		JPanel panel = new JPanel(new BorderLayout());
-		panel.add(inventoryView, BorderLayout.CENTER);
+		JPanel inventory = new JPanel(new BorderLayout());
+		inventory.add(inventoryView, BorderLayout.CENTER);
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
 		JButton compareButton = new JCollationButton(GuiNewclientLocalizedMessages.getUIString("comparison.compare"));
 		compareButton.addActionListener(new ActionListener() {
@@ -341,7 +349,25 @@ public class MainFrame extends JFrame {
 			}
 		});
 		buttons.add(compareButton);
-		panel.add(buttons, BorderLayout.SOUTH);
+		inventory.add(buttons, BorderLayout.SOUTH);
+		final String changeHistoryTitle = ResourceUtil.getSharedInstance().getString(
+				AnalyticsResources.REPORTSLIDER_CHANGE_HISTORY, ResourceUtil.ANALYTICS_BUNDLE);
+		final ChangeHistoryResultDialog changeHistoryResult = new ChangeHistoryResultDialog(this);
+		final JPanel changeHistory = new JPanel(new BorderLayout());
+		changeHistory.addComponentListener(new ComponentAdapter() {
+			public void componentShown(ComponentEvent e) {
+				changeHistory.removeAll();
+				changeHistory.add(new ChangeHistoryInputPanel(null, version, false, false, changeHistoryTitle,
+						changeHistoryResult), BorderLayout.CENTER);
+				changeHistory.revalidate();
+			}
+		});
+		JTabbedPane reports = new JTabbedPane();
+		reports.addTab(ResourceUtil.getSharedInstance().getString(AnalyticsResources.REPORTSLIDER_INVENTORY,
+				ResourceUtil.ANALYTICS_BUNDLE), inventory);
+		reports.addTab(changeHistoryTitle, changeHistory);
+		JPanel panel = new JPanel(new BorderLayout());
+		panel.add(reports, BorderLayout.CENTER);
 		panel.addComponentListener(new ComponentAdapter() {
 			public void componentShown(ComponentEvent e) {
 				loadReportTrees();

@@ -1,4 +1,5 @@
 package com.ibm.cdb.topomgr.engine;
+import com.seldelor.changemgr.ChangeManagerEnums;
 import com.seldelor.platform.ip.IpAddressSet;
 import com.seldelor.platform.ip.IpCompositeSet;
 import com.seldelor.platform.ip.IpNetworkSet;
@@ -57,9 +58,11 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.TopomgrProps;
 import com.ibm.cdb.topomgr.context.TopologyRequestContext;
+import com.ibm.cdb.topomgr.events.ObjectArrayModifiedEvent;
 import com.ibm.cdb.topomgr.events.ObjectCreatedEvent;
 import com.ibm.cdb.topomgr.events.ObjectModifiedEvent;
 import com.ibm.cdb.topomgr.events.ObjectRemovedEvent;
+import com.ibm.cdb.topomgr.events.PrimitiveArrayModifiedEvent;
 import com.ibm.cdb.topomgr.events.ObjectUpdateEvent;
 import com.ibm.cdb.topomgr.events.TopologyManagerEventListener;
 import com.ibm.cdb.topomgr.jdo.kodo.CollationJdoCache;
@@ -68,6 +71,7 @@ import com.ibm.cdb.topomgr.recplugin.RecPlugInCaller;
 import com.ibm.cdb.topomgr.util.ApplicationIdContext;
 import com.ibm.cdb.topomgr.util.CleanImpRelnPtrSqlGenerator;
 import com.ibm.cdb.topomgr.util.GuidAliasing;
+import com.ibm.cdb.topomgr.util.IdGenerator;
 import com.ibm.cdb.topomgr.util.MetaDataHelper;
 import com.ibm.cdb.topomgr.util.ModelMetaInfo;
 import com.ibm.cdb.topomgr.meta.TopLevelClasses;
@@ -297,8 +301,8 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
   }
 
   /**
-   * Runs plug-ins, persists o, removes merged transient objects, records GUID aliases, then
-   * commits. Audit entries are logged and sent only after all of that.
+   * Runs plug-ins, persists o, removes merged transient objects, records GUID aliases, logs the
+   * audit entries in the transaction, then commits. The entries are sent only after all of that.
    */
   public Guid persistObject(ModelObject o,
                             boolean manual,
@@ -399,6 +403,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
     }
 
     try {
+      logChanges(auditLog);
       if (autoCommit_ == true) topoStorage_.commitTransaction();
     } catch (Exception ex) {
       try { if (autoCommit_ == true) topoStorage_.abortTransaction(); } catch (Exception iex) { log_.error(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.1"), iex); }
@@ -409,7 +414,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
       log_.debug("PROFILE : TopologyManagerEngine total time = " + (System.currentTimeMillis() - startTime));
     }
 
-    logChanges(auditLog);
     sendChangeEvents(auditLog);
 	  return id;
   }
@@ -504,6 +508,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 		  try { conn.close(); } catch (Exception ex) { log_.error("Unexpected error", ex); }
 	  }
 	  try {
+		  logChanges(auditLog);
 		  if (autoCommit_ == true) topoStorage_.commitTransaction();
 	  } catch (Exception ex) {
 		  log_.error("TopologyManagerEngine: persistObject2: the commit failed! ", ex);
@@ -514,7 +519,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 	  }
 
 
-	  logChanges(auditLog);
 	  sendChangeEvents(auditLog);
 	  return map;
   }
@@ -662,6 +666,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 					topoStorage_.beginTransaction();
 				}
 				topoStorage_.addModelObjectArrayElements(guid, attrName, elements, ctx, auditLog);
+				logChanges(auditLog);
 				if (autoCommit_) {
 					topoStorage_.commitTransaction();
 				}
@@ -696,7 +701,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				throw new RemoteException();
 			}
 
-			logChanges(auditLog);
 			sendChangeEvents(auditLog);
 	}
 
@@ -720,6 +724,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 					topoStorage_.beginTransaction();
 				}
 				topoStorage_.markObjectShallow(guid, cmdbSource, auditLog);
+				logChanges(auditLog);
 				if (autoCommit_) {
 					topoStorage_.commitTransaction();
 				}
@@ -753,7 +758,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				log_.debug("PROFILE : TopologyManagerEngine total time = " + (System.currentTimeMillis() - startTime));
 			}
 
-			logChanges(auditLog);
 			sendChangeEvents(auditLog);
 	}
 
@@ -809,6 +813,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 						removeRelationshipsWithComponent(objToRemoveGuid, relationshipCollection, auditLog);
 				}
 
+				logChanges(auditLog);
 				if (autoCommit_) {
 					topoStorage_.commitTransaction();
 				}
@@ -839,7 +844,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				throw new RemoteException();
 			}
 
-			logChanges(auditLog);
 			sendChangeEvents(auditLog);
 	}
 
@@ -912,6 +916,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 						}
 					}
 				}
+				logChanges(auditLog);
 				if (autoCommit_) {
 					topoStorage_.commitTransaction();
 				}
@@ -951,10 +956,9 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				CollationJdoCache.clearAllCaches();
 			}
             
-			// Changes are logged and events sent only after a successful commit; on any failure
-			// the method leaves by throwing, so listeners never hear of a change that was rolled
-			// back.
-			logChanges(auditLog);
+			// Events are sent only after a successful commit (the changes were logged in its
+			// transaction); on any failure the method leaves by throwing, so listeners never hear
+			// of a change that was rolled back.
 			sendChangeEvents(auditLog);
 	}
 
@@ -1005,6 +1009,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 						}
 					}
 				}
+				logChanges(auditLog);
 				if (autoCommit_) {
 					topoStorage_.commitTransaction();
 				}
@@ -1045,7 +1050,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				CollationJdoCache.clearAllCaches();
 			}
             
-			logChanges(auditLog);
 			sendChangeEvents(auditLog);
 			return removedGuidSet;
 	}
@@ -1071,6 +1075,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 					topoStorage_.beginTransaction();
 				}
 				removeObjectByGuidInternal(guid, forceRemove, auditLog);
+				logChanges(auditLog);
 				if (autoCommit_) {
 					topoStorage_.commitTransaction();
 				}
@@ -1099,7 +1104,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				throw new RemoteException();
 			}
 
-			logChanges(auditLog);
 			sendChangeEvents(auditLog);
 	}
 
@@ -1206,6 +1210,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 						}
 					}
 				}
+				logChanges(auditLog);
 				if (autoCommit_) {
 					topoStorage_.commitTransaction();
 				}
@@ -1239,7 +1244,6 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				CollationJdoCache.clearAllCaches();
 			}
             
-			logChanges(auditLog);
 			sendChangeEvents(auditLog);
 			return removedGuidSet;
 	}
@@ -4540,13 +4544,76 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         return results;
     }
 
+    private static final String INSERT_CHANGE = "INSERT INTO CHANGE_HISTORY_TABLE (ID, OBJECT_ID, WHEN_CHANGED,"
+            + " PERSIST_TIME, HANDLED_BY_STATE_MANAGER, TYPE_OF_EVENT, ACTUAL_CHANGE_TYPE, CLASS_NAME, OBJECT_NAME,"
+            + " OBJECT_TYPE, ATTRIBUTE_NAME, OLD_VALUE, NEW_VALUE, OLD_VALUE_NAME, NEW_VALUE_NAME)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
     /**
-     * Log the changes generated by this transaction; currently does nothing.
+     * The most characters of a name or value a change row keeps (a discovery run's progress log,
+     * for one, is rewritten whole with each line it gains).
+     */
+    private static final int CHANGE_VALUE_LENGTH = 1024;
+
+    private static String clip(Object value) {
+        String s = value == null ? null : String.valueOf(value);
+        return s == null || s.length() <= CHANGE_VALUE_LENGTH ? s : s.substring(0, CHANGE_VALUE_LENGTH);
+    }
+
+    /**
+     * Log the changes generated by this transaction: one CHANGE_HISTORY_TABLE row an event, written
+     * through the persistence manager's connection, so in the change's transaction while one is
+     * open. A failure is logged and leaves the change as it is.
      * 
      * @param auditLog
      */
     private void logChanges(List auditLog) {
-
+        if (auditLog.isEmpty()) {
+            return;
+        }
+        Connection conn = null;
+        PreparedStatement ps = null;
+        try {
+            long now = System.currentTimeMillis();
+            conn = (Connection) ((KodoPersistenceManager) topoStorage_.getPM()).getConnection();
+            ps = conn.prepareStatement(INSERT_CHANGE);
+            for (Iterator it = auditLog.iterator(); it.hasNext();) {
+                ObjectUpdateEvent ae = (ObjectUpdateEvent) it.next();
+                int type = ChangeManagerEnums.TYPE_UPDATED;
+                if (ae instanceof ObjectCreatedEvent) {
+                    type = ChangeManagerEnums.TYPE_CREATED;
+                } else if (ae instanceof ObjectRemovedEvent) {
+                    type = ChangeManagerEnums.TYPE_DELETED;
+                } else if (ae instanceof ObjectArrayModifiedEvent || ae instanceof PrimitiveArrayModifiedEvent) {
+                    type = ((ObjectModifiedEvent) ae).getNewValue() != null ? ChangeManagerEnums.ARRAY_TYPE_ADDED
+                            : ChangeManagerEnums.ARRAY_TYPE_DELETED;
+                }
+                ObjectModifiedEvent me = ae instanceof ObjectModifiedEvent ? (ObjectModifiedEvent) ae : null;
+                ObjectArrayModifiedEvent ame = ae instanceof ObjectArrayModifiedEvent ? (ObjectArrayModifiedEvent) ae : null;
+                ps.setLong(1, IdGenerator.generateUniqueId(IdGenerator.CHANGE_HISTORY_SEQ_ID));
+                ps.setString(2, String.valueOf(ae.getObjectGuid()));
+                ps.setLong(3, now);
+                ps.setLong(4, now);
+                ps.setInt(5, ChangeManagerEnums.NOT_HANDLED_BY_STATE_MANAGER);
+                ps.setInt(6, ChangeManagerEnums.RAW_EVENT);
+                ps.setInt(7, type);
+                ps.setString(8, ae.getClassName());
+                ps.setString(9, clip(ae.getObjectName()));
+                ps.setString(10, ae.getObjectType());
+                ps.setString(11, me == null ? null : me.getAttributeName());
+                ps.setString(12, me == null ? null : clip(me.getOldValue()));
+                ps.setString(13, me == null ? null : clip(me.getNewValue()));
+                ps.setString(14, ame == null ? null : clip(ame.getOldName()));
+                ps.setString(15, ame == null ? null : clip(ame.getNewName()));
+                ps.addBatch();
+            }
+            ps.executeBatch();
+        } catch (Exception ex) {
+            log_.error("The changes could not be recorded in CHANGE_HISTORY_TABLE", ex);
+        } finally {
+            try { if (ps != null) ps.close(); } catch (Exception ex) { log_.error("Unexpected error", ex); }
+            try { if (conn != null) conn.close(); } catch (Exception ex) { log_.error("Unexpected error", ex); }
+        }
     }
 
     private Connection getDbConnection(String url, String user, String password, String driver) {
@@ -4882,6 +4949,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 
             rc = topoStorage_.mergeObjects(this, durableGuid, transientGuid, mergeType, rCtx, auditLog);
 
+            logChanges(auditLog);
             // In autoCommit mode we commit the transaction
             if (autoCommit_) {
                 topoStorage_.commitTransaction();
@@ -4919,8 +4987,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
             }
         }
 
-        // Log changes to this version, and send any change event notifications
-        logChanges(auditLog);
+        // Send any change event notifications
         sendChangeEvents(auditLog);
 
         return rc;

@@ -3382,7 +3382,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 			ChangeHistory changeHistory = (ChangeHistory)changeIterator.next();
 			boolean matches = false;
 			String whatChanged = changeHistory.getWhatHappened();
-			// 0 keeps Created, 1 Updated, 2 Removed, 3 Created or Updated, and 4 keeps everything.
+			// 0 keeps Created, 1 Updated, 2 Deleted, 3 Created or Updated, and 4 keeps everything.
 			// Any other value removes every entry.
 			switch(changeType) {
 				/** For created */
@@ -3395,7 +3395,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 					break;
 				/*For removed*/
 				case 2:
-					matches = whatChanged.equals("Removed");
+					matches = whatChanged.equals("Deleted");
 					break;
 				/** For created and/or updated */
 				case 3:

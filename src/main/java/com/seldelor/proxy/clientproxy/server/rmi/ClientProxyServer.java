@@ -56,6 +56,7 @@ import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.request.ApplicationRequest;
 import com.seldelor.proxy.clientproxy.common.request.BusinessServiceRequest;
+import com.seldelor.proxy.clientproxy.common.request.ChangeHistoryRequest;
 import com.seldelor.proxy.clientproxy.common.request.CompareRequest;
 import com.seldelor.proxy.clientproxy.common.request.CustomServerRequest;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
@@ -317,6 +318,10 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             } else if (request instanceof CustomServerRequest && "getTemplates".equals(method)) {
                 List templates = api.getTemplates(session);
                 return templates == null ? null : new ArrayList(templates);
+            } else if (request instanceof ChangeHistoryRequest && "getChangeHistory".equals(method)) {
+                ChangeHistoryRequest changes = (ChangeHistoryRequest) request;
+                return api.getChangeHistoryInJava(session, request.getGuid() == null ? null : new Guid[] { request.getGuid() },
+                        changes.getStart(), changes.getEnd(), false);
             }
         } catch (RemoteException | UserException | ViewBuildException e) {
             throw e;

@@ -64,8 +64,6 @@ public class ChangeHistoryInputPanel extends JPanel {
 			boolean dependent, boolean filterData, String title,
 			ChangeHistoryResultDialog resultDialog) {
 
-		initComponents();
-
 		this.version = version1;
 		initComponents();
 		name.setText(title);
