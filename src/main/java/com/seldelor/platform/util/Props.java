@@ -1437,6 +1437,14 @@ public class Props {
     }
 
     /**
+     * Whether this JVM reaches the server's services (the topology store): where not, the defaults
+     * manager keeps the configurations it reads in memory.
+     */
+    public static boolean getServicesEnabled() {
+        return Props.getBooleanProperty("com.seldelor.ServicesEnabled", true);
+    }
+
+    /**
      * Entries "class,instanceName", separated by ";".
      */
     public static String[] getCredentialProviders() {

@@ -7,6 +7,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Configuration;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.agent.AgentConfiguration;
+import com.seldelor.platform.model.discovery.agent.SensorConfiguration;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.util.DirWatcher;
 import com.seldelor.platform.util.Props;
@@ -336,17 +337,19 @@ public class DefaultsManager {
 					DiscoveryProfile profile = (DiscoveryProfile) profiles.get(name);
 					AgentConfiguration ac = sensor.getAgentConfiguration();
 
-					if (profile != null && ac != null) {
+					// a profile holds sensor configurations: an agent configuration that is none
+					// is not added
+					if (profile != null && ac instanceof SensorConfiguration) {
 						// The list is reused for every line and refilled from the profile's
 						// current agent configurations, so each profile is checked on its own.
 						acs.clear();
-						acs.addAll(Arrays.asList(profile.getAgentConfigurations()));
+						acs.addAll(Arrays.asList(profile.getSensorConfigurations()));
 						// The contains check keeps a sensor from being added twice to the same
 						// profile when commitProfiles runs more than once or a name repeats in the
 						// file.
 						if (!acs.contains(ac)) {
 							acs.add(ac);
-							profile.setAgentConfigurations((AgentConfiguration[]) acs.toArray(new AgentConfiguration[0]));
+							profile.setSensorConfigurations((SensorConfiguration[]) acs.toArray(new SensorConfiguration[0]));
 							LOG.debug("sensor " + sensor.getName() + " added to profile " + name);
 						} else {
 							LOG.debug("profile " + name + " already contains sensor " + sensor.getName());

@@ -80,7 +80,7 @@ public class ConfigurationDirectory {
 					topo_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
 				}
 				else {
-					topo_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager(session_);
+					topo_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager(0, session_);
 				}
 			}
 			catch (Exception e) {
@@ -92,7 +92,11 @@ public class ConfigurationDirectory {
 			}
 			
 			try {
-				topo_.registerEventListener(new TopoEventListener(), Configuration.class.getName());
+				// events reach a listener in the topology manager's own JVM only; the listener
+				// passes over the events of other classes than configurations
+				TopologyManager local = TopologyManagerFactory.getLocalTopologyManager();
+				if (local != null)
+					local.registerEventListener(new TopoEventListener());
 			}
 			catch (RemoteException ex) {
 				// Resetting topo_ lets the next init() retry both the connection and the
@@ -220,7 +224,7 @@ public class ConfigurationDirectory {
 		try {
 			// A missing object is reported as null rather than as an error. Any other failure
 			// becomes a ConfigurationException.
-			Configuration c = (Configuration) topo_.getObject(configuration, true);
+			Configuration c = (Configuration) topo_.getObject(configuration);
 			cache_.put(c.getGuid(), c);
 			return c;
 		}
@@ -314,7 +318,7 @@ public class ConfigurationDirectory {
 	            apds.setManufacturerName(manufName);
 	
 	            AttributePrioDataSources apdsFromDb =
-	                (AttributePrioDataSources) topo_.getObject(apds, false);
+	                (AttributePrioDataSources) topo_.getObject(apds);
 	            // A data source is linked only if one already exists and has no MSS guid yet, so
 	            // one that is already linked keeps its original MSS.
 	            if (apdsFromDb != null && mssGuid != null && !apdsFromDb.hasMssGuidString()) {
@@ -330,7 +334,7 @@ public class ConfigurationDirectory {
             }
             
             // ask the topology manager for the full image of the object
-            Configuration result = (Configuration) topo_.getObject(configuration, true);
+            Configuration result = (Configuration) topo_.getObject(configuration);
 			LOG.debug("Object persisted: " + configuration.getName()); //$NON-NLS-1$
 			// The cache holds the caller's object rather than the fully loaded result returned to
 			// the caller.
