@@ -1,6 +1,8 @@
 package com.seldelor.discover.engine;
 
 import com.ibm.cdb.discover.sensor.DiscoveryContext;
+import com.ibm.cdb.topomgr.TopologyManager;
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.discover.engine.facade.DiscoveryStateFacade;
 import com.seldelor.discover.engine.run.DiscoveryRunController;
 import com.seldelor.discover.engine.start.StartSeedSet;
@@ -8,6 +10,7 @@ import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.platform.ip.IpFactory;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.GuidFactory;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.Fqdn;
@@ -16,6 +19,7 @@ import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.OperatingSystem;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
+import com.seldelor.platform.os.LinuxOs;
 import com.seldelor.platform.os.Os;
 import com.seldelor.platform.os.OsFactory;
 import com.seldelor.platform.session.SessionClient;
@@ -26,7 +30,10 @@ import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadInfo;
 import java.lang.management.ThreadMXBean;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,8 +44,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * The discovery engine: its discover workers take the seeds queued in the state facade and work
  * each one for its run. A host seed is discovered by the OS probe over SSH: the computer system
- * with its running operating system, its IP interfaces and its running processes, stored
- * through the result persister; a host that cannot be reached or probed is recorded as an error
+ * with its running operating system, its number of processors, memory size and IP interfaces, and
+ * its running processes (in the place of those stored before), stored through the result
+ * persister; a host that cannot be reached or probed is recorded as an error
  * of the run. Seeds of sensor plugins need the plugin's sensor, which this engine does not run;
  * they are recorded as errors too. The workers start blocked and take no work until unblock.
  */
@@ -203,7 +211,7 @@ public class DiscoverEngine {
 
 	/**
 	 * Probes the host over SSH and stores the computer system it finds, with its operating
-	 * system, IP interfaces and running processes.
+	 * system, processors, memory, IP interfaces and running processes.
 	 */
 	private void discoverHost(Long runId, String ip) {
 		SessionClient client = null;
@@ -232,6 +240,17 @@ public class DiscoverEngine {
 				}
 			}
 			cs.setIpInterfaces(interfaces);
+			if (os instanceof LinuxOs) {
+				// the model's memory size is in bytes (as the details show it), the probe's in MB
+				String cpus = ((LinuxOs) os).getNumCPUs();
+				String megabytes = ((LinuxOs) os).getMemorySize();
+				if (cpus != null && cpus.trim().matches("\\d+")) {
+					cs.setNumCPUs(Integer.parseInt(cpus.trim()));
+				}
+				if (megabytes != null && megabytes.trim().matches("\\d+")) {
+					cs.setMemorySize(Long.parseLong(megabytes.trim()) * 1024 * 1024);
+				}
+			}
 
 			os.getServers();
 			Map processes = os.getPidToRuntimeProcessMap();
@@ -242,7 +261,8 @@ public class DiscoverEngine {
 				process.setParent(osys);
 				objects.add(process);
 			}
-			persister_.persist(runId, objects.toArray(new ModelObject[objects.size()]));
+			Guid[] stored = persister_.persist(runId, objects.toArray(new ModelObject[objects.size()]));
+			removeProcessesNotFound(stored[0], Arrays.asList(stored).subList(1, stored.length));
 			runController_.recordProgress(runId, ip + " discovered: " + (cs.hasName() ? cs.getName() : ip)
 					+ " (" + osys.getOSName() + ", " + interfaces.length + " IP interfaces, " + processes.size()
 					+ " processes)");
@@ -252,6 +272,24 @@ public class DiscoverEngine {
 		} finally {
 			if (client != null) {
 				client.close();
+			}
+		}
+	}
+
+	/**
+	 * The host's processes are those the run found, as its other lists are: the processes stored
+	 * for its operating system before that the run did not find are removed.
+	 */
+	private void removeProcessesNotFound(Guid system, List<Guid> found) throws Exception {
+		TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+		OperatingSystem osys = ((ComputerSystem) tm.getObjectByGuid(system)).getOSRunning();
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("osGuid", osys.getGuid().toString());
+		for (Iterator it = tm.find(RuntimeProcess.class, "parentRuntimeProcess_.guid_ == osGuid", null,
+				"String osGuid", params, false).iterator(); it.hasNext();) {
+			RuntimeProcess process = (RuntimeProcess) it.next();
+			if (!found.contains(process.getGuid())) {
+				tm.removeObject(process);
 			}
 		}
 	}

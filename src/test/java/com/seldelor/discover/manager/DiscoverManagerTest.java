@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.seldelor.platform.configuration.SensorConfigurationDefaultsManager;
+import com.seldelor.platform.configuration.messages.PlatformConfigurationLocalizedMessages;
 import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
@@ -28,10 +30,18 @@ import com.seldelor.proxy.api.client.ApiSession;
 import com.seldelor.proxy.api.client.ApiSessionImpl;
 import com.seldelor.test.TestServer;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,18 +50,23 @@ import org.junit.Test;
 /**
  * A discovery of this machine as a user starts it: the access list gets the SSH key entry of the
  * server started by .ci/sshd-setup.sh, the API starts a run of a scope holding 127.0.0.1 and an
- * address no SSH server answers on, and the discovery manager's run stores what it finds.
+ * address that takes SSH connections and says nothing until the test lets it go, and, while that
+ * run goes on, a second run of 127.0.0.1 and an address no SSH server answers on, started with the
+ * scope only. The discovery manager's runs store what they find. Two discover workers, so that the
+ * silent address holds one of them only.
  */
 public class DiscoverManagerTest {
 
     private static final String DIR = System.getProperty("disc.sshd.dir", "/tmp/collation-sshd");
+    private static final String PORT = System.getProperty("disc.sshd.port", "2222");
 
     private static ServiceLauncher launcher_;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("com.seldelor.SshPort", System.getProperty("disc.sshd.port", "2222"));
+        System.setProperty("com.seldelor.SshPort", PORT);
         System.setProperty("com.seldelor.ssh2keyfile", DIR + "/id_rsa");
+        System.setProperty("com.seldelor.discover.dwcount", "2");
         launcher_ = TestServer.start("Security", "Topology", "Discover", "Api");
     }
 
@@ -59,6 +74,30 @@ public class DiscoverManagerTest {
     public static void stopServer() {
         if (launcher_ != null) {
             launcher_.stop();
+        }
+    }
+
+    @Test
+    public void theDefaultProfilesAreStoredOnAnEmptyStore() throws Exception {
+        TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
+        // the discovery manager's start has loaded them: the store is emptied of them
+        SensorConfigurationDefaultsManager defaults = SensorConfigurationDefaultsManager.getInstance();
+        for (int level = 1; level <= 3; level++) {
+            for (Iterator it = profiles(tm, "Level " + level + " Discovery").iterator(); it.hasNext();) {
+                tm.removeObject((ModelObject) it.next());
+            }
+            assertTrue(profiles(tm, "Level " + level + " Discovery").isEmpty());
+        }
+
+        defaults.loadDefaults();
+
+        for (int level = 1; level <= 3; level++) {
+            Collection stored = profiles(tm, "Level " + level + " Discovery");
+            assertEquals(1, stored.size());
+            DiscoveryProfile profile = (DiscoveryProfile) stored.iterator().next();
+            assertEquals(PlatformConfigurationLocalizedMessages.getUIString("DiscoveryProfile.level" + level),
+                    profile.getDescription());
+            assertEquals(1, profile.getObjectVersion());
         }
     }
 
@@ -75,46 +114,149 @@ public class DiscoverManagerTest {
         profile.setName("DiscoverManagerTest-" + System.nanoTime());
         Guid profileGuid = session.createDataApi().update(profile, null);
         profile.setGuid(profileGuid);
-        RunDefinition run = new RunDefinitionImpl();
-        run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.1", "127.0.0.9" }));
-        run.setProfile(profile);
-        session.createControlApi().startDiscovery(run, "localhost");
-
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-        DiscoveryRun done = null;
-        for (int i = 0; i < 240 && done == null; i++) {
-            Thread.sleep(500);
-            for (Iterator it = tm.getAllObjects(DiscoveryRun.class, false).iterator(); it.hasNext();) {
-                DiscoveryRun r = (DiscoveryRun) it.next();
-                if (r.hasDiscoveryProfile() && r.getDiscoveryProfile().equals(profileGuid.toString()) && r.getStatus() == 2) {
-                    done = r;
+        final ServerSocket silent = new ServerSocket(Integer.parseInt(PORT), 50, InetAddress.getByName("127.0.0.9"));
+        final List held = Collections.synchronizedList(new ArrayList());
+        new Thread("silent 127.0.0.9") {
+            public void run() {
+                try {
+                    while (true)
+                        held.add(silent.accept());
+                } catch (Exception e) {
+                    // closed
                 }
             }
-        }
-        assertNotNull("the run ends", done);
-        String log = done.getDiscoveryProgressLog();
-        assertTrue(log, log.contains("Error: 127.0.0.9"));
-
-        List stored = new ArrayList();
+        }.start();
+        DiscoveryRun first = null;
+        DiscoveryRun second = null;
         ComputerSystem found = null;
-        for (Iterator it = tm.getAllObjects(ComputerSystem.class, false).iterator(); it.hasNext();) {
-            ComputerSystem cs = (ComputerSystem) it.next();
-            for (IpInterface intf : cs.hasIpInterfaces() ? cs.getIpInterfaces() : new IpInterface[0]) {
-                if ("127.0.0.1".equals(intf.getIpAddress().getStringNotation()) && cs.hasOSRunning()) {
-                    found = cs;
+        try {
+            RunDefinition run = new RunDefinitionImpl();
+            run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.1", "127.0.0.9" }));
+            run.setProfile(profile);
+            session.createControlApi().startDiscovery(run, "localhost");
+            for (int i = 0; i < 240 && (first == null || !log(first).contains("127.0.0.1 discovered")); i++) {
+                Thread.sleep(500);
+                first = run(tm, profileGuid.toString());
+            }
+            assertNotNull("the first run has not discovered 127.0.0.1", first);
+            assertTrue(log(first), first.getStatus() != 2);
+
+            // the second run of this machine, while the first waits for 127.0.0.9
+            String level3 = ((DiscoveryProfile) profiles(tm, "Level 3 Discovery").iterator().next()).getGuid().toString();
+            long before = first.getDiscoverRunId();
+            session.createControlApi().startDiscovery(new String[] { "127.0.0.1", "127.0.0.8" }, "localhost again", null);
+            for (int i = 0; i < 240 && (second == null || second.getStatus() != 2); i++) {
+                Thread.sleep(500);
+                second = run(tm, level3);
+                second = second != null && second.getDiscoverRunId() > before ? second : null;
+            }
+            assertNotNull("the scope-only run with Level 3 Discovery does not end", second);
+            assertEquals(2, second.getStatus());
+            String log = log(second);
+            Matcher count = Pattern.compile("127\\.0\\.0\\.1 discovered: .*, (\\d+) processes\\)").matcher(log);
+            assertTrue(log, count.find());
+            Matcher error = Pattern.compile("Error: 127\\.0\\.0\\.8: (.*)").matcher(log);
+            assertTrue(log, error.find());
+            assertFalse(error.group(1), error.group(1).contains("PLATFORM."));
+            assertTrue(error.group(1), error.group(1).startsWith("No SSH session could be opened to the host (Connection refused"));
+
+            for (Iterator it = tm.getAllObjects(ComputerSystem.class, false).iterator(); it.hasNext();) {
+                ComputerSystem cs = (ComputerSystem) it.next();
+                for (IpInterface intf : cs.hasIpInterfaces() ? cs.getIpInterfaces() : new IpInterface[0]) {
+                    if ("127.0.0.1".equals(intf.getIpAddress().getStringNotation()) && cs.hasOSRunning()) {
+                        found = cs;
+                    }
                 }
             }
-        }
-        assertNotNull(log, found);
-        try {
+            assertNotNull(log, found);
             assertEquals("Linux", found.getOSRunning().getOSName());
-            Collection processes = tm.getAllObjects(RuntimeProcess.class, false);
-            assertFalse(processes.isEmpty());
+            assertEquals(cpuinfoProcessors(), found.getNumCPUs());
+            assertEquals(meminfoTotal() / (1024 * 1024), found.getMemorySize() / (1024 * 1024), 1);
+            // the processes stored for the host are those of the second run, not those of both
+            String os = found.getOSRunning().getGuid().toString();
+            int stored = 0;
+            for (Iterator it = tm.getAllObjects(RuntimeProcess.class, false).iterator(); it.hasNext();) {
+                RuntimeProcess process = (RuntimeProcess) it.next();
+                if (process.hasParent() && os.equals(process.getParent().getGuid().toString())) {
+                    stored++;
+                }
+            }
+            assertEquals(log, Integer.parseInt(count.group(1)), stored);
+
+            // 127.0.0.9 lets go: its error ends the first run
+            silent.close();
+            for (Iterator it = held.iterator(); it.hasNext();)
+                ((Socket) it.next()).close();
+            for (int i = 0; i < 240 && first.getStatus() != 2; i++) {
+                Thread.sleep(500);
+                first = run(tm, profileGuid.toString());
+            }
+            assertEquals(2, first.getStatus());
+            assertTrue(log(first), log(first).contains("Error: 127.0.0.9"));
         } finally {
-            tm.removeObject(found);
-            tm.removeObject(done);
+            silent.close();
+            if (found != null)
+                tm.removeObject(found);
+            if (first != null)
+                tm.removeObject(first);
+            if (second != null)
+                tm.removeObject(second);
             tm.removeObject(profile);
             dm.deleteAuth(MappingProvider.getGenericAuth(key));
         }
+    }
+
+    /** The latest run of the profile, or null. */
+    private static DiscoveryRun run(TopologyManager tm, String profile) throws Exception {
+        DiscoveryRun latest = null;
+        for (Iterator it = tm.getAllObjects(DiscoveryRun.class, false).iterator(); it.hasNext();) {
+            DiscoveryRun r = (DiscoveryRun) it.next();
+            if (r.hasDiscoveryProfile() && r.getDiscoveryProfile().equals(profile)
+                    && (latest == null || r.getDiscoverRunId() > latest.getDiscoverRunId())) {
+                latest = r;
+            }
+        }
+        return latest;
+    }
+
+    private static String log(DiscoveryRun run) throws Exception {
+        return run.hasDiscoveryProgressLog() ? run.getDiscoveryProgressLog() : "";
+    }
+
+    private static Collection profiles(TopologyManager tm, String name) throws Exception {
+        List named = new ArrayList();
+        for (Iterator it = tm.getAllObjects(DiscoveryProfile.class, false).iterator(); it.hasNext();) {
+            DiscoveryProfile profile = (DiscoveryProfile) it.next();
+            if (profile.hasName() && name.equals(profile.getName())) {
+                named.add(profile);
+            }
+        }
+        return named;
+    }
+
+    private static int cpuinfoProcessors() throws Exception {
+        int count = 0;
+        BufferedReader in = new BufferedReader(new FileReader("/proc/cpuinfo"));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (line.startsWith("processor"))
+                count++;
+        }
+        in.close();
+        return count;
+    }
+
+    /** MemTotal of /proc/meminfo, in bytes. */
+    private static long meminfoTotal() throws Exception {
+        BufferedReader in = new BufferedReader(new FileReader("/proc/meminfo"));
+        try {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                if (line.startsWith("MemTotal:"))
+                    return Long.parseLong(line.replaceAll("[^0-9]", "")) * 1024;
+            }
+        } finally {
+            in.close();
+        }
+        return -1;
     }
 }
