@@ -4,6 +4,7 @@ import com.seldelor.gui.client.comparison.ComparisonFactory;
 import com.seldelor.gui.client.hierarchy.HierTree;
 import com.seldelor.gui.newclient.BaseDiscoveryView;
 import com.seldelor.gui.newclient.JCollationButton;
+import com.seldelor.gui.newclient.discovery.DiscoveryHistoryView;
 import com.seldelor.gui.newclient.discovery.DiscoveryMainView;
 import com.seldelor.gui.newclient.discovery.DiscoveryProfileView;
 import com.seldelor.gui.newclient.discovery.DiscoveryScopeView;
@@ -50,7 +51,7 @@ import javax.swing.event.ChangeListener;
 
 /**
  * The client's main window for one topology version (0 is the current one): a bar of the
- * client's areas (topology, discovery, reports, state management), the contents panel that shows
+ * client's areas (topology, discovery, reports), the contents panel that shows
  * the chosen area, and a status bar with the discovery status and error count. It also routes the
  * server's notices to the views that observe a topic ("TOPO_MANAGER", "VIEW_MANAGER",
  * "STATE_MANAGER_DISCOVERY"...).
@@ -60,9 +61,8 @@ public class MainFrame extends JFrame {
 	public static final String TOPOLOGY = "Topology";
 	public static final String DISCOVERY = "Discovery";
 	public static final String REPORTS = "Reports";
-	public static final String STATE_MANAGEMENT = "State Management";
 
-	private static final String[] AREAS = { TOPOLOGY, DISCOVERY, REPORTS, STATE_MANAGEMENT };
+	private static final String[] AREAS = { TOPOLOGY, DISCOVERY, REPORTS };
 
 	private final long version;
 	private final String user;
@@ -97,7 +97,6 @@ public class MainFrame extends JFrame {
 		areaBar.setBackground(Constants.GENERAL_BACKGROUND_COLOR);
 		for (int i = 0; i < AREAS.length; i++) {
 			final String area = AREAS[i];
-			contentsPanel.add(TOPOLOGY.equals(area) ? treeView : new BlankPanel(area), area);
 			JButton button = new JCollationButton(area);
 			button.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
@@ -106,7 +105,7 @@ public class MainFrame extends JFrame {
 			});
 			areaBar.add(button);
 		}
-		// The Reports area's card replaces its blank one.
+		contentsPanel.add(treeView, TOPOLOGY);
 		contentsPanel.add(createReportsArea(), REPORTS);
 		contentsPanel.add(createDiscoveryArea(), DISCOVERY);
 
@@ -389,11 +388,13 @@ public class MainFrame extends JFrame {
 	private DiscoveryScopeView scopeView;
 	private DiscoveryMainView runView;
 	private DiscoveryProfileView profileView;
+	private DiscoveryHistoryView historyView;
 
 	/**
 	 * The discovery area, a tab a view: the overview of the discovery runs (status,
-	 * progress, Run Discovery), the scope sets with their scopes, and the discovery profiles (the
-	 * overview and the profiles take their scopes from the scope view). The views are made when the
+	 * progress, Run Discovery), the scope sets with their scopes, the discovery profiles (the
+	 * overview and the profiles take their scopes from the scope view) and the history of the past
+	 * runs with their events. The views are made when the
 	 * area is first shown (they look this frame up by its version); the one shown reads the server
 	 * each time.
 	 */
@@ -420,6 +421,8 @@ public class MainFrame extends JFrame {
 					views.addTab("Overview", runView);
 					views.addTab("Scope", scopeView);
 					views.addTab(GuiNewclientLocalizedMessages.getUIString("discovery_title_discovery_profiles"), profileView);
+					historyView = new DiscoveryHistoryView(version);
+					views.addTab(GuiNewclientLocalizedMessages.getUIString("discovery_title_history"), historyView);
 					panel.add(views, BorderLayout.CENTER);
 					panel.revalidate();
 				}
@@ -439,5 +442,9 @@ public class MainFrame extends JFrame {
 
 	public DiscoveryProfileView getProfileView() {
 		return profileView;
+	}
+
+	public DiscoveryHistoryView getHistoryView() {
+		return historyView;
 	}
 }

@@ -10,24 +10,28 @@ import com.seldelor.platform.security.auth.WindowsHostAuth;
 import com.ibm.cdb.gui.client.layout.CategoryFolderType.Category;
 import com.ibm.cdb.gui.client.layout.CategoryFolderType.CategoryType.Vendor;
 
+import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.JComboBox;
+import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 /**
  * Adds an entry to an access list table (mode 2) or edits the entry of its row (mode 1): the
- * credential's class (the layout's vendors' classes, else host and Windows host credentials), its
- * name, user name, password and the scope set it is restricted to.
+ * credential's class (the layout's vendors' classes by their names, else host and Windows host
+ * credentials), its name, user name, password and the scope set it is restricted to.
  */
 public class AccessDetailsDialog extends BaseDialog {
 
@@ -56,6 +60,14 @@ public class AccessDetailsDialog extends BaseDialog {
         this.model = model;
         for (Iterator it = authClasses(layoutMap).iterator(); it.hasNext();)
             typeBox.addItem(it.next());
+        final Map<String, String> typeNames = typeNames(layoutMap);
+        typeBox.setRenderer(new DefaultListCellRenderer() {
+            public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected,
+                    boolean cellHasFocus) {
+                Object name = typeNames.containsKey(value) ? typeNames.get(value) : value;
+                return super.getListCellRendererComponent(list, name, index, isSelected, cellHasFocus);
+            }
+        });
         GenericAuth auth = mode == EDIT ? model.get(row) : null;
         if (auth != null) {
             typeBox.setSelectedItem(auth.getAuthClassName());
@@ -105,6 +117,23 @@ public class AccessDetailsDialog extends BaseDialog {
     private static void put(TreeMap<String, Object> props, String name, String value) {
         if (value != null && value.trim().length() > 0)
             props.put(name, value.trim());
+    }
+
+    /**
+     * The name of each class of the layout, as the access table's Type column gives it: its
+     * vendor's where the category has several vendors, else its category's.
+     */
+    private static Map<String, String> typeNames(Map<String, Category> layoutMap) {
+        Map<String, String> names = new HashMap<String, String>();
+        for (Iterator it = layoutMap == null ? null : layoutMap.values().iterator(); it != null && it.hasNext();) {
+            Category category = (Category) it.next();
+            for (Iterator v = category.getVendor().iterator(); v.hasNext();) {
+                Vendor vendor = (Vendor) v.next();
+                names.put(vendor.getAuthClassName(), category.getVendor().size() > 1 ? vendor.getVendorDisplayName()
+                        : category.getCategoryDisplayName());
+            }
+        }
+        return names;
     }
 
     private static List authClasses(Map<String, Category> layoutMap) {

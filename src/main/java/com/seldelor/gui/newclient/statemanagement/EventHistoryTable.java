@@ -13,6 +13,7 @@ import java.util.List;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
@@ -112,6 +113,11 @@ public class EventHistoryTable extends JPanel {
         table.getSelectionModel().addListSelectionListener(listener);
     }
 
+    /** The selection model of the table's rows. */
+    public ListSelectionModel getSelectionModel() {
+        return table.getSelectionModel();
+    }
+
     /** Removes every row. */
     public void clear() {
         root.removeAllChildren();
@@ -144,6 +150,15 @@ public class EventHistoryTable extends JPanel {
                 return i;
         }
         return -1;
+    }
+
+    /**
+     * @return the row below the parent (null: the root) of an event of the object and attribute,
+     *         or null
+     */
+    public EventTableTreeNode getChildWithId(DefaultMutableTreeNode parent, Guid guid, String attributeName) {
+        int index = getChildIndex(parent, guid, attributeName);
+        return index < 0 ? null : (EventTableTreeNode) (parent == null ? root : parent).getChildAt(index);
     }
 
     /** Shows the rows as they now are. */

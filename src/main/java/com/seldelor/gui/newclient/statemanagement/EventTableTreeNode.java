@@ -20,6 +20,17 @@ public class EventTableTreeNode extends DefaultMutableTreeNode {
         this.event = event;
     }
 
+    /**
+     * A row of the window of the topology version.
+     *
+     * @param isNew whether the event came in while the table is shown, rather than from a past
+     *        run; the tables show both alike
+     */
+    public EventTableTreeNode(StateChangeEvent event, long version, boolean isNew) {
+        this(event);
+        setVersion(version);
+    }
+
     public StateChangeEvent getEvent() {
         return event;
     }

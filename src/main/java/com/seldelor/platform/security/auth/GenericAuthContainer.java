@@ -1,6 +1,12 @@
 package com.seldelor.platform.security.auth;
 
+import com.seldelor.platform.logger.LogFactory;
+import com.seldelor.platform.logger.Logger;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -10,14 +16,26 @@ import java.util.Map;
  */
 public class GenericAuthContainer {
 
+    private static final Logger LOG = LogFactory.getLogger(GenericAuthContainer.class);
+
     private final List<GenericAuth> auths = new ArrayList<GenericAuth>();
 
     /**
-     * Starts the list anew. The client proxy serves no server-wide access list to the client, so
-     * the list starts empty; the profile screens fill it with the profile's own entries.
+     * Starts the list anew with the server's access list, as the client proxy gives it, each entry
+     * named by its category where the map knows its class; it stays empty when the list cannot be
+     * read.
      */
     public void loadAuthList(long key, Map<String, String> authClassToCategoryMap) {
         auths.clear();
+        try {
+            GenericAuthMap map = (GenericAuthMap) ServerFacade.getInstance().performAction(
+                    new DiscoveryRequest("getGenericAuthMap"), key);
+            auths.addAll(Arrays.asList(map.getAuths()));
+        } catch (Exception e) {
+            LOG.error("The server's access list cannot be read: " + e);
+        }
+        renumber();
+        completeCategoryNames(authClassToCategoryMap);
     }
 
     /** Names the category of each entry from its class, where the map knows the class. */

@@ -1,5 +1,7 @@
 package com.seldelor.proxy.clientproxy.server.rmi;
 
+import com.ibm.cdb.gui.client.layout.CategoryFolderType;
+import com.ibm.cdb.gui.client.layout.impl.CategoryFolderTypeImpl;
 import com.ibm.cdb.platform.bean.AbstractExportableService;
 import com.ibm.cdb.platform.bean.annotation.InjectService;
 import com.ibm.cdb.platform.bean.annotation.RMIExport;
@@ -41,8 +43,11 @@ import com.seldelor.platform.model.topology.meta.ObjectClass;
 import com.seldelor.platform.model.topology.process.Composite;
 import com.seldelor.platform.model.topology.sys.BusinessSystem;
 import com.seldelor.platform.security.auth.Auth;
+import com.seldelor.platform.security.auth.DatabaseAccessProvider;
 import com.seldelor.platform.security.auth.GenericAuth;
+import com.seldelor.platform.security.auth.HostAuth;
 import com.seldelor.platform.security.auth.MappingProvider;
+import com.seldelor.platform.security.auth.WindowsHostAuth;
 import com.seldelor.platform.util.FIPSUtils;
 import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.util.Props;
@@ -60,6 +65,7 @@ import com.seldelor.proxy.clientproxy.common.request.CompareRequest;
 import com.seldelor.proxy.clientproxy.common.request.CustomServerRequest;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
+import com.seldelor.proxy.clientproxy.common.request.LayoutRequest;
 import com.seldelor.proxy.clientproxy.common.request.ModelObjectRequest;
 import com.seldelor.proxy.clientproxy.common.request.ProfileRequest;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
@@ -84,9 +90,11 @@ import java.net.InetAddress;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -317,6 +325,14 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             } else if (request instanceof CustomServerRequest && "getTemplates".equals(method)) {
                 List templates = api.getTemplates(session);
                 return templates == null ? null : new ArrayList(templates);
+            } else if (request instanceof DiscoveryRequest && "getPreviousDiscoveryRuns".equals(method)) {
+                return previousRuns(api, session, ((DiscoveryRequest) request).getNoOfRuns());
+            } else if (request instanceof DiscoveryRequest && "getDiscoveryRun".equals(method)) {
+                return discoveryRun(api, session, ((DiscoveryRequest) request).getDiscoveryRunPrimaryKey());
+            } else if (request instanceof LayoutRequest && "getLayout".equals(method)) {
+                return accessDialogLayout();
+            } else if (request instanceof DiscoveryRequest && "getGenericAuthMap".equals(method)) {
+                return new DatabaseAccessProvider().getGenericAuthMap();
             }
         } catch (RemoteException | UserException | ViewBuildException e) {
             throw e;
@@ -856,6 +872,65 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             return new DiscoveryFailedEvent(message(last), end);
         }
         return new DiscoveryDoneEvent("Discovery run " + run.getDiscoverRunId() + " is done", end);
+    }
+
+    /**
+     * The latest runs in the store (of the highest discoverRunIds), the latest first, each in a
+     * wrapper without its events; all of them for a count under 1.
+     */
+    private static ArrayList previousRuns(ApiServerServiceInterface api, String session, int count) throws Exception {
+        List<DiscoveryRun> runs = new ArrayList<DiscoveryRun>();
+        // a run's excludes stand a level below its scope elements
+        for (ModelObject mo : api.find(session, null, "SELECT * FROM DiscoveryRun", DEPTH + 1, null, null, null, null)) {
+            if (((DiscoveryRun) mo).hasDiscoverRunId()) {
+                runs.add((DiscoveryRun) mo);
+            }
+        }
+        runs.sort(new Comparator<DiscoveryRun>() {
+            public int compare(DiscoveryRun a, DiscoveryRun b) {
+                try {
+                    return Long.compare(b.getDiscoverRunId(), a.getDiscoverRunId());
+                } catch (AttributeNotSetException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        ArrayList wrappers = new ArrayList();
+        for (DiscoveryRun run : count < 1 ? runs : runs.subList(0, Math.min(count, runs.size()))) {
+            wrappers.add(new DiscoveryRunWrapper(run));
+        }
+        return wrappers;
+    }
+
+    /**
+     * The stored run of the id with the state change events of its log, or null when there is
+     * none.
+     */
+    private static DiscoveryRunWrapper discoveryRun(ApiServerServiceInterface api, String session, Guid id) throws Exception {
+        ModelObject[] found = find(api, session, new Guid[] { id });
+        if (found.length == 0) {
+            return null;
+        }
+        DiscoveryRun run = (DiscoveryRun) found[0];
+        return new DiscoveryRunWrapper(run, stateEvents(run, logLines(run), 0));
+    }
+
+    /**
+     * The access dialogs' layout, by category name: the access list's host credentials, in one
+     * category with a vendor a credential class. The names are the view manager's message keys,
+     * translated as the view manager translates layouts.
+     */
+    private static Map<String, CategoryFolderType.Category> accessDialogLayout() {
+        CategoryFolderTypeImpl.CategoryImpl hosts = new CategoryFolderTypeImpl.CategoryImpl("ComputerSystem",
+                "displayname_auth_computer_system");
+        hosts.getVendor().add(new CategoryFolderTypeImpl.CategoryTypeImpl.VendorImpl(HostAuth.class.getName(),
+                "displayname_auth_host"));
+        hosts.getVendor().add(new CategoryFolderTypeImpl.CategoryTypeImpl.VendorImpl(WindowsHostAuth.class.getName(),
+                "displayname_auth_windows_host"));
+        Map<String, CategoryFolderType.Category> layout = new LinkedHashMap<String, CategoryFolderType.Category>();
+        layout.put(hosts.getCategoryName(), hosts);
+        ViewManagerUtil.translateAuthDialogLayouts(layout);
+        return layout;
     }
 
     private static String notAvailable(String what) {

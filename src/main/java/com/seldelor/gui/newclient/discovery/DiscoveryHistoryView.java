@@ -1,5 +1,6 @@
 package com.seldelor.gui.newclient.discovery;
 
+import com.seldelor.discover.engine.run.DiscoveryRunController;
 import com.seldelor.discover.processflowmgr.DiscoveryRunWrapper;
 import com.seldelor.gui.client.GuiMain;
 import com.seldelor.gui.client.util.GuiUtil;
@@ -14,10 +15,12 @@ import com.seldelor.monitor.statemanager.StateChangeEvent;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.DiscoveryRun;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.scope.ScopeElement;
+import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
 import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
@@ -328,13 +331,15 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 						row.add(GuiNewclientLocalizedMessages.getUIString("discovery_history_no_end_time_recorded")); //$NON-NLS-1$
 					}
 					if ( discoveryRun.hasTerminationType()){
-						row.add( DiscoveryOverviewView.getCompletionStatusString(discoveryRun.getTerminationType()));
+						row.add( getCompletionStatusString(discoveryRun.getTerminationType()));
 					}
 					else{
 						row.add(GuiNewclientLocalizedMessages.getUIString("discovery_history_no_completion_code")); //$NON-NLS-1$
 					}
 					if(discoveryRun.hasDiscoveryProfile()){
-						DiscoveryProfile profile = discoveryRun.getDiscoveryProfile();
+						// the run keeps its profile's guid
+						DiscoveryProfile profile = (DiscoveryProfile) ModelFactory.newInstance(DiscoveryProfile.class);
+						profile.setGuid(new Guid(discoveryRun.getDiscoveryProfile()));
 						
 						if (profile.hasName()){
 							row.add( profile.getName());
@@ -367,6 +372,22 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 			
 		} catch (Exception e) {
 			logger.error( e.toString(), e);
+		}
+	}
+
+	/**
+	 * The text of a run's termination type, as the engine (DiscoveryRunController) stores it.
+	 */
+	static String getCompletionStatusString(int terminationType) {
+		switch (terminationType) {
+		case DiscoveryRunController.TERMINATION_NORMAL:
+			return DiscoveryMainView.DONE_STRING;
+		case DiscoveryRunController.TERMINATION_ABORTED:
+			return DiscoveryMainView.ABORTED_STRING;
+		case DiscoveryRunController.TERMINATION_ERROR:
+			return DiscoveryMainView.FAILED_STRING;
+		default:
+			return DiscoveryMainView.UNKNOWN_STRING;
 		}
 	}
 
@@ -408,14 +429,14 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 		}
 		try {
 			for ( int i = 0; i<scopeElements.length; i++){
-				String scopeAsString = DiscoveryOverviewView.getScopeString(scopeElements[i]);
+				String scopeAsString = DiscoveryMainView.getScopeString(scopeElements[i]);
 				
 				if (scopeElements[i].hasExcludes()) {
 					ScopeElement[] exclusions = scopeElements[i].getExcludes();
 					if (exclusions != null) {
 						for (int j = 0; j < exclusions.length; j++) {
 							scopeAsString = GuiNewclientLocalizedMessages.getFormattedUIString("scope_string_exclude",new Object[] //$NON-NLS-1$
-									{scopeAsString, DiscoveryOverviewView.getScopeString(exclusions[j])});
+									{scopeAsString, DiscoveryMainView.getScopeString(exclusions[j])});
 						}
 					}
 				}
