@@ -3,7 +3,7 @@ package com.seldelor.platform.model.topology.sys;
 import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.util.ModelFactory;
-import com.ibm.cdb.platform.ip.IpFactory;
+import com.seldelor.platform.ip.IpFactory;
 
 /**
  * Static helper for building model objects in code.

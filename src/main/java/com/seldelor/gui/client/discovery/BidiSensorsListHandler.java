@@ -72,7 +72,6 @@ public class BidiSensorsListHandler extends ListHandler {
 	
 	}
 
-	@Override
 	public void edit(ListTableModel tableModel, int selectedRow) {
 		// The row index is also passed to populateData as the dialog's position.
 		AgentConfiguration sensorConfig = (AgentConfiguration) tableModel.getElementAt(selectedRow);
