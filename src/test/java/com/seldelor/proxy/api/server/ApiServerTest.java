@@ -2,6 +2,7 @@ package com.seldelor.proxy.api.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,6 +14,9 @@ import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.net.IpInterfaceImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
+import com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeMailbox;
+import com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeMailboxImpl;
+import com.seldelor.platform.util.ModelFactory;
 import com.seldelor.platform.service.ServiceLauncher;
 import com.seldelor.platform.util.Props;
 import com.seldelor.comparison.CompareOptions;
@@ -184,6 +188,27 @@ public class ApiServerTest {
             }
         } finally {
             api.delete(new Guid[] {appServer, host}, null);
+        }
+    }
+
+    @Test
+    public void storesAndReadsBackAnExchangeMailbox() throws Exception {
+        ExchangeMailbox mailbox = (ExchangeMailbox) ModelFactory.newInstance(ExchangeMailbox.class);
+        assertSame(ExchangeMailboxImpl.class, mailbox.getClass());
+        String dn = "/o=api/cn=" + System.nanoTime();
+        mailbox.setLegacyDN(dn);
+        mailbox.setActiveDirectoryGUID("ad-" + dn);
+        mailbox.setAlias("carol");
+        mailbox.setPrimarySmtpAddress("carol@example.test");
+        DataApi api = session("collation").createDataApi();
+        Guid guid = api.update(mailbox, null);
+        try {
+            ExchangeMailbox stored = (ExchangeMailbox) api.find(guid, 1, null);
+            assertEquals(dn, stored.getLegacyDN());
+            assertEquals("carol", stored.getAlias());
+            assertEquals("carol@example.test", stored.getPrimarySmtpAddress());
+        } finally {
+            api.delete(new Guid[] {guid}, null);
         }
     }
 }

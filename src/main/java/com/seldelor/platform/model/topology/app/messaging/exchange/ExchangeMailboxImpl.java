@@ -3,6 +3,11 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -496,6 +501,330 @@ public class ExchangeMailboxImpl implements ExchangeMailbox, Serializable {
         this.extendedAttributes_ = eAttribMap;
         this.extendedAttributesDefined_ = true;
         addToAttributeMap("extendedAttributes", eAttribMap);
+    }
+
+    // Members of the newer model interfaces
+
+    private boolean enabled_;
+    private boolean enabledDefined_;
+    public boolean getEnabled() throws AttributeNotSetException {
+        if (!enabledDefined_) {
+            throw new AttributeNotSetException("Attribute not set: enabled");
+        }
+        return enabled_;
+    }
+    public boolean hasEnabled() {
+        return enabledDefined_;
+    }
+    public void setEnabled(boolean x) {
+        enabled_ = x;
+        enabledDefined_ = true;
+        addToAttributeMap("enabled", x);
+    }
+
+    private String alias_;
+    private boolean aliasDefined_;
+    public String getAlias() throws AttributeNotSetException {
+        if (!aliasDefined_) {
+            throw new AttributeNotSetException("Attribute not set: alias");
+        }
+        return alias_;
+    }
+    public boolean hasAlias() {
+        return aliasDefined_;
+    }
+    public void setAlias(String x) {
+        alias_ = x;
+        aliasDefined_ = true;
+        addToAttributeMap("alias", x);
+    }
+
+    private String primarySmtpAddress_;
+    private boolean primarySmtpAddressDefined_;
+    public String getPrimarySmtpAddress() throws AttributeNotSetException {
+        if (!primarySmtpAddressDefined_) {
+            throw new AttributeNotSetException("Attribute not set: primarySmtpAddress");
+        }
+        return primarySmtpAddress_;
+    }
+    public boolean hasPrimarySmtpAddress() {
+        return primarySmtpAddressDefined_;
+    }
+    public void setPrimarySmtpAddress(String x) {
+        primarySmtpAddress_ = x;
+        primarySmtpAddressDefined_ = true;
+        addToAttributeMap("primarySmtpAddress", x);
+    }
+
+    private String organizationalUnit_;
+    private boolean organizationalUnitDefined_;
+    public String getOrganizationalUnit() throws AttributeNotSetException {
+        if (!organizationalUnitDefined_) {
+            throw new AttributeNotSetException("Attribute not set: organizationalUnit");
+        }
+        return organizationalUnit_;
+    }
+    public boolean hasOrganizationalUnit() {
+        return organizationalUnitDefined_;
+    }
+    public void setOrganizationalUnit(String x) {
+        organizationalUnit_ = x;
+        organizationalUnitDefined_ = true;
+        addToAttributeMap("organizationalUnit", x);
+    }
+
+    private String userDistinguishedName_;
+    private boolean userDistinguishedNameDefined_;
+    public String getUserDistinguishedName() throws AttributeNotSetException {
+        if (!userDistinguishedNameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: userDistinguishedName");
+        }
+        return userDistinguishedName_;
+    }
+    public boolean hasUserDistinguishedName() {
+        return userDistinguishedNameDefined_;
+    }
+    public void setUserDistinguishedName(String x) {
+        userDistinguishedName_ = x;
+        userDistinguishedNameDefined_ = true;
+        addToAttributeMap("userDistinguishedName", x);
+    }
+
+    private int recipientTypeDetails_;
+    private boolean recipientTypeDetailsDefined_;
+    public int getRecipientTypeDetails() throws AttributeNotSetException {
+        if (!recipientTypeDetailsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: recipientTypeDetails");
+        }
+        return recipientTypeDetails_;
+    }
+    public boolean hasRecipientTypeDetails() {
+        return recipientTypeDetailsDefined_;
+    }
+    public void setRecipientTypeDetails(int x) {
+        recipientTypeDetails_ = x;
+        recipientTypeDetailsDefined_ = true;
+        addToAttributeMap("recipientTypeDetails", x);
+    }
+
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+    public void setAddressScope(String x) {
+        addressScope_ = x;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", x);
+    }
+
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+    public void setHierarchyDomain(String x) {
+        hierarchyDomain_ = x;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", x);
+    }
+
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+    public void setHierarchyType(String x) {
+        hierarchyType_ = x;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", x);
+    }
+
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+    public void setLastStoredTime(long x) {
+        lastStoredTime_ = x;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", x);
+    }
+
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+    public void setLocationTag(String x) {
+        locationTag_ = x;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", x);
+    }
+
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+    public boolean hasXA() {
+        return XADefined_;
+    }
+    public void setXA(ExtendedAttributesData x) {
+        XA_ = x;
+        XADefined_ = true;
+        addToAttributeMap("XA", x);
+    }
+
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+    public void setXD(ExtendedInstanceData x) {
+        XD_ = x;
+        XDDefined_ = true;
+        addToAttributeMap("XD", x);
+    }
+
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    /**
+     * Returns the attribute map of this object, the same map as {@link #getNamingAttributes()}.
+     *
+     * @param fetch ignored
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    /**
+     * Returns the live map of the attributes set on this object (the map of getAllAttributes()).
+     */
+    public final Map<String, ?> getNamingAttributes() {
+        return allAttributes_;
     }
 
 

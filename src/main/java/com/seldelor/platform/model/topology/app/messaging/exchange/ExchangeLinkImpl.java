@@ -3,6 +3,16 @@ package com.seldelor.platform.model.topology.app.messaging.exchange;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.process.Role;
+import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.customCollection.BizAppDescriptor;
+import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.service.ServiceInstance;
+import com.seldelor.platform.model.topology.simple.SComputerSystem;
+import com.seldelor.platform.model.topology.simple.SLogicalGroup;
+import com.seldelor.platform.model.topology.simple.SSoftwareServer;
+import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
+import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
+import com.seldelor.platform.model.util.openid.OpenId;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -573,6 +583,364 @@ public class ExchangeLinkImpl implements com.seldelor.platform.model.topology.ap
 	    addToAttributeMap("extendedAttributes", eAttribMap);
 
 	}
+
+    // Members of the newer model interfaces
+
+    private String addressScope_;
+    private boolean addressScopeDefined_;
+    public String getAddressScope() throws AttributeNotSetException {
+        if (!addressScopeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressScope");
+        }
+        return addressScope_;
+    }
+    public boolean hasAddressScope() {
+        return addressScopeDefined_;
+    }
+    public void setAddressScope(String x) {
+        addressScope_ = x;
+        addressScopeDefined_ = true;
+        addToAttributeMap("addressScope", x);
+    }
+
+    private String hierarchyDomain_;
+    private boolean hierarchyDomainDefined_;
+    public String getHierarchyDomain() throws AttributeNotSetException {
+        if (!hierarchyDomainDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
+        }
+        return hierarchyDomain_;
+    }
+    public boolean hasHierarchyDomain() {
+        return hierarchyDomainDefined_;
+    }
+    public void setHierarchyDomain(String x) {
+        hierarchyDomain_ = x;
+        hierarchyDomainDefined_ = true;
+        addToAttributeMap("hierarchyDomain", x);
+    }
+
+    private String hierarchyType_;
+    private boolean hierarchyTypeDefined_;
+    public String getHierarchyType() throws AttributeNotSetException {
+        if (!hierarchyTypeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: hierarchyType");
+        }
+        return hierarchyType_;
+    }
+    public boolean hasHierarchyType() {
+        return hierarchyTypeDefined_;
+    }
+    public void setHierarchyType(String x) {
+        hierarchyType_ = x;
+        hierarchyTypeDefined_ = true;
+        addToAttributeMap("hierarchyType", x);
+    }
+
+    private long lastStoredTime_;
+    private boolean lastStoredTimeDefined_;
+    public long getLastStoredTime() throws AttributeNotSetException {
+        if (!lastStoredTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: lastStoredTime");
+        }
+        return lastStoredTime_;
+    }
+    public boolean hasLastStoredTime() {
+        return lastStoredTimeDefined_;
+    }
+    public void setLastStoredTime(long x) {
+        lastStoredTime_ = x;
+        lastStoredTimeDefined_ = true;
+        addToAttributeMap("lastStoredTime", x);
+    }
+
+    private String locationTag_;
+    private boolean locationTagDefined_;
+    public String getLocationTag() throws AttributeNotSetException {
+        if (!locationTagDefined_) {
+            throw new AttributeNotSetException("Attribute not set: locationTag");
+        }
+        return locationTag_;
+    }
+    public boolean hasLocationTag() {
+        return locationTagDefined_;
+    }
+    public void setLocationTag(String x) {
+        locationTag_ = x;
+        locationTagDefined_ = true;
+        addToAttributeMap("locationTag", x);
+    }
+
+    private ExtendedAttributesData XA_;
+    private boolean XADefined_;
+    public ExtendedAttributesData getXA() throws AttributeNotSetException {
+        if (!XADefined_) {
+            throw new AttributeNotSetException("Attribute not set: XA");
+        }
+        return XA_;
+    }
+    public boolean hasXA() {
+        return XADefined_;
+    }
+    public void setXA(ExtendedAttributesData x) {
+        XA_ = x;
+        XADefined_ = true;
+        addToAttributeMap("XA", x);
+    }
+
+    private ExtendedInstanceData XD_;
+    private boolean XDDefined_;
+    public ExtendedInstanceData getXD() throws AttributeNotSetException {
+        if (!XDDefined_) {
+            throw new AttributeNotSetException("Attribute not set: XD");
+        }
+        return XD_;
+    }
+    public boolean hasXD() {
+        return XDDefined_;
+    }
+    public void setXD(ExtendedInstanceData x) {
+        XD_ = x;
+        XDDefined_ = true;
+        addToAttributeMap("XD", x);
+    }
+
+    private OrganizationalEntity orgEntity_;
+    private boolean orgEntityDefined_;
+    public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
+        if (!orgEntityDefined_) {
+            throw new AttributeNotSetException("Attribute not set: orgEntity");
+        }
+        return orgEntity_;
+    }
+    public boolean hasOrgEntity() {
+        return orgEntityDefined_;
+    }
+    public void setOrgEntity(OrganizationalEntity x) {
+        orgEntity_ = x;
+        orgEntityDefined_ = true;
+        addToAttributeMap("orgEntity", x);
+    }
+
+    private ServiceInstance[] serviceInstances_;
+    private boolean serviceInstancesDefined_;
+    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
+        if (!serviceInstancesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: serviceInstances");
+        }
+        return serviceInstances_;
+    }
+    public boolean hasServiceInstances() {
+        return serviceInstancesDefined_;
+    }
+    public void setServiceInstances(ServiceInstance[] x) {
+        serviceInstances_ = x;
+        serviceInstancesDefined_ = true;
+        addToAttributeMap("serviceInstances", x);
+    }
+
+    private long oslcRegistrationTime_;
+    private boolean oslcRegistrationTimeDefined_;
+    public long getOslcRegistrationTime() throws AttributeNotSetException {
+        if (!oslcRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
+        }
+        return oslcRegistrationTime_;
+    }
+    public boolean hasOslcRegistrationTime() {
+        return oslcRegistrationTimeDefined_;
+    }
+    public void setOslcRegistrationTime(long x) {
+        oslcRegistrationTime_ = x;
+        oslcRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcRegistrationTime", x);
+    }
+
+    private long oslcChangeRegistrationTime_;
+    private boolean oslcChangeRegistrationTimeDefined_;
+    public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
+        if (!oslcChangeRegistrationTimeDefined_) {
+            throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
+        }
+        return oslcChangeRegistrationTime_;
+    }
+    public boolean hasOslcChangeRegistrationTime() {
+        return oslcChangeRegistrationTimeDefined_;
+    }
+    public void setOslcChangeRegistrationTime(long x) {
+        oslcChangeRegistrationTime_ = x;
+        oslcChangeRegistrationTimeDefined_ = true;
+        addToAttributeMap("oslcChangeRegistrationTime", x);
+    }
+
+    private boolean isPlaceholder_;
+    private boolean isPlaceholderDefined_;
+    public boolean getIsPlaceholder() throws AttributeNotSetException {
+        if (!isPlaceholderDefined_) {
+            throw new AttributeNotSetException("Attribute not set: isPlaceholder");
+        }
+        return isPlaceholder_;
+    }
+    public boolean hasIsPlaceholder() {
+        return isPlaceholderDefined_;
+    }
+    public void setIsPlaceholder(boolean x) {
+        isPlaceholder_ = x;
+        isPlaceholderDefined_ = true;
+        addToAttributeMap("isPlaceholder", x);
+    }
+
+    private OpenId openId_;
+    private boolean openIdDefined_;
+    public OpenId getOpenId() throws AttributeNotSetException {
+        if (!openIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: openId");
+        }
+        return openId_;
+    }
+    public boolean hasOpenId() {
+        return openIdDefined_;
+    }
+    public void setOpenId(OpenId x) {
+        openId_ = x;
+        openIdDefined_ = true;
+        addToAttributeMap("openId", x);
+    }
+
+    private OpenId scopedId_;
+    private boolean scopedIdDefined_;
+    public OpenId getScopedId() throws AttributeNotSetException {
+        if (!scopedIdDefined_) {
+            throw new AttributeNotSetException("Attribute not set: scopedId");
+        }
+        return scopedId_;
+    }
+    public boolean hasScopedId() {
+        return scopedIdDefined_;
+    }
+    public void setScopedId(OpenId x) {
+        scopedId_ = x;
+        scopedIdDefined_ = true;
+        addToAttributeMap("scopedId", x);
+    }
+
+    private ModelObject contextObject_;
+    private boolean contextObjectDefined_;
+    public ModelObject getContextObject() throws AttributeNotSetException {
+        if (!contextObjectDefined_) {
+            throw new AttributeNotSetException("Attribute not set: contextObject");
+        }
+        return contextObject_;
+    }
+    public boolean hasContextObject() {
+        return contextObjectDefined_;
+    }
+    public void setContextObject(ModelObject x) {
+        contextObject_ = x;
+        contextObjectDefined_ = true;
+        addToAttributeMap("contextObject", x);
+    }
+
+    private BizAppDescriptor[] bizAppDescriptors_;
+    private boolean bizAppDescriptorsDefined_;
+    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
+        if (!bizAppDescriptorsDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
+        }
+        return bizAppDescriptors_;
+    }
+    public boolean hasBizAppDescriptors() {
+        return bizAppDescriptorsDefined_;
+    }
+    public void setBizAppDescriptors(BizAppDescriptor[] x) {
+        bizAppDescriptors_ = x;
+        bizAppDescriptorsDefined_ = true;
+        addToAttributeMap("bizAppDescriptors", x);
+    }
+
+    private SComputerSystem computerSystem_;
+    private boolean computerSystemDefined_;
+    public SComputerSystem getComputerSystem() throws AttributeNotSetException {
+        if (!computerSystemDefined_) {
+            throw new AttributeNotSetException("Attribute not set: computerSystem");
+        }
+        return computerSystem_;
+    }
+    public boolean hasComputerSystem() {
+        return computerSystemDefined_;
+    }
+    public void setComputerSystem(SComputerSystem x) {
+        computerSystem_ = x;
+        computerSystemDefined_ = true;
+        addToAttributeMap("computerSystem", x);
+    }
+
+    private SSoftwareServer softwareServer_;
+    private boolean softwareServerDefined_;
+    public SSoftwareServer getSoftwareServer() throws AttributeNotSetException {
+        if (!softwareServerDefined_) {
+            throw new AttributeNotSetException("Attribute not set: softwareServer");
+        }
+        return softwareServer_;
+    }
+    public boolean hasSoftwareServer() {
+        return softwareServerDefined_;
+    }
+    public void setSoftwareServer(SSoftwareServer x) {
+        softwareServer_ = x;
+        softwareServerDefined_ = true;
+        addToAttributeMap("softwareServer", x);
+    }
+
+    private SLogicalGroup logicalGroup_;
+    private boolean logicalGroupDefined_;
+    public SLogicalGroup getLogicalGroup() throws AttributeNotSetException {
+        if (!logicalGroupDefined_) {
+            throw new AttributeNotSetException("Attribute not set: logicalGroup");
+        }
+        return logicalGroup_;
+    }
+    public boolean hasLogicalGroup() {
+        return logicalGroupDefined_;
+    }
+    public void setLogicalGroup(SLogicalGroup x) {
+        logicalGroup_ = x;
+        logicalGroupDefined_ = true;
+        addToAttributeMap("logicalGroup", x);
+    }
+
+    private String name_;
+    private boolean nameDefined_;
+    public String getName() throws AttributeNotSetException {
+        if (!nameDefined_) {
+            throw new AttributeNotSetException("Attribute not set: name");
+        }
+        return name_;
+    }
+    public boolean hasName() {
+        return nameDefined_;
+    }
+    public void setName(String x) {
+        name_ = x;
+        nameDefined_ = true;
+        addToAttributeMap("name", x);
+    }
+
+    /**
+     * Returns the attribute map of this object, the same map as {@link #getNamingAttributes()}.
+     *
+     * @param fetch ignored
+     */
+    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
+        return getNamingAttributes();
+    }
+
+    /**
+     * Returns the live map of the attributes set on this object (the map of getAllAttributes()).
+     */
+    public final Map<String, ?> getNamingAttributes() {
+        return allAttributes_;
+    }
 
 
 

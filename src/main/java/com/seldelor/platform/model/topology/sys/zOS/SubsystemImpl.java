@@ -3,6 +3,7 @@ package com.seldelor.platform.model.topology.sys.zOS;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.topology.process.OrganizationalEntity;
+import com.seldelor.platform.model.topology.net.BindAddress;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -1170,6 +1171,76 @@ public class SubsystemImpl implements Subsystem, Serializable {
 
     addToAttributeMap( "assetID", assetID );
 
+    }
+
+    // Members of the newer Subsystem interface
+
+    private AddressSpace[] addressspace_;
+    private boolean addressspaceDefined_;
+    public AddressSpace[] getAddressspace() throws AttributeNotSetException {
+        if (!addressspaceDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressspace");
+        }
+        return addressspace_;
+    }
+    public boolean hasAddressspace() {
+        return addressspaceDefined_;
+    }
+    public void setAddressspace(AddressSpace[] x) {
+        addressspace_ = x;
+        addressspaceDefined_ = true;
+        addToAttributeMap("addressspace", x);
+    }
+
+    private SysplexGroup sysplexgroup_;
+    private boolean sysplexgroupDefined_;
+    public SysplexGroup getSysplexgroup() throws AttributeNotSetException {
+        if (!sysplexgroupDefined_) {
+            throw new AttributeNotSetException("Attribute not set: sysplexgroup");
+        }
+        return sysplexgroup_;
+    }
+    public boolean hasSysplexgroup() {
+        return sysplexgroupDefined_;
+    }
+    public void setSysplexgroup(SysplexGroup x) {
+        sysplexgroup_ = x;
+        sysplexgroupDefined_ = true;
+        addToAttributeMap("sysplexgroup", x);
+    }
+
+    private BindAddress bindaddress_;
+    private boolean bindaddressDefined_;
+    public BindAddress getBindaddress() throws AttributeNotSetException {
+        if (!bindaddressDefined_) {
+            throw new AttributeNotSetException("Attribute not set: bindaddress");
+        }
+        return bindaddress_;
+    }
+    public boolean hasBindaddress() {
+        return bindaddressDefined_;
+    }
+    public void setBindaddress(BindAddress x) {
+        bindaddress_ = x;
+        bindaddressDefined_ = true;
+        addToAttributeMap("bindaddress", x);
+    }
+
+    private AddressSpace[] addressspaces_;
+    private boolean addressspacesDefined_;
+    public AddressSpace[] getAddressspaces() throws AttributeNotSetException {
+        if (!addressspacesDefined_) {
+            throw new AttributeNotSetException("Attribute not set: addressspaces");
+        }
+        return addressspaces_;
+    }
+    public boolean hasAddressspaces() {
+        return addressspacesDefined_;
+    }
+    public void setAddressspaces(AddressSpace[] x) {
+        addressspaces_ = x;
+        addressspacesDefined_ = true;
+        addToAttributeMap("addressspaces", x);
     }
 
   /**
