@@ -1,11 +1,17 @@
 package com.ibm.cdb.api.server;
 
+import com.ibm.cdb.oal.security.UserPersister;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
+import com.seldelor.authorizationmgr.auth.UserPrincipal;
+import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.client.ApiPrincipal;
+import com.seldelor.securitymgr.client.AuthorizationException;
+import com.seldelor.securitymgr.client.InvalidUserException;
 import com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.securitymgr.messages.SecuritymgrLocalizedMessages;
 import com.seldelor.securitymgr.service.SecurityManagerServiceInterface;
 
 import java.rmi.RemoteException;
@@ -59,14 +65,77 @@ public class OalApiLogin implements ApiLoginInterface {
     }
 
     /**
-     * Logs the user (the principal's name when there is a principal) in with the password.
+     * Logs the user (the principal's name when there is a principal) in with the password: a user
+     * of the security manager's registry, or else an account of the OAL user file (see oalLogin).
      */
     public void init(ApiPrincipal ap, String userid, String pw, String addr, long version) throws ApiException {
         String user = ap != null ? ap.getName() : userid;
         try {
-            register(securityManager().login(user, pw, addr, "ApiServer").getSession(), version);
+            SecurityManagerServiceInterface sm = securityManager();
+            SessionContext session;
+            try {
+                session = sm.login(user, pw, addr, "ApiServer").getSession();
+            } catch (AuthorizationException refused) {
+                session = oalLogin(sm, user, pw, addr, refused);
+            }
+            register(session, version);
         } catch (Exception e) {
             throw new ApiException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * The login of an account of the OAL user file (UserPersister, home/etc/users.properties) that
+     * the registry refused: a name the registry does not know (nor an internal one, "_...") whose
+     * password the file holds gets a security manager session of its own name, which the lockout
+     * checks and counts as any login; the session is kept only if the user may use the server as a
+     * login requires (the Admin or Discover permission, or data its roles give). Else the
+     * registry's refusal stands.
+     */
+    private static SessionContext oalLogin(SecurityManagerServiceInterface sm, String user, String pw, String addr,
+            AuthorizationException refused) throws Exception {
+        if (refused.isLockout() || user == null || pw == null || user.startsWith("_")
+                || !oalPassword(user, pw) || knownToRegistry(sm, user, addr)) {
+            throw refused;
+        }
+        SessionContext session = sm.login(new UserPrincipal(user));
+        boolean mayUse = false;
+        try {
+            mayUse = sm.authorize(session, new String[] { "Admin", "Discover" }).contains(Boolean.TRUE)
+                || !sm.getAccessCollections(session, null).isEmpty();
+        } finally {
+            if (!mayUse) {
+                sm.logout(session);
+            }
+        }
+        if (!mayUse) {
+            throw new AuthorizationException(SecuritymgrLocalizedMessages.class, "SecurityManagerServiceImpl.E.97",
+                "ClientProxyServer.E.3", "CDM.error.user.notauthorized.W");
+        }
+        return session;
+    }
+
+    private static boolean oalPassword(String user, String pw) {
+        try {
+            return UserPersister.getInstance().validPassword(user, pw);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * Asks the registry, in the internal account's session, whether it has the user: an account
+     * of the registry logs in with the registry's password only.
+     */
+    private static boolean knownToRegistry(SecurityManagerServiceInterface sm, String user, String addr)
+            throws Exception {
+        SessionContext internal = sm.login(Props.getInternalUser(), Props.getInternalPassword(), addr, "ApiServer")
+            .getSession();
+        try {
+            sm.getUser(internal, user);
+            return true;
+        } catch (InvalidUserException e) {
+            return false;
         }
     }
 

@@ -26,6 +26,8 @@ public class UserPersister {
             "US Government Users Restricted Rights - Use, duplication \n" + 
             "or disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 	private Properties properties = null;
+	/** The modification time of the file when it was last read or written. */
+	private long loadedModified;
 	private final static String defaultAdministratorPassword = "collation";
 	private final static Logger logger = LogFactory.getLogger(UserPersister.class);
 	
@@ -47,10 +49,7 @@ public class UserPersister {
 			fos.flush();
 			fos.close();
 		} 
-		FileInputStream fis = new FileInputStream(f);
-		properties = new Properties();
-		properties.load(fis);
-		fis.close();		
+		load(f);
 		// print out
 		logger.debug("Usernames in the properties file");
 		// Only the keys are logged, never the stored hashes.
@@ -62,6 +61,32 @@ public class UserPersister {
 		}
 	}
 	
+	/**
+	 * Reads the file into memory and notes when it was last changed.
+	 */
+	private void load(File f) throws Exception {
+		long modified = f.lastModified();
+		FileInputStream fis = new FileInputStream(f);
+		Properties loaded = new Properties();
+		loaded.load(fis);
+		fis.close();
+		properties = loaded;
+		loadedModified = modified;
+	}
+
+	/**
+	 * Reads the file again when it changed on disk since it was read: a server that checks
+	 * passwords sees the users that this class's main, in another process, added, changed or
+	 * deleted since.
+	 */
+	private synchronized void reloadIfChanged() throws Exception {
+		File f = getFile();
+		if (f.lastModified() != loadedModified) {
+			logger.debug("Reading the changed users.properties file");
+			load(f);
+		}
+	}
+
 	private File getFile() throws Exception {
 		String home = getHome();
 		String file = getFileName(home);
@@ -152,6 +177,7 @@ public class UserPersister {
 		logger.debug("Stored properties to file");
 		fos.flush();
 		fos.close();
+		loadedModified = f.lastModified();
 	}
 
 	/**
@@ -202,9 +228,15 @@ public class UserPersister {
 	}
 
 	/**
-	 * Compares hashes only. An unknown name throws instead of returning false.
+	 * Compares hashes only, against the file as it is now. An unknown name throws instead of
+	 * returning false.
 	 */
 	public boolean validPassword(String userName, String password) throws AuthorizationException {
+		try {
+			reloadIfChanged();
+		} catch (Exception e) {
+			throw new AuthorizationException("Can't read the users file: " + e.getMessage());
+		}
 		String userPass = getExistingUser(userName);
 		if (userPass == null) {
 			throw new AuthorizationException("Invalid username");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.cdb.oal.security.UserPersister;
+import com.seldelor.authorizationmgr.auth.UserPrincipal;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.net.IpAddress;
@@ -39,6 +41,10 @@ import com.seldelor.proxy.viewmgr.data.TopologyGraphModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
 import com.seldelor.proxy.viewmgr.data.TreeNodeComponent;
+import com.ibm.cdb.platform.remoting.SecurityServiceLocator;
+import com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.securitymgr.service.SecurityManagerServiceInterface;
+import com.seldelor.test.JavaMain;
 import com.seldelor.test.TestServer;
 
 import java.util.Enumeration;
@@ -209,6 +215,61 @@ public class ApiServerTest {
             assertEquals("carol@example.test", stored.getPrimarySmtpAddress());
         } finally {
             api.delete(new Guid[] {guid}, null);
+        }
+    }
+
+    @Test
+    public void aUserOfTheOalFileLogsInUntilItIsDeleted() throws Exception {
+        String home = System.getProperty("com.seldelor.home");
+        String user = "oal" + System.nanoTime();
+        JavaMain added = JavaMain.run(home, UserPersister.class, "add", "collation", user, "oalpw1");
+        assertEquals(added.toString(), 0, added.exitCode);
+        ApiConnection connection = new ApiConnectionImpl("127.0.0.1", Props.getApiPort(), null, false);
+        try {
+            ApiSessionImpl.getSession(connection, user, "oalpw1", 0);
+            fail("a user in no role gets a session");
+        } catch (ApiException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("The user has no permission to use the server"));
+        }
+        // as any user, it uses the server through a role
+        SecurityManagerServiceInterface security = SecurityServiceLocator.getService();
+        SessionContext admin = security.login("administrator", "collation").getSession();
+        String role = "role" + System.nanoTime();
+        security.addRuntimeAccess(admin, new UserPrincipal(user), role, new String[] {"Discover"});
+
+        ApiSession carol = ApiSessionImpl.getSession(connection, user, "oalpw1", 0);
+        assertEquals(0, carol.createDataApi().find("SELECT * FROM ComputerSystem WHERE ComputerSystem.signature == '"
+                + user + "'", 1, null, null).length);
+        try {
+            ApiSessionImpl.getSession(connection, user, "wrong", 0);
+            fail("a wrong password gets a session");
+        } catch (ApiException expected) {
+        }
+
+        JavaMain deleted = JavaMain.run(home, UserPersister.class, "delete", "collation", user);
+        assertEquals(deleted.toString(), 0, deleted.exitCode);
+        try {
+            ApiSessionImpl.getSession(connection, user, "oalpw1", 0);
+            fail("a deleted user gets a session");
+        } catch (ApiException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("The user name or password is not valid."));
+        }
+        security.deleteRole(admin, role);
+        security.logout(admin);
+    }
+
+    @Test
+    public void aUserOfTheRegistryLogsInWithTheRegistrysPasswordOnly() throws Exception {
+        String home = System.getProperty("com.seldelor.home");
+        JavaMain changed = JavaMain.run(home, UserPersister.class, "change", "administrator", "collation", "oaladmin", "oaladmin");
+        assertEquals(changed.toString(), 0, changed.exitCode);
+        try {
+            session("oaladmin");
+            fail("the OAL file's password logs the registry's administrator in");
+        } catch (ApiException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("The user name or password is not valid."));
+        } finally {
+            JavaMain.run(home, UserPersister.class, "change", "administrator", "oaladmin", "collation", "collation");
         }
     }
 }
