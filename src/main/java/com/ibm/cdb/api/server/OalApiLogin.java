@@ -136,6 +136,8 @@ public class OalApiLogin implements ApiLoginInterface {
             return true;
         } catch (InvalidUserException e) {
             return false;
+        } finally {
+            sm.logout(internal);
         }
     }
 
