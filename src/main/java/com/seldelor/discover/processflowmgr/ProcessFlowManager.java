@@ -1,17 +1,22 @@
 package com.seldelor.discover.processflowmgr;
 
+import com.ibm.cdb.platform.bean.ExportableWithRuntimeStatistics;
 import com.seldelor.discover.manager.DiscoveryInProgressException;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.securitymgr.client.SessionContext;
 
-import java.rmi.Remote;
 import java.rmi.RemoteException;
+
+import net.jini.core.event.EventRegistration;
+import net.jini.core.event.RemoteEventListener;
 
 /**
  * The process flow manager of the discover engine: starts, aborts and reports discovery runs,
- * and clears the discovered topology. The engine serves it; found through the service locator.
+ * and clears the discovered topology. A service of the Discover container; found through the
+ * service locator. Its listeners get its events (discover.processflowmgr.events) as a run
+ * starts, logs its progress and ends, each in a RemoteEvent's registration object.
  */
-public interface ProcessFlowManager extends Remote
+public interface ProcessFlowManager extends ExportableWithRuntimeStatistics
 {
   /**
    * Starts a discovery run over scope; returns its run id.
@@ -40,4 +45,11 @@ public interface ProcessFlowManager extends Remote
    * Tells the users of the run that it failed, with this message.
    */
   void nofifyOnDiscoveryError(Long runId, String message) throws RemoteException;
+
+  /**
+   * Adds a listener (an exported one, in another JVM as well) of the process flow manager's events.
+   */
+  EventRegistration addRemoteListener(RemoteEventListener listener) throws RemoteException;
+
+  void removeRemoteListener(RemoteEventListener listener) throws RemoteException;
 }

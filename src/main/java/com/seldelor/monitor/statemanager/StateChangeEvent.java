@@ -1,6 +1,7 @@
 package com.seldelor.monitor.statemanager;
 
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
 
 import java.io.Serializable;
 import java.util.Locale;
@@ -23,6 +24,8 @@ public class StateChangeEvent implements Serializable {
     private final long timeStamp;
     private final String description;
     private final Serializable details;
+    private int category;
+    private ModelObject modelObject;
 
     public StateChangeEvent(Guid guid, String attributeName, String source, int newSeverity, long sequence,
             long timeStamp, String description, Serializable details) {
@@ -73,6 +76,25 @@ public class StateChangeEvent implements Serializable {
 
     public Object getDetails() {
         return details;
+    }
+
+    /**
+     * The kind of the event: 1 for a change of a stored object's state, which the client proxy
+     * sends with the object (setModelObject); 0 (as constructed) for any other.
+     */
+    public int getCategory() {
+        return category;
+    }
+
+    /**
+     * The stored object the event is about, when it was added; else null.
+     */
+    public ModelObject getModelObject() {
+        return modelObject;
+    }
+
+    public void setModelObject(ModelObject modelObject) {
+        this.modelObject = modelObject;
     }
 
     /**

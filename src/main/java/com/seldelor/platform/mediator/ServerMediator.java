@@ -7,6 +7,7 @@ import com.seldelor.proxy.viewmgr.ViewManager;
 import com.seldelor.proxy.viewmgr.ViewManagerImpl;
 import com.seldelor.securitymgr.client.SecurityManager;
 import com.seldelor.securitymgr.client.SessionContext;
+import com.seldelor.securitymgr.client.UserManager;
 import com.seldelor.topomgr.TopologyScopeManager;
 import com.seldelor.topomgr.TopologyScopeManagerFactory;
 import com.seldelor.topomgr.TopologyVersionManager;
@@ -53,6 +54,15 @@ public class ServerMediator {
             throw new RemoteException("no security manager service is running");
         }
         return sm;
+    }
+
+    /**
+     * The user manager: the security manager service's.
+     *
+     * @throws RemoteException when no security manager service is bound
+     */
+    public UserManager getUserManager() throws RemoteException {
+        return (UserManager) getSecurityManager();
     }
 
     /**

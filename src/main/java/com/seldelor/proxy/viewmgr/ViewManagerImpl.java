@@ -486,10 +486,9 @@ public class ViewManagerImpl implements ViewManager {
   private void initProcessFlowManagerEventListener() {
     LogContext.create("service", "ViewManager");
     logger.debug("initProcessFlowManagerEventListener()");
-    // The process flow listener exists only in domain mode, which makes getDependentServiceStatus
-    // treat it as optional elsewhere.
-    if("domain".equalsIgnoreCase(
-        Props.getCMDBMode())){
+    // The process flow listener exists only in domain mode (any mode but enterprise), which makes
+    // getDependentServiceStatus treat it as optional elsewhere.
+    if(Props.isDomain()){
     try {
       logger.debug("initProcessFlowManagerEventListener() - domain mode...");
       Thread thread = new Thread() {

@@ -14,4 +14,7 @@ public interface UserManager extends Remote {
      */
     @DelegateOnUsername
     LoginProfile login(String user, String password) throws RemoteException, AuthorizationException;
+
+    @DelegateOnContext
+    User getUser(SessionContext ctx, String user) throws RemoteException, AuthorizationException, InvalidUserException, SessionTimeoutException;
 }

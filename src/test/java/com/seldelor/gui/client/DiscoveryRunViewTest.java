@@ -1,6 +1,5 @@
 package com.seldelor.gui.client;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +8,7 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.discover.processflowmgr.events.DiscoveryDoneEvent;
+import com.seldelor.discover.processflowmgr.events.DiscoveryProgressEvent;
 import com.seldelor.gui.newclient.discovery.DiscoveryMainView;
 import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.Guid;
@@ -48,8 +48,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -62,7 +62,10 @@ import org.junit.Test;
  * server of .ci/sshd-setup.sh and a stored profile, the client logs in, opens the Discovery area
  * and runs a scope set of 127.0.0.1 and 127.0.0.9 with Run Discovery. 127.0.0.9 takes SSH
  * connections and says nothing until the test lets it go, so the overview shows the run running
- * with 127.0.0.1 discovered; then 127.0.0.9 fails and the run ends. The discovery manager ends its
+ * with 127.0.0.1 discovered in its Discovery Log; then 127.0.0.9 fails and the run ends. The
+ * overview learns of the run from the process flow manager's events (the client proxy's
+ * getMessages); its event table stays empty, as the state change events that fill it are the
+ * monitor's state manager's, which is not in this build. The discovery manager ends its
  * JVM a few seconds after its runs (see README): the test finishes at once after the end. Needs
  * a display (Xvfb) and that sshd; leaves screenshots in target/screenshots.
  */
@@ -118,7 +121,7 @@ public class DiscoveryRunViewTest {
 		}.start();
 		boolean profileDeleted = false;
 		MainFrame main = null;
-		final List rowsAtEnd = Collections.synchronizedList(new ArrayList());
+		final List events = Collections.synchronizedList(new ArrayList());
 		try {
 			System.setProperty("java.naming.provider.url", "127.0.0.1:" + Props.getRmiPort());
 			GuiMain.main(new String[0]);
@@ -144,14 +147,10 @@ public class DiscoveryRunViewTest {
 				Thread.sleep(50);
 			final DiscoveryMainView view = main.getRunView();
 			assertNotNull("no discovery overview", view);
-			// observed after the overview, so told of the run's end before it: what the overview
-			// shows then (it clears itself at the end)
+			// the events the overview gets
 			main.addObserver("PROCESS_FLOW_MANAGER", new Observer() {
 				public void update(Observable o, Object notice) {
-					for (Iterator it = ((List) notice).iterator(); it.hasNext();) {
-						if (it.next() instanceof DiscoveryDoneEvent)
-							rowsAtEnd.addAll(rows(view));
-					}
+					events.addAll((List) notice);
 				}
 			});
 			for (int tries = 0; tries < 200 && find(view, AbstractButton.class, DiscoveryMainView.RUN_DISCOVERY) == null; tries++)
@@ -169,20 +168,19 @@ public class DiscoveryRunViewTest {
 			// the profile holds no sensor configurations: the user goes on all the same
 			click((AbstractButton) find(waitForDialog("Discovery Profile"), AbstractButton.class, "Yes"));
 
-			// running (the rows of the last run are gone): 127.0.0.1 is discovered while 127.0.0.9
-			// keeps the run going
+			// running: 127.0.0.1 is discovered while 127.0.0.9 keeps the run going
 			for (int tries = 0; tries < 600 && find(view, JLabel.class, DiscoveryMainView.RUNNING_STRING) == null; tries++)
 				Thread.sleep(100);
 			assertNotNull("the overview does not show the run running", find(view, JLabel.class, DiscoveryMainView.RUNNING_STRING));
-			List rows = null;
-			for (int tries = 0; tries < 1200 && (rows == null || rows.isEmpty()); tries++, Thread.sleep(100))
-				rows = rows(view);
-			assertEquals(String.valueOf(rows), 1, rows.size());
-			assertTrue(String.valueOf(rows), String.valueOf(rows.get(0)).contains(" Done Discovered: "));
-			assertNotNull("the run is no longer running", find(view, JLabel.class, DiscoveryMainView.RUNNING_STRING));
-			assertNotNull("no components found", find(view, JLabel.class, "1"));
-			Thread.sleep(500);
+			click((AbstractButton) find(view, AbstractButton.class, "Discovery Log"));
+			Dialog log = waitForDialog("Discovery Log");
+			JTextPane text = (JTextPane) find(log, JTextPane.class, null);
+			for (int tries = 0; tries < 1200 && !text.getText().contains("127.0.0.1 discovered: "); tries++)
+				Thread.sleep(100);
+			assertTrue(text.getText(), text.getText().contains("127.0.0.1 discovered: "));
 			GuiMainTest.screenshot(main, "discovery-run.png");
+			click((AbstractButton) find(log, AbstractButton.class, "Close"));
+			assertNotNull("the run is no longer running", find(view, JLabel.class, DiscoveryMainView.RUNNING_STRING));
 			// what the run no longer needs goes while it runs: the end leaves the test no time
 			removeDiscovered(tm);
 			deleteScopeSet(name);
@@ -193,10 +191,17 @@ public class DiscoveryRunViewTest {
 			silent.close();
 			for (Iterator it = held.iterator(); it.hasNext();)
 				((Socket) it.next()).close();
-			for (int tries = 0; tries < 1200 && rowsAtEnd.isEmpty(); tries++)
+			for (int tries = 0; tries < 1200 && find(view, JLabel.class, DiscoveryMainView.IDLE_STRING) == null; tries++)
 				Thread.sleep(20);
-			assertEquals(String.valueOf(rowsAtEnd), 2, rowsAtEnd.size());
-			assertTrue(String.valueOf(rowsAtEnd), String.valueOf(rowsAtEnd.get(1)).startsWith("127.0.0.9 Error Error: 127.0.0.9"));
+			assertNotNull("the overview does not go idle", find(view, JLabel.class, DiscoveryMainView.IDLE_STRING));
+			String error = null;
+			for (Iterator it = new ArrayList(events).iterator(); it.hasNext();) {
+				Object event = it.next();
+				if (event instanceof DiscoveryProgressEvent && ((DiscoveryProgressEvent) event).getMessage().startsWith("Error: 127.0.0.9"))
+					error = ((DiscoveryProgressEvent) event).getMessage();
+			}
+			assertNotNull(String.valueOf(events), error);
+			assertTrue(String.valueOf(events), events.get(events.size() - 1) instanceof DiscoveryDoneEvent);
 		} finally {
 			// the discovery manager ends this JVM a few seconds after the run: clean up at once
 			silent.close();
@@ -214,15 +219,6 @@ public class DiscoveryRunViewTest {
 				main.dispose();
 			ServerFacade.getInstance().logout();
 		}
-	}
-
-	/** The rows of the overview's event table: host, status and description. */
-	private static List rows(DiscoveryMainView view) {
-		List rows = new ArrayList();
-		JTable table = (JTable) find(view, JTable.class, null);
-		for (int i = 0; i < table.getRowCount(); i++)
-			rows.add(table.getValueAt(i, 1) + " " + table.getValueAt(i, 3) + " " + table.getValueAt(i, 4));
-		return rows;
 	}
 
 	private static void deleteScopeSet(String name) throws Exception {

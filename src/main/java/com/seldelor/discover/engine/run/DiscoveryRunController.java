@@ -3,6 +3,7 @@ package com.seldelor.discover.engine.run;
 import com.seldelor.discover.engine.DiscoverException;
 import com.seldelor.discover.engine.facade.DiscoveryStateFacade;
 import com.seldelor.discover.engine.facade.DiscoveryStateFacadeFactory;
+import com.seldelor.discover.processflowmgr.ProcessFlowManagerService;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.Guid;
@@ -30,6 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <p>
  * The controller holds no state of its own, so every instance (the container's bean, the
  * engine's) works on the same runs. Runs live in this server's memory: none survive a restart.
+ * It tells the process flow manager of each run's start, progress log lines and end.
  */
 public class DiscoveryRunController {
 
@@ -108,6 +110,7 @@ public class DiscoveryRunController {
 			entry.run_.setStatus(STATUS_RUNNING);
 			entry.run_.setStartTime(System.currentTimeMillis());
 			store(entry, false);
+			ProcessFlowManagerService.runStarted(runId);
 		}
 	}
 
@@ -311,6 +314,7 @@ public class DiscoveryRunController {
 			LOG.debug(e);
 		}
 		entry.run_.setDiscoveryProgressLog(log == null ? line : log + "\n" + line);
+		ProcessFlowManagerService.runLogged(line);
 	}
 
 	private void end(DiscoveryRunEntry entry, int status, int termination) {
@@ -319,6 +323,7 @@ public class DiscoveryRunController {
 		entry.run_.setTerminationType(termination);
 		entry.run_.setEndTime(System.currentTimeMillis());
 		store(entry);
+		ProcessFlowManagerService.runEnded(entry.run_);
 		LOG.info("Discovery run " + entry.getRunId() + " ended with status " + status);
 	}
 

@@ -36,4 +36,21 @@ public class ObjectCache
     }
     objects.put(id, object);
   }
+
+  public synchronized void removeObject(long version, Guid id)
+  {
+    Map objects = (Map) versions.get(Long.valueOf(version));
+    if (objects != null)
+    {
+      objects.remove(id);
+    }
+  }
+
+  /**
+   * Forgets every object cached for the version.
+   */
+  public synchronized void clearCache(long version)
+  {
+    versions.remove(Long.valueOf(version));
+  }
 }

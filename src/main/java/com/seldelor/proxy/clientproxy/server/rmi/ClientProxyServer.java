@@ -3,6 +3,7 @@ package com.seldelor.proxy.clientproxy.server.rmi;
 import com.ibm.cdb.platform.bean.AbstractExportableService;
 import com.ibm.cdb.platform.bean.annotation.InjectService;
 import com.ibm.cdb.platform.bean.annotation.RMIExport;
+import com.ibm.cdb.platform.remoting.SecurityServiceLocator;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
 import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
@@ -12,18 +13,11 @@ import com.seldelor.comparison.ManyToManyCompareResults;
 import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.discover.profile.ProfileWrapper;
 import com.seldelor.discover.processflowmgr.DiscoveryRunWrapper;
-import com.seldelor.discover.processflowmgr.events.DiscoveryAbortedEvent;
-import com.seldelor.discover.processflowmgr.events.DiscoveryDoneEvent;
-import com.seldelor.discover.processflowmgr.events.DiscoveryFailedEvent;
-import com.seldelor.discover.processflowmgr.events.DiscoveryProgressEvent;
-import com.seldelor.discover.processflowmgr.events.DiscoveryStartedEvent;
-import com.seldelor.monitor.event.discover.DiscoverDetails;
-import com.seldelor.monitor.statemanager.StateChangeEvent;
+import com.seldelor.discover.processflowmgr.ProcessFlowListener;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.Guid;
-import com.seldelor.platform.model.GuidFactory;
 import com.seldelor.platform.model.InterfaceIntrospector;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.ObjectRef;
@@ -64,6 +58,9 @@ import com.seldelor.proxy.clientproxy.common.request.ModelObjectRequest;
 import com.seldelor.proxy.clientproxy.common.request.ProfileRequest;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
 import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
+import com.seldelor.proxy.clientproxy.server.state.StateManager;
+import com.seldelor.proxy.clientproxy.server.state.UserState;
+import com.seldelor.proxy.common.TopologyManagerEventSubscriber;
 import com.seldelor.proxy.common.cache.CacheWrapper;
 import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
@@ -85,21 +82,18 @@ import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.GregorianCalendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The client proxy: the Swing client's server. Logins, logouts and password changes go to the
  * security manager; the client's requests and details panels are served through the API server
  * (the Api container's service), in the user's own session: the API server attaches to it by its
- * id. Discovery runs go to the discovery manager; their status and progress are read from the
- * runs' DiscoveryRun objects in the store (the engine keeps each run's status and progress log
- * there) and handed to the client as the process flow manager's and the state manager's events
- * (getMessages). Discovery profiles and sensor configurations are the store's, their access lists
+ * id. Discovery runs go to the discovery manager. Each logged-in user has a UserState in the
+ * state manager (StateManager), which queues for the client's poll (getMessages) the process flow
+ * manager's events (a listener of it, over RMI) and the topology manager's (its subscriber in this
+ * JVM). Discovery profiles and sensor configurations are the store's, their access lists
  * in the clear only between this server and the client. What is not served, and everything while
  * the API server is not running, is refused.
  */
@@ -121,25 +115,57 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     /** The client's discovery status: a run is running, or none is. */
     private static final int RUNNING = 1;
     private static final int IDLE = 2;
-    /** The client's topics of discovery events. */
+    /** The state manager's topic of the process flow manager's events. */
     private static final String PROCESS_FLOW_MANAGER = "PROCESS_FLOW_MANAGER";
-    private static final String STATE_MANAGER_DISCOVERY = "STATE_MANAGER_DISCOVERY";
-    /** The engine's progress log: a line's message and time are parted by this mark. */
-    private static final String TIME_MARK = "-------";
-    private static final String DISCOVERED = " discovered: ";
-    private static final String ERROR = "Error: ";
 
-    /**
-     * Per session: the discoverRunId of the run last reported to it, how many of the run's log
-     * lines it has been given, and 1 once it has been told that the run ended.
-     */
-    private final Map<Long, long[]> reported = new ConcurrentHashMap<Long, long[]>();
+    /** The process flow manager's listener feeding this JVM's state manager; made once. */
+    private static ProcessFlowListener processFlowListener_;
 
     @InjectService(preferLocal = true)
     private SecurityManagerServiceInterface securityManager;
 
     public String getName() {
         return "ClientProxy";
+    }
+
+    /**
+     * Feeds the state manager: the process flow manager's events, and the topology manager's
+     * once it has started in this JVM (the Topology container's).
+     */
+    @Override
+    protected void asyncInit() {
+        synchronized (ClientProxyServer.class) {
+            if (processFlowListener_ == null) {
+                try {
+                    processFlowListener_ = new ProcessFlowListener("Client proxy's process flow listener") {
+                        protected void handle(Object event) {
+                            StateManager.getInstance().addMessage(PROCESS_FLOW_MANAGER, event);
+                        }
+                    };
+                } catch (RemoteException e) {
+                    logger.error("The client proxy cannot listen to the process flow manager", e);
+                }
+            }
+        }
+        Thread subscriber = new Thread("Client proxy's topology subscriber") {
+            public void run() {
+                while (true) {
+                    try {
+                        TopologyManagerEventSubscriber.getInstance();
+                        return;
+                    } catch (RemoteException e) {
+                        logger.debug("No topology events yet: " + e.getMessage());
+                    }
+                    try {
+                        sleep(1000);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        };
+        subscriber.setDaemon(true);
+        subscriber.start();
     }
 
     @Override
@@ -178,7 +204,10 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     public void logout(SessionContext sessionContext) throws SystemException, UserException, RemoteException {
-        reported.remove(Long.valueOf(sessionContext.getSessionId()));
+        UserState state = StateManager.getInstance().getUserState(sessionContext.getSessionId(), false);
+        if (state != null) {
+            removeUserState(state);
+        }
         try {
             securityManager.logout(sessionContext);
         } catch (AuthorizationException e) {
@@ -187,7 +216,7 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     public Object performAction(SessionContext sessionContext, Request request) throws SystemException, UserException, RemoteException {
-        getSession(sessionContext.getSessionId());
+        userState(getSession(sessionContext.getSessionId()), true);
         String what = request.getActionClass() + "." + request.getMethod();
         ApiServerServiceInterface api = getApiServer(what);
         String session = api.login(sessionContext.getSessionId(), request.getVersion());
@@ -299,9 +328,8 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                 if (run == null) {
                     return null;
                 }
-                String[] lines = logLines(run);
-                report(sessionContext.getSessionId(), run, lines.length);
-                return new DiscoveryRunWrapper(run, ((DiscoveryRequest) request).isNotHistory() ? null : stateEvents(run, lines, 0));
+                // no state change events: they are the monitor's state manager's, which is not in this build
+                return new DiscoveryRunWrapper(run);
             } else if (request instanceof DiscoveryRequest && "abortDiscovery".equals(method)) {
                 getDiscoverManager(sessionContext).abortDiscovery(((DiscoveryRequest) request).getRunId().longValue());
                 return null;
@@ -328,57 +356,63 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     /**
-     * The discovery events since the session's last call, by topic: for the process flow manager
-     * a DiscoveryStartedEvent when a new run is found (the client then reads the run's state),
-     * then a progress event a new line of the run's log and, once, the event of its end (done,
-     * aborted or failed); for the state manager's discovery topic a state change event a host
-     * discovered or in error. A topic without events is left out; the first call reports nothing
-     * of what was before it.
+     * The messages the user's state has queued since the last call, of the topics asked for (a
+     * topic without any is left out): the process flow manager's discovery events
+     * (PROCESS_FLOW_MANAGER) and the topology manager's object events (TOPO_MANAGER). The state
+     * change events (STATE_MANAGER_DISCOVERY, STATE_MANAGER_STATE_EVENTS) come from the monitor's
+     * state manager, which is not in this build: none come.
      */
     public Map getMessages(SessionContext sessionContext, ArrayList whichMessages, boolean includeState)
             throws SystemException, UserException, RemoteException {
-        getSession(sessionContext.getSessionId());
-        Map messages = new HashMap();
-        if (!whichMessages.contains(PROCESS_FLOW_MANAGER) && !whichMessages.contains(STATE_MANAGER_DISCOVERY)) {
-            return messages;
+        return userState(getSession(sessionContext.getSessionId()), false).getMessages(whichMessages, includeState);
+    }
+
+    /**
+     * Ends the session of a user state the state manager found stale: the state goes, and the
+     * session is logged out of the security manager.
+     */
+    public static void doLogout(UserState userState) throws RemoteException, AuthorizationException {
+        removeUserState(userState);
+        SecurityManagerServiceInterface sm = SecurityServiceLocator.getService();
+        if (sm != null) {
+            sm.logout(userState.getSessionContext());
         }
-        ApiServerServiceInterface api = getApiServer("The messages " + whichMessages);
+    }
+
+    /**
+     * The state of the user's session in the state manager, made at its first login (or first call
+     * after the state went); a call counts as a heartbeat, and a request (access) as activity.
+     */
+    private static UserState userState(SessionContext session, boolean access) {
+        StateManager states = StateManager.getInstance();
+        synchronized (states) {
+            UserState state = states.getUserState(session.getSessionId(), access);
+            if (state == null) {
+                state = new UserState(session, isDiscoveryInProgress(), false);
+                states.addUserState(session.getSessionId(), state);
+                states.addObserver(state);
+            }
+            return state;
+        }
+    }
+
+    private static void removeUserState(UserState state) {
+        StateManager states = StateManager.getInstance();
+        states.removeUserState(state.getSessionContext().getSessionId());
+        states.deleteObserver(state);
+        state.cleanup();
+    }
+
+    /**
+     * Whether the discovery manager has a run in progress; false when it cannot be asked.
+     */
+    private static boolean isDiscoveryInProgress() {
         try {
-            DiscoveryRun run = currentRun(api, api.login(sessionContext.getSessionId(), 0));
-            if (run == null) {
-                return messages;
-            }
-            Long id = Long.valueOf(sessionContext.getSessionId());
-            long[] seen = reported.get(id);
-            String[] lines = logLines(run);
-            List flow = new ArrayList();
-            List state = new ArrayList();
-            if (seen == null) {
-                report(id.longValue(), run, lines.length);
-            } else if (seen[0] != run.getDiscoverRunId()) {
-                flow.add(new DiscoveryStartedEvent());
-                reported.put(id, new long[] { run.getDiscoverRunId(), lines.length, 0 });
-            } else {
-                for (int i = (int) seen[1]; i < lines.length; i++) {
-                    flow.add(new DiscoveryProgressEvent(message(lines[i]), calendar(lines[i]), lines[i].indexOf(DISCOVERED) > 0, false));
-                }
-                state.addAll(stateEvents(run, lines, (int) seen[1]));
-                boolean end = hasEnded(run) && seen[2] == 0;
-                if (end) {
-                    flow.add(endEvent(run, lines));
-                }
-                reported.put(id, new long[] { seen[0], lines.length, end ? 1 : seen[2] });
-            }
-            if (!flow.isEmpty() && whichMessages.contains(PROCESS_FLOW_MANAGER)) {
-                messages.put(PROCESS_FLOW_MANAGER, flow);
-            }
-            if (!state.isEmpty() && whichMessages.contains(STATE_MANAGER_DISCOVERY)) {
-                messages.put(STATE_MANAGER_DISCOVERY, state);
-            }
-            return messages;
-        } catch (Exception e) {
-            logger.debug("The messages " + whichMessages + " failed", e);
-            throw new UserException("The messages " + whichMessages + " failed: " + e.getMessage());
+            DiscoverManagerInterface dm = ApiLogin.getDiscoverManager(1);
+            return dm != null && dm.isDiscoveryInProgress();
+        } catch (RemoteException e) {
+            logger.debug("Could not ask the discovery manager", e);
+            return false;
         }
     }
 
@@ -423,8 +457,10 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     private LoginResult loginResult(SessionContext session) throws UserException, RemoteException {
-        return new LoginResult(session, isAuthorized(session, DISCOVER), isAuthorized(session, UPDATE), Props.getWebPort(),
-                Props.getLogLevel());
+        LoginResult result = new LoginResult(session, isAuthorized(session, DISCOVER), isAuthorized(session, UPDATE),
+                Props.getWebPort(), Props.getLogLevel());
+        userState(session, true);
+        return result;
     }
 
     private boolean isAuthorized(SessionContext session, String permission) throws UserException, RemoteException {
@@ -763,99 +799,6 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             }
         }
         return current;
-    }
-
-    /** Whether the run is complete (status 2) or aborted (3), not waiting (0) or running (1). */
-    private static boolean hasEnded(DiscoveryRun run) throws AttributeNotSetException {
-        return run.hasStatus() && run.getStatus() >= 2;
-    }
-
-    private static String[] logLines(DiscoveryRun run) throws AttributeNotSetException {
-        return run.hasDiscoveryProgressLog() ? run.getDiscoveryProgressLog().split("\n") : new String[0];
-    }
-
-    /**
-     * Notes that the session has the run's first lines; whether it was told of the run's end is
-     * kept for the same run, and taken as told for another run that has already ended.
-     */
-    private void report(long sessionId, DiscoveryRun run, int lines) throws AttributeNotSetException {
-        Long id = Long.valueOf(sessionId);
-        long[] seen = reported.get(id);
-        long ended = seen != null && seen[0] == run.getDiscoverRunId() ? seen[2] : hasEnded(run) ? 1 : 0;
-        reported.put(id, new long[] { run.getDiscoverRunId(), lines, ended });
-    }
-
-    /** The message of a log line ("message -------time"). */
-    private static String message(String line) {
-        int mark = line.indexOf(TIME_MARK);
-        return (mark < 0 ? line : line.substring(0, mark)).trim();
-    }
-
-    /** The time of a log line, or now when it has none. */
-    private static GregorianCalendar calendar(String line) {
-        GregorianCalendar calendar = new GregorianCalendar();
-        int mark = line.indexOf(TIME_MARK);
-        try {
-            if (mark >= 0) {
-                calendar.setTimeInMillis(Long.parseLong(line.substring(mark + TIME_MARK.length()).trim()));
-            }
-        } catch (NumberFormatException e) {
-            logger.debug("No time in " + line);
-        }
-        return calendar;
-    }
-
-    /**
-     * The state change events of the log lines from the index on: a host discovered (severity 1,
-     * "Discovered: ..."), an error (severity 5), each an object of the run by its host (or its
-     * message when it names none), numbered by line; the run's other lines make none.
-     */
-    private static ArrayList stateEvents(DiscoveryRun run, String[] lines, int from) throws Exception {
-        ArrayList events = new ArrayList();
-        GuidFactory guids = new GuidFactory(new byte[16]);
-        for (int i = from; i < lines.length; i++) {
-            String message = message(lines[i]);
-            String host = null;
-            String name = null;
-            int severity;
-            String description;
-            int found = message.indexOf(DISCOVERED);
-            if (message.startsWith(ERROR)) {
-                String rest = message.substring(ERROR.length());
-                int colon = rest.indexOf(": ");
-                host = name = colon > 0 ? rest.substring(0, colon) : null;
-                severity = 5;
-                description = message;
-            } else if (found > 0) {
-                host = message.substring(0, found);
-                String what = message.substring(found + DISCOVERED.length());
-                name = what.indexOf(" (") > 0 ? what.substring(0, what.indexOf(" (")) : what;
-                severity = 1;
-                description = "Discovered: " + what;
-            } else {
-                continue;
-            }
-            Guid guid = guids.createGuid(run.getDiscoverRunId() + "/" + (host == null ? message : host));
-            events.add(new StateChangeEvent(guid, host == null ? "Run" : "SSH", "Discover", severity, i + 1,
-                    calendar(lines[i]).getTimeInMillis(), description, new DiscoverDetails(name == null ? "" : name, host)));
-        }
-        return events;
-    }
-
-    /** The event of the run's end: aborted, failed (its seeds could not be spawned) or done. */
-    private static Object endEvent(DiscoveryRun run, String[] lines) throws AttributeNotSetException {
-        String last = lines.length == 0 ? "" : lines[lines.length - 1];
-        GregorianCalendar end = new GregorianCalendar();
-        if (run.hasEndTime()) {
-            end.setTimeInMillis(run.getEndTime());
-        }
-        if (run.getStatus() == 3) {
-            return new DiscoveryAbortedEvent(message(last), end);
-        }
-        if (run.hasTerminationType() && run.getTerminationType() == 2) {
-            return new DiscoveryFailedEvent(message(last), end);
-        }
-        return new DiscoveryDoneEvent("Discovery run " + run.getDiscoverRunId() + " is done", end);
     }
 
     private static String notAvailable(String what) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.ibm.cdb.topomgr.events.ObjectUpdateEvent;
 import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.discovery.scope.Scope;
@@ -29,7 +30,11 @@ import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
 import com.seldelor.test.TestServer;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,7 +43,8 @@ import org.junit.Test;
 /**
  * The client's details screen against the server as bin/start starts it (the Security, Topology
  * and Api containers): the client logs in through ServerFacade, and the client proxy hands its
- * requests for a stored computer system to the API server in the user's session.
+ * requests for a stored computer system to the API server in the user's session; the client's poll
+ * gets the topology manager's notice of the system.
  */
 public class ClientProxyServerTest {
 
@@ -75,6 +81,16 @@ public class ClientProxyServerTest {
         cs.setIpInterfaces(interfaces);
         Guid guid = api.update(cs, null);
         try {
+            boolean noticed = false;
+            for (int i = 0; i < 50 && !noticed; i++, Thread.sleep(100)) {
+                Map notices = ServerFacade.getInstance().getMessages(new ArrayList(Arrays.asList("TOPO_MANAGER")), false);
+                List events = notices.containsKey("TOPO_MANAGER") ? (List) notices.get("TOPO_MANAGER") : new ArrayList();
+                for (Iterator it = events.iterator(); it.hasNext();) {
+                    noticed |= guid.equals(((ObjectUpdateEvent) it.next()).getObjectGuid());
+                }
+            }
+            assertTrue("no notice of the stored system", noticed);
+
             Request request = new Request("com.seldelor.proxy.clientproxy.server.action.GatherData", "getObject");
             request.setGuid(guid);
             assertEquals("proxy-host", ((ComputerSystem) ServerFacade.getInstance().performAction(request, 0)).getName());

@@ -2,6 +2,7 @@ package com.seldelor.proxy.clientproxy.server.state;
 
 import com.seldelor.discover.processflowmgr.events.DiscoveryAbortedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryDoneEvent;
+import com.seldelor.discover.processflowmgr.events.DiscoveryFailedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryStartedEvent;
 import com.seldelor.monitor.statemanager.StateChangeEvent;
 import com.seldelor.platform.logger.LogFactory;
@@ -17,10 +18,10 @@ import com.seldelor.proxy.common.cache.ObjectCache;
 import com.seldelor.securitymgr.client.SessionContext;
 import com.seldelor.securitymgr.client.User;
 import com.seldelor.securitymgr.client.UserManager;
-import com.seldelor.topomgr.events.ObjectModifiedEvent;
-import com.seldelor.topomgr.events.ObjectRemovedEvent;
-import com.seldelor.topomgr.events.ObjectUpdateEvent;
-import com.seldelor.topomgr.events.VersionClearedEvent;
+import com.ibm.cdb.topomgr.events.ObjectModifiedEvent;
+import com.ibm.cdb.topomgr.events.ObjectRemovedEvent;
+import com.ibm.cdb.topomgr.events.ObjectUpdateEvent;
+import com.ibm.cdb.topomgr.events.VersionClearedEvent;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -371,14 +372,15 @@ public class StateManager extends Observable {
 			logger.debug("handling message " + obj.getClass().getName());
 			
 			// Topology events are not subscribed to while a discovery runs; the subscription is
-			// restored when the discovery ends or aborts.
+			// restored when the discovery ends, aborts or fails.
 			if (obj instanceof DiscoveryStartedEvent) {
 				logger.debug("Unsubscribe to topomgr");
 				TopologyManagerEventSubscriber.getInstance().unsubscribeTopomgr();
-			} else if (obj instanceof DiscoveryDoneEvent || obj instanceof DiscoveryAbortedEvent) {
+			} else if (obj instanceof DiscoveryDoneEvent || obj instanceof DiscoveryAbortedEvent
+					|| obj instanceof DiscoveryFailedEvent) {
 				logger.debug("Subscribe to topomgr");
 				TopologyManagerEventSubscriber.getInstance().subscribeTopomgr();
-				// A new builder thread is started for each finished or aborted discovery; nothing
+				// A new builder thread is started for each finished, aborted or failed discovery; nothing
 				// stops two from running at once.
 				DetailCacheThread detailCacheThread = new DetailCacheThread();
 				logger.debug("Starting detail cache thread to cache details panel data.");

@@ -2,6 +2,7 @@ package com.seldelor.proxy.clientproxy.server.state;
 
 import com.seldelor.discover.processflowmgr.events.DiscoveryAbortedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryDoneEvent;
+import com.seldelor.discover.processflowmgr.events.DiscoveryFailedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryStartedEvent;
 import com.seldelor.monitor.statemanager.StateChangeEvent;
 import com.seldelor.platform.logger.LogFactory;
@@ -9,7 +10,6 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.platform.mediator.ServerMediator;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
-import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.server.messaging.MessageStruct;
 import com.seldelor.proxy.clientproxy.server.messaging.MessageWrapper;
 import com.seldelor.proxy.clientproxy.server.messaging.ProcessFlowMessageStruct;
@@ -300,16 +300,10 @@ public class UserState implements Observer, Serializable {
 					if (stateEvent.getCategory() == 1) {
 						try {
 							logger.debug("Get the model object for this event");
-							Request request = new Request("com.seldelor.proxy.clientproxy.server.action.GatherData",
-							"getObject");
-							// The mediator taken from the pool here is never returned.
-							request.setServerMediator(getServerMediator());
-							request.setVersion(0);
 							ArrayList ids = new ArrayList(1);
 							Guid guid = stateEvent.getGuid();
 							ids.add(guid);			
-							Map map = CacheWrapper.getModelObjectsFromCache(request.getVersion(), 
-									request.getUserState().getSessionContext(), ids, true);
+							Map map = CacheWrapper.getModelObjectsFromCache(0, getSessionContext(), ids, true);
 								
 							ModelObject mo = (ModelObject)map.get(guid);
 							logger.debug("Model object is "+ mo);
@@ -471,7 +465,8 @@ public class UserState implements Observer, Serializable {
 				// StateManager calls isDiscoveryRunning only indirectly; this flag starts from the
 				// constructor's discoveryState argument and then follows these events.
 				discoveryInProgress = true;
-			} else if (object instanceof DiscoveryDoneEvent || object instanceof DiscoveryAbortedEvent) {
+			} else if (object instanceof DiscoveryDoneEvent || object instanceof DiscoveryAbortedEvent
+					|| object instanceof DiscoveryFailedEvent) {
 				discoveryInProgress = false;
 			}
 			
