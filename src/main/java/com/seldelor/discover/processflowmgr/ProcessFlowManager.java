@@ -19,20 +19,25 @@ import net.jini.core.event.RemoteEventListener;
 public interface ProcessFlowManager extends ExportableWithRuntimeStatistics
 {
   /**
-   * Starts a discovery run over scope; returns its run id.
+   * Starts a discovery run over scope, with the stored profile "Level 3 Discovery"; returns its
+   * run id. Refused while a run is in progress.
    */
   long startDiscovery(SessionContext session, String runName, Scope scope)
     throws DiscoveryInProgressException, RemoteException;
 
+  /**
+   * Aborts the runs in progress.
+   */
   void abortDiscovery(SessionContext session) throws RemoteException;
 
   /**
-   * Removes the discovered (dynamic) topology; refused while a discovery runs.
+   * Removes the discovered (dynamic) topology: the stored computer systems and processes;
+   * refused while a discovery runs.
    */
   void clearDynamicTopology(SessionContext session) throws DiscoveryInProgressException, RemoteException;
 
   /**
-   * The state of the current run, or null when there is none.
+   * The state of the current run (the latest one stored), or null when there is none.
    */
   DiscoveryRunWrapper getCurrentDiscoveryRunState(SessionContext session) throws RemoteException;
 
