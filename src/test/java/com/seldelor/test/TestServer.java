@@ -4,32 +4,33 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.ibm.cdb.topomgr.bean.TopologyManagerServiceInterface;
 import com.seldelor.platform.service.ServiceLauncher;
+import com.seldelor.platform.util.Props;
 
-import java.security.Permission;
-import java.util.Arrays;
+import java.io.FileInputStream;
+import java.util.Properties;
 
 /**
- * Starts the named containers in this JVM, as bin/start does, and waits until the topology
- * manager is ready. With the Discover container, the discovery manager's watcher may not end
- * this JVM when its runs are done (it calls System.exit, made for a JVM of its own): the tests
- * still check what the run did.
+ * Starts the named containers as bin/start does (a container that runs in a JVM of its own, as
+ * Discover, gets the settings the test has given this JVM beyond the home's
+ * etc/collation.properties) and waits until the topology manager is ready.
  */
 public class TestServer {
 
     public static ServiceLauncher start(String... containers) throws Exception {
-        if (Arrays.asList(containers).contains("Discover")) {
-            System.setSecurityManager(new SecurityManager() {
-                public void checkExit(int status) {
-                    if ("DISCOVERY_WATCHER".equals(Thread.currentThread().getName()))
-                        throw new SecurityException("the tests' JVM outlives the discovery manager's runs");
-                }
-
-                public void checkPermission(Permission perm) {
-                }
-
-                public void checkPermission(Permission perm, Object context) {
-                }
-            });
+        Properties file = new Properties();
+        try (FileInputStream in = new FileInputStream(Props.getHome() + "/etc/collation.properties")) {
+            file.load(in);
+        }
+        StringBuilder settings = new StringBuilder();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            String value = System.getProperty(name);
+            if (name.startsWith("com.seldelor.") && !name.equals("com.seldelor.home") && !name.endsWith(".jvmargs")
+                    && !value.equals(file.getProperty(name))) {
+                settings.append(" -D").append(name).append('=').append(value);
+            }
+        }
+        for (String container : containers) {
+            System.setProperty("com.seldelor." + container + ".jvmargs", settings.toString());
         }
         ServiceLauncher launcher = new ServiceLauncher(containers);
         launcher.start();

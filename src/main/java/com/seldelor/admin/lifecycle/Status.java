@@ -430,7 +430,8 @@ public class Status {
            printMetrics = true;
        }
        Status s = new Status(verbose, printMetrics);
-       int status = s.status();
+       // the Discover container's JVM ends after its runs and is started again
+       int status = s.status(true);
        System.out.println();
 
        // Exit codes are not the state values: running 0, stopped 1, starting 2, unknown 3, failed

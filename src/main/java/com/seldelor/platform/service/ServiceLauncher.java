@@ -16,8 +16,8 @@ import org.springframework.context.support.GenericXmlApplicationContext;
 /**
  * Starts the server: the containers that the application context
  * (apps/ROOT/WEB-INF/&lt;Props.getApplicationContextFile()&gt;) declares, all of them or those named
- * on the command line, in this JVM. It runs until the JVM is stopped; the shutdown hook stops the
- * containers, so Status then reads them as stopped.
+ * on the command line, in this JVM (or in JVMs of their own, see ServiceLifecycle). It runs until
+ * the JVM is stopped; the shutdown hook stops the containers, so Status then reads them as stopped.
  */
 public class ServiceLauncher {
     private static final Logger LOG = LogFactory.getLogger(ServiceLauncher.class);

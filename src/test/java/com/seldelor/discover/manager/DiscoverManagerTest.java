@@ -40,7 +40,9 @@ import org.junit.Test;
 /**
  * A discovery of this machine as a user starts it: the access list gets the SSH key entry of the
  * server started by .ci/sshd-setup.sh, the API starts a run of a scope holding 127.0.0.1 and an
- * address no SSH server answers on, and the discovery manager's run stores what it finds.
+ * address no SSH server answers on, and the discovery manager's run stores what it finds. The
+ * discovery manager then ends its JVM; the Discover container starts it again, and the same API
+ * session starts a second run.
  */
 public class DiscoverManagerTest {
 
@@ -81,16 +83,7 @@ public class DiscoverManagerTest {
         session.createControlApi().startDiscovery(run, "localhost");
 
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-        DiscoveryRun done = null;
-        for (int i = 0; i < 240 && done == null; i++) {
-            Thread.sleep(500);
-            for (Iterator it = tm.getAllObjects(DiscoveryRun.class, false).iterator(); it.hasNext();) {
-                DiscoveryRun r = (DiscoveryRun) it.next();
-                if (r.hasDiscoveryProfile() && r.getDiscoveryProfile().equals(profileGuid.toString()) && r.getStatus() == 2) {
-                    done = r;
-                }
-            }
-        }
+        DiscoveryRun done = waitForRun(tm, profileGuid);
         assertNotNull("the run ends", done);
         String log = done.getDiscoveryProgressLog();
         assertTrue(log, log.contains("Error: 127.0.0.9"));
@@ -113,8 +106,42 @@ public class DiscoverManagerTest {
         } finally {
             tm.removeObject(found);
             tm.removeObject(done);
-            tm.removeObject(profile);
-            dm.deleteAuth(MappingProvider.getGenericAuth(key));
         }
+
+        DiscoverManagerInterface again = null;
+        for (int i = 0; i < 120 && again == null; i++) {
+            Thread.sleep(500);
+            DiscoverManagerInterface d = ServiceLocator.create().getService(DiscoverManagerInterface.class, 1);
+            if (d != null && !d.equals(dm) && d.isReady()) {
+                again = d;
+            }
+        }
+        try {
+            assertNotNull("the Discover container is started again", again);
+            again.deleteAuth(MappingProvider.getGenericAuth(key));
+            run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.9" }));
+            session.createControlApi().startDiscovery(run, "localhost");
+            done = waitForRun(tm, profileGuid);
+            assertNotNull("the second run ends", done);
+            tm.removeObject(done);
+        } finally {
+            tm.removeObject(profile);
+        }
+    }
+
+    /**
+     * @return the ended run of the profile, or null after two minutes
+     */
+    private static DiscoveryRun waitForRun(TopologyManager tm, Guid profileGuid) throws Exception {
+        for (int i = 0; i < 240; i++) {
+            Thread.sleep(500);
+            for (Iterator it = tm.getAllObjects(DiscoveryRun.class, false).iterator(); it.hasNext();) {
+                DiscoveryRun r = (DiscoveryRun) it.next();
+                if (r.hasDiscoveryProfile() && r.getDiscoveryProfile().equals(profileGuid.toString()) && r.getStatus() == 2) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -198,7 +198,7 @@ public class DiscoveryRunViewTest {
 			assertEquals(String.valueOf(rowsAtEnd), 2, rowsAtEnd.size());
 			assertTrue(String.valueOf(rowsAtEnd), String.valueOf(rowsAtEnd.get(1)).startsWith("127.0.0.9 Error Error: 127.0.0.9"));
 		} finally {
-			// the discovery manager ends this JVM a few seconds after the run: clean up at once
+			// the discovery manager ends its JVM a few seconds after the run: clean up at once
 			silent.close();
 			for (Iterator it = tm.getAllObjects(DiscoveryRun.class, false).iterator(); it.hasNext();) {
 				DiscoveryRun r = (DiscoveryRun) it.next();

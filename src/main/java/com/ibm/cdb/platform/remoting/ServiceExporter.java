@@ -30,6 +30,10 @@ public class ServiceExporter {
 
     private static final RMIServerSocketFactory LOOPBACK = new LoopbackServerSocketFactory();
     private static Registry registry_;
+    /**
+     * True in a container's JVM of its own: it binds its services in the server's registry.
+     */
+    private static boolean serverRegistry_;
 
     static {
         // Stubs carry this host name; it must be the address the sockets listen on.
@@ -55,13 +59,22 @@ public class ServiceExporter {
     }
 
     /**
+     * This JVM binds its services in the registry of the server's JVM on the RMI port, and
+     * exports them on ports of their own.
+     */
+    public static synchronized void useServerRegistry() throws RemoteException {
+        registry_ = LocateRegistry.getRegistry(InetAddress.getLoopbackAddress().getHostAddress(), Props.getRmiPort());
+        serverRegistry_ = true;
+    }
+
+    /**
      * Exports the service and binds it under its names.
      *
      * @return the names it is bound under
      */
     public static List<String> export(Remote service, RMIExport export) throws RemoteException {
         Registry registry = getRegistry();
-        int port = export.exporter() == ExporterType.PRIVATE ? 0 : Props.getRmiPort();
+        int port = export.exporter() == ExporterType.PRIVATE || serverRegistry_ ? 0 : Props.getRmiPort();
         Remote stub = UnicastRemoteObject.exportObject(service, port, null, LOOPBACK);
         List<String> names = getBindingNames(service.getClass(), export);
         for (String name : names) {
