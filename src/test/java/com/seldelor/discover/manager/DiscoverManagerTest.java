@@ -53,7 +53,8 @@ import org.junit.Test;
  * address that takes SSH connections and says nothing until the test lets it go, and, while that
  * run goes on, a second run of 127.0.0.1 and an address no SSH server answers on, started with the
  * scope only. The discovery manager's runs store what they find. Two discover workers, so that the
- * silent address holds one of them only.
+ * silent address holds one of them only. The discovery manager then ends its JVM; the Discover
+ * container starts it again, and the same API session starts a third run.
  */
 public class DiscoverManagerTest {
 
@@ -202,8 +203,33 @@ public class DiscoverManagerTest {
                 tm.removeObject(first);
             if (second != null)
                 tm.removeObject(second);
+        }
+
+        DiscoverManagerInterface again = null;
+        for (int i = 0; i < 120 && again == null; i++) {
+            Thread.sleep(500);
+            DiscoverManagerInterface d = ServiceLocator.create().getService(DiscoverManagerInterface.class, 1);
+            if (d != null && !d.equals(dm) && d.isReady()) {
+                again = d;
+            }
+        }
+        try {
+            assertNotNull("the Discover container is started again", again);
+            again.deleteAuth(MappingProvider.getGenericAuth(key));
+            RunDefinition run = new RunDefinitionImpl();
+            run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.9" }));
+            run.setProfile(profile);
+            session.createControlApi().startDiscovery(run, "localhost");
+            DiscoveryRun third = null;
+            for (int i = 0; i < 240 && (third == null || third.getStatus() != 2); i++) {
+                Thread.sleep(500);
+                third = run(tm, profileGuid.toString());
+            }
+            assertNotNull("the run after the restart does not end", third);
+            assertEquals(2, third.getStatus());
+            tm.removeObject(third);
+        } finally {
             tm.removeObject(profile);
-            dm.deleteAuth(MappingProvider.getGenericAuth(key));
         }
     }
 

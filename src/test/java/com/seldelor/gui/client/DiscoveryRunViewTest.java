@@ -203,7 +203,7 @@ public class DiscoveryRunViewTest {
 			assertNotNull(String.valueOf(events), error);
 			assertTrue(String.valueOf(events), events.get(events.size() - 1) instanceof DiscoveryDoneEvent);
 		} finally {
-			// the discovery manager ends this JVM a few seconds after the run: clean up at once
+			// the discovery manager ends its JVM a few seconds after the run: clean up at once
 			silent.close();
 			for (Iterator it = tm.getAllObjects(DiscoveryRun.class, false).iterator(); it.hasNext();) {
 				DiscoveryRun r = (DiscoveryRun) it.next();
