@@ -66,7 +66,7 @@ public class BulkloadHandlerTest {
         // engines pooled by an earlier test class in this JVM hold stubs of its stopped Security container
         TopologyManagerEngineFactory.initPool();
         TopologyStorageEngineFactory.initPool();
-        launcher_ = new ServiceLauncher("Security", "Topology", "Api");
+        launcher_ = new ServiceLauncher("Security", "Topology", "Discover", "Api");
         launcher_.start();
         tm_ = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         for (int i = 0; i < 600 && !((ExportableWithRuntimeStatistics) tm_).isReady(); i++) {
@@ -164,7 +164,8 @@ public class BulkloadHandlerTest {
     @Test
     public void theViewManagerFindsBothTopologyServices() throws Exception {
         ViewManagerImpl vm = ViewManagerImpl.getInstance();
-        for (int i = 0; i < 120 && !vm.isOperational(); i++) {
+        // the topology services, and the process flow manager of the Discover container's JVM
+        for (int i = 0; i < 120 && !(vm.isOperational() && vm.getDependentServiceStatus()); i++) {
             Thread.sleep(500);
         }
         assertTrue(vm.getDependentServiceStatus());
