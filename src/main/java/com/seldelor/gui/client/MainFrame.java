@@ -132,18 +132,26 @@ public class MainFrame extends JFrame {
 			}
 		});
 		setSize(1024, 740);
-		// the topology area is the one shown first
+		// the topology area is the one shown first; the server's notice that the topology changed
+		// loads its tree again
 		treeView.refresh(false);
+		addObserver("TOPO_MANAGER", new Observer() {
+			public void update(Observable o, Object notice) {
+				treeView.refresh(true);
+			}
+		});
 	}
 
 	public long getVersion() {
 		return version;
 	}
 
-	/** Shows the named area in the contents panel. */
+	/** Shows the named area in the contents panel; the topology tree loaded again when a reload is needed. */
 	public void showArea(String area) {
-		if (TOPOLOGY.equals(area))
-			treeView.refresh(false);
+		if (TOPOLOGY.equals(area)) {
+			treeView.refresh(needReload());
+			reloadNeeded = false;
+		}
 		((CardLayout) contentsPanel.getLayout()).show(contentsPanel, area);
 	}
 
@@ -277,7 +285,7 @@ public class MainFrame extends JFrame {
 
 	// Reloading after discovery
 
-	/** True when a discovery has finished since the views were loaded and no one ignored it. */
+	/** True when a discovery has finished since the topology tree was loaded and no one ignored it. */
 	public boolean needReload() {
 		return reloadNeeded && !ignoreReload;
 	}

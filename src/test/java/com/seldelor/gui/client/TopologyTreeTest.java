@@ -1,7 +1,10 @@
 package com.seldelor.gui.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.cdb.platform.remoting.ServiceLocator;
@@ -42,7 +45,9 @@ import org.junit.Test;
  * The topology area as a user opens it: against the server as bin/start starts it, with a
  * computer system (two IP interfaces, an application server on it) stored through the API, the
  * client logs in, its topology tree shows the system under its class, and choosing it shows its
- * details. Needs a display (Xvfb); leaves screenshots in target/screenshots.
+ * details; a system stored while the client is logged in appears in the tree on the server's
+ * notice, and the Topology button loads the tree again only after a change. Needs a display
+ * (Xvfb); leaves screenshots in target/screenshots.
  */
 public class TopologyTreeTest {
 
@@ -83,6 +88,7 @@ public class TopologyTreeTest {
 		cs.setIpInterfaces(interfaces);
 		Guid guid = null;
 		Guid asGuid = null;
+		Guid laterGuid = null;
 		MainFrame main = null;
 		try {
 			guid = api.update(cs, null);
@@ -130,9 +136,35 @@ public class TopologyTreeTest {
 			assertEquals("General", view.getDetailsView().getTabs().getTitleAt(0));
 			Thread.sleep(500);
 			GuiMainTest.screenshot(main, "topology-details.png");
+
+			ComputerSystem later = new ComputerSystemImpl();
+			later.setSignature(name + "-later");
+			later.setName(name + "-later");
+			laterGuid = api.update(later, null);
+			node = null;
+			for (int tries = 0; tries < 600 && node == null; tries++, Thread.sleep(100))
+				node = findNode((DefaultMutableTreeNode) view.getTree().getModel().getRoot(), laterGuid);
+			assertNotNull("the system stored after login is not in the tree", node);
+			Thread.sleep(2000);
+			assertEquals("the system chosen is no longer chosen", guid, ((ViewComponent) ((DefaultMutableTreeNode) view
+					.getTree().getLastSelectedPathComponent()).getUserObject()).getGuid());
+			GuiMainTest.screenshot(main, "topology-reloaded.png");
+
+			Object loaded = view.getTree().getModel();
+			main.showArea(MainFrame.TOPOLOGY);
+			Thread.sleep(2000);
+			assertSame("the tree was loaded again without a change", loaded, view.getTree().getModel());
+			main.reloadAfterDiscovery(true);
+			main.showArea(MainFrame.TOPOLOGY);
+			for (int tries = 0; tries < 600 && view.getTree().getModel() == loaded; tries++)
+				Thread.sleep(100);
+			assertNotSame("the tree was not loaded again after a discovery", loaded, view.getTree().getModel());
+			assertFalse(main.needReload());
 		} finally {
 			if (main != null)
 				main.dispose();
+			if (laterGuid != null)
+				assertEquals(1, api.delete(new Guid[] { laterGuid }, null));
 			if (asGuid != null)
 				assertEquals(1, api.delete(new Guid[] { asGuid }, null));
 			if (guid != null)

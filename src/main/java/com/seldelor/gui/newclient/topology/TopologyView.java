@@ -74,8 +74,8 @@ public class TopologyView extends BaseAppView implements NavigationProvider {
 	}
 
 	/**
-	 * Fetches the tree view from the server again and shows it, all its nodes open; without force
-	 * only the first time.
+	 * Fetches the tree view from the server again and shows it, all its nodes open, the object
+	 * chosen before chosen again when it is still there; without force only the first time.
 	 */
 	public void refresh(boolean force) {
 		if (loaded && !force)
@@ -90,9 +90,19 @@ public class TopologyView extends BaseAppView implements NavigationProvider {
 
 			protected void done() {
 				try {
+					Object chosen = tree.getLastSelectedPathComponent();
+					chosen = chosen instanceof DefaultMutableTreeNode ? ((DefaultMutableTreeNode) chosen).getUserObject() : null;
+					chosen = chosen instanceof ViewComponent ? ((ViewComponent) chosen).getGuid() : null;
 					tree.setModel(get());
 					for (int row = 0; row < tree.getRowCount(); row++)
 						tree.expandRow(row);
+					for (int row = 0; chosen != null && row < tree.getRowCount(); row++) {
+						Object node = ((DefaultMutableTreeNode) tree.getPathForRow(row).getLastPathComponent()).getUserObject();
+						if (node instanceof ViewComponent && chosen.equals(((ViewComponent) node).getGuid())) {
+							tree.setSelectionRow(row);
+							break;
+						}
+					}
 				} catch (Exception e) {
 					Throwable cause = e.getCause() == null ? e : e.getCause();
 					logger.error("The topology tree cannot be shown", cause);
