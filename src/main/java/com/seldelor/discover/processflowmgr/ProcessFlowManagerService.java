@@ -204,19 +204,12 @@ public class ProcessFlowManagerService extends AbstractDisposableService impleme
         fire(new DiscoveryStartedEvent());
     }
 
-    /** The run controller's notice: a line ("message -------time") of a run's progress log. */
-    public static void runLogged(String line) {
-        int mark = line.indexOf(TIME_MARK);
-        GregorianCalendar time = new GregorianCalendar();
-        try {
-            if (mark >= 0) {
-                time.setTimeInMillis(Long.parseLong(line.substring(mark + TIME_MARK.length()).trim()));
-            }
-        } catch (NumberFormatException e) {
-            LOG.debug("No time in " + line);
-        }
-        String message = (mark < 0 ? line : line.substring(0, mark)).trim();
-        fire(new DiscoveryProgressEvent(message, time, message.indexOf(DISCOVERED) > 0, false));
+    /** The run controller's notice: a line of a run's progress log, its message and time. */
+    public static void runLogged(String message, long time) {
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.setTimeInMillis(time);
+        message = message.trim();
+        fire(new DiscoveryProgressEvent(message, calendar, message.indexOf(DISCOVERED) > 0, false));
     }
 
     /** The run controller's notice: the run has ended (aborted, complete, or failed to spawn its seeds). */

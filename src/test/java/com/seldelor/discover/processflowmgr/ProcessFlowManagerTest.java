@@ -46,8 +46,8 @@ import org.junit.Test;
  * server's containers. The run is one of the scope-only form (the profile "Level 3 Discovery",
  * stored here when missing) of an address that takes SSH connections and says nothing, so it runs
  * until it is aborted (the access list holds the key of the sshd of .ci/sshd-setup.sh, so the
- * engine connects). The discovery manager ends its service a few seconds after its last run (see
- * README), so this class makes one run only.
+ * engine connects). The Discover container's JVM ends a few seconds after its last run and is
+ * started again (see README), so this class makes one run only.
  */
 public class ProcessFlowManagerTest {
 

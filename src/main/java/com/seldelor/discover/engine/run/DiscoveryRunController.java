@@ -306,7 +306,9 @@ public class DiscoveryRunController {
 
 	private static void log(DiscoveryRunEntry entry, String message) {
 		// one line a message: an error's message may hold line breaks
-		String line = message.replaceAll("\\s*[\\r\\n]+\\s*", " ") + " -------" + System.currentTimeMillis();
+		String text = message.replaceAll("\\s*[\\r\\n]+\\s*", " ");
+		long time = System.currentTimeMillis();
+		String line = text + " -------" + time;
 		String log = null;
 		try {
 			log = entry.run_.hasDiscoveryProgressLog() ? entry.run_.getDiscoveryProgressLog() : null;
@@ -314,7 +316,7 @@ public class DiscoveryRunController {
 			LOG.debug(e);
 		}
 		entry.run_.setDiscoveryProgressLog(log == null ? line : log + "\n" + line);
-		ProcessFlowManagerService.runLogged(line);
+		ProcessFlowManagerService.runLogged(text, time);
 	}
 
 	private void end(DiscoveryRunEntry entry, int status, int termination) {

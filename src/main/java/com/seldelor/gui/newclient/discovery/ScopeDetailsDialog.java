@@ -10,6 +10,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -27,10 +28,17 @@ public class ScopeDetailsDialog extends JDialog {
     private final JLabel profileLabel = new JLabel(" ");
 
     public ScopeDetailsDialog(JFrame owner, JScrollPane scopeScroller) {
+        this(owner, null, scopeScroller);
+    }
+
+    /**
+     * Shows the top component above the scope, in the place of the profile's name (when not null).
+     */
+    protected ScopeDetailsDialog(JFrame owner, JComponent top, JScrollPane scopeScroller) {
         super(owner, GuiNewclientLocalizedMessages.getUIString("button_scope_details"), false);
         JPanel panel = new JPanel(new BorderLayout(5, 5));
         panel.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
-        panel.add(profileLabel, BorderLayout.NORTH);
+        panel.add(top == null ? profileLabel : top, BorderLayout.NORTH);
         panel.add(scopeScroller, BorderLayout.CENTER);
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         JButton close = new JCollationButton(GuiNewclientLocalizedMessages.getUIString("button_close"));

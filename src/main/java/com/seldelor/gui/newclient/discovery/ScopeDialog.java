@@ -1,20 +1,11 @@
 package com.seldelor.gui.newclient.discovery;
 
-import com.seldelor.gui.newclient.JCollationButton;
-import com.seldelor.gui.newclient.messages.GuiNewclientLocalizedMessages;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.discovery.DiscoveryRun;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.GridLayout;
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.util.ArrayList;
 
-import javax.swing.BorderFactory;
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -25,7 +16,7 @@ import javax.swing.JTextArea;
  * The details of a past discovery run, for the history view: the values of its history row
  * (start and end time, completion status, profile) and the scope it discovered.
  */
-public class ScopeDialog extends JDialog {
+public class ScopeDialog extends ScopeDetailsDialog {
 
     private static final long serialVersionUID = 1L;
 
@@ -33,7 +24,11 @@ public class ScopeDialog extends JDialog {
      * @param row the run's row of the history table, the DiscoveryRun last
      */
     public ScopeDialog(JFrame owner, ArrayList row, DiscoveryHistoryView view) {
-        super(owner, GuiNewclientLocalizedMessages.getUIString("button_scope_details"), false);
+        super(owner, values(row), new JScrollPane(scopeArea((DiscoveryRun) row.get(4), view)));
+    }
+
+    /** The values of the row, each beside its column's name, then the label of the scope. */
+    private static JPanel values(ArrayList row) {
         HistoryDefinition columns = new HistoryDefinition();
         JPanel values = new JPanel(new GridLayout(columns.getColumnCount() + 1, 2, 5, 5));
         for (int i = 0; i < columns.getColumnCount(); i++) {
@@ -41,8 +36,12 @@ public class ScopeDialog extends JDialog {
             values.add(new JLabel(String.valueOf(row.get(i))));
         }
         values.add(new JLabel("Scope:"));
+        return values;
+    }
+
+    /** The run's scope elements, a line each. */
+    private static JTextArea scopeArea(DiscoveryRun run, DiscoveryHistoryView view) {
         String scopes = "";
-        DiscoveryRun run = (DiscoveryRun) row.get(4);
         try {
             if (run.hasScopeElements())
                 scopes = view.getScopesAsString(run.getScopeElements()).replaceAll(",", "\n");
@@ -51,22 +50,6 @@ public class ScopeDialog extends JDialog {
         }
         JTextArea scopeArea = new JTextArea(scopes);
         scopeArea.setEditable(false);
-
-        JPanel panel = new JPanel(new BorderLayout(5, 5));
-        panel.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
-        panel.add(values, BorderLayout.NORTH);
-        panel.add(new JScrollPane(scopeArea), BorderLayout.CENTER);
-        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        JButton close = new JCollationButton(GuiNewclientLocalizedMessages.getUIString("button_close"));
-        close.addActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent e) {
-                setVisible(false);
-            }
-        });
-        buttons.add(close);
-        panel.add(buttons, BorderLayout.SOUTH);
-        getContentPane().add(panel);
-        setSize(400, 300);
-        setLocationRelativeTo(owner);
+        return scopeArea;
     }
 }

@@ -2,16 +2,15 @@ package com.seldelor.gui.client.generic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static com.seldelor.test.Dialogs.runAndDismiss;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -79,35 +78,5 @@ public class GenericIpInterfaceDetailsDialogTest {
 				return c;
 		}
 		return null;
-	}
-
-	/** Runs the action on the event thread; returns the error message it showed (and closes it), or null. */
-	private static String runAndDismiss(Runnable action) throws Exception {
-		final String[] message = new String[1];
-		Thread dismisser = new Thread() {
-			public void run() {
-				while (!isInterrupted()) {
-					for (Window w : Window.getWindows()) {
-						if (w instanceof JDialog && w.isShowing()
-								&& ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
-							message[0] = String.valueOf(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
-							w.dispose();
-							return;
-						}
-					}
-					try {
-						Thread.sleep(50);
-					} catch (InterruptedException e) {
-						return;
-					}
-				}
-			}
-		};
-		dismisser.setDaemon(true);
-		dismisser.start();
-		SwingUtilities.invokeAndWait(action);
-		dismisser.interrupt();
-		dismisser.join();
-		return message[0];
 	}
 }

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.seldelor.test.Dialogs.runAndDismiss;
 
 import com.seldelor.gui.newclient.BaseDialog;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -108,37 +106,5 @@ public class TemplateDialogsTest {
 			}
 		}
 		return null;
-	}
-
-	/** Runs the action on the event thread; returns the error message it showed (and closes it), or null. */
-	private static String runAndDismiss(Runnable action) throws Exception {
-		final String[] message = new String[1];
-		Thread dismisser = new Thread() {
-			public void run() {
-				while (!isInterrupted()) {
-					Window[] windows = Window.getWindows();
-					for (int i = 0; i < windows.length; i++) {
-						if (windows[i] instanceof JDialog && windows[i].isShowing()
-								&& ((JDialog) windows[i]).getContentPane().getComponent(0) instanceof JOptionPane) {
-							message[0] = String.valueOf(
-									((JOptionPane) ((JDialog) windows[i]).getContentPane().getComponent(0)).getMessage());
-							windows[i].dispose();
-							return;
-						}
-					}
-					try {
-						Thread.sleep(50);
-					} catch (InterruptedException e) {
-						return;
-					}
-				}
-			}
-		};
-		dismisser.setDaemon(true);
-		dismisser.start();
-		SwingUtilities.invokeAndWait(action);
-		dismisser.interrupt();
-		dismisser.join();
-		return message[0];
 	}
 }

@@ -856,14 +856,14 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     /**
-     * The state change events of the log lines from the index on: a host discovered (severity 1,
+     * The state change events of the log lines: a host discovered (severity 1,
      * "Discovered: ..."), an error (severity 5), each an object of the run by its host (or its
      * message when it names none), numbered by line; the run's other lines make none.
      */
-    private static ArrayList stateEvents(DiscoveryRun run, String[] lines, int from) throws Exception {
+    private static ArrayList stateEvents(DiscoveryRun run, String[] lines) throws Exception {
         ArrayList events = new ArrayList();
         GuidFactory guids = new GuidFactory(new byte[16]);
-        for (int i = from; i < lines.length; i++) {
+        for (int i = 0; i < lines.length; i++) {
             String message = message(lines[i]);
             String host = null;
             String name = null;
@@ -930,7 +930,7 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             return null;
         }
         DiscoveryRun run = (DiscoveryRun) found[0];
-        return new DiscoveryRunWrapper(run, stateEvents(run, logLines(run), 0));
+        return new DiscoveryRunWrapper(run, stateEvents(run, logLines(run)));
     }
 
     /**
