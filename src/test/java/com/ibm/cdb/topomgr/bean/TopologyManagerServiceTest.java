@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.cdb.topomgr.InvalidParameterException;
 import com.ibm.cdb.topomgr.MissingKeyException;
 import com.ibm.cdb.topomgr.ObjectNotExistsException;
 import com.ibm.cdb.topomgr.TopologyManager;
@@ -18,6 +19,8 @@ import com.seldelor.platform.model.topology.net.IpAddress;
 import com.seldelor.platform.model.topology.net.IpAddressImpl;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.net.IpInterfaceImpl;
+import com.seldelor.platform.model.topology.sys.BusinessSystem;
+import com.seldelor.platform.model.topology.sys.BusinessSystemImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.service.ServiceLauncher;
@@ -125,6 +128,27 @@ public class TopologyManagerServiceTest {
             }
         } finally {
             tm_.removeObject(cs, true);
+        }
+    }
+
+    /** The refusal of a removal names, in a sentence, the system and the business system that holds it. */
+    @Test
+    public void aSystemThatABusinessSystemHoldsIsNotRemoved() throws Exception {
+        String signature = "held-" + System.nanoTime();
+        Guid host = tm_.persistObject(computerSystem(signature));
+        BusinessSystem app = new BusinessSystemImpl();
+        app.setName("holding-app-" + System.nanoTime());
+        app.setComponents(new ModelObject[] { tm_.getObjectByGuid(host) });
+        Guid holder = tm_.persistObject(app);
+        try {
+            tm_.removeObject(tm_.getObjectByGuid(host));
+            fail("removed");
+        } catch (InvalidParameterException expected) {
+            assertEquals(signature + " cannot be removed: it is a component of the business system(s) " + app.getName()
+                    + ".", expected.getMessage());
+        } finally {
+            tm_.removeObjectByGuid(holder, true);
+            tm_.removeObjectByGuid(host, true);
         }
     }
 
