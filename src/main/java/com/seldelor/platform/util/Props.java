@@ -1181,7 +1181,7 @@ public class Props {
     }
 
     /**
-     * Locked-out users that set the global lockout.
+     * Lockouts that set the global lockout (a failed login that leaves a user locked out counts one).
      */
     public static int getSessionLockoutGlobalThreshold() {
         return Props.getIntProperty("com.seldelor.security.lockout.globalThreshold", 5);

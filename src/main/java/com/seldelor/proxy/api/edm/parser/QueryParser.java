@@ -654,7 +654,7 @@ public class QueryParser {
             }
           }
 
-          error(ProxyApiLocalizedMessages.getString("The following class is non-persistent. " + errorMsg));
+          error(ProxyApiLocalizedMessages.getFormattedString("QueryParser.E.1005", new Object[]{errorMsg}));
         }
 
         // In a select list (anAttribute) a variable with no resolved class is allowed. Everywhere
