@@ -83,9 +83,10 @@ public class ReportsServiceTest {
     }
 
     /**
-     * A system stored, renamed and deleted through the API leaves three change rows, in time order,
-     * which the API server and the reports service give by guid, change or persist time, class and
-     * page, and the API server by change type; a time range before the changes gives none.
+     * A system stored, renamed and deleted through the API leaves three change rows, in time order
+     * (the created one with the system's name), which the API server and the reports service give by
+     * guid, change or persist time, class and page, and the API server by change type; a time range
+     * before the changes gives none.
      */
     @Test
     public void changesThroughTheApiAreRecordedAndFiltered() throws Exception {
@@ -108,6 +109,7 @@ public class ReportsServiceTest {
                 end, false);
         assertEquals(3, changes.length);
         assertEquals("Created", changes[0].getWhatHappened());
+        assertEquals(name, changes[0].getObjectName());
         assertEquals("Updated", changes[1].getWhatHappened());
         assertEquals("name", changes[1].getAttributeName());
         assertEquals(name, changes[1].getOldValue());

@@ -12,11 +12,19 @@ import com.seldelor.discover.manager.DiscoverManagerInterface;
 import com.seldelor.discover.processflowmgr.events.DiscoveryAbortedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryStartedEvent;
 import com.seldelor.platform.model.Guid;
+import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.DiscoveryRun;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfileImpl;
+import com.seldelor.platform.model.topology.app.Application;
+import com.seldelor.platform.model.topology.app.ApplicationImpl;
+import com.seldelor.platform.model.topology.app.FunctionalGroup;
+import com.seldelor.platform.model.topology.app.FunctionalGroupImpl;
+import com.seldelor.platform.model.topology.relation.ConnectedTo;
+import com.seldelor.platform.model.topology.relation.ConnectedToImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
+import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 import com.seldelor.platform.security.auth.HostAuth;
 import com.seldelor.platform.security.auth.MappingProvider;
 import com.seldelor.platform.service.ServiceLauncher;
@@ -26,6 +34,7 @@ import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.client.ApiSession;
 import com.seldelor.proxy.api.client.ApiSessionImpl;
 import com.seldelor.proxy.api.client.ControlApi;
+import com.seldelor.proxy.api.client.DataApi;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.test.TestServer;
 
@@ -127,16 +136,37 @@ public class ProcessFlowManagerTest {
         }
     }
 
+    /** Also the systems that an application and a relation refer to: the application stays. */
     @Test
     public void clearTopologyRemovesTheStoredHosts() throws Exception {
         ApiSession session = login();
+        DataApi api = session.createDataApi();
         ComputerSystem cs = new ComputerSystemImpl();
         cs.setSignature("clear-" + System.nanoTime());
-        Guid guid = session.createDataApi().update(cs, null);
+        cs.setGuid(api.update(cs, null));
+        ComputerSystem peer = new ComputerSystemImpl();
+        peer.setSignature("clear-peer-" + System.nanoTime());
+        peer.setGuid(api.update(peer, null));
+        ConnectedTo link = new ConnectedToImpl();
+        link.setType(ConnectedTo.class.getName());
+        link.setSource(cs);
+        link.setTarget(peer);
+        api.update(link, null);
+        Application app = new ApplicationImpl();
+        app.setName("clear-app-" + System.nanoTime());
+        FunctionalGroup group = new FunctionalGroupImpl();
+        group.setGroupName("servers");
+        group.setApp(app);
+        group.setMembers(new ModelObject[] { cs });
+        app.setGroups(new FunctionalGroup[] { group });
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-        assertEquals(guid, tm.getObjectByGuid(guid).getGuid());
+        Guid appGuid = tm.defineApplication(app, true);
         session.createControlApi().clearTopology();
         assertTrue(tm.getAllObjects(ComputerSystem.class, false).isEmpty());
+        assertTrue(tm.getAllObjects(RuntimeProcess.class, false).isEmpty());
+        Application kept = (Application) tm.getObjectByGuid(appGuid);
+        assertEquals(0, kept.getGroups()[0].getMembers().length);
+        tm.removeObject(kept);
     }
 
     private static ApiSession login() throws Exception {

@@ -75,6 +75,7 @@ import com.ibm.cdb.topomgr.util.IdGenerator;
 import com.ibm.cdb.topomgr.util.MetaDataHelper;
 import com.ibm.cdb.topomgr.util.ModelMetaInfo;
 import com.ibm.cdb.topomgr.meta.TopLevelClasses;
+import com.seldelor.topomgr.jdo.PersistentObjectJdo;
 import java.beans.PropertyDescriptor;
 import java.io.File;
 import java.io.InputStream;
@@ -4580,8 +4581,15 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
             for (Iterator it = auditLog.iterator(); it.hasNext();) {
                 ObjectUpdateEvent ae = (ObjectUpdateEvent) it.next();
                 int type = ChangeManagerEnums.TYPE_UPDATED;
+                String name = ae.getObjectName();
                 if (ae instanceof ObjectCreatedEvent) {
                     type = ChangeManagerEnums.TYPE_CREATED;
+                    if (name == null) {
+                        // the object is named after its event is made, once its attributes are stored
+                        PersistentObjectJdo po = topoStorage_.getPersistentObjectJdo(ae.getObjectGuid(),
+                                topoStorage_.getPM());
+                        name = po == null ? null : po.getName();
+                    }
                 } else if (ae instanceof ObjectRemovedEvent) {
                     type = ChangeManagerEnums.TYPE_DELETED;
                 } else if (ae instanceof ObjectArrayModifiedEvent || ae instanceof PrimitiveArrayModifiedEvent) {
@@ -4598,7 +4606,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
                 ps.setInt(6, ChangeManagerEnums.RAW_EVENT);
                 ps.setInt(7, type);
                 ps.setString(8, ae.getClassName());
-                ps.setString(9, clip(ae.getObjectName()));
+                ps.setString(9, clip(name));
                 ps.setString(10, ae.getObjectType());
                 ps.setString(11, me == null ? null : me.getAttributeName());
                 ps.setString(12, me == null ? null : clip(me.getOldValue()));

@@ -398,7 +398,7 @@ public class ExplicitRelationship {
 					// if we got double inserts in multi-statement batch, process singly
 					if (errorMessage.contains("Non-atomic batch")
 							|| errorMessage.contains("SQLCODE: -803, SQLSTATE: 23505")
-							|| errorMessage.contains("ORA-00001")) {
+							|| errorMessage.contains("ORA-00001") || "23505".equals(sqe.getSQLState())) {
 
 						SQLException nextException = sqe.getNextException();
 						String sqlState = "bogus";
@@ -495,7 +495,7 @@ public class ExplicitRelationship {
 				String errorMessage = sqe.getMessage();
 				// if we got double inserts, ignore them
 				if (errorMessage.contains("SQLCODE: -803, SQLSTATE: 23505")
-						|| errorMessage.contains("ORA-00001")) {
+						|| errorMessage.contains("ORA-00001") || "23505".equals(sqe.getSQLState())) {
 					System.out.println("DEBUG: runRelationInsertsSingle() - ignore duplicate inserts error");
 					// now just ignore the duplicate errors
 
@@ -1095,6 +1095,7 @@ public class ExplicitRelationship {
 		// 0, 5945, 'P312', 0, 0)'
 		boolean keepGoing = true;
 		Statement stmt = null;
+		Set inserts = new HashSet();
 		try {
 			stmt = conn.createStatement();
 			// take rawInserts set and convert to persobj statements and add to batch
@@ -1105,6 +1106,7 @@ public class ExplicitRelationship {
 				// A null from the rewrite reaches addBatch, so a failure in fixUpPersobjInsertSql
 				// shows up as an SQLException here, and then no batch is run.
 				stmt.addBatch(fixedUpSql);
+				inserts.add(fixedUpSql);
 			}
 		} catch (SQLException sqe) {
 			sqe.printStackTrace();
@@ -1117,7 +1119,8 @@ public class ExplicitRelationship {
 			}
 		} catch (SQLException sqe) {
 			String errorMessage = sqe.getMessage();
-			if (errorMessage.contains("Non-atomic batch") || errorMessage.contains("ORA-00001")) {
+			if (errorMessage.contains("Non-atomic batch") || errorMessage.contains("ORA-00001")
+					|| "23505".equals(sqe.getSQLState())) {
 
 				SQLException nextException = sqe.getNextException();
 				String sqlState = "bogus";
@@ -1128,15 +1131,13 @@ public class ExplicitRelationship {
 					errorCode = nextException.getErrorCode();
 					errorMessage2 = nextException.getMessage();
 				}
-				// Duplicate rows are silently accepted here, so the other rows of a non-atomic
-				// batch stay inserted and the duplicates are simply absent.
+				// Duplicate rows are silently accepted here: the batch's rows go in one by one, the
+				// duplicates skipped, as PostgreSQL keeps no row of a batch that failed.
 				if (errorMessage2.contains("duplicate rows for those") || sqlState.contains("23505")
 						|| errorCode == -803 || errorMessage2.contains("ORA-00001")
 						|| errorMessage2.contains("unique constraint")
 						|| errorMessage.contains("ORA-00001")) {
-					// we got a message about duplicates
-					// and now the persobjs will be missing
-					// TODO find a solution to add the persobjs to the error report
+					runRelationInsertsSingle(conn, inserts);
 				} else {
 					Exception nextE = sqe.getNextException();
 					if (nextE != null) {
@@ -1223,6 +1224,7 @@ public class ExplicitRelationship {
 		// corresponding relation insert string goes here)'
 		boolean keepGoing = true;
 		Statement stmt = null;
+		Set inserts = new HashSet();
 		try {
 			stmt = conn.createStatement();
 			// take rawInserts set and convert to guid alias statements and add to batch
@@ -1231,6 +1233,7 @@ public class ExplicitRelationship {
 				String rawRelationSql = (String) iter1.next();
 				String fixedUpSql = fixUpGuidAliasInsert(rawRelationSql);
 				stmt.addBatch(fixedUpSql);
+				inserts.add(fixedUpSql);
 			}
 		} catch (SQLException sqe) {
 			sqe.printStackTrace();
@@ -1244,7 +1247,8 @@ public class ExplicitRelationship {
 
 		} catch (SQLException sqe) {
 			String errorMessage = sqe.getMessage();
-			if (errorMessage.contains("Non-atomic batch") || errorMessage.contains("ORA-00001")) {
+			if (errorMessage.contains("Non-atomic batch") || errorMessage.contains("ORA-00001")
+					|| "23505".equals(sqe.getSQLState())) {
 
 				SQLException nextException = sqe.getNextException();
 				String sqlState = "bogus";
@@ -1259,9 +1263,8 @@ public class ExplicitRelationship {
 						|| errorCode == -803 || errorMessage2.contains("ORA-00001")
 						|| errorMessage2.contains("unique constraint")
 						|| errorMessage.contains("ORA-00001")) {
-					// we got a message about duplicates
-					// and now the guid aliases will be missing
-					// TODO find a solution to add the alias to the error report
+					// the duplicates are skipped, the other rows inserted one by one
+					runRelationInsertsSingle(conn, inserts);
 				} else {
 					Exception nextE = sqe.getNextException();
 					if (nextE != null) {

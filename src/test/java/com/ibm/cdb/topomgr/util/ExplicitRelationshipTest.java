@@ -42,7 +42,7 @@ public class ExplicitRelationshipTest {
             "CREATE TABLE PERSOBJ (GUID_X VARCHAR(255) NOT NULL PRIMARY KEY, CLASSNAME_X VARCHAR(255),"
                 + " NAME_X VARCHAR(255), RUNID_X BIGINT, LASTMODIFIEDTIME_X BIGINT, VERSIONED_X INT2, ARCHIVED_X INT2,"
                 + " DELETED_X INT2, JDOLOCKX INTEGER, JDOCLASSX VARCHAR(255))",
-            "CREATE TABLE CMDB_GUID_ALIAS (MASTER_GUID VARCHAR(255), ALIAS_GUID VARCHAR(255))",
+            "CREATE TABLE CMDB_GUID_ALIAS (MASTER_GUID VARCHAR(255), ALIAS_GUID VARCHAR(255) NOT NULL PRIMARY KEY)",
             "CREATE TABLE CHANGE_HISTORY_TABLE (ID BIGINT NOT NULL PRIMARY KEY, OBJECT_ID VARCHAR(64),"
                 + " WHEN_CHANGED BIGINT, PERSIST_TIME BIGINT)",
             "CREATE TABLE genericwebserver (PK_X VARCHAR(255), PK__HOST_X VARCHAR(255))",
@@ -93,6 +93,20 @@ public class ExplicitRelationshipTest {
         assertEquals("the run ends without an exception", "", run());
         assertEquals("2", schema.query("SELECT COUNT(*) FROM RELATION"));
         assertEquals("1", schema.query("SELECT COUNT(*) FROM RELATION WHERE SOURCE_X = '" + WEB2 + "'"));
+        assertEquals("2", schema.query("SELECT COUNT(*) FROM PERSOBJ p JOIN RELATION r ON p.GUID_X = r.GUID_X"));
+        assertEquals("2", schema.query("SELECT COUNT(*) FROM CMDB_GUID_ALIAS a JOIN RELATION r ON a.MASTER_GUID = r.GUID_X"));
+    }
+
+    @Test
+    public void deltaOverStoredRelation() throws Exception {
+        run("0");
+        // both hosts changed: the delta run makes the stored relationship again, and a new one
+        long now = System.currentTimeMillis();
+        schema.update("INSERT INTO genericwebserver VALUES ('" + WEB2 + "-0', '" + HOST2 + "-0')",
+            "INSERT INTO CHANGE_HISTORY_TABLE VALUES (1, '" + HOST1 + "', 0, " + now + ")",
+            "INSERT INTO CHANGE_HISTORY_TABLE VALUES (2, '" + HOST2 + "', 0, " + now + ")");
+        assertEquals("the run ends without an exception", "", run());
+        assertEquals("2", schema.query("SELECT COUNT(*) FROM RELATION"));
         assertEquals("2", schema.query("SELECT COUNT(*) FROM PERSOBJ p JOIN RELATION r ON p.GUID_X = r.GUID_X"));
         assertEquals("2", schema.query("SELECT COUNT(*) FROM CMDB_GUID_ALIAS a JOIN RELATION r ON a.MASTER_GUID = r.GUID_X"));
     }
