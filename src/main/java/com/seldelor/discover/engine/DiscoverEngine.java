@@ -181,6 +181,7 @@ public class DiscoverEngine {
 				continue;
 			}
 			Long runId = item.getRunId();
+			DiscoveryContext.getLocalContext().setRunId(runId);
 			try {
 				if (runController_.isRunActive(runId)) {
 					activity_.put(self, "runId=" + runId + " seed=" + item.getSeed());

@@ -14,6 +14,7 @@ import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.discovery.DiscoveryRun;
+import com.seldelor.platform.model.discovery.auth.ProfileAccessEntryImpl;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfileImpl;
 import com.seldelor.platform.model.discovery.profile.RunDefinition;
@@ -24,6 +25,7 @@ import com.seldelor.platform.model.topology.sys.RuntimeProcess;
 import com.seldelor.platform.security.auth.HostAuth;
 import com.seldelor.platform.security.auth.MappingProvider;
 import com.seldelor.platform.service.ServiceLauncher;
+import com.seldelor.platform.util.FIPSUtils;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiConnectionImpl;
 import com.seldelor.proxy.api.client.ApiSession;
@@ -48,13 +50,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A discovery of this machine as a user starts it: the access list gets the SSH key entry of the
- * server started by .ci/sshd-setup.sh, the API starts a run of a scope holding 127.0.0.1 and an
- * address that takes SSH connections and says nothing until the test lets it go, and, while that
- * run goes on, a second run of 127.0.0.1 and an address no SSH server answers on, started with the
- * scope only. The discovery manager's runs store what they find. Two discover workers, so that the
- * silent address holds one of them only. The discovery manager then ends its JVM; the Discover
- * container starts it again, and the same API session starts a third run.
+ * A discovery of this machine as a user starts it: the API starts a run of a profile whose access
+ * list holds the SSH key entry of the server started by .ci/sshd-setup.sh (the server's access
+ * list holds none) and of a scope holding 127.0.0.1 and an address that takes SSH connections and
+ * says nothing until the test lets it go, and, while that run goes on, the server's access list
+ * gets the key and a second run of 127.0.0.1 and an address no SSH server answers on is started
+ * with the scope only. The discovery manager's runs store what they find. Two discover workers, so
+ * that the silent address holds one of them only. The discovery manager then ends its JVM; the
+ * Discover container starts it again, the key leaves the server's access list, and the same API
+ * session starts a third run of 127.0.0.1 with the scope only, which no entry opens.
  */
 public class DiscoverManagerTest {
 
@@ -107,7 +111,6 @@ public class DiscoverManagerTest {
         DiscoverManagerInterface dm = ServiceLocator.create().getService(DiscoverManagerInterface.class, 60);
         HostAuth key = new HostAuth(System.getProperty("user.name"), "");
         key.setAuthType("authType_pki");
-        dm.saveAuth(key, 0, false);
 
         ApiSession session = ApiSessionImpl.getSession(new ApiConnectionImpl("127.0.0.1", Props.getApiPort(), null, false),
                 "administrator", "collation", 0);
@@ -115,6 +118,11 @@ public class DiscoverManagerTest {
         profile.setName("DiscoverManagerTest-" + System.nanoTime());
         Guid profileGuid = session.createDataApi().update(profile, null);
         profile.setGuid(profileGuid);
+        // the profile's own access list, encrypted as the client proxy stores it
+        ProfileAccessEntryImpl entry = new ProfileAccessEntryImpl();
+        entry.setType(HostAuth.class.getName());
+        entry.setAuth(FIPSUtils.encrypt(key));
+        profile.setAccessList(new ProfileAccessEntryImpl[] { entry });
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         final ServerSocket silent = new ServerSocket(Integer.parseInt(PORT), 50, InetAddress.getByName("127.0.0.9"));
         final List held = Collections.synchronizedList(new ArrayList());
@@ -128,6 +136,7 @@ public class DiscoverManagerTest {
                 }
             }
         }.start();
+        String level3 = ((DiscoveryProfile) profiles(tm, "Level 3 Discovery").iterator().next()).getGuid().toString();
         DiscoveryRun first = null;
         DiscoveryRun second = null;
         ComputerSystem found = null;
@@ -141,10 +150,10 @@ public class DiscoverManagerTest {
                 first = run(tm, profileGuid.toString());
             }
             assertNotNull("the first run has not discovered 127.0.0.1", first);
-            assertTrue(log(first), first.getStatus() != 2);
+            assertTrue(log(first), first.getStatus() != 2 && log(first).contains("127.0.0.1 discovered"));
 
             // the second run of this machine, while the first waits for 127.0.0.9
-            String level3 = ((DiscoveryProfile) profiles(tm, "Level 3 Discovery").iterator().next()).getGuid().toString();
+            dm.saveAuth(key, 0, false);
             long before = first.getDiscoverRunId();
             session.createControlApi().startDiscovery(new String[] { "127.0.0.1", "127.0.0.8" }, "localhost again", null);
             for (int i = 0; i < 240 && (second == null || second.getStatus() != 2); i++) {
@@ -216,17 +225,16 @@ public class DiscoverManagerTest {
         try {
             assertNotNull("the Discover container is started again", again);
             again.deleteAuth(MappingProvider.getGenericAuth(key));
-            RunDefinition run = new RunDefinitionImpl();
-            run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.9" }));
-            run.setProfile(profile);
-            session.createControlApi().startDiscovery(run, "localhost");
+            session.createControlApi().startDiscovery(new String[] { "127.0.0.1" }, "localhost without access", null);
             DiscoveryRun third = null;
             for (int i = 0; i < 240 && (third == null || third.getStatus() != 2); i++) {
                 Thread.sleep(500);
-                third = run(tm, profileGuid.toString());
+                third = run(tm, level3);
+                third = third != null && third.getDiscoverRunId() > second.getDiscoverRunId() ? third : null;
             }
             assertNotNull("the run after the restart does not end", third);
             assertEquals(2, third.getStatus());
+            assertTrue(log(third), log(third).contains("Error: 127.0.0.1: The access list holds no credentials for the host."));
             tm.removeObject(third);
         } finally {
             tm.removeObject(profile);

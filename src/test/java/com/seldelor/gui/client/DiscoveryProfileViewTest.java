@@ -65,7 +65,8 @@ import org.junit.Test;
  * The discovery profiles as a user edits them: with a profile stored through the API, the client
  * logs in, opens the Discovery area's profile view, which lists it, and creates a profile with
  * the New Profile dialog; the new profile is stored and listed. The access lists (the server's
- * and a profile's) and the New Access dialog name the access types by the client proxy's layout.
+ * and a profile's, an entry the New Access dialog adds too) and that dialog name the access types
+ * by the client proxy's layout.
  * The History tab lists a past run and its events. Needs a display (Xvfb); leaves screenshots in
  * target/screenshots.
  */
@@ -207,7 +208,11 @@ public class DiscoveryProfileViewTest {
 			assertEquals(Arrays.asList("Computer System", "Windows Computer System"), shown);
 			Thread.sleep(500);
 			GuiMainTest.screenshot(main, "new-access.png");
-			click((AbstractButton) find(dialog, AbstractButton.class, "Cancel"));
+			// the entry added is named by its type before the profile is saved
+			((JTextField) textFields(dialog, new ArrayList()).get(0)).setText("added");
+			click((AbstractButton) find(dialog, AbstractButton.class, "OK"));
+			assertTrue("the added entry is not listed", waitForRow(access, "added", 1));
+			assertEquals("Computer System", access.getValueAt(access.getRowCount() - 1, 0));
 		} finally {
 			if (main != null)
 				main.dispose();

@@ -62,7 +62,8 @@ import org.junit.Test;
  * server of .ci/sshd-setup.sh and a stored profile, the client logs in, opens the Discovery area
  * and runs a scope set of 127.0.0.1 and 127.0.0.9 with Run Discovery. 127.0.0.9 takes SSH
  * connections and says nothing until the test lets it go, so the overview shows the run running
- * with 127.0.0.1 discovered in its Discovery Log; then 127.0.0.9 fails and the run ends. The
+ * with 127.0.0.1 discovered in its Discovery Log and the profile named in Scope Details; then
+ * 127.0.0.9 fails and the run ends. The
  * overview learns of the run from the process flow manager's events (the client proxy's
  * getMessages); its event table stays empty, as the state change events that fill it are the
  * monitor's state manager's, which is not in this build. The discovery manager ends its
@@ -180,6 +181,10 @@ public class DiscoveryRunViewTest {
 			assertTrue(text.getText(), text.getText().contains("127.0.0.1 discovered: "));
 			GuiMainTest.screenshot(main, "discovery-run.png");
 			click((AbstractButton) find(log, AbstractButton.class, "Close"));
+			click((AbstractButton) find(view, AbstractButton.class, "Scope Details"));
+			Dialog details = waitForDialog("Scope Details");
+			assertNotNull("Scope Details does not name the profile", find(details, JLabel.class, "Profile: " + name));
+			click((AbstractButton) find(details, AbstractButton.class, "Close"));
 			assertNotNull("the run is no longer running", find(view, JLabel.class, DiscoveryMainView.RUNNING_STRING));
 			// what the run no longer needs goes while it runs: the end leaves the test no time
 			removeDiscovered(tm);

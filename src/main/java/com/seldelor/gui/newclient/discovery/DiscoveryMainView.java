@@ -40,6 +40,7 @@ import com.seldelor.platform.model.discovery.scope.ScopeElement;
 import com.seldelor.proxy.clientproxy.common.CommonUtil;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.request.DiscoveryRequest;
+import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
 import com.seldelor.proxy.viewmgr.data.ViewDescriptor;
@@ -587,7 +588,11 @@ public class DiscoveryMainView
 
                 if (wrapper.getDiscoveryRun().hasDiscoveryProfile())
                 {
-                    scopeDetailsDialog.setProfileName(wrapper.getDiscoveryRun().getDiscoveryProfile());
+                    // the run keeps its profile's guid: the profile is named as the History tab names it
+                    GetAllRequest profileRequest = new GetAllRequest("getObject");
+                    profileRequest.setGuid(new Guid(wrapper.getDiscoveryRun().getDiscoveryProfile()));
+                    DiscoveryProfile profile = (DiscoveryProfile) ServerFacade.getInstance().performAction(profileRequest, version);
+                    scopeDetailsDialog.setProfileName(profile != null && profile.hasName() ? profile.getName() : "");
                 }
 
                 if (list != null)
