@@ -107,12 +107,11 @@ public class AccessDetailsDialog extends BaseDialog {
         put(props, "password", new String(passwordField.getPassword()));
         put(props, "scopeName", scopeField.getText());
         auth.setProperties(props);
-        Map<String, String> categories = model.getAuthClassToCategoryMap();
-        auth.setCategoryName(categories == null ? null : categories.get(auth.getAuthClassName()));
         if (mode == EDIT)
             model.update(model.get(row), auth, row, version);
         else
             model.addAuth(auth, version);
+        model.getContainer().completeCategoryNames(model.getAuthClassToCategoryMap());
         super.onOk();
     }
 
