@@ -11,6 +11,8 @@ import com.ibm.cdb.topomgr.TopologyManager;
 import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
+import com.seldelor.platform.model.topology.app.AppServer;
+import com.seldelor.platform.model.topology.app.AppServerImpl;
 import com.seldelor.platform.model.topology.app.Application;
 import com.seldelor.platform.model.topology.app.ApplicationImpl;
 import com.seldelor.platform.model.topology.app.FunctionalGroup;
@@ -24,6 +26,13 @@ import com.seldelor.platform.model.topology.sys.BusinessSystemImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.service.ServiceLauncher;
+import com.seldelor.proxy.util.ApplicationLayerMappingUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -150,6 +159,63 @@ public class TopologyManagerServiceTest {
             tm_.removeObjectByGuid(holder, true);
             tm_.removeObjectByGuid(host, true);
         }
+    }
+
+    /**
+     * A host's Dependencies (the Details panel): the applications and business systems that hold the
+     * host, or an app server on it, in a functional group or as a component.
+     */
+    @Test
+    public void findsTheApplicationsAndBusinessServicesOnAHost() throws Exception {
+        String signature = "deps-" + System.nanoTime();
+        Guid host = tm_.persistObject(computerSystem(signature));
+        AppServer server = new AppServerImpl();
+        server.setManagedSystemName(signature + "-server");
+        server.setHost((ComputerSystem) tm_.getObjectByGuid(host));
+        Guid appServer = tm_.persistObject(server);
+        Set<Guid> applications = new HashSet<>();
+        Set<Guid> businessSystems = new HashSet<>();
+        List<Guid> stored = new ArrayList<>();
+        try {
+            for (Guid member : new Guid[] { appServer, host }) {
+                Application app = new ApplicationImpl();
+                app.setName("deps-app-" + System.nanoTime());
+                FunctionalGroup group = new FunctionalGroupImpl();
+                group.setGroupName("deps-group-" + System.nanoTime());
+                group.setApp(app);
+                group.setMembers(new ModelObject[] { tm_.getObjectByGuid(member) });
+                app.setGroups(new FunctionalGroup[] { group });
+                Guid application = tm_.defineApplication(app, true);
+                stored.add(((Application) tm_.getObjectByGuid(application, true)).getGroups()[0].getGuid());
+                stored.add(application);
+                applications.add(application);
+                BusinessSystem businessSystem = new BusinessSystemImpl();
+                businessSystem.setName("deps-service-" + System.nanoTime());
+                businessSystem.setComponents(new ModelObject[] { tm_.getObjectByGuid(member) });
+                stored.add(tm_.persistObject(businessSystem));
+                businessSystems.add(stored.get(stored.size() - 1));
+            }
+            assertEquals(applications, guids(ApplicationLayerMappingUtils.getAllApplicationsOnHost(host, tm_)));
+            assertEquals(businessSystems, guids(ApplicationLayerMappingUtils.getBusinessServicesForHost(tm_, host)));
+        } finally {
+            for (Guid guid : stored) {
+                tm_.removeObjectByGuid(guid, true);
+            }
+            tm_.removeObjectByGuid(appServer, true);
+            tm_.removeObjectByGuid(host, true);
+        }
+    }
+
+    private static Set<Guid> guids(Collection<?> found) throws Exception {
+        Set<Guid> guids = new HashSet<>();
+        for (Object o : found) {
+            if (o instanceof Collection) {
+                guids.addAll(guids((Collection<?>) o));
+            } else {
+                guids.add(((ModelObject) o).getGuid());
+            }
+        }
+        return guids;
     }
 
     @Test(expected = MissingKeyException.class)
