@@ -100,9 +100,8 @@ public class Log4jFactory implements Observer
 	    }
 	}
 		
-	// Reruns when registerService has cleared the flag. Each run walks every registered service,
-	// so services added before an earlier run get a second appender and their lines are written
-	// twice.
+	// Reruns when registerService has cleared the flag, adding the appenders of the services that
+	// have none yet.
 	if (!serviceAppendersAdded_) {
 	    org.apache.log4j.Logger root = org.apache.log4j.Logger.getRootLogger();
 	    addServiceAppenders(root);
@@ -328,6 +327,9 @@ public class Log4jFactory implements Observer
 		
 	while (iter.hasNext()) {
 	    String service = (String) iter.next();
+	    if (logger.getAppender(service) != null) {
+		continue;
+	    }
 	    try {
 		String log = logdirName + java.io.File.separator +
 		    service + ".log";
@@ -335,6 +337,7 @@ public class Log4jFactory implements Observer
 		RollingFileAppender appender =
 		    new RollingFileAppender(getLayout(), log, true);
 				
+		appender.setName(service);
 		appender.addFilter(new MDCFilter(service));
 		appender.setMaxFileSize(Props.getLogFileSize());
 		appender.setMaxBackupIndex(Props.getLogFileCount());

@@ -4,6 +4,7 @@ import com.seldelor.discover.processflowmgr.events.DiscoveryEngineAbortedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryEngineFailedEvent;
 import com.seldelor.discover.processflowmgr.events.DiscoveryStartedEvent;
 import com.ibm.cdb.platform.remoting.ServiceLocator;
+import com.seldelor.platform.logger.Log4jFactory;
 import com.seldelor.platform.logger.LogContext;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
@@ -57,6 +58,12 @@ import net.jini.core.event.RemoteEvent;
 import net.jini.core.event.RemoteEventListener;
 
 public class ViewManagerImpl implements ViewManager {
+
+  // Its threads' lines, tagged by LogContext, go to home/log/services/ViewManager.log; the logger
+  // made next adds the file.
+  static {
+    Log4jFactory.registerService("ViewManager");
+  }
 
   private static Logger logger = LogFactory.getLogger(ViewManagerImpl.class
       .getName());

@@ -20,6 +20,7 @@ import com.ibm.cdb.api.ApiProps;
 import com.ibm.cdb.api.server.ApiServerBean;
 import com.ibm.cdb.api.server.OalApiLogin;
 import com.seldelor.platform.jini.ServiceAccessor;
+import com.seldelor.platform.logger.Log4jFactory;
 import com.seldelor.platform.logger.LogContext;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
@@ -213,6 +214,12 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
             + "US Government Users Restricted Rights - Use, duplication \n"
             + "or disclosure restricted by GSA ADP Schedule Contract with Example Corp."
             + "\n\n";
+
+    // Its threads' lines, tagged by LogContext, go to home/log/services/ApiServer.log; the logger
+    // made next adds the file.
+    static {
+        Log4jFactory.registerService("ApiServer");
+    }
 
     /**
      * There is one logger for the class, shared by every instance and thread.

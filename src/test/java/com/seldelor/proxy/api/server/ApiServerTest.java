@@ -47,6 +47,8 @@ import com.seldelor.securitymgr.service.SecurityManagerServiceInterface;
 import com.seldelor.test.JavaMain;
 import com.seldelor.test.TestServer;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
@@ -192,6 +194,15 @@ public class ApiServerTest {
                 fail("the details of an object that does not exist");
             } catch (ApiException expected) {
             }
+            // with the view manager started too, a call's line is in the API server's own file, once
+            String token = "NoSuchClass" + System.nanoTime();
+            try {
+                api.find("SELECT * FROM " + token, 1, null, null);
+                fail("a class that does not exist");
+            } catch (ApiException expected) {
+            }
+            assertEquals(1, Files.readAllLines(Paths.get(Props.getHome(), "log", "services", "ApiServer.log")).stream()
+                    .filter(line -> line.contains("Find failed:") && line.contains(token)).count());
         } finally {
             api.delete(new Guid[] {appServer, host}, null);
         }
