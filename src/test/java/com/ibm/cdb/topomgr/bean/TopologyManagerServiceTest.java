@@ -192,8 +192,9 @@ public class TopologyManagerServiceTest {
                 BusinessSystem businessSystem = new BusinessSystemImpl();
                 businessSystem.setName("deps-service-" + System.nanoTime());
                 businessSystem.setComponents(new ModelObject[] { tm_.getObjectByGuid(member) });
-                stored.add(tm_.persistObject(businessSystem));
-                businessSystems.add(stored.get(stored.size() - 1));
+                Guid businessSystemGuid = tm_.persistObject(businessSystem);
+                stored.add(businessSystemGuid);
+                businessSystems.add(businessSystemGuid);
             }
             assertEquals(applications, guids(ApplicationLayerMappingUtils.getAllApplicationsOnHost(host, tm_)));
             assertEquals(businessSystems, guids(ApplicationLayerMappingUtils.getBusinessServicesForHost(tm_, host)));
