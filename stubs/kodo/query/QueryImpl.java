@@ -1,12 +1,17 @@
 // Stand-in for Kodo kodo.query.QueryImpl (SolarMetric/BEA Kodo JDO, not served): the query PersistenceManagerImpl hands out, a DataNucleus one.
 package kodo.query;
 
+import java.util.regex.Pattern;
+
 import javax.jdo.PersistenceManager;
 
 import org.datanucleus.api.jdo.JDOQuery;
 
 public class QueryImpl extends JDOQuery implements KodoQuery
 {
+    /** Matches where an even number of double and of single quotes follows: outside a string literal. */
+    private static final String OUTSIDE_LITERALS = "(?=([^\"]*\"[^\"]*\")*[^\"]*$)(?=([^']*'[^']*')*[^']*$)";
+
     private String filter_;
     private String variables_;
 
@@ -32,7 +37,8 @@ public class QueryImpl extends JDOQuery implements KodoQuery
     /**
      * DataNucleus refuses a collection's contains(x.guid_) of a declared variable x (its joins are
      * "circular"), and a variable named group (a JDOQL keyword): the guid is bound through a String
-     * variable, contains(guid_x) && x.guid_ == guid_x, and group is handed on as var_group.
+     * variable, contains(guid_x) && x.guid_ == guid_x, and group is handed on as var_group. Both
+     * leave the filter's string literals as they are.
      */
     private void rewrite()
     {
@@ -46,15 +52,16 @@ public class QueryImpl extends JDOQuery implements KodoQuery
         {
             String[] typeAndName = declaration.trim().split("\\s+");
             String name = typeAndName[typeAndName.length - 1];
-            if (filter.contains("contains(" + name + ".guid_)"))
+            String bound = filter.replaceAll(Pattern.quote("contains(" + name + ".guid_)") + OUTSIDE_LITERALS,
+                    "contains(guid_" + name + ") && " + name + ".guid_ == guid_" + name);
+            if (!bound.equals(filter))
             {
-                filter = filter.replace("contains(" + name + ".guid_)",
-                        "contains(guid_" + name + ") && " + name + ".guid_ == guid_" + name);
-                variables += "; String guid_" + name;
+                filter = bound;
+                variables = variables.replaceAll(";\\s*$", "") + "; String guid_" + name;
             }
             if (name.equals("group"))
             {
-                filter = filter.replaceAll("\\bgroup\\b", "var_group");
+                filter = filter.replaceAll("\\bgroup\\b" + OUTSIDE_LITERALS, "var_group");
                 variables = variables.replaceAll("\\bgroup\\b", "var_group");
             }
         }

@@ -30,6 +30,7 @@ import com.seldelor.proxy.util.ApplicationLayerMappingUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -176,16 +177,19 @@ public class TopologyManagerServiceTest {
         Set<Guid> applications = new HashSet<>();
         Set<Guid> businessSystems = new HashSet<>();
         List<Guid> stored = new ArrayList<>();
+        String serverGroup = "deps-group-" + System.nanoTime();
+        Guid onServer = null;
         try {
             for (Guid member : new Guid[] { appServer, host }) {
                 Application app = new ApplicationImpl();
                 app.setName("deps-app-" + System.nanoTime());
                 FunctionalGroup group = new FunctionalGroupImpl();
-                group.setGroupName("deps-group-" + System.nanoTime());
+                group.setGroupName(onServer == null ? serverGroup : "deps-group-" + System.nanoTime());
                 group.setApp(app);
                 group.setMembers(new ModelObject[] { tm_.getObjectByGuid(member) });
                 app.setGroups(new FunctionalGroup[] { group });
                 Guid application = tm_.defineApplication(app, true);
+                onServer = onServer == null ? application : onServer;
                 stored.add(((Application) tm_.getObjectByGuid(application, true)).getGroups()[0].getGuid());
                 stored.add(application);
                 applications.add(application);
@@ -198,6 +202,14 @@ public class TopologyManagerServiceTest {
             }
             assertEquals(applications, guids(ApplicationLayerMappingUtils.getAllApplicationsOnHost(host, tm_)));
             assertEquals(businessSystems, guids(ApplicationLayerMappingUtils.getBusinessServicesForHost(tm_, host)));
+            // the word group in a string literal stays as it is
+            String groupJdo = "com.seldelor.topomgr.jdo.topology.app.FunctionalGroupJdo";
+            assertEquals(Collections.singleton(onServer), guids(tm_.find(Application.class,
+                    "groups_.contains(group) && group.groupName_ == \"" + serverGroup + "\"", groupJdo + " group", false)));
+            // a declaration that ends in ";"
+            assertEquals(Collections.singleton(onServer), guids(tm_.find(Application.class,
+                    "groups_.contains(g) && g.members_.contains(x.guid_) && x.guid_ == \"" + appServer + "\"",
+                    groupJdo + " g; com.seldelor.topomgr.jdo.topology.app.AppServerJdo x;", false)));
         } finally {
             for (Guid guid : stored) {
                 tm_.removeObjectByGuid(guid, true);
