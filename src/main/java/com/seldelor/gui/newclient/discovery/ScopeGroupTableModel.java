@@ -181,7 +181,7 @@ public class ScopeGroupTableModel extends AbstractTableModel {
     }
 
     /** The element as the client shows it: "address", "address/mask" or the host name. */
-    static String getScopeString(ScopeElement element) throws Exception {
+    public static String getScopeString(ScopeElement element) throws Exception {
         if (element instanceof IpNetworkScope)
             return ((IpNetworkScope) element).getIpAddress() + "/" + ((IpNetworkScope) element).getSubnetMask();
         if (element instanceof IpAddressScope)

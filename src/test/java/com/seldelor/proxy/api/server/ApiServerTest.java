@@ -1,6 +1,7 @@
 package com.seldelor.proxy.api.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import com.seldelor.proxy.api.client.ApiConnectionImpl;
 import com.seldelor.proxy.api.client.ApiException;
 import com.seldelor.proxy.api.client.ApiSession;
 import com.seldelor.proxy.api.client.ApiSessionImpl;
+import com.seldelor.proxy.api.client.ControlApi;
 import com.seldelor.proxy.api.client.DataApi;
 import com.seldelor.proxy.api.presentation.common.TreeTableModel;
 
@@ -49,6 +51,7 @@ import com.seldelor.test.TestServer;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +63,8 @@ import org.junit.Test;
 /**
  * The API server as bin/start starts it (the Security, Topology and Api containers), reached as a
  * client reaches it: ApiSessionImpl over the API port, DataApiImpl for the data, the server's
- * comparison of two stored systems, the view manager's tree and graph views, an object's details.
+ * comparison of two stored systems, the view manager's tree and graph views, an object's details,
+ * the topology versions.
  */
 public class ApiServerTest {
 
@@ -226,6 +230,20 @@ public class ApiServerTest {
             assertEquals("carol@example.test", stored.getPrimarySmtpAddress());
         } finally {
             api.delete(new Guid[] {guid}, null);
+        }
+    }
+
+    @Test
+    public void createsListsAndDeletesATopologyVersion() throws Exception {
+        ControlApi control = session("collation").createControlApi();
+        long version = control.createVersion("v1", "first");
+        assertTrue(Arrays.stream(control.getAllVersions()).anyMatch(v -> v.getVersion() == version));
+        control.deleteVersion(version);
+        assertFalse(Arrays.stream(control.getAllVersions()).anyMatch(v -> v.getVersion() == version));
+        try {
+            control.deleteVersion(version);
+            fail("a removed version is deleted again");
+        } catch (ApiException expected) {
         }
     }
 
