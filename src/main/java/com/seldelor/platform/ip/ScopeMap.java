@@ -1,5 +1,6 @@
 package com.seldelor.platform.ip;
 
+import com.ibm.cdb.topomgr.TopologyManagerFactory;
 import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.util.Props;
@@ -8,6 +9,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 /**
@@ -23,6 +26,20 @@ public class ScopeMap {
 
     public static String getPrefixedScopeName(Scope scope) throws AttributeNotSetException {
         return SCOPE_PREFIX + scope.getName();
+    }
+
+    /**
+     * @return the stored scope sets, read through the topology manager: the scopes (not their
+     *         subclasses) that have a name, as the client's Scope screens store them
+     */
+    public static List<Scope> getScopeSets() throws Exception {
+        List<Scope> sets = new ArrayList<Scope>();
+        for (Object o : TopologyManagerFactory.getDefaultFactory().getTopologyManager().getAllObjects(Scope.class, true)) {
+            if (((Scope) o).hasName()) {
+                sets.add((Scope) o);
+            }
+        }
+        return sets;
     }
 
     public static synchronized void writeProperties(Properties scopes) throws IOException {

@@ -26,11 +26,15 @@ public class ScopedProps extends Props
 	}
 
 	/**
-	 * Scopes are named sets kept by the topology store (etc/scope.properties is written from it);
-	 * without the store no name resolves, so entries limited to a scope match no address.
+	 * The stored scope set of the name (ScopeMap.getScopeSets, read through the topology manager),
+	 * or null when no stored set has that name, so entries limited to it match no address.
 	 */
-	public static Scope getScopeByName(String name)
+	public static Scope getScopeByName(String name) throws Exception
 	{
+		for (Scope scope : ScopeMap.getScopeSets())
+		{
+			if (scope.getName().equals(name)) return scope;
+		}
 		return null;
 	}
 

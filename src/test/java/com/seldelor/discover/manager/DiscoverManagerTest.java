@@ -19,6 +19,7 @@ import com.seldelor.platform.model.discovery.profile.DiscoveryProfile;
 import com.seldelor.platform.model.discovery.profile.DiscoveryProfileImpl;
 import com.seldelor.platform.model.discovery.profile.RunDefinition;
 import com.seldelor.platform.model.discovery.profile.RunDefinitionImpl;
+import com.seldelor.platform.model.discovery.scope.Scope;
 import com.seldelor.platform.model.topology.net.IpInterface;
 import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.RuntimeProcess;
@@ -30,6 +31,8 @@ import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.client.ApiConnectionImpl;
 import com.seldelor.proxy.api.client.ApiSession;
 import com.seldelor.proxy.api.client.ApiSessionImpl;
+import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
 import com.seldelor.test.TestServer;
 
 import java.io.BufferedReader;
@@ -51,14 +54,16 @@ import org.junit.Test;
 
 /**
  * A discovery of this machine as a user starts it: the API starts a run of a profile whose access
- * list holds the SSH key entry of the server started by .ci/sshd-setup.sh (the server's access
- * list holds none) and of a scope holding 127.0.0.1 and an address that takes SSH connections and
- * says nothing until the test lets it go, and, while that run goes on, the server's access list
- * gets the key and a second run of 127.0.0.1 and an address no SSH server answers on is started
- * with the scope only. The discovery manager's runs store what they find. Two discover workers, so
- * that the silent address holds one of them only. The discovery manager then ends its JVM; the
- * Discover container starts it again, the key leaves the server's access list, and the same API
- * session starts a third run of 127.0.0.1 with the scope only, which no entry opens.
+ * list holds the SSH key entry of the server started by .ci/sshd-setup.sh, limited to a scope set
+ * stored through the client proxy that holds the run's addresses (the server's access list holds
+ * none), and of a scope holding 127.0.0.1 and an address that takes SSH connections and says
+ * nothing until the test lets it go, and, while that run goes on, the server's access list gets the
+ * key and a second run of 127.0.0.1 and an address no SSH server answers on is started with the
+ * scope only. The discovery manager's runs store what they find. Two discover workers, so that the
+ * silent address holds one of them only. The discovery manager then ends its JVM; the Discover
+ * container starts it again, the key leaves the server's access list, and the same API session
+ * starts a third run of 127.0.0.1 with the profile, its entry now limited to a stored set that
+ * excludes 127.0.0.1, which no entry opens.
  */
 public class DiscoverManagerTest {
 
@@ -118,10 +123,21 @@ public class DiscoverManagerTest {
         profile.setName("DiscoverManagerTest-" + System.nanoTime());
         Guid profileGuid = session.createDataApi().update(profile, null);
         profile.setGuid(profileGuid);
-        // the profile's own access list, encrypted as the client proxy stores it
+        // scope sets stored through the client proxy: one holds the run's addresses, the other
+        // 127.0.0.0/8 less 127.0.0.1
+        String[] sets = { profile.getName() + "-in", profile.getName() + "-out" };
+        ServerFacade.getInstance().login("127.0.0.1:" + Props.getRmiPort(), "administrator", "collation");
+        storeScopeSet(ScopeFactory.create(sets[0], new String[] { "127.0.0.1", "127.0.0.9" }));
+        Scope out = ScopeFactory.create(sets[1], new String[] { "127.0.0.0/255.0.0.0" });
+        out.getElements()[0].setExcludes(ScopeFactory.create(null, new String[] { "127.0.0.1" }).getElements());
+        storeScopeSet(out);
+        // the profile's own access list, encrypted as the client proxy stores it, its entry limited
+        // to the first set
+        HostAuth limited = (HostAuth) key.clone();
+        limited.setScopeName(sets[0]);
         ProfileAccessEntryImpl entry = new ProfileAccessEntryImpl();
         entry.setType(HostAuth.class.getName());
-        entry.setAuth(FIPSUtils.encrypt(key));
+        entry.setAuth(FIPSUtils.encrypt(limited));
         profile.setAccessList(new ProfileAccessEntryImpl[] { entry });
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         final ServerSocket silent = new ServerSocket(Integer.parseInt(PORT), 50, InetAddress.getByName("127.0.0.9"));
@@ -225,11 +241,17 @@ public class DiscoverManagerTest {
         try {
             assertNotNull("the Discover container is started again", again);
             again.deleteAuth(MappingProvider.getGenericAuth(key));
-            session.createControlApi().startDiscovery(new String[] { "127.0.0.1" }, "localhost without access", null);
+            // the profile's entry limited to the set that leaves 127.0.0.1 out
+            key.setScopeName(sets[1]);
+            entry.setAuth(FIPSUtils.encrypt(key));
+            RunDefinition run = new RunDefinitionImpl();
+            run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.1" }));
+            run.setProfile(profile);
+            session.createControlApi().startDiscovery(run, "localhost without access");
             DiscoveryRun third = null;
             for (int i = 0; i < 240 && (third == null || third.getStatus() != 2); i++) {
                 Thread.sleep(500);
-                third = run(tm, level3);
+                third = run(tm, profileGuid.toString());
                 third = third != null && third.getDiscoverRunId() > second.getDiscoverRunId() ? third : null;
             }
             assertNotNull("the run after the restart does not end", third);
@@ -238,7 +260,21 @@ public class DiscoverManagerTest {
             tm.removeObject(third);
         } finally {
             tm.removeObject(profile);
+            for (String name : sets) {
+                ScopeRequest delete = new ScopeRequest("deleteScope");
+                delete.setScopeSetName(name);
+                ServerFacade.getInstance().performAction(delete, 0);
+            }
+            ServerFacade.getInstance().logout();
         }
+    }
+
+    /** Stores the scope set through the client proxy, as the client's Scope screen does. */
+    private static void storeScopeSet(Scope scope) throws Exception {
+        ScopeRequest store = new ScopeRequest("setScope");
+        store.setScope(scope);
+        store.setNewScopeSetName(scope.getName());
+        ServerFacade.getInstance().performAction(store, 0);
     }
 
     /** The latest run of the profile, or null. */
