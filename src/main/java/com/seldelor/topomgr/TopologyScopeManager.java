@@ -7,9 +7,8 @@ import java.rmi.RemoteException;
 import java.util.Properties;
 
 /**
- * The discovery scope service: keeps the named scopes (stored through
- * TopologyScopeManagerPersistence) and counts their changes. Found through
- * TopologyScopeManagerFactory.
+ * The discovery scope service: the named scopes are the stored scope sets; it counts their
+ * changes. Found through TopologyScopeManagerFactory.
  */
 public interface TopologyScopeManager extends Remote
 {

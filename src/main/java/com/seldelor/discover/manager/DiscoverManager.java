@@ -239,6 +239,8 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 
 	public void syncInit() {
 		Profiler profiler = new Profiler(1);
+		// no container configures the scope file refresher (it is no bean): it gets this manager here
+		ScopeFileRefresher.getInstance().discoverManager = this;
 		try {
 			LOG.debug("DiscoverMgrServiceFlow: Starting DiscoverManager service");
 

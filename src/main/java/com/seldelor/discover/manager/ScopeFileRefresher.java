@@ -38,7 +38,7 @@ public class ScopeFileRefresher {
 	private final Object modificationSync = new Object();
 
 	@InjectService
-	private DiscoverManagerInterface discoverManager;
+	DiscoverManagerInterface discoverManager;
 
 	private ScopeFileRefresher() {
 		// singleton
