@@ -242,8 +242,8 @@ public class DiscoverManagerTest {
             assertNotNull("the Discover container is started again", again);
             again.deleteAuth(MappingProvider.getGenericAuth(key));
             // the profile's entry limited to the set that leaves 127.0.0.1 out
-            key.setScopeName(sets[1]);
-            entry.setAuth(FIPSUtils.encrypt(key));
+            limited.setScopeName(sets[1]);
+            entry.setAuth(FIPSUtils.encrypt(limited));
             RunDefinition run = new RunDefinitionImpl();
             run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.1" }));
             run.setProfile(profile);

@@ -184,12 +184,14 @@ public class TopologyManagerServiceTest {
                 Application app = new ApplicationImpl();
                 app.setName("deps-app-" + System.nanoTime());
                 FunctionalGroup group = new FunctionalGroupImpl();
-                group.setGroupName(onServer == null ? serverGroup : "deps-group-" + System.nanoTime());
+                group.setGroupName(member == appServer ? serverGroup : "deps-group-" + System.nanoTime());
                 group.setApp(app);
                 group.setMembers(new ModelObject[] { tm_.getObjectByGuid(member) });
                 app.setGroups(new FunctionalGroup[] { group });
                 Guid application = tm_.defineApplication(app, true);
-                onServer = onServer == null ? application : onServer;
+                if (member == appServer) {
+                    onServer = application;
+                }
                 stored.add(((Application) tm_.getObjectByGuid(application, true)).getGroups()[0].getGuid());
                 stored.add(application);
                 applications.add(application);
