@@ -4,6 +4,8 @@ import com.seldelor.gui.newclient.APPUtilities;
 import com.seldelor.gui.newclient.BaseDialog;
 import com.seldelor.platform.ip.ScopeException;
 import com.seldelor.platform.ip.ScopeFactory;
+import com.seldelor.platform.model.AttributeNotSetException;
+import com.seldelor.platform.model.discovery.scope.FqdnScope;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -16,7 +18,8 @@ import javax.swing.JTextField;
 
 /**
  * Adds a scope to the scope view's set, or edits one (its row followed by the rows it excludes):
- * the scope as an address, "address/mask" or host name, and the scopes it excludes, one a line.
+ * the scope as an address or "address/mask", and the scopes it excludes, one a line. A stored set
+ * holds no host names (a run's own scope does).
  */
 public class EditScopeDialog extends BaseDialog {
 
@@ -49,7 +52,7 @@ public class EditScopeDialog extends BaseDialog {
         GridBagLayout gbl = new GridBagLayout();
         JPanel panel = new JPanel(gbl);
         GridBagConstraints gbc = new GridBagConstraints();
-        scopeField = APPUtilities.createLabelTextPair(panel, "Scope (address, address/mask or host):", gbl, gbc);
+        scopeField = APPUtilities.createLabelTextPair(panel, "Scope (address or address/mask):", gbl, gbc);
         excludeArea = APPUtilities.createLabelTextArea(panel, "Exclude (one a line):", gbl, gbc);
         return panel;
     }
@@ -64,9 +67,12 @@ public class EditScopeDialog extends BaseDialog {
                 list.add(new ScopeRowData(excludes[i], "Exclude", data));
         }
         try {
-            for (int i = 0; i < list.size(); i++)
-                ScopeFactory.create(null, new String[] { ((ScopeRowData) list.get(i)).scope });
-        } catch (ScopeException e) {
+            for (int i = 0; i < list.size(); i++) {
+                String scope = ((ScopeRowData) list.get(i)).scope;
+                if (ScopeFactory.create(null, new String[] { scope }).getElements()[0] instanceof FqdnScope)
+                    throw new ScopeException("A scope set holds addresses and networks, not the host name " + scope + ".");
+            }
+        } catch (ScopeException | AttributeNotSetException e) {
             APPUtilities.showErrorDialog((JFrame) owner, e.getMessage());
             return;
         }
@@ -78,11 +84,11 @@ public class EditScopeDialog extends BaseDialog {
             // a row index past the end appends the row
             for (int i = 0; i < list.size(); i++)
                 view.addRow(Integer.MAX_VALUE, (ScopeRowData) list.get(i), false);
-            if (!view.saveModel())
-                return;
-        } else if (!view.updateSelectedRow(list)) {
-            return;
+            view.saveModel();
+        } else {
+            view.updateSelectedRow(list);
         }
+        // a refused save was told, and the table shows the stored set again
         super.onOk();
     }
 }

@@ -68,7 +68,10 @@ public class ScopeGroupTableModel extends AbstractTableModel {
             fireTableDataChanged();
     }
 
-    /** Stores the rows as the current set; false (after telling the user) when that fails. */
+    /**
+     * Stores the rows as the current set; false (after telling the user, and with the stored set
+     * read again) when that fails.
+     */
     public boolean save() {
         try {
             List included = new ArrayList();
@@ -99,6 +102,7 @@ public class ScopeGroupTableModel extends AbstractTableModel {
             logger.error(e.toString(), e);
             JOptionPane.showMessageDialog(table, "The scope set " + scopeSetName + " cannot be saved: " + e.getMessage(),
                     "Scope", JOptionPane.ERROR_MESSAGE);
+            load(scopeSetName);
             return false;
         }
     }

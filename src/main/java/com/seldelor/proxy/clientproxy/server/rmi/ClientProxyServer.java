@@ -657,10 +657,12 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
             String newName) throws Exception {
         Scope old = oldName == null ? null : scopeSet(api, session, oldName);
         scope.setName(newName);
-        // the elements are keyed by their set's guid (name, keyGuid): the set is stored first for it
+        // the elements are keyed by their set's guid (name, keyGuid): a new set is stored first for
+        // it; one stored under its name is stored once, so a refused element leaves it as it was
         ScopeElement[] elements = scope.hasElements() ? scope.getElements() : new ScopeElement[0];
         scope.setElements(new ScopeElement[0]);
-        Guid stored = api.update(session, new ModelObject[] { scope }, null)[0];
+        Guid stored = old != null && newName.equals(oldName) ? old.getGuid()
+                : api.update(session, new ModelObject[] { scope }, null)[0];
         for (ScopeElement element : elements) {
             element.setKeyGuid(stored);
             for (ScopeElement exclude : element.hasExcludes() ? element.getExcludes() : new ScopeElement[0]) {

@@ -2,6 +2,7 @@ package com.seldelor.proxy.clientproxy.server.rmi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.cdb.platform.remoting.ServiceLocator;
 import com.ibm.cdb.topomgr.events.ObjectUpdateEvent;
@@ -134,6 +135,15 @@ public class ClientProxyServerTest {
             ScopeElement network = elements[0].getName().equals("127.0.0.1") ? elements[1] : elements[0];
             assertEquals("10.0.0.0/255.255.255.0", network.getName());
             assertEquals("10.0.0.5", network.getExcludes()[0].getName());
+
+            // the store keeps no host names: the refused set stays as it was stored
+            store.setScope(ScopeFactory.create("proxy-set", new String[] { "127.0.0.1", "somehost.example" }));
+            try {
+                ServerFacade.getInstance().performAction(store, 0);
+                fail("a host name was stored in a scope set");
+            } catch (Exception expected) {
+            }
+            assertEquals(2, ((Scope) ServerFacade.getInstance().performAction(read, 0)).getElements().length);
         } finally {
             ScopeRequest delete = new ScopeRequest("deleteScope");
             delete.setScopeSetName("proxy-set");
