@@ -22,6 +22,9 @@ import com.seldelor.platform.logger.Logger;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
+import com.seldelor.proxy.viewmgr.data.ViewDescriptor;
+import com.seldelor.proxy.viewmgr.events.ViewChangedEvent;
+import com.seldelor.proxy.viewmgr.events.ViewUpdatedEvent;
 import com.seldelor.visual.Constants;
 
 import java.awt.BorderLayout;
@@ -132,12 +135,27 @@ public class MainFrame extends JFrame {
 			}
 		});
 		setSize(1024, 740);
-		// the topology area is the one shown first; the server's notice that the topology changed
-		// loads its tree again
+		// the topology area is the one shown first; the server's notice that the topology changed,
+		// and the view manager's that the tree's view changed (left its cache) or was built again,
+		// load its tree again
 		treeView.refresh(false);
 		addObserver("TOPO_MANAGER", new Observer() {
 			public void update(Observable o, Object notice) {
 				treeView.refresh(true);
+			}
+		});
+		addObserver("VIEW_MANAGER", new Observer() {
+			public void update(Observable o, Object notice) {
+				for (Object event : (List) notice) {
+					ViewDescriptor view = event instanceof ViewChangedEvent ? ((ViewChangedEvent) event).getView()
+							: event instanceof ViewUpdatedEvent && ((ViewUpdatedEvent) event).isReplaced()
+									? ((ViewUpdatedEvent) event).getView() : null;
+					if (view != null && view.getVersion() == MainFrame.this.version
+							&& TopologyView.TREE_VIEW.equals(view.getViewName())) {
+						treeView.refresh(true);
+						return;
+					}
+				}
 			}
 		});
 	}

@@ -37,6 +37,8 @@ public class TopologyView extends BaseAppView implements NavigationProvider {
 	private final JScrollPane navigator;
 	private final DetailsView details;
 	private boolean loaded;
+	private boolean loading;
+	private boolean reloadAsked;
 
 	public TopologyView(long version) {
 		this.version = version;
@@ -75,12 +77,18 @@ public class TopologyView extends BaseAppView implements NavigationProvider {
 
 	/**
 	 * Fetches the tree view from the server again and shows it, all its nodes open, the object
-	 * chosen before chosen again when it is still there; without force only the first time.
+	 * chosen before chosen again when it is still there; without force only the first time. One
+	 * load runs at a time (the server builds a view once): a reload asked for meanwhile follows it.
 	 */
-	public void refresh(boolean force) {
+	public synchronized void refresh(boolean force) {
 		if (loaded && !force)
 			return;
 		loaded = true;
+		if (loading) {
+			reloadAsked = true;
+			return;
+		}
+		loading = true;
 		new SwingWorker<TopologyTreeModel, Object>() {
 			protected TopologyTreeModel doInBackground() throws Exception {
 				TreeRequest request = new TreeRequest("getTreeView");
@@ -109,6 +117,13 @@ public class TopologyView extends BaseAppView implements NavigationProvider {
 					tree.setModel(new DefaultTreeModel(new DefaultMutableTreeNode(GuiNewclientLocalizedMessages
 							.getFormattedUIString("topology.error", new Object[] { cause.getMessage() }))));
 					loaded = false;
+				}
+				synchronized (TopologyView.this) {
+					loading = false;
+					if (reloadAsked) {
+						reloadAsked = false;
+						refresh(true);
+					}
 				}
 			}
 		}.execute();

@@ -100,15 +100,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import net.jini.core.event.RemoteEvent;
+import net.jini.core.event.RemoteEventListener;
+
 /**
  * The client proxy: the Swing client's server. Logins, logouts and password changes go to the
  * security manager; the client's requests and details panels are served through the API server
  * (the Api container's service), in the user's own session: the API server attaches to it by its
  * id. Discovery runs go to the discovery manager. Each logged-in user has a UserState in the
  * state manager (StateManager), which queues for the client's poll (getMessages) the process flow
- * manager's events (a listener of it, over RMI) and the topology manager's (its subscriber in this
- * JVM). Discovery profiles and sensor configurations are the store's, their access lists
- * in the clear only between this server and the client. What is not served, and everything while
+ * manager's events (a listener of it, over RMI), the topology manager's (its subscriber in this
+ * JVM) and the view manager's (a listener of the API server's, in this JVM). Discovery profiles
+ * and sensor configurations are the store's, their access lists in the clear only between this
+ * server and the client. What is not served, and everything while
  * the API server is not running, is refused.
  */
 @RMIExport
@@ -131,6 +135,8 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     private static final int IDLE = 2;
     /** The state manager's topic of the process flow manager's events. */
     private static final String PROCESS_FLOW_MANAGER = "PROCESS_FLOW_MANAGER";
+    /** The state manager's topic of the view manager's events. */
+    private static final String VIEW_MANAGER = "VIEW_MANAGER";
     /** The engine's progress log: a line's message and time are parted by this mark. */
     private static final String TIME_MARK = "-------";
     private static final String DISCOVERED = " discovered: ";
@@ -138,6 +144,8 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
 
     /** The process flow manager's listener feeding this JVM's state manager; made once. */
     private static ProcessFlowListener processFlowListener_;
+    /** The view manager's listener feeding this JVM's state manager; registered once. */
+    private static RemoteEventListener viewManagerListener_;
 
     @InjectService(preferLocal = true)
     private SecurityManagerServiceInterface securityManager;
@@ -147,8 +155,9 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     }
 
     /**
-     * Feeds the state manager: the process flow manager's events, and the topology manager's
-     * once it has started in this JVM (the Topology container's).
+     * Feeds the state manager: the process flow manager's events, the topology manager's
+     * once it has started in this JVM (the Topology container's), then the view manager's once
+     * the API server, whose view manager is this JVM's, is bound.
      */
     @Override
     protected void asyncInit() {
@@ -170,9 +179,12 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                 while (true) {
                     try {
                         TopologyManagerEventSubscriber.getInstance();
-                        return;
+                        if (findApiServer() != null) {
+                            listenToViewManager();
+                            return;
+                        }
                     } catch (RemoteException e) {
-                        logger.debug("No topology events yet: " + e.getMessage());
+                        logger.debug("No topology or view events yet: " + e.getMessage());
                     }
                     try {
                         sleep(1000);
@@ -184,6 +196,22 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
         };
         subscriber.setDaemon(true);
         subscriber.start();
+    }
+
+    private static synchronized void listenToViewManager() throws RemoteException {
+        if (viewManagerListener_ == null) {
+            RemoteEventListener listener = new RemoteEventListener() {
+                public void notify(RemoteEvent event) {
+                    try {
+                        StateManager.getInstance().addMessage(VIEW_MANAGER, event.getRegistrationObject().get());
+                    } catch (Exception e) {
+                        logger.error("An event of the view manager could not be handed on", e);
+                    }
+                }
+            };
+            ApiLogin.getViewManager().addRemoteListener(listener);
+            viewManagerListener_ = listener;
+        }
     }
 
     @Override
@@ -388,7 +416,8 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
     /**
      * The messages the user's state has queued since the last call, of the topics asked for (a
      * topic without any is left out): the process flow manager's discovery events
-     * (PROCESS_FLOW_MANAGER) and the topology manager's object events (TOPO_MANAGER). The state
+     * (PROCESS_FLOW_MANAGER), the topology manager's object events (TOPO_MANAGER) and the view
+     * manager's view events (VIEW_MANAGER, held back while a discovery runs). The state
      * change events (STATE_MANAGER_DISCOVERY, STATE_MANAGER_STATE_EVENTS) come from the monitor's
      * state manager, which is not in this build: none come.
      */

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.cdb.platform.remoting.ServiceLocator;
 import com.ibm.cdb.topomgr.events.ObjectUpdateEvent;
+import com.seldelor.gui.newclient.topology.TopologyView;
 import com.seldelor.platform.ip.ScopeFactory;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.discovery.scope.Scope;
@@ -29,6 +30,8 @@ import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
+import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
+import com.seldelor.proxy.viewmgr.events.ViewChangedEvent;
 import com.seldelor.test.TestServer;
 
 import java.util.ArrayList;
@@ -148,6 +151,35 @@ public class ClientProxyServerTest {
             ScopeRequest delete = new ScopeRequest("deleteScope");
             delete.setScopeSetName("proxy-set");
             ServerFacade.getInstance().performAction(delete, 0);
+            ServerFacade.getInstance().logout();
+        }
+    }
+
+    @Test
+    public void theViewManagerTellsTheClientThatItsTreeViewChanged() throws Exception {
+        ServerFacade.getInstance().login("127.0.0.1:" + Props.getRmiPort(), "administrator", "collation");
+        DataApi api = ApiSessionImpl.getSession(new ApiConnectionImpl("127.0.0.1", Props.getApiPort(), null, false),
+                "administrator", "collation", 0).createDataApi();
+        TreeRequest tree = new TreeRequest("getTreeView");
+        tree.setViewName(TopologyView.TREE_VIEW);
+        ServerFacade.getInstance().performAction(tree, 0);
+        ComputerSystem cs = new ComputerSystemImpl();
+        cs.setSignature("view-" + System.nanoTime());
+        cs.setName("view-host");
+        Guid guid = api.update(cs, null);
+        try {
+            boolean changed = false;
+            for (int i = 0; i < 300 && !changed; i++, Thread.sleep(100)) {
+                Map notices = ServerFacade.getInstance().getMessages(new ArrayList(Arrays.asList("VIEW_MANAGER")), false);
+                List events = notices.containsKey("VIEW_MANAGER") ? (List) notices.get("VIEW_MANAGER") : new ArrayList();
+                for (Object event : events) {
+                    changed |= event instanceof ViewChangedEvent
+                            && TopologyView.TREE_VIEW.equals(((ViewChangedEvent) event).getView().getViewName());
+                }
+            }
+            assertTrue("no notice that the tree's view changed", changed);
+        } finally {
+            assertEquals(1, api.delete(new Guid[] { guid }, null));
             ServerFacade.getInstance().logout();
         }
     }
