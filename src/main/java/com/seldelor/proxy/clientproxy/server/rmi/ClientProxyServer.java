@@ -76,6 +76,7 @@ import com.seldelor.proxy.common.exception.SystemException;
 import com.seldelor.proxy.common.exception.UserException;
 import com.seldelor.proxy.common.exception.ViewBuildException;
 import com.seldelor.proxy.util.CompareHelper;
+import com.seldelor.proxy.viewmgr.ViewManagerImpl;
 import com.seldelor.proxy.viewmgr.ViewManagerUtil;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeModel;
 import com.seldelor.proxy.viewmgr.data.TopologyTreeNode;
@@ -209,7 +210,7 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                     }
                 }
             };
-            ApiLogin.getViewManager().addRemoteListener(listener);
+            ViewManagerImpl.getInstance().addRemoteListener(listener);
             viewManagerListener_ = listener;
         }
     }
