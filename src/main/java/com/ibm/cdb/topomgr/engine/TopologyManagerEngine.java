@@ -99,6 +99,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.Vector;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import kodo.runtime.KodoPersistenceManager;
 
@@ -4046,7 +4047,9 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         s.add(AppServerCluster.class);
         dependencyMatrix.put(AppServerCluster.class, s);
         
-        eventListeners_ = new HashSet();
+        // registrations come from other threads while stores send events: each send iterates a
+        // snapshot, so a listener registering meanwhile fails no store
+        eventListeners_ = new CopyOnWriteArraySet();
     }
 
     public ModelObject defineDependency(Guid dependent, Guid provider) throws ObjectNotExistsException, AuthorizationException,
