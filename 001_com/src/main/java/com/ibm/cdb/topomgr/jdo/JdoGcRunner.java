@@ -73,11 +73,12 @@ public class JdoGcRunner extends JdoGcEngine {
 	void runGc(Class cls, long runId) {
 
 		Query query = null;
+		PersistenceManager pm = null;
 		try {
 
 			// setup the query to filter on the version and the run id
 			TopologyActionContext ctx = getContext(runId);
-			PersistenceManager pm = ctx.getPersistenceManager();
+			pm = ctx.getPersistenceManager();
 			Extent extent = pm.getExtent(cls,true);
 		  
 			query = pm.newQuery(extent);
@@ -109,6 +110,10 @@ public class JdoGcRunner extends JdoGcEngine {
 			// resulting exception.
 			try {
 				query.closeAll();
+			} catch (Exception ex) {}
+			try {
+				if ( pm != null )
+					pm.close();
 			} catch (Exception ex) {}
 		}
 
