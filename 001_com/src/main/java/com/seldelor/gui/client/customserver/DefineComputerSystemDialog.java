@@ -15,6 +15,7 @@ import com.seldelor.platform.model.AttributeNotSetException;
 import com.seldelor.platform.model.discovery.template.FileCapture;
 import com.seldelor.platform.model.discovery.template.Filter;
 import com.seldelor.platform.model.discovery.template.FilterException;
+import com.seldelor.platform.model.discovery.template.FilterSet;
 import com.seldelor.proxy.clientproxy.common.CommonUtil;
 
 import java.awt.FlowLayout;
@@ -579,10 +580,6 @@ public class DefineComputerSystemDialog extends DefineTemplateDialog
 
         Validate validate = new Validate();
 
-        // The enabled flag is written before validation, so a failed validation has already
-        // changed the edited template.
-        curTemplate.setEnabled(enableField.isSelected());
-
         if (!isEditMode) {
             // A name of at least 1 character is required, and only for new templates.
             validate.addValidation(nameTextField, "Name Field", 1, null);
@@ -598,6 +595,12 @@ public class DefineComputerSystemDialog extends DefineTemplateDialog
         // A fresh filter set replaces any previous one, so a template edited with no criteria rows
         // keeps its old filters. The boolean expression is 0 for all criteria and 1 for any.
         if (criteriaList != null && criteriaList.size() > 0) {
+            FilterSet oldFilterSet = null;
+            try {
+                oldFilterSet = curTemplate.getFilterSet();
+            } catch (AttributeNotSetException ex) {
+                // No previous filter set to keep
+            }
             try {
                 curTemplate.setFilterSet(new FilterSetImpl());
                 if (allCriteriaRadioButton.isSelected())
@@ -611,9 +614,15 @@ public class DefineComputerSystemDialog extends DefineTemplateDialog
 
             boolean ok = parseCriteriaList(validate);
             // parseCriteriaList has already restored the cursor and OK button on failure.
-            if (!ok) 
+            if (!ok) {
+                if (oldFilterSet != null)
+                    curTemplate.setFilterSet(oldFilterSet);
                 return ok;
+            }
         }
+
+        // The enabled flag is written only once validation has passed.
+        curTemplate.setEnabled(enableField.isSelected());
 
         if (discoverRadioButton.isSelected())
             curTemplate.setAction(1);
