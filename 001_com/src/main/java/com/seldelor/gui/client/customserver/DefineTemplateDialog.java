@@ -732,6 +732,9 @@ public class DefineTemplateDialog extends BaseDialog implements CriterionPanelHo
                     if (found) {
                         iconLabel.setIconName(iconNames[i].familyName);
                         selectedIconType = findIndex(iconNames[i].familyName);
+                    } else {
+                        selectedIconType = new IconData(curTemplate.getIconName(),
+                                curTemplate.getIconName());
                     }
                 }
                 else {
@@ -873,8 +876,10 @@ public class DefineTemplateDialog extends BaseDialog implements CriterionPanelHo
 
         this.setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
-        // Make sure the list of icon names is loaded
+        // Make sure the list of icon names is loaded, keeping the current selection
+        IconData previousIconType = selectedIconType;
         initIcons();
+        selectedIconType = previousIconType;
 
         // Display the Icon Picker
         IconDialog dlg = new IconDialog(GuiMain.findFrame(version), icon);
@@ -1153,8 +1158,8 @@ public class DefineTemplateDialog extends BaseDialog implements CriterionPanelHo
 		curTemplate.setFileCaptureList(new FileCapture[0]);
 	    }
 
-            // The icon name is taken from selectedIconType, which findIndex may have set to null
-            // when the stored icon name is not in the loaded list.
+            // The icon name is taken from selectedIconType; a stored icon name that is not in the
+            // loaded list is kept as it was.
             curTemplate.setIconName(selectedIconType.familyName);
 
             // New templates are added and existing ones updated; either call can refuse, in which
