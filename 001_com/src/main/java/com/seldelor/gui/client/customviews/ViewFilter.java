@@ -344,7 +344,7 @@ public class ViewFilter
 				}
 				else if (viewConstruct instanceof IpRangeViewConstruct)
 				{
-					IpNetworkViewConstruct ipRangeViewConstruct = (IpNetworkViewConstruct) viewConstruct;
+					IpRangeViewConstruct ipRangeViewConstruct = (IpRangeViewConstruct) viewConstruct;
 					
 					shouldExcludeNode = filterBasedOnIpRange(graphNode, ipRangeViewConstruct);
 				}
@@ -397,7 +397,7 @@ public class ViewFilter
 				}
 				else if (viewConstruct instanceof IpRangeViewConstruct)
 				{
-					IpNetworkViewConstruct ipRangeViewConstruct = (IpNetworkViewConstruct) viewConstruct;
+					IpRangeViewConstruct ipRangeViewConstruct = (IpRangeViewConstruct) viewConstruct;
 					
 					shouldAddNode = filterBasedOnIpRange(o, ipRangeViewConstruct);
 				}
@@ -448,7 +448,7 @@ public class ViewFilter
 	}
 
 	private boolean filterBasedOnIpRange(Object o,
-			IpNetworkViewConstruct ipNetworkViewConstruct)
+			IpRangeViewConstruct ipRangeViewConstruct)
 	{
 		boolean shouldFilter = false;
 		return shouldFilter;
