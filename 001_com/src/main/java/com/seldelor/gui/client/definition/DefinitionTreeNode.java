@@ -67,7 +67,7 @@ public class DefinitionTreeNode extends TopologyTreeNode {
             className = "";
         }
         // iterate through the tree, looking for an application node
-        while (!className.equals(Constants.BUSINESS_APPLICATION_CLASS)) {
+        while (!Constants.BUSINESS_APPLICATION_CLASS.equals(className)) {
             parent = (TopologyTreeNode)parent.getParent();
             if (parent == null) {
                 break; // we've reached the top of the tree
