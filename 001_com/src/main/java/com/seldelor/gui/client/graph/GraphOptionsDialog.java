@@ -1070,24 +1070,31 @@ public class GraphOptionsDialog extends BaseDialog {
         setCursor(new Cursor(Cursor.WAIT_CURSOR));
         try
         {
-            panel.setBackgroundColor(graphColorField.getBackground());
-            // Parsed in this order. If one field is not a number, the statics before it are
-            // already updated, no preferences are saved, and the dialog still closes through
-            // super.onOk.
-            hierHorizontalNodeOffset = Float.valueOf(hNodeField.getText().trim()).floatValue();
-            hierHorizontalLinkOffset = Float.valueOf(hLinkField.getText().trim()).floatValue();
-            hierHorizontalNodeLinkOffset = Float.valueOf(hNodeLinkField.getText().trim()).floatValue();
+            // All fields are parsed before anything is applied. If one field is not a number,
+            // nothing is changed or saved, the user is told, and the dialog stays open.
+            float hNode = Float.valueOf(hNodeField.getText().trim()).floatValue();
+            float hLink = Float.valueOf(hLinkField.getText().trim()).floatValue();
+            float hNodeLink = Float.valueOf(hNodeLinkField.getText().trim()).floatValue();
+            float vNode = Float.valueOf(vNodeField.getText().trim()).floatValue();
+            float vLink = Float.valueOf(vLinkField.getText().trim()).floatValue();
+            float vNodeLink = Float.valueOf(vNodeLinkField.getText().trim()).floatValue();
+            float parentChildValue = Float.valueOf(parentChild.getText().trim()).floatValue();
 
-            hierVerticalNodeOffset = Float.valueOf(vNodeField.getText().trim()).floatValue();
-            hierVerticalLinkOffset = Float.valueOf(vLinkField.getText().trim()).floatValue();
-            hierVerticalNodeLinkOffset = Float.valueOf(vNodeLinkField.getText().trim()).floatValue();
+            panel.setBackgroundColor(graphColorField.getBackground());
+            hierHorizontalNodeOffset = hNode;
+            hierHorizontalLinkOffset = hLink;
+            hierHorizontalNodeLinkOffset = hNodeLink;
+
+            hierVerticalNodeOffset = vNode;
+            hierVerticalLinkOffset = vLink;
+            hierVerticalNodeLinkOffset = vNodeLink;
 
             optimized = optimizeBox.isSelected();
             noDep = showBox.isSelected();
             svcLink = serviceLinks.getSelectedIndex();
             layoutMode = layoutModeBox.getSelectedIndex();
 
-            parentChildOffset = Float.valueOf(parentChild.getText().trim()).floatValue();
+            parentChildOffset = parentChildValue;
 
             // The raw field text is stored, not the parsed float, so the constructor shows exactly
             // what was typed.
@@ -1181,6 +1188,10 @@ public class GraphOptionsDialog extends BaseDialog {
         {
             logger.error(e.toString(), e);
             setCursor(null);
+            GuiUtil.showMessageDialog(this,
+                    "The offset values must be numbers.\nPlease correct them and try again.",
+                    JOptionPane.ERROR_MESSAGE);
+            return;
         }
         setCursor(null);
         super.onOk();
