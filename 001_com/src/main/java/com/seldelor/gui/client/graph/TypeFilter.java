@@ -47,6 +47,11 @@ class TypeFilter extends IlvLayoutGraphicFilter {
      */
     HashMap dependenciesList = new HashMap();
 
+    /**
+     * Shallowest level at which each node was expanded by getDirectDependencies.
+     */
+    private HashMap nodeLevels = new HashMap();
+
     SystemNode2 dependentNode = null;
 
     GraphData gData;
@@ -91,6 +96,7 @@ class TypeFilter extends IlvLayoutGraphicFilter {
 
         // Cleared so graphics from an earlier selection do not stay accepted.
         dependenciesList.clear();
+        nodeLevels.clear();
 
         // sort links
         ArrayList sortList = sortLinks(node);
@@ -151,10 +157,14 @@ class TypeFilter extends IlvLayoutGraphicFilter {
      */
     public void getDirectDependencies(SystemNode2 node, HashMap list,
             int level,int currentLevel, ArrayList sortList) {
-        // A node already in the map is not visited again, which ends recursion around cycles.
-        if (list.get(node) != null)
+        // A node already in the map is visited again only when reached at a shallower level,
+        // which ends recursion around cycles.
+        Integer seenLevel = (Integer) nodeLevels.get(node);
+        if (list.get(node) != null
+                && (seenLevel == null || seenLevel.intValue() <= currentLevel))
             return;
 
+        nodeLevels.put(node, new Integer(currentLevel));
         list.put(node, node);
 
         for (int i = 0; i < sortList.size(); i++) {
