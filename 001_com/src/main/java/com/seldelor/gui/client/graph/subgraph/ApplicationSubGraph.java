@@ -74,6 +74,11 @@ public class ApplicationSubGraph extends IlvGrapher {
 
     protected ApplicationSubGraph(ApplicationSubGraph s) {
         super(s);
+        _fullName = s._fullName;
+        IlvGraphic obj = getCollapsedGraphic();
+        if (obj instanceof SystemNode2) {
+            node = (SystemNode2) obj;
+        }
     }
 
     /**
