@@ -78,10 +78,10 @@ public class PegasusWorkflowNode extends BaseWorkflowNode {
 		super.doLayout();
 
 		// Centres the label in the node; for a 200 by 100 node and a 60 by 20 label it moves to
-		// 70, 40.
+		// 70, 40 from the node's top-left corner.
 		IlvRect b = boundingBox(new IlvTransformer());
 		IlvRect rect = label.boundingBox(new IlvTransformer());
-		label.move((int) (b.getWidth() / 2 - rect.getWidth() / 2), (int) (b.getHeight() / 2 - rect.getHeight() / 2));
+		label.move((int) (b.x + b.getWidth() / 2 - rect.getWidth() / 2), (int) (b.y + b.getHeight() / 2 - rect.getHeight() / 2));
 	}
 
 	protected void realize() {
