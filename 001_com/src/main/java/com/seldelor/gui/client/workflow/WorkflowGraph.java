@@ -275,8 +275,6 @@ public class WorkflowGraph extends BaseGraph {
 	 */
 	public void createGroup() {
 
-		// Assumes a press and release were recorded beforehand; with no prior press the point
-		// fields are null.
 		frame.setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
 		// Create group node
@@ -345,12 +343,12 @@ public class WorkflowGraph extends BaseGraph {
 			group.addNode(obj, false);
 		}
 
-		int x = mouseReleasePoint.x - mousePressPoint.x;
-		int y = mouseReleasePoint.y - mousePressPoint.y;
-
 		manager.addNode(group, false);
-		// The group is placed at the press point, the corner where the selection drag began.
-		manager.moveObject(group, mousePressPoint.x, mousePressPoint.y, false);
+		// The group is placed at the press point, the corner where the selection drag began; with
+		// no press recorded (a node selected by a drop) it stays where it was added.
+		if (mousePressPoint != null) {
+			manager.moveObject(group, mousePressPoint.x, mousePressPoint.y, false);
+		}
 
 		// Relink everything
 		for (int i = 0; i < linkList.size(); i++) {
