@@ -174,11 +174,12 @@ class WorkflowOptionsDialog extends BaseDialog {
         linkTypes = APPUtilities.createLabelChoicePair( panel, "Layout Mode:", null, gbl, gbc );
         linkTypesModel = new DefaultListModel();
         
-        // The combo box shows linkTypesModel only if APPUtilities.createLabelChoicePair ties the
-        // two together.
+        // The combo box is filled from linkTypesModel once all layout modes are added.
         for ( int i = 0; i < BaseGraph.layoutModes.length; i++ )
         	linkTypesModel.addElement( BaseGraph.layoutModes[i] );
         addMoreLayoutModes();
+        for ( int i = 0; i < linkTypesModel.getSize(); i++ )
+        	linkTypes.addItem( linkTypesModel.getElementAt( i ) );
         IlvGraphLayout layout = graph.getGraphLayout();
         // These indices assume the first three entries of BaseGraph.layoutModes are tree,
         // hierarchical and link, in that order; other layouts leave the selection unchanged.
