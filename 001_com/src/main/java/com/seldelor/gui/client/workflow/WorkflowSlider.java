@@ -55,9 +55,9 @@ public class WorkflowSlider extends BasicSlider implements PropertyChangeListene
 		super.paint(g);
 		// The divider ratio is applied on the first paint because a proportional location needs
 		// the split pane to have a size.
-		if (firstTime) {
+		if (firstTime && splitter != null) {
 			// splitter is null until createView runs, which getViews triggers; painting before
-			// that throws.
+			// that defers the ratio to a later paint.
 			splitter.setDividerLocation(0.5);
 			firstTime = false;
 		}
