@@ -202,9 +202,9 @@ public class DetailsData {
 		// null collation types match.
 		if (obj.id.equals(this.id)
 		 && obj.className.equals(this.className)
-		 && (obj.subType == this.subType || obj.subType.equals(this.subType))
-		 && (obj.collationType == this.collationType || obj.collationType.equals(this.collationType))
-		 && (obj.title.equals(BidiUtil.unNormalizeContextual(this.title)))){
+		 && (obj.subType == this.subType || (obj.subType != null && obj.subType.equals(this.subType)))
+		 && (obj.collationType == this.collationType || (obj.collationType != null && obj.collationType.equals(this.collationType)))
+		 && (BidiUtil.unNormalizeContextual(obj.title).equals(BidiUtil.unNormalizeContextual(this.title)))){
 			return true;
 		} else {
 			return false;
