@@ -607,11 +607,12 @@ public class DiscoveryOverviewView extends BaseDiscoveryView implements java.awt
     
     /**
      * The status switches to ABORTING before the request is sent. Any RUNNING update that arrives
-     * while aborting is then ignored. A failed abort leaves the status at ABORTING until an event
-     * changes it.
+     * while aborting is then ignored. A failed abort is reported and the previous status is
+     * restored.
      */
     private void abortDiscovery() {
        try {
+            int previousStatus = currentStatus;
             updateStatus(ABORTING);
             Object obj = null;
             boolean failed = false;
@@ -619,6 +620,10 @@ public class DiscoveryOverviewView extends BaseDiscoveryView implements java.awt
                  obj = doAbort();
             } catch (Exception ex) {
                 failed = true;
+                logger.error(ex.toString(), ex);
+                GuiUtil.showMessageDialog(this, ex.toString(), JOptionPane.ERROR_MESSAGE);
+                currentStatus = previousStatus;
+                updateStatus(previousStatus);
             }
        } catch (Exception ex) {
            logger.error(ex.toString(), ex);
@@ -708,8 +713,7 @@ public class DiscoveryOverviewView extends BaseDiscoveryView implements java.awt
      }
   
      /**
-      * If the conversion fails, scope stays null. updateActiveScopeList then throws a
-      * NullPointerException, because it catches only AttributeNotSetException.
+      * If the conversion fails, the error is reported and no discovery is started.
       */
      public void runIpSetDiscovery(IpSet ipSet, int totalEstimateIP, boolean reload) {
        reloadAfterDiscovery = reload;
@@ -723,7 +727,9 @@ public class DiscoveryOverviewView extends BaseDiscoveryView implements java.awt
         try {
           scope = IpSetToScope.convert(ipSet.toString(), (IpCompositeSet)ipSet);
         } catch (Exception cfe) {
-           cfe.printStackTrace();
+           logger.error(cfe.toString(), cfe);
+           GuiUtil.showMessageDialog(this, cfe.toString(), JOptionPane.ERROR_MESSAGE);
+           return;
         }
         updateActiveScopeList(scope);
         request.setScope(scope);
@@ -731,8 +737,8 @@ public class DiscoveryOverviewView extends BaseDiscoveryView implements java.awt
     }
     /**
      * An estimate of 0 falls back to AVG_NUMBER_OF_IPS. For example, 0 gives 35 * 20 = 700 minutes
-     * and 10 gives 200 minutes. Any exception, including the runId cast, resets the status to IDLE
-     * with no message.
+     * and 10 gives 200 minutes. Any exception, including the runId cast, is reported and resets
+     * the status to IDLE.
      */
     public void runDiscoveryRequest(DiscoveryRequest request, int totalEstimateIP, Date date) {
            boolean failed = false;
@@ -752,6 +758,8 @@ public class DiscoveryOverviewView extends BaseDiscoveryView implements java.awt
                  clearButton.setEnabled(false);
             } catch (Exception ex) {  
                 failed = true;
+                logger.error(ex.toString(), ex);
+                GuiUtil.showMessageDialog(this, ex.toString(), JOptionPane.ERROR_MESSAGE);
             }
             if (failed == false) {
                 updateErrors();
