@@ -123,8 +123,11 @@ public class DiscoverySlider extends BasicSlider implements DiscoveryViewControl
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (scope == null) {
+                return;
+            }
             DiscoveryScopeView view = (DiscoveryScopeView) viewMap.get(discoveryLabels[1]);
-            // If the conversion failed, scope is still null when it is saved here.
+            // Only a successfully converted scope reaches this point and is saved here.
             view.getTableModel().save(scope);
             view.getTableModel().load();
             view.getTableModel().fireTableStructureChanged();
@@ -132,7 +135,7 @@ public class DiscoverySlider extends BasicSlider implements DiscoveryViewControl
     }
 
     /**
-     * Returns null when the server request fails; the exception is dropped without logging.
+     * Returns null when the server request fails; the exception is printed.
      */
     private IpSet getSelected(Guid[] ids) {
         IpSet ipSet = null;
@@ -144,7 +147,7 @@ public class DiscoverySlider extends BasicSlider implements DiscoveryViewControl
             ipSet = (IpSet) ServerFacade.getInstance().performAction(request, version);
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return ipSet;
     }
