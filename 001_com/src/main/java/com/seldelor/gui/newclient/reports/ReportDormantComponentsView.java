@@ -499,6 +499,7 @@ public class ReportDormantComponentsView extends BaseDiscoveryView
 		else
 		{
 			Iterator iter = coll.iterator();
+			int count = 0;
 			while (iter.hasNext())
 			{
 				JCCellRange cells = (JCCellRange)iter.next();
@@ -517,12 +518,16 @@ public class ReportDormantComponentsView extends BaseDiscoveryView
 					end   = cells.start_row;
 				}
 				
-				rowsSelected = new int[end - start + 1];
+				int[] prev = rowsSelected;
+				rowsSelected = new int[count + end - start + 1];
+				if (count > 0)
+					System.arraycopy(prev, 0, rowsSelected, 0, count);
 				
-				for (int i = start, j = 0; i < end + 1; i += 1, j +=1)
+				for (int i = start, j = count; i < end + 1; i += 1, j +=1)
 				{
 					rowsSelected[j] = i;
 				}
+				count = rowsSelected.length;
 			}
 		}
 			
