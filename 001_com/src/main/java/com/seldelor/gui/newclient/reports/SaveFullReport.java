@@ -88,9 +88,9 @@ public class SaveFullReport implements ReportInterface {
 	                    tableModel.addRows(rows);
 	                    queryTableModel.addRows(rows);
 	                    int numRows = rows.size();
-	                    // A page of 50 or fewer rows ends the loop, so fetching stops after the
-	                    // first page returned.
-	                    if (numRows <= 50) {
+	                    // A page of fewer than 50 rows ends the loop, so fetching continues
+	                    // while full pages are returned.
+	                    if (numRows < 50) {
 	                        tableModel.setRetrievedAllData(true);
 	                        queryTableModel.setRetrievedAllData(true);
 	                    }
