@@ -185,7 +185,7 @@ public abstract class BaseGraph extends JPanel implements InteractorListener,
 					int dist = e.getUnitsToScroll();
 					if ( dist > 0 ) {
 						dist += 15;
-					} else {
+					} else if ( dist < 0 ) {
 						dist -= 15;
 					}
 					JScrollBar vertScrollBar = scrollManagerView.getVerticalScrollBar();
@@ -727,7 +727,7 @@ public abstract class BaseGraph extends JPanel implements InteractorListener,
     }
 
     public void setTreeLayoutMode() {
-    	layout = treeLayout;
+    	layout = treeLayout != null ? treeLayout : createTreeLayout();
     }
     
     /** Shows the options dialog.
@@ -750,11 +750,11 @@ public abstract class BaseGraph extends JPanel implements InteractorListener,
             	grid.setVerticalSpacing(optionsFrame.getGridSpacing());
             	String layoutMode = optionsFrame.getLayoutMode();
             	if (layoutMode.equals(layoutModes[0])) {
-            		layout = treeLayout;
+            		layout = treeLayout != null ? treeLayout : createTreeLayout();
             	} else if (layoutMode.equals(layoutModes[1])) {
-            		layout = hierarchicalLayout;
+            		layout = hierarchicalLayout != null ? hierarchicalLayout : createHierarchicalLayout();
             	} else if (layoutMode.equals(layoutModes[2])) {
-            		layout = linkLayout;
+            		layout = linkLayout != null ? linkLayout : createLinkLayout();
             	} else if (layoutMode.equals("Application")) {
             		layout = null;
             	}
