@@ -110,6 +110,7 @@ public class PegasusDropTargetListener implements DropTargetListener
 	{
 		try
 		{
+			event.acceptDrop( event.getDropAction() );
 			Point pt = event.getLocation();
 
 			TreePath path = tree.getPathForLocation( pt.x, pt.y );
@@ -168,10 +169,12 @@ public class PegasusDropTargetListener implements DropTargetListener
 				{
 				}
 			}
+			event.dropComplete( true );
 		}
 		catch ( Exception e )
 		{
 			e.printStackTrace();
+			event.dropComplete( false );
 		}
 	}
 
