@@ -67,8 +67,8 @@ ListSelectionListener, ActionListener, AdjustmentListener {
 			// Uses only the segment after the last dot, e.g. "ComputerSystem.name" looks up
 			// "name".
 			String prop = propName.substring(lastDot+1);
-			// props is filled only by addProperties, so this lookup requires at least one
-			// multi-segment setString call before it.
+			// props is filled by addProperties or a single-segment setString, so this lookup
+			// requires at least one non-empty setString call before it.
 			for (int i = 0; i < props.length; i++) {
 				if (props[i].getName().equals(prop)) { 
 					logger.debug("found match, propertytype = " + props[i].getPropertyType());
@@ -128,8 +128,8 @@ ListSelectionListener, ActionListener, AdjustmentListener {
 				DefaultListModel lm = (DefaultListModel) sourceList.getModel();
 				boolean found = false;  
 				String className = null;
-				// The loop stops only on a matching ListComboBoxElement; for String entries it
-				// keeps going, so type ends up as the last String entry's class or null.
+				// The loop stops on the first matching entry; a String entry matches by the text
+				// after its last dot.
 				for (int i = 0; (i < lm.getSize() && (!found)); i++) {
 					Object objElem = lm.getElementAt(i);
 					if (objElem instanceof ListComboBoxElement){
@@ -144,7 +144,9 @@ ListSelectionListener, ActionListener, AdjustmentListener {
 								type = null;
 							}
 						}
-					} else if (objElem instanceof String) {
+					} else if (objElem instanceof String
+							&& ((String) objElem).substring(((String) objElem).lastIndexOf(".")+1).equals(items.get(0))) {
+						found = true;
 						className = (String) lm.getElementAt(i);
 						try {
 							type = Class.forName(className);
@@ -158,7 +160,7 @@ ListSelectionListener, ActionListener, AdjustmentListener {
 				if (type != null){
 
 					try {
-						PropertyDescriptor[] props = InterfaceIntrospector.getPropertyDescriptors(type);
+						props = InterfaceIntrospector.getPropertyDescriptors(type);
 						logger.debug("found " + props.length + " properties");
 						// Sorted case-insensitively by name so the popup order is alphabetical
 						// regardless of case.
@@ -284,14 +286,17 @@ ListSelectionListener, ActionListener, AdjustmentListener {
 					} else if (elemObj instanceof String) {
 						String elem  = (String) elemObj;               	
 						int lastDot = elem.lastIndexOf(".");
-						// Keeps only the text after the last dot, so a fully qualified name is
-						// loaded by its simple name.
+						// The text after the last dot is matched against obj1; the class is
+						// loaded by its full name.
 						String className = elem.substring(lastDot+1); 
 
-						try {
-							type = Class.forName(className);
-						} catch (ClassNotFoundException e) {
-							logger.debug("caught ClassNotFoundException for class = " + className);
+						if (className.equals(obj1)) {
+							found = true;
+							try {
+								type = Class.forName(elem);
+							} catch (ClassNotFoundException e) {
+								logger.debug("caught ClassNotFoundException for class = " + className);
+							}
 						}
 					}
 				}
@@ -336,7 +341,10 @@ ListSelectionListener, ActionListener, AdjustmentListener {
 				noData = true;
 			} else if (props.length == 1) {
 				String name = (props[0].getName()).toLowerCase();
-				if (name.equals("class") ){
+				if (!name.equals("class") ){
+					noData = false;
+					model.addElement(props[0].getName());
+				} else {
 					noData = true;    
 				}
 			} else {
