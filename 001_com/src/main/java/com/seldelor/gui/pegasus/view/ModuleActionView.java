@@ -172,7 +172,8 @@ public class ModuleActionView extends NodeView implements ActionListener
             if (userData.length > 3 && userData[3] instanceof String)
             {
                userField.setText((String)userData[3]);
-               startTimeField.setTime(new Long((String)userData[4]));
+               if (((String)userData[4]).length() > 0)
+                  startTimeField.setTime(new Long((String)userData[4]));
                durationField.setText((String)userData[5]);
             }
          }
