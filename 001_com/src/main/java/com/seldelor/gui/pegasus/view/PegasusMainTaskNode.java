@@ -63,6 +63,10 @@ public class PegasusMainTaskNode extends BaseWorkflowNode {
 		IlvRect rect = this.future.boundingBox(new IlvTransformer());
 		this.future.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
 				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
+		this.inprogress.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
+				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
+		this.completed.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
+				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
 		rect = this.label.boundingBox(new IlvTransformer());
 		this.label.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
 				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
