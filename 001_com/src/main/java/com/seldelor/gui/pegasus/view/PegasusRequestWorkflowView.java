@@ -220,13 +220,19 @@ public class PegasusRequestWorkflowView extends JPanel implements ActionListener
 			} else {
 				newNode2 = this.getNode(((DesignNode)node2).getData().getTitle(), nodes);
 			}
-			// If both ends are subgraphs, newNode1 and newNode2 stay null and the links are added
-			// with a null end.
+			// If both ends are subgraphs, every expanded from graph is linked to every expanded to graph.
 			for (int k=0; k<possibleFromGraphs.size(); k++) {
-				view.addLink((IlvGraphic)possibleFromGraphs.get(k), newNode2);
+				if (node2 instanceof TaskSubGraph) {
+					for (int m=0; m<possibleToGraphs.size(); m++) {
+						view.addLink((IlvGraphic)possibleFromGraphs.get(k), (IlvGraphic)possibleToGraphs.get(m));
+					}
+				} else {
+					view.addLink((IlvGraphic)possibleFromGraphs.get(k), newNode2);
+				}
 			}
 			for (int k=0; k<possibleToGraphs.size(); k++) {
-				view.addLink(newNode1, (IlvGraphic)possibleToGraphs.get(k));
+				if (!(node1 instanceof TaskSubGraph))
+					view.addLink(newNode1, (IlvGraphic)possibleToGraphs.get(k));
 			}
 		}
 		
