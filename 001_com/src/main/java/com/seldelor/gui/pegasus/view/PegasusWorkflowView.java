@@ -244,7 +244,8 @@ public class PegasusWorkflowView extends PegasusBaseView implements WorkflowSele
 					ldata.setAllowForEach(true);
 				link.setData(ldata);
 				graph.getManager().setSelected(link, true, true);     
-				itemSelected(link);
+				if (viewPanel != null)
+					itemSelected(link);
 				ignoreNodeSelection = true;
 			}
 			else if (graph.getSelections().size() > 0 && 
