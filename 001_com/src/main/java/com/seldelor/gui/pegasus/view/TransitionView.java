@@ -77,7 +77,9 @@ public class TransitionView extends JPanel implements WorflowDetailViewer,
 
         if (data != null) {
             // The stored title is expected to match one of the entries in types.
+            typeField.removeActionListener(this);
             typeField.setSelectedItem(data.getTitle());
+            typeField.addActionListener(this);
 
             // The type can be changed only when the data allows "For Each".
             typeField.setEnabled(data.isAllowForEach());
@@ -128,7 +130,9 @@ public class TransitionView extends JPanel implements WorflowDetailViewer,
 
     public void beforeShown() {
         // reset all data
+        typeField.removeActionListener(this);
         typeField.setSelectedIndex(0);
+        typeField.addActionListener(this);
         // Resets only this flag; the outer view is left unchanged.
         this.isDirty = false;
     }
