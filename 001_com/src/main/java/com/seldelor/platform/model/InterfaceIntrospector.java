@@ -17,10 +17,10 @@ public class InterfaceIntrospector
 	 */
 	protected static final com.seldelor.platform.logger.Logger log_ = com.seldelor.platform.logger.LogFactory.getLogger(InterfaceIntrospector.class);
 	/**
-	 * The cache is a plain HashMap with no synchronization, so concurrent first lookups may each
-	 * compute and store the same list.
+	 * The cache is a synchronized HashMap, but lookup and store are separate calls, so concurrent
+	 * first lookups may each compute and store the same list.
 	 */
-	static Map propDescCache_ = new java.util.HashMap(1);
+	static Map propDescCache_ = java.util.Collections.synchronizedMap(new java.util.HashMap(1));
 	private static Class modelObjectCls_;
 
 	static {
