@@ -42,12 +42,12 @@ public abstract class CodeGen {
     if (args != null) {
       // get the parameters
       //
-      String rootDir = normalizePath(args[0]);
-      File srcDir = new File(normalizePath(args[1]));
-      destDir_ = normalizePath(args[2]);
+      String rootDir = args[0].replace('\\', '/');
+      File srcDir = new File(args[1].replace('\\', '/'));
+      destDir_ = args[2].replace('\\', '/');
       // The package directory is the part of args[1] past rootDir; callers check that args[1]
       // starts with args[0], so the substring is valid.
-      File pkgDir = new File(normalizePath(args[1].substring(rootDir.length())));
+      File pkgDir = new File(args[1].substring(rootDir.length()).replace('\\', '/'));
       String [] qNames = Util.getJavaFiles(srcDir);
       // Drops the first character of the absolute path, a leading "/" or a drive letter.
       String path = pkgDir.getAbsolutePath().substring(1);
@@ -192,9 +192,9 @@ public abstract class CodeGen {
       else {
         nm = cls.getQualifiedName();
       }
-      // genDir is normalized along with the name, so "out.dir" would become "out/dir"; the
-      // extension is added after so its dot survives.
-      String fname = normalizePath(genDir + "/" + nm) + extension;
+      // Only the name is normalized, so dots in genDir survive; the extension is added after so
+      // its dot survives.
+      String fname = genDir.replace('\\', '/') + "/" + normalizePath(nm) + extension;
       // The parent directory comes from the last "/", which normalizePath guarantees for a
       // qualified name.
       File file = new File(fname.substring(0, fname.lastIndexOf("/")));
@@ -234,10 +234,9 @@ public abstract class CodeGen {
         if (ifaceName.indexOf("interface") == 0) {
           ifaceName = ifaceName.substring("interface".length()).trim();
         }
-        // Serializable is never taken as a base; it also resets any base found so far, so a model
-        // interface listed before it is lost.
+        // Serializable is never taken as a base; any base found so far is kept.
         if (ifaceName.indexOf("java.io.Serializable") != -1) {
-          base = null;
+          // not a model interface
         } 
         else {
           try {
