@@ -95,7 +95,7 @@ public class SchemaGen2 extends SchemaGen {
         // Strips rootDir_ and the following separator; this assumes destDir's path starts with the
         // normalized root, so "root/com/x" gives "com/x" and then "com.x".
         dirName = dirName.substring(rootDir_.length() + 1);
-        dirName = de_normalizePath(dirName);
+        dirName = de_normalizePath(dirName.replace(File.separatorChar, '/'));
 
         out.println("    <xsd:complexType name=\"" + dirName + "\">");
         out.println("      <xsd:sequence>");
@@ -105,9 +105,9 @@ public class SchemaGen2 extends SchemaGen {
             String key = (String)iter.next();
             File entry = (File)sortedEntries.get(key);
             String fname = entry.getName();
-            // Unlike the include loop, this one does not filter by extension, so directories and
-            // non-XSD files also become elements.
-            if (entry.getName().indexOf("package.xsd") == -1)
+            // Like the include loop, this one filters by extension, but directories also become
+            // elements.
+            if (entry.getName().indexOf("package.xsd") == -1 && (entry.isDirectory() || entry.getName().indexOf(".xsd") > 0))
                 {
                 if (fname.lastIndexOf(".xsd") > 0){
                     fname = fname.substring(0, fname.lastIndexOf(".xsd"));
