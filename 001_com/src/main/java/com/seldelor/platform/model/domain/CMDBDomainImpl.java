@@ -615,7 +615,7 @@ public class CMDBDomainImpl
    * Lists only attributes whose flag is set, in a fixed order, as name=value pairs each followed
    * by ";". For example, with only name "a" and port 80 set, the result is "{name=a;port=80;}".
    * Arrays are appended with their default Object text, a type tag and hash code, not their
-   * elements. synchQuery and domainScope are not listed even when set.
+   * elements. synchQuery and domainScope are not listed even when set. The password value is masked.
    */
   public String toString()
   {
@@ -631,7 +631,7 @@ public class CMDBDomainImpl
       res.append("port="); res.append(this.port_); res.append(";");
     }
     if (this.passwordDefined_) {
-      res.append("password="); res.append(this.password_); res.append(";");
+      res.append("password="); res.append("****"); res.append(";");
     }
     if (this.webPortDefined_) {
       res.append("webPort="); res.append(this.webPort_); res.append(";");
