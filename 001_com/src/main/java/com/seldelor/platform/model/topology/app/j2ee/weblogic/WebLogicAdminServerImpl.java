@@ -3291,7 +3291,7 @@ public class WebLogicAdminServerImpl
         if ( defaultIIOPPasswordDefined_ )
         {
             res.append( "defaultIIOPPassword=" );
-            res.append( defaultIIOPPassword_ );
+            res.append( "****" );
             res.append( ";" );
         }
         if ( defaultIIOPUserDefined_ )
@@ -3303,7 +3303,7 @@ public class WebLogicAdminServerImpl
         if ( defaultTGIOPPasswordDefined_ )
         {
             res.append( "defaultTGIOPPassword=" );
-            res.append( defaultTGIOPPassword_ );
+            res.append( "****" );
             res.append( ";" );
         }
         if ( defaultTGIOPUserDefined_ )
