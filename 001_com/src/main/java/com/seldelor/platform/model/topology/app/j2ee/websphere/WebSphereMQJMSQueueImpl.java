@@ -296,7 +296,7 @@ public class WebSphereMQJMSQueueImpl implements WebSphereMQJMSQueue, Serializabl
    }
 
    /**
-    * The value is kept in the field and the map as given, and toString prints it too.
+    * The value is kept in the field and the map as given; toString shows only that it is set.
     */
    public void setPassword(String password) {
       this.password_ = password;
@@ -1145,10 +1145,10 @@ public class WebSphereMQJMSQueueImpl implements WebSphereMQJMSQueue, Serializabl
          res.append(userName_);
          res.append(";");
       }
-      // The password is printed in plain form whenever it is set.
+      // The password value is masked; only the fact that it is set is shown.
       if (passwordDefined_) {
          res.append("password=");
-         res.append(password_);
+         res.append("********");
          res.append(";");
       }
       if (JNDINameDefined_) {
