@@ -564,6 +564,9 @@ public class IBMHTTPServerImpl implements IBMHTTPServer, Serializable {
 	return displayNameDefined_;
     }
 
+    private String displayName_;
+    private boolean displayNameDefined_;
+
     public String getContextIp()
 	throws com.seldelor.platform.model.AttributeNotSetException
     {
