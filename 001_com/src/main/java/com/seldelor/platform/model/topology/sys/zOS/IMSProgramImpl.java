@@ -24,7 +24,7 @@ public class IMSProgramImpl implements IMSProgram,Serializable {
 	private String managedSystemName_;
 	private boolean managedSystemNameDefined_;
  
-	private Role[] roles_;
+	private com.seldelor.platform.model.topology.process.Role[] roles_;
 	private boolean rolesDefined_;
  
 	private Guid guid_;
