@@ -67,7 +67,7 @@ public class NamingUtilityCache {
                 ObjectClass objCls = (ObjectClass)(objectClassList.get(kk));
                 String name = objCls.getName();
                 // The result holds inherited attributes too; a subclass attribute replaces a base
-                // attribute of the same name only if the subclass comes first in the chain walk.
+                // attribute of the same name.
                 HashMap aMap = getClassAttributes(name);
                 HashMap ptrMap = new HashMap();
                 HashMap contMap = new HashMap();
@@ -134,7 +134,9 @@ public class NamingUtilityCache {
         while(baseClass != null) {
             HashMap tMap = (HashMap)attribMap.get(baseClass);
             if (tMap != null) {
-                aMap.putAll(tMap);
+                HashMap merged = new HashMap(tMap);
+                merged.putAll(aMap);
+                aMap = merged;
             }
             baseClass = (String)baseClassMap.get(baseClass);
         }
