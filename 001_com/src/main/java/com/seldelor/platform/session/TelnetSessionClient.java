@@ -98,7 +98,6 @@ public class TelnetSessionClient extends AbstractSessionClient implements
 	    // Autoflush is on, so each println is sent at once.
 	    out_ = new PrintWriter(telnet_.getOutputStream(), true);
 
-	    initialized_ = true;
 	    expect_ = new Expect(this, LOGIN_EXPECT_TIMEOUT);
 	    // The username prompt is skipped for a null, empty or "default" user. The password prompt
 	    // is always awaited.
@@ -109,6 +108,7 @@ public class TelnetSessionClient extends AbstractSessionClient implements
 	    expect_.expect("assword:");
 	    expect_.send(password);
 	    detectPrompt();
+	    initialized_ = true;
 
 	} catch (IOException e) {
 	    try {
@@ -356,6 +356,7 @@ public class TelnetSessionClient extends AbstractSessionClient implements
 		    + e.getMessage());
 	} finally {
 	    expect_ = null;
+	    initialized_ = false;
 	}
     }
 
