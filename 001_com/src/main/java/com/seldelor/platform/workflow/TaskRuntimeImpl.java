@@ -570,6 +570,8 @@ public class TaskRuntimeImpl
         try{ setRollbackTime(t.getRollbackTime());} catch(AttributeNotSetException ex){}
         try{ setAbortedTime(t.getAbortedTime());} catch(AttributeNotSetException ex){}
         try{ setErrorCount(t.getErrorCount());} catch(AttributeNotSetException ex){}
+        try{ setName(t.getName());} catch(AttributeNotSetException ex){}
+        try{ setData(t.getData());} catch(AttributeNotSetException ex){}
     }
 
     /**
