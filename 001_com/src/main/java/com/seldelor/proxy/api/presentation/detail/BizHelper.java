@@ -736,9 +736,8 @@ public class BizHelper extends BaseHelper {
             while (serverIterator.hasNext()) {
               ModelObject server = (ModelObject) serverIterator.next();
               ModelObject serverHost = getHost(server);
-              // getHost may return null for a server, and a first null is added to retVal, which
-              // then fails the cast in getLiteObjects.
-              if (!retVal.contains(serverHost)) {
+              // getHost may return null for a server, and such a server is skipped.
+              if (serverHost != null && !retVal.contains(serverHost)) {
                 retVal.add(serverHost);
               }
             }
@@ -1087,13 +1086,12 @@ public class BizHelper extends BaseHelper {
           Guid key = dependencyBean.getProvider().getGuid();
           boolean appNameSet = false;
           if (applicationMap.containsKey(key)) {
-            // The cast requires stored applications to be ModelObjectLite. The wrappers built in
-            // getBizServiceComponents2 store an Application, so a match here would fail the cast
-            // and end the loop in the catch below.
-            ModelObjectLite application = (ModelObjectLite) applicationMap.get(key);
+            // The wrappers built in getBizServiceComponents2 store an Application, so stored
+            // applications are read as ModelObject.
+            ModelObject application = (ModelObject) applicationMap.get(key);
             if (application != null) {
               appNameSet = true;
-              dependencyBean.setApplicationName(((ModelObjectLite) application).getDisplayName());
+              dependencyBean.setApplicationName(((ModelObject) application).getDisplayName());
             }
           }
           if (!appNameSet) {
