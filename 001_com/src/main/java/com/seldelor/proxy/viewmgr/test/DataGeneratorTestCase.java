@@ -1624,7 +1624,7 @@ public class DataGeneratorTestCase extends TestCase
         // Null or empty compIds leaves resources unset. "Empty Biz Svc" relies on this.
         if (compIds != null && compIds.length > 0)
         {
-	        argTypes[0] = Guid.class;
+	        argTypes[0] = (new Guid[1]).getClass();
 	        m = cls.getMethod("setResources", argTypes);
 	        args[0] = compIds;
 	        m.invoke(obj, args);
@@ -1661,7 +1661,7 @@ public class DataGeneratorTestCase extends TestCase
                 topoVersMgr_ = TopologyVersionManagerFactory.getTopologyVersionManager();
                 LOG.debug("testDeleteTopoVersion() got reference to Topology Version Manager: " + topoVersMgr_);
             }
-            topoVersMgr_.removeVersion(0L);
+            topoVersMgr_.removeVersion(version);
 
             LOG.debug("testDeleteTopoVersion() - took " + timeCheck() + " msecs");
         }
