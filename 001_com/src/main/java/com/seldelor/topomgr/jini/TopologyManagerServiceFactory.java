@@ -86,8 +86,7 @@ public class TopologyManagerServiceFactory
             {
                 logger.trace("Using the cached service accessor");
 
-                // If findService created the accessor first, no proxy is stored and this is null;
-                // the NullPointerException is caught below.
+                // If findService created the accessor first, it stored a proxy with it.
                 ProxyServiceAccessListener sal = (ProxyServiceAccessListener) serviceAccessListenerMap_.get(key);
 
                 sal.addListener(listener);
@@ -152,8 +151,10 @@ public class TopologyManagerServiceFactory
             if (serviceAccessorMap_.get(key) == null)
             {
                 logger.trace("Creating a new service accessor");
-                accessor = new ServiceAccessor(null,
+                ProxyServiceAccessListener sal = new ProxyServiceAccessListener();
+                accessor = new ServiceAccessor(sal,
                     TopologyManagerServiceInterface.class);
+                serviceAccessListenerMap_.put(key, sal);
                 logger.trace("Getting the service");
                 logger.trace("codebase is " + System.getProperty("java.rmi.server.codebase"));
                 logger.trace("security policy is " + System.getProperty("java.security.policy"));
