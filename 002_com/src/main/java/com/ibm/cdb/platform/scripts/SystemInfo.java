@@ -261,8 +261,12 @@ public class SystemInfo implements Serializable
 
   private Object readFromDisk(String fileName) throws IOException, ClassNotFoundException {
     FileInputStream stream = new FileInputStream(this.storeDir + File.separator + fileName);
-    ObjectInputStream input = new ObjectInputStream(stream);
-    return input.readObject();
+    try {
+      ObjectInputStream input = new ObjectInputStream(stream);
+      return input.readObject();
+    } finally {
+      stream.close();
+    }
   }
 
   public void setStoreDir(String storeDir) {
