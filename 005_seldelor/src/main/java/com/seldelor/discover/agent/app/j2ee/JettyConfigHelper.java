@@ -177,11 +177,10 @@ public class JettyConfigHelper {
     // jboss.web filter.
     boolean jettyFlag=false;
     try{
-          String filter=agentDelegate.getQueryNames("jboss.jetty:*",null).toString();
+          boolean found=agentDelegate.getQueryNames("jboss.jetty:*",null).hasNext();
 
-    // Compares against the string form of the returned iterator or collection, so only a result
-    // whose toString gives "[]" counts as empty.
-    if(filter.equals("[]")){
+    // A query that returns no names counts as empty.
+    if(!found){
         jettyFlag=false;
         }else{
          jettyFlag=true;
