@@ -112,7 +112,7 @@ public class ConfigurationDirectory {
 				c.getAllAttributes();  //Load all attributes
 				// Every configuration returned is recorded in the cache; onObjectModified ignores
 				// configurations that are not in it.
-				cache_.put(c.getGuid(), c);
+				synchronized (cache_) { cache_.put(c.getGuid(), c); }
 			}
 
 			return (Configuration[]) configs.toArray(new Configuration[0]);
@@ -135,7 +135,7 @@ public class ConfigurationDirectory {
 		try {
 			// A missing object gives null rather than an exception. Any other failure is wrapped.
 			Configuration c = (Configuration) topo_.getObject(config, true);
-			cache_.put(c.getGuid(), c);
+			synchronized (cache_) { cache_.put(c.getGuid(), c); }
 			return c;
 		} catch (ObjectNotExistsException e) {
 			return null;
@@ -177,9 +177,9 @@ public class ConfigurationDirectory {
 			// passed in.
 			Configuration result = (Configuration) topo_.getObject(c, true);
 			LOG.debug("Object persisted: " + c.getName());
-            // The object passed in, not the one read back, is cached under the returned GUID. This
+            // The object read back, not the one passed in, is cached under the returned GUID. This
             // makes later modify events for it fire.
-            cache_.put(id, c);  //So know we created it
+            synchronized (cache_) { cache_.put(id, result); }  //So know we created it
 			return result;
 		} catch (Exception e) {
 			LOG.error("Add configuration failed for configuration: " + c, e);
@@ -282,13 +282,14 @@ public class ConfigurationDirectory {
 				Configuration config = (Configuration) topo_.getObjectByGuid(ev.getObjectGuid());
 				// Modifications to configurations that have not been read or written through this
 				// directory are ignored.
-				Configuration old = (Configuration) cache_.get(ev.getObjectGuid());
+				Configuration old;
+				synchronized (cache_) { old = (Configuration) cache_.get(ev.getObjectGuid()); }
 				if (old == null) {
 					return;  //Not a known configuration
 				}
 				// The cache is updated before listeners run, so a listener that reads the cache
 				// sees the new state.
-				cache_.put(ev.getObjectGuid(), config);
+				synchronized (cache_) { cache_.put(ev.getObjectGuid(), config); }
 				ConfigurationChangeEvent cevt = new ConfigurationChangeEvent(config, old);
 				fireConfigurationChanged(cevt);
 			} catch (ClassNotFoundException e) {
@@ -315,7 +316,7 @@ public class ConfigurationDirectory {
 				ConfigurationChangeEvent cevt = new ConfigurationChangeEvent(config);
 				// Newly created configurations are cached so their later modifications produce
 				// change events.
-				cache_.put(ev.getObjectGuid(), config);
+				synchronized (cache_) { cache_.put(ev.getObjectGuid(), config); }
 				fireConfigurationCreated(cevt);
 			} catch (ClassNotFoundException e) {
 				LOG.warning("Class loading problem (ignore if not configuration class):" + e.getMessage());
