@@ -41,9 +41,11 @@ import java.net.URI;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.regex.Matcher;
@@ -58,7 +60,7 @@ public class OpenVmsOs extends AbstractOs {
 
 	// name;version  blocksize  date  time  owner  (protection)
 	private static final String DIR_PATTERN2 = 
-		"(\\S+;\\S)\\s*(\\d+)\\s*(\\S+)\\s*(\\S+)\\s*(\\S+)\\s*\\((\\S+)\\)";
+		"(\\S+;\\S+)\\s*(\\d+)\\s*(\\S+)\\s*(\\S+)\\s*(\\S+)\\s*\\((\\S+)\\)";
 	
 	private static final String IFCONFIG_WITH_HWADDR_AT_BOTTOM =
     	"(\\S+): flags=\\S+<(\\S+)>.*$\\s+\\S*inet\\s+(\\S+)\\s+netmask\\s+(\\S+).+ipmtu\\s+(\\S+).*$\\s*(HWaddr)*\\s*(\\S*)";
@@ -511,7 +513,7 @@ public class OpenVmsOs extends AbstractOs {
 				while (matcher.find()) {
 					String node = matcher.group(1);
 					String addresses = matcher.group(2);
-					if (addresses.indexOf(ip) != -1 &&
+					if (Arrays.asList(addresses.split(",")).contains(ip) &&
 						OsUtils.isValidFQDN(node)) {
 						sLogger_.debug("OpenVms: found matching node " + node);
 						fqdns.add(node);
@@ -637,12 +639,12 @@ public class OpenVmsOs extends AbstractOs {
 				session_.executeCommand("show cpu/full ");
 			if (res != null && res.length() > 0) {
 				// Takes the first number after the "Speed" label on the first match only. If
-				// nothing matches, group() throws IllegalStateException, which none of the catch
-				// blocks handle.
+				// nothing matches, null is returned.
 				Pattern pattern = Pattern.compile("Speed...\\S+\\s+(\\d+)+\\s+\\S+");
 				Matcher matcher = pattern.matcher(res);  
 		
-				matcher.find();
+				if (!matcher.find())
+					return null;
 				return cpuSpeed_ = matcher.group(1); 
 		
 			} else {
@@ -1494,10 +1496,12 @@ private String getDirectoryPath(String path) {
 		String dateTime = date + " " + time;
 		// Fractions of a second are dropped. For example, "2-dec-2009 12:51:45.84" parses to
 		// 12:51:45. Because ParsePosition is used, trailing text is ignored and unparseable text
-		// returns null.
-		SimpleDateFormat sdf = new SimpleDateFormat("d-MMM-yyyy H:mm:ss");
+		// gives 0.
+		SimpleDateFormat sdf = new SimpleDateFormat("d-MMM-yyyy H:mm:ss", Locale.ENGLISH);
 		ParsePosition pp = new ParsePosition(0);
 		Date dt = sdf.parse(dateTime, pp);
+		if (dt == null)
+			return 0;
 		return dt.getTime(); // returns milliseconds
 	}
 	
