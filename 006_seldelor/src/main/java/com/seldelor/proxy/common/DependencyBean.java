@@ -9,6 +9,7 @@ import com.seldelor.platform.model.topology.core.Dependency;
 import com.seldelor.proxy.common.cache.CacheWrapper;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class DependencyBean implements Serializable {
     private String providerName;
@@ -136,8 +137,8 @@ public class DependencyBean implements Serializable {
             Guid thatDependentId = other.getDependent().getGuid();
             Guid thatProviderId = other.getProvider().getGuid();
 
-            if (thisDependentId == thatDependentId &&
-                thisProviderId == thatProviderId) {
+            if (Objects.equals(thisDependentId, thatDependentId) &&
+                Objects.equals(thisProviderId, thatProviderId)) {
                 return true;
             }
             return false;
