@@ -6,6 +6,7 @@ import com.seldelor.discover.result.Result;
 import com.seldelor.discover.seed.Seed;
 import com.seldelor.platform.session.SessionClientException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -911,37 +912,28 @@ public class AnchorClient {
         // convert resource to byte array
         // loadResource closes the stream
         int size = 0;
-        // The buffer is sized from available(), which counts bytes readable without blocking and
-        // may be smaller than the whole resource.
+        // available() counts bytes readable without blocking and is only a sizing hint; the
+        // stream is read to its end.
         size = is.available();
         log.debug(3, "loadResource, " + size + " bytes available", null);
-        byte[] resourceBytes = new byte[size];
+        ByteArrayOutputStream resourceBytes = new ByteArrayOutputStream(Math.max(size, 100));
 
-        int j = 0, i = 0;
-        byte[] tmp = new byte[100];
+        int j = 0;
+        byte[] tmp = new byte[4096];
 
 
-        while (i < size) {
+        while ((j = is.read(tmp)) != -1) {
 
-            j = is.read(resourceBytes, i, size - i);
             log.debug(3, "loadResource, just read " + j + " bytes", null);
-            // An early end of stream stops the loop, and the returned array keeps its trailing
-            // zero bytes.
-            if (j == -1)
-                break;
-            i += j;
+            resourceBytes.write(tmp, 0, j);
         }
 
-        // Make 1 last attempt to read. Obtain any available bytes.
-        j = is.read(resourceBytes, i, size - i);
-
-        j = is.read(tmp);
-        log.debug(3, "loadResource, AFTER FINISHED read " + j + " bytes", null);
+        log.debug(3, "loadResource, AFTER FINISHED read " + resourceBytes.size() + " bytes", null);
     
         // close the stream
         is.close();
 
-        return resourceBytes;
+        return resourceBytes.toByteArray();
     }
 
 
