@@ -68,11 +68,12 @@ public class RemoteObjectExporter<T extends Remote> {
                     new SimpleInvocationHanlder(service)
                     );
 
+            InetAddress domainAddress = InetAddress.getByName(domainHost);
             T remote = (T) UnicastRemoteObject.exportObject(proxy, exportPort, clientSocketFactory, serverSocketFactory);
             exportedObjects.put(key, proxy);
             exportedStubs.put(key, remote);
             // The host is allowed to connect only after a successful export.
-            serverSocketFactory.addAcceptedAddress(InetAddress.getByName(domainHost));
+            serverSocketFactory.addAcceptedAddress(domainAddress);
             return remote;
         }
         finally {
