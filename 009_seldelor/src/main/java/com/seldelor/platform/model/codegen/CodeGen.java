@@ -202,9 +202,8 @@ public abstract class CodeGen {
           str = str.substring("interface".length()).trim();
         }
         if (str.indexOf("java.io.Serializable") != -1) {
-          // Meeting Serializable resets base to null, so a model interface found before it is
-          // lost.
-          base = null;
+          // Serializable is skipped; it is neither a base nor a non-model interface.
+          continue;
         } else {
           try {
             Class baseClass = Class.forName(str);
