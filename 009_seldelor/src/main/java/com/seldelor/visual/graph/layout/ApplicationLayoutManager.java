@@ -223,12 +223,12 @@ public class ApplicationLayoutManager extends LayoutManager {
 					break;
 				}
 
-				// A Windows node also goes to the app list when it qualifies, even if its layer
-				// already placed it in one of the lists above, so the same node can be added
-				// twice.
+				// A Windows node also goes to the app list when it qualifies, unless its layer
+				// already placed it in the web, app or database list above.
 				if (node instanceof WindowsComputerSystemNode2) {
 
-					if ((mainGrapher.getLinksCount(node) == 0) || isOnlyServiceLinks(node)) {
+					if (((mainGrapher.getLinksCount(node) == 0) || isOnlyServiceLinks(node))
+							&& !webList.contains(node) && !appList.contains(node) && !dbList.contains(node)) {
 						appList.add(node);
 					}
 
