@@ -202,9 +202,10 @@ public class NamingUtilityExternal implements NamingUtility {
 						objClsP = InterfaceIntrospector.getModelObjectInterface(mop).getName();
 						if (objClsP != null) {
 						    // A bare ModelObject has no rules of its own. It is usable only if it
-						    // already carries a Guid.
+						    // already carries a Guid and, as a parent or typed pointer whose names
+						    // are read below, only if it has names in nameMap.
 						    if (objClsP.equals("com.seldelor.platform.model.ModelObject")) {
-							if (!mop.hasGuid()) {
+							if (!mop.hasGuid() || ((nameOfRuleAttribute.equals("parent") || !attribType.equals("com.seldelor.platform.model.ModelObject")) && nameMap.get(mop) == null)) {
 							    invalidRule = true;
 							}
 						    } else {
@@ -483,7 +484,7 @@ public class NamingUtilityExternal implements NamingUtility {
 		}
 		Object attribObject = attribMap.get(attribName);
 		if (attribObject != null) {
-		    if (attribObject.getClass().isArray()) {
+		    if (attribObject instanceof ModelObject[]) {
 
 			ModelObject newmo[] = ((ModelObject[]) attribObject);
 			for (int xx = 0; xx < newmo.length; xx++) {
