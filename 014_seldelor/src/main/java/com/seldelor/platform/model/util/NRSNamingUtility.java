@@ -673,6 +673,7 @@ public class NRSNamingUtility implements NamingUtility {
 								// pool is then topped up and a handle is taken, so the retry does
 								// not use the broken one.
 								nrsHandle.destroy(); // discard the failed handle and its connection
+								nrsHandle = null;
 								addNRSConnectionToPool(version);
 								nrsHandle = getNRSHandle(version);
 								log_.error(e);
