@@ -1669,7 +1669,7 @@ public class WindowsOs extends AbstractOs {
 	private Map queryServices(ComputerSystem csys) throws OsException {
 		ArrayList services = new ArrayList();
 		WindowsOperatingSystem windows = getOsShell(csys,
-				Props.getWindowsServicesUseOsShellObject());
+				false);
 		WindowsOperatingSystem windowsShell = getOsShell(csys,
 				Props.getWindowsServicesUseOsShellObject());
 		String output = getScriptCmd("QueryServices").execute();
