@@ -32,7 +32,8 @@ import java.util.Locale;
 
 /**
  * State shared across all workers is held in static fields with no locking apart from the metadata
- * load, so every session sees the same import/export maps and cached top-level class list.
+ * load and the session cache and locale maps, so every session sees the same import/export maps
+ * and cached top-level class list.
  */
 public class ApiServerWorker {
 	
@@ -84,17 +85,26 @@ public class ApiServerWorker {
 
    protected Locale getSessionLocale(String session)
    {
-      return localeMap_.get(session);
+      synchronized (localeMap_)
+      {
+         return localeMap_.get(session);
+      }
    }
 
    public static void registerLocale(String session, Locale locale) throws RemoteException
    {
-      localeMap_.put(session, locale);
+      synchronized (localeMap_)
+      {
+         localeMap_.put(session, locale);
+      }
    }
 
    public static void unregisterLocale(String session) throws RemoteException
    {
-      localeMap_.remove(session);
+      synchronized (localeMap_)
+      {
+         localeMap_.remove(session);
+      }
    }
 
    /**
@@ -171,8 +181,14 @@ public class ApiServerWorker {
     */
    private void clearAll(String session_id)
    {
-      cache_.remove(session_id);
-      localeMap_.remove(session_id);
+      synchronized (cache_)
+      {
+         cache_.remove(session_id);
+      }
+      synchronized (localeMap_)
+      {
+         localeMap_.remove(session_id);
+      }
 
       if (importMap_ != null)
       {
@@ -659,16 +675,18 @@ public class ApiServerWorker {
             {
                log_.debug("getAllMeta, reading meta data");
                //*** read up meta data
-               objectClassList_ = (ObjectClass[])(ObjectClass[])MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
-               flatObjectClassList_ = (ObjectClass[])(ObjectClass[])MetaDataHelper.getFlatMetaData().toArray(new ObjectClass[0]);
-               for (int i = 0; i < objectClassList_.length; i++)
+               ObjectClass[] list = (ObjectClass[])(ObjectClass[])MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
+               ObjectClass[] flatList = (ObjectClass[])(ObjectClass[])MetaDataHelper.getFlatMetaData().toArray(new ObjectClass[0]);
+               for (int i = 0; i < list.length; i++)
                {
-                  objectClassList_[i] = (ObjectClass)ModelObjectFactory.newInstance(objectClassList_[i]);
-                  flatObjectClassList_[i] = (ObjectClass)ModelObjectFactory.newInstance(flatObjectClassList_[i]);
+                  list[i] = (ObjectClass)ModelObjectFactory.newInstance(list[i]);
+                  flatList[i] = (ObjectClass)ModelObjectFactory.newInstance(flatList[i]);
                }
 
-               createMetaMap(objectClassList_);
-               createFlatMetaMap(flatObjectClassList_);
+               createMetaMap(list);
+               createFlatMetaMap(flatList);
+               flatObjectClassList_ = flatList;
+               objectClassList_ = list;
 
                log_.debug("getAllMeta, finished, " + objectClassList_.length + " classes processed.");
 
