@@ -388,7 +388,7 @@ public class DataWorker extends ApiServerWorker {
                 if (!isLocal) {
                     try {
                         edm.edm = EDMFactory.getEDM(apiServer, sessionId);
-                        if (qd.attributeList.size() > 0) {
+                        if (qd.attributeList != null && qd.attributeList.size() > 0) {
                            edm.attribs = qd.attributeList;
                         }
                         String[] doms = (String[]) qd.domains.toArray(new 
@@ -1005,7 +1005,7 @@ public static String extractClassNameFromQuery(String query){
 					if (edm2.objs != null)
 						i = edm2.objs.size();
 					do {
-						objs = nextData(edm2, i, 1, 0, sessionId);
+						objs = nextData(edm2, i++, 1, 0, sessionId);
 					} while (objs != null && objs.length != 0);
 				}
 				log_.debug("calcCursorSize returning , size: "
@@ -2554,14 +2554,14 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
 		    Iterator tmMapIter = map.keySet().iterator();
 		    while (tmMapIter.hasNext())  
 			{
-			    int cntr = mobjs.length;
+			    int cntr = mobjs.length + returnMap.size();
 			    sourceToken = (String) tmMapIter.next();
 			    if (sourceToken.equals("")) {
 				Set guidSet = (Set)map.get("");
 				Iterator guidIter = guidSet.iterator();		
 				while (guidIter.hasNext()) {
 				    objGuid = (Guid) guidIter.next();
-				    Integer temp = new Integer(cntr);
+				    Integer temp = new Integer(cntr++);
 				    String fakeSrcTok = "A" + temp.toString() + "B";				    
 				    returnMap.put(fakeSrcTok, objGuid);
 				}
@@ -2897,6 +2897,9 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
 			        		int level)     
     {
         ArrayList objectAttrs = (ArrayList)objectAttrsMap.get(shortName);
+        if(objectAttrs == null) {
+            return;
+        }
         if(objectAttrs != null) {
             Collections.sort(objectAttrs);
         }
@@ -3685,7 +3688,7 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
             log_.debug("logout: sessionId: "+sessionId);
 	    ApiContext edm = cacheGet(sessionId);
 	    if (edm != null && edm.cursors != null) {
-		Iterator iter = edm.cursors.keySet().iterator();
+		Iterator iter = new ArrayList(edm.cursors.keySet()).iterator();
 		String cursorId = null;
 		while (iter.hasNext()) {
 		    cursorId = (String) iter.next();
