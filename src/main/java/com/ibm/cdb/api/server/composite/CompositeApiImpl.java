@@ -51,7 +51,7 @@ public class CompositeApiImpl implements CompositeApi {
 				}
 			}
 			 LOG.debug(" Deleting a composite ..........");
-			 return composite;
+			 return composite != null ? composite : _composite;
 			}
 
 			public String translateQuery(String origQueryString) throws ApiException {
