@@ -311,15 +311,15 @@ public class CompositionParser {
               mArray[k] = _tempObj;
           }
           else {
-            // Clearing obj means the array is stored under a null key once any element is
-            // rejected.
+            // Clearing obj does not change the key the array is stored under, which is taken
+            // from _keystr.
             obj = null;
             LOG.debug (name + " CIType NOT found in template definition");
           } 
         } // For ModelObject[] processing loop
          LOG.debug("Number of Items of CIType-"+tName+" = "+ mArray.length);
          try {
-          newMap.put(obj,mArray);
+          newMap.put(_keystr,mArray);
          } catch (Exception mapX) { LOG.debug("Exception",mapX); }
         }
        }
