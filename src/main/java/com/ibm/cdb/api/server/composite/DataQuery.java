@@ -87,7 +87,7 @@ public class DataQuery{
             e.printStackTrace();
         }
 
-        ArrayList objs = null;
+        ArrayList objs = new ArrayList();
         try {
             // Null filter and variable declaration select the getAllObjects branch in
             // getObjectsByClass.
@@ -97,8 +97,7 @@ public class DataQuery{
             e1.printStackTrace();
         }
         ArrayList list = new ArrayList();
-        // objs stays null if getObjectsByClass threw, so this line would then throw
-        // NullPointerException.
+        // objs stays empty if getObjectsByClass threw, so nothing is then iterated.
         Iterator iter = objs.iterator();
 
         while (iter.hasNext()) {
@@ -133,7 +132,7 @@ public class DataQuery{
             LOG.debug( "Problem looking up Class Name");
             e.printStackTrace();
         }
-        ArrayList objs = null;
+        ArrayList objs = new ArrayList();
         try {
             // A null or blank filter falls back to returning all objects of the class.
             String filter = query;
@@ -177,7 +176,7 @@ public class DataQuery{
             LOG.debug( "Problem looking up Class Name");
             e.printStackTrace();
         }
-        ArrayList objs = null;
+        ArrayList objs = new ArrayList();
 
         try {
             // The guid is escaped so a quote or backslash cannot end the JDO string literal early;
@@ -252,7 +251,7 @@ public class DataQuery{
 		}
     }
 	
-	private static ArrayList getObjectsByClass(Class cls, String jdoQuery, String jdoVarDecl) throws RemoteException {
+	private static synchronized ArrayList getObjectsByClass(Class cls, String jdoQuery, String jdoVarDecl) throws RemoteException {
 
 		Collection objs = null;
 		ArrayList list = new ArrayList();
@@ -280,8 +279,9 @@ public class DataQuery{
                 }
 			}
 
-			// A null result from getAllObjects is logged above but then throws here, and that
-			// exception is turned into a RemoteException.
+			// A null result from getAllObjects is logged above and gives an empty list.
+			if (objs == null)
+				objs = new ArrayList();
 			Iterator iter = objs.iterator();
 
 			while ( iter.hasNext() ) {
