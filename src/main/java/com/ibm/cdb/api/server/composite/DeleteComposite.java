@@ -33,6 +33,7 @@ public class DeleteComposite {
 		ModelObject mObj;
 		Guid cguid = null;
 		Guid mguid = null;
+		boolean compositeDeleted = false;
 	
 		
 		try {
@@ -46,9 +47,9 @@ public class DeleteComposite {
 		
 			LOG.debug("Deleting the Composite object of Guid- "  + cguid);
 			
-			// The return value is ignored, so a failed composite removal still goes on to remove
-			// the root.
-			deleteModelObject( cguid );
+			// A failed composite removal still goes on to remove the root; the result is kept
+			// for the value returned.
+			compositeDeleted = deleteModelObject( cguid );
 			
 			LOG.debug("Deleted the Composite object");
 						
@@ -61,11 +62,10 @@ public class DeleteComposite {
 
 		try{
 			LOG.debug("Deleting the root/top level object/atomic CI of Guid - " + mguid );
-			deleteModelObject( mguid );
+			boolean rootDeleted = deleteModelObject( mguid );
 			LOG.debug("Deleted the root/top level object/atomic CI");
-			// true means only that the root removal ran without throwing; deleteModelObject
-			// catches its own errors, so this is nearly always reached.
-			flag = true;
+			// true means that both the composite and the root removals succeeded.
+			flag = compositeDeleted && rootDeleted;
 		}catch (Exception e) {
 			LOG.debug("EXCEPTION", e);
 		}
