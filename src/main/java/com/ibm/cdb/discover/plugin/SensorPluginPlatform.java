@@ -571,8 +571,8 @@ public class SensorPluginPlatform extends AbstractPluginPlatform
 
   /**
    * Returns true only when a previous access time exists and more than the interval has passed,
-   * e.g. 60 seconds gives 60000 ms. The timestamp is not updated on a true result, so every later
-   * call also returns true until an access falls inside the window. An interval of zero or less
+   * e.g. 60 seconds gives 60000 ms. The timestamp is updated on every call, including a true
+   * result, so the next call within the interval returns false. An interval of zero or less
    * turns refreshing off.
    */
   private boolean refreshSensors()
@@ -585,6 +585,7 @@ public class SensorPluginPlatform extends AbstractPluginPlatform
       // The first call only records the time and never reports a refresh.
       if ((lastAccessMs != 0) && (diffMs > intervalMs))
       {
+        lastAccessMs = nowAccessMs;
         return true;
       }
       else
