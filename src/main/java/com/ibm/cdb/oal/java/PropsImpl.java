@@ -434,8 +434,8 @@ public class PropsImpl implements ApiProps, TopomgrProps {
             String line = null;
             do {
                 line = br.readLine();
-                // Matching is by prefix, so "com.seldelor.db.url" would also match a line
-                // "com.seldelor.db.urlx=..."; only the first match is rewritten, and the text
+                // Matching is by the whole key before '=', so "com.seldelor.db.url" does not match
+                // a line "com.seldelor.db.urlx=..."; only the first match is rewritten, and the text
                 // before '=' is kept as written, spacing included.
                 if (found == false && line != null && line.startsWith(name)) {
                     // A line that starts with the name but has no '=' is kept unchanged and the
@@ -444,8 +444,10 @@ public class PropsImpl implements ApiProps, TopomgrProps {
                     int i = line.indexOf("=");
                     if (i == -1)
                         continue;
-                    line = line.substring(0, i) + "=" + value;
-                    found = true;
+                    if (line.substring(0, i).trim().equals(name)) {
+                        line = line.substring(0, i) + "=" + value;
+                        found = true;
+                    }
                 }
                 if (line != null)
                     list.add(line);
