@@ -206,6 +206,7 @@ public class UserPersister {
 	 * stored value. Any failure throws before the file is touched.
 	 */
 	public synchronized void changePassword(String userName, String oldPassword, String newPassword, String retypeNewPassword) throws Exception {
+		reloadIfChanged();
 		// check new passwords match
 		if (newPassword.equals(retypeNewPassword) == false) {
 			throw new AuthorizationException("New password and confirmation do not match");
