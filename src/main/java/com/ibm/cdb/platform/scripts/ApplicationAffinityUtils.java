@@ -177,16 +177,18 @@ public class ApplicationAffinityUtils
     // ports.  This means that if we have multiple ports this may get confused
     // if the app server started on another port.
     
-    ba.getPrimaryIpAddress().getStringNotation();
-    
     if (hasAddress)
     {
       IpAddress ipa = ba.getIpAddress();
       ipPort = buildIpPortString(ipa, port);
     }
-    else
+    else if (ba.hasPrimaryIpAddress())
     {
       ipPort = buildIpPortString(ba.getPrimaryIpAddress(), port);
+    }
+    else
+    {
+      ipPort = buildIpPortString(IpFactory.newAddress(IP_FOR_STAR), port);
     }
     
     LOG.debug("Trying to find RuntimeProcess for ip:port = " + ipPort);
@@ -200,7 +202,7 @@ public class ApplicationAffinityUtils
     {
       // try the primary IP 
       
-      if (hasAddress)
+      if (hasAddress && ba.hasPrimaryIpAddress())
       {
         // This second attempt only makes sense when the first key used the bind IP; otherwise the
         // primary IP has already been tried.
