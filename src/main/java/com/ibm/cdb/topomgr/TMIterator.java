@@ -29,12 +29,13 @@ public class  TMIterator
         Collection objs = null;
         try
         {
-            // A RemoteException returns null rather than throwing NoSuchElementException.
+            // A RemoteException is rethrown as an unchecked exception.
             objs = mgr_.getNextWithCursor(queryId_, token_);
         }
         catch (RemoteException ex)
         {
             ex.printStackTrace();            
+            throw new RuntimeException(ex);
         }
         return objs;
     }
@@ -44,12 +45,13 @@ public class  TMIterator
         boolean hasNext = false;
         try
         {
-            // A RemoteException is treated as the end of the results.
+            // A RemoteException is rethrown as an unchecked exception.
             hasNext = mgr_.hasNextWithCursor(queryId_, token_);
         }
         catch (RemoteException ex)
         {
             ex.printStackTrace();            
+            throw new RuntimeException(ex);
         }
         return hasNext;
     }
