@@ -734,11 +734,11 @@ public class TopologyManagerBean
         // Returns the engine's map of results from persisting obj together with the new objects
         // found through its relationships.
         try {
-            // The transaction id argument here is the literal 0, not the id from txCtx.
+            // Joins the caller's transaction when the id is non-zero.
             engine = TopologyManagerEngineFactory.getEngine
                 (txCtx.getVersion(),
                  txCtx.getSessionContext(),
-                 0);
+                 txCtx.getTransactionId());
             
             // No engine is available for these settings.
             if (engine == null)
@@ -771,11 +771,11 @@ public class TopologyManagerBean
 
         // Same structure as the overload with a request context, without the context.
         try {
-            // The transaction id argument here is also the literal 0.
+            // Joins the caller's transaction when the id is non-zero.
             engine = TopologyManagerEngineFactory.getEngine
                 (txCtx.getVersion(),
                  txCtx.getSessionContext(),
-                 0);
+                 txCtx.getTransactionId());
             
             // No engine is available for these settings.
             if (engine == null)
@@ -2304,12 +2304,12 @@ public class TopologyManagerBean
                                      TransactionContext txCtx)
         throws AuthorizationException, InvalidParameterException, RemoteException{
 
-        // Every findWithCursor and getAllObjectsWithCursor overload keeps its engine checked out.
-        // Closing the cursor is what ends that hold.
+        // Every findWithCursor and getAllObjectsWithCursor overload that returns a cursor keeps its
+        // engine checked out. Closing the cursor is what ends that hold.
         TopologyManagerEngine engine = null;
 
-        // The finally block of every cursor method is empty, so the engine is never released on
-        // these paths, even when an exception is thrown.
+        // Outside a transaction, the finally block releases the engine when no cursor holds it,
+        // for example when an exception is thrown.
         try {
             // Joins the caller's transaction when the id is non-zero.
             engine = TopologyManagerEngineFactory.getEngine
@@ -2331,11 +2331,12 @@ public class TopologyManagerBean
             // getResultSetSize and closeCursor pass this token to find the same engine.
             cursorImpl.setTransactionId(engine.getToken());
             // The cursor is returned while its engine stays checked out.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2374,11 +2375,12 @@ public class TopologyManagerBean
             // Binds the cursor to this engine's token for the follow-up calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2420,11 +2422,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
 
     }
@@ -2466,11 +2469,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2511,11 +2515,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2556,11 +2561,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2602,11 +2608,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2648,11 +2655,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2694,11 +2702,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2740,11 +2749,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2788,11 +2798,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
 
     }
@@ -2836,11 +2847,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2886,11 +2898,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -2936,11 +2949,12 @@ public class TopologyManagerBean
             // Token binding for the follow-up cursor calls.
             cursorImpl.setTransactionId(engine.getToken());
             // The engine is held until closeCursor.
+            engine = null;
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -3099,7 +3113,7 @@ public class TopologyManagerBean
         // Declared outside the try block.
         TopologyManagerEngine engine = null;
 
-        // Cursor over all objects of a class. The engine stays checked out.
+        // Cursor over all objects of a class. A real cursor keeps the engine checked out.
         try {
             // Joins the caller's transaction when the id is non-zero.
             engine = TopologyManagerEngineFactory.getEngine
@@ -3116,14 +3130,16 @@ public class TopologyManagerBean
             // The engine may return a plain Collection rather than a cursor.
             Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses, permissions);
             // The token is set only on a real cursor. Any other collection is returned unchanged.
-            if (cursorImpl instanceof TMCursorImpl)
+            if (cursorImpl instanceof TMCursorImpl) {
                 ((TMCursorImpl)cursorImpl).setTransactionId(engine.getToken());
-            // The engine stays checked out in both cases.
+                engine = null;
+            }
+            // Only a real cursor keeps the engine checked out.
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -3158,14 +3174,16 @@ public class TopologyManagerBean
             // The result may or may not be a TMCursorImpl.
             Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses);
             // The token is set only on a real cursor.
-            if (cursorImpl instanceof TMCursorImpl)
+            if (cursorImpl instanceof TMCursorImpl) {
                 ((TMCursorImpl)cursorImpl).setTransactionId(engine.getToken());
-            // The engine stays checked out.
+                engine = null;
+            }
+            // Only a real cursor keeps the engine checked out.
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -3202,14 +3220,16 @@ public class TopologyManagerBean
             Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses, writeable, 
                                                                    permissions);
             // The token is set only on a real cursor.
-            if (cursorImpl instanceof TMCursorImpl)
+            if (cursorImpl instanceof TMCursorImpl) {
                 ((TMCursorImpl)cursorImpl).setTransactionId(engine.getToken());
-            // The engine stays checked out.
+                engine = null;
+            }
+            // Only a real cursor keeps the engine checked out.
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
 
     }
@@ -3246,14 +3266,16 @@ public class TopologyManagerBean
             // The result may or may not be a TMCursorImpl.
             Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses, writeable, (String[]) null);
             // The token is set only on a real cursor.
-            if (cursorImpl instanceof TMCursorImpl)
+            if (cursorImpl instanceof TMCursorImpl) {
                 ((TMCursorImpl)cursorImpl).setTransactionId(engine.getToken());
-            // The engine stays checked out.
+                engine = null;
+            }
+            // Only a real cursor keeps the engine checked out.
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
 
     }
@@ -3295,14 +3317,16 @@ public class TopologyManagerBean
             Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses, writeable,
                                                                    fillCache, permissions);
             // The token is set only on a real cursor.
-            if (cursorImpl instanceof TMCursorImpl)
+            if (cursorImpl instanceof TMCursorImpl) {
                 ((TMCursorImpl)cursorImpl).setTransactionId(engine.getToken());
-            // The engine stays checked out.
+                engine = null;
+            }
+            // Only a real cursor keeps the engine checked out.
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
@@ -3342,14 +3366,16 @@ public class TopologyManagerBean
             // The result may or may not be a TMCursorImpl.
             Collection cursorImpl = engine.getAllObjectsWithCursor(cls, excludeSubclasses, writeable, fillCache);
             // The token is set only on a real cursor.
-            if (cursorImpl instanceof TMCursorImpl)
+            if (cursorImpl instanceof TMCursorImpl) {
                 ((TMCursorImpl)cursorImpl).setTransactionId(engine.getToken());
-            // The engine stays checked out.
+                engine = null;
+            }
+            // Only a real cursor keeps the engine checked out.
             return cursorImpl;
         } finally {
-            // Nothing is done here.
-            if (txCtx.getTransactionId() == 0)
-                ;
+            // Outside a transaction, an engine not held by a cursor is released.
+            if (txCtx.getTransactionId() == 0 && engine != null)
+                TopologyManagerEngineFactory.releaseEngine(engine);
         }
     }
 
