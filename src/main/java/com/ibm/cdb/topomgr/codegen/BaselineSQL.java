@@ -330,12 +330,10 @@ public class BaselineSQL  {
     }
     
     /**
-     * If no key column exists, the DELETE has already been printed with no WHERE clause and no
-     * newline. That leaves an unconditional, unterminated statement that runs into the next line
-     * of the remove file.
+     * If no key column exists, nothing is written to the remove file and only a console warning
+     * is printed.
      */
     void generateRemove(SqlTable table) {
-        removeWriter_.print("DELETE FROM " + table.getName());
         SqlColumn keyCol = null;
         List columns = table.getColumns();
         Iterator iter = columns.iterator();
@@ -348,7 +346,7 @@ public class BaselineSQL  {
             }
         }
         if (keyCol != null) {
-            removeWriter_.println(" WHERE " + keyCol.getName() + 
+            removeWriter_.println("DELETE FROM " + table.getName() + " WHERE " + keyCol.getName() + 
                     " LIKE '%-' || ?");
         } else {
             System.out.println("Key Column not found! - "+table.getName());
@@ -366,7 +364,6 @@ public class BaselineSQL  {
           ){ 
             return;
           }
-        delWriter_.print("DELETE FROM " + table.getName());
         SqlColumn keyCol = null;
         List columns = table.getColumns();
         Iterator iter = columns.iterator();
@@ -379,7 +376,7 @@ public class BaselineSQL  {
             }
         }
         if (keyCol != null) {
-            delWriter_.println(" WHERE " + keyCol.getName() + " LIKE '%-' || ?");
+            delWriter_.println("DELETE FROM " + table.getName() + " WHERE " + keyCol.getName() + " LIKE '%-' || ?");
         } else {
             System.out.println("Key Column not found! - "+table.getName());
         }
@@ -484,10 +481,12 @@ public class BaselineSQL  {
             }
             createIndexStmt += restOfStmt+ ");";
             // substring(2) strips the leading ", ". If there are no other columns, restOfStmt is
-            // empty and this throws.
-            createSecondIndexStmt += secondIndexName+ " ON "+ index.getTable() + " ("+ restOfStmt.substring(2) +");";
+            // empty and no second index is written.
             indexWriter_.println(createIndexStmt);
-            indexWriter_.println(createSecondIndexStmt);
+            if (restOfStmt.length() > 0) {
+                createSecondIndexStmt += secondIndexName+ " ON "+ index.getTable() + " ("+ restOfStmt.substring(2) +");";
+                indexWriter_.println(createSecondIndexStmt);
+            }
         }
     }
     /**
