@@ -415,8 +415,8 @@ if (LogicalContent.class.isAssignableFrom(ifCls)) {
 
             String objClassName = objCls.getName();
             out.println("               //321: objClassName "+objClassName+"name "+name);
-            // byte[] values are compared with equals, which for arrays is reference identity, so
-            // equal contents in distinct arrays still count as a difference.
+            // byte[] values are compared by content, so equal contents in distinct arrays count
+            // as equal.
             if (pDesc.getPropertyType().isArray() && pDesc.getPropertyType().getComponentType().equals(byte.class)) {
                 printTry();
                 leftAndRight(name, objCls.getName());
@@ -425,7 +425,7 @@ if (LogicalContent.class.isAssignableFrom(ifCls)) {
                 out.println("                results.addNestedResults(\""+name+"\", \""+objClassName+"\", new PrimitiveCompareResults(null, right));");
                 out.println("            } else if (right == null) {");
                 out.println("                results.addNestedResults(\""+name+"\", \""+objClassName+"\", new PrimitiveCompareResults(left, null));");
-                out.println("            } else if (!left.equals(right)) {");
+                out.println("            } else if (!java.util.Arrays.equals((byte[]) left, (byte[]) right)) {");
                 out.println("                logger.debug(\""+compareClass+" - Diff = "+name+"\");");
                 out.println("                results.addNestedResults(\""+name+"\", \""+objClassName+"\", new PrimitiveCompareResults(left,right));");
                 closeParen();
@@ -481,8 +481,8 @@ if (LogicalContent.class.isAssignableFrom(ifCls)) {
                 out.println("                            }");
                 out.println("                        }");
                 out.println("                        if (!matchFound) {");
-                out.println("                            logger.debug(\"Guid - Diff = "+name+", left missing\");");
-                out.println("                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight));");
+                out.println("                            logger.debug(\"Guid - Diff = "+name+", right missing\");");
+                out.println("                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight));");
                 out.println("                        }");
                 out.println("                    }");
                 out.println("                }");
@@ -541,8 +541,8 @@ if (LogicalContent.class.isAssignableFrom(ifCls)) {
                 out.println("                            }");
                 out.println("                        }");
                 out.println("                        if (!matchFound) {");
-                out.println("                            logger.debug(\"Guid - Diff = "+name+", left missing\");");
-                out.println("                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight.getGuid()));");
+                out.println("                            logger.debug(\"Guid - Diff = "+name+", right missing\");");
+                out.println("                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getGuid()));");
                 out.println("                        }");
                 out.println("                    }");
                 out.println("                }");
@@ -758,11 +758,11 @@ if (LogicalContent.class.isAssignableFrom(ifCls)) {
         out.println("            } else {");
         out.println("           //line 605");
         out.println("           String actualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();");
-        // The emitted code takes substring(28) because 28 is the length of
+        // The emitted code takes substring(27) because 27 is the length of
         // "com.seldelor.platform.model". This keeps the runtime interface's relative path, so the
         // compare class matches the actual Segment subclass rather than the declared property
         // type.
-        out.println("           String compareClassName = \"com.seldelor.comparison\" + actualClassName.substring(28)+\"Compare\"; ");
+        out.println("           String compareClassName = \"com.seldelor.comparison\" + actualClassName.substring(27)+\"Compare\"; ");
         out.println("           ICompare leftCompareObject = (ICompare)Class.forName(compareClassName).newInstance();");
         out.println("           leftCompareObject.setOriginalObject((ModelObject)left);");
         out.println("           ICompare rightCompareObject = (ICompare)Class.forName(compareClassName).newInstance();");
@@ -810,8 +810,9 @@ if (LogicalContent.class.isAssignableFrom(ifCls)) {
             out.println("                if (includeDynamic) {");
             out.println("       //line 597");
 		out.println("       logger.debug(\"****** calling compareObject for attribute "+name+"\");");
-            // Dynamic fields cast the values straight to the compare class.
-            out.println("                    ObjectCompareResults r = (("+compareClassName+") left).compareObject(("+compareClassName+") right, includeDynamic, includeDeep, refMap);");
+            // Dynamic fields wrap each side in the compare class of the declared type before
+            // comparing.
+            out.println("                    ObjectCompareResults r = new "+compareClassName+" (("+propName+") left).compareObject(" + "new " + compareClassName + "((" + propName + ") right), includeDynamic, includeDeep, refMap);");
             out.println("                    if (!r.isEmpty()) {");
             out.println("                        results.addNestedResults(\""+name+"\", \""+objClassName+"\", r);");
             out.println("                    }");
@@ -959,9 +960,9 @@ private void openParen(){
 
                     out.println("            if (left == null || right == null) {");
                     out.println("                notSimilar = true;");
-                    out.println("            } else if (left == null || right != null) {");
+                    out.println("            } else if (left == null && right != null) {");
                     out.println("                notSimilar = false;");
-                    out.println("            } else if (left != null || right == null) {");
+                    out.println("            } else if (left != null && right == null) {");
                     out.println("                notSimilar = false;");
                     out.println("            } else if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {");
                     out.println("                notSimilar = true;");
