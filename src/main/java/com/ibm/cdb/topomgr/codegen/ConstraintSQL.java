@@ -145,9 +145,12 @@ public class ConstraintSQL extends JdoGenerator {
                 Key key = (Key) iter2.next();
                 List attributes = key.getAttributes();
                 // getKeyColumns returns null if the class cannot be loaded or introspected, and
-                // the iterator() call right after it would then throw. Key attributes with no
+                // such a key is then skipped. Key attributes with no
                 // matching property are skipped without any warning.
                 List keyColumns = getKeyColumns(objCls, attributes);
+                if (keyColumns == null) {
+                    continue;
+                }
                 Iterator iter3 = keyColumns.iterator();
                 // On db2 this is a unique index, elsewhere a named unique constraint. The name is
                 // table_Class_n cut to 18 characters, so long names that share a prefix can
