@@ -95,12 +95,17 @@ public class CreateTmpTableSQL {
     }
 
     /**
-     * Takes the text between "CREATE TABLE " and the first following space. A line with no space
-     * after the name gives null.
+     * Takes the text between "CREATE TABLE " and the first following space, parenthesis or line
+     * end. A line with no name after the prefix gives null.
      */
     String getTableName(String line) {
         String str = line.substring(createTablePrefix_.length());
         int index = str.indexOf(' ');
+        int paren = str.indexOf('(');
+        if (paren != -1 && (index == -1 || paren < index))
+            index = paren;
+        if (index == -1 && str.length() > 0)
+            index = str.length();
         if (index == -1) {
             System.out.println("CreateTmpSQL.getTableName() failed - " + line);
             return null;
