@@ -320,7 +320,8 @@ public class JdoMappingXml extends JdoGenerator {
                 modelCls = Class.forName(objCls.getName());
             } catch (Exception ex) {
                 ex.printStackTrace();
-                return;
+                out_.println("        </class>");
+                continue;
             }
             PropertyDescriptor[] propDescs;
             try {
@@ -334,7 +335,8 @@ public class JdoMappingXml extends JdoGenerator {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                return;
+                out_.println("        </class>");
+                continue;
             }
             for (int i = 0; i < propDescs.length; i++) {
                 PropertyDescriptor pDesc = propDescs[i];
