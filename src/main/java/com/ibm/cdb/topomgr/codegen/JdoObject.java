@@ -607,7 +607,7 @@ public class JdoObject
     			out_.println("            disabledExist = true;");
     			out_.println("        }");
     		} else {
-    			out_.println("        disabled = true;");
+    			out_.println("        disabled = false;");
     			out_.println("        if (has" + toUpperFirst(aname) + "() ) {");
     			// Prefixing "" forces string concatenation, so the generated code turns the value
     			// into a String without an explicit toString call.
@@ -4732,7 +4732,7 @@ public class JdoObject
                 out_.println("                results.addNestedResults(\"" + name + "\", \"" + objClassName + "\", new PrimitiveCompareResults(null, obj." + name + "_));");
                 out_.println("            } else if (obj." + name + "_ == null) {");
                 out_.println("                results.addNestedResults(\"" + name + "\", \"" + objClassName + "\", new PrimitiveCompareResults(this." + name + "_, null));");
-                out_.println("            } else if (!this." + name + "_.equals(obj." + name + "_)) {");
+                out_.println("            } else if (!java.util.Arrays.equals(this." + name + "_, obj." + name + "_)) {");
                 out_.println("                log_.debug(\"" + jdoClass + " - Diff = " + name + "\");");
                 out_.println("                results.addNestedResults(\"" + name + "\", \"" + objClassName + "\", new PrimitiveCompareResults(this." + name + "_, obj." + name + "_));");
                 out_.println("            }");
@@ -5258,7 +5258,7 @@ public class JdoObject
                 out_.println("                results.addNestedResults(\"" + name  + "\", \"" + objClassName + "\", new PrimitiveCompareResults(null, obj." + name + "_));");
                 out_.println("            } else if (obj." + name + "_ == null) {");
                 out_.println("                results.addNestedResults(\"" + name  + "\", \"" + objClassName + "\", new PrimitiveCompareResults(this." + name + "_, null));");
-                out_.println("            } else if (!this." + name + "_.equals(obj." + name + "_)) {");
+                out_.println("            } else if (!java.util.Arrays.equals(this." + name + "_, obj." + name + "_)) {");
                 out_.println("                log_.debug(\"" + jdoClass + " - Diff = " + name + "\");");
                 out_.println("                results.addNestedResults(\"" + name  + "\", \"" + objClassName + "\", new PrimitiveCompareResults(this." + name + "_, obj." + name + "_));");
                 out_.println("            }");                    
