@@ -135,7 +135,15 @@ public class JdoSystemXml2 extends JdoGenerator {
 			xml.createNewFile();
 			// The stream is left open after generate, the same as in generatePersObj.
 			PrintStream out = new PrintStream(new FileOutputStream(xml));
-			new JdoSystemXml2(out).generate(cls);
+			try {
+				new JdoSystemXml2(out).generate(cls);
+			} catch (IllegalStateException ex) {
+				out.close();
+				xml.delete();
+				throw ex;
+			}
+		} catch (IllegalStateException ex) {
+			throw ex;
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -200,13 +208,11 @@ public class JdoSystemXml2 extends JdoGenerator {
 
 		Class modelCls;
 		try {
-			// If the model class cannot be loaded, the fields and the closing </class> are both
-			// skipped. The file is left with an unterminated class element, and no epilog is
-			// written after it.
+			// If the model class cannot be loaded, generation of this class fails and the error
+			// is passed to the caller.
 			modelCls = Class.forName(objCls.getName());
 		} catch (Exception ex) {
-			ex.printStackTrace();
-			return;
+			throw new IllegalStateException("Cannot load model class " + objCls.getName(), ex);
 		}
 
 		PropertyDescriptor[] propDescs;
@@ -220,8 +226,7 @@ public class JdoSystemXml2 extends JdoGenerator {
 				propDescs = persistedPropertyDescriptors(modelCls);
 			}
 		} catch (Exception ex) {
-			ex.printStackTrace();
-			return;
+			throw new IllegalStateException("Cannot introspect " + objCls.getName(), ex);
 		}
 
 		for (int i = 0; i < propDescs.length; i++) {
