@@ -168,9 +168,10 @@ public class JdoXml extends JdoGenerator {
 				modelCls = Class.forName(objCls.getName());
 			} catch (Exception ex) {
 				ex.printStackTrace();
-				// A load failure returns from classes entirely. The current class is left
-				// unclosed, and later classes in the same package are never written.
-				return;
+				// A load failure closes the current class without attributes and moves on to
+				// the next class in the same package.
+				out_.println("</class>");
+				continue;
 			}
 
 			PropertyDescriptor[] propDescs;
@@ -183,7 +184,8 @@ public class JdoXml extends JdoGenerator {
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
-				return;
+				out_.println("</class>");
+				continue;
 			}
 
 			for (int i = 0; i < propDescs.length; i++) {
