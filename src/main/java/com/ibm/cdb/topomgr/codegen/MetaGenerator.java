@@ -86,9 +86,8 @@ System.out.println("FileSourceSet = "+srcSet.getSize());
     String qNames[] = Util.getJavaFiles(pkgDir);
     String path = pkgDir.getAbsolutePath().substring (srcDir.getAbsolutePath().length()+1);
     for (int i=0; i<qNames.length; i++) {
-      // The separator is hard-coded as a backslash, so the names joined here follow Windows path
-      // form.
-      qNames[i] = path + "\\" + qNames[i];
+      // The platform separator is used, so the names joined here follow the local path form.
+      qNames[i] = path + File.separator + qNames[i];
     }
     return qNames;
   }
