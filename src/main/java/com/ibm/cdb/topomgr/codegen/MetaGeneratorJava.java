@@ -96,6 +96,7 @@ public class MetaGeneratorJava
         catch (FileNotFoundException ex)
         {
             ex.printStackTrace();
+            throw ex;
         }
     }
     
@@ -238,14 +239,19 @@ public class MetaGeneratorJava
         {
 	        // This runs after all classes are generated, because associations are gathered while
 	        // classes are processed and the relationship type may be generated after a class that
-	        // references it. A relationship type that is not in clsList yields null, and the
-	        // resulting exception ends this loop and is only logged at debug level.
+	        // references it. A relationship type that is not in clsList yields null, and that
+	        // type is logged and skipped.
 	        iter = relMapping_.keySet().iterator();
 	        while (iter.hasNext())
 	        {
 	            String relTypeName = (String)iter.next();
 	            List assocs = (List) relMapping_.get(relTypeName);
 	            RelationshipType relType = (RelationshipType)clsList.get(relTypeName);
+	            if (relType == null)
+	            {
+	                logger.error("Relationship type not generated, associations skipped: " + relTypeName);
+	                continue;
+	            }
 	            Iterator iter2 = assocs.iterator();
 	            while(iter2.hasNext())
 	            {
