@@ -98,11 +98,11 @@ public class RelationshipSQL {
   String[] getFileList (File srcDir, File pkgDir) {
     String[] qNames = Util.getJavaFiles(pkgDir);
     // This assumes pkgDir lies under srcDir; otherwise substring fails or yields a wrong path.
-    // Backslash separators are joined onto each file name.
+    // The platform's separator is joined onto each file name.
     String path = pkgDir.getAbsolutePath().substring(srcDir.getAbsolutePath().length() + 1);
 
     for (int i=0; i<qNames.length; i++) {
-      qNames[i] = path + "\\" + qNames[i];
+      qNames[i] = path + File.separator + qNames[i];
     }
 
     return qNames;
@@ -145,23 +145,29 @@ public class RelationshipSQL {
     }
 
     // hit them all
+    int deferred = 0;
     while (processingList.size() > 0) {
       XClass cls = (XClass)processingList.poll();
 
       // A class is only processed once its base class is in clsList_, because a class without a
       // collation.table tag takes its table name from there. If a base class is never processed,
-      // for example because it is not persisted or not among the parsed files, this loop never
-      // ends.
+      // for example because it is not persisted or not among the parsed files, the classes still
+      // waiting are skipped once none of them can be processed.
       if (cls.getDoc().getTag("collation.base") != null) { // base class could be many files back
         log_.debug(cls.getQualifiedName() + " Looking for " + cls.getDoc().getTag("collation.base").getValue());
         if (!clsList_.keySet().contains(cls.getDoc().getTag("collation.base").getValue())) {
           // Not among the already processed classes
           processingList.add (cls);  // defer processing
+          if (++deferred > processingList.size()) {
+            log_.debug("Base classes never processed; skipping " + processingList.size() + " classes");
+            break;
+          }
           continue;
         }
       }
       log_.debug("Processing XClass " + cls.getQualifiedName());
       generateSqlForClass(cls, clsList_, sqls, xjd);
+      deferred = 0;
     }
 
     sqls.addAll (generateParents());
