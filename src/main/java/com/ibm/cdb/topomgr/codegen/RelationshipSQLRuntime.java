@@ -195,6 +195,7 @@ public class RelationshipSQLRuntime {
             // The attribute's type names the contained class; null if that class has no "parent"
             // attribute.
             ObjectClass cls = getClass( clsName );
+            if( cls == null ) continue;
             ObjectAttribute objAttr = (ObjectAttribute)parentAttributes_.get( cls );
             sqls.add(generateSqlForParentAttribute( cls, objAttr ));
          } catch( AttributeNotSetException ex ) {
