@@ -41,6 +41,9 @@ public class SqlPostProcessor
 
 	int state = START;
 
+	// Set when a write to the output file fails.
+	boolean writeFailed = false;
+
 	// Input and output files.
 	FileReader inputFile = null; 
 	BufferedReader in = null;
@@ -91,8 +94,11 @@ public class SqlPostProcessor
 			{
 				processor.readData();
 				processor.closeFile();
-				processor.deletePreviousFile( inFileName );
-				processor.renameTempWorkFile( inFileName, outFileName );
+				if ( !processor.writeFailed )
+				{
+					processor.deletePreviousFile( inFileName );
+					processor.renameTempWorkFile( inFileName, outFileName );
+				}
 			}
 		}
 		
@@ -214,6 +220,8 @@ public class SqlPostProcessor
 	    // outputFiles could not be closed
 	    catch( IOException ioe ) 
 	    { 
+	    	// Closing flushes the buffered output, so the output file may be incomplete.
+	    	writeFailed = true;
 	    	System.out.println("Failed to close input/output files." ); 
 	    }
 	}
@@ -284,7 +292,7 @@ public class SqlPostProcessor
 		try
 		{
 			// Read the input file line-by-line, analyze, and do appropriate processing.
-			while( keepGoing )
+			while( keepGoing && !writeFailed )
 			{
 		        String line = in.readLine();
 		        
@@ -429,6 +437,9 @@ public class SqlPostProcessor
 		// Write failed.
 		catch (IOException seg)     
 		{
+			writeFailed = true;
+			System.out.println( "Failed to write output file." );
+			System.out.println( "FAILURE: The create-tables.sql file was not updated." );
 		}
 	}
 }  // end of file SqlPostProcessor.java
