@@ -400,6 +400,8 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
       GuidAliasing.addAliases(rCtx.getMergeInfo().durableGuid_, rCtx.getMergeInfo().transientAliases_, conn, version_);
     } catch (Exception ex) {
       try { if (autoCommit_ == true) topoStorage_.abortTransaction(); } catch (Exception iex) { log_.error(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.1"), iex); }
+      log_.error(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.2"), ex);
+      throw new RemoteException(ex.getMessage(), ex);
     } finally {
       try { conn.close(); } catch (Exception ex) { log_.error("Unexpected error", ex); }
     }
@@ -408,7 +410,9 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
       logChanges(auditLog);
       if (autoCommit_ == true) topoStorage_.commitTransaction();
     } catch (Exception ex) {
+      log_.error("TopologyManagerEngine: persistObject: the commit failed! ", ex);
       try { if (autoCommit_ == true) topoStorage_.abortTransaction(); } catch (Exception iex) { log_.error(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.1"), iex); }
+      throw new RemoteException("TopologyManagerEngine: persistObject: the commit failed! " + ex.getMessage());
     }
 
     // Logs the elapsed time only when the call took more than 60000 ms (one minute).
@@ -422,7 +426,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 
   /**
    * Same flow as persistObject, but returns the storage layer's map. GuidExistsException is
-   * checked before TopologyException, and a failed commit is thrown as a RemoteException.
+   * checked before TopologyException.
    */
   protected Map persistObject2(ModelObject o,
 		             			   boolean manual,
@@ -2192,7 +2196,14 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 	    sqlSet.add(sql);
 	    Connection conn = 
 		(Connection)((KodoPersistenceManager)topoStorage_.getPM()).getConnection();
-	    executeSql(sqlSet, linkObj.getGuid(), conn);
+	    try
+	    {
+		executeSql(sqlSet, linkObj.getGuid(), conn);
+	    }
+	    finally
+	    {
+		try { conn.close(); } catch (Exception cex) { log_.error("Unexpected error", cex); }
+	    }
 	    
 	    if (autoCommit_)
 		topoStorage_.commitTransaction();
@@ -2507,6 +2518,8 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 				ManagementSoftwareSystem mss = null;
 				
 				Map mssMap = new HashMap();
+				// Access info guids already attached to their MSS, so repeated join rows add each once.
+				Set accessInfoGuids = new HashSet();
 				
 				try {
 					ps = conn.createStatement();
@@ -2661,7 +2674,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 						}
 						
 						///*****END: Check if MSS is is already created. If yes then get MSS else create new*****///
-						if(accessInfoGuid!=null) {
+						if(accessInfoGuid!=null && accessInfoGuids.add(accessInfoGuid)) {
 	
 							MSSAccessInfo accessInfo = (MSSAccessInfo)ModelObjectFactory
 									.newInstance(MSSAccessInfo.class);
@@ -3477,9 +3490,14 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
                           // initiate a transaction to group the 
                           // explicit relationship deletions.
                           beginTransaction();
-                          removeRelationshipsWithComponent(fGroupGuid, explicitRelnsToDelete, auditLog);
-                          log_.debug("Business Application, Functional Group, explicit relationships deleted.");
-                          commitTransaction();
+                          try {
+                              removeRelationshipsWithComponent(fGroupGuid, explicitRelnsToDelete, auditLog);
+                              log_.debug("Business Application, Functional Group, explicit relationships deleted.");
+                              commitTransaction();
+                          } catch (Exception rex) {
+                              try { abortTransaction(); } catch (Exception iex) { log_.error(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.1"), iex); }
+                              throw rex;
+                          }
                       }
 
                       // Find out which functional groups have been removed from
