@@ -13,7 +13,7 @@ public class Db2RecordCalc {
 	public static String dataTypeStr = "^([a-zA-Z]+)";
 	/**
 	 * Captures the first parenthesised text, non-greedy, so "DECIMAL(10,2)" captures "10,2".
-	 * Integer.parseInt then fails on it.
+	 * Only the precision before the comma is then parsed.
 	 */
 	public static String quantStr = "\\((.*?)\\)";
 	public static Pattern dataTypePat = Pattern.compile(dataTypeStr);
@@ -75,6 +75,11 @@ public class Db2RecordCalc {
 			boolean quantMatchFound = quantMatcher.find();
 			if (quantMatchFound) {
 				String rawSize = quantMatcher.group(1);
+				// keep only the precision when a scale follows
+				int comma = rawSize.indexOf(',');
+				if (comma >= 0) {
+					rawSize = rawSize.substring(0, comma).trim();
+				}
 				// check if quantity is limited by K, M or G
 				int multiply = 1;
 				if (rawSize.endsWith("K")) {
@@ -85,11 +90,12 @@ public class Db2RecordCalc {
 					multiply = 1024 * 1024;
 				} else if (rawSize.endsWith("G")) {
 					rawSize = rawSize.substring(0, rawSize.length() - 1);
-					// A K, M or G suffix scales the length. "2G" overflows int here, and any
-					// non-numeric text throws NumberFormatException to the caller.
+					// A K, M or G suffix scales the length. The product is capped at
+					// Integer.MAX_VALUE, and any non-numeric text throws NumberFormatException
+					// to the caller.
 					multiply = 1024 * 1024 * 1024;
 				}
-				quantity = Integer.parseInt(rawSize) * multiply;
+				quantity = (int) Math.min((long) Integer.parseInt(rawSize) * multiply, Integer.MAX_VALUE);
 			} else {
 				if (pureType.equals(Db2DataType.BLOB.name())
 						| (pureType.equals(Db2DataType.CLOB.name()))
@@ -99,7 +105,6 @@ public class Db2RecordCalc {
 				}
 			}
 			if (pureType.equals(Db2DataType.BIGINT.name())
-					| (pureType.equals(Db2DataType.CHAR.name()))
 					| (pureType.equals(Db2DataType.DATE.name()))
 					| (pureType.equals(Db2DataType.DOUBLE.name()))
 					| (pureType.equals(Db2DataType.INTEGER.name()))
@@ -109,6 +114,9 @@ public class Db2RecordCalc {
 					| (pureType.equals(Db2DataType.TIME.name()))
 					| (pureType.equals(Db2DataType.TIMESTAMP.name()))) {
 				colSize = Db2DataType.valueOf(pureType).getSize();
+			} else if (pureType.equals(Db2DataType.CHAR.name())) {
+				// CHAR(10) gives 10 bytes; a plain CHAR counts 1 byte.
+				colSize = quantity;
 			} else if (pureType.equals(Db2DataType.DECIMAL.name())) {
 				// Packed decimal needs about half a byte per digit plus one, for example
 				// DECIMAL(9) gives 9/2+1 = 5 bytes.
