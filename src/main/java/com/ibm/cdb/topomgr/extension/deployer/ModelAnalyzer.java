@@ -144,15 +144,21 @@ public class ModelAnalyzer implements DeployerConstants {
                         }
                     }
 
-                    // An index covering a modified column is recreated once for each modified
-                    // column it contains, so the same CREATE INDEX can be emitted more than once.
+                    // An index covering a modified column that was dropped and re-added is
+                    // recreated once, however many such columns it contains.
                     if (tabChanges.isColModified_) {
+                        LinkedList<String> recreated = new LinkedList<String>();
                         Iterator modColIter = tabChanges.getModCols().iterator();
                         while (modColIter.hasNext()) {
                             String colName = (String) modColIter.next();
+                            if (!isColReplaced((String) tabChanges.getOldCols().get(colName),
+                                    (String) tabChanges.getCols().get(colName))) {
+                                continue;
+                            }
                             for (Map.Entry<String, IndexInfo> indEntry : tabChanges.getIndexes().entrySet()) {
                                 IndexInfo indexObj = indEntry.getValue();
-                                if (indexObj.getCols().contains(colName)) {
+                                if (indexObj.getCols().contains(colName) && !recreated.contains(indEntry.getKey())) {
+                                    recreated.add(indEntry.getKey());
                                     sqlBuff.append(indexObj.getCreateStm() + "\n");
                                 }
                             }
@@ -188,6 +194,11 @@ public class ModelAnalyzer implements DeployerConstants {
             while (it.hasNext()) {
                 String tabName = (String) it.next();
                 TableChanges tabChanges = (TableChanges) modTables.get(tabName);
+
+                // The indexes of a renamed table went away with its backup copy.
+                if (tabChanges.doRename_) {
+                    continue;
+                }
 
                 // Modified indexes are dropped here and recreated by createIndexes, which runs
                 // afterwards.
@@ -456,7 +467,7 @@ public class ModelAnalyzer implements DeployerConstants {
                                         if (dbName.equals("db2")) {
                                             updateStmt += " s WHERE t.PK_X = s.PK__JDOIDX FETCH FIRST 1 ROW ONLY);\n";
                                         } else {
-                                            updateStmt += " s WHERE t.PK_X = s.PK__JDOIDX LIMIT 1);\n";
+                                            updateStmt += " s WHERE t.PK_X = s.PK__JDOIDX AND ROWNUM = 1);\n";
                                         }
                                         sqlBuff.append(updateStmt);
                                     } catch (Exception e) {
@@ -907,7 +918,7 @@ public class ModelAnalyzer implements DeployerConstants {
                 String oldColType = (String) tch.getOldCols().get(colName);
                 String newColType = (String) tch.getCols().get(colName);
 
-                if (isConvertionSupported(oldColType, newColType)) {
+                if (isConvertionSupported(oldColType, newColType) || isSameBaseType(oldColType, newColType)) {
                     // A CLOB target goes through a _Y temporary column: add, copy with TO_CLOB,
                     // drop, re-add under the original name, copy back, drop the temporary, so the
                     // column keeps its name.
@@ -1299,6 +1310,17 @@ public class ModelAnalyzer implements DeployerConstants {
             indexInfo.setCreateStm(uline);
             tableInfo.addIndex(indexName, indexInfo);
         }
+    }
+
+    private static boolean isSameBaseType(String aType, String bType) {
+        return aType.trim().split("[ (]")[0].equals(bType.trim().split("[ (]")[0]);
+    }
+
+    private static boolean isColReplaced(String oldColType, String newColType) {
+        if (isConvertionSupported(oldColType, newColType)) {
+            return newColType.indexOf("CLOB") != -1;
+        }
+        return !isSameBaseType(oldColType, newColType);
     }
 
     /**
