@@ -2413,6 +2413,16 @@ public abstract class BaseJdo
 				}
 
 
+				if(!componentType.equals(ModelObject.class))
+				{
+					for(int i = 0; i<oldList_len; i++)
+					{
+						String guidVal = Array.get(currentSet, i).toString();
+						guidMap.put(guidVal, guidVal);
+						log_.debug("Adding guid: " + guidVal + " to the guidMap.");
+					}
+				}
+
 				componentType = attrValue.getClass().getComponentType();
 				log_.debug("The newset componentType is: " + componentType);
 				if(componentType.equals(ModelObject.class))
