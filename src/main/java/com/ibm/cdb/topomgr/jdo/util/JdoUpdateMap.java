@@ -62,7 +62,7 @@ public class JdoUpdateMap
                         return true;
                     }
                 } catch (Exception ex) {
-                    return false;
+                    continue;
                 }
             }
             super.add(oUpdate);
@@ -99,7 +99,7 @@ public class JdoUpdateMap
                         return v;
                     }
                 } catch (AttributeNotSetException ex) {
-                    return null;
+                    continue;
                 }
             }
             keys_.add(key);
