@@ -346,6 +346,8 @@ public class AttrPrioDatabaseReader
 				// matching guid is used.
 				String qString = "SELECT DISTINCT GUID_X FROM MSS WHERE DISPLAYNAME_X LIKE ?";
 				// Any match should do for this purpose.
+				if (rs1 != null) rs1.close();
+				if (stmt1 != null) stmt1.close();
 				stmt1 = connection.prepareStatement(qString, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 				stmt1.setString(1, key+"%");
 				rs1 = stmt1.executeQuery();
