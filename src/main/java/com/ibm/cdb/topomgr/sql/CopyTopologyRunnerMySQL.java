@@ -60,10 +60,11 @@ public class CopyTopologyRunnerMySQL {
 				executeAliasSql(srcVersionStr, destVersionStr);
 			}
         } catch (SQLException ex) {
-            // Failures are logged and rolled back, not thrown, so callers cannot tell that the
+            // Failures are logged, rolled back and rethrown, so callers can tell that the
             // copy failed.
             try { conn_.rollback(); } catch (Exception e) { }
             log_.error(TopomgrLocalizedMessages.getString("CopyTopologyRunnerMySQL.E.0"), ex);
+            throw new RuntimeException(ex);
         }
     }
 	
