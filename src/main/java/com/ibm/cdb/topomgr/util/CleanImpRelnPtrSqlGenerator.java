@@ -56,9 +56,16 @@ public class CleanImpRelnPtrSqlGenerator
         subclassMap_ = new HashMap( 13 );
 
         log_.debug( "calling generateImplRelnCleanupSql()" );
-        // A failure here propagates, but sqlMap_ is already non-null, so later calls return the
-        // partial map without retrying.
-        generateImplRelnCleanupSql();        
+        // A failure here propagates and clears sqlMap_, so a later call runs the generation again.
+        try
+        {
+            generateImplRelnCleanupSql();        
+        }
+        catch (Exception ex)
+        {
+            sqlMap_ = null;
+            throw ex;
+        }
 
         log_.debug("dump sql map:");
 
@@ -435,10 +442,9 @@ public class CleanImpRelnPtrSqlGenerator
 
                     //check if the basecls has any other basecls
                     ObjectClass baseOC = (ObjectClass)objectClassMap_.get(baseCls);
-                    // The base class name must be present in the metadata; otherwise baseOC is
-                    // null and this line throws NullPointerException, which the catch here does
-                    // not handle.
-                    if (baseOC.hasBaseClass())
+                    // When the base class name is not present in the metadata, baseOC is null
+                    // and the further ancestors are not followed.
+                    if (baseOC != null && baseOC.hasBaseClass())
                         addEntry2SuperChain(objClsName, baseOC);
                 }
             }
