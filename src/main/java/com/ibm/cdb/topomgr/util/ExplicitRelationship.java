@@ -52,6 +52,11 @@ public class ExplicitRelationship {
 	 * A delta run of the topology builder takes the changes since this time, not since the last run.
 	 */
 	private long since = 0;
+	/**
+	 * Time this run started; stored as the last run time so changes made during the run are seen
+	 * by the next delta run.
+	 */
+	private long runStartTime = System.currentTimeMillis();
 
 	/**
 	 * main routine.
@@ -323,9 +328,11 @@ public class ExplicitRelationship {
 		} catch (NoSuchAlgorithmException nsae) {
 			System.out.println("Guid generation failed in runRawSelects.");
 			nsae.printStackTrace();
+			throw new RuntimeException(nsae);
 		} catch (SQLException sqe) {
 			System.out.println("Cannot process select statements");
 			sqe.printStackTrace();
+			throw new RuntimeException(sqe);
 		} finally {
 			try {
 				if (rs1 != null) {
@@ -428,12 +435,14 @@ public class ExplicitRelationship {
 								nextE.printStackTrace();
 								sqe.printStackTrace();
 							}
+							throw new RuntimeException(sqe);
 						}
 					} else {
 						System.out.println("Failure in runRawInserts.");
 						sqe.printStackTrace();
 						// let system know to stop processing.
 						keepGoing = false;
+						throw new RuntimeException(sqe);
 					}
 				} finally {
 					try {
@@ -449,6 +458,7 @@ public class ExplicitRelationship {
 		} catch (SQLException sqe) {
 			System.out.println("Failure in runRawInserts.");
 			sqe.printStackTrace();
+			throw new RuntimeException(sqe);
 		} finally {
 			try {
 				if (stmt != null) {
@@ -750,6 +760,7 @@ public class ExplicitRelationship {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			System.out.println("Retrieving sql line failed.");
+			throw new RuntimeException(ex);
 		}
 		return sqlStatements;
 	}
@@ -1388,7 +1399,7 @@ public class ExplicitRelationship {
 	 */
 	private void updateLastRunTime(Connection conn) {
 		System.out.println("Updating timestamp for this run.");
-		long lastRunTime = System.currentTimeMillis();
+		long lastRunTime = runStartTime;
 		String sql1 = "UPDATE EXPLICITRELNLASTRUN SET LASTRUNTIME = ";
 		String sql1Part2 = " WHERE PRIVATEKEY = 'ONE'";
 		sql1 = sql1 + lastRunTime + sql1Part2;
