@@ -188,10 +188,11 @@ public class GuidAliasing {
 				// ignore...
 			}
 			
-			// Failures are rolled back and logged here but not rethrown, so callers cannot tell a
+			// Failures are rolled back and logged here, then rethrown, so callers can tell a
 			// failed write from a successful one.
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -349,6 +350,7 @@ public class GuidAliasing {
 			
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -474,6 +476,7 @@ public class GuidAliasing {
 			
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -877,6 +880,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -1073,7 +1077,7 @@ public class GuidAliasing {
 	{
 
 		// The single guid is wrapped in a list, so it follows the list rules: the first distinct
-		// master found is returned, and null is returned on no match or on error.
+		// master found is returned, and null is returned on no match.
 		Connection conn_ = JdbcConnectionFactory.getConnection();
 		
 		try{
@@ -1183,6 +1187,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -1202,8 +1207,6 @@ public class GuidAliasing {
 				JdbcConnectionFactory.returnConnection(conn_, false);
 			}
 		}
-		// This is reached only after the catch block, i.e. when the query failed.
-		return null;
 	}
 
 	
@@ -1351,6 +1354,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -1369,9 +1373,6 @@ public class GuidAliasing {
 				JdbcConnectionFactory.returnConnection(conn_, false);
 			}
 		}
-		// The method returns null only when the query failed. A successful query with no matches
-		// returns an empty list.
-		return null;
 	}
 	
 	/**
@@ -1681,7 +1682,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.12"), ex);
-			// Unlike the other methods here, this one rethrows, so a failed count is never
+			// Like several other methods here, this one rethrows, so a failed count is never
 			// reported as 0.
 			throw new Exception(TopomgrLocalizedMessages.getString("GuidAliasing.E.12"), ex);
 		}
