@@ -34,9 +34,9 @@ public class ImplicitPointerHelper
       init();
       Set sqlset = null;
       log_.debug("getting sqls for class (" + className + ")");
-      // A class with no entry in the map gives a null set, and the size log on the next line then
-      // throws.
+      // A class with no entry in the map gives a null set, and there is nothing to clean.
       sqlset = getCleanSqls(className);
+      if (sqlset == null) return;
       log_.debug("sqlset size="+sqlset.size());
       log_.debug("executing sqls for class (" + className + ")");
       executeCleanSqls(sqlset, guid);
@@ -49,6 +49,7 @@ public class ImplicitPointerHelper
       Set sqlset = null;
       log_.debug("getting sqls for class (" + className + ")");
       sqlset = getUpdateSqls(className);
+      if (sqlset == null) return;
       log_.debug("sqlset size="+sqlset.size());
       log_.debug("executing sqls for class (" + className + ")");
       executeUpdateSqls(sqlset, oldGuid, newGuid);
