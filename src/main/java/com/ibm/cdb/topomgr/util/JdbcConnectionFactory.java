@@ -78,6 +78,10 @@ public class JdbcConnectionFactory implements Runnable
             log_.debug("getConnection(): free connection from the pool " +
                        "is either null or closed. create a new connection to "+
                        "return.");
+            if (conn != null)
+            {
+               pool_.remove(conn);
+            }
             conn = createConnection();
          }
       }
