@@ -1084,10 +1084,6 @@ public class DefineTemplateDialog extends BaseDialog implements CriterionPanelHo
 
         Validate validate = new Validate();
 
-        // The enabled flag is written to the template before validation, so it changes even when
-        // the save is later rejected.
-        curTemplate.setEnabled(enableField.isSelected());
-
         // Name checks run only when creating, because in edit mode the name is shown as a fixed
         // label and cannot change.
         if (!isEditMode) {
@@ -1117,6 +1113,12 @@ public class DefineTemplateDialog extends BaseDialog implements CriterionPanelHo
         // With no criterion panels nothing is saved at all, not even type, action or icon; the
         // user gets a "no filter criteria" message and the dialog stays open.
         if (criteriaList != null && criteriaList.size() > 0) {
+            // The old filter set is put back if the criteria do not validate.
+            FilterSet oldFilterSet = null;
+            try {
+                oldFilterSet = curTemplate.getFilterSet();
+            } catch (AttributeNotSetException ex) {
+            }
             try {
                 // A fresh filter set is created on every submit so panels parsed by a failed
                 // earlier attempt do not leave duplicate filters behind.
@@ -1136,9 +1138,13 @@ public class DefineTemplateDialog extends BaseDialog implements CriterionPanelHo
             // button, so this branch returns without doing so again.
             boolean ok = parseCriteriaList(validate);
             if (!ok) {
+                if (oldFilterSet != null) {
+                    curTemplate.setFilterSet(oldFilterSet);
+                }
                 return ok;
             }
 
+            curTemplate.setEnabled(enableField.isSelected());
             curTemplate.setType((String) typeComboBox.getSelectedItem());
 
             if (discoverRadioButton.isSelected()) {
