@@ -307,12 +307,14 @@ public class DefineComputerSystemDialog extends DefineTemplateDialog
                                 break;
                             }
                         }
-                        // If the stored name is not in the list, neither the label nor
-                        // selectedIconType is set here, so they keep whatever value they had
-                        // before.
+                        // If the stored name is not in the list, the label is not set and the
+                        // stored name is kept as the selection.
                         if (found) {
                             iconLabel.setIconName(iconNames[i].familyName);
                             selectedIconType = findIndex(iconNames[i].familyName);
+                        } else {
+                            selectedIconType = new IconData(curTemplate.getIconName(),
+                                    curTemplate.getIconName());
                         }
                         
                     }
@@ -635,8 +637,6 @@ public class DefineComputerSystemDialog extends DefineTemplateDialog
             curTemplate.setFileCaptureList(
                     (FileCapture[])(FileCapture[])tableModel.getConfigFiles().toArray(new FileCapture[0]));
         
-        // selectedIconType must be non-null here; when the stored icon name was not found in the
-        // list it may not have been set.
         curTemplate.setIconName(selectedIconType.familyName);
         
         //Update model
