@@ -57,8 +57,8 @@ public class PegasusTaskNode extends BaseWorkflowNode {
 		IlvRect b = boundingBox(new IlvTransformer());
 		IlvRect rect = displayIcon.boundingBox(new IlvTransformer());
 		// Offset is half the leftover space on each axis, e.g. a 100 by 100 box and a 40 by 30
-		// icon gives a move to (30, 35).
-		displayIcon.move((int) (b.getWidth() / 2d - rect.getWidth() / 2d), (int) (b.getHeight() / 2d - rect.getHeight() / 2d));
+		// icon gives a move to (30, 35) from the box's top-left corner.
+		displayIcon.move((int) (b.x + b.getWidth() / 2d - rect.getWidth() / 2d), (int) (b.y + b.getHeight() / 2d - rect.getHeight() / 2d));
 	}
 
 	/**
