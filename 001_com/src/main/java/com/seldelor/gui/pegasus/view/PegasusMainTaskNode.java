@@ -55,21 +55,21 @@ public class PegasusMainTaskNode extends BaseWorkflowNode {
 
 	/**
 	 * Centres the base icon and the label horizontally on the quarter-height line; e.g. with a
-	 * 38-high box and a 20-high icon, y = 9.5 - 10, which truncates to 0.
+	 * 38-high box and a 20-high icon, y = 9.5 - 10, which truncates to 0, from the box's top.
 	 */
 	protected void doLayout() {
 		super.doLayout();
 		IlvRect b = boundingBox(new IlvTransformer());
 		IlvRect rect = this.future.boundingBox(new IlvTransformer());
-		this.future.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
-				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
-		this.inprogress.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
-				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
-		this.completed.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
-				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
+		this.future.move((int) (b.x + b.getWidth() / 2.0 - rect.getWidth() / 2.0),
+				(int) (b.y + b.getHeight() / 4.0 - rect.getHeight() / 2.0));
+		this.inprogress.move((int) (b.x + b.getWidth() / 2.0 - rect.getWidth() / 2.0),
+				(int) (b.y + b.getHeight() / 4.0 - rect.getHeight() / 2.0));
+		this.completed.move((int) (b.x + b.getWidth() / 2.0 - rect.getWidth() / 2.0),
+				(int) (b.y + b.getHeight() / 4.0 - rect.getHeight() / 2.0));
 		rect = this.label.boundingBox(new IlvTransformer());
-		this.label.move((int) (b.getWidth() / 2.0 - rect.getWidth() / 2.0),
-				(int) (b.getHeight() / 4.0 - rect.getHeight() / 2.0));
+		this.label.move((int) (b.x + b.getWidth() / 2.0 - rect.getWidth() / 2.0),
+				(int) (b.y + b.getHeight() / 4.0 - rect.getHeight() / 2.0));
 	}
 
 	/**
