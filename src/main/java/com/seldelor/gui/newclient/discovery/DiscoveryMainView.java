@@ -1017,9 +1017,11 @@ public class DiscoveryMainView
         }
         catch (Exception e)
         {
-            // Any failure, including a rejected request, puts the view back to IDLE without
-            // telling the user.
+            // Any failure, including a rejected request, is reported and puts the view back to
+            // IDLE.
             failed = true;
+            logger.error(e.toString(), e);
+            GuiUtil.showMessageDialog(this, e.toString(), JOptionPane.ERROR_MESSAGE);
         }
 
         if (!failed)
