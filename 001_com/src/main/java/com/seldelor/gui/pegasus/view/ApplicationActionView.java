@@ -103,7 +103,8 @@ public class ApplicationActionView extends NodeView
 			if (userData.length > 2)
 			{
 				userField.setText((String)userData[2]);
-				startTimeField.setTime(new Long((String) userData[3]));
+				if (((String) userData[3]).length() > 0)
+					startTimeField.setTime(new Long((String) userData[3]));
 				durationField.setText((String) userData[4]);
 			}
 		}
