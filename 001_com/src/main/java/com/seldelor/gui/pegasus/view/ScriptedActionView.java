@@ -82,8 +82,9 @@ public void setData(IlvGraphic graphic, GraphNodeData data) {
     if (userData != null) {
         descField.setText(userData[0]);
         fileField.setText(userData[1]);
-        // The start time must be a numeric string, or Long parsing throws.
-        startTimeField.setTime(new Long(userData[2]));
+        // An empty start time means none was saved, so the time set by super.setData is kept.
+        if (userData[2].length() > 0)
+            startTimeField.setTime(new Long(userData[2]));
         durationField.setText(userData[3]);
     }
 }
