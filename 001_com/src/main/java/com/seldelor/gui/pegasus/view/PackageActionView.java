@@ -167,7 +167,8 @@ public class PackageActionView extends ModuleActionView
       if (userData != null && userData.length > 4)
       {
          userField.setText((String)userData[4]);
-         startTimeField.setTime(new Long((String)userData[5]));
+         if (((String)userData[5]).length() > 0)
+            startTimeField.setTime(new Long((String)userData[5]));
          durationField.setText((String)userData[6]);
       }
       ignoreChanges = false;
