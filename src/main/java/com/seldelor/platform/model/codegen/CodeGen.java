@@ -50,12 +50,12 @@ public abstract class CodeGen {
       ex.printStackTrace();
     }
     if (args != null) {
-      String rootDir = normalizePath(args[0]);
-      File srcDir = new File(normalizePath(args[1]));
-      destDir_ = normalizePath(args[2]);
+      String rootDir = args[0].replace('\\', '/');
+      File srcDir = new File(args[1].replace('\\', '/'));
+      destDir_ = args[2].replace('\\', '/');
       // The package directory is the part of args[1] after the root directory. main requires
       // args[1] to begin with args[0], so this substring is well formed.
-      File pkgDir = new File(normalizePath(args[1].substring(rootDir.length())));
+      File pkgDir = new File(args[1].substring(rootDir.length()).replace('\\', '/'));
 
       // generate the filesystem source file list
       String[] qNames = Util.getJavaFiles(srcDir);
@@ -203,9 +203,9 @@ public abstract class CodeGen {
         nm = name;
       else
         nm = cls.getQualifiedName();
-      // With genDir "out" and class "a.b.C", this gives "out/a/b/C.java". The parent directories
-      // are created first so that the file can be opened.
-      String fname = normalizePath(genDir + "/" + nm) + extension;
+      // With genDir "out" and class "a.b.C", this gives "out/a/b/C.java"; dots in genDir are kept.
+      // The parent directories are created first so that the file can be opened.
+      String fname = genDir.replace('\\', '/') + "/" + normalizePath(nm) + extension;
       File f = new File(fname.substring(0, fname.lastIndexOf("/")));
       f.mkdirs();
       f = new File(fname);
@@ -237,10 +237,9 @@ public abstract class CodeGen {
         // name that Class.forName accepts.
         if (str.indexOf("interface") == 0)
           str = str.substring("interface".length()).trim();
-        // Serializable is never taken as a base. Reaching it sets base back to null, discarding
-        // any model base found earlier in the interface list.
+        // Serializable is never taken as a base; any model base found earlier is kept.
         if (str.indexOf("java.io.Serializable") != -1)
-          base = null;
+          continue;
         else {
           try {
             Class ifaceClass = Class.forName(str);
