@@ -50,7 +50,7 @@ public class SchemaGen2 extends SchemaGen {
         // done here.
         super(null);
         try {   
-            rootDir_ = normalizePath(args[2]);
+            rootDir_ = args[2].replace('\\', '/');
             destDir_ = new File(rootDir_ + "/com/seldelor/platform/model");   
         } catch(Exception ex) {
             ex.printStackTrace();   
