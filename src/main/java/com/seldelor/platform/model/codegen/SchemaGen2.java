@@ -112,9 +112,9 @@ public class SchemaGen2 extends SchemaGen {
 		    String k = (String) iter.next();
 		    File entry = (File) tmap.get(k);
 		    String fname = entry.getName();
-            // Unlike the include loop, this loop also lists non-.xsd files and directories, each
-            // as an element whose type is prefixed with dirName.
-            if (entry.getName().indexOf("package.xsd") != -1) {
+            // Like the include loop, this loop lists directories and .xsd files only, each as an
+            // element whose type is prefixed with dirName.
+            if (entry.getName().indexOf("package.xsd") != -1 || (!entry.isDirectory() && fname.indexOf(".xsd") <= 0)) {
                 continue;
 		    } else {
                 if (fname.lastIndexOf(".xsd") > 0) 
