@@ -102,7 +102,7 @@ public class SchemaGen extends CodeGen {
         typeMap_.put("int", "xsd:int");
         typeMap_.put("integer", "xsd:int");
         typeMap_.put("long", "xsd:long");
-        typeMap_.put("char", "xsd:char");
+        typeMap_.put("char", "xsd:string");
         typeMap_.put("float", "xsd:float");
         typeMap_.put("double", "xsd:double");
         typeMap_.put("boolean", "xsd:boolean");
@@ -110,7 +110,7 @@ public class SchemaGen extends CodeGen {
         typeMap_.put("java.lang.Short", "xsd:short");
         typeMap_.put("java.lang.Integer", "xsd:int");
         typeMap_.put("java.lang.Long", "xsd:long");
-        typeMap_.put("java.lang.Character", "xsd:char");
+        typeMap_.put("java.lang.Character", "xsd:string");
         typeMap_.put("java.lang.Float", "xsd:float");
         typeMap_.put("java.lang.Double", "xsd:double");
         typeMap_.put("java.lang.Boolean", "xsd:boolean");
