@@ -43,14 +43,13 @@ public abstract class CodeGen {
       ex.printStackTrace();
     }
 
-    // args must hold at least three entries, or an index exception is thrown; an empty argument
-    // becomes null here.
-    String rootDir = normalizePath(args[0]);
-    File srcDir = new File(normalizePath(args[1]));
-    destDir_ = normalizePath(args[2]);
+    // args must hold at least three entries, or an index exception is thrown.
+    String rootDir = args[0].replace('\\', '/');
+    File srcDir = new File(args[1].replace('\\', '/'));
+    destDir_ = args[2].replace('\\', '/');
 
     // File name(s) to parse.
-    File pkgDir = new File(normalizePath(args[1].substring(rootDir.length())));
+    File pkgDir = new File(args[1].substring(rootDir.length()).replace('\\', '/'));
     String[] qNames = Util.getJavaFiles(srcDir);
     // Drops the leading character of the absolute path, so a path like "/com/x" becomes "com/x".
     String path = pkgDir.getAbsolutePath().substring(1);
@@ -162,8 +161,9 @@ public abstract class CodeGen {
       } else {
         nm = cls.getQualifiedName();
       }
-      // The name is normalized before the extension is added, so the dot in ".java" survives.
-      String fname = normalizePath(genDir + "/" + nm) + extension;
+      // Only the name is normalized, so dots in genDir survive; the extension is added after so
+      // the dot in ".java" survives.
+      String fname = genDir.replace('\\', '/') + "/" + normalizePath(nm) + extension;
 
       // Create any intermediate directories
       File f = new File(fname.substring(0, fname.lastIndexOf("/")));
