@@ -36,7 +36,7 @@ public class SchemaGen2 extends SchemaGen {
         // The superclass receives null; only args[2] is used here, as the root directory.
         super(null);
         try {
-            rootDir_ = normalizePath(args[2]);
+            rootDir_ = args[2].replace('\\', '/');
             destDir_ = new File(rootDir_ + "/com/seldelor/platform/model");
         }
         catch (Exception ex) {
