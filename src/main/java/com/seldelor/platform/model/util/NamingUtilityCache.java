@@ -117,8 +117,8 @@ public class NamingUtilityCache {
 	}
 
 	/**
-	 * Merges attributes from the class up through its base classes; putAll lets a base class
-	 * overwrite a same-named attribute from a subclass. A cycle in baseClassMap would loop
+	 * Merges attributes from the class up through its base classes; a subclass attribute wins
+	 * over a same-named base class attribute. A cycle in baseClassMap would loop
 	 * forever. An unknown class yields an empty map.
 	 */
 	private HashMap<String, ObjectAttribute> getClassAttributes(String objCls) {
@@ -127,7 +127,9 @@ public class NamingUtilityCache {
 		while( baseClass != null ) {
 			HashMap<String, ObjectAttribute> tMap = attribMap.get(baseClass);
 			if (tMap != null) {
-				aMap.putAll(tMap);
+				HashMap<String, ObjectAttribute> merged = new HashMap<String, ObjectAttribute>(tMap);
+				merged.putAll(aMap);
+				aMap = merged;
 			}
 			baseClass = baseClassMap.get(baseClass);
 		}
