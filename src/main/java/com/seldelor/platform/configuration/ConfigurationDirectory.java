@@ -25,9 +25,11 @@ import java.net.UnknownHostException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.Map;
 
 public class ConfigurationDirectory {
 	
@@ -57,7 +59,7 @@ public class ConfigurationDirectory {
 	 * create and modify events. Nothing here ever removes entries, so a removed configuration
 	 * stays cached.
 	 */
-	private HashMap cache_ = new HashMap();
+	private Map cache_ = Collections.synchronizedMap(new HashMap());
 	
 	public ConfigurationDirectory(SessionContext session) {
 		session_ = session;
@@ -336,9 +338,8 @@ public class ConfigurationDirectory {
             // ask the topology manager for the full image of the object
             Configuration result = (Configuration) topo_.getObject(configuration);
 			LOG.debug("Object persisted: " + configuration.getName()); //$NON-NLS-1$
-			// The cache holds the caller's object rather than the fully loaded result returned to
-			// the caller.
-			cache_.put(guidId, configuration);
+			// The cache holds the fully loaded result returned to the caller, not the caller's object.
+			cache_.put(guidId, result);
 			return result;
         }
         catch (Exception e) {
