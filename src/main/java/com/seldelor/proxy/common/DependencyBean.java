@@ -205,10 +205,9 @@ public class DependencyBean implements java.io.Serializable{
 				Guid thatDependentId = other.getDependent().getGuid();
 				Guid thatProviderId = other.getProvider().getGuid();
 				
-				// Guids are compared by reference, so two equal guids held as distinct instances
-				// do not match. hashCode is not overridden to go with this equals.
-				if(thisDependentId == thatDependentId &&
-						thisProviderId == thatProviderId)
+				// Guids are compared by value. hashCode is not overridden to go with this equals.
+				if(java.util.Objects.equals(thisDependentId, thatDependentId) &&
+						java.util.Objects.equals(thisProviderId, thatProviderId))
 					return true;
 				else
 					return false;
