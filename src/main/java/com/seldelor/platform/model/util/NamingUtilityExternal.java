@@ -284,8 +284,9 @@ public class NamingUtilityExternal implements NamingUtility
                                                     
                                                     if (objClsP != null) {
                                                         if (objClsP.equals("com.seldelor.platform.model.ModelObject")) {
-                                                            // This is ModelObject and it may not have a GUID.
-                                                            if (! mop.hasGuid()) 
+                                                            // This is ModelObject and it may not have a GUID. As a parent
+                                                            // or typed pointer its names are read, and it has none.
+                                                            if (! mop.hasGuid() || (nameOfRuleAttribute.equals("parent") || ! attribType.equals("com.seldelor.platform.model.ModelObject")) && nameMap.get(mop) == null) 
                                                                 invalidRule = true;
                                                         } else {
                                                             // traverse all rules of parent class for it derivation
