@@ -418,10 +418,11 @@ public class NamingUtilityExternal implements NamingUtility
 										{				
 											// A plain ModelObject reference is not traversed; its
 											// own guid is used, so the rule is valid only if that
-											// guid is set.
+											// guid is set. As a parent or typed pointer its names
+											// are read, and it has none.
 											if(objClsP.equals("com.seldelor.platform.model.ModelObject"))
 											{
-												if(mop.hasGuid() == false)
+												if(mop.hasGuid() == false || (nameOfRuleAttribute.equals("parent") || !attribType.equals("com.seldelor.platform.model.ModelObject")) && nameMap.get(mop) == null)
 												{
 													invalidRule = true;												
 												}
