@@ -30,7 +30,7 @@ public class SchemaGenTest {
   private static final String MODEL = "com.seldelor.platform.model.topology.";
   private static final String SUN = "com/seldelor/platform/model/topology/sys/sun";
 
-  // A relative folder: CodeGen turns every '.' of its path arguments into '/'.
+  // A relative folder.
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder(new File("target"));
 
@@ -79,6 +79,21 @@ public class SchemaGenTest {
     SchemaGen.main(new String[] {root + "/src", "elsewhere/" + SUN, out.getPath()});
     assertFalse(new File(out, "results.xsd").exists());
     assertEquals(0, out.list().length);
+  }
+
+  @Test
+  public void readsAndWritesUnderAFolderWithADot() throws Exception {
+    String root = tmp.newFolder("v1.0").getPath();
+    File src = new File(root, "src/" + SUN);
+    src.mkdirs();
+    Files.copy(Paths.get("src/main/java", SUN, "SunFireComputerSystem.java"), src.toPath().resolve("SunFireComputerSystem.java"));
+    new File(root, "xsd").mkdir();
+    new File(root, "meta").mkdir();
+
+    SchemaGen.main(new String[] {root + "/src", root + "/src/" + SUN, root + "/xsd"});
+    SchemaGen.resultOut_ = null; // the next run writes its own results.xsd
+
+    assertTrue(new File(root, "xsd/" + SUN + "/SunFireComputerSystem.xsd").exists());
   }
 
   private static Document parse(String file) throws Exception {
