@@ -2586,20 +2586,24 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
 	return returnMap;
 }
 
-    private static synchronized void cacheAdd(String sessionId, ApiContext edm) {
+    private static void cacheAdd(String sessionId, ApiContext edm) {
+	synchronized (cache_) {
 	if (cache_.get(sessionId) != null) {
 	    ApiContext edm2 = (ApiContext) cache_.get(sessionId);
 	}
 	cache_.put(sessionId, edm);
+	}
     }
 
     ApiContext cacheGet(String sessionId) {
+	synchronized (cache_) {
 	if (cache_.containsKey(sessionId)) {
 	    return (ApiContext) cache_.get(sessionId);
 	}
 	ApiContext edm = new ApiContext();
 	cacheAdd(sessionId, edm);
 	return edm;
+	}
     }
 
     // the topology manager cursor class is not public, so it is closed reflectively
