@@ -1631,9 +1631,8 @@ public class Props {
             do {
                 line = br.readLine();
 
-                // Prefix match: with name "a.b" a line "a.bc=1" also matches, and so does a
-                // commented line only if it starts with the name; only the first match is
-                // replaced.
+                // The whole key before "=" must equal the name, so with name "a.b" a line
+                // "a.bc=1" is kept as it is; only the first match is replaced.
                 if (line != null && !found && line.startsWith(name)) {
                     final int i = line.indexOf("=");
                     if (i == -1) {
@@ -1645,12 +1644,14 @@ public class Props {
                     // Keeps the text before "=" as is, including any spaces, and writes the value
                     // raw, so backslashes and similar characters are not escaped in Properties
                     // format.
-                    line = new StringBuffer()
-                        .append(line.substring(0, i))
-                        .append("=")
-                        .append(value)
-                        .toString();
-                    found = true;  
+                    if (line.substring(0, i).trim().equals(name)) {
+                        line = new StringBuffer()
+                            .append(line.substring(0, i))
+                            .append("=")
+                            .append(value)
+                            .toString();
+                        found = true;  
+                    }
                 }
 
                 if (line != null) {
