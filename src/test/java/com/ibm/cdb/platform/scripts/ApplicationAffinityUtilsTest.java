@@ -42,4 +42,22 @@ public class ApplicationAffinityUtilsTest {
         sap.setPortNumber(9090);
         assertSame(any, ApplicationAffinityUtils.getRuntimeProcessForBindAddress(sap, map));
     }
+
+    /**
+     * An access point with a bound address but no primary address is matched as well.
+     */
+    @Test
+    public void processForBindAddressWithoutPrimaryIp() throws Exception {
+        RuntimeProcess exact = process(10, "127.0.0.1", 8080);
+        RuntimeProcess any = process(11, null, 9090);
+        Map<String, RuntimeProcess> map = ApplicationAffinityUtils.buildIpPortToRuntimeProcessMap(
+                new RuntimeProcess[] { exact, any });
+
+        BindAddress sap = (BindAddress) ModelFactory.newInstance(BindAddress.class);
+        sap.setIpAddress(IpFactory.newAddress("127.0.0.1"));
+        sap.setPortNumber(8080);
+        assertSame(exact, ApplicationAffinityUtils.getRuntimeProcessForBindAddress(sap, map));
+        sap.setPortNumber(9090);
+        assertSame(any, ApplicationAffinityUtils.getRuntimeProcessForBindAddress(sap, map));
+    }
 }
