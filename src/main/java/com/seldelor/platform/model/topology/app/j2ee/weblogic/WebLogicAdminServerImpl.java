@@ -1405,8 +1405,8 @@ public class WebLogicAdminServerImpl
         return defaultIIOPPasswordDefined_;
     }
     /**
-     * The password is stored as a plain String in both the field and the attribute map, and
-     * toString prints it whenever it is set.
+     * The password is stored as a plain String in both the field and the attribute map; toString
+     * shows only that it is set.
      */
     public void setDefaultIIOPPassword(String s)
     {
@@ -1457,8 +1457,8 @@ public class WebLogicAdminServerImpl
         return defaultTGIOPPasswordDefined_;
     }
     /**
-     * Handled the same way as the IIOP password: plain String, present in the map and in toString
-     * output.
+     * Handled the same way as the IIOP password: plain String, present in the map, masked in
+     * toString output.
      */
     public void setDefaultTGIOPPassword(String s)
     {
@@ -4144,7 +4144,7 @@ public class WebLogicAdminServerImpl
         }
         if (defaultIIOPPasswordDefined_) {
             res.append("defaultIIOPPassword=");
-            res.append(defaultIIOPPassword_);
+            res.append("****");
             res.append(';');
         }
         if (defaultIIOPUserDefined_) {
@@ -4154,7 +4154,7 @@ public class WebLogicAdminServerImpl
         }
         if (defaultTGIOPPasswordDefined_) {
             res.append("defaultTGIOPPassword=");
-            res.append(defaultTGIOPPassword_);
+            res.append("****");
             res.append(';');
         }
         if (defaultTGIOPUserDefined_) {
