@@ -1477,7 +1477,7 @@ public class CMDBDomainImpl implements CMDBDomain, Serializable {
         }
         if(passwordDefined_) {
             res.append("password="); //$NON-NLS-1$
-            res.append(password_);
+            res.append("****"); //$NON-NLS-1$
             res.append(';');
         }
         if(webPortDefined_) {
