@@ -6044,7 +6044,7 @@ public void setBidiFormat(String bidiformat)
   if(defaultIIOPPasswordDefined_)
   {
    res.append("defaultIIOPPassword=");
-   res.append(defaultIIOPPassword_);
+   res.append("****");
    res.append(';');
   }
   if(defaultIIOPUserDefined_)
@@ -6056,7 +6056,7 @@ public void setBidiFormat(String bidiformat)
   if(defaultTGIOPPasswordDefined_)
   {
    res.append("defaultTGIOPPassword=");
-   res.append(defaultTGIOPPassword_);
+   res.append("****");
    res.append(';');
   }
   if(defaultTGIOPUserDefined_)
