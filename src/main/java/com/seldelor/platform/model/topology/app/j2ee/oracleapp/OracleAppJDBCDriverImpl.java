@@ -1536,7 +1536,7 @@ public class OracleAppJDBCDriverImpl
             res.append("loginTimeout=").append(loginTimeout_).append(';');
 
         if (passwordDefined_)
-            res.append("password=").append(password_).append(';');
+            res.append("password=").append("****").append(';');
 
         if (urlDefined_)
             res.append("url=").append(url_).append(';');
@@ -1545,7 +1545,7 @@ public class OracleAppJDBCDriverImpl
             res.append("user=").append(user_).append(';');
 
         if (xaRecoveryPasswordDefined_)
-            res.append("xaRecoveryPassword=").append(xaRecoveryPassword_).append(';');
+            res.append("xaRecoveryPassword=").append("****").append(';');
 
         if (xaRecoveryUsernameDefined_)
             res.append("xaRecoveryUsername=").append(xaRecoveryUsername_).append(';');
