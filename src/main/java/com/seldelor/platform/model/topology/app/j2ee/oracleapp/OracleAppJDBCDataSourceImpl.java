@@ -1286,7 +1286,7 @@ public class OracleAppJDBCDataSourceImpl implements OracleAppJDBCDataSource, Ser
     	}
     	if (passwordDefined_) {
     		res.append("password=");
-    		res.append(password_);
+    		res.append("********");
     		res.append(';');
     	}
     	if (transactionLevelDefined_) {
