@@ -510,6 +510,8 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 		  GuidAliasing.addAliases(rCtx.getMergeInfo().durableGuid_, rCtx.getMergeInfo().transientAliases_, conn, version_);
 	  } catch (Exception ex) {
 		  try { if (autoCommit_ == true) topoStorage_.abortTransaction(); } catch (Exception iex) { log_.error(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.1"), iex); }
+		  log_.error(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.2"), ex);
+		  throw new RemoteException(ex.getMessage(), ex);
 	  } finally {
 		  try { conn.close(); } catch (Exception ex) { log_.error("Unexpected error", ex); }
 	  }
