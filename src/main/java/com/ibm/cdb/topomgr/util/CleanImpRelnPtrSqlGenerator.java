@@ -483,9 +483,9 @@ public class CleanImpRelnPtrSqlGenerator
         sc.add(objClsName);
 
         ObjectClass baseOC = (ObjectClass)objectClassMap_.get(superBaseCls);
-        // Recurses up the chain until a class with no base class; a cycle in the base class data
-        // would recurse without end.
-        if (baseOC.hasBaseClass())
+        // Recurses up the chain until a class with no base class or one missing from the
+        // metadata; a cycle in the base class data would recurse without end.
+        if (baseOC != null && baseOC.hasBaseClass())
             addEntry2SuperChain(objClsName, baseOC);
 
     }
