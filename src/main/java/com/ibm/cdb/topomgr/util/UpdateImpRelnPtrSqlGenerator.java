@@ -53,7 +53,16 @@ public class UpdateImpRelnPtrSqlGenerator
 		subclassMap_	= new HashMap(13);
 		
 		log_.debug("calling generateImplRelnUpdateSql()");
-		generateImplRelnUpdateSql();
+		// A failure here propagates and clears sqlMap_, so a later call runs the generation again.
+		try
+		{
+			generateImplRelnUpdateSql();
+		}
+		catch (Exception ex)
+		{
+			sqlMap_ = null;
+			throw ex;
+		}
 		
 		log_.debug("dump sql map:");
         // iterate over all the entries in sqlMap_
@@ -488,8 +497,8 @@ public class UpdateImpRelnPtrSqlGenerator
                     sc.add(objClsName);
                     // check super class has base class
                     ObjectClass baseOC = (ObjectClass)objectClassMap_.get(baseCls);
-                    // Throws NullPointerException if the base class is not in the meta model.
-                    if(baseOC.hasBaseClass()){
+                    // When the base class is not in the meta model, its ancestors are not followed.
+                    if(baseOC != null && baseOC.hasBaseClass()){
                         // add objClsName to all the super class's subclass map
                         addEntry2SuperChain(objClsName, baseOC);
                     }
@@ -523,7 +532,7 @@ public class UpdateImpRelnPtrSqlGenerator
         }
         sc.add(objClsName);
         ObjectClass baseOC = (ObjectClass)objectClassMap_.get(superBaseCls);
-        if(baseOC.hasBaseClass()){
+        if(baseOC != null && baseOC.hasBaseClass()){
             addEntry2SuperChain(objClsName, baseOC);
         }
     }
