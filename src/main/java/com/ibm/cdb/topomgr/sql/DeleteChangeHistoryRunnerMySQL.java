@@ -26,7 +26,7 @@ public class DeleteChangeHistoryRunnerMySQL
 	{
         try {
             // The statements run in this order; a failure stops the remaining deletes, the work is
-            // rolled back, and the error is only logged.
+            // rolled back, and the error is logged and rethrown.
             String deleteSql = "DELETE FROM change_history_table";
             executeSql(deleteSql);
             deleteSql = "DELETE FROM change_cause_table";
@@ -36,6 +36,7 @@ public class DeleteChangeHistoryRunnerMySQL
         } catch (SQLException ex) {
             try { conn_.rollback(); } catch (Exception e) { }
             log_.error(TopomgrLocalizedMessages.getString("DeleteChangeHistoryRunnerMySQL.E.0"), ex);
+            throw new RuntimeException(ex);
         }
 	}
 	
