@@ -578,6 +578,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -677,6 +678,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -771,6 +773,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -998,6 +1001,7 @@ public class GuidAliasing {
 			
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -1494,6 +1498,7 @@ public class GuidAliasing {
 			}
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
 			initDbConnection();			
+			throw ex;
 		}
 		finally{
 			try{
@@ -1512,8 +1517,6 @@ public class GuidAliasing {
 				JdbcConnectionFactory.returnConnection(conn_, false);
 			}
 		}
-		// This is reached only after a failed query, which the catch block logged.
-		return null;
 	}
 	
 	
@@ -1614,6 +1617,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();	
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.3"), ex);
+			throw ex;
 		}
 		finally{
 			try{
@@ -1632,7 +1636,6 @@ public class GuidAliasing {
 				JdbcConnectionFactory.returnConnection(conn_, false);
 			}
 		}
-		return null;
 	}
 	
 	
@@ -1682,7 +1685,7 @@ public class GuidAliasing {
 			}
 			initDbConnection();
 			log_.error(TopomgrLocalizedMessages.getString("GuidAliasing.E.12"), ex);
-			// Like several other methods here, this one rethrows, so a failed count is never
+			// Like the other methods here, this one rethrows, so a failed count is never
 			// reported as 0.
 			throw new Exception(TopomgrLocalizedMessages.getString("GuidAliasing.E.12"), ex);
 		}
