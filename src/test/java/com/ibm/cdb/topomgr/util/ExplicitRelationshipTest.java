@@ -110,4 +110,15 @@ public class ExplicitRelationshipTest {
         assertEquals("2", schema.query("SELECT COUNT(*) FROM PERSOBJ p JOIN RELATION r ON p.GUID_X = r.GUID_X"));
         assertEquals("2", schema.query("SELECT COUNT(*) FROM CMDB_GUID_ALIAS a JOIN RELATION r ON a.MASTER_GUID = r.GUID_X"));
     }
+
+    @Test
+    public void aFailedSelectLeavesTheLastRunTime() throws Exception {
+        run("0");
+        String lastRun = schema.query("SELECT LASTRUNTIME FROM EXPLICITRELNLASTRUN");
+        FileWriter w = new FileWriter(sqlFile);
+        w.write("INSERT INTO RELATION (GUID_X) SELECT 'x' from nosuchtable;\n");
+        w.close();
+        run();
+        assertEquals(lastRun, schema.query("SELECT LASTRUNTIME FROM EXPLICITRELNLASTRUN"));
+    }
 }
