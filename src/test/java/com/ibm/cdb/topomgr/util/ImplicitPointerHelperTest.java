@@ -68,6 +68,13 @@ public class ImplicitPointerHelperTest {
             "SELECT string_agg(COMPONENTS_X, ',' ORDER BY COMPONENTS_X = '" + NEW + "') FROM ITSYSTEMJDO_COMPONENTS_X"));
     }
 
+    @Test
+    public void aClassWithoutStatementsIsLeftAlone() throws Exception {
+        ImplicitPointerHelper.cleanImplicitPointer(OLD, "no.such.Class");
+        ImplicitPointerHelper.updateImplicitPointer(OLD, NEW, "no.such.Class");
+        assertEquals(OLD.toString(), schema.query("SELECT PROVIDER_X FROM function WHERE PK_X = 'f1'"));
+    }
+
     /** The statements of the set on the tables and columns made here (by guid and by pk). */
     static Set onTestTables(Set sqls, int expected) {
         Set result = new HashSet();
