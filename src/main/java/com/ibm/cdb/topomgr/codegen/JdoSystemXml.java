@@ -239,9 +239,9 @@ public class JdoSystemXml extends JdoGenerator
 	        catch (Exception ex)
 	        {
 	        	ex.printStackTrace();
-	        	// Returning here ends the whole package: the open class element is left without
-	        	// its closing tag and the remaining classes of the list are skipped.
-	        	return;
+	        	// The class element is closed without fields and the next class is written.
+	        	out_.println("</class>");
+	        	continue;
 	        }
 	        
 	        try {
@@ -263,7 +263,8 @@ public class JdoSystemXml extends JdoGenerator
 	        catch (Exception ex)
 	        {
 	        	ex.printStackTrace();
-	        	return;
+	        	out_.println("</class>");
+	        	continue;
 	        }
 	        
 	        for (int i = 0; i < propDescs.length; i++)
