@@ -356,12 +356,13 @@ public class JdoMappingXml2 extends JdoGenerator {
         Class modelCls;
         PropertyDescriptor propDescs[];
         try {
-            // The model class must be on the classpath. If it is not, the class element stays open
-            // without a closing tag and the mapping file is left malformed.
+            // The model class must be on the classpath. If it is not, the class element is closed
+            // without fields.
             modelCls = Class.forName (objCls.getName());
         }
         catch (Exception ex) {
             ex.printStackTrace();
+            out_.println("        </class>");
             return;
         }
 
@@ -379,6 +380,7 @@ public class JdoMappingXml2 extends JdoGenerator {
         }
         catch (Exception ex) {
             ex.printStackTrace();
+            out_.println("        </class>");
             return;
         }
 
