@@ -61,8 +61,7 @@ System.out.println("FileSourceSet = "+srcSet.getSize());
 
     com.ibm.cdb.topomgr.meta.jaxb.ModelObjectMeta mom = generateMeta (xjd);
 
-    // A JAXB or file-open failure is printed and swallowed, so main still exits with 0 and the
-    // output file may be missing or partial.
+    // A JAXB or file-open failure is printed and passed on, so main exits with -1.
     try {
       JAXBContext jc = JAXBContext.newInstance("com.ibm.cdb.topomgr.meta.jaxb");
       // No validation: the first commit holds no schema of this binding (the Impls' serialized
@@ -72,9 +71,11 @@ System.out.println("FileSourceSet = "+srcSet.getSize());
     }
     catch (JAXBException ex) {
       ex.printStackTrace();
+      throw ex;
     }
     catch (FileNotFoundException ex) {
       ex.printStackTrace();
+      throw ex;
     }
   }
 
