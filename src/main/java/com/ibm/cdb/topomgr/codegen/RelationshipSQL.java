@@ -260,8 +260,9 @@ public class RelationshipSQL {
       String clsName = m.getPropertyType().getType().getQualifiedName();
       XClass cls = getXClass(clsName);
 
-      // If the contained type has no getParent with a relationship tag, cls is null here, and
-      // generateSqlForParentAttribute fails with NullPointerException.
+      // If the contained type has no getParent with a relationship tag, cls is null here and the
+      // attribute is skipped.
+      if (cls == null) continue;
       XMethod parentMethod = (XMethod)parentAttributes_.get(cls);
       sqls.add(generateSqlForParentAttribute(cls, parentMethod));
     }
