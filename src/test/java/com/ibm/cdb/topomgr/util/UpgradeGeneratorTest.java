@@ -51,6 +51,14 @@ public class UpgradeGeneratorTest {
     }
 
     @Test
+    public void widenedColumnIsModifiedNotDroppedOnOracle() throws Exception {
+        version("old", "note", "SIZE_X VARCHAR(100)", "size", "SIZE_X");
+        version("new", "note", "SIZE_X VARCHAR(255)", "size", "SIZE_X");
+        run();
+        assertEquals("ALTER TABLE NOTE MODIFY (SIZE_X VARCHAR(255));\n", script("Oracle10_ModSchema.sql"));
+    }
+
+    @Test
     public void classMovedToNewTableCopiesItsRowsBeforeDroppingTheOld() throws Exception {
         version("old", "note", "NAME_X VARCHAR(255)", "name", "NAME_X");
         version("new", "note2", "NAME_X VARCHAR(255)", "name", "NAME_X");
