@@ -45,4 +45,22 @@ public class CodegenChainTest {
         assertEquals("ALTER TABLE physcon ADD CONSTRAINT PHYSTOR_0192079B8X UNIQUE (NAME_X, RELATIVEPOSITION_X)\n"
             + "ALTER TABLE physcon ADD CONSTRAINT PHYSTOR_1192079B9X UNIQUE (MANAGEDSYSTEMNAME_X)\n\n", sql);
     }
+
+    @Test
+    public void baselineRemovesOnlyByKey() throws Exception {
+        File root = tmp.getRoot();
+        File xml = new File(root, "model-object-meta.xml");
+        new MetaGenerator().generate(new File("src/main/java"), new File("src/main/java/com/seldelor/platform/model/topology/phys/physconn"), xml);
+        File sql = new File(root, "create-tables.sql");
+        Files.write(sql.toPath(), ("CREATE TABLE NOKEY (GUID_X VARCHAR(255), NAME_X VARCHAR(255));\n"
+            + "CREATE TABLE KEYED (PK_X VARCHAR(255) NOT NULL, NAME_X VARCHAR(255), PRIMARY KEY (PK_X));\n").getBytes("UTF-8"));
+        String[] args = { xml.getPath(), sql.getPath(), "copy", "remove", "delete", "tmpdelete", "archive", "reindex", "indexes", "postgresql" };
+        for (int i = 2; i < 9; i++) {
+            args[i] = new File(root, args[i] + ".sql").getPath();
+        }
+        BaselineSQL.main(args);
+
+        assertEquals("DELETE FROM KEYED WHERE PK_X LIKE '%-' || ?\n",
+            new String(Files.readAllBytes(new File(args[3]).toPath()), "UTF-8"));
+    }
 }
