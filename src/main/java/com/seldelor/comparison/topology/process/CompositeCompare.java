@@ -587,8 +587,7 @@ public class CompositeCompare extends ICompare {
 					}
 				}
 				// Right members with no guid match on the left are recorded with the guid in the
-				// right slot. They are still added through addNestedResultsLeft, and the log text
-				// still says "left missing".
+				// right slot, through addNestedResultsRight.
 				if (rightArray != null) {
 					for (ri = 0; ri < rightArray.length; ri++) {
 						compareRight = (ModelObject) rightArray[ri];
@@ -603,8 +602,8 @@ public class CompositeCompare extends ICompare {
 							}
 						}
 						if (!matchFound) {
-							logger.debug("Guid - Diff = members, left missing");
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight.getGuid()));
+							logger.debug("Guid - Diff = members, right missing");
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getGuid()));
 						}
 					}
 				}
