@@ -379,10 +379,9 @@ public class SLOCompare extends ObjectiveCompare {
 
         }
 
-        // The second pass records elements present only on the right as (null, guid). Both passes
-        // add through addNestedResultsLeft, so the side is shown only by which argument is null.
-        // For example, with left guids {A, B} and right guids {B, C}, the passes record (A, null)
-        // and (null, C), and B records nothing.
+        // The second pass records elements present only on the right as (null, guid), through
+        // addNestedResultsRight. For example, with left guids {A, B} and right guids {B, C}, the
+        // passes record (A, null) and (null, C), and B records nothing.
         if (rightArray != null) {
 
           for ( int ri=0;ri<rightArray.length;ri++ ) {
@@ -408,8 +407,8 @@ public class SLOCompare extends ObjectiveCompare {
 
             // dont have both guids
             if (!matchFound) {
-              logger.debug("Guid - Diff = managedElements, left missing");
-              arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight.getGuid()  ));
+              logger.debug("Guid - Diff = managedElements, right missing");
+              arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getGuid()  ));
             }
 
           }  // end of for
