@@ -946,8 +946,8 @@ public class SMSCollectionsCompare extends ICompare {
 					    }
 	
 					    if (!matchFound) {
-						    logger.debug("Guid - Diff = members, left missing");
-							arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(null, compareRight.getGuid()));
+						    logger.debug("Guid - Diff = members, right missing");
+							arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getGuid()));
 					    }
 					}
 			    }
