@@ -481,8 +481,8 @@ public class ITSystemCompare extends ICompare {
 						}
 					}
 				}
-				// Entries found only on the right are also stored through addNestedResultsLeft
-				// with the guid in the right position of the pair.
+				// Entries found only on the right are stored through addNestedResultsRight with
+				// the guid in the right position of the pair.
 				if (rightArray != null) {
 					for (int ri = 0; ri < rightArray.length; ++ri) {
 						ModelObject compareRight = (ModelObject) rightArray[ri];
@@ -497,8 +497,8 @@ public class ITSystemCompare extends ICompare {
 							}
 						}
 						if (!(matchFound)) {
-							logger.debug("Guid - Diff = components, left missing");
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(null, compareRight.getGuid()));
+							logger.debug("Guid - Diff = components, right missing");
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getGuid()));
 						}
 					}
 				}
