@@ -2904,9 +2904,7 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
         if(objectAttrs == null) {
             return;
         }
-        if(objectAttrs != null) {
-            Collections.sort(objectAttrs);
-        }
+        Collections.sort(objectAttrs);
 	Iterator attrsIter = objectAttrs.iterator();	
         while(attrsIter.hasNext()) {
 	    String attr = (String)attrsIter.next();
