@@ -127,9 +127,7 @@ public class NamingUtilityCache {
 		while( baseClass != null ) {
 			HashMap<String, ObjectAttribute> tMap = attribMap.get(baseClass);
 			if (tMap != null) {
-				HashMap<String, ObjectAttribute> merged = new HashMap<String, ObjectAttribute>(tMap);
-				merged.putAll(aMap);
-				aMap = merged;
+				tMap.forEach(aMap::putIfAbsent);
 			}
 			baseClass = baseClassMap.get(baseClass);
 		}
