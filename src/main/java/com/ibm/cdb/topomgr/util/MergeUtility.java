@@ -933,6 +933,9 @@ public static int updateModelObject(
         if (selectStmt != null){
           selectStmt.close();
         }
+        if (conn != null){
+          conn.close();
+        }
       } catch (SQLException ex) {
         mergeLog_.error(ex);
       }
@@ -989,6 +992,7 @@ public static int updateModelObject(
         try {
           if (ps != null)
             ps.close();
+          conn.close();
         } catch (SQLException ex) {
           mergeLog_.error(ex);
         }
