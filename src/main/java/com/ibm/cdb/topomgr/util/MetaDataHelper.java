@@ -42,7 +42,7 @@ public class MetaDataHelper {
 
 	private static final String META_FILE =	"/meta.ser";
 
-	static boolean isInited_ = false;
+	static volatile boolean isInited_ = false;
 
 	/**
 	 * Initialize metadata
