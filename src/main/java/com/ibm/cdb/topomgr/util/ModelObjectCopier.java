@@ -99,9 +99,10 @@ public class ModelObjectCopier {
 				Class compCls = value.getClass().getComponentType();
 				Object array = Array.newInstance(compCls, length);
 				for (int j = 0; j < length; j++) {
-					// Assumes array elements are ModelObjects. The copy keeps the source array's
-					// component type.
-					Array.set(array, j, copy((ModelObject) Array.get(value, j), doneList));
+					// ModelObject elements are deep copied, other elements are copied as they are.
+					// The copy keeps the source array's component type.
+					Object elem = Array.get(value, j);
+					Array.set(array, j, elem instanceof ModelObject ? copy((ModelObject) elem, doneList) : elem);
 				}
 				args[0] = array;
 			} else {
