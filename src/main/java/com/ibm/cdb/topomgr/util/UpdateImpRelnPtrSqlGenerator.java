@@ -33,7 +33,7 @@ public class UpdateImpRelnPtrSqlGenerator
 	/*
 	 * Initialize internal data structures
 	 */
-	private static void init() throws AttributeNotSetException, Exception
+	private static synchronized void init() throws AttributeNotSetException, Exception
 	{
 		/*
 		 * return cached value if already initialized.
@@ -538,8 +538,8 @@ public class UpdateImpRelnPtrSqlGenerator
     }
     
     /**
-     * Builds the map lazily on first use and then returns the same mutable map every time. There
-     * is no synchronization, so two threads calling this concurrently can both start building it.
+     * Builds the map lazily on first use and then returns the same mutable map every time. The
+     * build runs inside the synchronized init(), so only one thread builds it.
      */
     public static Map getSqlMap() throws AttributeNotSetException, Exception
     {
