@@ -375,13 +375,13 @@ public class DDPTransport extends TransportManager
           downloadComplete = true;
           updateDLPackages(msg_);
 
-          if (dlCallback != null)
+          if (dlCallback != null && dpIndices != null && dpIndices.length > 0)
           {
             DownloadCallbackDriver cbDriver = new DownloadCallbackDriver(dlCallback);
             // The final callback always reports success and passes the package mapped to the last
             // list position.
             cbDriver.setupForNextAction(true,
-                downloadPackages_[dpIndices.length-1]);
+                downloadPackages_[dpIndices[dpIndices.length-1]]);
             new Thread(cbDriver).start();
           }
 
