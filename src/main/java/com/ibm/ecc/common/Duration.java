@@ -2,6 +2,8 @@ package com.ibm.ecc.common;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * This class implements the Duration type as defined by XML Schema.
@@ -326,6 +328,7 @@ public class Duration implements Serializable {
 				DecimalFormat d = new DecimalFormat();
 				d.setDecimalSeparatorAlwaysShown(false);
 				d.setGroupingUsed(false);
+				d.setDecimalFormatSymbols(new DecimalFormatSymbols(Locale.US));
 				sb.append(d.format(seconds));
 				sb.append("S");
 			}
