@@ -417,9 +417,13 @@ public class HTTPTransport
 						os.close();
 					}
 					
-					// Size of the file as reported by the server
-					long serverSize =
-						Long.parseLong(con.getHeaderField("Content-Length"));
+					// Size of the file as reported by the server. Without a Content-Length header
+					// (e.g. chunked transfer encoding) the package's expected size is checked.
+					long serverSize = downloadPackages_[i].getSize();
+					try {
+						serverSize = Long.parseLong(con.getHeaderField("Content-Length"));
+					} catch (NumberFormatException nfe) {
+					}
 					
 					// Keep the server's last modified date unless a new date is wanted.
 					if (!setNewDate_) {  
