@@ -1118,6 +1118,9 @@ public class ServiceDestination {
 						
 			// build a URL from the Uri
 			URL url = StringToURL(targetUris_[j]);
+			if (url == null) {
+				continue;
+			}
 			
 			if (useProxy) {
 
