@@ -75,7 +75,7 @@ public class Trace
             String sourceClassName = record.getSourceClassName();
             // The filter is only installed when a filter value exists. The null check covers a
             // filter that is cleared later by a reset.
-            return traceFilter_ != null && sourceClassName.startsWith(traceFilter_);
+            return traceFilter_ == null || sourceClassName.startsWith(traceFilter_);
         }
     }
 
@@ -281,9 +281,9 @@ public class Trace
                 ret.append("       <class>");
                 ret.append(elements[j].getClassName());
                 ret.append("</class>" + LINE_SEPARATOR);
-                ret.append("       < file>");
+                ret.append("       <file>");
                 ret.append(elements[j].getFileName());
-                ret.append("< /file>" + LINE_SEPARATOR);
+                ret.append("</file>" + LINE_SEPARATOR);
                 ret.append("       <method>");
                 ret.append(elements[j].getMethodName().replaceAll("<", "&lt;").replaceAll(">", "&gt;"));
                 ret.append("</method>" + LINE_SEPARATOR);
