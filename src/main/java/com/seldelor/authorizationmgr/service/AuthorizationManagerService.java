@@ -538,7 +538,7 @@ public class AuthorizationManagerService extends AbstractExportableService
             Resource resource = (Resource) resources.get(i);
             Set<String> granted = new LinkedHashSet<String>();
             for (Role r : roles) {
-                if (accessedGuids(r).contains(resource.getGuid())) {
+                if (accessed(r).isEmpty() || accessedGuids(r).contains(resource.getGuid())) {
                     granted.addAll(permissions(r, DATA));
                 }
             }
@@ -559,7 +559,7 @@ public class AuthorizationManagerService extends AbstractExportableService
         }
         Set<String> actions = new LinkedHashSet<String>();
         for (Role r : rolesOf(users)) {
-            if (!java.util.Collections.disjoint(accessedGuids(r), guids)) {
+            if (accessed(r).isEmpty() ? !guids.isEmpty() : !java.util.Collections.disjoint(accessedGuids(r), guids)) {
                 actions.addAll(permissions(r, DATA));
             }
         }
