@@ -358,10 +358,9 @@ ModelObject[] getClusterElements(AppServerCluster c) throws CompareParameterExce
       else if (rootObj1!=null && rootObj2==null){
         rootGroup.addNestedResultsLeft(new ObjectCompareResults(rootObj1,null));
       }
-      else
+      else if (rootObj1 != null)
       {
-        // Reached when both roots are set, and also when neither is; in the second case
-        // getCompareClass fails on null and the whole compare throws.
+        // Reached only when both roots are set; when neither is, the roots are skipped.
         ICompare cRoot1 = getCompareClass(rootObj1);
         ICompare cRoot2 = getCompareClass(rootObj2);
         
@@ -540,6 +539,10 @@ ModelObject[] getClusterElements(AppServerCluster c) throws CompareParameterExce
       matched = true;
       break;
      }
+    }
+    catch (ObjectClassMismatchException e)
+    {
+     throw e;
     }
     catch (Exception e)
     {
