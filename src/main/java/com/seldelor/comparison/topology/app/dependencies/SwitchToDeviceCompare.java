@@ -199,8 +199,8 @@ public class SwitchToDeviceCompare extends ConnectionCompare
      		right = ((SwitchToDevice)(obj.getOriginalObject())).getTarget();
 
 		// Once this branch is passed, both values are non-null. The nested branches below
-		// therefore always reach notSimilar = false, and the guid check is never hit. In effect a
-		// target only has to be present on both sides.
+		// therefore compare the target guids, and a target must be present on both sides with
+		// equal guids.
 		if (left == null || right == null)
 		{
           notSimilar = true;
@@ -213,7 +213,8 @@ public class SwitchToDeviceCompare extends ConnectionCompare
           	{
           		if (!(left == null && right != null))
           		{
-          			notSimilar = false;
+          			if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+          				notSimilar = true;
           		}
           		else
           		{
@@ -248,8 +249,8 @@ public class SwitchToDeviceCompare extends ConnectionCompare
 	   	if (((SwitchToDevice)(obj.getOriginalObject())).hasSource())
      		right = ((SwitchToDevice)(obj.getOriginalObject())).getSource();
 
-		// Same pattern as for target: a source present on both sides passes, and one missing on
-		// either side fails.
+		// Same pattern as for target: a source present on both sides passes when the guids are
+		// equal, and one missing on either side fails.
 		if (left == null || right == null)
 		{
           notSimilar = true;
@@ -262,7 +263,8 @@ public class SwitchToDeviceCompare extends ConnectionCompare
           	{
           		if (!(left == null && right != null))
           		{
-          			notSimilar = false;
+          			if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+          				notSimilar = true;
           		}
           		else
           		{
