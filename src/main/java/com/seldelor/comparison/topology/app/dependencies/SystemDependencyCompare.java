@@ -124,8 +124,8 @@ public class SystemDependencyCompare extends DependencyCompare
   
   /**
    * Two dependencies are similar only when the type is equal and present on both sides and a
-   * target and source exist on both sides. After the null test, the inner branches always set
-   * notSimilar to false, so target and source guids are never compared.
+   * target and source exist on both sides. After the null test, the target guids and the source
+   * guids must also be equal.
    */
   public boolean similarObject(SystemDependencyCompare obj)
   {
@@ -191,7 +191,8 @@ public class SystemDependencyCompare extends DependencyCompare
           	{
           		if (!(left == null && right != null))
           		{
-          			notSimilar = false;
+          			if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+          				notSimilar = true;
           		}
           		else
           		{
@@ -238,7 +239,8 @@ public class SystemDependencyCompare extends DependencyCompare
           	{
           		if (!(left == null && right != null))
           		{
-          			notSimilar = false;
+          			if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
+          				notSimilar = true;
           		}
           		else
           		{
