@@ -118,8 +118,7 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare {
         boolean right = ((JBossFilePM) obj.getOriginalObject()).hasInstance();
         if (!(left && right)) notSimilar = true;  
         
-        // This compares references with !=, so two equal but distinct instance objects still count
-        // as different.
+        // getInstance returns an int, so != compares the values.
         if (((JBossFilePM) this.getOriginalObject()).getInstance()  != ((JBossFilePM) obj.getOriginalObject()).getInstance() ) notSimilar = true;
       }
       catch (Exception e) {
