@@ -165,12 +165,11 @@ public class ConnectionCompare extends RelationshipCompare {
 					right = ((Connection)obj.getOriginalObject()).getTarget();
 				}
 					
-				// Once both targets are present, this block always ends with notSimilar false, so
-				// the target GUIDs are never compared. Only a missing target on either side
+				// Both targets must be present and share a GUID. A missing target on either side
 				// rejects the pair.
 				if(left != null && right != null) {															
-						if(left != null && right == null) {
-							if(left == null && right != null) {
+						if(left != null && right != null) {
+							if(left != null && right != null) {
 								if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}
@@ -205,11 +204,11 @@ public class ConnectionCompare extends RelationshipCompare {
 					right = ((Connection)obj.getOriginalObject()).getSource();
 				}
 					
-				// This source check behaves like the target check: it rejects the pair only when a
-				// source is missing on either side.
+				// This source check behaves like the target check: it rejects the pair when a
+				// source is missing on either side or the source GUIDs differ.
 				if(left != null && right != null) {															
-						if(left != null && right == null) {
-							if(left == null && right != null) {
+						if(left != null && right != null) {
+							if(left != null && right != null) {
 								if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}
