@@ -123,8 +123,8 @@ public class RelationshipCompare extends ICompare {
 
  /**
   * Decides whether two relationships describe the same link: type must match, and both sides must
-  * have a target and a source. Any missing value on either side makes the pair dissimilar; a null
-  * argument returns false.
+  * have a target and a source with equal guids. Any missing value on either side makes the pair
+  * dissimilar; a null argument returns false.
   */
  public boolean similarObject(RelationshipCompare obj) {
         if (obj == null) {
@@ -171,11 +171,11 @@ public class RelationshipCompare extends ICompare {
                 if (((Relationship) obj.getOriginalObject()).hasTarget()) {
                     right = ((Relationship) obj.getOriginalObject()).getTarget();
                 }
-                // Only the case where both targets are present keeps the pair similar; a target
-                // missing on either side sets notSimilar.
+                // Both targets must be present and have equal guids; a target missing on either
+                // side sets notSimilar.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != right) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -208,10 +208,10 @@ public class RelationshipCompare extends ICompare {
                 if (((Relationship) obj.getOriginalObject()).hasSource()) {
                     right = ((Relationship) obj.getOriginalObject()).getSource();
                 }
-                // Same rule as for target: both sources must be present to stay similar.
+                // Same rule as for target: both sources must be present with equal guids.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != right) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
