@@ -109,9 +109,9 @@ public class DesktopCompositeCompare extends CompositeCompare
         }
 
     	/**
-    	 * Similar only when both types are present and equal and both roots are present; a missing
-    	 * value on either side counts as not similar, and an exception leaves the previous verdict
-    	 * unchanged.
+    	 * Similar only when both types are present and equal and both roots are present with equal
+    	 * guids; a missing value on either side counts as not similar, and an exception leaves the
+    	 * previous verdict unchanged.
     	 */
     	public  boolean similarObject(DesktopCompositeCompare obj) {
 
@@ -155,10 +155,9 @@ public class DesktopCompositeCompare extends CompositeCompare
 			}
 
 				if ((left != null) && (right != null)){
-						// With both roots non-null this inner test is always false, so root guids
-						// are never compared and any two present roots count as similar.
-						if ((left != null) && (right == null)){
-								if ((left == null) && (right != null)){
+						// With both roots non-null the root guids decide similarity.
+						if ((left != null) && (right != null)){
+								if ((left != null) && (right != null)){
 										if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
 										notSimilar = true;
 										}
