@@ -156,8 +156,8 @@ extends CompositeCompare
 	    			right = (( HardwareComposite)obj.getOriginalObject()).getRoot();
 	    		}
 	    		if (left != null && right != null) {
-	    			if (left != null && right == null) {
-	    				if (left == null && right != null) {
+	    			if (left != null && right != null) {
+	    				if (left != null && right != null) {
 	    					if (!(( ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 	    						notSimilar = true;
 	    					}
