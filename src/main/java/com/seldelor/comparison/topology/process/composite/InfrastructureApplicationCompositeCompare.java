@@ -154,8 +154,8 @@ extends CompositeCompare
 	    			right = ((InfrastructureApplicationComposite)obj.getOriginalObject()).getRoot();
 	    		}
 	    		if (left != null && right != null) {
-	    			if (left != null && right == null) {
-	    				if (left == null && right != null) {
+	    			if (left != null && right != null) {
+	    				if (left != null && right != null) {
 	    					if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 	    						notSimilar = true;
 	    					}
