@@ -152,8 +152,8 @@ extends CompositeCompare
 	    			right = ((RouterComposite)obj.getOriginalObject()).getRoot();
 	    		}
 	    		if (left != null && right != null) {
-	    			if (left != null && right == null) {
-	    				if (left == null && right != null) {
+	    			if (left != null && right != null) {
+	    				if (left != null && right != null) {
 	    					if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 	    						notSimilar = true;
 	    					}
