@@ -1021,8 +1021,8 @@ public class ReleaseRecordProxyCompare extends ICompare
                 if ( rightArray !=null)
                 {
                 	// Now loop through the right objects, using the guid to determine match,
-                	// and record those only on the right, also with
-                	// ArrayCompareResults.addNestedResultsLeft
+                	// and record those only on the right with
+                	// ArrayCompareResults.addNestedResultsRight
  
                     for ( int ri = 0; ri < rightArray.length; ri++ )
                     {             
@@ -1053,16 +1053,15 @@ public class ReleaseRecordProxyCompare extends ICompare
                         if ( !matchFound )
                         {
                            	// No corresponding match on the left, so we
-                           	// place this in ArrayCompareResults.addNestedResultsLeft
+                           	// place this in ArrayCompareResults.addNestedResultsRight
                         	
                             logger
                                     .debug("Guid - Diff = managedElements, left missing");
                     
                             // Right-only elements are stored with the guid in the right slot,
-                            // which distinguishes them from left-only entries even though both go
-                            // through the same add method.
+                            // and are kept apart from left-only entries.
                             arrayCmp
-                                    .addNestedResultsLeft( new ObjectCompareResults(
+                                    .addNestedResultsRight( new ObjectCompareResults(
                                                      null, compareRight.getGuid() ) );
                         }
                     }
