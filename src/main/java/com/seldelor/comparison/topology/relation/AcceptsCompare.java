@@ -163,8 +163,8 @@ public class AcceptsCompare extends RelationshipCompare {
         
                 // If both objects are set
                 if(left!=null && right!=null){
-                    if(left!=null && right==null){
-                        if(left==null && right!=null){
+                    if(left!=null && right!=null){
+                        if(left!=null && right!=null){
                             // If both objects are not equal
                             if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
                                 notSimilar = true;
@@ -198,8 +198,8 @@ public class AcceptsCompare extends RelationshipCompare {
         
                 // If both objects are set
                 if(left!=null && right!=null){
-                    if(left!=null && right==null){
-                        if(left==null && right!=null){
+                    if(left!=null && right!=null){
+                        if(left!=null && right!=null){
                             // If both objects are not equal
                             if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
                                 notSimilar = true;
