@@ -178,10 +178,10 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare {
 			}
 
 
-			// when both targets are present the inner branches never reach the guid check
+			// when both targets are present their guids decide similarity
 			if (left != null && right != null) {
-				if(left != null && right == null){
-					if (left == null && right != null) {
+				if(left != null && right != null){
+					if (left != null && right != null) {
 						if (!((ModelObject) left).getGuid().equals((
 							((ModelObject) right).getGuid()))) {
 							notSimilar = true;
@@ -223,10 +223,10 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare {
 			}
 
 
-			// when both sources are present the inner branches never reach the guid check
+			// when both sources are present their guids decide similarity
 			if (left != null && right != null) {
-				if(left != null && right == null){
-					if (left == null && right != null) {
+				if(left != null && right != null){
+					if (left != null && right != null) {
 						if (!((ModelObject) left).getGuid().equals((
 							((ModelObject) right).getGuid()))) {
 							notSimilar = true;
