@@ -176,10 +176,10 @@ public class AccessesCompare extends RelationshipCompare {
 			}
 
 
-			// when both targets are present the inner branches never reach the guid check
+			// when both targets are present their guids are compared
 			if (left != null && right != null) {
-				if(left != null && right == null){
-					if (left == null && right != null) {
+				if(left != null && right != null){
+					if (left != null && right != null) {
 						if (!((ModelObject) left).getGuid().equals((
 							((ModelObject) right).getGuid()))) {
 							notSimilar = true;
@@ -221,10 +221,10 @@ public class AccessesCompare extends RelationshipCompare {
 			}
 
 
-			// when both sources are present the inner branches never reach the guid check
+			// when both sources are present their guids are compared
 			if (left != null && right != null) {
-				if(left != null && right == null){
-					if (left == null && right != null) {
+				if(left != null && right != null){
+					if (left != null && right != null) {
 						if (!((ModelObject) left).getGuid().equals((
 							((ModelObject) right).getGuid()))) {
 							notSimilar = true;
