@@ -137,9 +137,10 @@ public class AdministersCompare extends com.seldelor.comparison.topology.core.Re
     }
 
     /**
-     * Similar means both sides have an equal type and both have a target and a source. Each step
-     * runs only while the pair is still similar. An exception inside a step is logged and leaves
-     * the flag unchanged, so a failing step does not by itself make the pair dissimilar.
+     * Similar means both sides have an equal type and both have a target and a source with equal
+     * GUIDs. Each step runs only while the pair is still similar. An exception inside a step is
+     * logged and leaves the flag unchanged, so a failing step does not by itself make the pair
+     * dissimilar.
      */
     public boolean similarObject(AdministersCompare obj)
     {
@@ -202,17 +203,16 @@ public class AdministersCompare extends com.seldelor.comparison.topology.core.Re
                 }
 
                 // A target missing on either side makes the pair not similar. When both are
-                // present, this step leaves the pair similar, because the GUID comparison below is
-                // reached only if left is both non-null and null.
+                // present, the pair stays similar only if their GUIDs are equal.
                 if ( (left == null) || (right == null) )
                 {
                     notSimilar = true;
                 }
                 else
                 {
-                    if ( (left != null) && (right == null) ) // only if have left object
+                    if ( (left != null) && (right != null) ) // only if have left object
                     {
-                        if ( (left == null) && (right != null) ) // only if have right object
+                        if ( (left != null) && (right != null) ) // only if have right object
                         {
                             if (!(((com.seldelor.platform.model.ModelObject)left).getGuid().equals(((com.seldelor.platform.model.ModelObject)right).getGuid())))
                             {
@@ -252,16 +252,16 @@ public class AdministersCompare extends com.seldelor.comparison.topology.core.Re
                 }
 
                 // Same rule as for the target: a source missing on either side makes the pair not
-                // similar, and when both are present the pair stays similar.
+                // similar, and when both are present their GUIDs must be equal.
                 if ( (left == null) || (right == null) )
                 {
                     notSimilar = true;
                 }
                 else
                 {
-                    if ( (left != null) && (right == null) ) // only if have left object
+                    if ( (left != null) && (right != null) ) // only if have left object
                     {
-                        if ( (left == null) && (right != null) ) // only if have right object
+                        if ( (left != null) && (right != null) ) // only if have right object
                         {
                             if (!(((com.seldelor.platform.model.ModelObject)left).getGuid().equals(((com.seldelor.platform.model.ModelObject)right).getGuid())))
                             {
