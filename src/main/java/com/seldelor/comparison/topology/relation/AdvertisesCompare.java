@@ -135,9 +135,9 @@ public class AdvertisesCompare extends com.seldelor.comparison.topology.core.Rel
     }
 
     /**
-     * Similar requires an equal type on both sides and both sides having a target and a source.
-     * Later steps run only while still similar. A step that throws is logged and leaves the
-     * current verdict in place.
+     * Similar requires an equal type on both sides and both sides having a target and a source
+     * with equal GUIDs. Later steps run only while still similar. A step that throws is logged and
+     * leaves the current verdict in place.
      */
     public boolean similarObject(AdvertisesCompare obj)
     {
@@ -199,17 +199,16 @@ public class AdvertisesCompare extends com.seldelor.comparison.topology.core.Rel
                 }
 
                 // Either target missing makes the pair not similar. With both present, the pair
-                // stays similar: the inner GUID test needs left to be non-null and null at once,
-                // so it is never run.
+                // stays similar only if the target GUIDs are equal.
                 if ( (left == null) || (right == null) )
                 {
                     notSimilar = true;
                 }
                 else
                 {
-                    if ( (left != null) && (right == null) ) // only if have left object
+                    if (left != null) // only if have left object
                     {
-                        if ( (left == null) && (right != null) ) // only if have right object
+                        if (right != null) // only if have right object
                         {
                             if (!(((com.seldelor.platform.model.ModelObject)left).getGuid().equals(((com.seldelor.platform.model.ModelObject)right).getGuid())))
                             {
@@ -249,16 +248,16 @@ public class AdvertisesCompare extends com.seldelor.comparison.topology.core.Rel
                 }
 
                 // Either source missing makes the pair not similar. With both present, the pair
-                // stays similar, as for the target.
+                // stays similar only if the source GUIDs are equal, as for the target.
                 if ( (left == null) || (right == null) )
                 {
                     notSimilar = true;
                 }
                 else
                 {
-                    if ( (left != null) && (right == null) ) // only if have left object
+                    if (left != null) // only if have left object
                     {
-                        if ( (left == null) && (right != null) ) // only if have right object
+                        if (right != null) // only if have right object
                         {
                             if (!(((com.seldelor.platform.model.ModelObject)left).getGuid().equals(((com.seldelor.platform.model.ModelObject)right).getGuid())))
                             {
