@@ -114,7 +114,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 
 	/**
 	 * Two relationships are similar only when type, target and source are all set on both sides
-	 * and the types are equal. For target and source, both being set is enough. Null obj gives
+	 * and the types are equal. For target and source, the guids must also be equal. Null obj gives
 	 * false.
 	 */
 	public boolean similarObject(AllocatedToCompare obj) {
@@ -162,9 +162,9 @@ public class AllocatedToCompare extends RelationshipCompare {
 				// A target missing on either side makes the pair not similar, even when it is
 				// missing on both.
 				if ((left != null) && (right != null)) {
-					// both set: treated as similar, the guid check is never reached
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					// both set: similar only when the guids are equal
+					if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
@@ -195,9 +195,9 @@ public class AllocatedToCompare extends RelationshipCompare {
 							.getSource());
 				}
 				if ((left != null) && (right != null)) {
-					// both set: treated as similar, the guid check is never reached
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					// both set: similar only when the guids are equal
+					if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
