@@ -112,8 +112,9 @@ public class AppliesFromCompare extends RelationshipCompare {
 	}
 
 	/**
-	 * Similar only when type, target and source are present on both sides and the types are equal.
-	 * An exception in a block is logged and does not mark the pair as not similar.
+	 * Similar only when type, target and source are present on both sides, the types are equal and
+	 * the target and source guids are equal. An exception in a block is logged and does not mark
+	 * the pair as not similar.
 	 */
 	public boolean similarObject(AppliesFromCompare obj) {
 		if (obj == null) {
@@ -156,9 +157,9 @@ public class AppliesFromCompare extends RelationshipCompare {
 				}
 				// A target missing on either side, or on both, makes the pair not similar.
 				if ((left != null) && (right != null)) {
-					// both set: treated as similar, the guid check is never reached
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					// both set: similar only when the guids match
+					if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
@@ -189,9 +190,9 @@ public class AppliesFromCompare extends RelationshipCompare {
 							.getSource());
 				}
 				if ((left != null) && (right != null)) {
-					// both set: treated as similar, the guid check is never reached
-					if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					// both set: similar only when the guids match
+					if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
