@@ -200,9 +200,9 @@ public class AssignsCompare extends RelationshipCompare
 
 				if ((leftType != null) && (rightType != null))
 				{
-					if ( (leftType != null) && (rightType == null) )
+					if ( (leftType != null) && (rightType != null) )
 					{
-						if ( (leftType == null) && (rightType != null) )
+						if ( (leftType != null) && (rightType != null) )
 						{
 							if (!((ModelObject) leftType).getGuid().equals(((ModelObject) rightType).getGuid()))
 							{
@@ -247,9 +247,9 @@ public class AssignsCompare extends RelationshipCompare
 
 				if ((leftType != null) && (rightType != null))
 				{
-					if ( (leftType != null) && (rightType == null) )
+					if ( (leftType != null) && (rightType != null) )
 					{
-						if ( (leftType == null) && (rightType != null) )
+						if ( (leftType != null) && (rightType != null) )
 						{
 							if (!((ModelObject) leftType).getGuid().equals(((ModelObject) rightType).getGuid()))
 							{
