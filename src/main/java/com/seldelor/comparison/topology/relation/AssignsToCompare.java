@@ -158,16 +158,8 @@ public class AssignsToCompare extends RelationshipCompare {
 				if (((AssignsTo)o.getOriginalObject()).hasTarget())
 					rightTarget = ((AssignsTo)o.getOriginalObject()).getTarget();
 				if ( leftTarget != null &&  rightTarget != null ) {
-					if (  leftTarget != null && rightTarget == null ) {
-						if ( leftTarget == null && rightTarget != null ) {
-							if ( !((ModelObject)leftTarget).getGuid().equals(((ModelObject)rightTarget).getGuid()) ) {
-								notSimilar = true;
-							}
-						} else {
-							notSimilar = false;
-						}
-					} else {
-						notSimilar = false;
+					if ( !((ModelObject)leftTarget).getGuid().equals(((ModelObject)rightTarget).getGuid()) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
@@ -187,16 +179,8 @@ public class AssignsToCompare extends RelationshipCompare {
 				if (((AssignsTo)o.getOriginalObject()).hasSource())
 					rightSource = ((AssignsTo)o.getOriginalObject()).getSource();
 				if ( leftSource != null &&  rightSource != null ) {
-					if (  leftSource != null && rightSource == null ) {
-						if ( leftSource == null && rightSource != null ) {
-							if ( !((ModelObject)leftSource).getGuid().equals(((ModelObject)rightSource).getGuid()) ) {
-								notSimilar = true;
-							}
-						} else {
-							notSimilar = false;
-						}
-					} else {
-						notSimilar = false;
+					if ( !((ModelObject)leftSource).getGuid().equals(((ModelObject)rightSource).getGuid()) ) {
+						notSimilar = true;
 					}
 				} else {
 					notSimilar = true;
