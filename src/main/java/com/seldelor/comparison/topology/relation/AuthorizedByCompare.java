@@ -158,8 +158,8 @@ public class AuthorizedByCompare extends RelationshipCompare {
 				if (((AuthorizedBy)o.getOriginalObject()).hasTarget())
 					rightTarget = ((AuthorizedBy)o.getOriginalObject()).getTarget();
 				if ( leftTarget != null &&  rightTarget != null ) {
-					if (  leftTarget != null && rightTarget == null ) {
-						if ( leftTarget == null && rightTarget != null ) {
+					if (  leftTarget != null && rightTarget != null ) {
+						if ( leftTarget != null && rightTarget != null ) {
 							if ( !((ModelObject)leftTarget).getGuid().equals(((ModelObject)rightTarget).getGuid()) ) {
 								notSimilar = true;
 							}
@@ -187,8 +187,8 @@ public class AuthorizedByCompare extends RelationshipCompare {
 				if (((AuthorizedBy)o.getOriginalObject()).hasSource())
 					rightSource = ((AuthorizedBy)o.getOriginalObject()).getSource();
 				if ( leftSource != null &&  rightSource != null ) {
-					if (  leftSource != null && rightSource == null ) {
-						if ( leftSource == null && rightSource != null ) {
+					if (  leftSource != null && rightSource != null ) {
+						if ( leftSource != null && rightSource != null ) {
 							if ( !((ModelObject)leftSource).getGuid().equals(((ModelObject)rightSource).getGuid()) ) {
 								notSimilar = true;
 							}
