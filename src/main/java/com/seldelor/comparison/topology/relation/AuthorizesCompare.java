@@ -158,8 +158,8 @@ public class AuthorizesCompare extends RelationshipCompare {
 				if (((Authorizes)o.getOriginalObject()).hasTarget())
 					rightTarget = ((Authorizes)o.getOriginalObject()).getTarget();
 				if ( leftTarget != null &&  rightTarget != null ) {
-					if (  leftTarget != null && rightTarget == null ) {
-						if ( leftTarget == null && rightTarget != null ) {
+					if (  leftTarget != null && rightTarget != null ) {
+						if ( leftTarget != null && rightTarget != null ) {
 							if ( !((ModelObject)leftTarget).getGuid().equals(((ModelObject)rightTarget).getGuid()) ) {
 								notSimilar = true;
 							}
@@ -187,8 +187,8 @@ public class AuthorizesCompare extends RelationshipCompare {
 				if (((Authorizes)o.getOriginalObject()).hasSource())
 					rightSource = ((Authorizes)o.getOriginalObject()).getSource();
 				if ( leftSource != null &&  rightSource != null ) {
-					if (  leftSource != null && rightSource == null ) {
-						if ( leftSource == null && rightSource != null ) {
+					if (  leftSource != null && rightSource != null ) {
+						if ( leftSource != null && rightSource != null ) {
 							if ( !((ModelObject)leftSource).getGuid().equals(((ModelObject)rightSource).getGuid()) ) {
 								notSimilar = true;
 							}
