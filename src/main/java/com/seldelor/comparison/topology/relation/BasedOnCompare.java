@@ -152,11 +152,11 @@ public class BasedOnCompare extends RelationshipCompare
 				if ( ((BasedOn) obj.getOriginalObject()).hasTarget() ){
 					right = ((BasedOn) obj.getOriginalObject()).getTarget();
 				}
-				// Only the presence of the target matters here. It is not similar when either side
-				// lacks one.
+				// The target must be present on both sides with the same guid. It is not similar
+				// otherwise.
 				if ((left != null) && ( right != null)){
-					if ((left != null) && (right == null)){
-						if ((left == null) && (right != null)){
+					if ((left != null) && (right != null)){
+						if ((left != null) && (right != null)){
 							if (!(((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))){
 								notSimilar = true;
 							}
@@ -185,10 +185,10 @@ public class BasedOnCompare extends RelationshipCompare
 				if ( ((BasedOn) obj.getOriginalObject()).hasSource() ){
 					right = ((BasedOn) obj.getOriginalObject()).getSource();
 				}
-				// Same rule as for target: not similar only when either side lacks a source.
+				// Same rule as for target: not similar when either side lacks a source or the guids differ.
 				if ((left != null) && ( right != null)){
-					if ((left != null) && (right == null)){
-						if ((left == null) && (right != null)){
+					if ((left != null) && (right != null)){
+						if ((left != null) && (right != null)){
 							if (!(((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))){
 								notSimilar = true;
 							}
