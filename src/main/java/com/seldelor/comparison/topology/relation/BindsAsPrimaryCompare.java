@@ -151,10 +151,10 @@ public class BindsAsPrimaryCompare extends RelationshipCompare
 				if ( ((BindsAsPrimary) obj.getOriginalObject()).hasTarget() ){
 					right = ((BindsAsPrimary) obj.getOriginalObject()).getTarget();
 				}
-				// The target decides only by presence: missing on either side means not similar.
+				// The target must be present on both sides with the same guid, else not similar.
 				if ((left != null) && ( right != null)){
-					if ((left != null) && (right == null)){
-						if ((left == null) && (right != null)){
+					if ((left != null) && (right != null)){
+						if ((left != null) && (right != null)){
 							if (!(((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))){
 								notSimilar = true;
 							}
@@ -183,10 +183,10 @@ public class BindsAsPrimaryCompare extends RelationshipCompare
 				if ( ((BindsAsPrimary) obj.getOriginalObject()).hasSource() ){
 					right = ((BindsAsPrimary) obj.getOriginalObject()).getSource();
 				}
-				// Source follows the same presence-only rule as target.
+				// Source follows the same rule as target.
 				if ((left != null) && ( right != null)){
-					if ((left != null) && (right == null)){
-						if ((left == null) && (right != null)){
+					if ((left != null) && (right != null)){
+						if ((left != null) && (right != null)){
 							if (!(((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))){
 								notSimilar = true;
 							}
