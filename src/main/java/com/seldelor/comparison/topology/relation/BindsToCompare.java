@@ -148,10 +148,10 @@ public class BindsToCompare extends RelationshipCompare
 				if ( ((BindsTo) obj.getOriginalObject()).hasTarget() ){
 					right = ((BindsTo) obj.getOriginalObject()).getTarget();
 				}
-				// Only presence counts for the target: missing on either side means not similar.
+				// Both targets must be present and share a guid: missing on either side means not similar.
 				if ((left != null) && ( right != null)){
-					if ((left != null) && (right == null)){
-						if ((left == null) && (right != null)){
+					if ((left != null) && (right != null)){
+						if ((left != null) && (right != null)){
 							if (!(((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))){
 								notSimilar = true;
 							}
@@ -182,8 +182,8 @@ public class BindsToCompare extends RelationshipCompare
 				}
 				// Source is judged the same way as target.
 				if ((left != null) && ( right != null)){
-					if ((left != null) && (right == null)){
-						if ((left == null) && (right != null)){
+					if ((left != null) && (right != null)){
+						if ((left != null) && (right != null)){
 							if (!(((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))){
 								notSimilar = true;
 							}
