@@ -194,9 +194,9 @@ public class BootsFromCompare extends RelationshipCompare
 				// A target missing on either side makes the objects not similar.
 				if (left != null && right != null)
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							{
@@ -241,9 +241,9 @@ public class BootsFromCompare extends RelationshipCompare
 				// A source missing on either side makes the objects not similar.
 				if (left != null && right != null)
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							{
