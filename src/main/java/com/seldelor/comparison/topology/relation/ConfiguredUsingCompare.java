@@ -192,9 +192,9 @@ public class ConfiguredUsingCompare extends RelationshipCompare
 				// A target missing on either side makes the objects not similar.
 				if (left != null && right != null)
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							{
@@ -239,9 +239,9 @@ public class ConfiguredUsingCompare extends RelationshipCompare
 				// A source missing on either side makes the objects not similar.
 				if (left != null && right != null)
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							{
