@@ -190,9 +190,9 @@ public class ConnectedToCompare extends RelationshipCompare
 				// A target missing on either side makes the objects not similar.
 				if (left != null && right != null)
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							{
@@ -237,9 +237,9 @@ public class ConnectedToCompare extends RelationshipCompare
 				// A source missing on either side makes the objects not similar.
 				if (left != null && right != null)
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							{
