@@ -191,9 +191,9 @@ public boolean similarObject (final DeployedOnCompare obj){
 
 			// both objects have values, check and set notSimilar as appropriate
 			if (left != null && right != null){
-				// with both present, the inner guid check is never reached
-				if (left != null && right == null){
-					if (left == null && right != null){
+				// with both present, the guids are compared
+				if (left != null && right != null){
+					if (left != null && right != null){
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar = true; // their guids are different
 					} else {
@@ -226,9 +226,9 @@ public boolean similarObject (final DeployedOnCompare obj){
 
 			// both objects have values, check and set notSimilar as appropriate
 			if (left != null && right != null){
-				// with both present, the inner guid check is never reached
-				if (left != null && right == null){
-					if (left == null && right != null){
+				// with both present, the guids are compared
+				if (left != null && right != null){
+					if (left != null && right != null){
 						if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
 							notSimilar = true; // their guids are different
 					} else {
