@@ -249,9 +249,9 @@ public class DeployedToCompare extends RelationshipCompare
 
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if ((left != null) && (right != null))
                     {
-                        if ((left == null) && (right != null))
+                        if ((left != null) && (right != null))
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))    //no match
                             {
@@ -300,9 +300,9 @@ public class DeployedToCompare extends RelationshipCompare
 
                if ((left != null) && (right != null))
                {
-                   if ((left != null) && (right == null))
+                   if ((left != null) && (right != null))
                    {
-                       if ((left == null) && (right != null))
+                       if ((left != null) && (right != null))
                        {
                            if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))    //no match
                            {
