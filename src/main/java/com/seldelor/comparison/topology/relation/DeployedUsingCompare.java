@@ -241,9 +241,9 @@ public class DeployedUsingCompare extends RelationshipCompare
 
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if ((left != null) && (right != null))
                     {
-                        if ((left == null) && (right != null))
+                        if ((left != null) && (right != null))
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))    //no match
                             {
@@ -292,9 +292,9 @@ public class DeployedUsingCompare extends RelationshipCompare
 
                if ((left != null) && (right != null))
                {
-                   if ((left != null) && (right == null))
+                   if ((left != null) && (right != null))
                    {
-                       if ((left == null) && (right != null))
+                       if ((left != null) && (right != null))
                        {
                            if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))    //no match
                            {
