@@ -244,9 +244,9 @@ public class DerivedFromCompare extends RelationshipCompare
 
                 if ((left != null) && (right != null))
                 {
-                    if ((left != null) && (right == null))
+                    if ((left != null) && (right != null))
                     {
-                        if ((left == null) && (right != null))
+                        if ((left != null) && (right != null))
                         {
                             if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))    //no match
                             {
@@ -295,9 +295,9 @@ public class DerivedFromCompare extends RelationshipCompare
 
                if ((left != null) && (right != null))
                {
-                   if ((left != null) && (right == null))
+                   if ((left != null) && (right != null))
                    {
-                       if ((left == null) && (right != null))
+                       if ((left != null) && (right != null))
                        {
                            if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))    //no match
                            {
