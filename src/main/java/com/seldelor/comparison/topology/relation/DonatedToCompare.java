@@ -194,14 +194,13 @@ public class DonatedToCompare extends RelationshipCompare {
 					}
 					
 					// A missing target on either side marks not similar; when both are present
-					// they count as similar without their guids being compared, since the inner
-					// branches are never reached with both non-null.
+					// they count as similar only if their guids match.
 					if ((left == null) || (right == null)) {
 						// Ambiguous - always default to true
 						notSimilar = true;
 					}
-					else if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					else if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -232,13 +231,13 @@ public class DonatedToCompare extends RelationshipCompare {
 					}
 					
 					// Same rule for source: either side missing gives not similar, both present
-					// gives similar with no guid check.
+					// gives similar only if their guids match.
 					if ((left == null) || (right == null)) {
 						// Ambiguous - always default to true
 						notSimilar = true;
 					}
-					else if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					else if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
