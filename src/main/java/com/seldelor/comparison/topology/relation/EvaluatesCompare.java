@@ -183,13 +183,13 @@ public class EvaluatesCompare extends RelationshipCompare {
 					}
 					
 					// A missing target on either side gives not similar; both present gives
-					// similar without comparing guids.
+					// similar only when the guids match.
 					if ((left == null) || (right == null)) {
 						// Ambiguous - always default to true
 						notSimilar = true;
 					}
-					else if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					else if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
@@ -224,8 +224,8 @@ public class EvaluatesCompare extends RelationshipCompare {
 						// Ambiguous - always default to true
 						notSimilar = true;
 					}
-					else if ((left != null) && (right == null)) {
-						if ((left == null) && (right != null)) {
+					else if ((left != null) && (right != null)) {
+						if ((left != null) && (right != null)) {
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 								notSimilar = true;
 							}
