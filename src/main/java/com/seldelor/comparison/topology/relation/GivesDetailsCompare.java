@@ -229,7 +229,7 @@ public class GivesDetailsCompare extends RelationshipCompare
 						{
 							notSimilar = false;
 						}
-						else if ( (left == null) && (right != null) )
+						else if ( (left != null) && (right != null) )
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))		
 								notSimilar = true;
@@ -273,7 +273,7 @@ public class GivesDetailsCompare extends RelationshipCompare
 						{
 							notSimilar = false;
 						}
-						else if ( (left == null) && (right != null) )
+						else if ( (left != null) && (right != null) )
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))		
 								notSimilar = true;
