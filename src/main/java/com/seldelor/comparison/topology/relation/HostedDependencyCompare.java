@@ -226,7 +226,7 @@ public class HostedDependencyCompare extends RelationshipCompare
 						{
 							notSimilar = false;
 						}
-						else if ( (left == null) && (right != null) )
+						else if ( (left != null) && (right != null) )
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))		
 								notSimilar = true;
@@ -270,7 +270,7 @@ public class HostedDependencyCompare extends RelationshipCompare
 						{
 							notSimilar = false;
 						}
-						else if ( (left == null) && (right != null) )
+						else if ( (left != null) && (right != null) )
 						{
 							if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))		
 								notSimilar = true;
