@@ -189,12 +189,12 @@ public class InstalledOnCompare extends RelationshipCompare
         {
           right = ((InstalledOn) obj.getOriginalObject()).getTarget();
         }
-        // Both targets must be present. With both present, this step keeps the pair similar.
+        // Both targets must be present. With both present, their guids must match.
         if (left != null && right != null)
         {
-          if (left != null && right == null)
+          if (left != null && right != null)
           {
-            if (left == null && right != null)
+            if (left != null && right != null)
             {
               if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
               {
@@ -235,12 +235,12 @@ public class InstalledOnCompare extends RelationshipCompare
         {
           right = ((InstalledOn) obj.getOriginalObject()).getSource();
         }
-        // Both sources must be present. With both present, this step keeps the pair similar.
+        // Both sources must be present. With both present, their guids must match.
         if (left != null && right != null)
         {
-          if (left != null && right == null)
+          if (left != null && right != null)
           {
-            if (left == null && right != null)
+            if (left != null && right != null)
             {
               if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
               {
