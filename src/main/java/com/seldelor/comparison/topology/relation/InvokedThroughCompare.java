@@ -190,13 +190,13 @@ public class InvokedThroughCompare extends RelationshipCompare
         {
           right = ((InvokedThrough) obj.getOriginalObject()).getTarget();
         }
-        // Both targets must be present. Once they are, this step does not mark the pair
-        // dissimilar.
+        // Both targets must be present. Once they are, their guids must match for the pair
+        // to stay similar.
         if (left != null && right != null)
         {
-          if (left != null && right == null)
+          if (left != null && right != null)
           {
-            if (left == null && right != null)
+            if (left != null && right != null)
             {
               if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
               {
@@ -237,13 +237,13 @@ public class InvokedThroughCompare extends RelationshipCompare
         {
           right = ((InvokedThrough) obj.getOriginalObject()).getSource();
         }
-        // Both sources must be present. Once they are, this step does not mark the pair
-        // dissimilar.
+        // Both sources must be present. Once they are, their guids must match for the pair
+        // to stay similar.
         if (left != null && right != null)
         {
-          if (left != null && right == null)
+          if (left != null && right != null)
           {
-            if (left == null && right != null)
+            if (left != null && right != null)
             {
               if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
               {
