@@ -157,8 +157,8 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare
 	
 
 	/**
-	 * Two relations are similar only when type, target and source are present on both sides; only
-	 * type values are compared, and the first failing property skips the rest.
+	 * Two relations are similar only when type, target and source are present on both sides; type
+	 * values and target and source guids are compared, and the first failing property skips the rest.
 	 */
 	public boolean similarObject(IsActuallyCausedByCompare obj)
 	{
@@ -223,17 +223,17 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare
 					    }
 					    
 				 	
-					    // Target must be present on both sides; its value is not compared.
+					    // Target must be present on both sides; differing guids make the pair not similar.
 					    if (left == null || right == null)	
 					    {
 					    	notSimilar = true;
 					    }
 					    else
 					    {
-							    // present on both sides counts as similar; the guid check is never reached
-							    if ((left != null)&&(right == null))
+							    // present on both sides; the guids decide
+							    if ((left != null)&&(right != null))
 							    {
-								    if ((left == null)&&(right != null))
+								    if ((left != null)&&(right != null))
 								    {
 					        	   		ModelObject mo1 = (ModelObject) left;
 					        	   		ModelObject mo2 = (ModelObject) right;
@@ -274,18 +274,18 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare
 					    }
 					    
 				 	
-					    // Source must be present on both sides; as with target, its value is not
-					    // compared.
+					    // Source must be present on both sides; as with target, differing guids make
+					    // the pair not similar.
 					    if (left == null || right == null)	
 					    {
 					    	notSimilar = true;
 					    }
 					    else
 					    {
-							    // present on both sides counts as similar; the guid check is never reached
-							    if ((left != null)&&(right == null))
+							    // present on both sides; the guids decide
+							    if ((left != null)&&(right != null))
 							    {
-								    if ((left == null)&&(right != null))
+								    if ((left != null)&&(right != null))
 								    {
 					        	   		ModelObject mo1 = (ModelObject) left;
 					        	   		ModelObject mo2 = (ModelObject) right;
