@@ -151,8 +151,8 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 	
 
 	/**
-	 * Two relations are similar only when type, target and source are present on both sides; only
-	 * type values are compared, and the first failing property skips the rest.
+	 * Two relations are similar only when type, target and source are present on both sides; type
+	 * values are compared, target and source by guid, and the first failing property skips the rest.
 	 */
 	public boolean similarObject(IsProbablyCausedByCompare obj)
 	{
@@ -217,17 +217,17 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 					    }
 					    
 				 	
-					    // Target must be present on both sides; its value is not compared.
+					    // Target must be present on both sides and refer to the same guid.
 					    if (left == null || right == null)	
 					    {
 					    	notSimilar = true;
 					    }
 					    else
 					    {
-							    // present on both sides counts as similar; the guid check is never reached
-							    if ((left != null)&&(right == null))
+							    // present on both sides: similar only when the guids match
+							    if ((left != null)&&(right != null))
 							    {
-								    if ((left == null)&&(right != null))
+								    if ((left != null)&&(right != null))
 								    {
 					        	   		ModelObject mo1 = (ModelObject) left;
 					        	   		ModelObject mo2 = (ModelObject) right;
@@ -268,17 +268,17 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 					    }
 					    
 				 	
-					    // Source must be present on both sides; its value is not compared.
+					    // Source must be present on both sides and refer to the same guid.
 					    if (left == null || right == null)	
 					    {
 					    	notSimilar = true;
 					    }
 					    else
 					    {
-							    // present on both sides counts as similar; the guid check is never reached
-							    if ((left != null)&&(right == null))
+							    // present on both sides: similar only when the guids match
+							    if ((left != null)&&(right != null))
 							    {
-								    if ((left == null)&&(right != null))
+								    if ((left != null)&&(right != null))
 								    {
 					        	   		ModelObject mo1 = (ModelObject) left;
 					        	   		ModelObject mo2 = (ModelObject) right;
