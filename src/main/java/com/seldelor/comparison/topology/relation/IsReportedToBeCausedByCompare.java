@@ -194,8 +194,8 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare {
 				}
 
 				else if(left != null && right != null){
-					if (left != null && right == null){
-						if (left == null && right != null){
+					if (left != null && right != null){
+						if (left != null && right != null){
 							if(!((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))
 								notSimilar = true;
 						}
@@ -237,8 +237,8 @@ public class IsReportedToBeCausedByCompare extends IsCausedByCompare {
 				}
 
 				else if(left != null && right != null){
-					if (left != null && right == null){
-						if (left == null && right != null){
+					if (left != null && right != null){
+						if (left != null && right != null){
 							if(!((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))
 								notSimilar = true;
 						}
