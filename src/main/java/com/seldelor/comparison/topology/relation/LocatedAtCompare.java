@@ -193,8 +193,8 @@ public class LocatedAtCompare extends RelationshipCompare {
 				}
 
 				else if(left != null && right != null){
-					if (left != null && right == null){
-						if (left == null && right != null){
+					if (left != null && right != null){
+						if (left != null && right != null){
 							if(!((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))
 								notSimilar = true;
 						}
@@ -236,8 +236,8 @@ public class LocatedAtCompare extends RelationshipCompare {
 				}
 
 				else if(left != null && right != null){
-					if (left != null && right == null){
-						if (left == null && right != null){
+					if (left != null && right != null){
+						if (left != null && right != null){
 							if(!((ModelObject) left).getGuid().equals( ((ModelObject) right).getGuid() ))
 								notSimilar = true;
 						}
