@@ -135,8 +135,9 @@ public class AffectsCompare extends com.seldelor.comparison.topology.core.Relati
     }
 
     /**
-     * Similar means an equal type on both sides, and both sides having a target and a source. Each
-     * step runs only while still similar. Exceptions are logged and do not change the verdict.
+     * Similar means an equal type on both sides, and both sides having a target and a source with
+     * equal GUIDs. Each step runs only while still similar. Exceptions are logged and do not change
+     * the verdict.
      */
     public boolean similarObject(AffectsCompare obj)
     {
@@ -197,18 +198,17 @@ public class AffectsCompare extends com.seldelor.comparison.topology.core.Relati
                     right = ((com.seldelor.platform.model.topology.relation.Affects)obj.getOriginalObject()).getTarget();
                 }
 
-                // Either target missing makes the pair not similar. When both are present, this
-                // step keeps the pair similar without comparing GUIDs, since the inner branch
-                // needs left to be null and non-null together.
+                // Either target missing makes the pair not similar. When both are present, the
+                // pair stays similar only if their GUIDs are equal.
                 if ( (left == null) || (right == null) )
                 {
                     notSimilar = true;
                 }
                 else
                 {
-                    if ( (left != null) && (right == null) ) // only if have left object
+                    if ( (left != null) && (right != null) ) // only if have left object
                     {
-                        if ( (left == null) && (right != null) ) // only if have right object
+                        if ( (left != null) && (right != null) ) // only if have right object
                         {
                             if (!(((com.seldelor.platform.model.ModelObject)left).getGuid().equals(((com.seldelor.platform.model.ModelObject)right).getGuid())))
                             {
@@ -247,17 +247,17 @@ public class AffectsCompare extends com.seldelor.comparison.topology.core.Relati
                     right = ((com.seldelor.platform.model.topology.relation.Affects)obj.getOriginalObject()).getSource();
                 }
 
-                // Either source missing makes the pair not similar. When both are present, the
-                // pair stays similar, as for the target.
+                // Either source missing makes the pair not similar. When both are present, their
+                // GUIDs must be equal, as for the target.
                 if ( (left == null) || (right == null) )
                 {
                     notSimilar = true;
                 }
                 else
                 {
-                    if ( (left != null) && (right == null) ) // only if have left object
+                    if ( (left != null) && (right != null) ) // only if have left object
                     {
-                        if ( (left == null) && (right != null) ) // only if have right object
+                        if ( (left != null) && (right != null) ) // only if have right object
                         {
                             if (!(((com.seldelor.platform.model.ModelObject)left).getGuid().equals(((com.seldelor.platform.model.ModelObject)right).getGuid())))
                             {
