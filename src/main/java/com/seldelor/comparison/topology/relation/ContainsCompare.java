@@ -156,9 +156,9 @@ public class ContainsCompare extends RelationshipCompare {
 				right = ((Contains)obj.getOriginalObject()).getTarget(); 
 			} 
 			if (left != null && right != null) {
-				// the nested conditions never hold, so two present targets count as similar
-				if (left != null && right == null) { 
-					if (left == null && right != null) {
+				// two present targets are similar only when their guids match
+				if (left != null && right != null) { 
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(
 						 	 ((ModelObject)right).getGuid())) { 
 							notSimilar = true;
@@ -187,9 +187,9 @@ public class ContainsCompare extends RelationshipCompare {
 				right = ((Contains)obj.getOriginalObject()).getSource(); 
 			} 
 			if (left != null && right != null) {
-				// the nested conditions never hold, so two present sources count as similar
-				if (left != null && right == null) { 
-					if (left == null && right != null) {
+				// two present sources are similar only when their guids match
+				if (left != null && right != null) { 
+					if (left != null && right != null) {
 						if (!((ModelObject)left).getGuid().equals(
 						 	 ((ModelObject)right).getGuid())) { 
 							notSimilar = true;
