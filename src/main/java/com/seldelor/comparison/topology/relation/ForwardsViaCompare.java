@@ -107,7 +107,7 @@ public class ForwardsViaCompare extends RelationshipCompare {
 	
 	/**
 	 * Similar means the type is present and equal on both sides, and target and source are each
-	 * present on both sides. A null obj is never similar.
+	 * present on both sides with equal guids. A null obj is never similar.
 	 */
 	public boolean similarObject( ForwardsViaCompare obj ){
 		if ( obj == null ) 
@@ -146,10 +146,10 @@ public class ForwardsViaCompare extends RelationshipCompare {
 	   			if ( ((ForwardsVia)obj.getOriginalObject()).hasTarget())
 	   				right = ((ForwardsVia)obj.getOriginalObject()).getTarget();
 			
-				// any two present targets count as similar; the guid check is never reached
+				// two present targets count as similar only when their guids match
 				if ( left != null && right != null ) {
-		   			if ( left != null && right == null ) {
-		   				if ( left == null && right != null ) {
+		   			if ( left != null && right != null ) {
+		   				if ( left != null && right != null ) {
 		   					if ( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 		   						notSimilar = true;
 		   					}
@@ -177,10 +177,10 @@ public class ForwardsViaCompare extends RelationshipCompare {
 	   			if ( ((ForwardsVia)obj.getOriginalObject()).hasSource())
 	   				right = ((ForwardsVia)obj.getOriginalObject()).getSource();
 			
-				// any two present sources count as similar; the guid check is never reached
+				// two present sources count as similar only when their guids match
 				if ( left != null && right != null ) {
-		   			if ( left != null && right == null ) {
-		   				if ( left == null && right != null ) {
+		   			if ( left != null && right != null ) {
+		   				if ( left != null && right != null ) {
 		   					if ( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 		   						notSimilar = true;
 		   					}
