@@ -106,7 +106,7 @@ public class FulfillsCompare extends RelationshipCompare {
 	
 	/**
 	 * Similar requires an equal type present on both sides, plus target and source each present on
-	 * both sides. A null obj is never similar.
+	 * both sides with equal guids. A null obj is never similar.
 	 */
 	public boolean similarObject( FulfillsCompare obj ){
 		if ( obj == null ) 
@@ -145,10 +145,10 @@ public class FulfillsCompare extends RelationshipCompare {
 	   			if ( ((Fulfills)obj.getOriginalObject()).hasTarget())
 	   				right = ((Fulfills)obj.getOriginalObject()).getTarget();
 			
-				// any two present targets count as similar; the guid check is never reached
+				// two present targets count as similar only when their guids match
 				if ( left != null && right != null ) {
-		   			if ( left != null && right == null ) {
-		   				if ( left == null && right != null ) {
+		   			if ( left != null && right != null ) {
+		   				if ( left != null && right != null ) {
 		   					if ( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 		   						notSimilar = true;
 		   					}
@@ -176,10 +176,10 @@ public class FulfillsCompare extends RelationshipCompare {
 	   			if ( ((Fulfills)obj.getOriginalObject()).hasSource())
 	   				right = ((Fulfills)obj.getOriginalObject()).getSource();
 			
-				// any two present sources count as similar; the guid check is never reached
+				// two present sources count as similar only when their guids match
 				if ( left != null && right != null ) {
-		   			if ( left != null && right == null ) {
-		   				if ( left == null && right != null ) {
+		   			if ( left != null && right != null ) {
+		   				if ( left != null && right != null ) {
 		   					if ( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 		   						notSimilar = true;
 		   					}
