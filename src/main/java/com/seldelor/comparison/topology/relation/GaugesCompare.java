@@ -107,7 +107,7 @@ public class GaugesCompare extends RelationshipCompare {
 	
 	/**
 	 * Similar needs an equal type present on both sides, and target and source each present on
-	 * both sides. A null obj is never similar.
+	 * both sides with equal guids. A null obj is never similar.
 	 */
 	public boolean similarObject( GaugesCompare obj ){
 		if ( obj == null ) 
@@ -146,10 +146,10 @@ public class GaugesCompare extends RelationshipCompare {
 	   			if ( ((Gauges)obj.getOriginalObject()).hasTarget())
 	   				right = ((Gauges)obj.getOriginalObject()).getTarget();
 			
-				// any two present targets count as similar; the guid check is never reached
+				// two present targets count as similar only when their guids match
 				if ( left != null && right != null ) {
-		   			if ( left != null && right == null ) {
-		   				if ( left == null && right != null ) {
+		   			if ( left != null && right != null ) {
+		   				if ( left != null && right != null ) {
 		   					if ( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 		   						notSimilar = true;
 		   					}
@@ -177,10 +177,10 @@ public class GaugesCompare extends RelationshipCompare {
 	   			if ( ((Gauges)obj.getOriginalObject()).hasSource())
 	   				right = ((Gauges)obj.getOriginalObject()).getSource();
 			
-				// any two present sources count as similar; the guid check is never reached
+				// two present sources count as similar only when their guids match
 				if ( left != null && right != null ) {
-		   			if ( left != null && right == null ) {
-		   				if ( left == null && right != null ) {
+		   			if ( left != null && right != null ) {
+		   				if ( left != null && right != null ) {
 		   					if ( !((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()) ) {
 		   						notSimilar = true;
 		   					}
