@@ -148,8 +148,8 @@ public class ImplementsCompare extends RelationshipCompare
 	}
 
 	/**
-	 * Similar means both sides have an equal type and both have a target and a source. A null
-	 * argument is never similar.
+	 * Similar means both sides have an equal type and both have a target and a source, with
+	 * equal guids. A null argument is never similar.
 	 */
 	public boolean similarObject(ImplementsCompare obj)
 	{
@@ -205,13 +205,13 @@ public class ImplementsCompare extends RelationshipCompare
 					{
 						right = ((Implements) obj.getOriginalObject()).getTarget();
 					}
-					// The result depends only on whether both targets are present; a missing
+					// Both targets must be present and their guids must match; a missing
 					// target on either side gives not similar.
 					if (left != null && right != null)
 					{
-						if (left != null && right == null)
+						if (left != null && right != null)
 						{
-							if (left == null && right != null)
+							if (left != null && right != null)
 							{
 								if (!((ModelObject) left).getGuid().equals(
 										((ModelObject) right).getGuid()))
@@ -253,12 +253,12 @@ public class ImplementsCompare extends RelationshipCompare
 					{
 						right = ((Implements) obj.getOriginalObject()).getSource();
 					}
-					// Same rule as for the target: both sources must be present.
+					// Same rule as for the target: both sources must be present with equal guids.
 					if (left != null && right != null)
 					{
-						if (left != null && right == null)
+						if (left != null && right != null)
 						{
-							if (left == null && right != null)
+							if (left != null && right != null)
 							{
 								if (!((ModelObject) left).getGuid().equals(
 										((ModelObject) right).getGuid()))
