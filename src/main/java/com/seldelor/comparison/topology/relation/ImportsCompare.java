@@ -143,7 +143,7 @@ public class ImportsCompare extends RelationshipCompare
 
 	/**
 	 * Returns true only when both types are present and equal and both sides have a target and a
-	 * source; null gives false.
+	 * source with equal guids; null gives false.
 	 */
 	public boolean similarObject(ImportsCompare obj)
 	{
@@ -197,13 +197,12 @@ public class ImportsCompare extends RelationshipCompare
 					{
 						right = ((Imports) obj.getOriginalObject()).getTarget();
 					}
-					// Only the presence of both targets matters here; the guids are not what
-					// decides the result.
+					// Both targets must be present, and their guids decide the result.
 					if (left != null && right != null)
 					{
-						if (left != null && right == null)
+						if (left != null && right != null)
 						{
-							if (left == null && right != null)
+							if (left != null && right != null)
 							{
 								if (!((ModelObject) left).getGuid().equals(
 										((ModelObject) right).getGuid()))
@@ -245,12 +244,12 @@ public class ImportsCompare extends RelationshipCompare
 					{
 						right = ((Imports) obj.getOriginalObject()).getSource();
 					}
-					// Applies the same presence rule to the sources.
+					// Applies the same rule to the sources.
 					if (left != null && right != null)
 					{
-						if (left != null && right == null)
+						if (left != null && right != null)
 						{
-							if (left == null && right != null)
+							if (left != null && right != null)
 							{
 								if (!((ModelObject) left).getGuid().equals(
 										((ModelObject) right).getGuid()))
