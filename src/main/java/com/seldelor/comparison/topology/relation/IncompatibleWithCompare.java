@@ -198,12 +198,12 @@ public class IncompatibleWithCompare extends RelationshipCompare
 					{
 						right = ((IncompatibleWith) obj.getOriginalObject()).getTarget();
 					}
-					// Both targets present means similar at this step, regardless of their guids.
+					// Both targets present means similar at this step only if their guids match.
 					if (left != null && right != null)
 					{
-						if (left != null && right == null)
+						if (left != null && right != null)
 						{
-							if (left == null && right != null)
+							if (left != null && right != null)
 							{
 								if (!((ModelObject) left).getGuid().equals(
 										((ModelObject) right).getGuid()))
@@ -245,12 +245,12 @@ public class IncompatibleWithCompare extends RelationshipCompare
 					{
 						right = ((IncompatibleWith) obj.getOriginalObject()).getSource();
 					}
-					// Both sources must be present as well.
+					// The sources follow the same rule.
 					if (left != null && right != null)
 					{
-						if (left != null && right == null)
+						if (left != null && right != null)
 						{
-							if (left == null && right != null)
+							if (left != null && right != null)
 							{
 								if (!((ModelObject) left).getGuid().equals(
 										((ModelObject) right).getGuid()))
