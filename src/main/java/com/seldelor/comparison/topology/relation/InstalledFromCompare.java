@@ -193,12 +193,12 @@ public class InstalledFromCompare extends RelationshipCompare
         {
           right = ((InstalledFrom) obj.getOriginalObject()).getTarget();
         }
-        // Both targets must be present. When they are, this step leaves the pair similar.
+        // Both targets must be present. With both present, their guids must match.
         if (left != null && right != null)
         {
-          if (left != null && right == null)
+          if (left != null && right != null)
           {
-            if (left == null && right != null)
+            if (left != null && right != null)
             {
               if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
               {
@@ -239,12 +239,12 @@ public class InstalledFromCompare extends RelationshipCompare
         {
           right = ((InstalledFrom) obj.getOriginalObject()).getSource();
         }
-        // Both sources must be present. When they are, this step leaves the pair similar.
+        // Both sources must be present. With both present, their guids must match.
         if (left != null && right != null)
         {
-          if (left != null && right == null)
+          if (left != null && right != null)
           {
-            if (left == null && right != null)
+            if (left != null && right != null)
             {
               if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
               {
