@@ -152,8 +152,8 @@ public class IsCausedByCompare extends RelationshipCompare
 	
 
 	/**
-	 * Two relations are similar only when type, target and source are present on both sides; only
-	 * type values are compared, and the first failing property skips the rest.
+	 * Two relations are similar only when type, target and source are present on both sides; type
+	 * values are compared, target and source by guid, and the first failing property skips the rest.
 	 */
 	public boolean similarObject(IsCausedByCompare obj)
 	{
@@ -218,17 +218,17 @@ public class IsCausedByCompare extends RelationshipCompare
 					    }
 					    
 				 	
-					    // Target must be present on both sides; its value is not compared.
+					    // Target must be present on both sides and refer to the same guid.
 					    if (left == null || right == null)	
 					    {
 					    	notSimilar = true;
 					    }
 					    else
 					    {
-							    // present on both sides counts as similar; the guid check is never reached
-							    if ((left != null)&&(right == null))
+							    // present on both sides: similar only when the guids match
+							    if ((left != null)&&(right != null))
 							    {
-								    if ((left == null)&&(right != null))
+								    if ((left != null)&&(right != null))
 								    {
 					        	   		ModelObject mo1 = (ModelObject) left;
 					        	   		ModelObject mo2 = (ModelObject) right;
@@ -269,17 +269,17 @@ public class IsCausedByCompare extends RelationshipCompare
 					    }
 					    
 				 	
-					    // Source must be present on both sides; its value is not compared.
+					    // Source must be present on both sides and refer to the same guid.
 					    if (left == null || right == null)	
 					    {
 					    	notSimilar = true;
 					    }
 					    else
 					    {
-							    // present on both sides counts as similar; the guid check is never reached
-							    if ((left != null)&&(right == null))
+							    // present on both sides: similar only when the guids match
+							    if ((left != null)&&(right != null))
 							    {
-								    if ((left == null)&&(right != null))
+								    if ((left != null)&&(right != null))
 								    {
 					        	   		ModelObject mo1 = (ModelObject) left;
 					        	   		ModelObject mo2 = (ModelObject) right;
