@@ -152,7 +152,7 @@ public class ManagesCompare extends RelationshipCompare {
        if ((objthis != null) && (objthat != null)) {
        	if ((objthis != null) && (objthat == null)) {
        		zNot = false;
-       	} else if ((objthis == null) && (objthat != null)) {
+       	} else if ((objthis != null) && (objthat != null)) {
             if (((ModelObject)objthis).getGuid().equals(((ModelObject)objthat).getGuid())) {
         		zNot = false;
         	} else {
@@ -191,7 +191,7 @@ public class ManagesCompare extends RelationshipCompare {
        if ((objthis != null) && (objthat != null)) {
        	if ((objthis != null) && (objthat == null)) {
        		zNot = false;
-       	} else if ((objthis == null) && (objthat != null)) {
+       	} else if ((objthis != null) && (objthat != null)) {
             if (((ModelObject)objthis).getGuid().equals(((ModelObject)objthat).getGuid())) {
         		zNot = false;
         	} else {
