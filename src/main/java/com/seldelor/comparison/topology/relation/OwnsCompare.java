@@ -158,8 +158,8 @@ public class OwnsCompare extends RelationshipCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -189,8 +189,8 @@ public class OwnsCompare extends RelationshipCompare {
                 if (left == null || right == null) {
                     notSimilar = true;
                 } else {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
