@@ -171,12 +171,10 @@ public class PerformsCompare extends RelationshipCompare
                 if (((Performs) obj.getOriginalObject()).hasTarget()) {
                     right = ((Performs) obj.getOriginalObject()).getTarget();
                 }
-                // For target, only whether it is set on both sides decides this step. When both
-                // are set, the inner checks always end in notSimilar = false, so the guids are not
-                // compared.
+                // Target must be set on both sides, and then the guids must match.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -203,11 +201,10 @@ public class PerformsCompare extends RelationshipCompare
                 if (((Performs) obj.getOriginalObject()).hasSource()) {
                     right = ((Performs) obj.getOriginalObject()).getSource();
                 }
-                // Source follows the same rule as target: when both are set, the pair passes this
-                // step without a guid comparison.
+                // Source follows the same rule as target.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
