@@ -165,11 +165,10 @@ public class PhysicallyContainsCompare extends RelationshipCompare
                 if (((PhysicallyContains) obj.getOriginalObject()).hasTarget()) {
                     right = ((PhysicallyContains) obj.getOriginalObject()).getTarget();
                 }
-                // When both targets are set, the nested conditions always leave notSimilar false,
-                // so only presence on both sides matters here.
+                // Both targets must be set, and then their guids must match.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -196,11 +195,10 @@ public class PhysicallyContainsCompare extends RelationshipCompare
                 if (((PhysicallyContains) obj.getOriginalObject()).hasSource()) {
                     right = ((PhysicallyContains) obj.getOriginalObject()).getSource();
                 }
-                // Source works like target: being set on both sides is enough, and the guids are
-                // not compared.
+                // Source works like target: set on both sides, with matching guids.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
