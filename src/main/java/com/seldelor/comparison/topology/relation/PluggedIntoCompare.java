@@ -165,11 +165,10 @@ public class PluggedIntoCompare extends RelationshipCompare
                 if (((PluggedInto) obj.getOriginalObject()).hasTarget()) {
                     right = ((PluggedInto) obj.getOriginalObject()).getTarget();
                 }
-                // Once both targets are set, the inner branches always set notSimilar to false, so
-                // guids play no part.
+                // Once both targets are set, their guids must match.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
@@ -196,10 +195,10 @@ public class PluggedIntoCompare extends RelationshipCompare
                 if (((PluggedInto) obj.getOriginalObject()).hasSource()) {
                     right = ((PluggedInto) obj.getOriginalObject()).getSource();
                 }
-                // Source behaves like target: presence on both sides passes this step.
+                // Source behaves like target: both set, with matching guids.
                 if (left != null && right != null) {
-                    if (left != null && right == null) {
-                        if (left == null && right != null) {
+                    if (left != null && right != null) {
+                        if (left != null && right != null) {
                             if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                                 notSimilar = true;
                             }
