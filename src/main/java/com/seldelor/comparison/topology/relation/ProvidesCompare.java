@@ -208,12 +208,11 @@ public class ProvidesCompare extends RelationshipCompare {
 					right = ((Provides) obj.getOriginalObject()).getTarget();
 				}
 
-				// For target, only presence is decided here. When both sides are set, the pair
-				// stays similar whatever the two targets are. A target missing on either side
-				// makes the pair not similar.
+				// For target, both sides must be set and their guids must match. A target
+				// missing on either side makes the pair not similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Compare the guid of them
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								// they are different
@@ -247,11 +246,11 @@ public class ProvidesCompare extends RelationshipCompare {
 					right = ((Provides) obj.getOriginalObject()).getSource();
 				}
 
-				// Same rule as target: both sources set keeps the pair similar, and a missing
-				// source on either side rejects it.
+				// Same rule as target: both sources set with matching guids keep the pair similar,
+				// and a missing source on either side rejects it.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Compare the guid of them
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								// they are different
