@@ -209,11 +209,11 @@ public class RealizesCompare extends RelationshipCompare {
 					right = ((Realizes) obj.getOriginalObject()).getTarget();
 				}
 
-				// When both targets are set, the pair stays similar whatever their values. Only a
+				// When both targets are set, the pair stays similar only if their guids match. A
 				// target missing on either side marks it not similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Compare the guid of them
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								// they are different
@@ -247,11 +247,11 @@ public class RealizesCompare extends RelationshipCompare {
 					right = ((Realizes) obj.getOriginalObject()).getSource();
 				}
 
-				// Both sources set keeps the pair similar. A missing source on either side rejects
-				// it.
+				// Both sources set with matching guids keep the pair similar. A missing source on
+				// either side rejects it.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Compare the guid of them
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								// they are different
