@@ -206,11 +206,11 @@ public class RejectsCompare extends RelationshipCompare {
 					right = ((Rejects) obj.getOriginalObject()).getTarget();
 				}
 
-				// With both targets set, the pair stays similar regardless of which targets they
-				// are. Only an absent target on either side marks it not similar.
+				// With both targets set, the pair stays similar only if their guids match. An
+				// absent target on either side marks it not similar.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Compare the guid of them
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								// they are different
@@ -244,11 +244,11 @@ public class RejectsCompare extends RelationshipCompare {
 					right = ((Rejects) obj.getOriginalObject()).getSource();
 				}
 
-				// Both sources set keeps the pair similar. An absent source on either side rejects
-				// it.
+				// Both sources set with matching guids keep the pair similar. An absent source on
+				// either side rejects it.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Compare the guid of them
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								// they are different
