@@ -157,12 +157,12 @@ public class RelatesCompare extends RelationshipCompare {
             if (((Relates)obj.getOriginalObject()).hasTarget()) {
                 right =((Relates)obj.getOriginalObject()).getTarget();
             }
-            // As the branches stand, a target set on both sides leaves the pair similar. Only a
-            // target missing on either side changes the result.
+            // A target set on both sides leaves the pair similar only if the guids match. A
+            // target missing on either side makes the pair not similar.
             if (left != null && right != null) {
-                if (left != null && right == null) {
+                if (left != null && right != null) {
                     // just check the guids
-                    if (left == null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                             notSimilar = true;
                         }
@@ -191,11 +191,11 @@ public class RelatesCompare extends RelationshipCompare {
             if (((Relates)obj.getOriginalObject()).hasSource()) {
                 right =((Relates)obj.getOriginalObject()).getSource();
             }
-            // Same rule for source: presence on both sides is what counts here.
+            // Same rule for source.
             if (left != null && right != null) {
-                if (left != null && right == null) {
+                if (left != null && right != null) {
                     // just check the guids
-                    if (left == null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                             notSimilar = true;
                         }
