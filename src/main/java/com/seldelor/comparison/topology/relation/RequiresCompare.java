@@ -154,12 +154,12 @@ public class RequiresCompare extends RelationshipCompare {
             if (((Requires)obj.getOriginalObject()).hasTarget()) {
                 right =((Requires)obj.getOriginalObject()).getTarget();
             }
-            // With target set on both sides, the branches always leave the pair similar. Only a
-            // missing target changes the result.
+            // With target set on both sides, the pair stays similar only if the guids match. A
+            // missing target makes the pair not similar.
             if (left != null && right != null) {
-                if (left != null && right == null) {
+                if (left != null && right != null) {
                     // just check the guids
-                    if (left == null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                             notSimilar = true;
                         }
@@ -188,11 +188,11 @@ public class RequiresCompare extends RelationshipCompare {
             if (((Requires)obj.getOriginalObject()).hasSource()) {
                 right =((Requires)obj.getOriginalObject()).getSource();
             }
-            // Source follows the same rule: only presence on both sides is checked.
+            // Source follows the same rule.
             if (left != null && right != null) {
-                if (left != null && right == null) {
+                if (left != null && right != null) {
                     // just check the guids
-                    if (left == null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                             notSimilar = true;
                         }
