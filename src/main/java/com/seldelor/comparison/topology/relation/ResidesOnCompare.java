@@ -153,12 +153,12 @@ public class ResidesOnCompare extends RelationshipCompare {
             if (((ResidesOn)obj.getOriginalObject()).hasTarget()) {
                 right =((ResidesOn)obj.getOriginalObject()).getTarget();
             }
-            // When both targets are set, the pair stays similar whatever the values. Only a target
+            // When both targets are set, the pair stays similar only if the guids match. A target
             // missing on either side marks the pair not similar.
             if (left != null && right != null) {
-                if (left != null && right == null) {
+                if (left != null && right != null) {
                     // just check the guids
-                    if (left == null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                             notSimilar = true;
                         }
@@ -187,11 +187,11 @@ public class ResidesOnCompare extends RelationshipCompare {
             if (((ResidesOn)obj.getOriginalObject()).hasSource()) {
                 right =((ResidesOn)obj.getOriginalObject()).getSource();
             }
-            // Source is judged the same way: by presence on both sides.
+            // Source is judged the same way.
             if (left != null && right != null) {
-                if (left != null && right == null) {
+                if (left != null && right != null) {
                     // just check the guids
-                    if (left == null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
                             notSimilar = true;
                         }
