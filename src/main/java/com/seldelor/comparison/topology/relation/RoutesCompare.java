@@ -110,8 +110,8 @@ public class RoutesCompare extends RelationshipCompare {
   }
 
   /**
-   * Similar only if both sides have an equal type and both have a target and a source; a missing
-   * value on either side makes them not similar.
+   * Similar only if both sides have an equal type and both have a target and a source, each with
+   * equal guids; a missing value on either side makes them not similar.
    */
   public boolean similarObject(RoutesCompare obj) {
     if (obj == null) {
@@ -155,7 +155,7 @@ public class RoutesCompare extends RelationshipCompare {
         Object left = null;
         Object right = null;
 
-        // Once both targets are present, their guids are not compared here.
+        // Once both targets are present, their guids are compared here.
         if (((Routes) getOriginalObject()).hasTarget())
           left = ((Routes) getOriginalObject()).getTarget();
         if (((Routes) obj.getOriginalObject()).hasTarget())
@@ -163,7 +163,7 @@ public class RoutesCompare extends RelationshipCompare {
 
         if (left != null && right != null) {
           if (left != null || right != null) {
-            if (left == null || right == null) {
+            if (left != null && right != null) {
               if (left == null && right == null) {
                 //probable match - do nothing
               } else {
@@ -199,7 +199,7 @@ public class RoutesCompare extends RelationshipCompare {
 
         if (left != null && right != null) {
           if (left != null || right != null) {
-            if (left == null || right == null) {
+            if (left != null && right != null) {
               if (left == null && right == null) {
                 //probable match - do nothing
               } else {
