@@ -111,8 +111,8 @@ public class RoutesToCompare extends RelationshipCompare {
   }
 
   /**
-   * Similar only if both sides have an equal type and both have a target and a source; a missing
-   * value on either side makes them not similar.
+   * Similar only if both sides have an equal type and both have a target and a source, each with
+   * equal guids; a missing value on either side makes them not similar.
    */
   public boolean similarObject(RoutesToCompare obj) {
     if (obj == null) {
@@ -156,7 +156,7 @@ public class RoutesToCompare extends RelationshipCompare {
         Object left = null;
         Object right = null;
 
-        // Once both targets are present, their guids are not compared here.
+        // Once both targets are present, their guids are compared here.
         if (((RoutesTo) getOriginalObject()).hasTarget())
           left = ((RoutesTo) getOriginalObject()).getTarget();
         if (((RoutesTo) obj.getOriginalObject()).hasTarget())
@@ -164,7 +164,7 @@ public class RoutesToCompare extends RelationshipCompare {
 
         if (left != null && right != null) {
           if (left != null || right != null) {
-            if (left == null || right == null) {
+            if (left != null && right != null) {
               if (left == null && right == null) {
                 //probable match - do nothing
               } else {
@@ -200,7 +200,7 @@ public class RoutesToCompare extends RelationshipCompare {
 
         if (left != null && right != null) {
           if (left != null || right != null) {
-            if (left == null || right == null) {
+            if (left != null && right != null) {
               if (left == null && right == null) {
                 //probable match - do nothing
               } else {
