@@ -132,9 +132,9 @@ public class SameAsCompare extends RelationshipCompare {
 	}
 	
 	/**
-	 * Similar only if both sides have equal types and both have a target and a source; a missing
-	 * value on either side makes them not similar. A caught exception is logged and leaves the
-	 * previous verdict in place.
+	 * Similar only if both sides have equal types and both have a target and a source, each with
+	 * equal guids; a missing value on either side makes them not similar. A caught exception is
+	 * logged and leaves the previous verdict in place.
 	 */
 	public boolean similarObject(SameAsCompare obj) {
 		
@@ -177,8 +177,8 @@ public class SameAsCompare extends RelationshipCompare {
 					right = ((SameAs) obj.getOriginalObject()).getTarget();
 				}
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							 if (! ((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								 notSimilar = true; 
 							 }
@@ -206,8 +206,8 @@ public class SameAsCompare extends RelationshipCompare {
 					right = ((SameAs) obj.getOriginalObject()).getSource();
 				}
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							 if (! ((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								 notSimilar = true; 
 							 }
