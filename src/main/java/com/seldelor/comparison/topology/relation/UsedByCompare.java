@@ -142,7 +142,8 @@ public class UsedByCompare extends RelationshipCompare
    }
 
    /*
-    Objects are similar when their types are equal and both have a target and a source.
+    Objects are similar when their types are equal and both have a target and a source with equal
+    guids.
    */
 
    public boolean similarObject(UsedByCompare obj)
@@ -189,13 +190,13 @@ public class UsedByCompare extends RelationshipCompare
                    left = ((UsedBy)this.getOriginalObject()).getTarget();
                 if (((UsedBy)obj.getOriginalObject()).hasTarget())
                    right = ((UsedBy)obj.getOriginalObject()).getTarget();
-                // When both sides have a target, the result stays similar. It is not similar only
-                // when either side lacks a target.
+                // When both sides have a target, the result stays similar only if their guids match.
+                // It is not similar when either side lacks a target.
                 if ((left != null) && (right != null))
                 {
-                   if ((left != null) && (right == null))
+                   if ((left != null) && (right != null))
                    {
-                       if ((left == null) && (right != null))
+                       if ((left != null) && (right != null))
                        {
                            if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                            {
@@ -234,9 +235,9 @@ public class UsedByCompare extends RelationshipCompare
                 // similar.
                 if ((left != null) && (right != null))
                 {
-                   if ((left != null) && (right == null))
+                   if ((left != null) && (right != null))
                    {
-                       if ((left == null) && (right != null))
+                       if ((left != null) && (right != null))
                        {
                            if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                            {
