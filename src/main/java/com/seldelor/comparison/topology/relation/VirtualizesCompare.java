@@ -127,7 +127,8 @@ public class VirtualizesCompare extends RelationshipCompare
 
 	/**
 	 * Two relationships are similar only when type is set and equal on both sides, and target and
-	 * source are each present on both sides. The first failing check ends the comparison.
+	 * source are each present on both sides with equal guids. The first failing check ends the
+	 * comparison.
 	 */
 	public boolean similarObject(VirtualizesCompare obj) 
 	{
@@ -173,10 +174,10 @@ public class VirtualizesCompare extends RelationshipCompare
 				if (((Virtualizes) obj.getOriginalObject()).hasTarget()) {
 					right = ((Virtualizes) obj.getOriginalObject()).getTarget();
 				}
-				// Present on both sides counts as similar
+				// Present on both sides counts as similar only if the guids match
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Determine if the guid's are the same
 							if (!(((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))) {
 								notSimilar = true;
@@ -206,10 +207,10 @@ public class VirtualizesCompare extends RelationshipCompare
 				if (((Virtualizes) obj.getOriginalObject()).hasSource()) {
 					right = ((Virtualizes) obj.getOriginalObject()).getSource();
 				}
-				// Present on both sides counts as similar
+				// Present on both sides counts as similar only if the guids match
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							// Determine if the guid's are the same
 							if (!(((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))) {
 								notSimilar = true;
