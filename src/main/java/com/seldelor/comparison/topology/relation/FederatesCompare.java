@@ -148,7 +148,7 @@ public class FederatesCompare extends RelationshipCompare
         	}
         }
 
-        /* check 'Target' child element in class; when both are present they count as similar */
+        /* check 'Target' child element in class; when both are present their guids must match */
         if(!notSimilar)
         {
         	try
@@ -158,9 +158,9 @@ public class FederatesCompare extends RelationshipCompare
         		// A Target missing on either side makes the pair not similar.
         		if(originalTarget==null || thatTarget==null)
         			notSimilar=true;
-        		else if(originalTarget != null && thatTarget == null)
+        		else if(originalTarget != null && thatTarget != null)
         		{
-        			if(originalTarget == null && thatTarget != null)
+        			if(originalTarget != null && thatTarget != null)
         			{
         				if(!originalTarget.getGuid().equals(thatTarget.getGuid()))            
         					notSimilar=true;
@@ -177,7 +177,7 @@ public class FederatesCompare extends RelationshipCompare
         	}
         }
                 
-        /* check 'Source' child element in class; when both are present they count as similar */
+        /* check 'Source' child element in class; when both are present their guids must match */
         if(!notSimilar)
         {
         	try
@@ -187,9 +187,9 @@ public class FederatesCompare extends RelationshipCompare
         		// A Source missing on either side makes the pair not similar.
         		if(originalSource==null || thatSource==null)
         			notSimilar=true;
-        		else if(originalSource != null && thatSource == null)
+        		else if(originalSource != null && thatSource != null)
         		{
-        			if(originalSource == null && thatSource != null)
+        			if(originalSource != null && thatSource != null)
         			{
         				if(!originalSource.getGuid().equals(thatSource.getGuid()))
         					notSimilar=true;
