@@ -113,7 +113,7 @@ public class DependencyCompare extends RelationshipCompare {
 	
 	/**
 	 * Requires equal, present types on both sides. A target and a source must also exist on both
-	 * sides, though their GUIDs are not compared.
+	 * sides, and their GUIDs must be equal.
 	 */
 	public boolean similarObject(DependencyCompare obj) {
 		if(obj == null) {
@@ -166,11 +166,11 @@ public class DependencyCompare extends RelationshipCompare {
 					right = ((Dependency)obj.getOriginalObject()).getTarget();
 				}
 					
-				// The nested conditions contradict the outer one, so a present pair always ends as
-				// similar here.
+				// Both targets must be present and share a GUID. A missing target on either side
+				// rejects the pair.
 				if(left != null && right != null) {															
-						if(left != null && right == null) {
-							if(left == null && right != null) {
+						if(left != null && right != null) {
+							if(left != null && right != null) {
 								if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}
@@ -205,11 +205,11 @@ public class DependencyCompare extends RelationshipCompare {
 					right = ((Dependency)obj.getOriginalObject()).getSource();
 				}
 					
-				// This check has the same shape as the target check: only a missing source rejects
-				// the pair.
+				// This check has the same shape as the target check: a missing source or differing
+				// source GUIDs reject the pair.
 				if(left != null && right != null) {															
-						if(left != null && right == null) {
-							if(left == null && right != null) {
+						if(left != null && right != null) {
+							if(left != null && right != null) {
 								if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}
