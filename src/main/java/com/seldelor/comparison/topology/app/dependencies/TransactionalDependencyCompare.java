@@ -114,7 +114,7 @@ public class TransactionalDependencyCompare extends RelationshipCompare {
 	
 	/**
 	 * Requires equal, present types on both sides. A target and a source must also exist on both
-	 * sides, though their GUIDs are not compared.
+	 * sides, and their GUIDs must be equal.
 	 */
 	public boolean similarObject(TransactionalDependencyCompare obj) {
 		if(obj == null) {
@@ -167,11 +167,11 @@ public class TransactionalDependencyCompare extends RelationshipCompare {
 					right = ((TransactionalDependency)obj.getOriginalObject()).getTarget();
 				}
 					
-				// The nested conditions contradict the outer one, so a present pair always ends as
-				// similar here.
+				// Both targets must be present and share a GUID. A missing target on either side
+				// rejects the pair.
 				if(left != null && right != null) {															
-						if(left != null && right == null) {
-							if(left == null && right != null) {
+						if(left != null && right != null) {
+							if(left != null && right != null) {
 								if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}
@@ -206,11 +206,11 @@ public class TransactionalDependencyCompare extends RelationshipCompare {
 					right = ((TransactionalDependency)obj.getOriginalObject()).getSource();
 				}
 					
-				// This check has the same shape as the target check: only a missing source rejects
-				// the pair.
+				// This check has the same shape as the target check: a missing source or differing
+				// source GUIDs reject the pair.
 				if(left != null && right != null) {															
-						if(left != null && right == null) {
-							if(left == null && right != null) {
+						if(left != null && right != null) {
+							if(left != null && right != null) {
 								if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())) {
 									notSimilar = true;
 								}
