@@ -120,8 +120,8 @@ public class ApplicationToApplicationDependencyCompare extends DependencyCompare
 
 	/**
 	 * Similar means both sides have a type and the types are equal, and both sides also have a
-	 * target and a source. A null argument is never similar. Each check runs only while the pair
-	 * still looks similar.
+	 * target and a source with equal guids. A null argument is never similar. Each check runs only
+	 * while the pair still looks similar.
 	 */
 	public boolean similarObject(ApplicationToApplicationDependencyCompare obj) {
 
@@ -171,13 +171,12 @@ public class ApplicationToApplicationDependencyCompare extends DependencyCompare
 					right = ((ApplicationToApplicationDependency) obj
 							.getOriginalObject()).getTarget();
 				}
-				// Only the presence of a target on both sides decides this step. Once both are
-				// present, the nested branches always leave notSimilar false.
+				// A target must be present on both sides, and the target guids must be equal.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
@@ -210,13 +209,13 @@ public class ApplicationToApplicationDependencyCompare extends DependencyCompare
 					right = ((ApplicationToApplicationDependency) obj
 							.getOriginalObject()).getSource();
 				}
-				// Same rule as for target: a missing source on either side makes the pair
-				// dissimilar. Otherwise this step always ends with notSimilar false.
+				// Same rule as for target: a missing source on either side or differing source
+				// guids make the pair dissimilar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
