@@ -114,7 +114,7 @@ public class IpDependencyCompare extends TransactionalDependencyCompare {
 
 	/**
 	 * Returns true only when both types are present and equal, and both sides have a target and a
-	 * source. A null argument gives false.
+	 * source with equal guids. A null argument gives false.
 	 */
 	public boolean similarObject(IpDependencyCompare obj) {
 
@@ -156,13 +156,12 @@ public class IpDependencyCompare extends TransactionalDependencyCompare {
 				if (((IpDependency) obj.getOriginalObject()).hasTarget()) {
 					right = ((IpDependency) obj.getOriginalObject()).getTarget();
 				}
-				// Only presence on both sides matters. When both targets exist, the nested
-				// branches always end with notSimilar false.
+				// Both targets must be present and their guids equal.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
@@ -191,12 +190,13 @@ public class IpDependencyCompare extends TransactionalDependencyCompare {
 				if (((IpDependency) obj.getOriginalObject()).hasSource()) {
 					right = ((IpDependency) obj.getOriginalObject()).getSource();
 				}
-				// Same rule as target: a missing source on either side marks the pair dissimilar.
+				// Same rule as target: a missing source on either side or differing source guids
+				// mark the pair dissimilar.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
