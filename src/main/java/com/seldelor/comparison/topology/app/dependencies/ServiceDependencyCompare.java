@@ -115,8 +115,8 @@ public class ServiceDependencyCompare extends DependencyCompare {
 	}
 
 	/**
-	 * True only when both sides have equal types and both sides have a target and a source. A null
-	 * argument is never similar.
+	 * True only when both sides have equal types and both sides have a target and a source with
+	 * equal guids. A null argument is never similar.
 	 */
 	public boolean similarObject(ServiceDependencyCompare obj) {
 
@@ -160,13 +160,12 @@ public class ServiceDependencyCompare extends DependencyCompare {
 					right = ((ServiceDependency) obj.getOriginalObject())
 							.getTarget();
 				}
-				// Only whether both targets exist affects the result. When both are present, this
-				// block always ends with notSimilar false.
+				// Both targets must exist and their guids must be equal.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
@@ -196,12 +195,12 @@ public class ServiceDependencyCompare extends DependencyCompare {
 					right = ((ServiceDependency) obj.getOriginalObject())
 							.getSource();
 				}
-				// The same presence rule applies to source.
+				// The same rule applies to source.
 				if (left == null || right == null) {
 					notSimilar = true;
 				} else {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(
 									((ModelObject) right).getGuid())) {
 								notSimilar = true;
