@@ -108,8 +108,8 @@ public  class BasedOnExtentCompare extends BasedOnCompare {
 
     /**
      * Similarity is checked in order: type, then target, then source. Each step runs only while no
-     * earlier step has found a mismatch. A missing type, target or source on either side makes the
-     * pair dissimilar.
+     * earlier step has found a mismatch. A missing type, target or source on either side, or
+     * differing target or source guids, make the pair dissimilar.
      */
     public boolean similarObject(BasedOnExtentCompare obj) {
         if (obj == null) return false;
@@ -149,11 +149,10 @@ public  class BasedOnExtentCompare extends BasedOnCompare {
             if (((BasedOnExtent) obj.getOriginalObject()).hasTarget())
                 right = ((BasedOnExtent) obj.getOriginalObject()).getTarget();
 
-            // When both targets are present, the nested checks all end in notSimilar = false. As
-            // written, the target guids never affect the outcome.
+            // When both targets are present, their guids must be equal.
             if (left != null && right != null) {
-                if (left != null && right == null) {
-                    if (left == null && right != null) {
+                if (left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                             notSimilar = true;
                         }
@@ -182,11 +181,10 @@ public  class BasedOnExtentCompare extends BasedOnCompare {
             if (((BasedOnExtent) obj.getOriginalObject()).hasSource())
                 right = ((BasedOnExtent) obj.getOriginalObject()).getSource();
 
-            // As with target, having a source on both sides always passes. The guids are not
-            // reached.
+            // As with target, both sources must be present with equal guids.
             if (left != null && right != null) {
-                if (left != null && right == null) {
-                    if (left == null && right != null) {
+                if (left != null && right != null) {
+                    if (left != null && right != null) {
                         if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
                             notSimilar = true;
                         }
