@@ -244,12 +244,13 @@ public class RealizesExtentCompare extends RealizesCompare
 					right =  ((com.seldelor.platform.model.topology.dev.RealizesExtent) obj.getOriginalObject()).getTarget();
 				}
 
-				// Only a missing target on either side marks the objects as not similar
+				// A missing target on either side or differing target guids mark the objects as
+				// not similar
 				if ((left != null) && (right != null))
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 							{
@@ -303,12 +304,13 @@ public class RealizesExtentCompare extends RealizesCompare
 					right =  ((com.seldelor.platform.model.topology.dev.RealizesExtent) obj.getOriginalObject()).getSource();
 				}
 
-				// Only a missing source on either side marks the objects as not similar
+				// A missing source on either side or differing source guids mark the objects as
+				// not similar
 				if ((left != null) && (right != null))
 				{
-					if ((left != null) && (right == null))
+					if ((left != null) && (right != null))
 					{
-						if ((left == null) && (right != null))
+						if ((left != null) && (right != null))
 						{
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid()))
 							{
