@@ -13,6 +13,9 @@ import org.junit.Test;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.AppServerImpl;
+import com.seldelor.platform.model.topology.dev.BasedOnExtent;
+import com.seldelor.platform.model.topology.dev.BasedOnExtentImpl;
+import com.seldelor.platform.model.topology.dev.StorageExtentImpl;
 import com.seldelor.platform.model.topology.net.BindAddressImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.model.topology.sys.MemoryImpl;
@@ -87,6 +90,37 @@ public class CompareEngineTest {
     diffs = nested(as);
     assertEquals(set("productVersion", "primarySAP"), diffs.keySet());
     assertEquals(set("portNumber"), nested((CompareResults) diffs.get("primarySAP")).keySet());
+  }
+
+  private static StorageExtentImpl extent(Guid guid, String name) {
+    StorageExtentImpl se = new StorageExtentImpl();
+    se.setGuid(guid);
+    se.setName(name);
+    return se;
+  }
+
+  private static BasedOnExtentImpl basedOn(ModelObject source, ModelObject target) {
+    BasedOnExtentImpl b = new BasedOnExtentImpl();
+    b.setGuid(nextGuid());
+    b.setType("basedOn");
+    b.setSource(source);
+    b.setTarget(target);
+    return b;
+  }
+
+  @Test
+  public void membersWithDifferentTargetsAreNotPaired() throws Exception {
+    Guid vol = nextGuid();
+    StorageExtentImpl left = extent(vol, "vol1");
+    StorageExtentImpl right = extent(vol, "vol1");
+    left.setBasedOn(new BasedOnExtent[] {basedOn(left, extent(nextGuid(), "disk1"))});
+    right.setBasedOn(new BasedOnExtent[] {basedOn(right, extent(nextGuid(), "disk2"))});
+
+    CompareResults vols = new CompareEngine().compare(left, right, false);
+    ArrayCompareResults basedOn = (ArrayCompareResults) nested(vols).get("basedOn");
+    assertEquals(0, basedOn.getNestedResultsMatch().length);
+    assertEquals(1, basedOn.getNestedResultsLeft().length);
+    assertEquals(1, basedOn.getNestedResultsRight().length);
   }
 
   @Test
