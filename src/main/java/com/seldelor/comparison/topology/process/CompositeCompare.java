@@ -202,11 +202,10 @@ public class CompositeCompare extends ICompare {
 
 				}
 				// A root that is unset on either side makes the objects dissimilar. When both
-				// roots are present, the branches inside set the flag to false in every path that
-				// can be reached, so the root guids are never compared in practice.
+				// roots are present, their guids are compared.
 				if (left != null && right != null) {
-					if (left != null && right == null) {
-						if (left == null && right != null) {
+					if (left != null && right != null) {
+						if (left != null && right != null) {
 							if (!((ModelObject) left).getGuid().equals(((ModelObject) right).getGuid())) {
 								notSimilar = true;
 							}
@@ -339,13 +338,11 @@ public class CompositeCompare extends ICompare {
 				ICompare rightCompareObject = (ICompare) Class.forName(compareClassName).newInstance();
 				rightCompareObject.setOriginalObject((ModelObject) right);
 
-				// The method is looked up with boxed Boolean parameter types. It is found only if
-				// the comparator class declares compareObject with Boolean parameters rather than
-				// boolean. Otherwise getMethod throws NoSuchMethodException, the catch below logs
-				// it, and no root difference is recorded.
+				// The method is looked up with primitive boolean parameter types, matching the
+				// compareObject signature. The boxed arguments below are unwrapped by invoke.
 				Method method = Class.forName(compareClassName).getMethod("compareObject",
-				        new Class[] { com.seldelor.comparison.ICompare.class, java.lang.Boolean.class,
-				                java.lang.Boolean.class, com.seldelor.platform.util.TwoDimensionalMap.class });
+				        new Class[] { com.seldelor.comparison.ICompare.class, java.lang.Boolean.TYPE,
+				                java.lang.Boolean.TYPE, com.seldelor.platform.util.TwoDimensionalMap.class });
 
 				logger.debug("****** calling compareObject for attribute root");
 				ObjectCompareResults r = null;
