@@ -109,7 +109,8 @@ public class SwitchCompositeCompare extends CompositeCompare {
 	}
 
 	/**
-	 * Similar means both sides have a type and the types are equal, and both sides have a root.
+	 * Similar means both sides have a type and the types are equal, and both sides have a root
+	 * and the root guids are equal.
 	 * Missing either value on either side makes the pair not similar.
 	 */
 	public boolean similarObject(SwitchCompositeCompare obj) {
@@ -160,8 +161,8 @@ public class SwitchCompositeCompare extends CompositeCompare {
         
                 // If both objects are set
                 if(left!=null && right!=null){
-                    if(left!=null && right==null){
-                        if(left==null && right!=null){
+                    if(left!=null && right!=null){
+                        if(left!=null && right!=null){
                             // If both objects are not equal
                             if(!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid())){
                                 notSimilar = true;
