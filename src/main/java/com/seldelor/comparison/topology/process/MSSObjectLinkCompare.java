@@ -136,9 +136,9 @@ public String toString()
 }
 
 /**
- * Two links count as similar only when both carry an obj value and both carry an mss value. If
- * either side lacks one of them, the result is false. An exception while reading a property is
- * logged and leaves the verdict as it stood.
+ * Two links count as similar only when both carry an obj value and both carry an mss value, each
+ * with equal guids. If either side lacks one of them, the result is false. An exception while
+ * reading a property is logged and leaves the verdict as it stood.
  */
 public boolean similarObject(MSSObjectLinkCompare obj)
 {
@@ -157,13 +157,12 @@ public boolean similarObject(MSSObjectLinkCompare obj)
           if (((MSSObjectLink)obj.getOriginalObject()).hasObj())
               right = ((MSSObjectLink)obj.getOriginalObject()).getObj();
 
-          // When both values are present, the nested branches always end with notSimilar set to
-          // false.
+          // When both values are present, their guids are compared.
           if ((left != null) && (right != null))
           {
-             if ((left != null) && (right == null))
+             if ((left != null) && (right != null))
              {
-                if ((left == null) && (right != null))
+                if ((left != null) && (right != null))
                 {
                    if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                       notSimilar = true;
@@ -198,9 +197,9 @@ public boolean similarObject(MSSObjectLinkCompare obj)
 
           if ((left != null) && (right != null))
           {
-             if ((left != null) && (right == null))
+             if ((left != null) && (right != null))
              {
-                if ((left == null) && (right != null))
+                if ((left != null) && (right != null))
                 {
                    if (!((ModelObject)left).getGuid().equals(((ModelObject)right).getGuid()))
                       notSimilar = true;
