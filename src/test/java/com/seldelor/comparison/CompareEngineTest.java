@@ -1,6 +1,7 @@
 package com.seldelor.comparison;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -17,6 +18,7 @@ import com.seldelor.platform.model.topology.dev.BasedOnExtent;
 import com.seldelor.platform.model.topology.dev.BasedOnExtentImpl;
 import com.seldelor.platform.model.topology.dev.StorageExtentImpl;
 import com.seldelor.platform.model.topology.net.BindAddressImpl;
+import com.seldelor.platform.model.topology.process.CompositeImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.model.topology.sys.MemoryImpl;
 
@@ -132,5 +134,20 @@ public class CompareEngineTest {
       fail("a computer system was compared with an application server");
     } catch (ObjectClassMismatchException expected) {
     }
+  }
+
+  @Test
+  public void compositesWithoutRootsAreCompared() throws Exception {
+    CompositeImpl left = new CompositeImpl();
+    left.setGuid(nextGuid());
+    left.setCompositeName("payroll");
+    CompositeImpl right = new CompositeImpl();
+    right.setGuid(nextGuid());
+    right.setCompositeName("billing");
+
+    CompareResults res = new CompareEngine().compare(left, right, false);
+
+    assertNotNull("the compare of two composites without roots failed", res);
+    assertEquals(set("compositeName", "root", "members"), nested(res).keySet());
   }
 }
