@@ -38,7 +38,7 @@ public class CleanImpRelnPtrSqlGenerator
     /**
      * initiation -- generate sql
      */
-    private static void init()
+    private static synchronized void init()
         throws AttributeNotSetException, Exception
 	{            			
         // Runs the whole generation only once per class load; later calls reuse the cached map.
