@@ -4232,15 +4232,17 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
             }
             else
             {
-                // For any other type, every array property and every property whose type is a
-                // model object is walked one level deeper. Properties of other types are ignored.
+                // For any other type, every model object array property and every property whose
+                // type is a model object is walked one level deeper. Properties of other types are
+                // ignored.
                 PropertyDescriptor[] propDesc = InterfaceIntrospector.getPropertyDescriptors(objCls);
                 for (int i = 0; i < propDesc.length; i++)
                 {
                     try
                     {
                         Method method = propDesc[i].getReadMethod();
-                        if (propDesc[i].getPropertyType().isArray())
+                        if (propDesc[i].getPropertyType().isArray()
+                                && ModelObject.class.isAssignableFrom(propDesc[i].getPropertyType().getComponentType()))
                         {
                             Object val = method.invoke(obj, null);
                             if (val != null)
@@ -4248,10 +4250,8 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
                                 long len = Array.getLength(val);
                                 for (int j = 0; j < len; j++)
                                 {
-                                    // Each array element is cast to ModelObject, so array
-                                    // properties are expected to hold model objects. A null
-                                    // element raises InvalidParameterException from the null check
-                                    // above.
+                                    // A null element raises InvalidParameterException from the
+                                    // null check above.
                                     IpSet s = objectToIpSet((ModelObject) Array.get(val, j), processedObjs, depth + 1);
                                     if (s != null)
                                         set.includeSet(s);
