@@ -7,8 +7,11 @@ import static org.junit.Assert.fail;
 
 import com.ibm.ecc.connectivity.ConnectivityService;
 import com.ibm.ecc.standin.EccServiceStandIn;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -48,6 +51,35 @@ public class HTTPTransportTest {
         assertFalse(new File(target, "none.bin").exists());
       }
     } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void downloadsAFileSentWithoutContentLength() throws Exception {
+    final byte[] data = new byte[20000];
+    for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 11);
+    EccServiceStandIn server = new EccServiceStandIn(0, tmp.newFolder());
+    HttpServer chunked = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    chunked.createContext("/files/", ex -> {
+      ex.sendResponseHeaders(200, 0); // chunked transfer encoding, no Content-Length
+      try (OutputStream out = ex.getResponseBody()) {
+        out.write(data);
+      }
+    });
+    chunked.start();
+    try {
+      Config.setRootDataDirectory(EccRoot.create(server.getPort()));
+      File target = tmp.newFolder();
+      String url = "http://127.0.0.1:" + chunked.getAddress().getPort() + "/files/chunked.bin";
+
+      DownloadPackage dp = new DownloadPackage(url, data.length, null);
+      new HTTPTransport(new DownloadPackage[] { dp }, null, target,
+          ConnectivityService.openPath("IBM", new URL(url)), null).download();
+      assertEquals(2, dp.getState());
+      assertArrayEquals(data, Files.readAllBytes(new File(target, "chunked.bin").toPath()));
+    } finally {
+      chunked.stop(0);
       server.stop();
     }
   }
