@@ -108,7 +108,7 @@ public class ExecutableFileCompare extends com.seldelor.comparison.topology.sys.
 
 	/**
 	 * Similar only when both executables have a fixed path and the paths are equal. A missing path
-	 * on either side, or an exception while reading, makes them dissimilar.
+	 * on either side makes them dissimilar; an exception while reading is only logged.
 	 */
 	public boolean similarObject(ExecutableFileCompare obj) {
 

@@ -117,8 +117,8 @@ public class OracleSchemaDetailCompare extends LogicalContentCompare {
 
     /**
      * Two schema details are similar only when both have a fixedPath and the paths are equal. A
-     * null argument, a missing path on either side or an exception during the check counts as not
-     * similar.
+     * null argument or a missing path on either side counts as not similar; an exception during
+     * the check is only logged.
      */
     public boolean similarObject(OracleSchemaDetailCompare obj) {
         if (obj == null) return false;
