@@ -538,7 +538,8 @@ public class AuthorizationManagerService extends AbstractExportableService
             Resource resource = (Resource) resources.get(i);
             Set<String> granted = new LinkedHashSet<String>();
             for (Role r : roles) {
-                if (accessed(r).isEmpty() || accessedGuids(r).contains(resource.getGuid())) {
+                List<String> accessed = accessedGuids(r);
+                if (accessed.isEmpty() || accessed.contains(resource.getGuid())) {
                     granted.addAll(permissions(r, DATA));
                 }
             }
@@ -559,7 +560,8 @@ public class AuthorizationManagerService extends AbstractExportableService
         }
         Set<String> actions = new LinkedHashSet<String>();
         for (Role r : rolesOf(users)) {
-            if (accessed(r).isEmpty() ? !guids.isEmpty() : !java.util.Collections.disjoint(accessedGuids(r), guids)) {
+            List<String> accessed = accessedGuids(r);
+            if (accessed.isEmpty() ? !guids.isEmpty() : !java.util.Collections.disjoint(accessed, guids)) {
                 actions.addAll(permissions(r, DATA));
             }
         }
