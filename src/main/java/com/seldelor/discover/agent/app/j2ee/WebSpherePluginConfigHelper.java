@@ -93,7 +93,7 @@ public class WebSpherePluginConfigHelper {
             // The file is read by running cat on the target through the session, so a read failure
             // arrives as command output rather than an exception.
             String res = os_.getSession().executeCommand(
-                    "cat " + pluginConfigFileName);
+                    "cat " + os_.quote(pluginConfigFileName));
             // Only this error text is recognised; any other failure output goes on to the XML
             // parser and is reported as a parse error.
             if (res.indexOf("cannot open") != -1) {
@@ -105,6 +105,9 @@ public class WebSpherePluginConfigHelper {
 
             // Parse the plugin configuration file
             DOMParser parser = new DOMParser();
+            parser.setFeature("http://xml.org/sax/features/external-general-entities", false); //$NON-NLS-1$
+            parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false); //$NON-NLS-1$
+            parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
             try {
                 parser.parse(srcXML);
             } catch (Exception ex) {
