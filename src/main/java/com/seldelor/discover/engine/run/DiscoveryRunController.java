@@ -106,6 +106,9 @@ public class DiscoveryRunController {
 			throw new RemoteException("No discovery run " + runId);
 		}
 		synchronized (entry) {
+			if (entry.ended_) {
+				return;
+			}
 			entry.started_ = true;
 			entry.run_.setStatus(STATUS_RUNNING);
 			entry.run_.setStartTime(System.currentTimeMillis());
@@ -128,7 +131,7 @@ public class DiscoveryRunController {
 			if (!spawned) {
 				log(entry, "No seeds in the scope of run " + runId);
 			}
-			if (entry.pending_ == 0) {
+			if (entry.pending_ == 0 && !entry.ended_) {
 				end(entry, STATUS_COMPLETE, TERMINATION_NORMAL);
 			}
 		}
@@ -144,6 +147,9 @@ public class DiscoveryRunController {
 		}
 		synchronized (entry) {
 			entry.initialized_ = true;
+			if (entry.ended_) {
+				return;
+			}
 			log(entry, "Error: the seeds of run " + runId + " could not be spawned");
 			state_.removeWorkItems(runId);
 			entry.pending_ = 0;
