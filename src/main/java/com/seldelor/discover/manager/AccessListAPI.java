@@ -161,7 +161,7 @@ public class AccessListAPI implements Runnable {
 	    	if (outputFileName == null) { // save to database
 	
 	    		// maybe we're forced to overwrite the database map
-				if (overwrite)
+				if (overwrite && (map instanceof AuthMap || map instanceof GenericAuthMap))
 			    	mgr.clearAuthList();
 			
 				// The file may hold either an AuthMap or a GenericAuthMap. Any other type ends the
@@ -221,11 +221,14 @@ public class AccessListAPI implements Runnable {
 	    }
 	
 		AuthMap map = legacyDecryptAccessList(decrypt);
+		GenericAuthMap generic = convertToGeneric(map);
 		
 		// The database list is cleared before the save, so saveAuthMapToDatabase's duplicate check
 		// compares against an empty list and every converted entry is stored.
-		mgr.clearAuthList();
-		saveAuthMapToDatabase(convertToGeneric(map));
+		if (generic.getAuths().length > 0) {
+		    mgr.clearAuthList();
+		    saveAuthMapToDatabase(generic);
+		}
 		
 		// now migrate profile based access lists, if any
 		migrateProfileAccessLists(decrypt);
