@@ -37,6 +37,7 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -110,8 +111,11 @@ public class ComparisonInputPanel extends JPanel
             versionComboBox.setEnabled(false);
         // This runs before any table model is shown, so components already included are taken out
         // of their version's available model first. It also appends them to includedTableModel
-        // itself. If the caller's model already holds those rows, they appear twice.
-        addNewAvailableElements(includedTableModel.getData());
+        // itself, so that model is emptied first and its rows are not listed twice.
+        List initialRows = new ArrayList(includedTableModel.getData());
+        while (includedTableModel.getRowCount() > 0)
+            includedTableModel.removeRow(0);
+        addNewAvailableElements(initialRows);
         // The table always starts on the model stored under version 0, whatever the combo box
         // shows. If no model is stored under 0, the table receives a null model.
         availableTable.setModel((TableModel) availableTableModels.get(new Long(0l)));
@@ -986,6 +990,8 @@ public class ComparisonInputPanel extends JPanel
 						logger.info(e.toString());
 					}
 				}
+				else if(nSelections[i] < currentKeyPosition)
+					currentKeyPosition--;
             }
         }
     }
