@@ -339,6 +339,8 @@ public class BusinessApplicationCreateDialog extends BaseDialog {
 	        application.setDescription(description);
 	        if (contactInfo != null) {
 	        	application.setContact(contactInfo.getDisplayName());
+	        } else if (contactLabel.getText() != null && contactLabel.getText().length() > 0) {
+	        	application.setContact(contactLabel.getText());
 	        } else {
 	        	application.setContact(null);
 	        }
