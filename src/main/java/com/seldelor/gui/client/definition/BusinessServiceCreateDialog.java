@@ -190,9 +190,9 @@ public class BusinessServiceCreateDialog extends BaseDialog {
         try {
             if (editMode == 2) {
                 TopologyTreeModel leftModel = null;
-                // Retries without limit every five seconds while the server throws
-                // ViewBuildException; any other exception leaves the loop and is logged below,
-                // leaving treeSelect null.
+                // Retries every five seconds while the server throws ViewBuildException and the
+                // user chooses to try again; declining, or any other exception, leaves the loop
+                // and is logged below, leaving treeSelect null.
                 while(true) {
                     try {
                         BusinessServiceRequest request = new BusinessServiceRequest("getBusinessServiceSpec");
@@ -200,6 +200,12 @@ public class BusinessServiceCreateDialog extends BaseDialog {
                         break;
                     } catch (ViewBuildException e) {
                         logger.error(e.toString(),e);
+                        if (JOptionPane.showConfirmDialog(null,
+                                "The view specification could not be built.\nTry again?",
+                                "Business Service Details", JOptionPane.YES_NO_OPTION)
+                                != JOptionPane.YES_OPTION) {
+                            throw e;
+                        }
                         // wait a few seconds, then loop back and try again
                         Thread.sleep(5000);
                     }
