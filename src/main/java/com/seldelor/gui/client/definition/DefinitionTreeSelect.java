@@ -181,8 +181,16 @@ public class DefinitionTreeSelect extends JPanel {
 		for (Enumeration e = root.preorderEnumeration(); e.hasMoreElements();) {
 			DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
 			if (isApplication(node) && guid != null && guid.equals(((TreeNodeComponent) node.getUserObject()).getGuid()))
-				return app.getLeafCount() >= node.getLeafCount();
+				return nodeCount(app) >= nodeCount(node);
 		}
 		return true;
+	}
+
+	/** The number of nodes in the subtree of the node, the node included. */
+	private static int nodeCount(DefaultMutableTreeNode node) {
+		int count = 0;
+		for (Enumeration e = node.preorderEnumeration(); e.hasMoreElements(); e.nextElement())
+			count++;
+		return count;
 	}
 }
