@@ -935,7 +935,7 @@ public class GuiUtil {
 	
 	public static String getFormattedServerDateString(Date date, long version){
 		// The lookup runs only while the cached zone is null; a failed request leaves it null, so
-		// the next call retries, but this call then fails at the first use of the zone below.
+		// the next call retries, and this call uses the local time zone instead.
 		if(serverTimeZone == null){
 	        try {
 	        	DiscoveryRequest dRequest = new DiscoveryRequest("getServerTimeZone");
@@ -945,17 +945,18 @@ public class GuiUtil {
 	        }       		        		        		        	        
 		}
 		
-		SimpleDateFormat dateFormatter = Constants.SDF_DATE_TIME_SECONDS;
-		dateFormatter.setTimeZone(serverTimeZone);
+		TimeZone zone = (serverTimeZone != null) ? serverTimeZone : TimeZone.getDefault();
+		SimpleDateFormat dateFormatter = (SimpleDateFormat) Constants.SDF_DATE_TIME_SECONDS.clone();
+		dateFormatter.setTimeZone(zone);
 		
 		String timeZoneId = null;
 		GregorianCalendar cal = new GregorianCalendar();
-		cal.setTimeZone(serverTimeZone);
+		cal.setTimeZone(zone);
 		cal.setTime(date);
 		// Daylight time is tested at the given date rather than now, so a winter date shown in
 		// summer gets the standard-time short name, such as "EST" rather than "EDT".
-		boolean inDayLight = serverTimeZone.inDaylightTime(cal.getTime());
-		timeZoneId = serverTimeZone.getDisplayName(inDayLight, TimeZone.SHORT, Locale.getDefault());
+		boolean inDayLight = zone.inDaylightTime(cal.getTime());
+		timeZoneId = zone.getDisplayName(inDayLight, TimeZone.SHORT, Locale.getDefault());
 		
 		return dateFormatter.format(date) +" " +timeZoneId;
 
