@@ -257,7 +257,7 @@ public class APPUtilities
             frame = new JFrame();
         }
         optionPane.createDialog( frame, "" );
-        return JOptionPane.showInputDialog(frame, dialogTitle, message,
+        return JOptionPane.showInputDialog(frame, message, dialogTitle,
                                   JOptionPane.INFORMATION_MESSAGE, null,
                                   possibleValues, possibleValues[0]);
     }
