@@ -289,6 +289,8 @@ public abstract class BaseDialog extends JDialog implements ActionListener
 	// Once disposed, any later show or hide request is dropped.
 	if (ignoreClose) return;
 	if (state) {
+	    if (!isVisible())
+		dismissalButton = CANCEL_BUTTON;
 	    // ignoreSetup skips sizing, recolouring and counting; such a dialog then never increments
 	    // the counter, but it still decrements it on hide.
 	    if(!ignoreSetup){
