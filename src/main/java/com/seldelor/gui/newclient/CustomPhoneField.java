@@ -237,24 +237,23 @@ public class CustomPhoneField extends JPanel implements ActionListener
 			}
 			
 			// Left arrow at the start of a field moves to the end of the previous field. From the
-			// area code it wraps to position 4 of the second field, which fails if that field
-			// holds fewer than 4 characters.
+			// area code it wraps to the end of the second field.
 			if (e.getKeyCode() == e.VK_LEFT && loc == 0)
 			{
 				if (field == areaCodeField)
 				{
 					secondField.requestFocus();
-					secondField.setCaretPosition(4);
+					secondField.setCaretPosition(secondField.getDocument().getLength());
 				}
 				else if (field == firstField) 
 				{
 					areaCodeField.requestFocus();
-					areaCodeField.setCaretPosition(3);
+					areaCodeField.setCaretPosition(areaCodeField.getDocument().getLength());
 				}
 				else if (field == secondField)
 				{
 					firstField.requestFocus();
-					firstField.setCaretPosition(3);
+					firstField.setCaretPosition(firstField.getDocument().getLength());
 				}
 			}
 		}
