@@ -218,11 +218,13 @@ public class CustomTab extends JPanel implements SwingConstants,ComponentListene
         map.remove(oldTitle);
         map.put(newTitle,comp);
         tab.setTitle(newTitle);
-        // This removes the card by position, which assumes the view panel's cards are in the same
-        // order as the tabs. The card is re-added at the end under the new name; CardLayout shows
+        // This removes the card by its component; window mode keeps no cards in the view panel.
+        // The card is re-added at the end under the new name; CardLayout shows
         // cards by name, so the new order does not affect showing it.
-        viewPanel.remove(index);
-        viewPanel.add(newTitle,comp);
+        if (!noView) {
+            viewPanel.remove(comp);
+            viewPanel.add(newTitle,comp);
+        }
         viewPanel.validate();
     }
 
@@ -364,6 +366,8 @@ public class CustomTab extends JPanel implements SwingConstants,ComponentListene
      * @return The index of the currently selected tab.
      */
     public int getSelectedIndex() {
+    	if (currentSelectedTab == null)
+    		return -1;
     	return this.getIndexOfTab(getCurrentTab());
     }
 	
@@ -377,10 +381,12 @@ public class CustomTab extends JPanel implements SwingConstants,ComponentListene
 				// Places the window just below the tab, overlapping its bottom edge by one pixel
 				// and shifted one pixel right. For example, a tab at (100,50) of size 80x20 gives
 				// (101,69).
-				point = ((Tab)tabs.get(i)).getLocationOnScreen();
-				dim = ((Tab)tabs.get(i)).getSize();
-				point.y += dim.height - 1;
-				point.x += 1;
+				if (noView) {
+					point = ((Tab)tabs.get(i)).getLocationOnScreen();
+					dim = ((Tab)tabs.get(i)).getSize();
+					point.y += dim.height - 1;
+					point.x += 1;
+				}
 				this.currentSelectedTab = (Tab)tabs.get(i);
 			}
 	    }
