@@ -163,9 +163,9 @@ class LabelPanel extends JPanel implements PropertyChangeListener
 				break;
 		}
 
-		// Forward is disabled only when some tabs are hidden and the visible tabs from
-		// currentIndex onward fit within the panel width.
-		disableForward = (neededWidth < width && j == tabCount);
+		// Forward is disabled when all tabs fit within the panel width, or when some tabs are
+		// hidden and the visible tabs from currentIndex onward fit within the panel width.
+		disableForward = (neededWidth < width && j == tabCount) || dim.width >= width;
 		if (disableForward)
 			forward = forwardIconDisabled;
 		if (disableBack)
