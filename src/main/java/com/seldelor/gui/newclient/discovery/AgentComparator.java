@@ -15,7 +15,8 @@ public class AgentComparator implements Comparator {
 
     private static String nameOf(Object o) {
         try {
-            return ((SensorConfiguration) o).getDisplayName();
+            String name = ((SensorConfiguration) o).getDisplayName();
+            return name == null ? "" : name;
         } catch (Exception e) {
             return "";
         }
