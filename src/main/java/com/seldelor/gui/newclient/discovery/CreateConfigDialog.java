@@ -321,11 +321,13 @@ class CreateConfigDialog extends BaseDialog {
             ProfileRequest request = new ProfileRequest("saveAgentConfiguration");
             request.setAC(config);
             config = (SensorConfiguration) ServerFacade.getInstance().performAction(request, this.version);
-            // The server's reply is rewrapped through ModelFactory. If the save throws, agent is
-            // left holding the unsaved local object.
+            // The server's reply is rewrapped through ModelFactory. If the save throws, the user is
+            // told, the dialog stays open and agent is not set.
             config = (SensorConfiguration) ModelFactory.newInstance(config);
         } catch (Exception e) {
             logger.error(e.toString(), e);
+            GuiUtil.showMessageDialog(this, e.toString(), 0);
+            return;
         }
         agent = config;
         super.onOk();
