@@ -470,7 +470,7 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 				// in place, so further history selection events are dropped in the meantime.
 				if (ignoreUpdate)
 					return;
-				if (!e.getValueIsAdjusting())
+				if (e.getValueIsAdjusting())
 				   return;
 				ignoreUpdate = true;
 				
@@ -479,6 +479,7 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 				if (selected == -1) {
 					eventTable.clear();
 					detailButton.setEnabled(false);
+					ignoreUpdate = false;
 					return;
 				}
 				ArrayList list = this.historyTable.getRow(selected);
@@ -548,6 +549,7 @@ public class DiscoveryHistoryView extends BaseDiscoveryView implements ListSelec
 					// frame is never left busy.
 					GuiMain.findFrame(version).setCursor(null);
 					} catch (Exception e1) {
+						ignoreUpdate = false;
 						GuiMain.findFrame(version).setCursor(null);
 						logger.error(e1.toString(), e1);
 					}
