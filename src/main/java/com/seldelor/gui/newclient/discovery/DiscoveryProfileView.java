@@ -1271,9 +1271,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
     }
 
     /**
-     * Asks to save only when edits are pending and no reload is running. Declining clears the
-     * dirty flag through the base class, so saveButton stays as it was and dirtyProfiles is not
-     * cleared.
+     * Asks to save only when edits are pending and no reload is running. Declining, or a save
+     * that fails, clears the dirty flag through the base class, so saveButton stays as it was,
+     * and drops the pending profiles from dirtyProfiles, so none is sent later with the tables of
+     * another profile.
      */
     public void checkForChanges() {
           if (!ignoreCheck && isDirty()) {
@@ -1284,8 +1285,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
 
               if (selected == JOptionPane.YES_OPTION) {
                   save();
-              }else {
+              }
+              if (isDirty()) {
                   super.setDirty(false);
+                  dirtyProfiles.clear();
               }
           }
       }
@@ -1467,7 +1470,12 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
             GuiMain.findFrame(version).setCursor(null);
             return;
         }
-        catch (Exception e) { logger.error(e.toString(), e); }
+        catch (Exception e) {
+            logger.error(e.toString(), e);
+            GuiUtil.showMessageDialog(this, e.toString(),JOptionPane.ERROR_MESSAGE);
+            GuiMain.findFrame(version).setCursor(null);
+            return;
+        }
 
         GuiMain.findFrame(version).setCursor(null);
         setDirty(false);
@@ -1710,7 +1718,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                 GuiNewclientLocalizedMessages.getUIString("delete_profile_title"),
                 JOptionPane.YES_NO_OPTION);
 
-                if(selected == JOptionPane.NO_OPTION) {
+                if(selected != JOptionPane.YES_OPTION) {
                     GuiMain.findFrame(version).setCursor(null);
                     return;
                 }
@@ -1723,7 +1731,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
                  CommonUtil.getMessages().getMessage("delete.heading"),
                 JOptionPane.YES_NO_OPTION);
 
-                if(selected == JOptionPane.NO_OPTION) {
+                if(selected != JOptionPane.YES_OPTION) {
                     GuiMain.findFrame(version).setCursor(null);
 
                     return;
@@ -2159,10 +2167,9 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
             if(row!=-1) {
                 ArrayList rowData = (ArrayList)profileTable.getRow(row);
                 String name = (String)rowData.get(0);
-                // Matches on the displayed name as it stands. getSelectedProfile strips the bidi
-                // normalization, but this loop compares the normalized text, so for names the
-                // normalization changes no profile is matched and currentProfile keeps its
-                // previous value.
+                // The bidi normalization is stripped first, as in getSelectedProfile, before the
+                // displayed name is matched against the profile names.
+                name = BidiUtil.unNormalizeContextual(name);
                 for (int i=0; i<theProfileList.size(); i++) {
                     DiscoveryProfile p = (DiscoveryProfile) theProfileList.get(i);
                     try {
