@@ -480,6 +480,8 @@ public class DiscoveryScopeView extends BaseDiscoveryView implements ActionListe
             model.load(currentScopeSetName);
             addButton.setEnabled(true);
             deleteSetButton.setEnabled(true);
+            deleteButton.setEnabled(table.getSelectedRow() != -1);
+            editButton.setEnabled(table.getSelectedRow() != -1);
         } else {
             int row = table.getSelectedRow();
             int[] selectedRows = table.getSelectedRows();
