@@ -40,6 +40,7 @@ class NewProfileDialog extends BaseDialog {
 	private ArrayList theProfileList = new ArrayList();
 	private DiscoveryProfileView view;
 	private JTextField descField;
+	private boolean saveFailed;
 
 	private static final Logger logger = LogFactory.getSimpleLogger("NewProfileDialog");
 
@@ -180,11 +181,16 @@ class NewProfileDialog extends BaseDialog {
 		}
 		//set okButton to disable so that it cannot be click multiple times.
 		okButton.setEnabled(false);
-		// saveProfile logs its failures instead of throwing. The dialog then closes through
-		// super.onOk even when nothing was saved, and the OK button is not re-enabled here.
+		// saveProfile reports its failures instead of throwing. The dialog then stays open
+		// and the OK button is re-enabled.
+		saveFailed = false;
 		saveProfile();
 
 		setCursor(null);
+		if (saveFailed) {
+			okButton.setEnabled(true);
+			return;
+		}
 		super.onOk();
 	}
 
@@ -279,9 +285,11 @@ class NewProfileDialog extends BaseDialog {
 			}
 		}
 		catch (Exception e) {
-			// Any failure, including one from the server call, is only logged, and the caller
-			// cannot tell.
+			// Any failure, including one from the server call, is logged, shown to the user
+			// and flagged for the caller.
+			saveFailed = true;
 			logger.error(e.toString(), e);
+			GuiUtil.showMessageDialog(NewProfileDialog.this, e.toString(), JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
