@@ -43,11 +43,11 @@ public class ListComboBoxElement {
 	}
 
 	/**
-	 * Hashes on displayName only, which throws when the display name is null, as it can be after
-	 * the three-argument constructor or the (String) constructor given null.
+	 * Hashes on displayName only; a null display name, as can occur after the three-argument
+	 * constructor or the (String) constructor given null, hashes to 0.
 	 */
 	public int hashCode(){
-		return displayName.hashCode();
+		return displayName == null ? 0 : displayName.hashCode();
 	}
 	
 	public void setDisplayName(String name)
