@@ -281,6 +281,7 @@ public class SelectComponentView
 
   public void setTreePanel(TopologyTreePanel treePanel) {
     this.treePanel = treePanel;
+    this.trees = getTrees();
     init();
     updateFilters();
   }
@@ -580,7 +581,6 @@ public class SelectComponentView
         newRow.add( ( (ComparisonDataStructure) comps.get(i)).getViewComponent());
         ArrayList list1 = new ArrayList();
         list1.add(data.getDisplayName());
-        list1.add(comps.get(i));
         list1.add( ( (ComparisonDataStructure) comps.get(i)).getViewComponent());
         newRow.add(list1);
         includeTable.addRow(newRow);
