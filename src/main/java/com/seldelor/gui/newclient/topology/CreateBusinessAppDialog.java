@@ -215,6 +215,7 @@ public class CreateBusinessAppDialog extends BaseDialog
 	String url = null;
 	String description = null;
 	String cInfo = null;
+	String appVersion = null;
 
 	try
 	    {
@@ -257,11 +258,20 @@ public class CreateBusinessAppDialog extends BaseDialog
 		/* leave the field blank */
 		logger.info(e.getMessage());
 		}
+	    try
+		{
+		appVersion = app.getAppVersion();
+		}
+	    catch (AttributeNotSetException e)
+		{
+		/* leave the field blank */
+		logger.info(e.getMessage());
+		}
 
 	    nameField.setText(name);
 	    urlField.setText(url);
 	    descField.setText(description);
-	    versionField.setText(app.getAppVersion());
+	    versionField.setText(appVersion);
 	    // Selects the contact by value. If it is not in the list, or is null, the selection is
 	    // left as the combo box handles it.
 	    contactField.setSelectedItem(cInfo);
@@ -376,6 +386,10 @@ public class CreateBusinessAppDialog extends BaseDialog
 			}
 		    treeNode.add(instanceNode);
 		    }
+		}
+	    else
+		{
+		treeNode.add(new TopologyTreeNode("Instances"));
 		}
 	    }
 	catch (Exception e)
