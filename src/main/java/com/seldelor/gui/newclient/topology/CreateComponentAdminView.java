@@ -433,11 +433,12 @@ public class CreateComponentAdminView implements ActionListener
     /**
      * Returns the display names of every object of dataClass, in the order the server gives them,
      * not the objects themselves. The combos therefore hold plain Strings, which writeData casts
-     * back. If the request throws, the error is logged and null is returned.
+     * back. If the request throws, the error is logged and the names read so far, none if the
+     * request itself failed, are returned.
      */
     public static List getData(Class dataClass, long version)
     {
-        List list = null;
+        List list = new ArrayList(4);
 
         try
         {
@@ -450,7 +451,6 @@ public class CreateComponentAdminView implements ActionListener
                     version);
 
             Iterator it = data.iterator();
-            list = new ArrayList(4); 
 
             while (it.hasNext())
             {
