@@ -175,9 +175,9 @@ class PackageCardPanel1 extends JPanel implements CardPanelHandler, ActionListen
     		}
     	} else {
 	    	
-	    	// Uses the module list's selection, not the table's, so Delete is enabled whenever a
-	    	// module is selected.
-	    	deleteButton.setEnabled(list.getSelectedIndex() != -1);
+	    	// Uses the table's selection, so Delete is enabled only while a package row is
+	    	// selected.
+	    	deleteButton.setEnabled(table.getSelectedRow() != -1);
     	}
     }
     
@@ -189,6 +189,9 @@ class PackageCardPanel1 extends JPanel implements CardPanelHandler, ActionListen
     {
     	// create a new package entry
     	if(e.getSource() == addButton) {
+    		if(list.getSelectedValue() == null) {
+    			return;
+    		}
     
     		// Empty name and description are accepted as they are; nothing checks them.
     		CardData data = new CardData();
@@ -210,9 +213,11 @@ class PackageCardPanel1 extends JPanel implements CardPanelHandler, ActionListen
     		// add the data to the array
     		cdata.children.add(data);    		
     	} else if(e.getSource() == deleteButton) {
-    		// Only the table row is removed; the package stays in the module's children, so it
-    		// still appears on the tree card.
-    		table.removeRow(table.getSelectedRow());
+    		// The table row and the package in the module's children are both removed.
+    		int row = table.getSelectedRow();
+    		CardData cdata = (CardData)list.getSelectedValue();
+    		cdata.children.remove(row);
+    		table.removeRow(row);
     	}
     }    
 }
