@@ -256,7 +256,7 @@ public class DataWindow extends JWindow implements
 			if (i == 0) {
 				items.add(i, getDescriptor(null, list.get(i)));   
 			} else
-				items.add(i, getDescriptor(items.get(i-1), list.get(i)));
+				items.add(i, items.get(i-1) == null ? null : getDescriptor(items.get(i-1), list.get(i)));
 		}
 
 		// Only a resolved Class at the end refreshes the model; otherwise the model keeps the
