@@ -95,6 +95,7 @@ public class StateChangeEvent implements Serializable {
 
     public void setModelObject(ModelObject modelObject) {
         this.modelObject = modelObject;
+        this.category = 1;
     }
 
     /**
