@@ -56,8 +56,7 @@ public class ConfigurationDirectory {
 	
 	/**
 	 * Guid to Configuration map. It is filled by the lookups, by writeConfiguration and by the
-	 * create and modify events. Nothing here ever removes entries, so a removed configuration
-	 * stays cached.
+	 * create and modify events. Entries are removed by the remove events.
 	 */
 	private Map cache_ = Collections.synchronizedMap(new HashMap());
 	
@@ -248,10 +247,26 @@ public class ConfigurationDirectory {
      * @throws  ConfigurationException for underlying communication errors
      */	
 	public Configuration getConfiguration(Guid configGuid) throws ConfigurationException {
-		// This overload does not contact the topology manager. It returns null unless the guid was
-		// cached earlier by another lookup, by a write or by a create or modify event.
+		// A cached entry is returned directly; otherwise the topology manager is asked and the
+		// result is cached. A missing object is reported as null.
 		this.init();
-		return (Configuration) cache_.get(configGuid);
+		Configuration c = (Configuration) cache_.get(configGuid);
+		if (c != null) {
+			return c;
+		}
+		try {
+			c = (Configuration) topo_.getObjectByGuid(configGuid);
+			cache_.put(configGuid, c);
+			return c;
+		}
+		catch (Exception e) {
+			if (e instanceof ObjectNotExistsException) {
+				return null;
+			}
+			Object[] params = { configGuid };
+			LOG.error(PlatformConfigurationLocalizedMessages.getFormattedString("PLATFORM.CONFIGURATION.E.15", params), e);
+			throw new ConfigurationException(PlatformConfigurationLocalizedMessages.getString("PLATFORM.CONFIGURATION.E.14"));
+		}
 	}
 	
 	/**
@@ -415,9 +430,13 @@ public class ConfigurationDirectory {
                     return;
                 }
 				LOG.debug("Object removed event"); //$NON-NLS-1$
-				// The removed object is still looked up by guid. If that lookup throws, the
-				// exception is only logged and no removal event is fired.
-				Configuration config = (Configuration) topo_.getObjectByGuid(ev.getObjectGuid());
+				// The cached object is evicted and used for the event. Only an uncached object is
+				// looked up by guid; if that lookup throws, the exception is only logged and no
+				// removal event is fired.
+				Configuration config = (Configuration) cache_.remove(ev.getObjectGuid());
+				if (config == null) {
+					config = (Configuration) topo_.getObjectByGuid(ev.getObjectGuid());
+				}
 				ConfigurationChangeEvent cevt = new ConfigurationChangeEvent(config);
 				fireConfigurationRemoved(cevt);
 			}
