@@ -32,7 +32,7 @@ public class Log4jFactory implements Observer
     private static boolean logWatcherInitialized_ = false;
     private static boolean dynamicLoggingEnabled_ = false;
       
-    public static final Logger getLog4jLogger(String context, String logfile)
+    public static final synchronized Logger getLog4jLogger(String context, String logfile)
     {
 	// One-time setup runs on the first call, and configured_ is set before any step can fail, so a
 	// failed setup is never retried.
