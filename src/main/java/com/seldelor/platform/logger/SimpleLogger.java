@@ -25,7 +25,7 @@ public class SimpleLogger implements Logger, java.io.Serializable
     private final static short TRACE = 0x0020;
 
     // the global log level - a bit mask of the constants above
-    private static int logLevel_ = DEBUG;
+    private static int logLevel_ = FATAL | ERROR | WARNING | INFO | DEBUG;
 
     /**
      * Translates a string log level (case insensitive) into a mask of the 
