@@ -1,5 +1,7 @@
 package com.seldelor.platform.model;
 
+import java.util.Locale;
+
 /**
  * Static helpers that map interface type names to integer codes and back. The codes run without
  * gaps from 1 to 254, and 0 stands for "no match" in both directions. The class is final and its
@@ -49,8 +51,8 @@ public final class DuplicatedAttributesConvertor {
         
         // Every comparison below is against an upper-case literal, so this single conversion makes
         // matching case-insensitive. For example, "Ethernet-CsmaCD" becomes "ETHERNET-CSMACD" and
-        // matches code 6. The conversion uses the JVM's default locale.
-        String itemUpper = item.toUpperCase();
+        // matches code 6. The conversion uses the root locale, whatever the JVM's default locale.
+        String itemUpper = item.toUpperCase(Locale.ROOT);
         
         // 0 is the value for an empty, unknown or null name. The final else sets it again
         // explicitly.
