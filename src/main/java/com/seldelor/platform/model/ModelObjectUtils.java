@@ -106,9 +106,8 @@ public class ModelObjectUtils {
 			}
 		} else if (mo instanceof Application) {
 			Object bizzApp = getModelObjectAttribute(mo, "getDynamicInfrastructure", "hasDynamicInfrastructure");
-			// A missing attribute returns "Unknown", so any set value, including false, makes the
-			// sub type "3".
-			if (!"Unknown".equals(bizzApp)) {
+			// Only a dynamic-infrastructure value of true makes the sub type "3".
+			if (Boolean.TRUE.equals(bizzApp)) {
 				subType = "3";
 			}
 		} else if (mo instanceof CustomCollection) {
