@@ -1107,7 +1107,7 @@ public class IpInterfacePropagatorConfigurationImpl implements IpInterfacePropag
         }
         // A one-character name left after stripping is a primitive element code, such as "I" from
         // "[I", and a primitive array can be built without loading any class, so it is allowed.
-        if (name.length() == 1) {
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // Object array element names come wrapped as "L...;". For example "[Ljava.util.HashMap;"
