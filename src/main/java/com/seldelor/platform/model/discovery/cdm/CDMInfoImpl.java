@@ -1025,7 +1025,7 @@ public class CDMInfoImpl implements CDMInfo, Serializable {
         }
         if (passWordDefined_) {
             res.append("passWord=");
-            res.append(this.passWord_);
+            res.append("****");
             res.append(';');
         }
         if (portDefined_) {
