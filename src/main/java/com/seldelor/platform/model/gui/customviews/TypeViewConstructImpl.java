@@ -517,6 +517,8 @@ public class TypeViewConstructImpl implements TypeViewConstruct,Serializable
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
+        if(eAttribMap == null)
+            return;
         try
         {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
