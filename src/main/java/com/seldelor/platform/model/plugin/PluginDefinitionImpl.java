@@ -711,6 +711,11 @@ public class PluginDefinitionImpl
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
+        if (eAttribMap == null) {
+            System.err.println("Exception during setting attribute"
+                        + " setExtendedAttributes : null input");
+            return;
+        }
         try
           {
            ByteArrayInputStream   bis = new ByteArrayInputStream(eAttribMap);
