@@ -560,6 +560,8 @@ public class ActionImpl implements Action, Serializable {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         } catch (ClassNotFoundException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch (ClassCastException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
     
         //populate taddm_global
