@@ -578,6 +578,8 @@ public class ConstraintImpl implements Constraint, Serializable {
 		Map easmap = null;
 		try {
 			// yes, map is serializable
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The ObjectInputStream is subclassed so that every class named in the stream goes
 			// through isMapContentClass before it is resolved.
