@@ -1920,7 +1920,7 @@ public class GenericAppServerClusterImpl implements GenericAppServerCluster, Ser
      */
     public byte[] getExtendedAttributes() throws AttributeNotSetException
     {
-        if(!XADefined_)
+        if(!XADefined_ || this.XA_ == null)
             throw new AttributeNotSetException("Attribute not set: XA");
         try 
         {
