@@ -1657,15 +1657,16 @@ public class MsClusterResourceGroupImpl implements MsClusterResourceGroup, Seria
             name = name.substring(1);
         // A single remaining character is a primitive element type, such as "I" left over from
         // "[I". Primitive arrays are always accepted.
-        if (name.length() == 1)
+        if (name.length() == 1 && name.length() < className.length())
             return true;
         // Unwraps the "L...;" form of an object array element. For example, "Ljava.lang.String;"
         // becomes "java.lang.String", which passes the prefix test below.
         if (name.startsWith("L") && name.endsWith(";"))
             name = name.substring(1, name.length() - 1);
-        // Only names under java.util. or java.lang. are accepted. The test is a plain prefix match
-        // on the name, so nested packages and inner classes under these prefixes also pass.
-        return name.startsWith("java.util.") || name.startsWith("java.lang.");
+        // Only names under java.util. (subpackages and inner classes included) and classes directly
+        // in java.lang (inner classes included, subpackages not) are accepted.
+        return name.startsWith("java.util.")
+            || (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0);
     }
     
     /**
