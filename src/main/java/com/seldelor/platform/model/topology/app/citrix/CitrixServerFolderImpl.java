@@ -768,6 +768,10 @@ private void setUpHierarchy() {
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
     	Map easmap = null;
+    	if (eAttribMap == null) {
+    	    System.err.println("Exception during setting attribute setExtendedAttributes : null input");
+    		return;
+    	}
     	try{
     		java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
     		// Each class named in the stream is checked by isPermittedAttributeClass before it is
