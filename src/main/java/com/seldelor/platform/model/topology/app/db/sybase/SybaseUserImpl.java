@@ -14,7 +14,9 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -1026,7 +1028,20 @@ public class SybaseUserImpl
         try
          {
            ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
-           ObjectInputStream ois=new ObjectInputStream(bis);
+           ObjectInputStream ois=new ObjectInputStream(bis) {
+               @Override
+               protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                   if (!isAllowedClassName(desc.getName())) {
+                       throw new InvalidClassException(desc.getName(), "Class not allowed");
+                   }
+                   return super.resolveClass(desc);
+               }
+
+               @Override
+               protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+                   throw new InvalidClassException("Proxy classes not allowed");
+               }
+           };
            easmap=(Map)ois.readObject();
            ois.close();
            bis.close();
@@ -1053,6 +1068,17 @@ public class SybaseUserImpl
            {
              System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
            }
+    }
+
+    private static boolean isAllowedClassName(String name) {
+        String n = name.replaceFirst("^\\[+", "");
+        if (name.startsWith("[") && n.length() == 1) {
+            return true;
+        }
+        n = n.replaceFirst("^L(.*);$", "$1");
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
 
     /**
