@@ -12,6 +12,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.io.InvalidClassException;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -514,7 +516,16 @@ public class SoftwareModuleDependencyImpl
         try
         {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-            ObjectInputStream ois = new ObjectInputStream(bis);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc)
+                    throws IOException, ClassNotFoundException
+                {
+                    if (!isAllowedExtendedAttributeClass(desc.getName()))
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    return super.resolveClass(desc);
+                }
+            };
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();
@@ -538,6 +549,22 @@ public class SoftwareModuleDependencyImpl
         catch (ExtendedAttributesDataException eade)
         {    System.err.println("Exception during setting attribute setExtendedAttributes : "+eade.getMessage());
         }
+    }
+
+    private static boolean isAllowedExtendedAttributeClass(String name)
+    {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) == '[')
+            i++;
+        if (i > 0)
+        {
+            if (i >= name.length() || name.charAt(i) != 'L')
+                return true;
+            name = name.substring(i + 1, name.length() - 1);
+        }
+        int dot = name.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : name.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
 
 
