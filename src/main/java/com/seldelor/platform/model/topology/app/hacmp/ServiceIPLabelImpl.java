@@ -985,9 +985,10 @@ implements ServiceIPLabel, Serializable
 	}
 
 	/**
-	 * Decides which class names may appear in a deserialized extended-attribute map. Only names
-	 * under java.util. or java.lang. pass, plus arrays of primitives or of those classes. Any
-	 * other class makes resolveClass throw, so the whole read fails.
+	 * Decides which class names may appear in a deserialized extended-attribute map. Only classes
+	 * directly in java.lang, or in java.util or one of its subpackages, pass, plus arrays of
+	 * primitives or of those classes. Any other class makes resolveClass throw, so the whole read
+	 * fails.
 	 */
 	private static boolean isAttributeMapClass(String name){
 		String n=name;
@@ -1005,9 +1006,11 @@ implements ServiceIPLabel, Serializable
 			if(n.startsWith("L") && n.endsWith(";")) n=n.substring(1,n.length()-1);
 			else return false;
 		}
-		// Only a prefix test on the name, so every class in these two packages is accepted,
-		// subpackages included.
-		return n.startsWith("java.util.") || n.startsWith("java.lang.");
+		// The package is taken from the name. Subpackages of java.util are accepted, subpackages of
+		// java.lang (such as java.lang.reflect) are not.
+		int dot=n.lastIndexOf('.');
+		String pkg=dot<0 ? "" : n.substring(0,dot);
+		return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
 	}
 
 	/**
