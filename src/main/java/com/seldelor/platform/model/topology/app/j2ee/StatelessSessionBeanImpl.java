@@ -745,7 +745,15 @@ public class StatelessSessionBeanImpl implements
             // convert eAttribMap to map
             java.io.ByteArrayInputStream bis =
                     new java.io.ByteArrayInputStream(eAttribMap);
-            java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+            java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
+                protected Class<?> resolveClass(java.io.ObjectStreamClass desc)
+                        throws java.io.IOException, ClassNotFoundException {
+                    if (!isAllowedExtendedAttributeClass(desc.getName())) {
+                        throw new java.io.InvalidClassException(desc.getName(), "class not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             easmap = (java.util.Map) ois.readObject();
             ois.close();
             bis.close();
@@ -764,6 +772,28 @@ public class StatelessSessionBeanImpl implements
         } catch(com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
+    }
+    
+    /**
+     * check whether a class may be read back as part of extended attributes
+     *
+     * @param name class name from the stream
+     * @return true if the class is allowed
+     */
+    private static boolean isAllowedExtendedAttributeClass(String name) {
+        String n = name;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (n.length() == 1 && name.startsWith("[")) {
+            return true;
+        }
+        if (n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
     
     /**
