@@ -611,6 +611,8 @@ public class  JBossRMIInvocationLayerImpl implements JBossRMIInvocationLayer, Se
        	Map easmap = null;
        	try
        	{
+               if (eAttribMap == null)
+                   throw new IOException("No extended attributes data");
                ByteArrayInputStream bis =
                    new ByteArrayInputStream(eAttribMap);
                // The anonymous subclass checks every class descriptor before it is resolved.
