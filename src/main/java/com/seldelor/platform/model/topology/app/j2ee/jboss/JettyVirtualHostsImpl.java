@@ -20,7 +20,7 @@ public class JettyVirtualHostsImpl implements com.seldelor.platform.model.topolo
      */
     private void setUpHierarchy() {
         this.setHierarchyType("JettyVirtualHosts");
-        this.setHierarchyDomain("app.web.jetty ");
+        this.setHierarchyDomain("app.web.jetty");
     }
     
     public JettyVirtualHostsImpl() {
