@@ -827,6 +827,11 @@ private WebSphereCluster cluster_;
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
+        if (eAttribMap == null)
+        {
+            System.err.println("Exception during setting attribute setExtendedAttributes : no data");
+            return;
+        }
 
         try
         {
