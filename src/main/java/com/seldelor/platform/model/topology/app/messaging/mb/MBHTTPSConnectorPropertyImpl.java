@@ -1203,11 +1203,11 @@ public class MBHTTPSConnectorPropertyImpl implements MBHTTPSConnectorProperty, S
 			res.append(ciphers_);
 			res.append(';');
 		}
-		// keystorePass and keyPass are written out as-is when set.
+		// keystorePass and keyPass are masked when set.
 		if (keystorePassDefined_)
 		{
 			res.append("keystorePass=");
-			res.append(keystorePass_);
+			res.append("****");
 			res.append(';');
 		}
 		if (algorithmDefined_)
@@ -1219,7 +1219,7 @@ public class MBHTTPSConnectorPropertyImpl implements MBHTTPSConnectorProperty, S
 		if (keyPassDefined_)
 		{
 			res.append("keyPass=");
-			res.append(keyPass_);
+			res.append("****");
 			res.append(';');
 		}
 		if (clientAuthDefined_)
