@@ -734,7 +734,8 @@ public class PacemakerClusterPropertyImpl implements PacemakerClusterProperty, S
   private static boolean isPermittedMapClass(String name) {
     // Array class names are reduced to their element type before the package check. "[[I" becomes
     // "I", a single-letter primitive code, which is accepted. "[Ljava.lang.String;" becomes
-    // "java.lang.String". Any class outside java.lang and java.util is rejected.
+    // "java.lang.String". Any class outside java.lang, java.util and the subpackages of java.util
+    // is rejected.
     String n = name;
     if (n.startsWith("[")) {
       // Every leading "[" is stripped, whatever the array depth.
@@ -746,8 +747,10 @@ public class PacemakerClusterPropertyImpl implements PacemakerClusterProperty, S
       if (n.startsWith("L") && n.endsWith(";"))
         n = n.substring(1, n.length() - 1);
     }
-    // The check is a plain prefix match on the binary name.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    // The check is on the package of the binary name.
+    int dot = n.lastIndexOf('.');
+    String pkg = dot < 0 ? "" : n.substring(0, dot);
+    return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
   }
 
   /*------------------------------------
