@@ -490,6 +490,10 @@ public class FrontEndWebServerImpl implements FrontEndWebServer, Serializable
      * easmap stays null, and XA is left unchanged, so the caller gets no exception.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
+        if (eAttribMap == null) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : null input");
+            return;
+        }
         Map easmap = null;
         //Now deserialize the map.
         try{
