@@ -1068,7 +1068,13 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
          java.util.Map easmap = null;
          try{
              java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
-             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
+                 protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException {
+                     if (!isAllowedExtendedAttributeClass(desc.getName()))
+                         throw new java.io.InvalidClassException(desc.getName(), "Class not allowed in extended attributes");
+                     return super.resolveClass(desc);
+                 }
+             };
              easmap = (java.util.Map)ois.readObject();
              ois.close();
              bis.close();
@@ -1089,6 +1095,16 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     catch(com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e){
       System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
     }
+    }
+
+    private static boolean isAllowedExtendedAttributeClass(String name) {
+        String n = name;
+        while (n.startsWith("[")) n = n.substring(1);
+        if (n.length() == 1 && name.startsWith("[")) return true;
+        if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
     /**
      * Returns the value of locationTag; throws if it has not been set.
