@@ -18,7 +18,9 @@ import com.seldelor.platform.model.util.openid.OpenId;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -1271,7 +1273,7 @@ public class PublicCloudImpl
     try
     {
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-      ObjectInputStream ois = new ObjectInputStream(bis);
+      ObjectInputStream ois = newAttributeInputStream(bis);
       easmap = (Map)ois.readObject();
       ois.close();  bis.close();
     }
@@ -1299,6 +1301,29 @@ public class PublicCloudImpl
     }
 
 
+  }
+
+  // Reads only core JDK value and collection classes from the attribute bytes.
+  private static ObjectInputStream newAttributeInputStream(ByteArrayInputStream bis)
+    throws IOException
+  {
+    return new ObjectInputStream(bis)
+    {
+      @Override
+      protected Class<?> resolveClass(ObjectStreamClass desc)
+        throws IOException, ClassNotFoundException
+      {
+        String n = desc.getName().replaceFirst("^\\[+L(.*);$", "$1");
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        if (!(n.matches("\\[+[ZBCSIJFD]") || pkg.equals("java.lang")
+            || pkg.equals("java.util") || pkg.startsWith("java.util.")))
+        {
+          throw new InvalidClassException(n, "Class not allowed in extended attributes");
+        }
+        return super.resolveClass(desc);
+      }
+    };
   }
 
 
