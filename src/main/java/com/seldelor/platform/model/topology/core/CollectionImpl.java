@@ -17,8 +17,10 @@ import com.seldelor.platform.model.util.openid.OpenId;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -758,7 +760,15 @@ public class CollectionImpl implements Collection, Serializable {
         Map easmap = null;
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-            ObjectInputStream ois = new ObjectInputStream(bis);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedExtendedAttributesClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "class not allowed in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();
@@ -779,6 +789,22 @@ public class CollectionImpl implements Collection, Serializable {
         catch(ExtendedAttributesDataException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
+    }
+
+    private static boolean isAllowedExtendedAttributesClass(String name) {
+        String n = name;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (n.length() == 1 && name.startsWith("[")) {
+            return true; // primitive array component
+        }
+        if (n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
 
 //  Attribute locationTag.
