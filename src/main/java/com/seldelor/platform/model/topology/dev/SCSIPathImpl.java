@@ -14,7 +14,9 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -592,6 +594,20 @@ public class SCSIPathImpl implements SCSIPath, Serializable
 		return XADefined_;
 	}
 
+	private static boolean isAllowedEAClass(String name) {
+		int i = 0;
+		while (i < name.length() && name.charAt(i) == '[')
+			i++;
+		if (i > 0) {
+			if (i >= name.length() || name.charAt(i) != 'L')
+				return true;
+			name = name.substring(i + 1);
+		}
+		int dot = name.lastIndexOf('.');
+		String pkg = dot < 0 ? "" : name.substring(0, dot);
+		return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
+	}
+
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try
@@ -599,7 +615,16 @@ public class SCSIPathImpl implements SCSIPath, Serializable
 			ByteArrayInputStream bis = 
 			new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = 
-			new ObjectInputStream(bis);
+			new ObjectInputStream(bis) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc)
+				throws IOException, ClassNotFoundException {
+					if (!isAllowedEAClass(desc.getName()))
+						throw new InvalidClassException(desc.getName(),
+							"class not allowed in extended attributes");
+					return super.resolveClass(desc);
+				}
+			};
 			easmap = (Map) ois.readObject();	
 			ois.close();
 			bis.close();
