@@ -961,8 +961,10 @@ public class OperatingSystemMetricImpl
             else
                 return true;
         }
-        // Only names under the "java." or "com.seldelor." prefixes pass.
-        return n.startsWith("java.") || n.startsWith("com.seldelor.");
+        // Only classes directly in java.lang, or in java.util or one of its subpackages, pass.
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
     
     public String getLocationTag()
