@@ -26,7 +26,9 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
@@ -2105,7 +2107,15 @@ public class ComputerRoomAirConditionerImpl implements ComputerRoomAirConditione
         Map easmap = null;
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-            ObjectInputStream ois = new ObjectInputStream(bis);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isExtendedAttributeClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();
@@ -2126,6 +2136,23 @@ public class ComputerRoomAirConditionerImpl implements ComputerRoomAirConditione
         } catch (ExtendedAttributesDataException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
+    }
+
+    private static boolean isExtendedAttributeClass(String name) {
+        String n = name;
+        boolean isArray = n.startsWith("[");
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (isArray && n.length() == 1) {
+            return true;
+        }
+        if (isArray && n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
 
     // special getter for locationTag
