@@ -1736,6 +1736,9 @@ new ConcurrentHashMap<String, Object> (4, 0.75f, 4);
         
 		try
 		{
+		    // XA may have been set to null, in which case there is nothing to convert
+		    if (XA_ == null)
+		        return null;
 		    Map<String,Map<String, String>> eas = XA_.getExtendedAttributes ();
 		    Map easGlobal = eas.get("taddm_global");
 		    // when reading this attribute the value may have been set to 
