@@ -18,8 +18,10 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -1276,7 +1278,17 @@ public class ChassisImpl implements Chassis, Serializable {
 		try {
 			final ByteArrayInputStream bis = new ByteArrayInputStream(
 					eAttribMap);
-			final ObjectInputStream ois = new ObjectInputStream(bis);
+			final ObjectInputStream ois = new ObjectInputStream(bis) {
+				@Override
+				protected Class<?> resolveClass(final ObjectStreamClass desc)
+						throws IOException, ClassNotFoundException {
+					if (!isAllowedExtendedAttributeClass(desc.getName())) {
+						throw new InvalidClassException(desc.getName(),
+								"class not permitted in extended attributes");
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();
@@ -1300,6 +1312,22 @@ public class ChassisImpl implements Chassis, Serializable {
 					.println("Exception during setting attribute setExtendedAttributes : "
 							+ e.getMessage());
 		}
+	}
+
+	private static boolean isAllowedExtendedAttributeClass(String name) {
+		int i = 0;
+		while (i < name.length() && name.charAt(i) == '[') {
+			i++;
+		}
+		if (i > 0) {
+			if (i >= name.length() || name.charAt(i) != 'L') {
+				return true;
+			}
+			name = name.substring(i + 1, name.length() - 1);
+		}
+		final int dot = name.lastIndexOf('.');
+		final String pkg = dot < 0 ? "" : name.substring(0, dot);
+		return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
