@@ -1105,7 +1105,15 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
         Map easmap = null;
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-            ObjectInputStream ois = new ObjectInputStream(bis);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(java.io.ObjectStreamClass desc)
+                throws IOException, ClassNotFoundException {
+                    if (!isAllowedExtendedAttributeClass(desc.getName()))
+                        throw new java.io.InvalidClassException(desc.getName(), "class not allowed for extended attributes");
+                    return super.resolveClass(desc);
+                }
+            };
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();
@@ -1126,6 +1134,21 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
         } catch (ExtendedAttributesDataException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
+    }
+    
+    private static boolean isAllowedExtendedAttributeClass(String name) {
+        String n = name;
+        if (n.startsWith("[")) {
+            while (n.startsWith("["))
+                n = n.substring(1);
+            if (n.length() == 1)
+                return true;
+            if (n.startsWith("L") && n.endsWith(";"))
+                n = n.substring(1, n.length() - 1);
+        }
+        int dot = n.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
     
     @Override
