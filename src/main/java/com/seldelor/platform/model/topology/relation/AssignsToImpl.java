@@ -10,8 +10,10 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -633,7 +635,16 @@ import java.util.concurrent.ConcurrentHashMap;
     Map easmap = null;
 	try {
 		ByteArrayInputStream bis = new ByteArrayInputStream(v);
-		ObjectInputStream ois = new ObjectInputStream(bis);
+		ObjectInputStream ois = new ObjectInputStream(bis) {
+			@Override
+			protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+				String name = desc.getName();
+				if (!isExtendedAttributesClass(name)) {
+					throw new InvalidClassException(name, "class not permitted in extended attributes");
+				}
+				return super.resolveClass(desc);
+			}
+		};
 		easmap = (Map)ois.readObject();
 		ois.close();
 		bis.close();
@@ -654,6 +665,19 @@ import java.util.concurrent.ConcurrentHashMap;
 		}
    
   } // setExtendedAttributes( byte[] )
+
+  private static boolean isExtendedAttributesClass(String name) {
+    String n = name;
+    while (n.startsWith("["))
+      n = n.substring(1);
+    if (n.length() == 1 && name.startsWith("["))
+      return true;
+    if (n.startsWith("L") && n.endsWith(";"))
+      n = n.substring(1, n.length() - 1);
+    int dot = n.lastIndexOf('.');
+    String pkg = dot < 0 ? "" : n.substring(0, dot);
+    return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
+  }
 
   /** Get attribute <code>locationTag</code>. 
      */
