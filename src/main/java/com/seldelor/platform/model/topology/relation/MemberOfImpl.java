@@ -9,7 +9,9 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -455,7 +457,16 @@ implements MemberOf, java.io.Serializable {
         Map easmap = null;
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-            ObjectInputStream ois = new ObjectInputStream(bis);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc)
+                throws java.io.IOException, ClassNotFoundException {
+                    if (!isAllowedEaClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "class not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();
@@ -474,6 +485,17 @@ implements MemberOf, java.io.Serializable {
         } catch (ExtendedAttributesDataException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
+    }
+
+    private static boolean isAllowedEaClass(java.lang.String name) {
+        int i = 0;
+        while (i < name.length() && name.charAt(i) == '[') i++;
+        if (i > 0) {
+            if (i >= name.length() || name.charAt(i) != 'L') return true;
+            name = name.substring(i + 1, name.length() - 1);
+        }
+        if (name.startsWith("java.lang.")) return name.indexOf('.', 10) < 0;
+        return name.startsWith("java.util.");
     }
 
     public java.lang.String getLocationTag()
