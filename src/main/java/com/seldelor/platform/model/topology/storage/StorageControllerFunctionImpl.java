@@ -715,9 +715,11 @@ public class StorageControllerFunctionImpl implements com.seldelor.platform.mode
                 name = name.substring(1, name.length() - 1);
             }
         }
-        // Accepts any class under the java.lang or java.util packages, matched by name prefix.
+        // Accepts classes directly in java.lang, or in java.util or one of its subpackages.
         // Array forms of the same classes are also accepted.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        int dot = name.lastIndexOf('.');
+        String pkg = dot < 0 ? "" : name.substring(0, dot);
+        return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
 
 
