@@ -17,8 +17,10 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -2379,7 +2381,18 @@ public class OperatingSystemImpl
 		Map easmap = null;
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-			ObjectInputStream ois = new ObjectInputStream(bis);
+			ObjectInputStream ois = new ObjectInputStream(bis) {
+				protected Class<?> resolveClass(ObjectStreamClass desc)
+				        throws IOException, ClassNotFoundException {
+					if (!isAllowedEaClass(desc.getName()))
+						throw new InvalidClassException(desc.getName(), "class not allowed");
+					return super.resolveClass(desc);
+				}
+				protected Class<?> resolveProxyClass(String[] interfaces)
+				        throws IOException, ClassNotFoundException {
+					throw new InvalidClassException("proxy classes not allowed");
+				}
+			};
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();
@@ -2404,6 +2417,19 @@ public class OperatingSystemImpl
 				    + "Exception during setting attribute "
 				    + "setExtendedAttributes : " + e.getMessage());
 		}
+	}
+
+	private static boolean isAllowedEaClass(String name) {
+		String n = name;
+		while (n.startsWith("["))
+			n = n.substring(1);
+		if (n.length() == 1 && name.startsWith("["))
+			return true;
+		if (n.startsWith("L") && n.endsWith(";"))
+			n = n.substring(1, n.length() - 1);
+		int dot = n.lastIndexOf('.');
+		String pkg = dot < 0 ? "" : n.substring(0, dot);
+		return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
 	}
 
 	/**
