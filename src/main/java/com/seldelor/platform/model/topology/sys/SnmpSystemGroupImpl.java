@@ -981,6 +981,10 @@ public class SnmpSystemGroupImpl implements SnmpSystemGroup,
                 // Stays null when reading fails. In that case setXA is never called, and any XA
                 // value set before is left unchanged.
                 Map<String, String> easmap = null;
+                if (eAttribMap == null) {
+                    System.err.println("Exception during setting attribute setExtendedAttributes : null input");
+                    return;
+                }
 
 					// Initialise the global EA map
 					try {
