@@ -60,7 +60,7 @@ public class FreeBSDUnitaryComputerSystemImpl implements FreeBSDUnitaryComputerS
 
     private void setUpHierarchy() {
         setHierarchyType("FreeBSDUnitaryComputerSystem");
-        setHierarchyDomain("sys.cs.unix.freeebsd");
+        setHierarchyDomain("sys.cs.unix.freebsd");
     }
 
     /**
