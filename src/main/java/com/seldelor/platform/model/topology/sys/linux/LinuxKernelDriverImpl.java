@@ -15,7 +15,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -458,7 +460,20 @@ public class LinuxKernelDriverImpl implements LinuxKernelDriver, Serializable {
         Map easmap = null;
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-            ObjectInputStream ois = new ObjectInputStream(bis);
+            ObjectInputStream ois = new ObjectInputStream(bis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedEaClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Class not permitted for extended attributes");
+                    }
+                    return super.resolveClass(desc);
+                }
+
+                @Override
+                protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException {
+                    throw new InvalidClassException("Proxy classes not permitted for extended attributes");
+                }
+            };
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();
@@ -477,6 +492,23 @@ public class LinuxKernelDriverImpl implements LinuxKernelDriver, Serializable {
         } catch (ExtendedAttributesDataException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
+    }
+
+    private static boolean isAllowedEaClass(String name) {
+        String n = name;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (name.startsWith("[") && n.length() == 1) {
+            return true;
+        }
+        if (n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        if (n.startsWith("java.util.")) {
+            return true;
+        }
+        return n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0;
     }
 
     public String getLocationTag() throws AttributeNotSetException {
