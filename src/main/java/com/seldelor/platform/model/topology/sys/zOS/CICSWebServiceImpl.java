@@ -14,8 +14,10 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -809,7 +811,15 @@ public class CICSWebServiceImpl implements CICSWebService,Serializable {
 		Map easmap = null;
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-			ObjectInputStream ois = new ObjectInputStream(bis);
+			ObjectInputStream ois = new ObjectInputStream(bis) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					if(!isAllowedExtendedAttributeClass(desc.getName())) {
+						throw new InvalidClassException(desc.getName(), "Class not allowed in extended attributes");
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();
@@ -829,6 +839,23 @@ public class CICSWebServiceImpl implements CICSWebService,Serializable {
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
 		}
 	} 
+	
+	
+	private static boolean isAllowedExtendedAttributeClass(String name) {
+		String n = name;
+		while(n.startsWith("[")) {
+			n = n.substring(1);
+		}
+		if(n.length() == 1 && name.startsWith("[")) {
+			return true;
+		}
+		if(n.startsWith("L") && n.endsWith(";")) {
+			n = n.substring(1, n.length() - 1);
+		}
+		int last = n.lastIndexOf('.');
+		String pkg = last < 0 ? "" : n.substring(0, last);
+		return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
+	}
 	
 	
 	public String getLocationTag() throws AttributeNotSetException {
