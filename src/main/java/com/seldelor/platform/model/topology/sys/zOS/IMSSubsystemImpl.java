@@ -257,7 +257,7 @@ public class IMSSubsystemImpl implements IMSSubsystem, Serializable{
 	private void setUpHierarchy()
 	{
 		setHierarchyType("IMSSubsystem");
-		setHierarchyDomain("app.zos.cics");
+		setHierarchyDomain("app.db.ims.zos");
 	}
 
 	public IMSSubsystemImpl() {
