@@ -344,8 +344,8 @@ public class CIMOMCompare
                             }
                         }
                     if ( matchFound == false ) {
-                logger.debug( "Guid - Diff = managedObjects" + ", left missing" );
-                        arrayCmp.addNestedResultsLeft( new ObjectCompareResults( null, compareRight.getGuid() ) );
+                logger.debug( "Guid - Diff = managedObjects" + ", right missing" );
+                        arrayCmp.addNestedResultsRight( new ObjectCompareResults( null, compareRight.getGuid() ) );
                   }
                 }
             }
