@@ -14,12 +14,14 @@ import org.junit.Test;
 import com.seldelor.platform.model.Guid;
 import com.seldelor.platform.model.ModelObject;
 import com.seldelor.platform.model.topology.app.AppServerImpl;
+import com.seldelor.platform.model.topology.app.CIMOMImpl;
 import com.seldelor.platform.model.topology.dev.BasedOnExtent;
 import com.seldelor.platform.model.topology.dev.BasedOnExtentImpl;
 import com.seldelor.platform.model.topology.dev.StorageExtentImpl;
 import com.seldelor.platform.model.topology.net.BindAddressImpl;
 import com.seldelor.platform.model.topology.process.CompositeImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
+import com.seldelor.platform.model.topology.sys.ITSystemImpl;
 import com.seldelor.platform.model.topology.sys.MemoryImpl;
 
 public class CompareEngineTest {
@@ -123,6 +125,42 @@ public class CompareEngineTest {
     assertEquals(0, basedOn.getNestedResultsMatch().length);
     assertEquals(1, basedOn.getNestedResultsLeft().length);
     assertEquals(1, basedOn.getNestedResultsRight().length);
+  }
+
+  @Test
+  public void managedObjectsOnlyOnTheRightAreReportedOnTheRight() throws Exception {
+    CIMOMImpl left = new CIMOMImpl();
+    left.setGuid(nextGuid());
+    left.setName("cimom1");
+    left.setManagedObjects(new ModelObject[] {system("host1", "IBM", 1900L, 4096L)});
+    CIMOMImpl right = new CIMOMImpl();
+    right.setGuid(nextGuid());
+    right.setName("cimom1");
+    right.setManagedObjects(new ModelObject[] {system("host2", "IBM", 1900L, 4096L)});
+
+    CompareResults res = new CompareEngine().compare(left, right, false);
+
+    ArrayCompareResults managed = (ArrayCompareResults) nested(res).get("managedObjects");
+    assertEquals(1, managed.getNestedResultsLeft().length);
+    assertEquals(1, managed.getNestedResultsRight().length);
+  }
+
+  @Test
+  public void componentsOnlyOnTheRightAreReportedOnTheRight() throws Exception {
+    ITSystemImpl left = new ITSystemImpl();
+    left.setGuid(nextGuid());
+    left.setName("billing");
+    left.setComponents(new ModelObject[] {system("host1", "IBM", 1900L, 4096L)});
+    ITSystemImpl right = new ITSystemImpl();
+    right.setGuid(nextGuid());
+    right.setName("billing");
+    right.setComponents(new ModelObject[] {system("host2", "IBM", 1900L, 4096L)});
+
+    CompareResults res = new CompareEngine().compare(left, right, false);
+
+    ArrayCompareResults components = (ArrayCompareResults) nested(res).get("components");
+    assertEquals(1, components.getNestedResultsLeft().length);
+    assertEquals(1, components.getNestedResultsRight().length);
   }
 
   @Test
