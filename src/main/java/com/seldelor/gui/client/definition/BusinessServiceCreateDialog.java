@@ -499,10 +499,12 @@ public class BusinessServiceCreateDialog extends BaseDialog {
                     }
                 }
             }
-            // The contact is stored only when chosen in this session; in edit mode an unchanged
-            // contact is sent as null.
+            // A contact chosen in this session is stored; in edit mode an unchanged contact is sent
+            // as the loaded one shown in the field.
             if (contactInfo != null) {
                 businessService.setContact(contactInfo.getDisplayName());
+            } else if (contactLabel.getText() != null && contactLabel.getText().length() > 0) {
+                businessService.setContact(contactLabel.getText());
             } else {
                 businessService.setContact(null);
             } 
