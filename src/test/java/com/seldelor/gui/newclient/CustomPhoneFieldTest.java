@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -103,5 +109,45 @@ public class CustomPhoneFieldTest {
 		assertTrue(result[0]);
 		assertNull(message);
 		assertEquals("555-123-4567,89", phone.getText());
+	}
+
+	@Test
+	public void leftArrowAtTheStartOfAFieldGoesToTheEndOfAShortPreviousField() throws Exception {
+		final int[] carets = new int[3];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				phone.setText("55-12-3");
+				List fields = new ArrayList();
+				textFields(phone, fields);
+				JTextField area = (JTextField) fields.get(0);
+				JTextField first = (JTextField) fields.get(1);
+				JTextField second = (JTextField) fields.get(2);
+				carets[0] = leftAtStart(area, second);
+				carets[1] = leftAtStart(first, area);
+				carets[2] = leftAtStart(second, first);
+			}
+		});
+		assertEquals(1, carets[0]);
+		assertEquals(2, carets[1]);
+		assertEquals(2, carets[2]);
+	}
+
+	/** Releases the left arrow with the caret at the start of the field; returns the caret of the previous field. */
+	private int leftAtStart(JTextField field, JTextField previous) {
+		field.setCaretPosition(0);
+		phone.keyHit(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0,
+				KeyEvent.VK_LEFT, KeyEvent.CHAR_UNDEFINED));
+		return previous.getCaretPosition();
+	}
+
+	/** The text fields in the container, in order: area code, first, second, extension. */
+	private static void textFields(Container container, List fields) {
+		Component[] children = container.getComponents();
+		for (int i = 0; i < children.length; i++) {
+			if (children[i] instanceof JTextField)
+				fields.add(children[i]);
+			else if (children[i] instanceof Container)
+				textFields((Container) children[i], fields);
+		}
 	}
 }

@@ -13,8 +13,10 @@ import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 
 import javax.swing.AbstractButton;
+import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -90,6 +92,31 @@ public class TemplateDialogsTest {
 		assertFalse(general.isVisible());
 		assertTrue(modules.isVisible());
 		wizard[0].dispose();
+	}
+
+	@Test
+	public void deletingAPackageTakesItFromItsModule() throws Exception {
+		final CardData[][] modules = new CardData[1][];
+		final int[] rows = new int[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				PackageCardPanel1 packages = new PackageCardPanel1();
+				CardData module = new CardData();
+				module.name = "web tier";
+				DefaultListModel model = new DefaultListModel();
+				model.addElement(module);
+				packages.setData(model);
+				((JTextField) find(packages, JTextField.class, null)).setText("httpd");
+				((JButton) find(packages, JButton.class, "Add")).doClick();
+				JTable table = (JTable) find(packages, JTable.class, null);
+				table.setRowSelectionInterval(0, 0);
+				((JButton) find(packages, JButton.class, "Delete")).doClick();
+				rows[0] = table.getRowCount();
+				modules[0] = packages.getModuleData();
+			}
+		});
+		assertEquals(0, rows[0]);
+		assertEquals(0, modules[0][0].children.size());
 	}
 
 	/** The first component of the class (with that text, for a button) in the container. */
