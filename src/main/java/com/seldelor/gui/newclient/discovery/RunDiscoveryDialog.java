@@ -116,8 +116,8 @@ public class RunDiscoveryDialog extends BaseDialog {
       }
     }
     if (badProfile) {
-      // Yes, and any result other than no, falls through to the discovery. No returns with the
-      // dialog still hidden.
+      // Only yes goes on to the discovery. No, or closing the question, returns with the dialog
+      // still hidden.
       switch (GuiUtil.showConfirmDialog(GuiMain.findFrame(version),
           GuiNewclientLocalizedMessages.getUIString("empty_profile_message"),
           GuiNewclientLocalizedMessages.getUIString("empty_profile_title"),
@@ -125,7 +125,7 @@ public class RunDiscoveryDialog extends BaseDialog {
         case JOptionPane.YES_OPTION:
           break;
 
-        case JOptionPane.NO_OPTION:
+        default:
           return;
       }
     }
