@@ -13,6 +13,7 @@ import com.ibm.cdb.platform.remoting.ServiceLocator;
 import com.seldelor.test.TestServer;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -21,8 +22,9 @@ import org.junit.Test;
 
 /**
  * AccessListAPI against the started server: -m adds an entry of a file to the discovery manager's
- * access list, -d dumps the list to a file, which holds the entry. It runs against the
- * Discover container's discovery manager.
+ * access list, -d dumps the list to a file, which holds the entry; -m -o with a file that holds no
+ * access list fails and leaves the list as it was. It runs against the Discover container's
+ * discovery manager.
  */
 public class AccessListAPITest {
 
@@ -72,6 +74,36 @@ public class AccessListAPITest {
             dm.deleteAuth(entry);
             inFile.delete();
             outFile.delete();
+        }
+    }
+
+    /**
+     * -m -o with a file that holds the entries as a plain list, not as an access list, ends with
+     * exit code 1 and leaves the server's access list as it was.
+     */
+    @Test
+    public void overwriteFromAFileOfAnotherTypeKeepsTheList() throws Exception {
+        DiscoverManagerInterface dm = ServiceLocator.create().getService(DiscoverManagerInterface.class);
+
+        GenericAuth entry = new GenericAuth("com.seldelor.platform.security.auth.SimpleAuth");
+        entry.getProperties().put("name", "AccessListAPITestKept");
+        entry.getProperties().put("userName", "kept-user");
+        dm.saveAuth(entry);
+        ArrayList<GenericAuth> list = new ArrayList<GenericAuth>();
+        list.add(entry);
+        File inFile = File.createTempFile("accesslist-list", ".xml");
+        FIPSUtils.saveObjectInXMLFile(inFile.getPath(), list);
+        try {
+            JavaMain run = JavaMain.run(Props.getHome(), AccessListAPI.class, "-m", "-o", "-f", inFile.getPath());
+            assertEquals(run.toString(), 1, run.exitCode);
+            boolean found = false;
+            for (GenericAuth kept : dm.getGenericAuthMap().getAuths()) {
+                found |= "AccessListAPITestKept".equals(kept.getProperties().get("name"));
+            }
+            assertTrue(run.toString(), found);
+        } finally {
+            dm.deleteAuth(entry);
+            inFile.delete();
         }
     }
 }
