@@ -247,7 +247,7 @@ public class SiebelGatewayImpl implements SiebelGateway, java.io.Serializable {
      */
     private void setUpHierarchy() {
         setHierarchyType("SiebelGateway"); //$NON-NLS-1$
-        setHierarchyDomain("app.packaged.siebiel"); //$NON-NLS-1$
+        setHierarchyDomain("app.packaged.siebel"); //$NON-NLS-1$
     }                            
 
     /**
