@@ -405,7 +405,7 @@ public class SiebelServerImpl implements SiebelServer,Serializable {
      */
     private void setUpHierarchy() {
         setHierarchyType("SiebelServer");
-        setHierarchyDomain("app.packaged.siebiel");
+        setHierarchyDomain("app.packaged.siebel");
     }
 
 
