@@ -275,7 +275,7 @@ public class IVMImpl implements IVM, Serializable{
      */
     private void setUpHierarchy() {
         this.setHierarchyType("IVM");
-        this.setHierarchyDomain("sys.mangement.ivm");
+        this.setHierarchyDomain("sys.management.ivm");
     }
 
     /**
