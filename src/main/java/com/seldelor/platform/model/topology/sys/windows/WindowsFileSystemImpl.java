@@ -36,7 +36,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
      */
     private void setUpHierarchy() {
         setHierarchyType("WindowsFileSystem");
-        setHierarchyDomain("sys.filestystem.windows");
+        setHierarchyDomain("sys.filesystem.windows");
     }
 
     public WindowsFileSystemImpl() {
