@@ -172,7 +172,7 @@ public class BiDiEngine {
          * Given the check above, no need to check for index out of bound
          * later on.
          */
-        biDiFormat = biDiFormat.toLowerCase();
+        biDiFormat = biDiFormat.toLowerCase(java.util.Locale.ROOT);
         
         // check each value
         result = getTextType(biDiFormat);
