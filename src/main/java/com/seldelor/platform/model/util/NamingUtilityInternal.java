@@ -82,7 +82,7 @@ public class NamingUtilityInternal extends NamingUtilityExternal implements Nami
 							// Builds the setter name from the attribute name, for example "label"
 							// becomes "setLabel"; every public method of that name is invoked,
 							// whatever its parameter types.
-							String tempAttribName = attribName.substring(0,1).toUpperCase()+attribName.substring(1);
+							String tempAttribName = attribName.substring(0,1).toUpperCase(java.util.Locale.ROOT)+attribName.substring(1);
 							
 							for(int i=0; i<moMethods.length; i++)
 								{
