@@ -289,7 +289,7 @@ public abstract class CodeGen {
     // lowercased, while an empty string throws.
     if (str.length() > 1 && Character.isUpperCase(str.charAt(1)))
       return str;
-    return str.substring(0, 1).toLowerCase() + str.substring(1);
+    return str.substring(0, 1).toLowerCase(java.util.Locale.ROOT) + str.substring(1);
   }
   
   /**
