@@ -616,13 +616,15 @@ public class PackageDefinitionImpl  implements PackageDefinition,java.io.Seriali
                 }
             };
             // The cast holds only for a map at the top level. Any other allowed class here, such
-            // as a lone String, raises ClassCastException, and nothing in this method catches it.
+            // as a lone String, raises ClassCastException, which is printed like a read failure.
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();
         } catch (IOException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
         } catch (ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
+        } catch (ClassCastException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
         }
         // easmap stays null after any read failure, so an unreadable input never replaces the
