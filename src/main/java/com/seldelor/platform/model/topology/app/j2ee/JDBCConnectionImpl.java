@@ -829,6 +829,9 @@ public class JDBCConnectionImpl implements JDBCConnection, Serializable {
 		} catch (ClassNotFoundException e) {
 			System.err.println("Exception during setting attribute setExtendedAttributes : "
 					+ e.getMessage());
+		} catch (ClassCastException e) {
+			System.err.println("Exception during setting attribute setExtendedAttributes : "
+					+ e.getMessage());
 		}
 		// The decoded map becomes the sole "taddm_global" group of a new ExtendedAttributesData.
 		// This replaces all XA groups, not just the global one.
