@@ -988,6 +988,8 @@ public class SMSResourceImpl implements SMSResource, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override
