@@ -573,6 +573,8 @@ public class BizAppDescriptorImpl implements BizAppDescriptor, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked before it is resolved, so the read stops
             // with InvalidClassException at the first class outside the allowed packages.
@@ -585,14 +587,16 @@ public class BizAppDescriptorImpl implements BizAppDescriptor, Serializable
                     return super.resolveClass(desc);
                 }
             };
-            // A stream whose top object is not a Map throws ClassCastException, which neither
-            // catch block handles, so it reaches the caller.
+            // A stream whose top object is not a Map throws ClassCastException, which is printed
+            // like a read failure below.
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();
         } catch (IOException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         } catch(ClassNotFoundException e) {
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+        } catch(ClassCastException e) {
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
         }
         try
