@@ -700,8 +700,8 @@ public class TcpConnectionImpl implements TcpConnection, Serializable {
 				  throw new InvalidClassException("proxy classes are not expected in extended attributes");
 			  }
 		  };
-		  // A stream whose top object is not a Map throws ClassCastException, which neither catch
-		  // block handles, so it reaches the caller.
+		  // A stream whose top object is not a Map throws ClassCastException, which is printed
+		  // like a read failure below.
 		  easmap = (Map)ois.readObject();
 		  ois.close();
 		  bis.close();
@@ -709,6 +709,9 @@ public class TcpConnectionImpl implements TcpConnection, Serializable {
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + 
 							e.getMessage());
 				} catch (ClassNotFoundException e) {
+					System.err.println("Exception during setting attribute setExtendedAttributes : " + 
+						e.getMessage());
+				} catch (ClassCastException e) {
 					System.err.println("Exception during setting attribute setExtendedAttributes : " + 
 						e.getMessage());
 			}
