@@ -2347,6 +2347,8 @@ public class VlanInterfaceImpl implements VlanInterface, Serializable {
 			 // ClassNotFoundException leaves easmap null. In that case XA is left untouched and
 			 // the only trace is a line on stderr. The stream is not closed when reading fails
 			 // part way.
+			 if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); ObjectInputStream ois = newExtendedAttributesInputStream(bis); easmap =(Map) ois.readObject(); ois.close(); bis.close();
 		} catch (IOException e) {
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
