@@ -1054,6 +1054,8 @@ public class PhysicalComponentImpl implements PhysicalComponent, Serializable {
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override
