@@ -566,8 +566,8 @@ public class CapabilityImpl
 		{
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois    = newAttributeMapInputStream(bis);
-			// A stream whose top object is not a Map throws ClassCastException, which is not
-			// caught.
+			// A stream whose top object is not a Map throws ClassCastException, which is only
+			// printed below.
 			easmap = (Map) ois.readObject();
 
 			ois.close();
@@ -578,6 +578,10 @@ public class CapabilityImpl
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
 		}
 		catch(ClassNotFoundException e)
+		{
+			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
+		}
+		catch(ClassCastException e)
 		{
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
 		}
