@@ -450,6 +450,8 @@ public class ZoneMemberImpl implements ZoneMember, Serializable {
         // Unpack the byte array into global attributes' map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter has to be installed before readObject. Classes outside the java.lang and
