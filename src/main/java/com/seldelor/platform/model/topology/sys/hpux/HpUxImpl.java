@@ -2172,6 +2172,8 @@ public class HpUxImpl implements HpUx, Serializable{
 		// caller.
 		Map easmap = null;
 		try{
+		    if (eAttribMap == null)
+		        throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		    // Every class named in the stream must pass isExtendedAttributeClass before it is
 		    // resolved. Any other class ends the read with InvalidClassException, which the
