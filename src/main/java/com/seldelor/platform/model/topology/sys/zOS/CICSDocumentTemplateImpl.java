@@ -1003,6 +1003,8 @@ public class CICSDocumentTemplateImpl implements CICSDocumentTemplate, Serializa
         Map easmap = null;
         try {
 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that every class named in the stream is checked before
             // any object of it is built. Any class rejected by isExtendedAttributeClass ends the
