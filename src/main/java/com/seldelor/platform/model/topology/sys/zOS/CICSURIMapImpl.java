@@ -879,13 +879,15 @@ public class CICSURIMapImpl
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createExtendedAttributesInputStream(bis);
             // A non-Map object in the stream fails this cast with ClassCastException. That
-            // exception is not caught here and reaches the caller.
+            // exception is only printed below, like a read failure.
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();
         }catch(IOException e){
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage() );
         }catch(ClassNotFoundException e){
+            System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage() );
+        }catch(ClassCastException e){
             System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage() );
         }
 
