@@ -1631,6 +1631,8 @@ public class ZVMImpl
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Deserializing is limited to classes accepted by isExtendedAttributeClass. Any other
             // class in the stream raises InvalidClassException before that class is resolved.
