@@ -802,6 +802,8 @@ public class TaskImpl implements Task, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Reads the blob through a stream that resolves only the classes allowed by
             // isExtendedAttributeClass. Any other class, and every dynamic proxy, ends the read
