@@ -661,7 +661,7 @@ public class ModelObjectImpl
         n = n.substring(1);
     // After the "[" prefixes are gone, a single character is a primitive element code. For example
     // "[I" (int[]) reduces to "I" and is accepted.
-    if (n.length() == 1)
+    if (n.length() == 1 && name.startsWith("["))
         return true;
     if (n.startsWith("L") && n.endsWith(";"))
         n = n.substring(1, n.length() - 1);
