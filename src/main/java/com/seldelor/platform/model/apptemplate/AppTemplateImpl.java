@@ -740,12 +740,14 @@ public class AppTemplateImpl
 
         if (n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
-        else if (n.length() == 1)
+        else if (n.length() == 1 && name.startsWith("["))
             return true;
 
-        // Plain names such as "java.lang.Integer" reach this line unchanged. Only the package
-        // prefix decides, so any class under these two packages is accepted.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Plain names such as "java.lang.Integer" reach this line unchanged. Any class under
+        // java.util. is accepted, and any class directly in java.lang, but not a class in a
+        // subpackage of java.lang.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException
