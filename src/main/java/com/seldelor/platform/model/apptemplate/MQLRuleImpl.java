@@ -1440,9 +1440,10 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 				n = n.substring(1, n.length() - 1);
 			}
 		}
-		// Only classes under these two packages pass. This covers every class in java.util and
-		// java.lang, not just maps and strings.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		// Only classes under java.util, or directly in java.lang, pass. This covers every such
+		// class, not just maps and strings.
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
     /**
      * Return the value of the attribute.
