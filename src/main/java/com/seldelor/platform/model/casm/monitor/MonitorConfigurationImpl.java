@@ -1022,11 +1022,11 @@ public class MonitorConfigurationImpl implements MonitorConfiguration, Serializa
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-					// Every class named in the stream, including nested ones inside the map,
-					// passes through this check before it is resolved. Anything outside java.* or
-					// a primitive array fails the whole read with InvalidClassException. That
-					// exception is an IOException, so it is printed below and XA is left as it
-					// was.
+					// Every class named in the stream, including nested ones inside the map, passes
+					// through this check before it is resolved. Anything other than a class
+					// directly in java.lang, a class under java.util or a primitive array fails the
+					// whole read with InvalidClassException. That exception is an IOException, so
+					// it is printed below and XA is left as it was.
 					if (!isPlatformClass(desc.getName())) {
 						throw new InvalidClassException(desc.getName(), "Class not permitted in extended attributes");
 					}
@@ -1062,8 +1062,8 @@ public class MonitorConfigurationImpl implements MonitorConfiguration, Serializa
 	}
 
 	/**
-	 * Indicates whether a serialized class name denotes a platform (java.*)
-	 * class, a primitive, or an array of those.
+	 * Indicates whether a serialized class name denotes a class directly in java.lang, a class
+	 * under java.util, a primitive, or an array of those.
 	 */
 	private static boolean isPlatformClass(String className) {
 		// Names come in the JVM form used by ObjectStreamClass. Leading '[' characters count the
@@ -1076,7 +1076,7 @@ public class MonitorConfigurationImpl implements MonitorConfiguration, Serializa
 		if (i > 0) {
 			// After stripping at least one '[', a one-character element is a primitive type code
 			// such as "I" or "B", so primitive arrays of any depth are allowed. A bare one-letter
-			// name with no '[' reaches the java. test instead and is rejected.
+			// name with no '[' reaches the package test instead and is rejected.
 			if (element.length() == 1) {
 				return true;
 			}
@@ -1086,9 +1086,11 @@ public class MonitorConfigurationImpl implements MonitorConfiguration, Serializa
 				element = element.substring(1, element.length() - 1);
 			}
 		}
-		// Plain class names are accepted only with the "java." prefix. For example
-		// "java.util.HashMap" passes, while "javax.x.Y" and any non-java class fail.
-		return element.startsWith("java.");
+		// Plain class names are accepted only directly in java.lang or under java.util. For example
+		// "java.util.HashMap" passes, while "java.io.File", "javax.x.Y" and any non-java class
+		// fail.
+		return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+			|| element.startsWith("java.util.");
 	}
 
 	/**
