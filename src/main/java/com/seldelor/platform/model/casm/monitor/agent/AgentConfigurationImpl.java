@@ -996,7 +996,7 @@ public class AgentConfigurationImpl implements AgentConfiguration, Serializable
         // Length 1 admits primitive descriptors left after stripping array brackets, for example
         // "[I" becomes "I"; everything else must be in java.util or one of the listed java.lang
         // types.
-        return n.length() == 1
+        return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")
             || n.startsWith("java.util.")
             || n.equals("java.lang.String")
             || n.equals("java.lang.String$CaseInsensitiveComparator")
