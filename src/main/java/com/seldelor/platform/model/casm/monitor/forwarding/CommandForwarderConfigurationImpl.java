@@ -671,7 +671,7 @@ public class CommandForwarderConfigurationImpl implements
 		}
 		// After the brackets are removed, a single character is a primitive type code such as "I"
 		// or "J", so arrays of primitives are accepted here.
-		if (name.length() == 1) {
+		if (name.length() == 1 && className.startsWith("[")) {
 			return true;
 		}
 		// Unwraps the "L...;" element form of an object array, so that "Ljava.util.HashMap;" is
