@@ -1175,7 +1175,7 @@ public class SnmpTrapForwarderConfigurationImpl implements SnmpTrapForwarderConf
           n = n.substring(1);
       // This test must run before the "L...;" unwrapping. Otherwise a one-letter primitive code
       // would fall through to the package checks and be rejected.
-      if (n.length() == 1)
+      if (n.length() == 1 && name.startsWith("["))
           return true;
       if (n.startsWith("L") && n.endsWith(";"))
           n = n.substring(1, n.length() - 1);
