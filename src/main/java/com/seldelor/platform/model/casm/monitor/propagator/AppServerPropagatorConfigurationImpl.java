@@ -1240,7 +1240,8 @@ public class AppServerPropagatorConfigurationImpl implements AppServerPropagator
 			else
 				return i == name.length() - 1;
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	/**
