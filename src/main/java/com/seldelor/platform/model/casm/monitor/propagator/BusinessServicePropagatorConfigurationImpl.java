@@ -1545,8 +1545,8 @@ public class BusinessServicePropagatorConfigurationImpl
 
     /**
      * Filter applied to every class named in the extended-attribute byte stream. Only classes
-     * whose names start with "java.lang." or "java.util." are accepted, so a stream naming any
-     * other class fails before that class is loaded.
+     * directly in java.lang, or whose names start with "java.util.", are accepted, so a stream
+     * naming any other class fails before that class is loaded.
      */
     private static boolean isMapContentClass(String name)
     {
@@ -1573,9 +1573,10 @@ public class BusinessServicePropagatorConfigurationImpl
             // "java.lang.String".
             name = name.substring(i + 1, name.length() - 1);
         }
-        // Prefix match is textual, so every class in those two packages passes, including
-        // subpackages such as java.util.concurrent.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // java.util is matched by prefix, so its subpackages such as java.util.concurrent pass too;
+        // java.lang is matched as a package, so its subpackages do not.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 
