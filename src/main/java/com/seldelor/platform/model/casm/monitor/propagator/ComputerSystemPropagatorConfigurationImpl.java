@@ -1760,7 +1760,7 @@ public class ComputerSystemPropagatorConfigurationImpl implements ComputerSystem
       }
       // A single remaining character after the brackets is a primitive element code, e.g. "[I"
       // reduces to "I" for int[], so primitive arrays are let through.
-      if (n.length() == 1)
+      if (n.length() == 1 && name.startsWith("["))
       {
         return true;
       }
