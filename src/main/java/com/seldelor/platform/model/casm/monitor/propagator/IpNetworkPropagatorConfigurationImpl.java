@@ -699,7 +699,7 @@ public class IpNetworkPropagatorConfigurationImpl implements com.seldelor.platfo
         while (name.startsWith("[")) {
             name = name.substring(1);
         }
-        if (name.length() == 1) {
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         if (name.startsWith("L") && name.endsWith(";")) {
