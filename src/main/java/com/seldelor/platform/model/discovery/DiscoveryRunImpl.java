@@ -700,9 +700,10 @@ public class DiscoveryRunImpl implements DiscoveryRun , Serializable {
 			if (element.startsWith("L") && element.endsWith(";"))
 				element = element.substring(1, element.length() - 1);
 		}
-		// The check is a plain prefix test on the package name, so it also covers nested packages
-		// such as java.util.concurrent.
-		return element.startsWith("java.lang.") || element.startsWith("java.util.");
+		// The java.util check is a plain prefix test on the package name, so it also covers nested
+		// packages such as java.util.concurrent; java.lang is limited to its own package.
+		return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+			|| element.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
