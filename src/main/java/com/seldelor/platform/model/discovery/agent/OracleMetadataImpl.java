@@ -638,7 +638,7 @@ public class OracleMetadataImpl
     while (n.startsWith("[")) {
       n = n.substring(1);
     }
-    if (n.length() == 1) {
+    if (n.length() == 1 && className.startsWith("[")) {
       return true;
     }
     if (n.startsWith("L") && n.endsWith(";")) {
