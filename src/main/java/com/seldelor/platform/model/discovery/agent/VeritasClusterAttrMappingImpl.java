@@ -515,9 +515,9 @@ public class VeritasClusterAttrMappingImpl implements VeritasClusterAttrMapping,
     Map easmap = null;
     try {
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-      // The stream rejects every class outside the java.* packages before resolving it. A payload
-      // naming any application class fails with InvalidClassException, and the setter then leaves
-      // XA unchanged.
+      // The stream rejects every class outside java.lang and java.util (with the subpackages of
+      // java.util) before resolving it. A payload naming any application class fails with
+      // InvalidClassException, and the setter then leaves XA unchanged.
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override
         protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
@@ -553,10 +553,10 @@ public class VeritasClusterAttrMappingImpl implements VeritasClusterAttrMapping,
   }
 
   /**
-   * Accepts only classes whose name starts with "java.", after removing any leading array
-   * brackets. An array of primitives, such as "[I", passes, because no class is loaded for its
-   * elements. An object array such as "[Ljava.lang.String;" is checked after its "L" prefix is
-   * removed.
+   * Accepts only classes directly in java.lang or whose name starts with "java.util.", after
+   * removing any leading array brackets. An array of primitives, such as "[I", passes, because no
+   * class is loaded for its elements. An object array such as "[Ljava.lang.String;" is checked
+   * after its "L" prefix is removed.
    */
   private static boolean isJavaPlatformClass(String name) {
     int i = 0;
@@ -571,7 +571,8 @@ public class VeritasClusterAttrMappingImpl implements VeritasClusterAttrMapping,
       // prefix test.
       name = name.substring(i + 1);
     }
-    return name.startsWith("java.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   // Get/set methods for attribute locationTag.
