@@ -850,7 +850,8 @@ public class VeritasClusterMappingImpl implements VeritasClusterMapping, Seriali
 		// Non-array names, and object-array element names, pass only when they are in the
 		// java.lang or java.util packages. A user type inside the map, even a java.util subpackage
 		// type, must start with one of these prefixes to get through.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
