@@ -610,7 +610,8 @@ public class WeblogicClassPathEntryImpl implements WeblogicClassPathEntry, Seria
             base = base.getComponentType();
         }
         String baseName = base.getName();
-        if (!base.isPrimitive() && !baseName.startsWith("java.lang.") && !baseName.startsWith("java.util.")) {
+        if (!base.isPrimitive()
+                && !(baseName.startsWith("java.lang.") && baseName.indexOf('.', "java.lang.".length()) < 0) && !baseName.startsWith("java.util.")) {
             throw new InvalidClassException(name, "Unexpected class in extended attributes");
         }
     }
