@@ -596,7 +596,8 @@ public class WeblogicDomainAddressEntryImpl implements WeblogicDomainAddressEntr
       elem = elem.substring(1, elem.length() - 1);
     }
     // Only names under the java.lang and java.util packages are accepted.
-    return elem.startsWith("java.lang.") || elem.startsWith("java.util.");
+    return (elem.startsWith("java.lang.") && elem.indexOf('.', "java.lang.".length()) < 0)
+        || elem.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
