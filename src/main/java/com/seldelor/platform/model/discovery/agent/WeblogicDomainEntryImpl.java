@@ -714,13 +714,14 @@ public class WeblogicDomainEntryImpl implements WeblogicDomainEntry, Serializabl
 				return false;
 			elem = elem.substring(1, elem.length() - 1);
 		}
-		// Reflection and invoke classes sit under java.lang but are refused before the broader
-		// java.lang prefix check below.
+		// The reflection and invoke subpackages are refused here by name; the java.lang test below
+		// refuses every other subpackage of java.lang as well.
 		if (elem.startsWith("java.lang.reflect.") || elem.startsWith("java.lang.invoke."))
 			return false;
-		// Only the java.lang, java.util and java.math packages are accepted. Any other class,
-		// including the model's own types, is rejected during reading.
-		return elem.startsWith("java.lang.") || elem.startsWith("java.util.") || elem.startsWith("java.math.");
+		// Only classes directly in java.lang and classes under java.util are accepted. Any other
+		// class, including the model's own types, is rejected during reading.
+		return (elem.startsWith("java.lang.") && elem.indexOf('.', "java.lang.".length()) < 0)
+			|| elem.startsWith("java.util.");
 	}
 
 	/**
