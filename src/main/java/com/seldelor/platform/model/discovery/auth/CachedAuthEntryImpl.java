@@ -611,7 +611,8 @@ public class CachedAuthEntryImpl  implements CachedAuthEntry, Serializable  {
                 return true;
             name = name.substring(dims + 1, name.length() - 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 	public	String	getLocationTag() throws AttributeNotSetException {
