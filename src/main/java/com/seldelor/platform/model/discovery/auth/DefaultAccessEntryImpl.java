@@ -616,7 +616,7 @@ public class DefaultAccessEntryImpl implements DefaultAccessEntry, java.io.Seria
                 boolean allowed;
                 // A single remaining character is a primitive type code, such as "I" for int, so
                 // arrays of primitives are accepted.
-                if (element.length() == 1) {
+                if (element.length() == 1 && desc.getName().startsWith("[")) {
                     allowed = true;
                 } else {
                     // This unwraps the array element form "Lname;", so "Ljava.lang.String;"
