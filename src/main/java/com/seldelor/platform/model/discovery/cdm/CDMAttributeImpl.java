@@ -1080,10 +1080,11 @@ public class CDMAttributeImpl implements CDMAttribute, Serializable{
                 return n.length() == 1;
             }
         }
-        // Only the java.lang and java.util package prefixes pass. The check is on the name prefix,
-        // so every class in java.util, including its subpackages such as java.util.concurrent, is
-        // accepted too.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Only classes directly in java.lang, and classes under the java.util package prefix, pass.
+        // The java.util check is on the name prefix, so every class in java.util, including its
+        // subpackages such as java.util.concurrent, is accepted too.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
