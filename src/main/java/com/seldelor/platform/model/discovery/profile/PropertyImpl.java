@@ -1159,7 +1159,7 @@ public class PropertyImpl implements Property, java.io.Serializable
                 // java.lang the dot search starts at index 10, just past "java.lang.", so
                 // "java.lang.Integer" passes while a class in a java.lang subpackage such as
                 // "java.lang.reflect.Method" does not.
-                boolean allowed = element.length() == 1
+                boolean allowed = element.length() == 1 && desc.getName().matches("\\[+[ZBCSIJFD]")
                     || element.startsWith("java.util.")
                     || (element.startsWith("java.lang.") && element.indexOf('.', 10) < 0);
                 if (!allowed)
