@@ -641,14 +641,15 @@ public class ScheduleScopeImpl
     }
 
     /**
-     * Accepts only names under java.lang, java.util or java.math. The reflect and invoke packages
-     * are checked first because they also start with "java.lang." and would otherwise pass.
+     * Accepts only names directly in java.lang or under java.util. The reflect and invoke packages
+     * are also refused by name before that test.
      */
     private static boolean isExtendedAttributeClass(String name) {
         if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke.")) {
             return false;
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.") || name.startsWith("java.math.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
