@@ -472,12 +472,12 @@ public class FqdnScopeImpl
     }
 
     /**
-     * Allow-list for class names met while reading extended attributes. It strips array markers
-     * and accepts primitive arrays. Otherwise the class must sit directly in java.lang, java.util,
-     * java.util.concurrent or java.math; subpackages do not match. Examples: "[Ljava.lang.String;"
-     * becomes "java.lang.String" and is accepted. "[I" is accepted because one letter after the
-     * brackets is a primitive. "java.util.regex.Pattern" is refused because its package is
-     * java.util.regex. A name with no dot is refused.
+     * Allow-list for class names met while reading extended attributes. It strips array markers and
+     * accepts primitive arrays. Otherwise the class must sit directly in java.lang, java.util or
+     * java.util.concurrent; subpackages do not match. Examples: "[Ljava.lang.String;" becomes
+     * "java.lang.String" and is accepted. "[I" is accepted because one letter after the brackets is
+     * a primitive. "java.util.regex.Pattern" is refused because its package is java.util.regex. A
+     * name with no dot is refused.
      */
     private static boolean isAttributeMapClass(String name) {
         String n = name;
@@ -500,10 +500,10 @@ public class FqdnScopeImpl
         if (dot < 0)
             return false;
         String pkg = n.substring(0, dot);
-        // Exact package comparison, so a dotted name outside these four packages, including a
+        // Exact package comparison, so a dotted name outside these three packages, including a
         // deeper subpackage, is refused.
         return pkg.equals("java.lang") || pkg.equals("java.util")
-            || pkg.equals("java.util.concurrent") || pkg.equals("java.math");
+            || pkg.equals("java.util.concurrent");
     }
 
     private java.lang.String locationTag_;
