@@ -1023,7 +1023,7 @@ public class IpNetworkScopeImpl implements IpNetworkScope, Serializable {
 			n = n.substring(1);
 		// A single character that is left after the brackets are removed is a primitive element
 		// type code.
-		if (n.length() == 1)
+		if (n.length() == 1 && className.startsWith("["))
 			return true;
 		// Array element class names appear as "L<name>;". The wrapper is stripped so the package
 		// test sees the plain class name.
