@@ -1393,7 +1393,7 @@ public class ConfigCaptureImpl implements ConfigCapture, Serializable {
 		}
 		// After the brackets are stripped, a single character is a primitive element type such as
 		// "I" or "J", and primitive arrays are always accepted.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Object array element names arrive as "L<class>;", so the wrapper is removed, for example
