@@ -719,9 +719,10 @@ public class TemplateGroupImpl implements TemplateGroup, Serializable {
       n = n.substring(1);
     if (n.startsWith("L") && n.endsWith(";"))
       n = n.substring(1, n.length() - 1);
-    else if (n.length() == 1)
+    else if (n.length() == 1 && name.startsWith("["))
       return true;
-    return n.startsWith("java.util.") || n.startsWith("java.lang.");
+    return n.startsWith("java.util.")
+        || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
   }
 
   /**
