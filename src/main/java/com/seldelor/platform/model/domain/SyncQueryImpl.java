@@ -688,9 +688,9 @@ public class SyncQueryImpl implements SyncQuery, Serializable
 
 	/**
 	 * Allow-list test for classes met while reading the extended-attribute map. Array descriptors
-	 * are unwrapped first: "[[Ljava.lang.String;" reduces to "java.lang.String" and passes, while
-	 * a primitive array such as "[I" passes because one letter remains. Plain names pass only
-	 * under the java.lang. or java.util. prefixes.
+	 * are unwrapped first: "[[Ljava.lang.String;" reduces to "java.lang.String" and passes, while a
+	 * primitive array such as "[I" passes because one letter remains. Plain names pass only
+	 * directly in java.lang or under the java.util. prefix.
 	 */
 	private static boolean isMapContentClass(String className)
 	{
@@ -714,7 +714,8 @@ public class SyncQueryImpl implements SyncQuery, Serializable
 				return name.length() == 1;
 			}
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag()
