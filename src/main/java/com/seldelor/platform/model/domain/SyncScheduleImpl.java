@@ -751,9 +751,9 @@ public class SyncScheduleImpl implements SyncSchedule, Serializable {
 
     /**
      * Restricts which classes extended-attribute bytes may name during deserialization. Only names
-     * under java.lang. or java.util. resolve, along with arrays of those types and arrays of
-     * primitives. Any other name, including a nested class a Map subclass would bring in, fails
-     * with InvalidClassException before the class is loaded.
+     * directly in java.lang or under java.util. resolve, along with arrays of those types and
+     * arrays of primitives. Any other name, including a nested class a Map subclass would bring in,
+     * fails with InvalidClassException before the class is loaded.
      */
     private static ObjectInputStream newExtendedAttributesInputStream(final ByteArrayInputStream in) throws IOException {
         return new ObjectInputStream(in) {
@@ -778,9 +778,10 @@ public class SyncScheduleImpl implements SyncSchedule, Serializable {
                 if (dims > 0 && element.startsWith("L") && element.endsWith(";")) {
                     element = element.substring(1, element.length() - 1);
                 }
-                // A non-array name with dims 0 is tested as it stands. The test is a plain prefix
-                // match, so any class in a java.lang or java.util subpackage also passes.
-                if (!element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+                // A non-array name with dims 0 is tested as it stands. The java.util test is a
+                // plain prefix match, so any class in a java.util subpackage also passes; a class
+                // in a java.lang subpackage does not.
+                if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util.")) {
                     throw new InvalidClassException(name, "Unsupported class in extended attributes");
                 }
                 return super.resolveClass(desc);
