@@ -546,7 +546,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
         while (base.isArray())
           base = base.getComponentType();
         if (!base.isPrimitive()
-            && !base.getName().startsWith("java.lang.")
+            && !base.getPackageName().equals("java.lang")
             && !base.getName().startsWith("java.util."))
           throw new InvalidClassException(desc.getName(),
               "Unexpected class in extended attributes");
