@@ -791,7 +791,8 @@ public class UserPreferenceImpl implements UserPreference,
             }
             if (!base.isPrimitive()) {
               String name = base.getName();
-              if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+              if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+                      && !name.startsWith("java.util.")) {
                 throw new InvalidClassException(name, "Unexpected class in extended attributes");
               }
             }
