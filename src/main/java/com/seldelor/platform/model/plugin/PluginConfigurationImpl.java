@@ -892,12 +892,11 @@ public class PluginConfigurationImpl implements PluginConfiguration, Serializabl
                 name = name.substring(1, name.length() - 1);
             }
         }
-        // Only classes under java.lang (but not java.lang.reflect), java.util and java.math are
-        // accepted. Widening this list widens what setExtendedAttributes will instantiate from the
-        // incoming bytes.
-        return (name.startsWith("java.lang.") && !name.startsWith("java.lang.reflect."))
-                || name.startsWith("java.util.")
-                || name.startsWith("java.math.");
+        // Only classes directly in java.lang and classes under java.util are accepted. Widening
+        // this list widens what setExtendedAttributes will instantiate from the incoming bytes.
+        return ((name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+                && !name.startsWith("java.lang.reflect."))
+                || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
