@@ -624,9 +624,9 @@ public class FileLocationImpl implements FileLocation, java.io.Serializable {
                         return super.resolveClass(desc);
                     }
                 }
-                // The check is a plain prefix match, so every class in those packages and their
-                // subpackages is accepted.
-                if (!element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+                // java.util is matched by prefix, so its subpackages pass too; java.lang is matched
+                // as a package, so its subpackages do not.
+                if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util.")) {
                     throw new java.io.InvalidClassException(name, "Class not permitted in extended attributes map");
                 }
                 return super.resolveClass(desc);
