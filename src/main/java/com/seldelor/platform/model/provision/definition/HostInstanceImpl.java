@@ -613,11 +613,10 @@ public class HostInstanceImpl
 			return true; // array of primitives
 		}
 	}
-	// The check is by package prefix only, so any class under these packages passes, including
-	// nested packages.
-	return name.startsWith("java.lang.") || name.startsWith("java.util.")
-		|| name.startsWith("java.math.") || name.startsWith("java.sql.")
-		|| name.startsWith("com.seldelor.");
+	// java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+	// package, so its subpackages do not.
+	return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+		|| name.startsWith("java.util.");
     }
 
     /**
