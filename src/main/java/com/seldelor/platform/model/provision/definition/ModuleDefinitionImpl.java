@@ -746,7 +746,7 @@ public class ModuleDefinitionImpl implements ModuleDefinition, Serializable {
         }
         // After the array dimensions are stripped, a single character can only be a primitive type
         // code.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         if (n.startsWith("L") && n.endsWith(";")) {
