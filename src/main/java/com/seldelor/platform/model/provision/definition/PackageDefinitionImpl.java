@@ -655,7 +655,7 @@ public class PackageDefinitionImpl  implements PackageDefinition,java.io.Seriali
         }
         // After stripping, a single character means a primitive element type, as in "[I" becoming
         // "I".
-        if (element.length() == 1) {
+        if (element.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array elements are written as "L<name>;". The wrapper is removed so the prefix
