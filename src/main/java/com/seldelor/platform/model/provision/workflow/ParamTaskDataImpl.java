@@ -694,10 +694,10 @@ public class ParamTaskDataImpl
 
    /**
     * Decides which classes the extended-attribute stream may load. Leading '[' are stripped first,
-    * so arrays of any depth are judged by their element type. A primitive array element is a
-    * single letter ("[I" leaves "I", so it is accepted). An object array element is unwrapped from
-    * "L...;" ("[[Ljava.lang.String;" leaves "java.lang.String"). After that, only names under
-    * java.lang. or java.util. pass.
+    * so arrays of any depth are judged by their element type. A primitive array element is a single
+    * letter ("[I" leaves "I", so it is accepted). An object array element is unwrapped from "L...;"
+    * ("[[Ljava.lang.String;" leaves "java.lang.String"). After that, only classes directly in
+    * java.lang, or under java.util., pass.
     */
    private static boolean isMapContentClass(final String name)
    {
@@ -716,7 +716,8 @@ public class ParamTaskDataImpl
             return n.length() == 1;
          }
       }
-      return n.startsWith("java.lang.") || n.startsWith("java.util.");
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
    }
 
    public String getLocationTag()
