@@ -1055,7 +1055,7 @@ public class ParamTaskDataInstanceImpl implements ParamTaskDataInstance, Seriali
         }
         // After the brackets are stripped, a single character is a primitive element type code.
         // For example, "[I" becomes "I", so primitive arrays of any depth are accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Unwraps the "Lname;" form used for object array element types. Plain class names do not
