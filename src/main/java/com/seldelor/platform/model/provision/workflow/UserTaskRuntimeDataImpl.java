@@ -853,9 +853,11 @@ public class UserTaskRuntimeDataImpl implements UserTaskRuntimeData,
             // always ending in ';'.
             name = name.substring(i + 1, name.length() - 1);
         }
-        // Plain and element class names are matched by package prefix only, so every class in
-        // java.lang and java.util passes, including nested classes such as java.util.HashMap$Node.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Plain and element class names are matched by package: every class directly in java.lang
+        // and every class under java.util passes, including nested classes such as
+        // java.util.HashMap$Node.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
