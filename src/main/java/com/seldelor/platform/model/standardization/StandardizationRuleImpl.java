@@ -534,7 +534,8 @@ public class StandardizationRuleImpl implements StandardizationRule, Serializabl
       }
       name = name.substring(i + 1, name.length() - 1);
     }
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   public java.lang.String getLocationTag() throws AttributeNotSetException {
