@@ -1166,7 +1166,7 @@ public class StandardizationRuleSetImpl implements StandardizationRuleSet, java.
         {
             name = name.substring(1, name.length() - 1);
         }
-        else if(name.length() == 1)
+        else if(name.length() == 1 && className.startsWith("["))
         {
             return true;
         }
