@@ -578,7 +578,7 @@ public class AdminInfoImpl implements AdminInfo, Serializable {
                     element = element.substring(1, element.length() - 1);
                 // Only classes under java.lang and java.util (or arrays of them) pass; everything
                 // else is rejected here.
-                if (!element.startsWith("java.lang.") && !element.startsWith("java.util."))
+                if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util."))
                     throw new InvalidClassException(name, "Class not allowed in extended attributes");
                 return super.resolveClass(desc);
             }
