@@ -1526,7 +1526,8 @@ public class ContactInfoImpl implements ContactInfo,  Serializable
                 String cls = (i > 0 && name.endsWith(";")) ? name.substring(i + 1, name.length() - 1) : name;
                 // The prefix test also admits subpackages such as java.util.concurrent, so
                 // ConcurrentHashMap and similar collections deserialize.
-                if (!cls.startsWith("java.lang.") && !cls.startsWith("java.util."))
+                if (!(cls.startsWith("java.lang.") && cls.indexOf('.', "java.lang.".length()) < 0)
+                        && !cls.startsWith("java.util."))
                     throw new InvalidClassException(name, "Unexpected class in extended attributes");
                 return super.resolveClass(desc);
             }
