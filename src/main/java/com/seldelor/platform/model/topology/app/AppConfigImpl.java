@@ -781,7 +781,8 @@ public class AppConfigImpl implements AppConfig, Serializable {
                     String n = t.getName();
                     // A rejected class raises InvalidClassException. That is an IOException, so
                     // the catch below logs it and the attribute is left unchanged.
-                    if (!t.isPrimitive() && !n.startsWith("java.lang.") && !n.startsWith("java.util."))
+                    if (!t.isPrimitive()
+                            && !(n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0) && !n.startsWith("java.util."))
                         throw new InvalidClassException(desc.getName(), "Class not permitted in extended attributes");
                     return c;
                 }
