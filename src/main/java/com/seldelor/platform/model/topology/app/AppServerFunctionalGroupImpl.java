@@ -833,7 +833,8 @@ public class AppServerFunctionalGroupImpl implements AppServerFunctionalGroup, S
         // "[[" gives i = 3 after the increment, and the base becomes the empty string, which is
         // rejected.
         final String base = className.substring(Math.min(i, className.length()));
-        return base.startsWith("java.lang.") || base.startsWith("java.util.");
+        return (base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
+            || base.startsWith("java.util.");
     }
     
     public String getLocationTag() throws AttributeNotSetException {
