@@ -3147,7 +3147,7 @@ public class AppServerImpl implements AppServer,java.io.Serializable
 		}
 		// After stripping, a one-character name can only be a primitive array element code such as
 		// "I" in "[I", so primitive arrays are accepted.
-		if (n.length() == 1)
+		if (n.length() == 1 && name.matches("\\[+[ZBCSIJFD]"))
 		{
 			return true;
 		}
