@@ -534,14 +534,16 @@ public class ApplicationDefImpl implements ApplicationDef, java.io.Serializable 
         }
         // A single remaining character can only be a primitive type code left after stripping the
         // array brackets.
-        if (name.length() == 1) {
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         if (name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
         }
-        // The check is by package prefix, so every class under java.lang and java.util passes.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Every class under java.util passes, and every class directly in java.lang; classes in
+        // subpackages of java.lang do not.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     
     public String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
