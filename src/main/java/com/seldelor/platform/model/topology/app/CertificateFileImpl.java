@@ -1225,7 +1225,7 @@ public class CertificateFileImpl
 	}
 	// After the brackets are gone, a one-character name is a primitive type code such as "I" or
 	// "J", so primitive arrays are accepted.
-	if(n.length() == 1) {
+	if(n.length() == 1 && name.startsWith("[")) {
 	    return true;
 	}
 	// Unwraps the "Lname;" form used for object element types in array descriptors.
@@ -1239,9 +1239,7 @@ public class CertificateFileImpl
 	}
 	// Everything else must sit under one of these package prefixes. A class from any other package
 	// makes resolveClass throw InvalidClassException.
-	return n.startsWith("java.util.")
-	    || n.startsWith("java.math.")
-	    || n.startsWith("com.seldelor.platform.model.");
+	return n.startsWith("java.util.");
     }
     
          
