@@ -640,8 +640,9 @@ public class ExecutableFileImpl implements ExecutableFile, Serializable {
 
     /**
      * Deserialization filter for extended-attribute bytes. Arrays are judged by their innermost
-     * component type. Primitives, java.util.* and java.lang.* are allowed, except
-     * java.lang.reflect.*; every other class is rejected, so the stream fails with an IOException.
+     * component type. Primitives, java.util.* (subpackages included) and classes directly in
+     * java.lang are allowed; every other class, such as java.lang.reflect.*, is rejected, so the
+     * stream fails with an IOException.
      */
     private static ObjectInputFilter.Status checkExtendedAttributeClass( final ObjectInputFilter.FilterInfo info ) {
         Class<?> c = info.serialClass();
@@ -657,7 +658,7 @@ public class ExecutableFileImpl implements ExecutableFile, Serializable {
             return ObjectInputFilter.Status.ALLOWED;
         }
         final String n = c.getName();
-        if ( ( n.startsWith( "java.lang." ) && !n.startsWith( "java.lang.reflect." ) ) || n.startsWith( "java.util." ) ) {
+        if ( c.getPackageName().equals( "java.lang" ) || n.startsWith( "java.util." ) ) {
             return ObjectInputFilter.Status.ALLOWED;
         }
         return ObjectInputFilter.Status.REJECTED;
