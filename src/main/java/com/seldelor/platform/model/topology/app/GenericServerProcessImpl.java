@@ -1221,10 +1221,10 @@ public class GenericServerProcessImpl implements GenericServerProcess, java.io.S
 
 	/**
 	 * Decides whether a class named in the serialized stream may be resolved. Array descriptors
-	 * have their leading '[' characters removed first. A primitive array leaves a single letter
-	 * and is accepted, so "[[I" becomes "I" and passes. An object array is unwrapped from "L...;",
-	 * so "[Ljava.util.HashMap;" is checked as "java.util.HashMap". Anything else passes only with
-	 * a java.lang. or java.util. prefix.
+	 * have their leading '[' characters removed first. A primitive array leaves a single letter and
+	 * is accepted, so "[[I" becomes "I" and passes. An object array is unwrapped from "L...;", so
+	 * "[Ljava.util.HashMap;" is checked as "java.util.HashMap". Anything else passes only when it
+	 * sits directly in java.lang or has a java.util. prefix.
 	 */
 	private static boolean isExtendedAttributeClass(String className) {
 		String n = className.replaceFirst("^\\[+", "");
@@ -1237,7 +1237,8 @@ public class GenericServerProcessImpl implements GenericServerProcess, java.io.S
 			if (n.startsWith("L") && n.endsWith(";"))
 				n = n.substring(1, n.length() - 1);
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
