@@ -341,8 +341,8 @@ public class JavaProcessPoolImpl implements JavaProcessPool, Serializable
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-					// Only classes under java.lang. and java.util., and arrays of them or of
-					// primitives, may be resolved. Any other class in the stream raises
+					// Only classes directly in java.lang and under java.util., and arrays of them
+					// or of primitives, may be resolved. Any other class in the stream raises
 					// InvalidClassException, which the IOException handler below catches. easmap
 					// then stays null and XA keeps its previous value.
 					if (!isMapContentClass(desc.getName()))
@@ -407,9 +407,10 @@ public class JavaProcessPoolImpl implements JavaProcessPool, Serializable
 			// before the package test.
 			if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
 		}
-		// This is a prefix test, so subpackages such as java.util.concurrent pass too, and so does
-		// any class whose name starts with these strings.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		// The java.util check is a prefix test, so subpackages such as java.util.concurrent pass
+		// too; java.lang is limited to its own package.
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException { if (!locationTagDefined_) throw new AttributeNotSetException("Attribute not set: locationTag"); return locationTag_; }public boolean hasLocationTag() { return locationTagDefined_; }public void setLocationTag(String locationTag) { locationTag_ = locationTag; locationTagDefined_ = true; addToAttributeMap("locationTag", locationTag); };
