@@ -2879,7 +2879,8 @@ public class KVMImpl implements KVM, Serializable
 	}
 	// Any other package name, including one reached through an array element type, makes
 	// resolveClass reject the stream.
-	return n.startsWith("java.lang.") || n.startsWith("java.util.");
+	return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+		|| n.startsWith("java.util.");
   }
 
 
