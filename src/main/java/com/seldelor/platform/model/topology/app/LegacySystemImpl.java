@@ -1190,7 +1190,7 @@ public class LegacySystemImpl implements LegacySystem, java.io.Serializable {
 		while (name.startsWith("[")) {
 			name = name.substring(1);
 		}
-		if (name.length() == 1) {
+		if (name.length() == 1 && className.startsWith("[")) {
 			return true;
 		}
 		// An object-array element appears as "L<name>;", so the wrapper is removed before the
@@ -1198,9 +1198,10 @@ public class LegacySystemImpl implements LegacySystem, java.io.Serializable {
 		if (name.startsWith("L") && name.endsWith(";")) {
 			name = name.substring(1, name.length() - 1);
 		}
-		// This is a prefix test only, so any class in these two packages or their subpackages is
-		// accepted.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		// java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+		// package, so its subpackages do not.
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public java.lang.String getLocationTag() throws AttributeNotSetException {
