@@ -2504,7 +2504,8 @@ public class MsClusterImpl implements MsCluster, Serializable {
         }
         // A plain, non-array name is tested directly. "java.util.concurrent.ConcurrentHashMap"
         // passes because it starts with "java.util.".
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
