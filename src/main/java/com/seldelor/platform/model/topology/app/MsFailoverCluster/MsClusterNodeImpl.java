@@ -902,9 +902,10 @@ public class MsClusterNodeImpl implements MsClusterNode, Serializable
     		if (name.startsWith("L") && name.endsWith(";"))
     			name = name.substring(1, name.length() - 1);
     	}
-    	// This is a plain prefix test, so every class in those packages and their subpackages
-    	// passes, such as java.util.concurrent.
-    	return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    	// java.util is matched by prefix, so every class in it and its subpackages passes, such as
+    	// java.util.concurrent; java.lang is matched as a package, so its subpackages do not.
+    	return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+    	    || name.startsWith("java.util.");
     }
 
 // ----------------------------------------
