@@ -703,7 +703,8 @@ public class MsClusterServiceImpl implements MsClusterService, Serializable{
 					// against the allowed packages.
 					name = name.substring(i + 1, name.length() - 1);
 				}
-				if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+				if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+						&& !name.startsWith("java.util.")) {
 					throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
 				}
 				return super.resolveClass(desc);
