@@ -773,9 +773,9 @@ public class PrivateKeyFileImpl implements PrivateKeyFile, Serializable
         protected Class<?> resolveClass(final ObjectStreamClass desc)
           throws IOException, ClassNotFoundException
         {
-          // Only classes under java.lang. or java.util., and arrays of them or of primitives, may
-          // be resolved from the stream. Any other class name fails before it is loaded, so the
-          // payload can hold only plain JDK collections and values.
+          // Only classes directly in java.lang or under java.util., and arrays of them or of
+          // primitives, may be resolved from the stream. Any other class name fails before it is
+          // loaded, so the payload can hold only plain JDK collections and values.
           if (!isCoreJavaClass(desc.getName()))
             throw new InvalidClassException(desc.getName(),
               "Unexpected class in extended attributes");
@@ -859,7 +859,8 @@ public class PrivateKeyFileImpl implements PrivateKeyFile, Serializable
         return name.length() == 1;
     }
 
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   public String getLocationTag()
