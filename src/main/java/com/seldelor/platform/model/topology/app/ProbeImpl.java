@@ -812,7 +812,8 @@ public class ProbeImpl implements Probe , Serializable {
             element = element.substring(1, element.length() - 1);
         }
         // The trailing dot stops a package such as "java.utilities" from matching the prefix.
-        return element.startsWith("java.lang.") || element.startsWith("java.util.");
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
