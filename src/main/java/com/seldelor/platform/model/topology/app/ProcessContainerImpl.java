@@ -786,7 +786,7 @@ public class ProcessContainerImpl implements ProcessContainer, java.io.Serializa
     while (n.startsWith("[")) {
       n = n.substring(1);
     }
-    if (n.length() == 1) {
+    if (n.length() == 1 && name.startsWith("[")) {
       return true;
     }
     // Object-array element names carry the JVM "L...;" wrapper, which is removed so the package
