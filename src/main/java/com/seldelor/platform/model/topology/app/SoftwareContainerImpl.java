@@ -583,7 +583,7 @@ implements SoftwareContainer, java.io.Serializable {
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
 		}
-		return n.length() == 1
+		return n.length() == 1 && className.matches("\\[+[ZBCSIJFD]")
 				|| n.startsWith("java.util.")
 				|| n.equals("java.lang.String")
 				|| n.startsWith("java.lang.String$")
