@@ -2082,7 +2082,8 @@ public class SoftwareFixImpl implements SoftwareFix, Serializable {
             }
         }
         // Non-array names are checked as they are, by package prefix.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     
     private String[] normalizeSpecialAttributes(){
