@@ -967,17 +967,17 @@ public class SoftwareImageImpl
             name = name.substring(1);
         // After the array markers are gone, a single remaining character is a primitive component
         // descriptor such as "I" or "J". Primitive arrays of any depth are therefore accepted.
-        if (name.length() == 1)
+        if (name.length() == 1 && className.startsWith("["))
             return true;
         // An object array element arrives as "L<name>;". The wrapper is removed so
         // "Ljava.util.HashMap;" is checked as "java.util.HashMap". A plain class name without the
         // wrapper is checked as it stands.
         if (name.startsWith("L") && name.endsWith(";"))
             name = name.substring(1, name.length() - 1);
-        // This is a prefix test on the package name. Any class under java.lang or java.util
-        // passes, including nested packages such as java.util.concurrent. Every other name is
-        // rejected.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Any class directly in java.lang passes, and any class under java.util, including nested
+        // packages such as java.util.concurrent. Every other name is rejected.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
