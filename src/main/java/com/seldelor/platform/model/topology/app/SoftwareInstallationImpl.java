@@ -1431,9 +1431,10 @@ public class SoftwareInstallationImpl
             // becomes "java.lang.String", which is then checked like a plain class name.
             name = name.substring(i + 1, name.length() - 1);
         }
-        // A prefix test, so it accepts any class in these packages or their subpackages, not only
-        // maps and their contents.
-        return name.startsWith("java.util.") || name.startsWith("java.lang.");
+        // It accepts any class directly in java.lang and any class in java.util or its subpackages,
+        // not only maps and their contents.
+        return name.startsWith("java.util.")
+            || (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0);
     }
 
     /**
