@@ -1228,7 +1228,8 @@ public class SoftwareModificationImpl
 				n = n.substring(1, n.length() - 1);
 			}
 		}
-		return n.startsWith("java.") || n.startsWith("com.seldelor.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException
