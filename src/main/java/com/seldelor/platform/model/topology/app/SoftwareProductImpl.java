@@ -861,7 +861,8 @@ public class SoftwareProductImpl implements com.seldelor.platform.model.topology
                 else if (name.length() == 1 && !desc.getName().equals(name))
                     return super.resolveClass(desc);
                 // A prefix check, so any subpackage of java.util passes as well.
-                if (!name.startsWith("java.lang.") && !name.startsWith("java.util."))
+                if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+                        && !name.startsWith("java.util."))
                     throw new InvalidClassException(desc.getName(), "Unexpected class in extended attribute map");
                 return super.resolveClass(desc);
             }
