@@ -886,7 +886,7 @@ public class TWSAgentImpl implements TWSAgent, Serializable
         }
         // A single remaining character is a primitive type code, such as "I" from "[I", so it is
         // accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array descriptors wrap the class name in "L...;". "[Ljava.lang.String;" becomes
