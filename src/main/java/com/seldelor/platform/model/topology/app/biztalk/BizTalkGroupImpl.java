@@ -1380,12 +1380,13 @@ public class BizTalkGroupImpl implements BizTalkGroup, Serializable {
 	        // becomes "java.util.HashMap".
 	        name = name.substring(i + 1, name.length() - 1);
 	    }
-	    // These subpackages sit under java.lang, so they must be refused before the broader
-	    // java.lang prefix test below would accept them.
+	    // The reflection and invoke subpackages are refused here by name; the java.lang test below
+	    // refuses every other subpackage of java.lang as well.
 	    if (name.startsWith("java.lang.invoke.") || name.startsWith("java.lang.reflect.")) {
 	        return false;
 	    }
-	    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+	    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+	    	|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
