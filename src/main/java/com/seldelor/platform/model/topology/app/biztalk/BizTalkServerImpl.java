@@ -1624,7 +1624,8 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
                 n = n.substring(1, n.length() - 1);
             }
             // java.lang.reflect is excluded even though it sits under java.lang.
-            return (n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect."))
+            return ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                    && !n.startsWith("java.lang.reflect."))
                     || n.startsWith("java.util.");
         }
 
