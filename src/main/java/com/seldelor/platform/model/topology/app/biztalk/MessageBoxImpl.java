@@ -832,10 +832,11 @@ public void setExtendedAttributes( byte[] eAttribMap)
  */
 private static boolean isExtendedAttributeClass(String name)
 {
+	boolean array = name.startsWith("[");
 	while (name.startsWith("["))
 		name = name.substring(1);
 	// After the brackets are removed, a one-character name can only be a primitive type code.
-	if (name.length() == 1)
+	if (array && name.length() == 1)
 		return true;
 	// Object array names wrap the class name as "L...;", and that wrapper is removed before the
 	// package is compared.
