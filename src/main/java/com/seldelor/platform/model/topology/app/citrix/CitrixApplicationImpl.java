@@ -2602,7 +2602,8 @@ public class CitrixApplicationImpl implements CitrixApplication, Serializable{
 		}
 		// The prefix test includes the trailing dot, so a package such as "java.utilx" does not
 		// match.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 		
 	
