@@ -815,10 +815,10 @@ private void setUpHierarchy() {
 
     /**
      * Decides whether a class named in the serialized extended-attribute stream may be resolved.
-     * Only names under java.lang. and java.util. pass, and array descriptors are unwrapped first.
-     * For example, "[Ljava.lang.String;" has one leading '[', is reduced to "java.lang.String" and
-     * passes. "[I" has a primitive element type and passes. A bare "[" is rejected. "[Lcom.x.Y;"
-     * is reduced to "com.x.Y" and rejected.
+     * Only names directly in java.lang and under java.util. pass, and array descriptors are
+     * unwrapped first. For example, "[Ljava.lang.String;" has one leading '[', is reduced to
+     * "java.lang.String" and passes. "[I" has a primitive element type and passes. A bare "[" is
+     * rejected. "[Lcom.x.Y;" is reduced to "com.x.Y" and rejected.
      */
     private static boolean isPermittedAttributeClass(String name) {
         int i = 0;
@@ -840,7 +840,8 @@ private void setUpHierarchy() {
                 return i < name.length();
             }
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 
