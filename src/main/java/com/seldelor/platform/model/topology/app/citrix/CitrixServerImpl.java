@@ -2295,7 +2295,7 @@ public class CitrixServerImpl
         while (n.startsWith("[")) n = n.substring(1);
         // A single letter left after stripping is a primitive type code, so an array such as "[I"
         // ends as "I" and is allowed.
-        if (n.length() == 1) return true;
+        if (n.length() == 1 && name.startsWith("[")) return true;
         // Unwraps the object element form. For example, "Ljava.lang.String;" becomes
         // "java.lang.String", which is then matched by name.
         if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
