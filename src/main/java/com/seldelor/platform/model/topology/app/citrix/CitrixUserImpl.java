@@ -2255,9 +2255,10 @@ public class CitrixUserImpl implements CitrixUser,java.io.Serializable{
                 // the prefix test below sees the plain class name.
                 if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
             }
-            // Allows java.lang and java.util but excludes the java.lang.reflect subpackage, even
-            // though it also starts with "java.lang.".
-            return (n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect."))
+            // Allows classes directly in java.lang and classes under java.util; the
+            // java.lang.reflect subpackage is also excluded by name.
+            return ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                    && !n.startsWith("java.lang.reflect."))
                     || n.startsWith("java.util.");
         }
 
