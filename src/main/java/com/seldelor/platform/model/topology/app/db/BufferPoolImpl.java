@@ -766,8 +766,8 @@ public class BufferPoolImpl implements BufferPool, Serializable {
     }
     
     /**
-     * Decides which class names the extended-attribute stream may resolve: only names under
-     * java.lang., java.util. or com.seldelor. pass. Array descriptors are unwrapped first, so
+     * Decides which class names the extended-attribute stream may resolve: only classes directly in
+     * java.lang, or under java.util., pass. Array descriptors are unwrapped first, so
      * "[[Ljava.util.HashMap;" is checked as "java.util.HashMap". An array whose element is not an
      * object type (for example "[I", with no 'L' after the brackets) is accepted without a package
      * check.
@@ -785,8 +785,8 @@ public class BufferPoolImpl implements BufferPool, Serializable {
             // "[[Ljava.lang.String;", this leaves "java.lang.String".
             name = name.substring(i + 1, name.length() - 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.")
-                || name.startsWith("com.seldelor.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
