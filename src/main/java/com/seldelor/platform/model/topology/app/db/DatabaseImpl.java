@@ -1096,11 +1096,10 @@ public class DatabaseImpl implements Database, Serializable
     }
 
     /**
-     * Accepts JVM class names from java.lang, java.math, java.util and its subpackages, and
-     * com.seldelor. For arrays it checks the element type. For example, "[[Ljava.lang.String;" is
-     * cut to "Ljava.lang.String;", then to "java.lang.String", which is accepted. "[I" leaves "I",
-     * a one-letter primitive code, which is accepted. A class in the default package has the
-     * package "" and is rejected.
+     * Accepts JVM class names from java.lang, and from java.util and its subpackages. For arrays it
+     * checks the element type. For example, "[[Ljava.lang.String;" is cut to "Ljava.lang.String;",
+     * then to "java.lang.String", which is accepted. "[I" leaves "I", a one-letter primitive code,
+     * which is accepted. A class in the default package has the package "" and is rejected.
      */
     private static boolean isExtendedAttributeClass(String name)
     {
@@ -1120,9 +1119,8 @@ public class DatabaseImpl implements Database, Serializable
         String pkg = (idx < 0) ? "" : className.substring(0, idx);
         // The "java.util" prefix test also admits packages such as java.util.concurrent. An exact
         // match on "java.lang" admits nothing from its subpackages.
-        return pkg.equals("java.lang") || pkg.equals("java.math")
-            || pkg.equals("java.util") || pkg.startsWith("java.util.")
-            || pkg.startsWith("com.seldelor.");
+        return pkg.equals("java.lang")
+            || pkg.equals("java.util") || pkg.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
