@@ -1965,7 +1965,7 @@ public class DatabaseServerImpl
 		String n = name;
 		while (n.startsWith("["))
 			n = n.substring(1);
-		if (n.length() == 1)
+		if (n.length() == 1 && name.startsWith("["))
 			return true;
 		// Strips the "L...;" wrapper that object array descriptors carry, so "Ljava.util.HashMap;"
 		// becomes "java.util.HashMap".
