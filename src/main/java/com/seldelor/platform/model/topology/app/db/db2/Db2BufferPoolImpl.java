@@ -498,13 +498,14 @@ public class Db2BufferPoolImpl implements Db2BufferPool, java.io.Serializable
 		// Removes one "[" per array dimension so nested arrays reduce to their element type.
 		while (n.startsWith("["))
 			n = n.substring(1);
-		if (n.length() == 1)
+		if (n.length() == 1 && name.startsWith("["))
 			return true;
 		// Object array elements appear as "L<name>;"; unwrap them to the plain class name before
 		// checking the prefix.
 		if (n.startsWith("L") && n.endsWith(";"))
 			n = n.substring(1, n.length() - 1);
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	
 	public java.lang.String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
