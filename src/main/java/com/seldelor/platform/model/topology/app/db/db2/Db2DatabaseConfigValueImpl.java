@@ -681,15 +681,16 @@ implements Db2DatabaseConfigValue, Serializable
         while (n.startsWith("[")) {
             n = n.substring(1);
         }
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         if (n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
         }
-        // The check is a plain prefix test on the package, so every class under java.lang and
-        // java.util passes, including nested ones.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Every class under java.util passes, including those in nested packages, and every class
+        // directly in java.lang; classes in subpackages of java.lang do not.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public 
