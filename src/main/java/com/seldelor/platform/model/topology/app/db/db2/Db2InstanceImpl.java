@@ -2501,10 +2501,12 @@ public class Db2InstanceImpl implements Db2Instance,
                    {
                        base = base.getComponentType();
                    }
-                   // Only primitive types and classes under the "java." packages are allowed. Any
-                   // other class ends the read with InvalidClassException, which the IOException
-                   // clause below catches.
-                   if (!base.isPrimitive() && !base.getName().startsWith("java."))
+                   // Only primitive types, classes directly in java.lang and classes in java.util
+                   // or its subpackages are allowed. Any other class ends the read with
+                   // InvalidClassException, which the IOException clause below catches.
+                   String pkg = base.getPackageName();
+                   if (!base.isPrimitive() && !pkg.equals("java.lang") && !pkg.equals("java.util")
+                       && !pkg.startsWith("java.util."))
                    {
                        throw new InvalidClassException(desc.getName(), "class not allowed in extended attributes");
                    }
