@@ -932,7 +932,7 @@ public class Db2ServerProcessImpl
         }
         // After the "[" markers are gone, a single character can only be a primitive type code
         // such as "I" or "J", so it is accepted without a package check.
-        if (name.length() == 1) {
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // Object array elements are written as "L<class>;", so the wrapper is removed before the
@@ -940,9 +940,10 @@ public class Db2ServerProcessImpl
         if (name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
         }
-        // Only classes under "java." or "com.seldelor." are accepted; any other package makes
-        // resolveClass throw InvalidClassException.
-        return name.startsWith("java.") || name.startsWith("com.seldelor.");
+        // Only classes directly in java.lang, or under java.util, are accepted; any other package
+        // makes resolveClass throw InvalidClassException.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
