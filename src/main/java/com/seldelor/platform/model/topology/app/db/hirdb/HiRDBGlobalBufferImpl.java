@@ -857,9 +857,11 @@ public class HiRDBGlobalBufferImpl implements HiRDBGlobalBuffer, Serializable {
                 name = name.substring(1, name.length() - 1);
             }
         }
-        // A plain prefix test, so every class under these packages and their subpackages passes,
-        // including java.util.concurrent.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // java.util is a plain prefix test, so every class under it and its subpackages passes,
+        // including java.util.concurrent; java.lang is tested as a package, so its subpackages do
+        // not.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
            
     /**
