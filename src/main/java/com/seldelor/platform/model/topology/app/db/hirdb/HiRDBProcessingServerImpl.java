@@ -1071,9 +1071,9 @@ public class HiRDBProcessingServerImpl implements HiRDBProcessingServer, Seriali
 		}
 	} ;
 	/**
-	 * Accepts a class name for the extended-attribute stream only if it lies under java.lang. or
-	 * java.util., after any array prefix is removed. For example "[[Ljava.lang.String;" gives i =
-	 * 2 and strips to "java.lang.String", so it is accepted.
+	 * Accepts a class name for the extended-attribute stream only if it lies directly in java.lang
+	 * or under java.util., after any array prefix is removed. For example "[[Ljava.lang.String;"
+	 * gives i = 2 and strips to "java.lang.String", so it is accepted.
 	 */
 	private static boolean isExtendedAttributeClass(String name) {
 		int i = 0;
@@ -1091,9 +1091,10 @@ public class HiRDBProcessingServerImpl implements HiRDBProcessingServer, Seriali
 			// sees the plain element class name.
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		// The test is on name prefixes only, so any class in those two packages, or in a package
-		// under them, passes.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		// Any class in java.util, or in a package under it, passes, and any class directly in
+		// java.lang; a package under java.lang does not.
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 	// getter method for attribute locationTag_
 	public String getLocationTag() throws AttributeNotSetException {
