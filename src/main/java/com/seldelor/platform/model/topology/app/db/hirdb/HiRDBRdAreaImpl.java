@@ -807,9 +807,9 @@ private static ObjectInputStream createAttributeMapInputStream(InputStream in) t
             // before the package test.
             if (dims > 0 && element.startsWith("L") && element.endsWith(";"))
                 element = element.substring(1, element.length() - 1);
-            // The reflection and invoke subpackages are refused even though they sit under
-            // java.lang.
-            boolean allowed = (element.startsWith("java.lang.") || element.startsWith("java.util."))
+            // The reflection and invoke subpackages are refused by name, and so is every other
+            // subpackage of java.lang.
+            boolean allowed = ((element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) || element.startsWith("java.util."))
                 && !element.startsWith("java.lang.reflect.")
                 && !element.startsWith("java.lang.invoke.");
             if (!allowed)
