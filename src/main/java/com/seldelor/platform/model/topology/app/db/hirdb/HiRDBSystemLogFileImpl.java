@@ -642,7 +642,7 @@ public class HiRDBSystemLogFileImpl implements HiRDBSystemLogFile, Serializable 
                 }
                 // A one-letter element after at least one '[' is a primitive array such as "[I" or
                 // "[B". These are accepted whatever the package check would say.
-                boolean primitiveArray = dims > 0 && elem.length() == 1;
+                boolean primitiveArray = dims > 0 && name.length() == dims + 1;
                 int dot = elem.lastIndexOf('.');
                 // A class with no dot has package "". That never matches the allowed packages, so
                 // classes in the default package are rejected.
