@@ -1692,7 +1692,8 @@ public class HiRDBSystemManagerImpl
         if (component.startsWith("java.util.")) {
             return true;
         }
-        return component.startsWith("java.lang.")
+        return (component.startsWith("java.lang.")
+                && component.indexOf('.', "java.lang.".length()) < 0)
             && !component.startsWith("java.lang.reflect.")
             && !component.startsWith("java.lang.invoke.");
     }
