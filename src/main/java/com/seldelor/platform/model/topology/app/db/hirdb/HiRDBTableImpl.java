@@ -678,19 +678,20 @@ public class HiRDBTableImpl implements HiRDBTable, Serializable
 
   /**
    * Accepts a class name only if it is a primitive, an array of primitives, or a class or array
-   * whose element type is in a "java." package. For example, "[[I" loses its brackets and becomes
-   * "I", which is accepted because it is one character long. "[Ljava.lang.String;" is reduced to
-   * "java.lang.String" and accepted.
+   * whose element type is directly in java.lang or in java.util or one of its subpackages. For
+   * example, "[[I" loses its brackets and becomes "I", which is accepted because it is one
+   * character long. "[Ljava.lang.String;" is reduced to "java.lang.String" and accepted.
    */
   private static boolean isJavaPlatformClass(String name)
   {
     String n = name;
     while (n.startsWith("[")) n = n.substring(1);
-    if (n.length() == 1) return true;
+    if (n.length() == 1 && name.startsWith("[")) return true;
     // Array element descriptors arrive as "Lname;", so the wrapper is stripped before the package
     // check. Plain class names pass through this step unchanged.
     if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
-    return n.startsWith("java.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   public String getLocationTag()
