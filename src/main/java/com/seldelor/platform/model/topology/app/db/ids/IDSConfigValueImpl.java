@@ -668,10 +668,10 @@ public class IDSConfigValueImpl implements IDSConfigValue, Serializable {
   }
 
   /**
-   * Accepts names under java.lang. and java.util., and also arrays of those or of primitives.
-   * Leading "[" marks are stripped first. Examples: "[I" leaves "I" (one character, so a primitive
-   * array) and returns true. "[[Ljava.util.HashMap;" becomes "java.util.HashMap" and returns true.
-   * "[Lcom.x.Y;" becomes "com.x.Y" and returns false.
+   * Accepts names directly in java.lang and under java.util., and also arrays of those or of
+   * primitives. Leading "[" marks are stripped first. Examples: "[I" leaves "I" (one character, so
+   * a primitive array) and returns true. "[[Ljava.util.HashMap;" becomes "java.util.HashMap" and
+   * returns true. "[Lcom.x.Y;" becomes "com.x.Y" and returns false.
    */
   private static boolean isExtendedAttributeClass(String name) {
     String n = name;
@@ -690,7 +690,8 @@ public class IDSConfigValueImpl implements IDSConfigValue, Serializable {
     if (array && n.startsWith("L") && n.endsWith(";")) {
       n = n.substring(1, n.length() - 1);
     }
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
