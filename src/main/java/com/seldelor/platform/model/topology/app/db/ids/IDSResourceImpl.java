@@ -1029,12 +1029,13 @@ public class IDSResourceImpl implements IDSResource, java.io.Serializable  {
 			// checked as "java.util.HashMap".
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		// Reflection and invoke classes live under java.lang but are rejected even though the
-		// broader prefix check below would accept them.
+		// The reflection and invoke subpackages are refused here by name; the java.lang test below
+		// refuses every other subpackage of java.lang as well.
 		if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke."))
 			return false;
 		// Everything outside java.lang and java.util is rejected, including other java.* packages.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 	
 	/**
