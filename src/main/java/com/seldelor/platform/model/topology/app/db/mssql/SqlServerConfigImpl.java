@@ -641,13 +641,13 @@ public class SqlServerConfigImpl
    }
 
    /**
-    * Allow-list applied to every class named in an extended-attribute stream. Only java.lang.* and
-    * java.util.* pass, and java.lang.invoke.* is refused even though it starts with "java.lang.".
-    * Array names are checked by their element type: leading '[' characters are stripped first. For
-    * example, "[[Ljava.lang.String;" becomes "java.lang.String", which passes. A single remaining
-    * character, as in "[I", is a primitive array and always passes. Any other array form is
-    * refused. Widening these prefixes widens what setExtendedAttributes will instantiate from
-    * caller-supplied bytes.
+    * Allow-list applied to every class named in an extended-attribute stream. Only classes directly
+    * in java.lang and java.util.* names pass; subpackages of java.lang, such as java.lang.invoke,
+    * are refused. Array names are checked by their element type: leading '[' characters are
+    * stripped first. For example, "[[Ljava.lang.String;" becomes "java.lang.String", which passes.
+    * A single remaining character, as in "[I", is a primitive array and always passes. Any other
+    * array form is refused. Widening these prefixes widens what setExtendedAttributes will
+    * instantiate from caller-supplied bytes.
     */
    private static boolean isExtendedAttributeClass(String name) {
       String n = name;
@@ -667,7 +667,8 @@ public class SqlServerConfigImpl
       if (n.startsWith("java.lang.invoke.")) {
          return false;
       }
-      return n.startsWith("java.lang.") || n.startsWith("java.util.");
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
    }
 
    public String getLocationTag() throws AttributeNotSetException {
