@@ -756,7 +756,8 @@ public class SqlServerDataFileImpl implements SqlServerDataFile, Serializable {
 			}
 			element = element.substring(1, element.length() - 1);
 		}
-		return element.startsWith("java.lang.") || element.startsWith("java.util.");
+		return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+			|| element.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
