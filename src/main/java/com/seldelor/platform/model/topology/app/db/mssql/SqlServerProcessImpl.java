@@ -996,7 +996,8 @@ public class SqlServerProcessImpl implements SqlServerProcess, Serializable {
         }
         // Only names in java.lang or java.util pass; everything else is refused during
         // deserialization.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     // const: returns attribute value..
