@@ -913,9 +913,10 @@ if (i >= name.length() || name.charAt(i) != 'L') return super.resolveClass(desc)
 // "java.lang.String", which is then checked like a plain class name.
 name = name.substring(i + 1, name.length() - 1);
 }
-// The check is by name prefix only, so every class under java.lang. or java.util., including their
-// subpackages, is accepted.
-if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+// Every class under java.util., including its subpackages, is accepted, and every class directly in
+// java.lang; the subpackages of java.lang are not.
+if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        && !name.startsWith("java.util.")) {
 throw new InvalidClassException(desc.getName(), "class not permitted in extended attributes");
 }
 return super.resolveClass(desc);
