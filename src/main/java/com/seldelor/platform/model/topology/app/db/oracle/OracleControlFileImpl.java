@@ -652,7 +652,8 @@ public class OracleControlFileImpl implements OracleControlFile, Serializable {
 			// bare element class name.
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
