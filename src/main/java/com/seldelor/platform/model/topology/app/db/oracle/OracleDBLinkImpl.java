@@ -699,7 +699,7 @@ public class OracleDBLinkImpl implements OracleDBLink, java.io.Serializable {
       }
       // After the brackets are gone, a single character can only be a primitive type code. For
       // example, "[I" reduces to "I" and is accepted.
-      if (n.length() == 1) {
+      if (n.length() == 1 && name.startsWith("[")) {
          return true;
       }
       // Unwraps the "L...;" form that arrays of objects use. For example, "Ljava.lang.String;"
