@@ -2392,7 +2392,7 @@ public class OracleDatabaseImpl implements OracleDatabase, Serializable
 		}
 		// After the brackets are stripped, a single-letter name is a primitive element type
 		// descriptor, as in "[I" becoming "I", so primitive arrays are accepted.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Object array element names are wrapped as "L...;". The wrapper is removed so the prefix
