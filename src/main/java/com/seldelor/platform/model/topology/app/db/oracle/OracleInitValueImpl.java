@@ -888,7 +888,7 @@ public class OracleInitValueImpl implements OracleInitValue, Serializable{
 		while(n.startsWith("[")){
 			n = n.substring(1);
 		}
-		if(n.length() == 1){
+		if(n.length() == 1 && name.startsWith("[")){
 			return true;
 		}
 		if(n.startsWith("L") && n.endsWith(";")){
