@@ -1409,8 +1409,8 @@ public class OracleRACImpl implements OracleRAC, Serializable {
      * Allow-list check used while reading extended attributes. Array names are stripped down to
      * their element class first. Arrays of primitives such as "[I" pass at once, because the
      * character after the brackets is not 'L'. Object arrays such as "[[Ljava.util.HashMap;" are
-     * reduced to "java.util.HashMap". Any class then passes only if it lies under java.lang. or
-     * java.util.
+     * reduced to "java.util.HashMap". Any class then passes only if it lies directly in java.lang
+     * or under java.util.
      */
     private static boolean isExtendedAttributeClass(String name) {
         int dims = 0;
@@ -1432,9 +1432,10 @@ public class OracleRACImpl implements OracleRAC, Serializable {
                 name = name.substring(0, name.length() - 1);
             }
         }
-        // This is a prefix test on the package name, so every class in those two packages and
-        // their subpackages passes, and nothing else does.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Every class in java.util and its subpackages passes, and every class directly in
+        // java.lang, and nothing else does.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 /**
