@@ -1837,9 +1837,9 @@ public class OracleServerImpl implements OracleServer, Serializable
     // helper method: classes that may appear in a serialized extended attributes map
     private static boolean isExtendedAttributeClass(String name)
     {
-        // Accepts only names under java.lang. or java.util., checking the element type of array
-        // names. Examples: "java.util.HashMap" passes; "[I" has start 1 and component "I", a
-        // one-letter primitive code, so it passes; "[[Ljava.lang.String;" has start 2, and the
+        // Accepts only names directly in java.lang or under java.util., checking the element type
+        // of array names. Examples: "java.util.HashMap" passes; "[I" has start 1 and component "I",
+        // a one-letter primitive code, so it passes; "[[Ljava.lang.String;" has start 2, and the
         // component becomes "java.lang.String", so it passes. A name without '[' gives start 0 and
         // is checked as written.
         int start = name.lastIndexOf('[') + 1;
@@ -1859,7 +1859,7 @@ public class OracleServerImpl implements OracleServer, Serializable
                 component = component.substring(1, component.length() - 1);
             }
         }
-        return component.startsWith("java.lang.") || component.startsWith("java.util.");
+        return (component.startsWith("java.lang.") && component.indexOf('.', "java.lang.".length()) < 0) || component.startsWith("java.util.");
     }
 
     /**
