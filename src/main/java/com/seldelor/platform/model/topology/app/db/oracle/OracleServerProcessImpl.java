@@ -925,7 +925,7 @@ public class OracleServerProcessImpl implements OracleServerProcess, Serializabl
             name = name.substring(1);
         // A single letter left after stripping is a primitive element code from an array name such
         // as "[J", so it is accepted.
-        if (name.length() == 1)
+        if (name.length() == 1 && className.startsWith("["))
             return true;
         // Unwraps an object array element. For example, "Ljava.util.HashMap;" becomes
         // "java.util.HashMap", whose package "java.util" is then accepted.
