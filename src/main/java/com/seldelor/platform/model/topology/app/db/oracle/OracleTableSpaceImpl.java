@@ -604,7 +604,7 @@ public class OracleTableSpaceImpl
     }
 
     /**
-     * Accepts names under java.lang., java.util. and java.math., and arrays of these or of
+     * Accepts names directly in java.lang or under java.util., and arrays of these or of
      * primitives. Array names are unwrapped first. For example, "[[Ljava.lang.String;" loses both
      * '[' and becomes "Ljava.lang.String;", then "java.lang.String", and is accepted. "[I" reduces
      * to "I", a single-letter primitive code, and is accepted directly.
@@ -625,9 +625,10 @@ public class OracleTableSpaceImpl
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // Plain prefix match on the name. The trailing dot keeps names such as "java.langx" from
-        // matching.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.") || n.startsWith("java.math.");
+        // Prefix match on the name, with java.lang limited to its own package. The trailing dot
+        // keeps names such as "java.langx" from matching.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag()
