@@ -707,9 +707,11 @@ public class SybaseConfigValueImpl implements com.seldelor.platform.model.topolo
     		if (i >= name.length() || name.charAt(i) != 'L') return true;
     		name = name.substring(i + 1);
     	}
-    	// This is a plain prefix test. It accepts every class in those two packages, including
-    	// nested ones such as java.util.HashMap$Node.
-    	return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    	// It accepts every class in those two packages, including nested ones such as
+    	// java.util.HashMap$Node, and every class in a subpackage of java.util, but none in a
+    	// subpackage of java.lang.
+    	return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+    	    || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
