@@ -857,7 +857,7 @@ public class SybaseLoginImpl implements SybaseLogin, Serializable {
 				// After stripping, a single character is a primitive element descriptor ("[I"
 				// leaves "I"). Primitive arrays therefore skip the package check and are always
 				// resolved.
-				if (element.length() > 1) {
+				if (element.length() > 1 || !name.startsWith("[")) {
 					// Object element descriptors have the form "L<name>;", so "Ljava.lang.String;"
 					// becomes "java.lang.String" with package "java.lang". A name that is not
 					// wrapped this way is checked as it stands.
