@@ -2381,10 +2381,7 @@ public class SybaseRemoteServerImpl
         }
         // Everything else needs one of these package prefixes. The test is on the raw name, so a
         // nested class such as "java.util.HashMap$Node" passes with its outer package.
-        return n.startsWith("java.util.")
-            || n.startsWith("java.math.")
-            || n.startsWith("java.sql.")
-            || n.startsWith("com.seldelor.");
+        return n.startsWith("java.util.");
     }
 
     /** Get locationTag value.
