@@ -636,7 +636,7 @@ public class SybaseRoleImpl implements SybaseRole, Serializable {
         }
         // After the '[' markers are removed, one character left can only be a primitive element
         // code, such as "I" from "[I".
-        if (n.length() == 1) {
+        if (n.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // Object array elements are written as "L<name>;". The wrapper is stripped so the checks
