@@ -601,10 +601,11 @@ public class SybaseSegmentImpl implements SybaseSegment, Serializable {
 					// For object arrays such as "[Ljava.lang.String;" the element class name is
 					// checked, so an array passes or fails like its element type.
 					String element = name.replaceFirst("^\\[+L(.*);$", "$1");
-					// Only names under java.lang. and java.util. may be resolved. Any other class
-					// fails the whole read with InvalidClassException, which the IOException
-					// handler below then reports.
-					if (!primitiveArray && !element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+					// Only names directly in java.lang or under java.util. may be resolved. Any
+					// other class fails the whole read with InvalidClassException, which the
+					// IOException handler below then reports.
+					if (!primitiveArray
+							&& !(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util.")) {
 						throw new InvalidClassException(name, "Class not allowed in extended attributes");
 					}
 					return super.resolveClass(desc);
