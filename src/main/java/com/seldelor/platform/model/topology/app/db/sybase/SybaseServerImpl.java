@@ -3742,7 +3742,7 @@ public class SybaseServerImpl implements SybaseServer, Serializable
         while (n.startsWith("[")) n = n.substring(1);
         // Once the brackets are removed, a single character is a primitive element code such as
         // "I" or "J", so primitive arrays are allowed.
-        if (n.length() == 1) return true;
+        if (n.length() == 1 && name.startsWith("[")) return true;
         // Object array element names are wrapped as "L...;". Plain class names such as
         // "java.util.HashMap" have no wrapper and pass through unchanged.
         if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
