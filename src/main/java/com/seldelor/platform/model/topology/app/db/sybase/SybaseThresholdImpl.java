@@ -1503,15 +1503,16 @@ public class SybaseThresholdImpl implements SybaseThreshold,  Serializable {
 				n = n.substring(1, n.length() - 1);
 			}
 		}
-		// java.lang.reflect shares the java.lang prefix, so it has to be ruled out before the
-		// prefix test below would let it through.
+		// java.lang.reflect is ruled out here by name; the java.lang test below refuses every other
+		// subpackage of java.lang as well.
 		if (n.startsWith("java.lang.reflect.")) {
 			return false;
 		}
 		// Only the java.lang and java.util packages pass, which covers strings, primitive wrappers
 		// and the standard collections; classes from any other package, including this model's
 		// own, are rejected.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	
 
