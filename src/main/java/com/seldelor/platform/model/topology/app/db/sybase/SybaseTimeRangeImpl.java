@@ -790,9 +790,9 @@ public class SybaseTimeRangeImpl implements SybaseTimeRange, Serializable
         String n = name;
         while (n.startsWith("["))
             n = n.substring(1);
-        // Only primitive element codes reach this point with length one. Non-array class names are
-        // full names with a package, so they are never a single character.
-        if (n.length() == 1)
+        // A one-character name left from an array descriptor is a primitive element code. A
+        // non-array class name of one character is not accepted here and fails the package test.
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         // Object array element names arrive as "Lpkg.Name;". The wrapper is removed so the package
         // test below sees the plain class name.
