@@ -1016,13 +1016,14 @@ public  class IpDependencyImpl
     		}
     		// Any single character left after stripping is a primitive array element code, such as
     		// "I" from "[I", so it is accepted.
-    		if (n.length() <= 1) {
+    		if (n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")) {
     			return true;
     		}
-    		// Only java.lang and java.util types are accepted, and java.lang.invoke is excluded
-    		// even though it sits under java.lang. Widening this prefix list widens the set of
-    		// classes a caller's bytes can cause to be instantiated.
-    		return (n.startsWith("java.lang.") && !n.startsWith("java.lang.invoke."))
+    		// Only java.lang and java.util types are accepted; subpackages of java.lang, such as
+    		// java.lang.invoke, are excluded. Widening this prefix list widens the set of classes a
+    		// caller's bytes can cause to be instantiated.
+    		return ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+    		        && !n.startsWith("java.lang.invoke."))
     				|| n.startsWith("java.util.");
     	}
     	/**
