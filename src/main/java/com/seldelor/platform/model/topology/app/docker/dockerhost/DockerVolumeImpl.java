@@ -1062,7 +1062,7 @@ public class DockerVolumeImpl implements DockerVolume, Serializable
       while (n.startsWith("[")) n = n.substring(1);
       // After the brackets are stripped, a single character is a primitive component code such as
       // "I" from "[I". Primitive arrays are accepted because they hold no object references.
-      if (n.length() == 1) return true; // primitive array component
+      if (n.length() == 1 && name.startsWith("[")) return true; // primitive array component
       if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
       // Everything under java.util is accepted so that map and collection implementations such as
       // TreeMap or HashMap can be read. The "java.lang.String$" prefix covers String's nested
