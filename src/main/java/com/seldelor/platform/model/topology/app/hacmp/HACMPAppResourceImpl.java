@@ -773,7 +773,8 @@ throws com.seldelor.platform.model.AttributeNotSetException
     	if (array && n.startsWith("L") && n.endsWith(";")) {
     		n = n.substring(1, n.length() - 1);
     	}
-    	return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    	return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+    	    || n.startsWith("java.util.");
     }
 
     public String getLocationTag() 
