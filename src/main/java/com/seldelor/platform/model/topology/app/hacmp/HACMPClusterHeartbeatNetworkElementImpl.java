@@ -641,11 +641,11 @@ public class HACMPClusterHeartbeatNetworkElementImpl implements HACMPClusterHear
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // Only names under java.lang, java.util, java.math or com.seldelor pass. Any other class
-        // makes resolveClass throw InvalidClassException, so the whole map is rejected and nothing
-        // is stored.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.")
-                || n.startsWith("java.math.") || n.startsWith("com.seldelor.");
+        // Only names directly in java.lang, or under java.util, pass. Any other class makes
+        // resolveClass throw InvalidClassException, so the whole map is rejected and nothing is
+        // stored.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
