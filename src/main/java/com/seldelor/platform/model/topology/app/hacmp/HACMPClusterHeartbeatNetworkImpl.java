@@ -762,9 +762,8 @@ public class HACMPClusterHeartbeatNetworkImpl implements HACMPClusterHeartbeatNe
 
    /**
     * Accepts a serialized class name if it is a primitive array, or if it sits directly in
-    * java.lang, java.util, java.util.concurrent or java.math, or anywhere under
-    * com.seldelor.platform.model. Subpackages of the java ones (java.util.function, for example)
-    * fail because the package has to match exactly.
+    * java.lang, java.util or java.util.concurrent. Subpackages of these (java.util.function, for
+    * example) fail because the package has to match exactly.
     */
    private static boolean isExtendedAttributeClass(String name)
    {
@@ -792,10 +791,9 @@ public class HACMPClusterHeartbeatNetworkImpl implements HACMPClusterHeartbeatNe
       // A class with no dot is in the default package and gets "" here, so it passes only through
       // the prefix test, which it cannot meet.
       String pkg = dot < 0 ? "" : n.substring(0, dot);
-      // The com.seldelor.platform.model test uses startsWith on the full name, not equality on
-      // the package. Because of that, any depth below it is allowed, unlike the java packages.
-      return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.equals("java.util.concurrent")
-            || pkg.equals("java.math") || n.startsWith("com.seldelor.platform.model.");
+      // Only these exact packages pass; their subpackages do not.
+      return pkg.equals("java.lang") || pkg.equals("java.util")
+          || pkg.equals("java.util.concurrent");
    }
 
    public String getLocationTag() throws AttributeNotSetException
