@@ -1275,7 +1275,7 @@ public class HACMPClusterImpl
           return super.resolveClass(desc);
         }
       };
-      // The cast assumes the top-level object is a Map. If it is some other java.* type, a
+      // The cast assumes the top-level object is a Map. If it is some other allowed type, a
       // ClassCastException is thrown, and neither catch clause handles it.
       easmap = (Map)ois.readObject();
       ois.close();
@@ -1307,10 +1307,10 @@ public class HACMPClusterImpl
     }
   }
   /**
-   * This accepts a class name only if its element type lives under "java.". Array descriptors are
-   * unwrapped first. For example, "[[I" strips two '[' to leave "I", which is a one-character
-   * primitive code and is accepted. "[Ljava.lang.String;" unwraps to "java.lang.String" and is
-   * accepted. "[Lcom.a.B;" unwraps to "com.a.B" and is rejected.
+   * This accepts a class name only if its element type lives directly in java.lang or under
+   * java.util. Array descriptors are unwrapped first. For example, "[[I" strips two '[' to leave
+   * "I", which is a one-character primitive code and is accepted. "[Ljava.lang.String;" unwraps to
+   * "java.lang.String" and is accepted. "[Lcom.a.B;" unwraps to "com.a.B" and is rejected.
    */
   private static boolean isJdkClassName(String name)
   {
@@ -1325,8 +1325,10 @@ public class HACMPClusterImpl
       if(base.startsWith("L") && base.endsWith(";"))
         base = base.substring(1, base.length() - 1);
     }
-    // The prefix check includes the dot, so a name like "javax.foo" does not match "java.".
-    return base.startsWith("java.");
+    // The prefix checks include the dot, so a name like "javax.foo" does not match; java.lang is
+    // limited to its own package.
+    return (base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
+        || base.startsWith("java.util.");
   }
 /** 
    * Location tag of the object
