@@ -1092,9 +1092,10 @@ public class HACMPLocalResourceGroupImpl implements HACMPLocalResourceGroup, jav
         while(name.startsWith("[")){
             name = name.substring(1);
         }
-        // After stripping, a one-character name can only be a primitive type code from an array
-        // descriptor. A plain class name is not written that way.
-        if(name.length() == 1){
+        // After stripping, a one-character name left from an array descriptor can only be a
+        // primitive type code. A plain class name with one character is not an array and is
+        // checked like any other name.
+        if(name.length() == 1 && className.startsWith("[")){
             return true;
         }
         // Element types of object arrays arrive as "L<class>;". The wrapper is removed so that the
@@ -1102,7 +1103,8 @@ public class HACMPLocalResourceGroupImpl implements HACMPLocalResourceGroup, jav
         if(name.startsWith("L") && name.endsWith(";")){
             name = name.substring(1, name.length() - 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 
