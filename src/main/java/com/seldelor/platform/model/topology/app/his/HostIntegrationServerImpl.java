@@ -1632,7 +1632,8 @@ implements HostIntegrationServer,java.io.Serializable{
         }
         // A plain name (i == 0) is checked here unchanged. The check is a prefix match, so it
         // covers every subpackage of java.util as well.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
