@@ -1294,9 +1294,10 @@ public class PrintServiceImpl implements PrintService,Serializable
 				n = n.substring(1, n.length() - 1);
 			}
 		}
-		// The test is on the package prefix only. Any class under java.lang or java.util,
-		// including sub-packages, is accepted.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		// Any class under java.util, including sub-packages, is accepted, and any class directly in
+		// java.lang.
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	/**
