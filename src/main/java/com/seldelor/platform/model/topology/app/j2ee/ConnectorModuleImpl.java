@@ -1011,7 +1011,7 @@ public class ConnectorModuleImpl implements ConnectorModule, Serializable {
         // the package test. "[Ljava.util.HashMap;" yields "java.util.HashMap".
         if (name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
-        } else if (name.length() == 1) {
+        } else if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // The second test keeps only direct members of java.lang: "java.lang.String" passes, while
