@@ -699,10 +699,9 @@ public class EJBContainerImpl implements EJBContainer, java.io.Serializable
   }
 
   /**
-   * Class names from the stream are checked against an allow list: any class under java.lang or
-   * java.util, with java.lang.reflect excluded. Array names are unwrapped first. For example,
-   * "[[Ljava.lang.String;" has 2 dimensions and its base becomes "java.lang.String", which is
-   * accepted.
+   * Class names from the stream are checked against an allow list: any class directly in java.lang
+   * or under java.util. Array names are unwrapped first. For example, "[[Ljava.lang.String;" has 2
+   * dimensions and its base becomes "java.lang.String", which is accepted.
    */
   private static boolean isExtendedAttributeClass(String name)
   {
@@ -729,13 +728,14 @@ public class EJBContainerImpl implements EJBContainer, java.io.Serializable
         base = base.substring(1, base.length() - 1);
       }
     }
-    // The reflect check must run before the java.lang prefix test, which would otherwise accept
-    // it.
+    // java.lang.reflect is refused here by name; the java.lang test below refuses every other
+    // subpackage of java.lang as well.
     if (base.startsWith("java.lang.reflect."))
     {
       return false;
     }
-    return base.startsWith("java.lang.") || base.startsWith("java.util.");
+    return (base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
+        || base.startsWith("java.util.");
   }
 
   public String getLocationTag() throws  com.seldelor.platform.model.AttributeNotSetException
