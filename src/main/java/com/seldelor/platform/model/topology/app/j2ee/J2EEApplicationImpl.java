@@ -74,7 +74,7 @@ public class J2EEApplicationImpl implements J2EEApplication,
         while (n.startsWith("[")) {
             n = n.substring(1);
         }
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array elements appear as "L<name>;". This unwraps them so the same name checks
