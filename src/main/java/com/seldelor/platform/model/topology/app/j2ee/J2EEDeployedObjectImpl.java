@@ -1280,7 +1280,8 @@ public class J2EEDeployedObjectImpl
 			else
 				return true;
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public java.lang.String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException
