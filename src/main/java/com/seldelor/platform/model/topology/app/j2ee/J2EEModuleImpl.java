@@ -857,8 +857,8 @@ public class J2EEModuleImpl implements J2EEModule, Serializable {
 
   /**
    * Decides which class names the extended-attribute stream may resolve. Only java.lang and
-   * java.util types are allowed, either plain or as arrays. The reflection and invoke subpackages
-   * are refused even though they start with "java.lang.". Array descriptors are unwrapped first.
+   * java.util types are allowed, either plain or as arrays; subpackages of java.lang, such as the
+   * reflection and invoke packages, are refused. Array descriptors are unwrapped first.
    * "[Ljava.lang.String;" has one '[' and an 'L', so it is reduced to "java.lang.String" and
    * accepted. "[[I" has two '[' followed by a single primitive code and is accepted. "[" alone, or
    * "[IX", is rejected.
@@ -879,12 +879,13 @@ public class J2EEModuleImpl implements J2EEModule, Serializable {
       // then goes through the same prefix checks as a non-array name.
       name = name.substring(dims + 1, name.length() - 1);
     }
-    // This check has to run before the broader "java.lang." test below, or these subpackages would
-    // pass it.
+    // The reflection and invoke subpackages are refused here by name; the java.lang test below
+    // refuses every other subpackage of java.lang as well.
     if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke.")) {
       return false;
     }
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
