@@ -1094,7 +1094,7 @@ public class J2EEWebContainerImpl implements J2EEWebContainer, Serializable
                 // java.util class passes, including subpackages such as java.util.concurrent.
                 // Under java.lang only direct members pass: java.lang.Integer is allowed,
                 // java.lang.reflect.Field is not.
-                boolean allowed = name.length() == 1
+                boolean allowed = name.length() == 1 && desc.getName().matches("\\[+[ZBCSIJFD]")
                     || name.startsWith("java.util.")
                     || (name.startsWith("java.lang.")
                         && name.indexOf('.', "java.lang.".length()) < 0);
