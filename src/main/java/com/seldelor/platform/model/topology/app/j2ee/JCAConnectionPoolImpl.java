@@ -1645,7 +1645,9 @@ public class JCAConnectionPoolImpl implements JCAConnectionPool, Serializable
                     // so the stream can only rebuild plain collections, strings and boxed values.
                     // Any other class in the stream fails here with InvalidClassException before
                     // it is loaded.
-                    if (!className.startsWith("java.util.") && !className.startsWith("java.lang.")) {
+                    if (!className.startsWith("java.util.")
+                            && !(className.startsWith("java.lang.")
+                                    && className.indexOf('.', "java.lang.".length()) < 0)) {
                         throw new InvalidClassException(className, "Unexpected class in extended attributes map");
                     }
                     return super.resolveClass(desc);
