@@ -836,9 +836,9 @@ public class JCAManagedConnectionFactoryImpl implements JCAManagedConnectionFact
 	private static boolean isMapContentClass(String className) {
 		// Array descriptors are unwrapped to their element type. For example,
 		// "[[Ljava.lang.String;" becomes "java.lang.String". A single remaining letter, such as
-		// "[I" reduced to "I", is a primitive array and is accepted. After unwrapping, only the
-		// java.lang. and java.util. package prefixes pass. Any other class, including nested-class
-		// names outside those packages, is rejected.
+		// "[I" reduced to "I", is a primitive array and is accepted. After unwrapping, only classes
+		// directly in java.lang and names with the java.util. prefix pass. Any other class,
+		// including nested-class names outside those packages, is rejected.
 		String name = className;
 		boolean isArray = false;
 		while (name.startsWith("[")) {
@@ -853,7 +853,8 @@ public class JCAManagedConnectionFactoryImpl implements JCAManagedConnectionFact
 			if (name.startsWith("L") && name.endsWith(";"))
 				name = name.substring(1, name.length() - 1);
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
