@@ -1520,7 +1520,8 @@ public class JDBCDataSourceImpl implements JDBCDataSource, Serializable
       }
       // Only classes under java.lang and java.util may be resolved. Any other class name in the
       // stream fails the read with InvalidClassException.
-      return n.startsWith("java.lang.") || n.startsWith("java.util.");
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
   }
 
 
