@@ -1727,7 +1727,7 @@ Example: discoverer:59196e30-d1ee-4021-942d-7fdc7225bcd8
 		int idx = name.lastIndexOf('.');
 		String pkg = idx < 0 ? "" : name.substring(0, idx);
 		return pkg.equals("java.lang") || pkg.equals("java.util")
-				|| pkg.equals("java.util.concurrent") || pkg.equals("java.math");
+				|| pkg.equals("java.util.concurrent");
 	}
 
 	/**
