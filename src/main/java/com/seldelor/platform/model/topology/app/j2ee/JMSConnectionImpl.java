@@ -1093,7 +1093,8 @@ public class JMSConnectionImpl implements JMSConnection, Serializable {
             }
             // The check uses a prefix test, so any class in a subpackage such as
             // java.util.concurrent is also accepted.
-            if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+            if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+                    && !name.startsWith("java.util.")) {
                throw new InvalidClassException(desc.getName(), "class not allowed in extended attributes");
             }
             return super.resolveClass(desc);
