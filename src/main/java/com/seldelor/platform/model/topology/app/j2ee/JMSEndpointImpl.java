@@ -865,7 +865,7 @@ public class JMSEndpointImpl implements JMSEndpoint, Serializable
       n = n.substring(1);
     }
     // A single letter left at this point is a primitive type code, which needs no class lookup.
-    if (n.length() == 1) {
+    if (n.length() == 1 && name.startsWith("[")) {
       return true;
     }
     // Object array element types are written as "L<class name>;" and must be unwrapped before the
