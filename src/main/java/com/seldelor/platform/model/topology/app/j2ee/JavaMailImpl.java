@@ -846,12 +846,14 @@ public class JavaMailImpl implements JavaMail, Serializable
             n = n.substring(1);
         // After the '[' characters are stripped, a single remaining character can only be a
         // primitive type code.
-        if(n.length() == 1)
+        if(n.length() == 1 && className.startsWith("["))
             return true;
         if(n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
-        // This is a prefix match, so anything in those packages, including nested classes, passes.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Anything in those packages, including nested classes, passes, and so does anything in a
+        // subpackage of java.util, but not in a subpackage of java.lang.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag()
