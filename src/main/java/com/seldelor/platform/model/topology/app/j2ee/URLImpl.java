@@ -765,9 +765,9 @@ public class URLImpl implements com.seldelor.platform.model.topology.app.j2ee.UR
 	}
 
 	/**
-	 * Builds an ObjectInputStream that resolves only classes whose names start with java.lang.,
-	 * java.util. or java.math., including arrays of them and arrays of primitives. Every other
-	 * class, and every dynamic proxy, is refused with InvalidClassException before it is loaded.
+	 * Builds an ObjectInputStream that resolves only classes directly in java.lang or whose names
+	 * start with java.util., including arrays of them and arrays of primitives. Every other class,
+	 * and every dynamic proxy, is refused with InvalidClassException before it is loaded.
 	 */
 	private static java.io.ObjectInputStream newExtendedAttributesInputStream(java.io.InputStream in) throws java.io.IOException {
 		return new java.io.ObjectInputStream(in) {
@@ -794,9 +794,10 @@ public class URLImpl implements com.seldelor.platform.model.topology.app.j2ee.UR
 				if (dims > 0 && typeName.startsWith("L") && typeName.endsWith(";")) {
 					typeName = typeName.substring(1, typeName.length() - 1);
 				}
-				// The test is a name-prefix match only. Adding a package here widens what any
-				// stored extended-attributes blob may instantiate.
-				if (typeName.startsWith("java.lang.") || typeName.startsWith("java.util.") || typeName.startsWith("java.math.")) {
+				// The test is a name-prefix match for java.util and a package match for java.lang.
+				// Adding a package here widens what any stored extended-attributes blob may
+				// instantiate.
+				if ((typeName.startsWith("java.lang.") && typeName.indexOf('.', "java.lang.".length()) < 0) || typeName.startsWith("java.util.")) {
 					return super.resolveClass(desc);
 				}
 				throw new java.io.InvalidClassException(className, "Unsupported class in extended attributes");
