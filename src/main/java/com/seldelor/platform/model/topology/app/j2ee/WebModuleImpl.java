@@ -1062,8 +1062,8 @@ private static final long serialVersionUID = 12334984375L;
 
         /**
          * Accepts a class for extended-attribute deserialization only if it is a primitive, or a
-         * class loaded by the bootstrap loader (null class loader) in java.lang, java.util or
-         * java.math. Arrays are judged by their innermost component type, so int[][] passes as int
+         * class loaded by the bootstrap loader (null class loader) directly in java.lang or under
+         * java.util. Arrays are judged by their innermost component type, so int[][] passes as int
          * and String[] passes as java.lang.String. An application class in one of those packages
          * fails the null-loader check.
          */
@@ -1076,7 +1076,7 @@ private static final long serialVersionUID = 12334984375L;
                         return true;
                 String n = c.getName();
                 return c.getClassLoader() == null
-                        && (n.startsWith("java.lang.") || n.startsWith("java.util.") || n.startsWith("java.math."));
+                        && ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0) || n.startsWith("java.util."));
         }
 
 
