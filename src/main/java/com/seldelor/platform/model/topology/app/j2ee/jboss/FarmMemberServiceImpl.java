@@ -939,10 +939,10 @@ public class FarmMemberServiceImpl  implements  FarmMemberService , Serializable
     /**
      * Decides whether a class name read from the stream may be resolved. Leading '[' characters
      * count array dimensions. An object array such as "[Ljava.lang.String;" has the "[L" prefix
-     * stripped, leaving "java.lang.String;", which then goes through the same prefix test as a
-     * plain name. A primitive array such as "[I" or "[[J" has no 'L' after the brackets and is
-     * accepted at once. A plain name is accepted only when it starts with "java.", so
-     * "java.util.HashMap" passes and a name in any other package is rejected.
+     * stripped, leaving "java.lang.String;", which then goes through the same test as a plain name.
+     * A primitive array such as "[I" or "[[J" has no 'L' after the brackets and is accepted at
+     * once. A plain name is accepted only when it sits directly in java.lang or starts with
+     * "java.util.", so "java.util.HashMap" passes and a name in any other package is rejected.
      */
     private static boolean isJavaPlatformClass(String className) {
         int i = 0;
@@ -961,7 +961,7 @@ public class FarmMemberServiceImpl  implements  FarmMemberService , Serializable
             }
         }
         // The trailing ';' left on a stripped array name does not affect this prefix test.
-        return className.startsWith("java.");
+        return (className.startsWith("java.lang.") && className.indexOf('.', "java.lang.".length()) < 0) || className.startsWith("java.util.");
     }
 
     /**
