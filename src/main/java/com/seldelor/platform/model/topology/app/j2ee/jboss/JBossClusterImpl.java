@@ -3041,7 +3041,7 @@ public class JBossClusterImpl implements JBossCluster, Serializable {
 	  }
 	  // A single remaining character is a primitive element code such as "I" from "[I". Primitive
 	  // arrays are always accepted.
-	  if (n.length() == 1) {
+	  if (n.length() == 1 && className.startsWith("[")) {
 	    return true;
 	  }
 	  // This unwraps the "L...;" element form, so "Ljava.util.HashMap;" becomes
@@ -3049,9 +3049,10 @@ public class JBossClusterImpl implements JBossCluster, Serializable {
 	  if (n.startsWith("L") && n.endsWith(";")) {
 	    n = n.substring(1, n.length() - 1);
 	  }
-	  // This is a prefix test only. Every class in those two packages and their subpackages is
-	  // accepted.
-	  return n.startsWith("java.lang.") || n.startsWith("java.util.");
+	  // java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+	  // package, so its subpackages do not.
+	  return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+	  	|| n.startsWith("java.util.");
 	}
 
 	/**
