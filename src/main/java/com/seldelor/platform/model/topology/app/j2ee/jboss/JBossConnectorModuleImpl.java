@@ -1791,9 +1791,10 @@ public class JBossConnectorModuleImpl implements JBossConnectorModule, Serializa
         if (cl.isPrimitive())
             return true;
         String name = cl.getName();
-        // The check is a name prefix only. Any class whose name begins with "java.lang." or
-        // "java.util." is accepted, including subpackages such as java.util.concurrent.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Any class whose name begins with "java.util." is accepted, including subpackages such as
+        // java.util.concurrent, and any class directly in java.lang.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     /** Attribute locationTag
      *
