@@ -711,7 +711,7 @@ public class JBossDestinationImpl
         // reduces to "I" and is accepted.
         if (n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
-        else if (n.length() == 1)
+        else if (n.length() == 1 && name.startsWith("["))
             return true;
         // Every class in java.util is accepted, which covers the map and collection types
         // themselves, not only the one built by this class.
