@@ -962,7 +962,8 @@ public class JBossDestinationManagerImpl implements JBossDestinationManager, Ser
         }
         // This prefix test is the whole filter. Changing it changes which classes can be created
         // from the bytes passed to setExtendedAttributes.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 
