@@ -526,7 +526,7 @@ public class JBossEJBImpl implements JBossEJB, Serializable {
         }
         // After stripping, a one-character name is a primitive element code such as "I" in "[I".
         // These carry no class of their own and are accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Unwraps the "L...;" element form so the checks below compare plain class names.
