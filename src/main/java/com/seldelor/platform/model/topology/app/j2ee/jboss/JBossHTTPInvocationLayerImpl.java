@@ -760,9 +760,10 @@ public class JBossHTTPInvocationLayerImpl implements JBossHTTPInvocationLayer, S
                         return super.resolveClass(desc);
                     }
                 }
-                // The rule is a plain prefix match on the binary name, so nested classes such as
-                // "java.util.HashMap$Node" pass as well.
-                if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+                // The rule is a prefix match on the binary name, so nested classes such as
+                // "java.util.HashMap$Node" pass as well; java.lang is limited to its own package.
+                if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+                        && !name.startsWith("java.util.")) {
                     throw new InvalidClassException(name, "class not permitted in extended attributes");
                 }
                 return super.resolveClass(desc);
