@@ -1216,15 +1216,16 @@ public class JBossILImpl  implements JBossIL, Serializable {
 		  n = n.substring(1);
 	  // A single character left after stripping is a primitive element descriptor such as "I" in
 	  // "[I". Primitive arrays are always accepted.
-	  if (n.length() == 1)
+	  if (n.length() == 1 && name.startsWith("["))
 		  return true;
 	  // The L...; wrapper only appears on object array elements. Plain class names like
 	  // "java.util.TreeMap" skip this step.
 	  if (n.startsWith("L") && n.endsWith(";"))
 		  n = n.substring(1, n.length() - 1);
-	  // The check is by package prefix alone, so every class in those two packages passes this
-	  // filter.
-	  return n.startsWith("java.lang.") || n.startsWith("java.util.");
+	  // Every class in those two packages passes this filter, and every class in a subpackage of
+	  // java.util, but not in a subpackage of java.lang.
+	  return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+	  	|| n.startsWith("java.util.");
   }
 
 
