@@ -1500,10 +1500,9 @@ public class JBossJ2EEApplicationImpl implements JBossJ2EEApplication, Serializa
 
     /**
      * Allow-list used while reading extended attributes: only java.lang and java.util types pass,
-     * with java.lang.reflect and java.lang.invoke refused even though they share the java.lang
-     * prefix. Array descriptors are unwrapped first, so "[Ljava.util.HashMap;" is checked as
-     * "java.util.HashMap". The order of the two prefix tests matters, because swapping them would
-     * let the reflect and invoke packages through.
+     * and subpackages of java.lang, such as java.lang.reflect and java.lang.invoke, are refused.
+     * Array descriptors are unwrapped first, so "[Ljava.util.HashMap;" is checked as
+     * "java.util.HashMap".
      */
     private static boolean isExtendedAttributesClass(String name)
     {
@@ -1528,7 +1527,8 @@ public class JBossJ2EEApplicationImpl implements JBossJ2EEApplication, Serializa
         }
         if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke."))
             return false;
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     // method: getLocationTag
