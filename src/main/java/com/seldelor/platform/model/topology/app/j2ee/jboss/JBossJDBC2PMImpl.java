@@ -689,7 +689,7 @@ public class JBossJDBC2PMImpl implements JBossJDBC2PM, java.io.Serializable
             n = n.substring(1);
         }
         // A single remaining character can only be a primitive type code from an array descriptor.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array descriptors wrap the class name as "L<name>;", so the wrapper is removed
