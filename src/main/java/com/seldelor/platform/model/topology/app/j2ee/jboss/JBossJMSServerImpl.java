@@ -21,7 +21,7 @@ public class JBossJMSServerImpl implements JBossJMSServer, java.io.Serializable
 
    /** Classes accepted when reading serialized extended attribute maps. */
    static private final ObjectInputFilter EXTENDED_ATTRIBUTES_FILTER =
-      ObjectInputFilter.Config.createFilter("java.**;com.collation.**;!*");
+      ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*");
 
       private J2EEDomain parent_;
    private boolean parentDefined_;
@@ -776,7 +776,8 @@ public class JBossJMSServerImpl implements JBossJMSServer, java.io.Serializable
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis);
          // The filter must be set before readObject, otherwise it has no effect on the first
-         // object read; it admits only java.* and com.seldelor.* classes and rejects all others.
+         // object read; it admits only classes directly in java.lang and classes in java.util or
+         // its subpackages, and rejects all others.
          ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
          // The stream must hold a Map; another type gives ClassCastException, which neither catch
          // block handles and which escapes to the caller.
