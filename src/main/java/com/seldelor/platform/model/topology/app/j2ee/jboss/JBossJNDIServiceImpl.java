@@ -37,7 +37,7 @@ public class JBossJNDIServiceImpl implements com.seldelor.platform.model.topolog
 	 * patterns do not match.
 	 */
 	private static final ObjectInputFilter EXTENDED_ATTRIBUTES_FILTER = ObjectInputFilter.Config.createFilter(
-			"java.lang.*;java.util.*;java.math.*;com.collation.**;!*");
+			"java.lang.*;java.util.*;!*");
 
 	private String stateString_;
 	private boolean stateStringDefined_;
@@ -967,9 +967,8 @@ public class JBossJNDIServiceImpl implements com.seldelor.platform.model.topolog
         try {
             ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
-            // The filter must be installed before readObject; it only admits core java.lang,
-            // java.util and java.math classes and this product's own packages, and rejects
-            // everything else.
+            // The filter must be installed before readObject; it only admits core java.lang and
+            // java.util classes, and rejects everything else.
             ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
