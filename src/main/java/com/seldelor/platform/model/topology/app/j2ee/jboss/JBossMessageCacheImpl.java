@@ -620,7 +620,8 @@ public class JBossMessageCacheImpl implements JBossMessageCache, java.io.Seriali
 			// name.
 			name = name.substring(dims + 1, name.length() - 1);
 		}
-		return name.startsWith("java.util.") || name.startsWith("java.lang.");
+		return name.startsWith("java.util.")
+			|| (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0);
 	}
 
 
