@@ -39,14 +39,14 @@ Serializable {
 private static final long serialVersionUID = 12334984375L;
 
 private static final String[] EXTENDED_ATTRIBUTE_PACKAGES = {
-    "java.lang.", "java.util.", "java.math.", "java.sql.", "com.seldelor.platform.model."
+    "java.lang.", "java.util."
 };
 
 /**
- * Accepts only class names in the listed package prefixes, plus arrays of such classes and arrays
- * of primitives. Array names use the JVM descriptor form. For example, "[I" has dims 1 and length
- * 2, so it is a primitive array and is accepted. "[[Ljava.lang.String;" has dims 2 and is stripped
- * to "java.lang.String" before the prefix check.
+ * Accepts only class names in the listed package prefixes (but not in subpackages of java.lang),
+ * plus arrays of such classes and arrays of primitives. Array names use the JVM descriptor form.
+ * For example, "[I" has dims 1 and length 2, so it is a primitive array and is accepted.
+ * "[[Ljava.lang.String;" has dims 2 and is stripped to "java.lang.String" before the prefix check.
  */
 private static boolean isExtendedAttributeClass(String name) {
     int dims = 0;
@@ -69,7 +69,7 @@ private static boolean isExtendedAttributeClass(String name) {
     // Prefixes end in "." so that a package such as "java.langx" does not match "java.lang.".
     for (String prefix : EXTENDED_ATTRIBUTE_PACKAGES) {
         if (name.startsWith(prefix)) {
-            return true;
+            return !prefix.equals("java.lang.") || name.indexOf('.', prefix.length()) < 0;
         }
     }
     return false;
