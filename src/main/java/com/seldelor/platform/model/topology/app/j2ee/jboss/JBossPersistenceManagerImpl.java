@@ -666,8 +666,8 @@ public class JBossPersistenceManagerImpl implements JBossPersistenceManager, Ser
         }
         // Only these package prefixes are accepted. Any class outside them makes resolveClass
         // throw InvalidClassException before the class is loaded.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.")
-            || n.startsWith("java.math.") || n.startsWith("com.seldelor.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     
     public String getLocationTag()
