@@ -662,11 +662,11 @@ public class  JBossRMIInvocationLayerImpl implements JBossRMIInvocationLayer, Se
     }
 
     /**
-     * Decides whether a class named in the extended-attribute stream may be loaded. Array names
-     * are unwrapped first. For example, "[[Ljava.lang.String;" loses its leading "[" characters,
-     * then the "L" and ";", leaving "java.lang.String", which is accepted. A primitive array such
-     * as "[I" reduces to the single letter "I" and is accepted. Any other name passes only if it
-     * lies under java.lang. or java.util.
+     * Decides whether a class named in the extended-attribute stream may be loaded. Array names are
+     * unwrapped first. For example, "[[Ljava.lang.String;" loses its leading "[" characters, then
+     * the "L" and ";", leaving "java.lang.String", which is accepted. A primitive array such as
+     * "[I" reduces to the single letter "I" and is accepted. Any other name passes only if it lies
+     * directly in java.lang or under java.util.
      */
     private static boolean isAttributeMapClass(String name)
     {
@@ -681,7 +681,8 @@ public class  JBossRMIInvocationLayerImpl implements JBossRMIInvocationLayer, Se
             base = base.substring(1, base.length() - 1);
         else if (base.length() == 1 && !base.equals(name))
             return true;
-        return base.startsWith("java.lang.") || base.startsWith("java.util.");
+        return (base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
+            || base.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
