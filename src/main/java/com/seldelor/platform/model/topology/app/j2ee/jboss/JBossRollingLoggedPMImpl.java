@@ -521,7 +521,7 @@ public class JBossRollingLoggedPMImpl implements JBossRollingLoggedPM, Serializa
 			n = n.substring(1);
 		}
 		// A one-character name that remains is a primitive type code.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Object array elements are written as "L<name>;", so the wrapper is removed before the
