@@ -633,7 +633,8 @@ public class JBossServletsImpl
 		if (dims > 0 && element.startsWith("L") && element.endsWith(";")) {
 		  element = element.substring(1, element.length() - 1);
 		}
-		if (!element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+		if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+				&& !element.startsWith("java.util.")) {
 		  throw new java.io.InvalidClassException(name, "Class not allowed in extended attributes");
 		}
 		return super.resolveClass(desc);
