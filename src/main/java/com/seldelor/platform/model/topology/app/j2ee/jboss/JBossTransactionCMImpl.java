@@ -819,7 +819,8 @@ public class JBossTransactionCMImpl implements JBossTransactionCM, Serializable
         }
         // A name that is not an array is checked as it stands, so "java.util.HashMap" passes; a
         // name without either prefix, array or not, is refused.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException{
