@@ -953,7 +953,8 @@ public class JBossWebModuleImpl implements JBossWebModule, Serializable {
 		}
 		// A one-letter name can only remain here from a primitive array descriptor, because real
 		// class names under these packages are longer.
-		return n.length() <= 1 || n.startsWith("java.lang.") ||
+		return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")
+			|| (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0) ||
 			n.startsWith("java.util.");
 	}
 
