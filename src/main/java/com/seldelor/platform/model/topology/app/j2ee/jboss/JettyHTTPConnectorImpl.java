@@ -1729,7 +1729,9 @@ public class JettyHTTPConnectorImpl implements JettyHTTPConnector, Serializable
 			n = n.substring(1, n.length() - 1);
 		// A name left with one character is a primitive code such as "I" from "[I". The check
 		// matches by prefix, so sub-packages such as java.util.concurrent also pass.
-		return n.length() == 1 || n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")
+			|| (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+				|| n.startsWith("java.util.");
 	}
 
 	/**
