@@ -1525,9 +1525,10 @@ public class TomcatVirtualHostsImpl implements TomcatVirtualHosts, Serializable 
 		// Object arrays have the form "[L<class>;". For "[Ljava.lang.String;" the check runs on
 		// "java.lang.String;", and the trailing ';' does not affect startsWith.
 		String cls = i > 0 ? name.substring(i + 1) : name;
-		// Only class names in java.* or com.seldelor.* pass, and this applies at every level of
-		// the object graph being read.
-		return cls.startsWith("java.") || cls.startsWith("com.seldelor.");
+		// Only classes directly in java.lang, or under java.util, pass, and this applies at every
+		// level of the object graph being read.
+		return (cls.startsWith("java.lang.") && cls.indexOf('.', "java.lang.".length()) < 0)
+			|| cls.startsWith("java.util.");
 	}
 
 	/**
