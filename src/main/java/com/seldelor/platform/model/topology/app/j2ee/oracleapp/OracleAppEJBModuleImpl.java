@@ -1993,7 +1993,8 @@ public class OracleAppEJBModuleImpl implements OracleAppEJBModule, Serializable 
         // Only classes under java.lang. and java.util. pass, for example "java.util.HashMap" or
         // "java.lang.Integer". Anything else, including classes from this model, makes the stream
         // fail.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
