@@ -2112,7 +2112,8 @@ public class OracleAppJ2EEServerImpl
         // leaves the element class name. A plain class name has dim 0 and is kept whole.
         String element = (dim > 0 && name.charAt(dim) == 'L' && name.endsWith(";"))
             ? name.substring(dim + 1, name.length() - 1) : name.substring(dim);
-        return element.startsWith("java.lang.") || element.startsWith("java.util.");
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     /**
