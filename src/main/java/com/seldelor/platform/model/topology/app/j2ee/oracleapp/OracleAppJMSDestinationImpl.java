@@ -1236,10 +1236,11 @@ private int bidiFlag_;
         n = n.substring(1, n.length() - 1);
       }
     }
-    // The allow rule is a plain prefix test on the package, so every class under java.util and
-    // java.lang, including subpackages, passes; narrowing it also changes which stored maps can be
-    // read back.
-    return n.startsWith("java.util.") || n.startsWith("java.lang.");
+    // The allow rule is a prefix test on the package for java.util, so every class under java.util,
+    // including subpackages, passes, and a package test for java.lang, so only classes directly in
+    // java.lang pass; narrowing it also changes which stored maps can be read back.
+    return n.startsWith("java.util.")
+        || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
   }
 
   /**
