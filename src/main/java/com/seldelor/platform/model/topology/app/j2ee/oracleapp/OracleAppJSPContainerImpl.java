@@ -978,8 +978,8 @@ public class OracleAppJSPContainerImpl implements OracleAppJSPContainer, Seriali
      * Checks a class name as the serialization stream reports it. Array names use JVM descriptor
      * form, so the leading '[' dimensions are removed first. Examples: "[I" becomes "I", a
      * one-character primitive array, and is accepted. "[[Ljava.lang.String;" becomes
-     * "java.lang.String" and is accepted by its prefix. "com.seldelor.X" is accepted as it
-     * stands. Any name outside the "java." and "com.seldelor." prefixes is rejected.
+     * "java.lang.String" and is accepted by its package. Any name that is not directly in java.lang
+     * or under "java.util." is rejected.
      */
     private static boolean isExtendedAttributeClass(String name)
     {
@@ -999,7 +999,8 @@ public class OracleAppJSPContainerImpl implements OracleAppJSPContainer, Seriali
         if (array && n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
         }
-        return n.startsWith("java.") || n.startsWith("com.seldelor.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag()
