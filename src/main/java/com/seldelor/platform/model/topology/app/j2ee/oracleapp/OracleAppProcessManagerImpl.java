@@ -2972,7 +2972,8 @@ public class OracleAppProcessManagerImpl implements OracleAppProcessManager, Ser
                       type = type.getComponentType();
                   }
                   String typeName = type.getName();
-                  if (!type.isPrimitive() && !typeName.startsWith("java.lang.") && !typeName.startsWith("java.util.")) {
+                  if (!type.isPrimitive()
+                          && !(typeName.startsWith("java.lang.") && typeName.indexOf('.', "java.lang.".length()) < 0) && !typeName.startsWith("java.util.")) {
                       // A rejected class surfaces as an IOException, which the catch below only
                       // prints.
                       throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes data");
