@@ -631,7 +631,7 @@ public class OracleAppServletImpl
         }
         // A one-character name left after stripping is a primitive type code, such as the "I" in
         // "[I".
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Unwraps an object array element descriptor, turning "Ljava.lang.String;" into
