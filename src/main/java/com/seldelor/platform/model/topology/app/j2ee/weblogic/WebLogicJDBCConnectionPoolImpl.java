@@ -1585,7 +1585,7 @@ public class WebLogicJDBCConnectionPoolImpl implements WebLogicJDBCConnectionPoo
 		}
 		// After stripping, a single character is a primitive element code such as "I" for int or
 		// "B" for byte, so primitive arrays are always allowed.
-		if (name.length() == 1)
+		if (name.length() == 1 && className.startsWith("["))
 		{
 			return true;
 		}
@@ -1597,7 +1597,8 @@ public class WebLogicJDBCConnectionPoolImpl implements WebLogicJDBCConnectionPoo
 		}
 		// Plain class names such as "java.util.TreeMap" reach here unchanged and are matched
 		// directly by package prefix.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException
