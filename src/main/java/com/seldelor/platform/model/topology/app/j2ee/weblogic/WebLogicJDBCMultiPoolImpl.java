@@ -864,13 +864,14 @@ public class WebLogicJDBCMultiPoolImpl
     private static boolean isExtendedAttributeClass(String name) {
         // Removes every leading bracket so that arrays of any depth are judged by their element
         // type.
+        boolean array = name.startsWith("[");
         while (name.startsWith("["))
             name = name.substring(1);
         // Only the "L...;" object form is unwrapped. A longer name without that form is checked as
         // written against the list below.
         if (name.startsWith("L") && name.endsWith(";"))
             name = name.substring(1, name.length() - 1);
-        else if (name.length() == 1)
+        else if (array && name.length() == 1)
             return true;
         // The java.util prefix admits the collection and map classes a serialized attribute map is
         // made of, including nested ones.
