@@ -1171,8 +1171,8 @@ public class WebLogicJDBCTxDataSourceImpl implements WebLogicJDBCTxDataSource, S
 	 }
 
 	 /**
-	  * Accepts only class names under java.lang. or java.util., or arrays of them. Leading "[" are
-	  * stripped first. "[[Ljava.lang.String;" becomes "Ljava.lang.String;", then
+	  * Accepts only class names directly in java.lang or under java.util., or arrays of them.
+	  * Leading "[" are stripped first. "[[Ljava.lang.String;" becomes "Ljava.lang.String;", then
 	  * "java.lang.String", and is accepted. "[I" becomes "I", whose length of 1 marks a primitive
 	  * array, and is accepted without a package check.
 	  */
@@ -1192,7 +1192,8 @@ public class WebLogicJDBCTxDataSourceImpl implements WebLogicJDBCTxDataSource, S
 			 if (n.startsWith("L") && n.endsWith(";"))
 				 n = n.substring(1, n.length() - 1);
 		 }
-		 return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		 return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+		 	|| n.startsWith("java.util.");
 	 }
 
 	 public String getLocationTag() throws AttributeNotSetException
