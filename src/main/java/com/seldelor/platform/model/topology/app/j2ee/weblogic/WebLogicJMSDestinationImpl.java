@@ -552,7 +552,8 @@ public class WebLogicJMSDestinationImpl implements WebLogicJMSDestination, Seria
 	 * Allowlist for classes that may appear in a deserialized extended-attribute map. Array
 	 * descriptors are unwrapped first. For example, "[[Ljava.lang.String;" drops both "[" and the
 	 * "L...;" wrapper, leaving "java.lang.String". A bare primitive array such as "[I" leaves one
-	 * character and is accepted at once. Everything else must sit under java.lang. or java.util.
+	 * character and is accepted at once. Everything else must sit directly in java.lang or under
+	 * java.util.
 	 */
 	private static boolean isExtendedAttributeClass(String name) {
 		boolean array = false;
@@ -571,7 +572,8 @@ public class WebLogicJMSDestinationImpl implements WebLogicJMSDestination, Seria
 				n = n.substring(1, n.length() - 1);
 			}
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException
