@@ -643,7 +643,8 @@ public class WebLogicJMSQueueImpl
         return false;
     }
     // This is a prefix match on the name only. Subpackages such as java.util.concurrent also pass.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   public java.lang.String getLocationTag()
