@@ -628,7 +628,9 @@ public class WebLogicJMSStoreImpl implements WebLogicJMSStore, Serializable{
 				// Only java.util and java.lang classes may come back from the stream; any other
 				// class name stops the read before it is loaded, so the stored bytes can hold
 				// nothing beyond maps, strings and boxed values.
-				if (!name.startsWith("java.util.") && !name.startsWith("java.lang.")) {
+				if (!name.startsWith("java.util.")
+						&& !(name.startsWith("java.lang.")
+								&& name.indexOf('.', "java.lang.".length()) < 0)) {
 					throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
 				}
 				return super.resolveClass(desc);
