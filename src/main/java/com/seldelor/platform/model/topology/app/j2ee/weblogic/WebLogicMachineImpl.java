@@ -744,9 +744,10 @@ public class WebLogicMachineImpl implements WebLogicMachine, Serializable {
       if (element.startsWith("L") && element.endsWith(";"))
         element = element.substring(1, element.length() - 1);
     }
-    // This is a prefix test on the package name, so every class in java.lang and java.util is
-    // accepted, not just map, string and boxed types.
-    return element.startsWith("java.lang.") || element.startsWith("java.util.");
+    // Every class directly in java.lang and every class under java.util is accepted, not just map,
+    // string and boxed types.
+    return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+        || element.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
