@@ -2600,7 +2600,7 @@ private static boolean isExtendedAttributeClass(String name) {
 	}
 	// A single remaining character is a primitive element type such as "I" or "J", so primitive
 	// arrays of any depth are accepted.
-	if (n.length() == 1) {
+	if (n.length() == 1 && name.startsWith("[")) {
 		return true;
 	}
 	// This unwraps the "L...;" element form so object arrays are checked by their element class
