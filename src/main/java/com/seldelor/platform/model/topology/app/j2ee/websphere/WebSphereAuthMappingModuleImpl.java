@@ -592,7 +592,7 @@ public class WebSphereAuthMappingModuleImpl implements
         }
         if (n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
-        } else if (n.length() == 1) {
+        } else if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Everything under java.util. is allowed, as the collection classes that make up the map.
