@@ -1518,7 +1518,7 @@ public class WebSphereCellImpl
         // example, "[[Ljava.lang.String;" becomes "Ljava.lang.String;".
         while (n.startsWith("["))
             n = n.substring(1);
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         // Object array element names arrive as "L<name>;". Unwrap them so that
         // "Ljava.lang.String;" is tested as "java.lang.String".
