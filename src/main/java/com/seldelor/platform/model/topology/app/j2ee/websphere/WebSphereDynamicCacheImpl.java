@@ -1033,7 +1033,7 @@ public class WebSphereDynamicCacheImpl
 		while (n.startsWith("[")) {
 			n = n.substring(1);
 		}
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Object array element types arrive wrapped as "L<name>;"; unwrapping them lets the
@@ -1041,9 +1041,10 @@ public class WebSphereDynamicCacheImpl
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
 		}
-		// The check is a plain string prefix test, so any class whose name starts with one of
-		// these two prefixes is accepted, including subpackages.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		// Any class whose name starts with "java.util." is accepted, including subpackages, and any
+		// class directly in java.lang.
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	public String getLocationTag() throws AttributeNotSetException {
 		if (!locationTagDefined_)
