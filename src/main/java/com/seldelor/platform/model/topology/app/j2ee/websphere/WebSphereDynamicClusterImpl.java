@@ -1328,9 +1328,9 @@ public class WebSphereDynamicClusterImpl implements WebSphereDynamicCluster , Se
     } // SetExtendedAttributes
  
     /**
-     * Decides which classes may be deserialized into extended attributes: primitives, arrays of
-     * any depth of primitives, and types in java.lang or java.util and their subpackages. For
-     * example, "[[Ljava.lang.String;" loses both brackets, then the L and ;, leaving
+     * Decides which classes may be deserialized into extended attributes: primitives, arrays of any
+     * depth of primitives, types directly in java.lang, and types in java.util and its subpackages.
+     * For example, "[[Ljava.lang.String;" loses both brackets, then the L and ;, leaving
      * "java.lang.String", which is allowed. "[I" becomes "I", which is allowed as a primitive.
      * "com.example.Foo" is rejected.
      */
@@ -1340,7 +1340,7 @@ public class WebSphereDynamicClusterImpl implements WebSphereDynamicCluster , Se
         while (name.startsWith("[")) {
             name = name.substring(1);
         }
-        if (name.length() == 1) {
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // Object array element types are written as L<name>; so the wrapper is stripped before the
@@ -1349,7 +1349,8 @@ public class WebSphereDynamicClusterImpl implements WebSphereDynamicCluster , Se
             name = name.substring(1, name.length() - 1);
         }
         // This is a prefix test, so subpackages such as java.util.concurrent also pass.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
  
     public java.lang.String getLocationTag()
