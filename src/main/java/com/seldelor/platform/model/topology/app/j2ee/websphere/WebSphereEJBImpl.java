@@ -522,7 +522,7 @@ private static boolean isExtendedAttributeClass(String name)
     n = n.substring(1);
   // After the array prefixes are removed, a one-character name is a primitive type code, so "[I"
   // (int[]) is accepted.
-  if (n.length() == 1)
+  if (n.length() == 1 && name.startsWith("["))
     return true;
   if (n.startsWith("L") && n.endsWith(";"))
     n = n.substring(1, n.length() - 1);
