@@ -757,8 +757,9 @@ public class WebSphereHTTPTransportImpl implements WebSphereHTTPTransport, Seria
                 // A one-character element after at least one '[' is a primitive array such as "[I"
                 // or "[B", so it is accepted. A bare one-letter class name without '[' does not
                 // pass this test.
-                if ((dims > 0 && element.length() == 1)
-                        || element.startsWith("java.lang.")
+                if ((dims > 0 && name.length() == dims + 1)
+                        || (element.startsWith("java.lang.")
+                                && element.indexOf('.', "java.lang.".length()) < 0)
                         || element.startsWith("java.util.")) {
                     return super.resolveClass(desc);
                 }
