@@ -797,7 +797,8 @@ public class WebSphereJ2EEResourceImpl implements WebSphereJ2EEResource,
 			// result is "java.lang.String".
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
