@@ -888,7 +888,7 @@ public class WebSphereJDBCConnectionPoolImpl
 		while (name.startsWith("[")) {
 			name = name.substring(1);
 		}
-		if (name.length() == 1) {
+		if (name.length() == 1 && className.startsWith("[")) {
 			return true;
 		}
 		if (name.startsWith("L") && name.endsWith(";")) {
