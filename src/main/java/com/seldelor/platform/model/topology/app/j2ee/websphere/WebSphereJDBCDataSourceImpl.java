@@ -1648,10 +1648,10 @@ java.io.Serializable{
 	 * This is the allow-list used while deserializing extended attributes. Leading '[' characters
 	 * are stripped so that arrays are judged by their element type. A single remaining character
 	 * after at least one '[' is a primitive array descriptor such as "[I", and is accepted. An
-	 * "L...;" wrapper is removed to get the element class name. Only names under java.lang. or
-	 * java.util. pass. For example, "[[Ljava.util.HashMap;" reduces to "java.util.HashMap" and is
-	 * accepted, while a bare one-letter class name without '[' is judged on its prefix like any
-	 * other name.
+	 * "L...;" wrapper is removed to get the element class name. Only names directly in java.lang or
+	 * under java.util. pass. For example, "[[Ljava.util.HashMap;" reduces to "java.util.HashMap"
+	 * and is accepted, while a bare one-letter class name without '[' is judged on its package like
+	 * any other name.
 	 */
 	private static boolean isExtendedAttributeClass(String className) {
 		String n = className;
@@ -1666,7 +1666,8 @@ java.io.Serializable{
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag()
