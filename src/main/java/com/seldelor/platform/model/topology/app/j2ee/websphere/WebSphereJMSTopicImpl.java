@@ -1520,10 +1520,10 @@ public class WebSphereJMSTopicImpl
         if (dims > 0 && component.startsWith("L") && component.endsWith(";")) {
           component = component.substring(1, component.length() - 1);
         }
-        // Only java.lang and java.util classes pass, and java.lang.reflect and java.lang.invoke
-        // are excluded even though they sit under java.lang. Nested java.util packages such as
-        // java.util.concurrent also match the prefix.
-        if (!(component.startsWith("java.lang.") || component.startsWith("java.util."))
+        // Only classes directly in java.lang and classes under java.util pass; java.lang.reflect,
+        // java.lang.invoke and the other subpackages of java.lang are excluded. Nested java.util
+        // packages such as java.util.concurrent also match the prefix.
+        if (!((component.startsWith("java.lang.") && component.indexOf('.', "java.lang.".length()) < 0) || component.startsWith("java.util."))
             || component.startsWith("java.lang.reflect.")
             || component.startsWith("java.lang.invoke.")) {
           throw new InvalidClassException(name, "Class not allowed in extended attributes");
