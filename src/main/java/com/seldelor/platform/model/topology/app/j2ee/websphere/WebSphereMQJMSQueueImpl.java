@@ -1111,10 +1111,10 @@ public class WebSphereMQJMSQueueImpl implements WebSphereMQJMSQueue,java.io.Seri
 
 	/**
 	 * Opens the stream that setExtendedAttributes reads from. Every class named in the stream,
-	 * including each array's element class, must be under java.lang. or java.util. before it is
-	 * loaded, so the bytes can only rebuild plain maps, strings, boxed values and arrays of them.
-	 * Any other class fails with InvalidClassException, which setExtendedAttributes reports and
-	 * then leaves the extended attributes as they were.
+	 * including each array's element class, must be directly in java.lang or under java.util.
+	 * before it is loaded, so the bytes can only rebuild plain maps, strings, boxed values and
+	 * arrays of them. Any other class fails with InvalidClassException, which setExtendedAttributes
+	 * reports and then leaves the extended attributes as they were.
 	 */
 	private static ObjectInputStream openAttributeMapStream(ByteArrayInputStream bis) throws IOException {
 		return new ObjectInputStream(bis) {
@@ -1136,7 +1136,7 @@ public class WebSphereMQJMSQueueImpl implements WebSphereMQJMSQueue,java.io.Seri
 				}
 				// Non-array names reach this check unchanged. A name such as "java.lang.String"
 				// passes, while a class from this model package is rejected.
-				if (!element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+				if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util.")) {
 					throw new InvalidClassException(name, "not an extended attribute map type");
 				}
 				return super.resolveClass(desc);
