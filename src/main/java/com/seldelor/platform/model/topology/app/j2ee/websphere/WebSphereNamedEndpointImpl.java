@@ -650,9 +650,8 @@ public class WebSphereNamedEndpointImpl
         }
         // A class, or an array's element class, is accepted only under these package prefixes; any
         // other name read from the stream is refused in resolveClass.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.")
-            || name.startsWith("java.math.") || name.startsWith("java.sql.")
-            || name.startsWith("com.seldelor.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
