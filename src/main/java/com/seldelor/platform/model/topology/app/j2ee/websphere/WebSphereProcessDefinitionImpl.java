@@ -1706,7 +1706,7 @@ public class WebSphereProcessDefinitionImpl implements WebSphereProcessDefinitio
     {
       return n.indexOf( '.', "java.lang.".length()) < 0;
     }
-    return n.startsWith( "java.util.") || n.startsWith( "java.math.");
+    return n.startsWith( "java.util.");
   }
 
 	/**
