@@ -845,7 +845,7 @@ public class WebSphereProcessMonitoringPolicyImpl
         }
         // After the "[" prefixes are stripped, a single remaining character is a primitive type
         // code, so for example "[I" (an int array) is accepted here.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array element types keep the "L...;" wrapper from the JVM descriptor form, and it
