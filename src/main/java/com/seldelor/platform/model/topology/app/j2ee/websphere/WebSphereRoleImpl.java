@@ -588,7 +588,8 @@ public class WebSphereRoleImpl
     }
     // Only classes under java.lang and java.util may be resolved, including arrays of them. Any
     // other class named in the stream makes resolveClass throw InvalidClassException.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
