@@ -720,7 +720,7 @@ public class WebSphereVariableImpl
 			n = n.substring(1);
 		// After the brackets are stripped, a one-character name is a primitive array element code
 		// such as "I" or "J", so primitive arrays pass.
-		if (n.length() == 1)
+		if (n.length() == 1 && name.startsWith("["))
 			return true;
 		// Object array element names arrive as "Lname;"; the wrapper is removed so the name can be
 		// compared as a plain class name.
