@@ -609,7 +609,7 @@ public class WebSphereVirtualHostImpl implements WebSphereVirtualHost, java.io.S
         }
         if (n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
-        } else if (n.length() == 1) {
+        } else if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         int dot = n.lastIndexOf('.');
