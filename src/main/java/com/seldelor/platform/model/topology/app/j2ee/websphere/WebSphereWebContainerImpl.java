@@ -1111,7 +1111,8 @@ addToAttributeMap("lastStoredTime",time);
             name = name.substring(i + 1, name.length() - 1);
         }
         // A prefix test, so any class in a subpackage such as java.util.concurrent also passes.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
