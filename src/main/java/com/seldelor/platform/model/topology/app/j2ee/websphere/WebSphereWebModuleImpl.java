@@ -1538,7 +1538,7 @@ public class WebSphereWebModuleImpl implements WebSphereWebModule, java.io.Seria
   {
     String n = name;
     while (n.startsWith("[")) n = n.substring(1);
-    if (n.length() == 1) return true;
+    if (n.length() == 1 && name.startsWith("[")) return true;
     if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
     // Everything under the java.util. prefix passes, including its subpackages. From java.lang
     // only the exact names in the list pass.
