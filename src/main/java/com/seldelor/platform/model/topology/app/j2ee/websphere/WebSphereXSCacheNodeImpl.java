@@ -1140,7 +1140,7 @@ public class  WebSphereXSCacheNodeImpl
         }
         // After stripping, a one-character name is a primitive array element code. For example,
         // "[I" reduces to "I" and is accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && className.matches("\\[+[ZBCSIJFD]")) {
             return true;
         }
         // Only classes directly in java.lang pass this check, not classes in its subpackages. For
