@@ -740,7 +740,9 @@ private void setUpHierarchy()  {
              // A single remaining character after brackets, such as "B" or "I", is a primitive
              // element type, which has no package to check.
              boolean primitiveArray = i > 0 && component.length() == 1;
-             if ( !primitiveArray && !component.startsWith("java.util.") && !component.startsWith("java.lang.") )
+             if ( !primitiveArray && !component.startsWith("java.util.")
+                     && !(component.startsWith("java.lang.")
+                             && component.indexOf('.', "java.lang.".length()) < 0) )
                throw new java.io.InvalidClassException( name, "Unexpected class in extended attributes" );
              return super.resolveClass(desc);
            }
