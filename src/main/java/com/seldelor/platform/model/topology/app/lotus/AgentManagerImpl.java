@@ -809,8 +809,10 @@ public class AgentManagerImpl implements AgentManager, Serializable
 		if (n.startsWith("L") && n.endsWith(";"))
 			n = n.substring(1, n.length() - 1);
 		// A single remaining character is a primitive array element type such as "I" or "B"; every
-		// other name must lie under java.lang or java.util.
-		return n.length() == 1 || n.startsWith("java.lang.") || n.startsWith("java.util.");
+		// other name must lie directly in java.lang or under java.util.
+		return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")
+			|| (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+				|| n.startsWith("java.util.");
 	}
 
 	private String locationTag_;
