@@ -882,7 +882,7 @@ public class CommunityServerImpl implements CommunityServer, Serializable {
         // reduces to the single letter "I". A plain name in the default package, or "[LFoo;" which
         // reduces to "Foo", is rejected.
         if (dot < 0) {
-            return name.startsWith("[") && n.length() == 1;
+            return name.matches("\\[+[ZBCSIJFD]");
         }
         String pkg = n.substring(0, dot);
         // Only these exact package names are allowed, so subpackages such as java.util.function
