@@ -766,7 +766,7 @@ public class DirectoryCatalogerImpl implements
 		while (n.startsWith("[")) {
 			n = n.substring(1);
 		}
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Object array elements are written as L<name>; and that wrapper is removed before the
