@@ -749,7 +749,7 @@ public class DirectoryInfoImpl implements DirectoryInfo, Serializable {
         }
         // After stripping, a single character can only be a primitive type code, for example "[I"
         // becomes "I". Primitive arrays are always accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array names look like "Ljava.lang.Long;". The wrapper is removed to leave
