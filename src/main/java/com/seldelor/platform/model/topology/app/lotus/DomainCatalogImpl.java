@@ -900,9 +900,11 @@ public class DomainCatalogImpl implements DomainCatalog, Serializable {
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // Only names under the "java." package prefix pass, so a class from this model, or from
-        // javax or any library, is refused during deserialization.
-        return n.startsWith("java.");
+        // Only names directly in java.lang or under java.util pass, so a class from this model,
+        // from another java package, or from javax or any library, is refused during
+        // deserialization.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
