@@ -5162,7 +5162,7 @@ public class DominoServerImpl
                     element = element.substring( 1, element.length() - 1 );
                 // A one-character element after stripping is a primitive array such as "[I" or
                 // "[B". Otherwise only java.util classes and String are accepted.
-                boolean allowed = ( isArray && element.length() == 1 )
+                boolean allowed = ( isArray && name.matches( "\\[+[ZBCSIJFD]" ) )
                         || element.startsWith( "java.util." )
                         || element.equals( "java.lang.String" );
                 // Any other class, including non-array primitives, is rejected before it is
