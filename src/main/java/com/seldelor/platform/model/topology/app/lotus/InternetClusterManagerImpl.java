@@ -735,12 +735,12 @@ private static final long serialVersionUID=12334984375L;
    }
 
     /**
-     * Decides which classes the extended-attribute stream may contain. Only names under java.lang.
-     * or java.util. pass, plus primitive arrays of any depth. A single primitive letter needs a
-     * leading '[' to count; without one the prefix test is applied to the bare name. Examples:
-     * "[[I" gives i=2 and base "I", so it is accepted. "[Ljava.lang.String;" is unwrapped to
-     * "java.lang.String" and accepted. "java.util.TreeMap" is accepted as is. "[Lcom.example.Foo;"
-     * is rejected.
+     * Decides which classes the extended-attribute stream may contain. Only names directly in
+     * java.lang or under java.util. pass, plus primitive arrays of any depth. A single primitive
+     * letter needs a leading '[' to count; without one the package test is applied to the bare
+     * name. Examples: "[[I" gives i=2 and base "I", so it is accepted. "[Ljava.lang.String;" is
+     * unwrapped to "java.lang.String" and accepted. "java.util.TreeMap" is accepted as is.
+     * "[Lcom.example.Foo;" is rejected.
      */
     private static boolean isAttributeMapClass(String name) {
         int i = 0;
@@ -762,7 +762,8 @@ private static final long serialVersionUID=12334984375L;
         }
         // This prefix rule is the whole allow-list. Widening it lets more classes be created while
         // the byte array is read.
-        return base.startsWith("java.lang.") || base.startsWith("java.util.");
+        return (base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
+            || base.startsWith("java.util.");
     }
 
         public   String getLocationTag()  throws AttributeNotSetException {
