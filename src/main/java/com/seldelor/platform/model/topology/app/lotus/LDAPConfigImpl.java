@@ -1704,7 +1704,7 @@ displayName of the entity that updated this object instance.<br>
                             return super.resolveClass(desc);
                         }
                     };
-                    // The top-level object must be a Map. Any other java.* object that passes the
+                    // The top-level object must be a Map. Any other allowed object that passes the
                     // class filter causes a ClassCastException here, which neither catch block
                     // handles.
                     easmap = (java.util.Map)ois.readObject();
@@ -1750,15 +1750,15 @@ displayName of the entity that updated this object instance.<br>
                 while (element.startsWith("["))
                     element = element.substring(1);
                 // The name is an array type only if at least one "[" was removed. A bare "I" that
-                // is not an array falls through to the "java." test and is rejected.
+                // is not an array falls through to the package test and is rejected.
                 boolean isArray = element.length() < name.length();
                 if (isArray && element.length() == 1)
                     return "ZBCSIJFD".indexOf(element.charAt(0)) >= 0;
                 if (isArray && element.startsWith("L") && element.endsWith(";"))
                     element = element.substring(1, element.length() - 1);
-                // Only the "java." prefix is accepted. Names starting with "javax." or any other
-                // package are rejected.
-                return element.startsWith("java.");
+                // Only classes directly in java.lang and names under "java.util." are accepted.
+                // Names in other java packages, in "javax." or in any other package are rejected.
+                return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) || element.startsWith("java.util.");
             }
 			
 			/**
