@@ -1052,7 +1052,7 @@ implements POPConfig,Serializable {
         }
         // A single character left after stripping "[" is a primitive element type code, as in "[I"
         // for int[], and is accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Unwraps the "L...;" form used for object element types, so "[Ljava.lang.Long;" becomes
