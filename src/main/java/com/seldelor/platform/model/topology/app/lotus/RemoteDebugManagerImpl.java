@@ -791,8 +791,8 @@ public class RemoteDebugManagerImpl implements RemoteDebugManager, Serializable 
         }
         // Only these package prefixes are accepted, and all other classes are refused during
         // deserialization.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.")
-                || name.startsWith("java.math.") || name.startsWith("com.seldelor.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     private boolean XADefined_;
