@@ -2187,10 +2187,10 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
                         else
                                 return true;
                 }
-                // Plain names are accepted only under the java.lang. and java.util. packages; the
-                // trailing dot keeps look-alike prefixes out. Widening this list changes which
-                // classes setExtendedAttributes will load from a byte array.
-                return name.startsWith("java.lang.") || name.startsWith("java.util.");
+                // Plain names are accepted only directly in java.lang or under the java.util.
+                // package; the trailing dot keeps look-alike prefixes out. Widening this list
+                // changes which classes setExtendedAttributes will load from a byte array.
+                return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0) || name.startsWith("java.util.");
         }
 
         /**
