@@ -5326,7 +5326,7 @@ public class WebConfigImpl implements WebConfig, Serializable {
 		}
 		// After the brackets are stripped, a single character is a primitive element type code, as
 		// in "[I" becoming "I", so it is accepted.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Unwraps the object element form "Lname;" to the bare class name.
