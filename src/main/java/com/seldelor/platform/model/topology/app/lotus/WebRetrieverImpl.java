@@ -676,11 +676,11 @@ public class WebRetrieverImpl
         {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
-            // Only classes directly in java.lang, java.util and java.math, plus com.seldelor and
-            // all its subpackages, may be deserialized. Any other class is rejected with an
-            // InvalidClassException, which is an IOException and is only logged.
+            // Only classes directly in java.lang and java.util may be deserialized. Any other class
+            // is rejected with an InvalidClassException, which is an IOException and is only
+            // logged.
             ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-                "java.lang.*;java.util.*;java.math.*;com.collation.**;!*"));
+                "java.lang.*;java.util.*;!*"));
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();
