@@ -675,9 +675,8 @@ public class AcceptedDomainImpl implements AcceptedDomain, Serializable {
 
   /**
    * Builds the stream that setExtendedAttributes reads from. It resolves only classes from
-   * java.lang, java.math, java.util and its subpackages, and com.seldelor packages. Any other
-   * class name in the byte stream makes readObject throw InvalidClassException before that class
-   * is loaded.
+   * java.lang, and from java.util and its subpackages. Any other class name in the byte stream
+   * makes readObject throw InvalidClassException before that class is loaded.
    */
   private static ObjectInputStream openExtendedAttributesStream(InputStream in) throws IOException {
     return new ObjectInputStream(in) {
@@ -702,8 +701,8 @@ public class AcceptedDomainImpl implements AcceptedDomain, Serializable {
         // java.util is matched both exactly and as a prefix with a trailing dot. This admits
         // subpackages such as java.util.concurrent but not a package that merely starts with the
         // same letters.
-        if (pkg.equals("java.lang") || pkg.equals("java.math") || pkg.equals("java.util")
-            || pkg.startsWith("java.util.") || pkg.startsWith("com.seldelor.")) {
+        if (pkg.equals("java.lang") || pkg.equals("java.util")
+            || pkg.startsWith("java.util.")) {
           return super.resolveClass(desc);
         }
         throw new InvalidClassException(name, "Unsupported class in extended attributes");
