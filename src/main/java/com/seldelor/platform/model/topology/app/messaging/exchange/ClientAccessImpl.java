@@ -1568,7 +1568,7 @@ public class ClientAccessImpl implements ClientAccess, Serializable {
         }
         // A single character left after the brackets is a primitive element type, such as "I" from
         // "[I".
-        if (n.length() == 1) {
+        if (n.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // The "L...;" wrapper occurs only for object arrays. For example, "Ljava.lang.Long;"
