@@ -633,11 +633,12 @@ public class ExchangeConnectorImpl implements ExchangeConnector, java.io.Seriali
     String n = name;
     while (n.startsWith("[")) n = n.substring(1);
     // Any one-letter name is accepted, which covers primitive array elements such as "I" or "J".
-    if (n.length() == 1) return true;
+    if (n.length() == 1 && name.startsWith("[")) return true;
     if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
-    // The prefix test takes every class under java.util and java.lang, including their
-    // subpackages, since only the string prefix is compared.
-    return n.startsWith("java.util.") || n.startsWith("java.lang.");
+    // The java.util prefix test takes every class under java.util, including its subpackages, since
+    // only the string prefix is compared; java.lang takes only the classes directly in it.
+    return n.startsWith("java.util.")
+        || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
   }
 
   public java.lang.String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
