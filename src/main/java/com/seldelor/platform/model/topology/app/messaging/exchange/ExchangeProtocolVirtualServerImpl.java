@@ -1719,8 +1719,8 @@ public class ExchangeProtocolVirtualServerImpl implements ExchangeProtocolVirtua
      * Class-name filter for the extended-attribute stream. Array prefixes "[" are stripped first.
      * Primitive arrays are accepted outright: "[I" leaves "I" of length 1. Object arrays are
      * unwrapped: "[Ljava.lang.String;" becomes "java.lang.String" and is accepted. A plain name
-     * passes only with a "java.util." or "java.lang." prefix, so "java.util.HashMap" passes while
-     * "[[Lcom.example.Foo;" is rejected.
+     * passes only with a "java.util." prefix or directly in java.lang, so "java.util.HashMap"
+     * passes while "[[Lcom.example.Foo;" is rejected.
      */
     private static boolean isExtendedAttributesClass(String name) {
         String n = name;
@@ -1739,9 +1739,10 @@ public class ExchangeProtocolVirtualServerImpl implements ExchangeProtocolVirtua
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // Prefix match only, so every class in these two packages and their subpackages is
-        // accepted.
-        return n.startsWith("java.util.") || n.startsWith("java.lang.");
+        // java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+        // package, so its subpackages do not.
+        return n.startsWith("java.util.")
+            || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
     }
     // methods for attribute: locationTag
 
