@@ -1755,7 +1755,7 @@ public class ExchangePublicFolderImpl implements ExchangePublicFolder,
 				// The allowed set is defined by name prefix alone. Adding a package here widens
 				// what the stream will instantiate, so every class under the new prefix has to be
 				// acceptable.
-				if (!base.startsWith("java.lang.")
+				if (!(base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
 						&& !base.startsWith("java.util.")) {
 					throw new java.io.InvalidClassException(name,
 							"Unexpected class in extended attributes");
