@@ -1397,10 +1397,11 @@ public class ExchangePublicFolderStoreImpl
         protected Class<?> resolveClass(ObjectStreamClass desc)
           throws IOException, ClassNotFoundException
         {
-          // Only names under java.lang. or java.util., and arrays of those or of primitives, may
-          // be loaded from the stream. Anything else is refused before its class is resolved, so
-          // no other class is created while the map is read back. The InvalidClassException is an
-          // IOException, so the catch below prints it and leaves XA unchanged.
+          // Only names directly in java.lang or under java.util., and arrays of those or of
+          // primitives, may be loaded from the stream. Anything else is refused before its class is
+          // resolved, so no other class is created while the map is read back. The
+          // InvalidClassException is an IOException, so the catch below prints it and leaves XA
+          // unchanged.
           if (!isExtendedAttributeClass(desc.getName()))
           {
             throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
@@ -1498,7 +1499,8 @@ public class ExchangePublicFolderStoreImpl
     }
     // The test is a plain prefix match, so every class in subpackages such as java.util.concurrent
     // is accepted too.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   public String getLocationTag()
