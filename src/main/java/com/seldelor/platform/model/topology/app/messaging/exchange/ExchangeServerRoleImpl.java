@@ -2330,7 +2330,7 @@ public class ExchangeServerRoleImpl implements ExchangeServerRole, Serializable
 	
 	/**
 	 * Accepts a binary class name only if, after stripping array brackets, it is a primitive code
-	 * or lies under java.lang. or java.util.
+	 * or lies directly in java.lang or under java.util.
 	 */
 	private static boolean isExtendedAttributeClass(String name)
 	{
@@ -2344,7 +2344,7 @@ public class ExchangeServerRoleImpl implements ExchangeServerRole, Serializable
 		{
 			n = n.substring(1);
 		}
-		if (n.length() == 1)
+		if (n.length() == 1 && name.startsWith("["))
 		{
 			return true;
 		}
@@ -2355,7 +2355,8 @@ public class ExchangeServerRoleImpl implements ExchangeServerRole, Serializable
 			n = n.substring(1, n.length() - 1);
 		}
 		// The match is a plain prefix test. Subpackages such as java.util.concurrent pass as well.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	
 	public String getLocationTag() throws AttributeNotSetException
