@@ -1037,20 +1037,20 @@ public class ExchangeStorageGroupImpl implements ExchangeStorageGroup, Serializa
         {
             n = n.substring(1, n.length() - 1);
         }
-        if (n.length() == 1)
+        if (n.length() == 1 && name.matches("\\[+[ZBCSIJFD]"))
         {
             return true;
         }
-        // The java.lang.invoke and java.lang.reflect packages are refused before the broader
-        // java.lang prefix test below, so the order of these two checks matters. Swapping them
-        // would let those packages through.
+        // The java.lang.invoke and java.lang.reflect packages are refused here by name; the
+        // java.lang test below refuses every other subpackage of java.lang as well.
         if (n.startsWith("java.lang.invoke.") || n.startsWith("java.lang.reflect."))
         {
             return false;
         }
         // Anything outside java.lang and java.util is refused, including this model's own classes.
         // An extended-attribute map therefore has to hold only JDK core and collection types.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     @Override
