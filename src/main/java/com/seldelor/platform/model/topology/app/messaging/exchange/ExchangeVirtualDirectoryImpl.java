@@ -837,8 +837,8 @@ public class ExchangeVirtualDirectoryImpl implements ExchangeVirtualDirectory, S
       ByteArrayInputStream bis =
         new ByteArrayInputStream(eAttribMap);
       // Restricts what the stream may build. Every class named in the stream must pass
-      // isJavaPlatformClass, and dynamic proxies are refused, so only java.* types and primitive
-      // arrays can come out of the bytes.
+      // isJavaPlatformClass, and dynamic proxies are refused, so only types directly in java.lang,
+      // types under java.util and primitive arrays can come out of the bytes.
       ObjectInputStream ois =
         new ObjectInputStream(bis)
         {
@@ -894,10 +894,10 @@ public class ExchangeVirtualDirectoryImpl implements ExchangeVirtualDirectory, S
   }
 
   /**
-   * Accepts java.* class names, plus arrays of java.* classes or of primitives, in the JVM
-   * descriptor form that ObjectStreamClass.getName gives. For example, "[[I" has two brackets and
-   * length 3, so it is accepted as a primitive array. "[Ljava.lang.String;" is stripped to
-   * "java.lang.String" and accepted. "[Lcom.x.Y;" is refused.
+   * Accepts class names directly in java.lang or under java.util, plus arrays of such classes or of
+   * primitives, in the JVM descriptor form that ObjectStreamClass.getName gives. For example, "[[I"
+   * has two brackets and length 3, so it is accepted as a primitive array. "[Ljava.lang.String;" is
+   * stripped to "java.lang.String" and accepted. "[Lcom.x.Y;" is refused.
    */
   private static boolean isJavaPlatformClass(String name)
   {
@@ -914,7 +914,8 @@ public class ExchangeVirtualDirectoryImpl implements ExchangeVirtualDirectory, S
         return false;
       name = name.substring(i + 1, name.length() - 1);
     }
-    return name.startsWith("java.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   public String getLocationTag()
