@@ -2815,10 +2815,9 @@ public class MailboxServerImpl implements MailboxServer, Serializable {
     // Only classes directly in java.lang pass this test. "java.lang.Integer" passes;
     // "java.lang.reflect.Proxy" has another dot after the prefix and is rejected.
     if (n.startsWith("java.lang.")) return n.indexOf('.', "java.lang.".length()) < 0;
-    // Besides java.lang, whole package trees are accepted by prefix, including all of their
-    // subpackages: java.util, java.math and this model's own package. Any other name is rejected.
-    return n.startsWith("java.util.") || n.startsWith("java.math.")
-        || n.startsWith("com.seldelor.platform.model.");
+    // Besides java.lang, the java.util package tree is accepted by prefix, including all of its
+    // subpackages. Any other name is rejected.
+    return n.startsWith("java.util.");
   }
 
   /** 
