@@ -732,7 +732,8 @@ public class OABVirtualDirectoryImpl implements OABVirtualDirectory, Serializabl
         }
         // This prefix check is the rule that decides what the stream may build. Widening it widens
         // the set of classes created from the bytes passed to setExtendedAttributes.
-        if (!element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+        if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+                && !element.startsWith("java.util.")) {
           // InvalidClassException is an IOException, so setExtendedAttributes catches it, logs it
           // and leaves XA as it was.
           throw new InvalidClassException(name, "Unsupported class in extended attributes");
