@@ -1364,11 +1364,11 @@ public class OwaVirtualDirectoryImpl implements OwaVirtualDirectory, Serializabl
         while ( n.startsWith( "[" ) )
             n = n.substring( 1 );
         // Object-array element names come in the form "L<class>;", and the wrapper is removed
-        // before the package checks. A remaining name that has no dot, such as "I" from "[I", is
-        // accepted at once.
+        // before the package checks. An array element name that has no dot, such as "I" from "[I",
+        // is accepted at once.
         if ( n.startsWith( "L" ) && n.endsWith( ";" ) )
             n = n.substring( 1, n.length( ) - 1 );
-        else if ( n.indexOf( '.' ) < 0 )
+        else if ( n.indexOf( '.' ) < 0 && name.startsWith( "[" ) )
             return true;
         // Everything under java.util is accepted, which covers the map and collection types the
         // attribute map is built from.
