@@ -691,7 +691,8 @@ public class TransportRuleImpl
                   elem = elem.substring(1, elem.length() - 1);
                // The prefix test covers subpackages too, so java.util.concurrent types pass as
                // well as HashMap or String.
-               if (!elem.startsWith("java.lang.") && !elem.startsWith("java.util."))
+               if (!(elem.startsWith("java.lang.") && elem.indexOf('.', "java.lang.".length()) < 0)
+                       && !elem.startsWith("java.util."))
                   throw new InvalidClassException(name, "Unexpected class in extended attributes");
                return super.resolveClass(desc);
             }
