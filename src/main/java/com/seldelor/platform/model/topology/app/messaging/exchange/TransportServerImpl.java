@@ -1972,8 +1972,8 @@ public class TransportServerImpl implements TransportServer,
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream, including nested ones, passes through resolveClass.
-			// Anything outside the allowed java.lang, java.util and java.math families stops
-			// deserialization with InvalidClassException before the class is loaded.
+			// Anything outside the allowed java.lang and java.util families stops deserialization
+			// with InvalidClassException before the class is loaded.
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(ObjectStreamClass desc)
 						throws IOException, ClassNotFoundException {
@@ -2032,10 +2032,11 @@ public class TransportServerImpl implements TransportServer,
 			// "java.lang.Long".
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		// This is a prefix test, so it admits every class in these packages and their subpackages.
-		// For example, "java.util.concurrent.ConcurrentHashMap" passes.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.")
-				|| name.startsWith("java.math.");
+		// java.util is a prefix test, so it admits every class in java.util and its subpackages,
+		// while java.lang admits only its own classes. For example,
+		// "java.util.concurrent.ConcurrentHashMap" passes.
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
