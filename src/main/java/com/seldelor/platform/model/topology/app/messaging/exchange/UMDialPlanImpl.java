@@ -616,14 +616,13 @@ public class UMDialPlanImpl implements UMDialPlan, Serializable {
 		}
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
-		} else if (n.length() == 1) {
+		} else if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
-		// Matching is by package prefix only, so any class under these packages passes, including
-		// subpackages.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.")
-				|| n.startsWith("java.math.") || n.startsWith("java.sql.")
-				|| n.startsWith("com.seldelor.platform.model.");
+		// java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+		// package, so its subpackages do not.
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	
 	public String getLocationTag() throws AttributeNotSetException {
