@@ -669,7 +669,8 @@ public class MBAggregationConfigurableServiceImpl
                 return true;
             }
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
