@@ -854,10 +854,11 @@ public class MBBarFileImpl
                 return true;
             }
         }
-        // Prefix match only. Any class in these two packages is accepted, including their nested
-        // classes such as "java.util.HashMap$Node".
+        // Any class in these two packages is accepted, including their nested classes such as
+        // "java.util.HashMap$Node", and so is any class in a subpackage of java.util, but not one
+        // in a subpackage of java.lang.
         return name.startsWith( "java.util." ) ||
-            name.startsWith( "java.lang." );
+            ( name.startsWith( "java.lang." ) && name.indexOf( '.', "java.lang.".length() ) < 0 );
     }
 
     /**
