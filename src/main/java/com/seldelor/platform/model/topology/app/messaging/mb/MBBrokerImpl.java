@@ -2888,9 +2888,10 @@ public class MBBrokerImpl implements com.seldelor.platform.model.topology.app.me
 							cn = cn.substring(1);
 						if (cn.startsWith("L") && cn.endsWith(";"))
 							cn = cn.substring(1, cn.length() - 1);
-						// Names of length one are primitive array element codes. For example, "[I"
-						// reduces to "I", so primitive arrays pass without a check.
-						if (cn.length() > 1 && !isExtendedAttributesClass(cn))
+						// Names of length one left from an array are primitive element codes. For
+						// example, "[I" reduces to "I", so primitive arrays pass without a check.
+						if ((cn.length() > 1 || !desc.getName().matches("\\[+[ZBCSIJFD]"))
+								&& !isExtendedAttributesClass(cn))
 							throw new java.io.InvalidClassException(desc.getName(), "unexpected class in extended attributes");
 						return super.resolveClass(desc);
 					}
