@@ -641,7 +641,8 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     
     public String getLocationTag() throws AttributeNotSetException {
