@@ -855,12 +855,14 @@ public class MBFtpServerConfigurableServiceImpl implements  MBFtpServerConfigura
       }
       name = name.substring(i + 1, name.length() - 1);
     }
-    // These are excluded before the broader java.lang. prefix check below would accept them.
+    // These are excluded by name; the java.lang. check below refuses every other subpackage of
+    // java.lang as well.
     if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke."))
     {
       return false;
     }
-    return name.startsWith("java.util.") || name.startsWith("java.lang.");
+    return name.startsWith("java.util.")
+        || (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0);
   }
 
   public String getLocationTag()
