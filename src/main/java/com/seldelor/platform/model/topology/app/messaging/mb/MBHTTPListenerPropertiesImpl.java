@@ -885,9 +885,9 @@ public class MBHTTPListenerPropertiesImpl implements
          * also for array lengths, references and depth. Array types are unwrapped to their
          * innermost component, so String[][] is judged as String and int[] as int. A null class
          * means the call is only a length or depth check, which this filter leaves to any
-         * process-wide filter. Primitives and classes under java.lang. and java.util. are allowed.
-         * java.lang.reflect. and java.lang.invoke. are rejected even though they share the
-         * java.lang. prefix, as is everything else.
+         * process-wide filter. Primitives, classes directly in java.lang and classes under
+         * java.util. are allowed. Subpackages of java.lang, such as java.lang.reflect. and
+         * java.lang.invoke., are rejected, as is everything else.
          */
         private static ObjectInputFilter.Status checkExtendedAttributeClass(ObjectInputFilter.FilterInfo info)
         {
@@ -902,12 +902,9 @@ public class MBHTTPListenerPropertiesImpl implements
                 return ObjectInputFilter.Status.ALLOWED;
             }
             final String name = c.getName();
-            // The two exclusions must stay inside the java.lang. branch. Placed elsewhere,
-            // java.util. names would be tested against them to no effect, or the reflect and
-            // invoke packages would slip through under the broader prefix.
-            if((name.startsWith("java.lang.")
-                    && !name.startsWith("java.lang.reflect.")
-                    && !name.startsWith("java.lang.invoke."))
+            // java.lang is matched as a package, so its subpackages, such as java.lang.reflect and
+            // java.lang.invoke, do not pass.
+            if(c.getPackageName().equals("java.lang")
                     || name.startsWith("java.util.")) {
                 return ObjectInputFilter.Status.ALLOWED;
             }
