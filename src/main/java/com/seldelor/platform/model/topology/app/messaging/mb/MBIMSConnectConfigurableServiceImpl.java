@@ -1002,9 +1002,10 @@ public class MBIMSConnectConfigurableServiceImpl implements MBIMSConnectConfigur
                 base = base.substring(1, base.length() - 1);
             }
         }
-        // Only names under java.lang and java.util pass. A plain "java.util.HashMap" passes, while
-        // any class outside those two packages is rejected.
-        return base.startsWith("java.lang.") || base.startsWith("java.util.");
+        // Only classes directly in java.lang and names under java.util pass. A plain
+        // "java.util.HashMap" passes, while any class outside those packages is rejected.
+        return (base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
+            || base.startsWith("java.util.");
     }
 
     /**
