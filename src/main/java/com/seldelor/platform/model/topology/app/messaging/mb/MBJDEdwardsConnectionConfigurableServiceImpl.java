@@ -610,7 +610,8 @@ public class MBJDEdwardsConnectionConfigurableServiceImpl implements MBJDEdwards
             name = name.substring(1, name.length() - 1);
          }
       }
-      return name.startsWith("java.lang.") || name.startsWith("java.util.");
+      return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+          || name.startsWith("java.util.");
    }
 
    public String getLocationTag() throws AttributeNotSetException
