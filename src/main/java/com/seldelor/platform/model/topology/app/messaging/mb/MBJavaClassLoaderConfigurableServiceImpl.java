@@ -772,7 +772,7 @@ public class MBJavaClassLoaderConfigurableServiceImpl
         // primitive code, and is accepted. "[Ljava.lang.String;" becomes "java.lang.String".
         String n = name;
         while (n.startsWith("[")) n = n.substring(1);
-        if (n.length() == 1) return true;
+        if (n.length() == 1 && name.startsWith("[")) return true;
         if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
         // Only classes directly in java.lang are accepted. "java.lang.Integer" passes, but
         // "java.lang.reflect.Method" fails because another '.' follows the prefix.
