@@ -674,7 +674,8 @@ public class MBPropertyImpl implements MBProperty, Serializable
 			// wrapping, so it is tested as it stands.
 			if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException
