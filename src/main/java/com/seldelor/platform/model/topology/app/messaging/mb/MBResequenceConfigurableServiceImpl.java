@@ -703,13 +703,13 @@ public class MBResequenceConfigurableServiceImpl
 		// "java.lang.String", which then passes the prefix test.
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
-		} else if (n.length() == 1) {
+		} else if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Plain class names such as "java.util.HashMap" reach here unchanged and are permitted
 		// only under these package prefixes.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.") || n.startsWith("java.math.")
-				|| n.startsWith("java.sql.") || n.startsWith("com.seldelor.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	public String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
 		if (!locationTagDefined_) {
