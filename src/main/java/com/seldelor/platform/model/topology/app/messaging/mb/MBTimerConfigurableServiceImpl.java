@@ -565,7 +565,7 @@ public class MBTimerConfigurableServiceImpl implements MBTimerConfigurableServic
         // type.
         while (n.startsWith("["))
             n = n.substring(1);
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         // Object array element types are written as "L<name>;"; the wrapper is removed before the
         // package test.
