@@ -970,7 +970,7 @@ public class MQApiExitImpl implements MQApiExit, java.io.Serializable
         {
             name = name.substring(1);
         }
-        if (name.length() == 1)
+        if (name.length() == 1 && className.startsWith("["))
         {
             return true;
         }
