@@ -1781,7 +1781,7 @@ public class MQClusterReceiverChannelImpl implements MQClusterReceiverChannel, S
         String name = className;
         while (name.startsWith("["))
             name = name.substring(1);
-        if (name.length() == 1)
+        if (name.length() == 1 && className.startsWith("["))
             return true;
         // Object array descriptors have the form "L<class>;". The wrapper is removed so the
         // package checks below see the plain class name.
