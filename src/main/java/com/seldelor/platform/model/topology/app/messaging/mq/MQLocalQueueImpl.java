@@ -1488,9 +1488,10 @@ public class MQLocalQueueImpl implements MQLocalQueue, Serializable {
             }
             element = element.substring(1, element.length() - 1);
         }
-        // The match is by prefix only, so any class in java.lang or java.util passes, including
-        // nested packages such as java.util.concurrent.
-        return element.startsWith("java.lang.") || element.startsWith("java.util.");
+        // Any class directly in java.lang passes, and any class in java.util, including nested
+        // packages such as java.util.concurrent.
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     /*
