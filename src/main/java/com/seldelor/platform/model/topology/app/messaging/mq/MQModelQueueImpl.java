@@ -1924,15 +1924,15 @@ public class MQModelQueueImpl implements MQModelQueue, java.io.Serializable
 			if (name.startsWith("L") && name.endsWith(";"))
 				name = name.substring(1, name.length() - 1);
 		}
-		// This check must come before the java.lang. prefix test, because both of these packages
-		// also start with "java.lang." and would otherwise be allowed.
+		// These two packages are refused here by name; the java.lang. test below refuses every
+		// other subpackage of java.lang as well.
 		if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke."))
 			return false;
-		// Only these three package prefixes are allowed. A name in any other package, or a
+		// Only these package prefixes are allowed. A name in any other package, or a
 		// malformed array descriptor left unstripped (for example one still starting with "L"),
 		// returns false.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.")
-		|| name.startsWith("java.math.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 
