@@ -736,8 +736,8 @@ public class MQProcessImpl
     }
 
     /**
-     * Allows only classes from java.lang and java.util, including arrays of them. Array names are
-     * stripped of their "[" prefixes and the "L...;" wrapper first. For example,
+     * Allows only classes directly in java.lang or under java.util, including arrays of them. Array
+     * names are stripped of their "[" prefixes and the "L...;" wrapper first. For example,
      * "[[Ljava.util.HashMap;" has two '[' characters, so i is 2 and the name becomes
      * "java.util.HashMap".
      */
@@ -754,7 +754,8 @@ public class MQProcessImpl
             name = name.substring(i + 1, name.length() - 1);
         }
         // This is a prefix test, so nested packages such as java.util.concurrent also pass.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
