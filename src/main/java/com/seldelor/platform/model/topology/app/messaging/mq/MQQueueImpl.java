@@ -1445,8 +1445,8 @@ public class MQQueueImpl implements MQQueue, Serializable
 			ObjectInputStream     ois = new ObjectInputStream (bis) {
 				@Override
 				protected Class<?> resolveClass(final ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-					// Only classes under java.lang. or java.util., and arrays of them or of
-					// primitives, may be read back. Any other class named in the stream stops
+					// Only classes directly in java.lang or under java.util., and arrays of them or
+					// of primitives, may be read back. Any other class named in the stream stops
 					// deserialization with InvalidClassException before that class is loaded. The
 					// IOException handler below then catches it, so the extended attributes stay
 					// unchanged.
@@ -1506,7 +1506,8 @@ public class MQQueueImpl implements MQQueue, Serializable
 			// applies to the element class.
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	/** Holds the description of the location for the device.
