@@ -1312,10 +1312,10 @@ public class MQRemoteQueueImpl implements MQRemoteQueue , Serializable {
 			if (n.startsWith("L") && n.endsWith(";"))
 				n = n.substring(1, n.length() - 1);
 		}
-		// Element and non-array classes must lie in java.lang, java.util, java.math or java.sql;
+		// Element and non-array classes must lie directly in java.lang or under java.util;
 		// everything else is refused.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.")
-			|| n.startsWith("java.math.") || n.startsWith("java.sql.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public  String getLocationTag() throws AttributeNotSetException
