@@ -1019,9 +1019,10 @@ public class MQSPXListenerImpl
             else
                 return i + 1 == name.length();
         }
-        // This is a plain prefix test, so any class under these packages is accepted, subpackages
-        // included.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+        // package, so its subpackages do not.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     
     
