@@ -1211,8 +1211,9 @@ isn't set
 		     */
 		    private static boolean isExtendedAttributeClass( String name )
 		    {
-		    	// Only the class name is checked, so any class under java.lang or java.util
-		    	// passes. Every other package is refused, including this model's own types.
+		    	// Only the class name is checked, so any class directly in java.lang, or under
+		    	// java.util, passes. Every other package is refused, including the subpackages
+		    	// of java.lang and this model's own types.
 		    	String n = name;
 		    	// Array classes arrive as JVM descriptors. For example, "[[Ljava.lang.String;"
 		    	// loses both brackets and then the L and ; wrapper, so it is checked as
@@ -1228,7 +1229,7 @@ isn't set
 		    		if ( n.startsWith( "L" ) && n.endsWith( ";" ) )
 		    			n = n.substring( 1, n.length() - 1 );
 		    	}
-		    	return n.startsWith( "java.lang." ) || n.startsWith( "java.util." );
+		    	return ( n.startsWith( "java.lang." ) && n.indexOf( '.', "java.lang.".length() ) < 0 ) || n.startsWith( "java.util." );
 		    }
 
 		    
