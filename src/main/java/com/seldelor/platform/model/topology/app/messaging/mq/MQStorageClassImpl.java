@@ -935,7 +935,8 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
 		return false;
 	// Anything outside java.lang and java.util is refused, including application classes stored as
 	// map values.
-	return n.startsWith("java.lang.") || n.startsWith("java.util.");
+	return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+		|| n.startsWith("java.util.");
     }
 	
 	/**
