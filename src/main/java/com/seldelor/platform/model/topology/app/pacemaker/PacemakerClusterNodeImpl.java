@@ -1001,9 +1001,9 @@ public class PacemakerClusterNodeImpl implements PacemakerClusterNode, Serializa
      */
     private static ObjectInputStream openExtendedAttributesStream(ByteArrayInputStream bis) throws IOException
     {
-      // Class resolution is limited to names under java.lang. and java.util., plus arrays of those
-      // and arrays of primitives. Anything else fails with InvalidClassException before the class
-      // is loaded.
+      // Class resolution is limited to names directly in java.lang and under java.util., plus
+      // arrays of those and arrays of primitives. Anything else fails with InvalidClassException
+      // before the class is loaded.
       return new ObjectInputStream(bis)
       {
         @Override
@@ -1024,7 +1024,8 @@ public class PacemakerClusterNodeImpl implements PacemakerClusterNode, Serializa
           // "java.util.Map" before the prefix check.
           if (element.startsWith("L") && element.endsWith(";"))
             element = element.substring(1, element.length() - 1);
-          if (!element.startsWith("java.lang.") && !element.startsWith("java.util."))
+          if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+                  && !element.startsWith("java.util."))
             throw new InvalidClassException(name, "Unexpected class in extended attributes");
           return super.resolveClass(desc);
         }
