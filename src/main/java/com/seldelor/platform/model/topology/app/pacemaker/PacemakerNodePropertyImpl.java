@@ -903,7 +903,8 @@ public class PacemakerNodePropertyImpl implements PacemakerNodeProperty, Seriali
 			// with i = 1, this is substring(2, 18), giving "java.lang.String".
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 	/**
 	 * A tag that provides an indication as to where the Property is located.
