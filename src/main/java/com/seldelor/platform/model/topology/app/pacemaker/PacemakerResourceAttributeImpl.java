@@ -764,7 +764,7 @@ this.addToAttributeMap("guid",guid);
         }
         // After stripping "[", a single character is a primitive element type. For example, "[I"
         // becomes "I", so primitive arrays are allowed.
-        if (n.length() == 1) {
+        if (n.length() == 1 && className.startsWith("[")) {
             return true;
         }
         if (n.startsWith("L") && n.endsWith(";")) {
