@@ -650,7 +650,7 @@ public class PacemakerResourceCloneImpl implements PacemakerResourceClone, java.
 	}
 	// A one-character name can only be left over from a primitive array descriptor, such as "[I"
 	// reducing to "I", so it is accepted.
-	if (name.length() == 1) {
+	if (name.length() == 1 && className.matches("\\[+[ZBCSIJFD]")) {
 	    return true;
 	}
 	int idx = name.lastIndexOf('.');
