@@ -884,8 +884,17 @@ public class PacemakerResourceDefaultMetaAttributeImpl
                 protected Class<?> resolveClass(ObjectStreamClass desc)
                     throws IOException, ClassNotFoundException
                 {
-                    // Extended attribute maps hold platform types only
-                    return Class.forName(desc.getName(), false, null);
+                    // Extended attribute maps hold platform types only: primitives, classes
+                    // directly in java.lang, and classes in java.util or its subpackages
+                    Class<?> c = Class.forName(desc.getName(), false, null);
+                    Class<?> base = c;
+                    while (base.isArray())
+                        base = base.getComponentType();
+                    String pkg = base.getPackageName();
+                    if (!base.isPrimitive() && !pkg.equals("java.lang") && !pkg.equals("java.util")
+                        && !pkg.startsWith("java.util."))
+                        throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                    return c;
                 }
 
                 protected Class<?> resolveProxyClass(String[] interfaces)
