@@ -1514,12 +1514,12 @@ public class PacemakerResourceImpl implements PacemakerResource, Serializable
     }
 
     /**
-     * Decides which class names setExtendedAttributes may resolve while reading the stream.
-     * Leading '[' characters count array dimensions. An array of a primitive type (for example
-     * "[I": dims=1, n="I", length 1) is accepted at once. An object array such as
-     * "[Ljava.lang.String;" is reduced to "java.lang.String" and then checked like a plain name.
-     * Only java.lang.* and java.util.* names pass, except java.lang.reflect.* and
-     * java.lang.invoke.*, which are always refused.
+     * Decides which class names setExtendedAttributes may resolve while reading the stream. Leading
+     * '[' characters count array dimensions. An array of a primitive type (for example "[I":
+     * dims=1, n="I", length 1) is accepted at once. An object array such as "[Ljava.lang.String;"
+     * is reduced to "java.lang.String" and then checked like a plain name. Only classes directly in
+     * java.lang and java.util.* names pass; java.lang.reflect.*, java.lang.invoke.* and the other
+     * subpackages of java.lang are always refused.
      */
     private static boolean isExtendedAttributeClass(String name) {
         int dims = 0;
@@ -1540,7 +1540,8 @@ public class PacemakerResourceImpl implements PacemakerResource, Serializable
         // start with "java.lang." and would otherwise pass.
         if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke."))
             return false;
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
