@@ -1195,7 +1195,7 @@ public class SAPSystemImpl implements SAPSystem, Serializable {
         }
         // After the "[" prefixes are gone, a one-character remainder such as the "I" in "[I" is a
         // primitive element type. It is allowed without further checks.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         if (n.startsWith("L") && n.endsWith(";")) {
