@@ -1972,11 +1972,11 @@ public class MySAPABAPApplicationServerImpl implements MySAPABAPApplicationServe
 	}
 	
 	/**
-	 * Allows only java.lang and java.util classes, arrays of them, and arrays of primitives, and
-	 * rejects the reflect and invoke packages. For example, "[Ljava.lang.String;" has its "[" and
-	 * the "L…;" wrapper stripped to "java.lang.String" and is accepted. "[I" reduces to the
-	 * one-letter code "I" and is accepted. "java.util.TreeMap" is accepted.
-	 * "java.lang.reflect.Proxy" is rejected.
+	 * Allows only classes directly in java.lang or under java.util, arrays of them, and arrays of
+	 * primitives, and so rejects the reflect and invoke packages. For example,
+	 * "[Ljava.lang.String;" has its "[" and the "L…;" wrapper stripped to "java.lang.String" and is
+	 * accepted. "[I" reduces to the one-letter code "I" and is accepted. "java.util.TreeMap" is
+	 * accepted. "java.lang.reflect.Proxy" is rejected.
 	 */
 	private static boolean isExtendedAttributeClass(String name)
 	{
@@ -1995,12 +1995,13 @@ public class MySAPABAPApplicationServerImpl implements MySAPABAPApplicationServe
 		if (array && n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
 		}
-		// This check has to come before the java.lang prefix test, because these packages also
-		// start with "java.lang.".
+		// The reflection and invoke subpackages are refused here by name; the java.lang test below
+		// refuses every other subpackage of java.lang as well.
 		if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke.")) {
 			return false;
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	
 	public String getLocationTag() throws AttributeNotSetException 
