@@ -648,9 +648,10 @@ public class IndexServerImpl implements IndexServer, Serializable {
             }
             name = name.substring(dims + 1, name.length() - 1);
         }
-        // This is a plain prefix test, so every class in those packages and their subpackages
-        // passes.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+        // package, so its subpackages do not.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
