@@ -589,10 +589,9 @@ public class QueryServerImpl implements QueryServer, Serializable {
     }
 
     /**
-     * Builds the stream that decodes extended-attribute bytes. Only classes whose names start with
-     * java.lang., java.util., java.math. or com.seldelor.platform.model. may be resolved, plus
-     * arrays of primitives. Any other class makes resolveClass throw InvalidClassException before
-     * the class is loaded.
+     * Builds the stream that decodes extended-attribute bytes. Only classes directly in java.lang,
+     * or whose names start with java.util., may be resolved, plus arrays of primitives. Any other
+     * class makes resolveClass throw InvalidClassException before the class is loaded.
      */
     private static ObjectInputStream openAttributeStream(InputStream in) throws IOException {
         return new ObjectInputStream(in) {
@@ -614,11 +613,11 @@ public class QueryServerImpl implements QueryServer, Serializable {
                 // A primitive element type is a single letter such as "I" or "B", so "[I" gives
                 // dims = 1 and base "I", which is accepted. A plain class with a one-letter name
                 // does not count, because dims must be greater than zero.
-                boolean primitiveArray = dims > 0 && base.length() == 1;
+                boolean primitiveArray = dims > 0 && name.length() == dims + 1;
                 // The prefix test runs on the element name, so an array of a class outside the
                 // listed packages is rejected just as the class itself would be.
-                if (!primitiveArray && !base.startsWith("java.lang.") && !base.startsWith("java.util.")
-                        && !base.startsWith("java.math.") && !base.startsWith("com.seldelor.platform.model.")) {
+                if (!primitiveArray
+                        && !(base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0) && !base.startsWith("java.util.")) {
                     throw new InvalidClassException(name, "Unsupported class in extended attributes");
                 }
                 return super.resolveClass(desc);
