@@ -540,7 +540,8 @@ public class SharePointRoleImpl
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     // locationTag_
