@@ -752,9 +752,9 @@ public class SharePointWebApplicationImpl implements SharePointWebApplication, S
 
     /**
      * Allow-list applied to each class named in the extended-attribute stream. It accepts names
-     * under java.lang. and java.util., arrays of those, and arrays of primitives. Names are in the
-     * JVM descriptor form, so "[Ljava.lang.String;" is reduced to "java.lang.String" and accepted,
-     * "[I" is a one-character primitive code and is accepted, and "com.x.Y" is rejected.
+     * directly in java.lang and under java.util., arrays of those, and arrays of primitives. Names
+     * are in the JVM descriptor form, so "[Ljava.lang.String;" is reduced to "java.lang.String" and
+     * accepted, "[I" is a one-character primitive code and is accepted, and "com.x.Y" is rejected.
      */
     private static boolean isExtendedAttributeMapClass(String name) {
         String n = name;
@@ -776,7 +776,8 @@ public class SharePointWebApplicationImpl implements SharePointWebApplication, S
         }
         // Plain (non-array) names take this path too, so a Map such as java.util.HashMap and its
         // boxed values are accepted.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
