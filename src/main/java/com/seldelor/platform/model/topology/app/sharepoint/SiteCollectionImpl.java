@@ -639,7 +639,7 @@ public class SiteCollectionImpl implements SiteCollection, Serializable {
 			name = name.substring(1);
 		// A single remaining character is a primitive array element code such as "I" or "B", which
 		// carries no class of its own.
-		if (name.length() == 1)
+		if (name.length() == 1 && className.startsWith("["))
 			return true;
 		// Unwraps the "L...;" form used for object element types in array names; plain class names
 		// pass through unchanged.
