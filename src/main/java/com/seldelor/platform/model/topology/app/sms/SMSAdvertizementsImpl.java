@@ -1533,7 +1533,7 @@ public class SMSAdvertizementsImpl implements SMSAdvertizements
      * their leading '[' characters. Arrays of primitives, such as "[I" or "[[B", have no 'L' after
      * the brackets and are allowed. For object arrays, the "L" and the trailing ";" are removed.
      * For example, "[[Ljava.lang.String;" becomes "java.lang.String". The element or plain class
-     * name must then begin with "java." or "com.seldelor.".
+     * name must then be directly in java.lang or begin with "java.util.".
      */
     private static boolean isExtendedAttributeClass(String name)
         {
@@ -1554,7 +1554,8 @@ public class SMSAdvertizementsImpl implements SMSAdvertizements
             // ';'.
             name = name.substring(i + 1, name.length() - 1);
             }
-        return name.startsWith("java.") || name.startsWith("com.seldelor.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
         }
 
     public String getLocationTag()
