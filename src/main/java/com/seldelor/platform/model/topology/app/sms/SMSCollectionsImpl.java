@@ -1315,20 +1315,23 @@ public class SMSCollectionsImpl implements SMSCollections, Serializable
     }
 
     /**
-     * Accepts only primitives, and arrays of primitives or of bootstrap-loaded "java." classes, so
-     * extended-attribute bytes can only rebuild plain JDK types such as HashMap, String or
-     * Integer. Arrays are unwrapped first because an array class itself has no useful name prefix;
-     * for example String[][] reduces to String, which passes, while a project class or anything
-     * from an application class loader fails.
+     * Accepts only primitives, and arrays of primitives or of bootstrap-loaded classes directly in
+     * java.lang or under java.util, so extended-attribute bytes can only rebuild plain JDK types
+     * such as HashMap, String or Integer. Arrays are unwrapped first because an array class itself
+     * has no useful name prefix; for example String[][] reduces to String, which passes, while a
+     * project class or anything from an application class loader fails.
      */
     private static boolean isPlatformClass(Class<?> cl)
     {
         Class<?> base = cl;
         while(base.isArray())
             base = base.getComponentType();
-        // getClassLoader() is null only for bootstrap classes, so an application class placed in a
-        // package named "java." cannot pass the name check alone.
-        return base.isPrimitive() || (base.getClassLoader() == null && base.getName().startsWith("java."));
+        // getClassLoader() is null only for bootstrap classes, so an application class placed in
+        // one of these packages cannot pass the name check alone.
+        String pkg = base.getPackageName();
+        return base.isPrimitive() || (base.getClassLoader() == null
+            && (pkg.equals("java.lang") || pkg.equals("java.util")
+                    || pkg.startsWith("java.util.")));
     }
 
     public String getLocationTag()
