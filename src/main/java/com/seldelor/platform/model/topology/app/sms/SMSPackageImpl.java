@@ -1575,12 +1575,13 @@ public class SMSPackageImpl implements com.seldelor.platform.model.topology.app.
             // Only array element names carry the L...; wrapper that this line removes.
             if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
         }
-        // These packages are refused first because they also begin with "java.lang.", and the
-        // broad prefix check below would otherwise accept them.
+        // The reflection and invoke subpackages are refused here by name; the java.lang test below
+        // refuses every other subpackage of java.lang as well.
         if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke.")) return false;
-        // Acceptance is by package prefix alone. Every class under java.lang or java.util,
-        // including nested packages such as java.util.concurrent, is let through.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Every class directly in java.lang, and every class under java.util, including nested
+        // packages such as java.util.concurrent, is let through.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
