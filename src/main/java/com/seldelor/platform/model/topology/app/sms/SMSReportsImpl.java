@@ -955,9 +955,9 @@ public class SMSReportsImpl implements SMSReports, Serializable {
 
     /**
      * Builds the reader for extended-attribute bytes. Class resolution is restricted so a byte
-     * array can only rebuild primitives and classes under java.lang and java.util, arrays of those
-     * included. Any other class in the stream aborts the read with InvalidClassException before an
-     * instance of it is created.
+     * array can only rebuild primitives and classes directly in java.lang and under java.util,
+     * arrays of those included. Any other class in the stream aborts the read with
+     * InvalidClassException before an instance of it is created.
      */
     private static ObjectInputStream newMapInputStream(ByteArrayInputStream in) throws IOException {
         return new ObjectInputStream(in) {
@@ -975,9 +975,11 @@ public class SMSReportsImpl implements SMSReports, Serializable {
                 while (e.isArray()) {
                     e = e.getComponentType();
                 }
-                // The prefixes end with a dot, so "java.lang.reflect.Proxy" passes through the
-                // "java.lang." prefix. A name like "java.utilities.X" would not pass.
-                if (!e.isPrimitive() && !e.getName().startsWith("java.lang.") && !e.getName().startsWith("java.util.")) {
+                // Only classes directly in java.lang pass, so "java.lang.reflect.Proxy" is refused.
+                // The java.util prefix ends with a dot, so a name like "java.utilities.X" would not
+                // pass.
+                if (!e.isPrimitive() && !e.getPackageName().equals("java.lang")
+                        && !e.getName().startsWith("java.util.")) {
                     throw new InvalidClassException(desc.getName(), "class not allowed in extended attributes");
                 }
                 return c;
