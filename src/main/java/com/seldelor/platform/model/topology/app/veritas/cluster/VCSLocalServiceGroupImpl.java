@@ -1155,7 +1155,7 @@ public class VCSLocalServiceGroupImpl implements VCSLocalServiceGroup, Serializa
 		}
 		// After the brackets are stripped, a one-character name is a primitive type code such as
 		// "I" from "[I", so primitive arrays are accepted.
-		if (n.length() == 1) {
+		if (n.length() == 1 && className.startsWith("[")) {
 			return true;
 		}
 		// Object arrays name their element as "L<class>;". Stripping the wrapper lets the package
