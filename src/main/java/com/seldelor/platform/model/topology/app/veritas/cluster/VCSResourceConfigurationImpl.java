@@ -1026,7 +1026,7 @@ private static final long serialVersionUID = 12334984375L;
     // A name of length one is what remains of a primitive array descriptor such as "[I" once the
     // brackets are stripped. The prefix test admits every class under java.util, including the map
     // classes themselves.
-    return n.length() == 1
+    return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")
         || n.equals("java.lang.String")
         || n.equals("java.lang.Number")
         || n.equals("java.lang.Integer")
