@@ -661,7 +661,8 @@ public class WebConnectionImpl implements WebConnection, Serializable {
       if (name.startsWith("L") && name.endsWith(";"))
         name = name.substring(1, name.length() - 1);
     }
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
