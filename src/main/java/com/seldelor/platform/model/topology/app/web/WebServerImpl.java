@@ -2348,7 +2348,7 @@ public class WebServerImpl implements WebServer, Serializable {
         }
         // After the array markers are stripped, a one-character name is a primitive array element
         // code such as "I" in "[I". Such names are accepted as they stand.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // An object array element is written as "L<name>;". The wrapper is removed so the prefix
