@@ -1400,9 +1400,10 @@ private static boolean isMapContentClass(String name) {
             n = n.substring(1, n.length() - 1);
         }
     }
-    // Prefix match only: any class in these two packages, or in packages below them, passes.
-    // Non-array names go straight to this test.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    // Any class in these two packages passes, and any class in a package below java.util, but not
+    // one below java.lang. Non-array names go straight to this test.
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
 }
 public String getLocationTag() throws AttributeNotSetException {
     if(!locationTagDefined_) {
