@@ -612,11 +612,12 @@ public class IIsParameterImpl implements IIsParameter, java.io.Serializable {
         // Array descriptors are reduced to their component type. For example
         // "[[Ljava.lang.String;" becomes "Ljava.lang.String;", and the L...; wrapper is stripped
         // below to give "java.lang.String".
+        boolean array = name.startsWith("[");
         while (name.startsWith("["))
             name = name.substring(1);
         // A single remaining character is a primitive component type, such as "[I" reduced to "I",
         // so primitive arrays are accepted.
-        if (name.length() == 1)
+        if (array && name.length() == 1)
             return true;
         if (name.startsWith("L") && name.endsWith(";"))
             name = name.substring(1, name.length() - 1);
