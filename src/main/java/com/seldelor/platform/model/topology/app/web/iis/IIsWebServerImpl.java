@@ -1190,7 +1190,7 @@ public class  IIsWebServerImpl implements IIsWebServer,Serializable
 			n = n.substring(1);
 		// After the "[" prefixes are stripped, a single character is a primitive element type. For
 		// example, "[I" leaves "I", so primitive arrays are always accepted.
-		if (n.length() == 1)
+		if (n.length() == 1 && name.startsWith("["))
 			return true;
 		// The "L...;" wrapper appears only in array element names. A plain name such as
 		// "java.util.HashMap" skips this step and is checked as it is.
