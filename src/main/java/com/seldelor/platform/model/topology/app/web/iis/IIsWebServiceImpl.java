@@ -1882,11 +1882,11 @@ public class IIsWebServiceImpl
                 if (dims > 0 && component.startsWith("L") && component.endsWith(";")) {
                     component = component.substring(1, component.length() - 1);
                 }
-                // Only java.lang.* and java.util.* pass, except the reflect and invoke
-                // sub-packages. For example, "java.lang.Integer" passes and
-                // "java.lang.reflect.Proxy" is rejected.
+                // Only classes directly in java.lang and java.util.* names pass; the reflect and
+                // invoke sub-packages, like every other sub-package of java.lang, are refused. For
+                // example, "java.lang.Integer" passes and "java.lang.reflect.Proxy" is rejected.
                 boolean allowed = primitiveArray
-                        || ((component.startsWith("java.lang.") || component.startsWith("java.util."))
+                        || (((component.startsWith("java.lang.") && component.indexOf('.', "java.lang.".length()) < 0) || component.startsWith("java.util."))
                             && !component.startsWith("java.lang.reflect.")
                             && !component.startsWith("java.lang.invoke."));
                 if (!allowed) {
