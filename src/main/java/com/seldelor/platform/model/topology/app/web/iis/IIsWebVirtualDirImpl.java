@@ -835,9 +835,9 @@ public class IIsWebVirtualDirImpl implements IIsWebVirtualDir , Serializable {
   }
 
   /**
-   * Accepts a serialized class name only if its element type is a primitive or lies under
-   * java.lang. or java.util. Every class in the stream passes through this check, including nested
-   * ones.
+   * Accepts a serialized class name only if its element type is a primitive or lies directly in
+   * java.lang or under java.util. Every class in the stream passes through this check, including
+   * nested ones.
    */
   private static boolean isExtendedAttributeClass(String name)
   {
@@ -849,7 +849,7 @@ public class IIsWebVirtualDirImpl implements IIsWebVirtualDir , Serializable {
       }
       // A single remaining character is a primitive type code such as "I", so primitive arrays are
       // allowed.
-      if (n.length() == 1) {
+      if (n.length() == 1 && name.startsWith("[")) {
           return true;
       }
       // Unwraps the "L...;" form that object arrays use, so "Ljava.util.HashMap;" is checked as
@@ -857,7 +857,8 @@ public class IIsWebVirtualDirImpl implements IIsWebVirtualDir , Serializable {
       if (n.startsWith("L") && n.endsWith(";")) {
           n = n.substring(1, n.length() - 1);
       }
-      return n.startsWith("java.lang.") || n.startsWith("java.util.");
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
   }
 
   public String getLocationTag()
