@@ -843,11 +843,12 @@ public class IPlanetJVMSettingsImpl
    }
 
    /**
-    * Accepts only class names from java.lang or java.util, except java.lang.reflect and
-    * java.lang.invoke, so that only plain map contents pass. Array descriptors are unwrapped
-    * first. "[Ljava.lang.String;" loses its brackets, then its "L" and ";", and is judged as
-    * "java.lang.String". "[[I" reduces to "I", a one-letter primitive code, and is accepted
-    * without the package check. A plain name such as "java.util.HashMap" is checked as given.
+    * Accepts only class names directly in java.lang or under java.util, so that only plain map
+    * contents pass; java.lang.reflect, java.lang.invoke and the other subpackages of java.lang are
+    * refused. Array descriptors are unwrapped first. "[Ljava.lang.String;" loses its brackets, then
+    * its "L" and ";", and is judged as "java.lang.String". "[[I" reduces to "I", a one-letter
+    * primitive code, and is accepted without the package check. A plain name such as
+    * "java.util.HashMap" is checked as given.
     */
    private static boolean isMapContentClass( String name )
    {
@@ -868,13 +869,11 @@ public class IPlanetJVMSettingsImpl
          }
          n = n.substring( 1, n.length() - 1 );
       }
-      // These packages sit under java.lang, so they have to be excluded before the broader prefix
-      // test below.
-      if ( n.startsWith( "java.lang.reflect." ) || n.startsWith( "java.lang.invoke." ) ) // NOI18N
-      {
-         return false;
-      }
-      return n.startsWith( "java.lang." ) || n.startsWith( "java.util." ); // NOI18N
+      // java.lang is matched as a package, so its subpackages, such as java.lang.reflect and
+      // java.lang.invoke, are refused; java.util is matched with its subpackages.
+      return ( n.startsWith( "java.lang." )
+              && n.indexOf( '.', "java.lang.".length() ) < 0 ) // NOI18N
+         || n.startsWith( "java.util." ); // NOI18N
    }
 
    public String getLocationTag() throws AttributeNotSetException
