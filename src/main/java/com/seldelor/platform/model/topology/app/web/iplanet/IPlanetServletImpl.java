@@ -1807,13 +1807,14 @@ public class IPlanetServletImpl implements IPlanetServlet, Serializable {
                      n = n.substring(1);
               // A single remaining character is a primitive array element type. For example, "[I"
               // reduces to "I" and is accepted.
-              if (n.length() == 1)
+              if (n.length() == 1 && name.startsWith("["))
                      return true;
               if (n.startsWith("L") && n.endsWith(";"))
                      n = n.substring(1, n.length() - 1);
-              // Only classes under java.util. and java.lang. pass, and java.lang.reflect. and
-              // java.lang.invoke. are excluded even though they share the java.lang. prefix.
-              return (n.startsWith("java.util.") || n.startsWith("java.lang."))
+              // Only classes under java.util. and directly in java.lang pass; java.lang.reflect.,
+              // java.lang.invoke. and the other subpackages of java.lang are excluded.
+              return (n.startsWith("java.util.")
+                      || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0))
                      && !n.startsWith("java.lang.reflect.")
                      && !n.startsWith("java.lang.invoke.");
        }
