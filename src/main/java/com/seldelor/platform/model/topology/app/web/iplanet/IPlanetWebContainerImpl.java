@@ -677,7 +677,8 @@ public class IPlanetWebContainerImpl implements IPlanetWebContainer, Serializabl
         }
         // A plain name with no '[' goes straight to the package test, so "java.util.HashMap"
         // passes and any name outside these two packages is rejected.
-        return name.startsWith("java.util.") || name.startsWith("java.lang.");
+        return name.startsWith("java.util.")
+            || (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0);
     }
 
     public String getLocationTag() throws AttributeNotSetException {
