@@ -860,7 +860,7 @@ public class AwsS3BucketImpl implements AwsS3Bucket, Serializable
       }
       if (n.startsWith("L") && n.endsWith(";")) {
          n = n.substring(1, n.length() - 1);
-      } else if (n.length() == 1) {
+      } else if (n.length() == 1 && name.startsWith("[")) {
          return true;
       }
       // Everything under java.util is accepted by prefix, while java.lang classes must match one
