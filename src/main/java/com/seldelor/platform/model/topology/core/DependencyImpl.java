@@ -783,9 +783,10 @@ public class DependencyImpl implements Dependency, Serializable {
 			else
 				return n.length() == 1;
 		}
-		// The test is on the package prefix only. Any class in java.lang or java.util is accepted,
-		// including its subpackages, such as java.util.concurrent.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		// Any class directly in java.lang is accepted, and any class in java.util, including its
+		// subpackages, such as java.util.concurrent.
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	/**
