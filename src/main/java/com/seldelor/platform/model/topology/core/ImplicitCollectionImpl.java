@@ -756,7 +756,7 @@ public class ImplicitCollectionImpl implements com.seldelor.platform.model.topol
                     }
                     String n = base.getName();
                     if (!base.isPrimitive()
-                            && ((!n.startsWith("java.lang.") && !n.startsWith("java.util."))
+                            && ((!(n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0) && !n.startsWith("java.util."))
                                 || n.startsWith("java.lang.invoke.") || n.startsWith("java.lang.reflect."))) {
                         throw new InvalidClassException(n, "Unexpected class in extended attributes");
                     }
