@@ -681,8 +681,8 @@ public class LogicalContentImpl implements LogicalContent, Serializable {
    * Decides which class names setExtendedAttributes may deserialize. Array names are unwrapped
    * first. "[Ljava.util.HashMap;" strips its two leading bracket characters and trailing ';' to
    * give "java.util.HashMap", which is then checked by prefix. Primitive arrays such as "[[I" have
-   * no 'L' after the brackets and are permitted at once. The final check allows only java.lang,
-   * java.util, java.math and the model package.
+   * no 'L' after the brackets and are permitted at once. The final check allows only classes
+   * directly in java.lang and classes under java.util.
    */
   private static boolean isPermittedAttributeClass(String name) {
     int i = 0;
@@ -695,9 +695,8 @@ public class LogicalContentImpl implements LogicalContent, Serializable {
         return true;
       name = name.substring(i + 1, name.length() - 1);
     }
-    return name.startsWith("java.lang.") || name.startsWith("java.util.")
-      || name.startsWith("java.math.")
-      || name.startsWith("com.seldelor.platform.model.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   private String locationTag_;
