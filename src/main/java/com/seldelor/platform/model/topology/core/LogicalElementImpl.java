@@ -603,7 +603,7 @@ public class LogicalElementImpl implements LogicalElement, Serializable {
         }
         // For example, "[I" reduces to "I", which is a primitive element type and is always
         // accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         if (n.startsWith("L") && n.endsWith(";")) {
