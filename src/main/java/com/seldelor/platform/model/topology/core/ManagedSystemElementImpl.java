@@ -753,7 +753,8 @@ public class ManagedSystemElementImpl implements ManagedSystemElement, Serializa
         }
         // A plain, non-array name is matched as it is, so "java.util.HashMap" passes and any class
         // outside these two packages fails.
-        return type.startsWith("java.lang.") || type.startsWith("java.util.");
+        return (type.startsWith("java.lang.") && type.indexOf('.', "java.lang.".length()) < 0)
+            || type.startsWith("java.util.");
     }
 
     // getter for attribute XA
