@@ -495,10 +495,11 @@ public class PhysicalElementImpl implements PhysicalElement, Serializable {
     			return i < name.length();
     		}
     	}
-    	// Plain class names, and element names of object arrays, pass only if they are in
-    	// java.lang or java.util. Nested packages such as java.util.concurrent also pass the
+    	// Plain class names, and element names of object arrays, pass only if they are directly in
+    	// java.lang or in java.util. Nested packages such as java.util.concurrent also pass the
     	// prefix test.
-    	return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    	return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+    	    || name.startsWith("java.util.");
     }
 
     // locationTag support
