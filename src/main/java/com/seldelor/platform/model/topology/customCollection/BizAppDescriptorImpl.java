@@ -641,9 +641,10 @@ public class BizAppDescriptorImpl implements BizAppDescriptor, Serializable
             // package test as a plain class.
             name = name.substring(i + 1, name.length() - 1);
         }
-        // Only names under these two package prefixes are accepted; everything else makes
+        // Only names directly in java.lang or under java.util. are accepted; everything else makes
         // resolveClass throw.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
