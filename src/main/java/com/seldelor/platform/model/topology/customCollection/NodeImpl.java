@@ -860,10 +860,11 @@ public class NodeImpl implements Node,Serializable
             // element class name is checked against the package rules below.
             if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
         }
-        // These packages sit inside java.lang, so they must be excluded before the broader
-        // java.lang prefix test accepts them.
+        // The reflection and invoke subpackages are refused here by name; the java.lang test below
+        // refuses every other subpackage of java.lang as well.
         if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke.")) return false;
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
