@@ -786,8 +786,9 @@ public class PathImpl implements Path, Serializable {
             return n.length() == 1;
          }
       }
-      // Only names under the java. and com.seldelor. prefixes pass this check.
-      return n.startsWith("java.") || n.startsWith("com.seldelor.");
+      // Only names directly in java.lang or under java.util. pass this check.
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
    }
 
 
