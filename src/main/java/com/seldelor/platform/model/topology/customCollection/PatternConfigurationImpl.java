@@ -1066,7 +1066,8 @@ public class PatternConfigurationImpl implements PatternConfiguration, Serializa
         name = name.substring(1, name.length() - 1);
       }
     }
-    return name.startsWith("java.") || name.startsWith("com.seldelor.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   /**
