@@ -597,9 +597,8 @@ public class ControlledByImpl
     // The accepted package list is matched exactly or by "name." prefix, so "java.utilx" is
     // refused while "java.util.concurrent" is accepted. Widening this list widens what
     // setExtendedAttributes will instantiate from its input bytes.
-    return pkg.equals("java.lang") || pkg.equals("java.math")
-      || pkg.equals("java.util") || pkg.startsWith("java.util.")
-      || pkg.equals("com.seldelor.platform.model") || pkg.startsWith("com.seldelor.platform.model.");
+    return pkg.equals("java.lang")
+      || pkg.equals("java.util") || pkg.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
