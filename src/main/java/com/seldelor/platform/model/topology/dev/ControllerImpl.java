@@ -564,12 +564,13 @@ public class ControllerImpl
         // removed to get the plain class name.
         if(name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
-        } else if(name.length() == 1) {
+        } else if(name.length() == 1 && className.startsWith("[")) {
             return true;
         }
-        // Any remaining name must start with "java." or "com.seldelor." to be accepted. Names
-        // matching neither prefix are rejected.
-        return name.startsWith("java.") || name.startsWith("com.seldelor.");
+        // Any remaining name must sit directly in java.lang or start with "java.util." to be
+        // accepted. Other names are rejected.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     public java.lang.String getLocationTag()
       throws com.seldelor.platform.model.AttributeNotSetException {
