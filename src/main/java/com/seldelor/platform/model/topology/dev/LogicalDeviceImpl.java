@@ -822,11 +822,11 @@ public class LogicalDeviceImpl
 
     /**
      * Decides which classes setExtendedAttributes may rebuild from its byte stream. Only classes
-     * under java.lang. and java.util. are allowed, except java.lang.reflect. and
-     * java.lang.invoke., which are refused even though they share the java.lang. prefix. Array
-     * names are unwrapped first. For example, "[[Ljava.lang.String;" has 2 dimensions and is
-     * checked as "java.lang.String". Primitive arrays such as "[I" or "[[B" are allowed outright
-     * because their element type is not a class.
+     * directly in java.lang and classes under java.util. are allowed; java.lang.reflect.,
+     * java.lang.invoke. and the other subpackages of java.lang are refused. Array names are
+     * unwrapped first. For example, "[[Ljava.lang.String;" has 2 dimensions and is checked as
+     * "java.lang.String". Primitive arrays such as "[I" or "[[B" are allowed outright because their
+     * element type is not a class.
      */
     private static boolean isPermittedAttributeClass(String name) {
         int dims = 0;
@@ -849,7 +849,8 @@ public class LogicalDeviceImpl
         if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke.")) {
             return false;
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
