@@ -898,9 +898,10 @@ public class SCSIProtocolControllerImpl implements SCSIProtocolController, Seria
          // example, "[[Ljava.lang.String;" becomes "java.lang.String".
          name = element.substring(1, element.length() - 1);
       }
-      // Only names in these three JDK packages pass. Nested classes in them, such as
-      // "java.util.HashMap$Node", pass too because the check is a prefix match.
-      return name.startsWith("java.lang.") || name.startsWith("java.util.") || name.startsWith("java.math.");
+      // Only names directly in java.lang or under java.util pass. Nested classes in them, such as
+      // "java.util.HashMap$Node", pass too.
+      return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+          || name.startsWith("java.util.");
    }
 
    public String getLocationTag()
