@@ -2122,7 +2122,7 @@ public class StorageExtentImpl implements StorageExtent, Serializable {
         // "java.util.HashMap" before the package test.
         if (name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
-        } else if (name.length() == 1) {
+        } else if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // The package is everything before the last dot, so
