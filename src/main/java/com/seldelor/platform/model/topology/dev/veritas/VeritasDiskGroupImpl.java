@@ -1110,7 +1110,7 @@ public class VeritasDiskGroupImpl implements VeritasDiskGroup,
 		// outright.
 		if (n.startsWith("L") && n.endsWith(";"))
 			n = n.substring(1, n.length() - 1);
-		else if (n.length() == 1)
+		else if (n.length() == 1 && name.startsWith("["))
 			return true;
 		if (n.startsWith("java.util."))
 			return true;
