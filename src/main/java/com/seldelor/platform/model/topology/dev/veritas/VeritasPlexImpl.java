@@ -777,7 +777,8 @@ addToAttributeMap("realizedBy", realizes);
     if (n.startsWith("L") && n.endsWith(";")) {
       n = n.substring(1, n.length() - 1);
     }
-    return n.length() == 1 || n.equals("java.lang.String") || n.startsWith("java.util.");
+    return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]") || n.equals("java.lang.String")
+        || n.startsWith("java.util.");
   }
   
 
