@@ -866,7 +866,7 @@ public class VeritasSubdiskImpl
             }
             // After stripping "[", a single character can only be a primitive type code, e.g. "[I"
             // leaves "I". Primitive arrays are always allowed.
-            if (n.length() == 1) {
+            if (n.length() == 1 && name.startsWith("[")) {
                 return true;
             }
             // Object-array element names arrive as "L<class>;"; unwrap them so the package checks
