@@ -783,7 +783,7 @@ public class MpioPathImpl implements MpioPath, Serializable {
         while (n.startsWith("[")) {
             n = n.substring(1);
         }
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array components are written as "L<name>;". The wrapper is removed so the bare
