@@ -1090,6 +1090,7 @@ public class NpivViosVirtualAdapterImpl implements NpivViosVirtualAdapter, Seria
         // Array class names arrive in descriptor form, so leading "[" markers are stripped first;
         // for example "[[Ljava.lang.String;" becomes "Ljava.lang.String;" and is then checked as
         // java.lang.String.
+        boolean array = name.startsWith("[");
         while (name.startsWith("[")) {
             name = name.substring(1);
         }
@@ -1097,7 +1098,7 @@ public class NpivViosVirtualAdapterImpl implements NpivViosVirtualAdapter, Seria
         // wrappers are removed so the bare name can be compared below.
         if (name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
-        } else if (name.length() == 1) {
+        } else if (array && name.length() == 1) {
             return true;
         }
         // Any class in the java.util package passes, which admits the map and collection types
