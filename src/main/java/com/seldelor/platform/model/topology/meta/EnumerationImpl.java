@@ -922,8 +922,8 @@ public class EnumerationImpl implements Enumeration, Serializable
         n = n.substring(1);
     }
     // A single character left after the brackets are stripped is a primitive element type code, as
-    // in "[I" for int[]. No plain class name has only one letter here.
-    if (n.length() == 1) {
+    // in "[I" for int[]. A plain one-letter class name is not an array and is not accepted here.
+    if (n.length() == 1 && name.startsWith("[")) {
         return true;
     }
     // Object-array descriptors wrap the class name as "L...;". That wrapper must come off before
@@ -931,7 +931,8 @@ public class EnumerationImpl implements Enumeration, Serializable
     if (n.startsWith("L") && n.endsWith(";")) {
         n = n.substring(1, n.length() - 1);
     }
-    return n.startsWith("java.util.") || n.startsWith("java.lang.");
+    return n.startsWith("java.util.")
+        || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
   }
 
   /**
