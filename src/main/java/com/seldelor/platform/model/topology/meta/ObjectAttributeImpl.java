@@ -1266,7 +1266,7 @@ public class ObjectAttributeImpl implements ObjectAttribute, Serializable {
              n = n.substring(1, n.length() - 1);
          }
          // A single character left after unwrapping is a primitive type code such as "I" or "J".
-         if (n.length() == 1) {
+         if (n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")) {
              return true;
          }
          if (n.startsWith("java.lang.")) {
