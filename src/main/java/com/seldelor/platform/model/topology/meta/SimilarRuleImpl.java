@@ -611,7 +611,7 @@ public class SimilarRuleImpl implements SimilarRule, Serializable  {
         }
         // After the array brackets are stripped, a one-character name can only be a primitive type
         // code such as "I" or "J".
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array element names take the form "Lname;", so the wrapper is removed before the
