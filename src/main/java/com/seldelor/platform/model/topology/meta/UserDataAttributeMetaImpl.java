@@ -580,7 +580,7 @@ public  class UserDataAttributeMetaImpl
         }
         // A single character left after the array marks is a primitive element code such as "I" or
         // "J", so primitive arrays are always accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array element names arrive as "Lname;", so the wrapper is removed before the name
