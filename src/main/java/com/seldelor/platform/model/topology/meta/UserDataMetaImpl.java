@@ -883,7 +883,8 @@ public class UserDataMetaImpl implements UserDataMeta, Serializable {
         // Only names under java.lang. and java.util. are accepted, both as plain classes and as
         // array component types. Any other class named in the stream makes resolveClass throw
         // InvalidClassException.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /** {@inheritDoc} */
