@@ -922,7 +922,8 @@ public class BindAddressImpl implements BindAddress, Serializable
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     
     // ------------------------------------------------------------
