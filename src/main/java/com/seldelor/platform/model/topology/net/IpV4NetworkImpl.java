@@ -800,7 +800,7 @@ public class IpV4NetworkImpl implements IpV4Network, Serializable{
             n = n.substring(1);
         if(n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
-        else if(n.length() == 1)
+        else if(n.length() == 1 && name.startsWith("["))
             return true;
         int dot = n.lastIndexOf('.');
         String pkg = dot < 0 ? "" : n.substring(0, dot);
