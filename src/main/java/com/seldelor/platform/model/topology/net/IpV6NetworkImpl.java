@@ -728,7 +728,9 @@ public class IpV6NetworkImpl implements IpV6Network, Serializable
 				n = n.substring(1, n.length() - 1);
 		}
 		return n.startsWith("java.util.")
-				|| (n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke."));
+				|| ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+						&& !n.startsWith("java.lang.reflect.")
+							&& !n.startsWith("java.lang.invoke."));
 	}
 	
 	public String getLocationTag() throws AttributeNotSetException
