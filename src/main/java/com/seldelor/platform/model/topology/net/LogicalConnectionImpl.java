@@ -685,9 +685,9 @@ public class LogicalConnectionImpl
         protected Class<?> resolveClass(ObjectStreamClass desc)
           throws IOException, ClassNotFoundException
         {
-          // Only names from java.lang, java.util, java.util.concurrent and java.math, or arrays of
-          // primitives or of those types, may be resolved. Any other class in the stream fails
-          // with InvalidClassException before it is loaded.
+          // Only names from java.lang, java.util and java.util.concurrent, or arrays of primitives
+          // or of those types, may be resolved. Any other class in the stream fails with
+          // InvalidClassException before it is loaded.
           if (!isExtendedAttributeClass(desc.getName())) {
             throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
           }
@@ -754,7 +754,7 @@ public class LogicalConnectionImpl
     // Only these exact package names match, so subpackages such as java.util.zip are not accepted
     // because they are not listed.
     return pkg.equals("java.lang") || pkg.equals("java.util")
-      || pkg.equals("java.util.concurrent") || pkg.equals("java.math");
+      || pkg.equals("java.util.concurrent");
   }
   
   public String getLocationTag()
