@@ -838,10 +838,10 @@ implements NetworkConnection, Serializable {
 
   /**
    * Decides whether a class named in the extended-attribute byte stream may be resolved. Only
-   * classes under java.lang. and java.util. pass, and that includes subpackages such as
-   * java.util.concurrent. Array names are unwrapped first. For example, "[Ljava.lang.String;" has
-   * one '[', then 'L', so it is checked as "java.lang.String". "[I" or "[[J" are primitive arrays
-   * and pass at once.
+   * classes directly in java.lang and classes under java.util. pass, and the latter includes
+   * subpackages such as java.util.concurrent. Array names are unwrapped first. For example,
+   * "[Ljava.lang.String;" has one '[', then 'L', so it is checked as "java.lang.String". "[I" or
+   * "[[J" are primitive arrays and pass at once.
    */
   private static boolean isExtendedAttributeClass(final String className) {
     String name = className;
@@ -861,13 +861,13 @@ implements NetworkConnection, Serializable {
       name = name.substring(i + 1, name.length() - 1);
     }
     // Package checks run after the array prefix is stripped, so element types follow the same rule
-    // as plain classes. The reflection and invoke packages are excluded even though they sit under
-    // java.lang. Because of this order, the broader java.lang. prefix test below never lets them
-    // through.
+    // as plain classes. The reflection and invoke packages are excluded by name, and the java.lang.
+    // test below refuses every other subpackage of java.lang as well.
     if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke.")) {
       return false;
     }
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
