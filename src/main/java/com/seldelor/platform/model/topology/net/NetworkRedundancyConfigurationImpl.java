@@ -776,7 +776,7 @@ public class NetworkRedundancyConfigurationImpl
         if (n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
         }
-        return n.length() == 1
+        return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")
             || n.startsWith("java.util.")
             || n.equals("java.lang.String")
             || n.equals("java.lang.Number")
