@@ -680,17 +680,18 @@ public class NetworkServiceImpl implements NetworkService, Serializable {
     }
 
     /**
-     * Accepts java.lang and java.util classes and arrays of them, plus primitive arrays. The regex
-     * strips leading "[" and an optional "L": "[Ljava.lang.String;" becomes "java.lang.String;"
-     * and passes; "[I" becomes "I", length 1 with a "[" prefix, so it passes; "[Lcom.a.B;" becomes
-     * "com.a.B;" and is rejected.
+     * Accepts classes directly in java.lang or under java.util, and arrays of them, plus primitive
+     * arrays. The regex strips leading "[" and an optional "L": "[Ljava.lang.String;" becomes
+     * "java.lang.String;" and passes; "[I" becomes "I", length 1 with a "[" prefix, so it passes;
+     * "[Lcom.a.B;" becomes "com.a.B;" and is rejected.
      */
     private static boolean isMapContentClass(String name) {
         String n = name.replaceFirst("^\\[+L?", "");
         // The length-1 test applies only to array names, so a plain one-letter class name is not
         // accepted by it.
         return (name.startsWith("[") && n.length() == 1)
-                || n.startsWith("java.lang.") || n.startsWith("java.util.");
+                || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                    || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
