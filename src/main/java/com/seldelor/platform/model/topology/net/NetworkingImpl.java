@@ -869,7 +869,8 @@ public class NetworkingImpl implements Networking, Serializable {
         n = n.substring(1, n.length() - 1);
     }
     // A prefix test on the name, so a subpackage such as java.util.concurrent also passes.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   /**
