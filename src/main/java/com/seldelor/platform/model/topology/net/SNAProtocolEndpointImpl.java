@@ -566,7 +566,7 @@ public class SNAProtocolEndpointImpl implements SNAProtocolEndpoint, Serializabl
 	}
 
 	/**
-	 * Accepts only class names under java.lang. or java.util., and arrays of those or of
+	 * Accepts only class names directly in java.lang or under java.util., and arrays of those or of
 	 * primitives. For example, "[Ljava.lang.String;" has dims 0, and stripping the "L" and ";"
 	 * gives "java.lang.String", which passes. "[[I" has a one-character element "I", so it passes
 	 * as a primitive array.
@@ -584,7 +584,8 @@ public class SNAProtocolEndpointImpl implements SNAProtocolEndpoint, Serializabl
 				element = element.substring(1, element.length() - 1);
 			}
 		}
-		return element.startsWith("java.lang.") || element.startsWith("java.util.");
+		return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+			|| element.startsWith("java.util.");
 	}
 
 
