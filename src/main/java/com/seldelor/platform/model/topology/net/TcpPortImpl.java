@@ -888,8 +888,8 @@ public class TcpPortImpl
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
 					// Only classes whose binary name, after any array prefix is removed, falls
-					// under java.lang or java.util are resolved; any other class in the stream
-					// fails the read with InvalidClassException before it is loaded.
+					// directly in java.lang or under java.util are resolved; any other class in the
+					// stream fails the read with InvalidClassException before it is loaded.
 					if (!isMapContentClass(desc.getName())) {
 						throw new InvalidClassException(desc.getName(), "unexpected class in extended attributes");
 					}
@@ -955,7 +955,8 @@ public class TcpPortImpl
 		}
 		// A name without brackets is compared as it stands, so a plain "java.util.TreeMap" passes
 		// and anything outside those two packages is rejected.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	/**
