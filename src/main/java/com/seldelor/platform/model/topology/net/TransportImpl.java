@@ -587,7 +587,8 @@ public class TransportImpl implements Transport , Serializable
 			n = n.substring(1, n.length() - 1);
 		// Non-array names are tested as they are, so only classes in the java.lang and java.util
 		// packages pass.
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException
