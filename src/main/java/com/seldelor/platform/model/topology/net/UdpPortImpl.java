@@ -438,7 +438,7 @@ public class UdpPortImpl implements UdpPort, java.io.Serializable
         int dot = n.lastIndexOf('.');
         String pkg = dot < 0 ? "" : n.substring(0, dot);
         return pkg.equals("java.lang") || pkg.equals("java.util")
-                || pkg.equals("java.util.concurrent") || pkg.equals("java.math");
+                || pkg.equals("java.util.concurrent");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
