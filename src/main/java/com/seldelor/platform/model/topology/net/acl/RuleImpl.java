@@ -1001,7 +1001,7 @@ public class RuleImpl
       n = n.substring(1);
     }
     // After stripping, a one-character name is a primitive array element type such as "I".
-    if (n.length() == 1) {
+    if (n.length() == 1 && name.startsWith("[")) {
       return true;
     }
     // Object element types in arrays carry the "L...;" form, which is removed to get the plain
