@@ -720,7 +720,7 @@ public class BigIPVirtualServiceImpl implements BigIPVirtualService, Serializabl
     }
     /**
      * This is the inverse of getExtendedAttributes. It expects a serialized Map of the global
-     * bucket, made only of java.* types.
+     * bucket, made only of java.lang and java.util types.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
@@ -731,8 +731,8 @@ public class BigIPVirtualServiceImpl implements BigIPVirtualService, Serializabl
 
             bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream passes through resolveClass, so a byte array naming any
-            // class outside "java." fails here with InvalidClassException before that class is
-            // loaded. Model classes nested inside the map are rejected too.
+            // class outside java.lang and java.util fails here with InvalidClassException before
+            // that class is loaded. Model classes nested inside the map are rejected too.
             ois = new ObjectInputStream(bis) {
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
@@ -1428,11 +1428,11 @@ public class BigIPVirtualServiceImpl implements BigIPVirtualService, Serializabl
     }
 
     /**
-     * Accepts only class names the JDK ships under "java.", including arrays of them and arrays of
-     * primitives. Arrays are counted by leading '[' characters. A primitive array such as "[I" or
-     * "[[J" has no 'L' after the brackets and is accepted outright. An object array such as
-     * "[Ljava.lang.String;" is judged by its element name after the 'L', so the trailing ';' has
-     * no effect on the prefix test. An empty name yields an empty element and is rejected.
+     * Accepts only classes directly in java.lang or under java.util, including arrays of them and
+     * arrays of primitives. Arrays are counted by leading '[' characters. A primitive array such as
+     * "[I" or "[[J" has no 'L' after the brackets and is accepted outright. An object array such as
+     * "[Ljava.lang.String;" is judged by its element name after the 'L', so the trailing ';' has no
+     * effect on the test. An empty name yields an empty element and is rejected.
      */
     private static boolean isPlatformClassName(String name) {
         int i = 0;
@@ -1447,7 +1447,8 @@ public class BigIPVirtualServiceImpl implements BigIPVirtualService, Serializabl
         // This skips the brackets plus the 'L' tag. For example, "[[Ljava.util.Map;" gives i = 2
         // and an element of "java.util.Map;".
         String element = i > 0 ? name.substring(i + 1) : name;
-        return element.startsWith("java.");
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     /**
