@@ -732,10 +732,10 @@ public class GeographyImpl
     }
 
     /**
-     * Accepts only class names under java.lang. or java.util., with arrays judged by their element
-     * type. For example "[[Ljava.lang.String;" loses both brackets and the L...; wrapper to become
-     * java.lang.String, and "[I" is accepted because a single remaining letter is a primitive
-     * element type.
+     * Accepts only class names directly in java.lang or under java.util., with arrays judged by
+     * their element type. For example "[[Ljava.lang.String;" loses both brackets and the L...;
+     * wrapper to become java.lang.String, and "[I" is accepted because a single remaining letter is
+     * a primitive element type.
      */
     private static boolean isPermittedAttributeClass(String name) {
         String n = name;
@@ -756,9 +756,10 @@ public class GeographyImpl
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // A plain, non-array name is tested as it stands, so only classes whose full name starts
-        // with one of these two prefixes pass.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // A plain, non-array name is tested as it stands, so only classes directly in java.lang, or
+        // whose full name starts with "java.util.", pass.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
