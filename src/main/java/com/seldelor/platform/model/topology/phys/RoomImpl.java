@@ -2633,8 +2633,8 @@ private static final long serialVersionUID = 12334984375L;
 
     /**
      * Decides whether a class name from a serialized stream may be resolved. Array names are first
-     * stripped to their element type. Only names under java.lang., java.util., java.math. and
-     * com.seldelor.platform.model. are accepted.
+     * stripped to their element type. Only names directly in java.lang or under java.util. are
+     * accepted.
      */
     private static boolean isExtendedAttributeClassName(String name)
     {
@@ -2657,10 +2657,8 @@ private static final long serialVersionUID = 12334984375L;
         }
         // The prefixes end in a dot, so a package whose name merely starts the same way, such as
         // "java.utilx", does not match.
-        return name.startsWith("java.lang.")
-            || name.startsWith("java.util.")
-            || name.startsWith("java.math.")
-            || name.startsWith("com.seldelor.platform.model.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     
