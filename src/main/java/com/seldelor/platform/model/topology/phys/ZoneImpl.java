@@ -2529,9 +2529,9 @@ public class ZoneImpl implements Zone, Serializable
     }
     
     /**
-     * Accepts only class names under java.lang. or java.util., including arrays of them, so
-     * extended-attribute bytes can rebuild maps, strings and boxed values but no other type. Array
-     * names are unwrapped first: "[[Ljava.lang.String;" becomes "java.lang.String", and a
+     * Accepts only class names directly in java.lang or under java.util., including arrays of them,
+     * so extended-attribute bytes can rebuild maps, strings and boxed values but no other type.
+     * Array names are unwrapped first: "[[Ljava.lang.String;" becomes "java.lang.String", and a
      * primitive array such as "[I" leaves a single letter and is accepted.
      */
     private static boolean isMapContentClass(String name)
@@ -2557,7 +2557,8 @@ public class ZoneImpl implements Zone, Serializable
         }
         // Non-array names are tested unchanged, so "java.util.HashMap" passes and any name outside
         // these two packages is refused.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     
     /**
