@@ -1841,9 +1841,10 @@ public class RackCoolingUnitImpl implements RackCoolingUnit, java.io.Serializabl
                 name = name.substring(1, name.length() - 1);
             }
         }
-        // This is a prefix match on the package name only. Any class under java.lang or java.util
-        // is accepted, including one in a subpackage such as java.util.concurrent.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Any class directly in java.lang is accepted, and any class under java.util, including one
+        // in a subpackage such as java.util.concurrent.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     @Override
