@@ -2151,7 +2151,7 @@ public class RearDoorHeatExchangerImpl
       }
       // After stripping, one character is a primitive type code. For example, "[I" becomes "I", so
       // primitive arrays are accepted.
-      if (n.length() == 1)
+      if (n.length() == 1 && name.startsWith("["))
       {
          return true;
       }
