@@ -2670,7 +2670,7 @@ private void setUpHierarchy()
 		}
 		// After the brackets are gone, a single character is a primitive type code such as "I" or
 		// "J". Primitive arrays are therefore accepted.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Turns an object-array element descriptor into a plain class name, e.g.
