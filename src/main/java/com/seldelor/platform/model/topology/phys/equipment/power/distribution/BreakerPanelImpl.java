@@ -1879,7 +1879,8 @@ new ConcurrentHashMap<String, Object> (4, 0.75f, 4);
                 return true;
             name = name.substring(i + 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 
