@@ -1722,11 +1722,11 @@ public class GeneratorImpl implements Generator, Serializable
   	    @Override
   	    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
   	    {
-  	      // Any class outside java.lang. and java.util. is refused here with
-  	      // InvalidClassException. That exception is caught below as an IOException, so easmap
+  	      // Any class outside java.lang (its subpackages included) and java.util. is refused here
+  	      // with InvalidClassException. That exception is caught below as an IOException, so easmap
   	      // stays null and XA is left unchanged.
   	      String className = desc.getName();
-  	      if (!className.startsWith("java.lang.") && !className.startsWith("java.util."))
+  	      if (!(className.startsWith("java.lang.") && className.indexOf('.', "java.lang.".length()) < 0) && !className.startsWith("java.util."))
   	        throw new InvalidClassException(className, "Unexpected class in extended attributes");
   	      return super.resolveClass(desc);
   	    }
