@@ -442,7 +442,7 @@ public class PowerBusImpl implements PowerBus, Serializable{
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded, so only array,
-            // java.util and java.lang types (minus reflect and invoke) can be built from the
+            // java.util and java.lang types (not those of its subpackages) can be built from the
             // bytes.
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override
@@ -506,9 +506,8 @@ public class PowerBusImpl implements PowerBus, Serializable{
         // The whole java.util package is allowed, so any collection the map holds can be read
         // back.
         if (name.startsWith("java.util.")) return true;
-        // java.lang is allowed, but its reflect and invoke subpackages are excluded, because they
-        // also start with "java.lang.".
-        return name.startsWith("java.lang.")
+        // java.lang is allowed, but not its subpackages, such as reflect and invoke.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
                 && !name.startsWith("java.lang.reflect.")
                 && !name.startsWith("java.lang.invoke.");
     }
