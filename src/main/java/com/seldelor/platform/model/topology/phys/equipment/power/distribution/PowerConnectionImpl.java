@@ -2267,11 +2267,11 @@ implements PowerConnection, Serializable
 	}
 
 	/**
-	 * Accepts a class name only if it, or the element type of an array of it, lies under java.lang
-	 * or java.util. Primitive arrays always pass. For example, "[Ljava.util.HashMap;" loses its
-	 * one leading '[' to give "Ljava.util.HashMap;", then loses the L and ; to give
-	 * java.util.HashMap, which is accepted. "[[I" leaves base "I", whose length is 1, so it
-	 * passes. "java.io.File" is rejected.
+	 * Accepts a class name only if it, or the element type of an array of it, lies directly in
+	 * java.lang or under java.util. Primitive arrays always pass. For example,
+	 * "[Ljava.util.HashMap;" loses its one leading '[' to give "Ljava.util.HashMap;", then loses
+	 * the L and ; to give java.util.HashMap, which is accepted. "[[I" leaves base "I", whose length
+	 * is 1, so it passes. "java.io.File" is rejected.
 	 */
 	private static boolean isExtendedAttributeClass(String name)
 	{
@@ -2293,7 +2293,8 @@ implements PowerConnection, Serializable
 		}
 		// A non-array name is tested as it stands. An array base without the L...; form keeps its
 		// raw text and fails this test.
-		return base.startsWith("java.lang.") || base.startsWith("java.util.");
+		return (base.startsWith("java.lang.") && base.indexOf('.', "java.lang.".length()) < 0)
+			|| base.startsWith("java.util.");
 	}
 
 	public String getLocationTag()
