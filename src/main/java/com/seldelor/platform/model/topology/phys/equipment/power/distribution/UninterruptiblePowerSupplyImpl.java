@@ -1557,10 +1557,10 @@ public class UninterruptiblePowerSupplyImpl implements UninterruptiblePowerSuppl
     }
 
     /**
-     * Accepts class names under java.lang. or java.util., arrays of those classes, and arrays of
-     * primitives. For example, "[Ljava.lang.String;" loses its "[" to become "Ljava.lang.String;",
-     * then its L and ; to become "java.lang.String", and is accepted. "[[I" reduces to "I", a
-     * one-letter primitive code, and is accepted.
+     * Accepts class names directly in java.lang or under java.util., arrays of those classes, and
+     * arrays of primitives. For example, "[Ljava.lang.String;" loses its "[" to become
+     * "Ljava.lang.String;", then its L and ; to become "java.lang.String", and is accepted. "[[I"
+     * reduces to "I", a one-letter primitive code, and is accepted.
      */
     private static boolean isExtendedAttributesClass(String name) {
         String element = name;
@@ -1587,7 +1587,8 @@ public class UninterruptiblePowerSupplyImpl implements UninterruptiblePowerSuppl
         }
         // A plain non-array name is compared directly. The prefix test includes subpackages, so a
         // name such as java.util.concurrent.X also passes.
-        return element.startsWith("java.lang.") || element.startsWith("java.util.");
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     public String getLocationTag()
