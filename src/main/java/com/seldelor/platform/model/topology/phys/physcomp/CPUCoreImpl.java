@@ -592,8 +592,8 @@ public class CPUCoreImpl implements CPUCore,Serializable {
      * Decides which class names the extended-attribute stream may resolve, given in the form
      * ObjectStreamClass.getName() returns. Leading '[' characters count array dimensions and are
      * stripped. A one-letter remainder is a primitive array. An "L...;" remainder is unwrapped to
-     * its element class. Only classes under java.lang. or java.util. pass. For example, "[[I"
-     * gives i=2 and component "I", so it returns true. "[Ljava.lang.String;" becomes
+     * its element class. Only classes directly in java.lang or under java.util. pass. For example,
+     * "[[I" gives i=2 and component "I", so it returns true. "[Ljava.lang.String;" becomes
      * "java.lang.String", which passes. "java.util.HashMap" passes as it stands.
      * "[Lcom.example.Foo;" becomes "com.example.Foo", which fails.
      */
@@ -615,7 +615,7 @@ public class CPUCoreImpl implements CPUCore,Serializable {
                 component = component.substring(1, component.length() - 1);
             }
         }
-        return component.startsWith("java.lang.") || component.startsWith("java.util.");
+        return (component.startsWith("java.lang.") && component.indexOf('.', "java.lang.".length()) < 0) || component.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
