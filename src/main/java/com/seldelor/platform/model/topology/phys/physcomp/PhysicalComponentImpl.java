@@ -1111,7 +1111,7 @@ public class PhysicalComponentImpl implements PhysicalComponent, Serializable {
 		}
 		// After stripping, a single remaining letter is a primitive array element code such as "I"
 		// for int[]. Such a name is always accepted.
-		if (n.length() <= 1) {
+		if (n.length() == 1 && className.matches("\\[+[ZBCSIJFD]")) {
 			return true;
 		}
 		if (n.startsWith("java.util.")) {
