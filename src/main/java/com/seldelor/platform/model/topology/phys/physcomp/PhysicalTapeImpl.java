@@ -868,10 +868,11 @@ Directional, bi-directional or non-directional.
 		{
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
-			// The filter accepts only classes from the java.base module and rejects everything
-			// else. The map and its contents must therefore use JDK types only, or readObject
-			// throws InvalidClassException, which is an IOException.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.base/*;!*"));
+			// The filter accepts only classes directly in java.lang and classes in java.util or its
+			// subpackages, and rejects everything else. The map and its contents must therefore
+			// use these types only, or readObject throws InvalidClassException, which is an
+			// IOException.
+			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
 			// If the stream holds a non-Map object, this cast throws ClassCastException, which is
 			// not caught.
 			easmap = (Map) ois.readObject();
