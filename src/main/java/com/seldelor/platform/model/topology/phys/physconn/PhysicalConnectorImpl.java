@@ -1175,15 +1175,16 @@ relativePosition) {
             n = n.substring(1);
         // A one-character name left after stripping "[" can only be a primitive type code, since a
         // class name from the stream would be longer; these are accepted without a package check.
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         // Object array element names arrive as "L<name>;", so the marker and the semicolon are
         // removed before the package prefix test.
         if (n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
-        // Only names under java.lang. and java.util. pass, so a map carrying values of any other
-        // class is rejected as a whole rather than partly read.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Only names directly in java.lang and under java.util. pass, so a map carrying values of
+        // any other class is rejected as a whole rather than partly read.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
