@@ -2074,7 +2074,8 @@ public class BoardImpl implements Board, Serializable {
         if (isArray && n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     @Override
