@@ -704,8 +704,8 @@ public class OtherPhysicalPackageImpl implements OtherPhysicalPackage, Serializa
      * Decides which class names may be read back from extended-attribute bytes. Array prefixes "["
      * are stripped first. One remaining character means a primitive array, which is accepted; for
      * example "[[I" becomes "I". An object array is unwrapped, so "[Ljava.lang.String;" becomes
-     * "java.lang.String". Only names under java.lang. or java.util. pass. "java.util.HashMap" is
-     * accepted, and a name outside those two packages is rejected.
+     * "java.lang.String". Only names directly in java.lang or under java.util. pass.
+     * "java.util.HashMap" is accepted, and a name outside those two packages is rejected.
      */
     private static boolean isAttributeMapClass(String name) {
         String n = name;
@@ -717,7 +717,8 @@ public class OtherPhysicalPackageImpl implements OtherPhysicalPackage, Serializa
             if (n.startsWith("L") && n.endsWith(";"))
                 n = n.substring(1, n.length() - 1);
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
