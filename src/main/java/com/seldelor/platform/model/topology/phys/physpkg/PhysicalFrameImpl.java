@@ -1137,8 +1137,8 @@ public class PhysicalFrameImpl implements com.seldelor.platform.model.topology.p
 
     /**
      * Allow-list for classes that may be resolved while reading extended attributes: only names
-     * under java.lang. or java.util., plus arrays of those or of primitives. Any other class name
-     * makes resolveClass throw InvalidClassException before the class is loaded.
+     * directly in java.lang or under java.util., plus arrays of those or of primitives. Any other
+     * class name makes resolveClass throw InvalidClassException before the class is loaded.
      */
     private static boolean isMapContentClass(String name) {
         String n = name;
@@ -1160,9 +1160,10 @@ public class PhysicalFrameImpl implements com.seldelor.platform.model.topology.p
             if (n.startsWith("L") && n.endsWith(";"))
                 n = n.substring(1, n.length() - 1);
         }
-        // Plain prefix test: any class whose name begins with these package strings passes,
-        // including classes in their subpackages.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Any class whose name begins with "java.util." passes, including classes in its
+        // subpackages, and any class directly in java.lang.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
