@@ -1102,8 +1102,8 @@ public class SystemMediaLocationImpl	implements SystemMediaLocation,Serializable
 	 * Decides whether a class named in the serialized extended-attribute stream may be loaded.
 	 * Array descriptors are stripped of their leading '[' characters; an object array such as
 	 * "[Ljava.lang.String;" is reduced to "java.lang.String" and checked by package, while a
-	 * primitive array such as "[I" is always allowed. Any other name must start with "java." or
-	 * "com.seldelor.".
+	 * primitive array such as "[I" is always allowed. Any other name must be directly in java.lang
+	 * or start with "java.util.".
 	 */
 	private static boolean isPermittedAttributeClass(String name) {
 		int i = 0;
@@ -1116,9 +1116,11 @@ public class SystemMediaLocationImpl	implements SystemMediaLocation,Serializable
 			else
 				return true;
 		}
-		// The prefix check is the whole rule, so anything under "java." passes, including classes
-		// outside the collection types a map would normally hold.
-		return name.startsWith("java.") || name.startsWith("com.seldelor.");
+		// The package check is the whole rule, so anything directly in java.lang or under
+		// "java.util." passes, including classes outside the collection types a map would normally
+		// hold.
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	/**
