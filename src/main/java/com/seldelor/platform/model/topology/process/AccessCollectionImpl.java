@@ -1349,10 +1349,10 @@ public class AccessCollectionImpl implements AccessCollection,
                 String base = name;
                 while (base.startsWith("[")) base = base.substring(1);
                 if (base.startsWith("L") && base.endsWith(";")) base = base.substring(1, base.length() - 1);
-                // A one-character base can only come from a primitive array descriptor such as
-                // "[I" or "[J". A plain class name never starts with "[", so it cannot pass this
-                // test.
-                boolean primitiveArray = name.startsWith("[") && base.length() == 1;
+                // A primitive array descriptor such as "[I" or "[J" leaves a one-character base. A
+                // plain class name, or an object array such as "[LI;", does not match the
+                // descriptor pattern, so it cannot pass this test.
+                boolean primitiveArray = name.matches("\\[+[ZBCSIJFD]") && base.length() == 1;
                 // Only classes directly in java.lang are accepted, not its subpackages.
                 // "java.lang.String" has its last dot at index 9, which equals
                 // "java.lang".length(). "java.lang.reflect.Proxy" has its last dot at 17 and is
