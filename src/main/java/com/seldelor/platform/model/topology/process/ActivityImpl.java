@@ -738,7 +738,7 @@ public class ActivityImpl
 		}
 		// After the brackets are stripped, a single character is a primitive type code. For
 		// example, "[I" (an int array) reduces to "I" and is allowed.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Unwraps an object array element type. For example, "Ljava.util.HashMap;" becomes
