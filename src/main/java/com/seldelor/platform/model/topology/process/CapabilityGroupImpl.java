@@ -617,7 +617,8 @@ public class CapabilityGroupImpl implements CapabilityGroup, Serializable {
             // This drops the 'L' and the trailing ';' of the descriptor.
             name = name.substring(i + 1, name.length() - 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
