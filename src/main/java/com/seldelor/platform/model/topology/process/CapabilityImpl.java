@@ -633,7 +633,8 @@ public class CapabilityImpl
 				{
 					element = element.substring(1, element.length() - 1);
 				}
-				if (!primitiveArray && !element.startsWith("java.lang.") && !element.startsWith("java.util."))
+				if (!primitiveArray
+						&& !(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util."))
 				{
 					throw new InvalidClassException(name, "Unexpected class in extended attributes");
 				}
