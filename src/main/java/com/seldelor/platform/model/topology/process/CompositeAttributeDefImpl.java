@@ -921,7 +921,7 @@ public class CompositeAttributeDefImpl
         }
         // After stripping, a single character can only be a primitive element type, as in "[I"
         // becoming "I". Primitive arrays are accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && className.matches("\\[+[ZBCSIJFD]")) {
             return true;
         }
         // Accepts everything in the java.util package, plus String and its nested classes, Number
