@@ -705,7 +705,7 @@ public class CompositeDefImpl implements CompositeDef, Serializable {
 		}
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
-		} else if (n.length() == 1) {
+		} else if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		if (n.startsWith("java.lang.")) {
