@@ -893,7 +893,7 @@ public class HomogeneousCollectionImpl implements HomogeneousCollection, java.io
          if (className.startsWith("L") && className.endsWith(";"))
             className = className.substring(1, className.length() - 1);
       }
-      return className.startsWith("java.lang.") || className.startsWith("java.util.");
+      return (className.startsWith("java.lang.") && className.indexOf('.', "java.lang.".length()) < 0) || className.startsWith("java.util.");
    }
 
    public String getLocationTag()
