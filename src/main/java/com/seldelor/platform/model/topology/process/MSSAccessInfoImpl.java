@@ -824,9 +824,10 @@ public class MSSAccessInfoImpl
         n = n.substring(1, n.length() - 1);
       }
     }
-    // Acceptance depends only on the package prefix. Any class under java.lang or java.util is
+    // Acceptance depends only on the package. Any class directly in java.lang or under java.util is
     // allowed, not just String and Map types.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   /* javadoc inherited */
