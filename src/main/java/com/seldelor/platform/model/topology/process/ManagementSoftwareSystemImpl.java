@@ -1199,9 +1199,10 @@ public class ManagementSoftwareSystemImpl implements ManagementSoftwareSystem,
 	}
 
 	/**
-	 * Arrays are unwrapped to their element type first, so String[][] is judged as String and
-	 * int[] as int. The test is a plain package-name prefix, so every class under java.lang or
-	 * java.util passes, including nested packages.
+	 * Arrays are unwrapped to their element type first, so String[][] is judged as String and int[]
+	 * as int. java.util is tested as a name prefix, so every class under java.util passes,
+	 * including nested packages; java.lang is tested as a package, so only classes directly in
+	 * java.lang pass.
 	 */
 	private static boolean isExtendedAttributeClass(Class<?> c) {
 		while (c.isArray()) {
@@ -1211,7 +1212,8 @@ public class ManagementSoftwareSystemImpl implements ManagementSoftwareSystem,
 			return true;
 		}
 		String n = c.getName();
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
