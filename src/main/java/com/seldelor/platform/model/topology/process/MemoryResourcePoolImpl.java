@@ -891,9 +891,9 @@ public class MemoryResourcePoolImpl implements MemoryResourcePool, Serializable 
             n = n.substring(1, n.length() - 1);
          }
       }
-      // Only a prefix is checked, so every class in java.lang, java.util and their subpackages
-      // passes.
-      return n.startsWith("java.lang.") || n.startsWith("java.util.");
+      // Every class directly in java.lang passes, and every class in java.util and its subpackages.
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
    }
 
    public String getLocationTag() throws AttributeNotSetException {
