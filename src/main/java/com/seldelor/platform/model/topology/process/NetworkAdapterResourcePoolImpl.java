@@ -1766,9 +1766,9 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
             name = name.substring(1);
         }
         // After the '[' prefixes are removed, a name of length one can only be a primitive element
-        // code such as I, J or Z. This branch applies only to array names, because no non-array
-        // class name used here is a single character.
-        if (name.length() == 1) {
+        // code such as I, J or Z. This branch applies only to array names; a non-array class name
+        // of one character goes on to the package test.
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // The L...; wrapper is removed only when the original name was an array. A plain class
@@ -1777,9 +1777,10 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
         if (className.startsWith("[") && name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
         }
-        // This is a plain prefix test on package names, so it also admits classes in subpackages
-        // such as java.util.concurrent.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // The java.util test is a prefix test, so it also admits classes in subpackages such as
+        // java.util.concurrent; java.lang is limited to its own package.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
 
