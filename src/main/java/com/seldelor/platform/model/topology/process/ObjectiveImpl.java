@@ -826,9 +826,10 @@ public  class  ObjectiveImpl  implements Objective,Serializable {
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // A plain prefix test: any class whose name begins with these package names passes,
-        // including subpackages such as java.util.concurrent.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Any class directly in java.lang passes, and any class whose name begins with
+        // "java.util.", including subpackages such as java.util.concurrent.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public  String getLocationTag()
