@@ -1532,9 +1532,9 @@ public void setExtendedAttributes(byte[] eAttribMap)  {
                // leaving the plain class name to check against the allowed prefixes.
                element = element.substring(1, element.length() - 1);
             }
-            // The reflect and invoke subpackages sit under "java.lang." but are excluded on their
-            // own, so the prefix test alone does not admit them.
-            if ((!element.startsWith("java.lang.") && !element.startsWith("java.util."))
+            // The reflect and invoke subpackages are excluded by name; the java.lang test refuses
+            // every other subpackage of java.lang as well.
+            if ((!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util."))
                   || element.startsWith("java.lang.reflect.")
                   || element.startsWith("java.lang.invoke.")) {
                // Throwing here ends readObject with an IOException, which setExtendedAttributes
