@@ -2126,10 +2126,13 @@ implements Person, Serializable
 			// "[Ljava.lang.String;" is tested from index 2.
 			i++;
 		}
-		// Only classes under java.lang. or java.util. pass, whether plain or as array elements.
+		// Only classes directly in java.lang, or under java.util., pass, whether plain or as array
+		// elements.
 		// Any other package makes resolveClass throw InvalidClassException before that class is
 		// loaded.
-		return name.startsWith("java.lang.", i) || name.startsWith("java.util.", i);
+		return (name.startsWith("java.lang.", i)
+				&& name.indexOf('.', i + "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.", i);
 	}
 
 	/*
