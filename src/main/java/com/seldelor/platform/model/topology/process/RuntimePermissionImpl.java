@@ -447,7 +447,7 @@ public class RuntimePermissionImpl
       }
       // A single remaining character is a primitive element code, such as "I" from "[I". Those
       // carry no class to load.
-      if (n.length() <= 1) {
+      if (n.length() == 1 && name.startsWith("[")) {
         return true;
       }
       // Object array element names come as "L<name>;". Unwrap them so the package checks below see
