@@ -584,7 +584,8 @@ public class ServiceProviderImpl implements ServiceProvider, Serializable {
 		if (n.startsWith("L") && n.endsWith(";"))
 		    n = n.substring(1, n.length() - 1);
 	    }
-	    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+	    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+	    	|| n.startsWith("java.util.");
 	}
 
 
