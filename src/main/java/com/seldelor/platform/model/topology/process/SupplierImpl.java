@@ -537,9 +537,10 @@ public class SupplierImpl implements Supplier, Serializable {
                 return n.length() == 1;
             }
         }
-        // Plain names are checked by package prefix only, so every class under java.lang. and
-        // java.util. passes.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Plain names are checked by package: every class directly in java.lang and every class
+        // under java.util. passes.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
