@@ -984,7 +984,7 @@ public class BusinessProcessCompositeImpl
 				// Only primitives, anything under java.util, String, Object, Number, and the boxed
 				// primitive wrappers are accepted. Widening this list changes which classes
 				// setExtendedAttributes will instantiate from caller-supplied bytes.
-				boolean allowed = element.length() == 1
+				boolean allowed = element.length() == 1 && desc.getName().matches("\\[+[ZBCSIJFD]")
 						|| element.startsWith("java.util.")
 						|| element.equals("java.lang.String")
 						|| element.equals("java.lang.Object")
