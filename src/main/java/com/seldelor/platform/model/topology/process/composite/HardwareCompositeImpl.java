@@ -876,7 +876,8 @@ public void setBidiFormat( String bidiformat ) {
           }
           // This check runs on the element name with the "L" and ";" removed, so arrays and plain
           // classes are judged by the same package rule.
-          return n.startsWith("java.lang.") || n.startsWith("java.util.");
+          return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+              || n.startsWith("java.util.");
       }
 	
 		private String             locationTag_;
