@@ -1002,9 +1002,10 @@ public class InfrastructureApplicationCompositeImpl implements com.seldelor.plat
                 return true;
             }
         }
-        // This is a plain prefix test, so any class under java.lang or java.util is accepted,
-        // including their subpackages.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Any class directly in java.lang is accepted, and any class under java.util, including its
+        // subpackages.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
