@@ -1335,7 +1335,7 @@ public class ProbeScriptImpl implements ProbeScript, Serializable
 				}
 				// A one-letter element after at least one '[' is a primitive array, for example
 				// "[B" or "[J". A plain class is never treated as one, because dims is 0.
-				boolean primitiveArray = dims > 0 && element.length() == 1;
+				boolean primitiveArray = dims > 0 && name.length() == dims + 1;
 				// This prefix test also admits subpackages, so
 				// "java.util.concurrent.ConcurrentHashMap" passes as well as "java.util.TreeMap".
 				boolean javaUtil = element.startsWith("java.util.");
