@@ -1232,24 +1232,25 @@ public class CMRProxyImpl implements  CMRProxy, Serializable
      * Decides which serialized class names may be loaded. Array prefixes "[" are stripped first. A
      * lone character left after that is a primitive array type, for example "[I" or "[[J", and is
      * allowed. "Lname;" element wrappers are then unwrapped, so "[Ljava.lang.String;" becomes
-     * "java.lang.String" and is allowed. Only java.lang.* and java.util.* names pass, excluding
-     * java.lang.reflect.* and java.lang.invoke.*. For example "java.util.HashMap" passes and
-     * "java.lang.reflect.Method" does not.
+     * "java.lang.String" and is allowed. Only classes directly in java.lang and java.util.* names
+     * pass; java.lang.reflect.*, java.lang.invoke.* and the other subpackages of java.lang are
+     * refused. For example "java.util.HashMap" passes and "java.lang.reflect.Method" does not.
      */
     private static boolean isExtendedAttributeClass(String name)
     {
         String n = name;
         while (n.startsWith("["))
             n = n.substring(1);
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         if (n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
-        // This check must stay before the java.lang prefix test, because these packages also start
-        // with "java.lang.".
+        // The reflection and invoke subpackages are refused here by name; the java.lang test below
+        // refuses every other subpackage of java.lang as well.
         if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke."))
             return false;
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     // attribute locationTag
