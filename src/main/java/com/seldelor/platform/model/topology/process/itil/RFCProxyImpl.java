@@ -883,7 +883,8 @@ public class RFCProxyImpl implements RFCProxy , Serializable
         if (dims > 0 && element.startsWith("L") && element.endsWith(";")) element = element.substring(1, element.length() - 1);
         // This check sees plain class names unchanged and array element names after unwrapping.
         // The same package rule therefore covers "java.util.HashMap" and "[Ljava.util.HashMap;".
-        if (!element.startsWith("java.lang.") && !element.startsWith("java.util."))
+        if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+                && !element.startsWith("java.util."))
           throw new InvalidClassException(name, "Unexpected class in extended attributes");
         return super.resolveClass(desc);
       }
