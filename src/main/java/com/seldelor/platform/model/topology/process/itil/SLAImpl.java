@@ -1683,7 +1683,7 @@ public class SLAImpl implements SLA, Serializable {
             n = n.substring(1);
         // After the '[' prefixes are stripped, a single character can only be a primitive type
         // code, so primitive arrays are always allowed.
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         if (n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
