@@ -1515,8 +1515,8 @@ public class SLOImpl implements SLO, Serializable {
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Bytes are read through a filtered stream: every class named in the stream must pass
-			// isExtendedAttributeClass before it is resolved, so only java.lang (minus reflect and
-			// invoke), java.util and primitive arrays can be materialised.
+			// isExtendedAttributeClass before it is resolved, so only classes directly in
+			// java.lang, java.util classes and primitive arrays can be materialised.
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
@@ -1583,10 +1583,12 @@ public class SLOImpl implements SLO, Serializable {
 			if (n.startsWith("L") && n.endsWith(";"))
 				n = n.substring(1, n.length() - 1);
 		}
-		// The test is on the name prefix only, so every class in java.util is accepted, including
-		// ones the map itself never holds; java.lang.reflect and java.lang.invoke are kept out
-		// explicitly because they share the java.lang prefix.
-		return (n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke."))
+		// The java.util test is on the name prefix only, so every class in java.util is accepted,
+		// including ones the map itself never holds; from java.lang only classes directly in the
+		// package pass, so java.lang.reflect, java.lang.invoke and its other subpackages are kept
+		// out.
+		return ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+				&& !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke."))
 				|| n.startsWith("java.util.");
 	}
 
