@@ -644,9 +644,10 @@ public class AccessedViaAsPrimaryImpl
     {
       n = n.substring(1, n.length() - 1);
     }
-    // The match is a plain prefix test on the name, so every class whose name starts with one of
-    // these packages passes.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    // java.util is matched by a plain prefix test on the name, so every class whose name starts
+    // with it passes; java.lang is matched as a package, so its subpackages do not.
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   //attribute locationTag
