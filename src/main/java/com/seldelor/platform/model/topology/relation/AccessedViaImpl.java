@@ -783,12 +783,10 @@ public class AccessedViaImpl implements AccessedVia, Serializable {
 			// checked like any other name.
 			name = name.substring(i + 1, name.length() - 1);
 		}
-		// The check is by name prefix only, so every class in these packages and their subpackages
-		// is accepted.
-		return name.startsWith("java.lang.")
-				|| name.startsWith("java.util.")
-				|| name.startsWith("java.math.")
-				|| name.startsWith("com.seldelor.");
+		// java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+		// package, so its subpackages do not.
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+				|| name.startsWith("java.util.");
 	}
 
 	/**
