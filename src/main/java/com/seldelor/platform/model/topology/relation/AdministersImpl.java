@@ -585,21 +585,22 @@ public class AdministersImpl implements Administers, Serializable {
 	/**
 	 * Accepts class names as ObjectStreamClass reports them. Array prefixes are stripped first, so
 	 * "[[I" leaves "I"; a single remaining letter is a primitive element type and passes.
-	 * "[Ljava.lang.String;" becomes "java.lang.String". Anything outside java.lang, java.util or
-	 * java.math is refused.
+	 * "[Ljava.lang.String;" becomes "java.lang.String". Anything not directly in java.lang or under
+	 * java.util is refused.
 	 */
 	private static boolean isPermittedAttributeClass(String name) {
 		String n = name;
 		while (n.startsWith("[")) {
 			n = n.substring(1);
 		}
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.") || n.startsWith("java.math.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 	
 	public String getLocationTag() throws AttributeNotSetException {
