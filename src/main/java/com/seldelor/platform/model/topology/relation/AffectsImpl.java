@@ -478,7 +478,9 @@ public class AffectsImpl
         String name = base.getName();
         // The check is a plain name-prefix test, so subpackages such as java.util.concurrent are
         // accepted too.
-        if (base.isPrimitive() || name.startsWith("java.lang.") || name.startsWith("java.util.")) return cls;
+        if (base.isPrimitive()
+                || (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+                    || name.startsWith("java.util.")) return cls;
         throw new java.io.InvalidClassException(name, "Unsupported class in extended attributes");
       }
       // Dynamic proxies are always rejected, because their classes fall outside the allowed
