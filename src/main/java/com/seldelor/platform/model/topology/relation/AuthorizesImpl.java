@@ -518,11 +518,11 @@ public  class AuthorizesImpl implements  Authorizes , Serializable{
     }
 
     /**
-     * Accepts java.util and java.lang class names except those under java.lang.reflect and
-     * java.lang.invoke. Array names are unwrapped first. For example "[[Ljava.lang.String;" loses
-     * both brackets and the L...; wrapper and is checked as "java.lang.String", so it is accepted.
-     * "[I" leaves one character, a primitive array, which is always accepted.
-     * "java.lang.reflect.Proxy" is rejected.
+     * Accepts java.util class names and classes directly in java.lang, so nothing under
+     * java.lang.reflect, java.lang.invoke or another subpackage of java.lang. Array names are
+     * unwrapped first. For example "[[Ljava.lang.String;" loses both brackets and the L...; wrapper
+     * and is checked as "java.lang.String", so it is accepted. "[I" leaves one character, a
+     * primitive array, which is always accepted. "java.lang.reflect.Proxy" is rejected.
      */
     private static boolean isMapContentClass(String name) {
         String n = name;
@@ -541,7 +541,8 @@ public  class AuthorizesImpl implements  Authorizes , Serializable{
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return (n.startsWith("java.util.") || n.startsWith("java.lang."))
+        return (n.startsWith("java.util.")
+                || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0))
                 && !n.startsWith("java.lang.reflect.")
                 && !n.startsWith("java.lang.invoke.");
     }
