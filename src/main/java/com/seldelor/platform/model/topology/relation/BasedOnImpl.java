@@ -844,8 +844,8 @@ public class BasedOnImpl implements BasedOn, Serializable{
     }
 
     /**
-     * Accepts only class names under java.lang. or java.util., including arrays of them, and
-     * arrays of primitives. Array names are JVM descriptors, so the leading '[' characters are
+     * Accepts only class names directly in java.lang or under java.util., including arrays of them,
+     * and arrays of primitives. Array names are JVM descriptors, so the leading '[' characters are
      * counted first. For example, "[[Ljava.lang.String;" gives i=2 and is trimmed to
      * "java.lang.String", which is accepted.
      */
@@ -873,7 +873,8 @@ public class BasedOnImpl implements BasedOn, Serializable{
             // by prefix like a plain name.
             name = name.substring(i + 1, name.length() - 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
