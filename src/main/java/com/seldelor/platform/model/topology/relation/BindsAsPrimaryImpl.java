@@ -902,7 +902,8 @@ public class BindsAsPrimaryImpl implements BindsAsPrimary, Serializable {
           }
           name = name.substring(i + 1, name.length() - 1);
        }
-       return name.startsWith("java.") || name.startsWith("com.seldelor.");
+       return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+           || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
