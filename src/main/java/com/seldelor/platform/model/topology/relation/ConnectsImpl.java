@@ -548,7 +548,7 @@ public class ConnectsImpl implements Connects, Serializable {
       n = n.substring(1);
     // A single remaining letter is a primitive element descriptor, for example "[I" becomes "I"
     // for int[], so primitive arrays pass.
-    if (n.length() == 1)
+    if (n.length() == 1 && name.startsWith("["))
       return true;
     // Object array elements appear as "L<name>;", so "[Ljava.lang.String;" reduces to
     // "java.lang.String" before the package checks.
