@@ -564,9 +564,8 @@ public class ConnectsZEndImpl implements ConnectsZEnd, Serializable {
    }
 
    /**
-    * Accepts a class name only if its package is exactly java.lang, java.util,
-    * java.util.concurrent or java.math. Subpackages do not count, so "java.util.function.X" is
-    * rejected.
+    * Accepts a class name only if its package is exactly java.lang, java.util or
+    * java.util.concurrent. Subpackages do not count, so "java.util.function.X" is rejected.
     */
    private static boolean isPermittedAttributeClass(String name) {
       // Strips array dimensions from the binary name. For example, "[[Ljava.lang.String;" gives
@@ -588,7 +587,7 @@ public class ConnectsZEndImpl implements ConnectsZEnd, Serializable {
       // none of the allowed names and is rejected.
       String pkg = dot < 0 ? "" : n.substring(0, dot);
       return pkg.equals("java.lang") || pkg.equals("java.util")
-            || pkg.equals("java.util.concurrent") || pkg.equals("java.math");
+            || pkg.equals("java.util.concurrent");
    }
 
    public String getLocationTag() throws AttributeNotSetException {
