@@ -666,7 +666,7 @@ public class ControlsAccessToImpl implements ControlsAccessTo, Serializable {
         while (n.startsWith("[")) {
             n = n.substring(1);
         }
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array components arrive as "Lpkg.Name;", so the wrapper is removed before the
