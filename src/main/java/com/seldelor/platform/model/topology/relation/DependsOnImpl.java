@@ -508,15 +508,16 @@ public class DependsOnImpl implements DependsOn, Serializable {
 		}
 		// A name of one character is a primitive array element type, for example "I" left over
 		// from "[I".
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.matches("\\[+[ZBCSIJFD]")) {
 			return true;
 		}
-		// These two packages are refused before the broad java.lang prefix below would accept
-		// them, so this check must stay ahead of that return.
+		// These two packages are refused here by name; the java.lang test below refuses every other
+		// subpackage of java.lang as well.
 		if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke.")) {
 			return false;
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
