@@ -479,7 +479,7 @@ public  class DeployedToImpl implements DeployedTo,
 			if ( n.startsWith( "L" ) && n.endsWith( ";" ) )
 				n = n.substring( 1, n.length() - 1 );
 		}
-		return ( n.startsWith( "java.lang." ) && ! n.startsWith( "java.lang.reflect." ) )
+		return ( n.startsWith( "java.lang." ) && n.indexOf( '.', "java.lang.".length() ) < 0 )
 			|| n.startsWith( "java.util." );
 	}
 
@@ -494,7 +494,7 @@ public  class DeployedToImpl implements DeployedTo,
 		try {
 			ByteArrayInputStream bis  = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois     = new ObjectInputStream(bis) {
-				// Only classes named under java.lang (except java.lang.reflect) or java.util, and
+				// Only classes directly in java.lang (not its subpackages) or under java.util, and
 				// arrays of those or of primitives, may be resolved from the stream; anything else
 				// fails the read with InvalidClassException before any instance of it is built.
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
