@@ -1063,7 +1063,7 @@ public class DonatedToImpl implements DonatedTo, Serializable {
         while (n.startsWith("[")) {
             n = n.substring(1);
         }
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array element names arrive as "L<class>;", so the wrapper is removed before the
@@ -1071,7 +1071,8 @@ public class DonatedToImpl implements DonatedTo, Serializable {
         if (n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
