@@ -807,9 +807,9 @@ public class EndsWithImpl  implements EndsWith, java.io.Serializable {
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis)
          {
-           // Class filter for the incoming stream. Array types are unwrapped to their element
-           // type. Primitives and classes under java.lang. and java.util. are accepted. Any other
-           // class throws InvalidClassException, which the IOException handler below catches.
+           // Class filter for the incoming stream. Array types are unwrapped to their element type.
+           // Primitives and classes directly in java.lang and under java.util. are accepted. Any
+           // other class throws InvalidClassException, which the IOException handler below catches.
            @Override
            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
            {
@@ -818,7 +818,8 @@ public class EndsWithImpl  implements EndsWith, java.io.Serializable {
              while (type.isArray()) type = type.getComponentType();
              if (type.isPrimitive()) return resolved;
              String name = type.getName();
-             if (name.startsWith("java.lang.") || name.startsWith("java.util."))
+             if ((name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+                     || name.startsWith("java.util."))
                return resolved;
              throw new InvalidClassException(name, "Unexpected class in extended attributes");
            }
