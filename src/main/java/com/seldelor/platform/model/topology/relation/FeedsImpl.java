@@ -448,7 +448,7 @@ public class FeedsImpl implements Feeds, java.io.Serializable {
       while (n.startsWith("[")) {
          n = n.substring(1);
       }
-      if (n.length() == 1) {
+      if (n.length() == 1 && name.startsWith("[")) {
          return true;
       }
       // Object array elements arrive as "Lname;", for example "[Ljava.lang.String;" becomes
