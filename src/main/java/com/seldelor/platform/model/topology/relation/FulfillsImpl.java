@@ -660,8 +660,8 @@ public class FulfillsImpl implements Fulfills, Serializable
     }
 
     /**
-     * Serialization filter: accepts primitives and classes whose names start with java.lang. or
-     * java.util. and rejects everything else.
+     * Serialization filter: accepts primitives, classes directly in java.lang and classes whose
+     * names start with java.util., and rejects everything else.
      */
     private static ObjectInputFilter.Status checkExtendedAttributeClass(ObjectInputFilter.FilterInfo info)
     {
@@ -677,9 +677,9 @@ public class FulfillsImpl implements Fulfills, Serializable
         if (c.isPrimitive())
             return ObjectInputFilter.Status.ALLOWED;
         String name = c.getName();
-        // Matching is by name prefix, so every class in these two packages is accepted, including
-        // subpackages such as java.util.concurrent.
-        if (name.startsWith("java.lang.") || name.startsWith("java.util."))
+        // java.util is matched by name prefix, so its subpackages such as java.util.concurrent are
+        // accepted too; java.lang is matched as a package, so java.lang.reflect is not.
+        if (c.getPackageName().equals("java.lang") || name.startsWith("java.util."))
             return ObjectInputFilter.Status.ALLOWED;
         return ObjectInputFilter.Status.REJECTED;
     }
