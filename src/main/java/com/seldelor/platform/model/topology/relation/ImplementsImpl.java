@@ -829,9 +829,9 @@ public class ImplementsImpl implements Implements, java.io.Serializable {
 		if (n.startsWith("java.util.")) {
 			return true;
 		}
-		// java.lang value types such as String and Integer are accepted, while the reflect and
-		// invoke subpackages are excluded. Every other package is rejected.
-		return n.startsWith("java.lang.")
+		// java.lang value types such as String and Integer are accepted, while its subpackages,
+		// such as reflect and invoke, are excluded. Every other package is rejected.
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
 				&& !n.startsWith("java.lang.reflect.")
 				&& !n.startsWith("java.lang.invoke.");
 	}
