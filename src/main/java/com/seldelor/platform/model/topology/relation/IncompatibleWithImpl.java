@@ -685,7 +685,7 @@ public class IncompatibleWithImpl implements IncompatibleWith, Serializable {
 			return true;
 		}
 		String name = c.getName();
-		return name.startsWith( "java.lang." ) || name.startsWith( "java.util." );
+		return c.getPackageName().equals( "java.lang" ) || name.startsWith( "java.util." );
 	}
 	
 	/**
