@@ -676,10 +676,11 @@ implements InvokedThrough, Serializable
                 return true;
             }
         }
-        // Plain names and unwrapped array element names must sit directly in one of these two
-        // package prefixes; a name such as "javax.util.X" fails because the prefix test includes
+        // Plain names and unwrapped array element names must sit directly in java.lang or under the
+        // java.util. prefix; a name such as "javax.util.X" fails because the prefix test includes
         // the trailing dot.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
