@@ -462,8 +462,8 @@ public class IsReportedToBeCausedByImpl implements IsReportedToBeCausedBy, Seria
     try {
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // resolveClass first resolves the class normally, then rejects any class, or array base
-      // component, loaded by a non-null class loader. In the usual JVM setup that leaves only
-      // primitives and bootstrap-loaded classes such as java.util collections and String.
+      // component, that is not a primitive, a class directly in java.lang, or a class in java.util
+      // or one of its subpackages. That leaves java.util collections, String and the boxed types.
       java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
         @Override
         protected Class<?> resolveClass(java.io.ObjectStreamClass desc)
@@ -475,7 +475,9 @@ public class IsReportedToBeCausedByImpl implements IsReportedToBeCausedBy, Seria
           while (base.isArray()) {
             base = base.getComponentType();
           }
-          if (!base.isPrimitive() && base.getClassLoader() != null) {
+          String pkg = base.getPackageName();
+          if (!base.isPrimitive() && !pkg.equals("java.lang") && !pkg.equals("java.util")
+              && !pkg.startsWith("java.util.")) {
             throw new java.io.InvalidClassException(desc.getName(),
                 "class not permitted in extended attributes");
           }
