@@ -1163,7 +1163,7 @@ public class LoadBalancesImpl
 		}
 		// One character left means a primitive element code such as "I" from "[I"; primitive
 		// arrays need no class check.
-		if (n.length() == 1)
+		if (n.length() == 1 && name.startsWith("["))
 		{
 			return true;
 		}
@@ -1173,9 +1173,10 @@ public class LoadBalancesImpl
 		{
 			n = n.substring(1, n.length() - 1);
 		}
-		// Only the java.* and com.seldelor.* namespaces are accepted; a plain class name that
-		// merely starts with 'L' keeps that letter, as in "LinkedThing".
-		return n.startsWith("java.") || n.startsWith("com.seldelor.");
+		// Only classes directly in java.lang and the java.util.* namespace are accepted; a plain
+		// class name that merely starts with 'L' keeps that letter, as in "LinkedThing".
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	/**
