@@ -795,7 +795,7 @@ public class LocatesImpl implements Locates, Serializable {
     }
     // A name of one character left after the brackets is a primitive element code, such as "I"
     // from "[I", so primitive arrays are accepted.
-    if (n.length() == 1) {
+    if (n.length() == 1 && name.startsWith("[")) {
       return true;
     }
     // Object array elements are written as "L<class>;", so the wrapper is removed and the bare
@@ -804,7 +804,8 @@ public class LocatesImpl implements Locates, Serializable {
       n = n.substring(1, n.length() - 1);
     }
     // This is a prefix test on the name, so subpackages such as java.util.concurrent also pass.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   /**
