@@ -564,7 +564,7 @@ public class ManagesImpl implements Manages,Serializable
 		}
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
-		} else if (n.length() == 1) {
+		} else if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Only classes directly in java.lang are accepted: "java.lang.Integer" passes, while
