@@ -589,7 +589,7 @@ public class ObsoletesImpl
       String n = name;
       while (n.startsWith("["))
         n = n.substring(1);
-      if (n.length() == 1)
+      if (n.length() == 1 && name.startsWith("["))
         return true;
       if (n.startsWith("L") && n.endsWith(";"))
         n = n.substring(1, n.length() - 1);
