@@ -727,7 +727,7 @@ public class PerformsImpl implements Performs, Serializable {
             return n.indexOf('.', "java.lang.".length()) < 0;
         }
         // Every java.util subpackage matches as well, java.util.concurrent included.
-        return n.startsWith("java.util.") || n.startsWith("java.math.");
+        return n.startsWith("java.util.");
     }
 
 
