@@ -482,7 +482,7 @@ public class PowersImpl implements com.seldelor.platform.model.topology.relation
    * Decides which class names the extended-attribute stream may contain. Leading '[' marks an
    * array. For example, "[[Ljava.lang.String;" has i = 2, and stripping "[[L" and the trailing ';'
    * leaves "java.lang.String". A primitive array such as "[I" is accepted at once. Any other name
-   * must start with "java." or "com.seldelor.".
+   * must sit directly in java.lang or start with "java.util.".
    */
   private static boolean isExtendedAttributeClass(String name) {
      int i = 0;
@@ -497,7 +497,8 @@ public class PowersImpl implements com.seldelor.platform.model.topology.relation
         }
         name = name.substring(i + 1, name.length() - 1);
      }
-     return name.startsWith("java.") || name.startsWith("com.seldelor.");
+     return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+         || name.startsWith("java.util.");
   }
 
     
