@@ -863,9 +863,9 @@ public class ProvidesImpl
 
     /**
      * This stream limits which classes an extended-attribute byte array may deserialize into. Only
-     * classes under java.lang. and java.util. are allowed, plus arrays of those and arrays of
-     * primitives. Any other class name fails with InvalidClassException before the class is
-     * loaded.
+     * classes directly in java.lang and under java.util. are allowed, plus arrays of those and
+     * arrays of primitives. Any other class name fails with InvalidClassException before the class
+     * is loaded.
      */
     private static ObjectInputStream createAttributeMapInputStream(
         ByteArrayInputStream bis)
@@ -894,7 +894,8 @@ public class ProvidesImpl
                 // position 0. A name made only of brackets gives an offset past the end, so
                 // startsWith fails and the name is rejected.
                 int offset = dims > 0 ? dims + 1 : 0;
-                if (!name.startsWith("java.lang.", offset)
+                if (!(name.startsWith("java.lang.", offset)
+                        && name.indexOf('.', offset + "java.lang.".length()) < 0)
                     && !name.startsWith("java.util.", offset)) {
                     throw new InvalidClassException(name,
                         "Class not permitted in extended attributes");
