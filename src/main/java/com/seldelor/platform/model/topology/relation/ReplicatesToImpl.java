@@ -553,7 +553,8 @@ public class ReplicatesToImpl implements ReplicatesTo, Serializable {
 			if (!component.startsWith("L") || !component.endsWith(";")) return false;
 			name = component.substring(1, component.length() - 1);
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 //	 locationTag
