@@ -792,9 +792,10 @@ public class SameAsImpl implements SameAs,Serializable{
     					return super.resolveClass(desc);
     				}
     			}
-    			// This is a plain prefix test. Every class under java.lang. or java.util. passes,
+    			// Every class directly in java.lang passes, and every class under java.util.,
     			// including nested packages, and everything else is refused.
-    			if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+    			if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+    			        && !name.startsWith("java.util.")) {
     				throw new InvalidClassException(desc.getName(), "class not permitted in extended attributes");
     			}
     			return super.resolveClass(desc);
