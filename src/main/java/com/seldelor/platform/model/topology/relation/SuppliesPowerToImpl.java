@@ -594,10 +594,8 @@ public class SuppliesPowerToImpl implements SuppliesPowerTo, Serializable
         }
         // Only names under these package prefixes pass; anything else, including a plain class
         // name with no package, is rejected.
-        return name.startsWith("java.lang.")
-            || name.startsWith("java.util.")
-            || name.startsWith("java.math.")
-            || name.startsWith("com.seldelor.platform.model.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     
     public String getLocationTag() throws AttributeNotSetException
