@@ -731,8 +731,8 @@ public class  UsesDefaultImpl
     }
     
     /**
-     * Accepts a class name only if it lies under java.lang, java.util, java.math or
-     * com.seldelor.platform.model; array names are reduced to their element type first.
+     * Accepts a class name only if it lies directly in java.lang or under java.util; array names
+     * are reduced to their element type first.
      */
     private static boolean isAcceptedClassName(String name)
     {
@@ -752,10 +752,8 @@ public class  UsesDefaultImpl
             // as "java.util.Map".
             name = name.substring(i + 1, name.length() - 1);
         }
-        return name.startsWith("java.lang.")
-            || name.startsWith("java.util.")
-            || name.startsWith("java.math.")
-            || name.startsWith("com.seldelor.platform.model.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()
