@@ -791,18 +791,20 @@ public class UsesImpl implements Uses, java.io.Serializable {
 				@Override
 				protected Class<?> resolveClass(java.io.ObjectStreamClass desc)
 						throws java.io.IOException, ClassNotFoundException {
-					// Only classes loaded by the bootstrap loader pass, which means platform
-					// classes such as String, the collections and the boxed numbers. Arrays are
-					// unwrapped to their component type first, so an Object[] is judged as Object.
+					// Only primitives, classes directly in java.lang and classes in java.util or
+					// its subpackages pass, which means String, the collections and the boxed
+					// numbers. Arrays are unwrapped to their component type first, so an Object[]
+					// is judged as Object.
 					Class<?> c = super.resolveClass(desc);
 					Class<?> base = c;
 					while (base.isArray()) {
 						base = base.getComponentType();
 					}
-					// A class from an application or custom loader is refused before it is
-					// instantiated. The error lands in the IOException handler and only a message
-					// is printed.
-					if (base.getClassLoader() != null) {
+					// Any other class is refused before it is instantiated. The error lands in the
+					// IOException handler and only a message is printed.
+					String pkg = base.getPackageName();
+					if (!base.isPrimitive() && !pkg.equals("java.lang") && !pkg.equals("java.util")
+							&& !pkg.startsWith("java.util.")) {
 						throw new java.io.InvalidClassException(desc.getName(),
 								"class not permitted in extended attributes");
 					}
