@@ -931,8 +931,10 @@ public class VirtualizesImpl implements Virtualizes, Serializable {
                 }
                 // After stripping, a primitive array element is a single letter, such as "I" for
                 // int[] or "B" for byte[]. The length test lets those through without a name
-                // check, and every longer name must be on the allow list.
-                if (name.length() > 1 && !isAttributeMapClass(name)) {
+                // check, and every longer name, or any name that is not an array, must be on the
+                // allow list.
+                if ((name.length() > 1 || !desc.getName().matches("\\[+[ZBCSIJFD]"))
+                        && !isAttributeMapClass(name)) {
                     throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
                 }
                 return super.resolveClass(desc);
