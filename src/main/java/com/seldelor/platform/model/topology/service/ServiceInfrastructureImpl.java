@@ -1545,7 +1545,7 @@ public class ServiceInfrastructureImpl implements ServiceInfrastructure, Seriali
         // The length-one case admits primitive array components. For example, "[I" reduces to "I".
         return n.startsWith("java.util.") || n.equals("java.lang.String") || n.equals("java.lang.Number")
                 || n.equals("java.lang.Integer") || n.equals("java.lang.Long") || n.equals("java.lang.Boolean")
-                || n.length() == 1;
+                || n.length() == 1 && name.matches("\\[+[ZBCSIJFD]");
     }
 
     /**
