@@ -602,10 +602,10 @@ public class ServiceInfrastructureServiceClassImpl implements ServiceInfrastruct
         }
     }
     /**
-     * Decides which classes may be deserialized from extended-attribute bytes. Only java.lang and
-     * java.util classes, and arrays of them or of primitives, are allowed. java.lang.reflect and
-     * java.lang.invoke are excluded even though they sit under java.lang. The name is the JVM
-     * binary name that ObjectStreamClass reports.
+     * Decides which classes may be deserialized from extended-attribute bytes. Only classes
+     * directly in java.lang and java.util classes, and arrays of them or of primitives, are
+     * allowed; java.lang.reflect, java.lang.invoke and the other subpackages of java.lang are
+     * excluded. The name is the JVM binary name that ObjectStreamClass reports.
      */
     private static boolean isMapContentClass(String name) {
         String n = name;
@@ -629,7 +629,8 @@ public class ServiceInfrastructureServiceClassImpl implements ServiceInfrastruct
         }
         // A name without a leading '[' is checked as is. "java.util.TreeMap" passes, while
         // "java.lang.reflect.Proxy" and classes outside these packages are rejected.
-        return (n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect.")
+        return ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                && !n.startsWith("java.lang.reflect.")
                 && !n.startsWith("java.lang.invoke.")) || n.startsWith("java.util.");
     }
     private String locationTag_;
