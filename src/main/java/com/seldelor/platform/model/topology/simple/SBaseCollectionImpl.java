@@ -1006,7 +1006,7 @@ public class SBaseCollectionImpl implements SBaseCollection, Serializable {
         }
         // Only reachable for array descriptors, because a plain class name is never a single
         // character; "[I" reduces to "I" and passes here.
-        if (name.length() == 1) {
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         // Object array elements are written as "L<name>;", so the wrapper is removed before the
@@ -1014,7 +1014,8 @@ public class SBaseCollectionImpl implements SBaseCollection, Serializable {
         if (name.startsWith("L") && name.endsWith(";")) {
             name = name.substring(1, name.length() - 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     
     /**
