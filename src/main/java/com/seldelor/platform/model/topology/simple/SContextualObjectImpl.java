@@ -710,7 +710,7 @@ implements SContextualObject, Serializable {
 					// Only classes whose names start with java.lang. or java.util. are resolved.
 					// Any other class in the stream stops reading with InvalidClassException,
 					// which the catch below prints, and XA is left unchanged.
-					if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+					if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0) && !name.startsWith("java.util.")) {
 						throw new InvalidClassException(name, "Unexpected class in extended attributes map");
 					}
 					return super.resolveClass(desc);
