@@ -861,7 +861,8 @@ public class SDeployableComponentImpl implements SDeployableComponent,
 		}
 		// Plain and element class names are accepted only under the java.lang and java.util
 		// packages.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	// locationTag
