@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SGroupImpl implements SGroup, Serializable
 {
     private static final long serialVersionUID = 12334984375L;
-    private static final String[] EXTENDED_ATTRIBUTE_PACKAGES = { "java.lang.", "java.util.", "java.math.", "java.sql." };
+    private static final String[] EXTENDED_ATTRIBUTE_PACKAGES = { "java.lang.", "java.util." };
     private String name_;
     private boolean nameDefined_;
     private SGroup containingGroup_;
@@ -877,7 +877,7 @@ public class SGroupImpl implements SGroup, Serializable
     /**
      * Decides whether a serialized class name may be loaded for extended attributes. Array names
      * are reduced to their element type first, e.g. "[[Ljava.lang.String;" becomes
-     * "java.lang.String", which passes the "java.lang." prefix.
+     * "java.lang.String", which passes as a class directly in java.lang.
      */
     private static boolean isExtendedAttributeClass(String className)
     {
@@ -901,10 +901,11 @@ public class SGroupImpl implements SGroup, Serializable
                 name = name.substring(1, name.length() - 1);
             }
         }
-        // Plain prefix match. A class in a subpackage such as java.util.concurrent also passes.
+        // Prefix match. A class in a subpackage of java.util, such as java.util.concurrent, also
+        // passes; a class in a subpackage of java.lang does not.
         for ( String p : EXTENDED_ATTRIBUTE_PACKAGES ) {
             if ( name.startsWith(p) ) {
-                return true;
+                return !p.equals("java.lang.") || name.indexOf('.', p.length()) < 0;
             }
         }
         return false;
