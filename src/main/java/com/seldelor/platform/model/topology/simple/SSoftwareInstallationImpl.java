@@ -891,10 +891,10 @@ public class SSoftwareInstallationImpl
         }
     }
     /**
-     * Accepts only class names under java.lang. or java.util., including arrays of them, for
-     * extended-attribute deserialization. Array descriptors lose every leading '['. A
+     * Accepts only class names directly in java.lang or under java.util., including arrays of them,
+     * for extended-attribute deserialization. Array descriptors lose every leading '['. A
      * one-character remainder is a primitive array such as "[I" or "[[B" and is accepted.
-     * "[Ljava.lang.String;" becomes "java.lang.String" before the prefix test.
+     * "[Ljava.lang.String;" becomes "java.lang.String" before the package test.
      */
     private static boolean isExtendedAttributeClass(String name) {
         String n = name;
@@ -911,7 +911,8 @@ public class SSoftwareInstallationImpl
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     public String getLocationTag() throws AttributeNotSetException {
         if (!locationTagDefined_) {
