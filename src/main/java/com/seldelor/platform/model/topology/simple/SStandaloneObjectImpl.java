@@ -932,10 +932,11 @@ private static final long serialVersionUID = 12334984375L;
             // the package check.
             if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
         }
-        // The prefix test also admits nested and inner classes of these packages, since their
-        // names start with the same package.
+        // The test also admits nested and inner classes of these packages, since their names start
+        // with the same package, and classes in subpackages of java.util, but not of java.lang.
         return n.startsWith("java.util.")
-            || (n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke."));
+            || ((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                    && !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke."));
     }
 
     /**
