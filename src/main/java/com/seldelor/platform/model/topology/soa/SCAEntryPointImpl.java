@@ -591,8 +591,8 @@ public class SCAEntryPointImpl
            ByteArrayInputStream bis = new ByteArrayInputStream(x);
            ObjectInputStream ois = new ObjectInputStream(bis) {
              // Each class named in the stream is checked before it is loaded, so a stream naming
-             // any class outside the "java." packages stops with InvalidClassException instead of
-             // building that object.
+             // any class outside java.lang and java.util stops with InvalidClassException instead
+             // of building that object.
              protected Class<?> resolveClass(ObjectStreamClass desc)
                throws IOException, ClassNotFoundException {
                if (!isPlatformClassName(desc.getName()))
@@ -624,9 +624,9 @@ public class SCAEntryPointImpl
   }
 
   /**
-   * Filters class names read back in setExtendedAttributes: only classes in the "java." packages,
-   * or arrays of them, get through. Array names arrive in descriptor form, so leading '['
-   * characters are skipped first. For example "[[Ljava.lang.String;" is cut down to
+   * Filters class names read back in setExtendedAttributes: only classes directly in java.lang or
+   * under java.util, or arrays of them, get through. Array names arrive in descriptor form, so
+   * leading '[' characters are skipped first. For example "[[Ljava.lang.String;" is cut down to
    * "java.lang.String" and accepted, while "[Lcom.x.Y;" is refused.
    */
   private static boolean isPlatformClassName(String name) {
@@ -644,7 +644,8 @@ public class SCAEntryPointImpl
         return false;
       name = name.substring(i + 1, name.length() - 1);
     }
-    return name.startsWith("java.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
   // Model location tag.
   public String getLocationTag()
