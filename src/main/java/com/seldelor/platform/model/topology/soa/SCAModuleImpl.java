@@ -1509,7 +1509,8 @@ public class SCAModuleImpl implements SCAModule, Serializable {
 			if (n.startsWith("L") && n.endsWith(";"))
 				n = n.substring(1, n.length() - 1);
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	/**
