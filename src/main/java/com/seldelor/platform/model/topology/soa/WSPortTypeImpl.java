@@ -816,10 +816,9 @@ public class WSPortTypeImpl implements WSPortType,Serializable
 
    /**
     * Decides whether a serialized class name may be resolved while reading extended attributes. It
-    * accepts primitive arrays of any depth and classes whose package is exactly java.lang,
-    * java.math or java.sql, or is java.util, com.seldelor, or a subpackage of either. For
-    * example, "[[I" reduces to "I", which has length 1 and is accepted. "[Ljava.lang.String;"
-    * unwraps to "java.lang.String" and is accepted.
+    * accepts primitive arrays of any depth and classes whose package is exactly java.lang, or is
+    * java.util or a subpackage of it. For example, "[[I" reduces to "I", which has length 1 and is
+    * accepted. "[Ljava.lang.String;" unwraps to "java.lang.String" and is accepted.
     */
    private static boolean isAttributeValueClass(String name)
    {
@@ -851,11 +850,10 @@ public class WSPortTypeImpl implements WSPortType,Serializable
       // the accepted packages.
       String pkg = idx < 0 ? "" : n.substring(0, idx);
       // equals and startsWith are both used so that a name like "java.utilx" is rejected while
-      // "java.util.concurrent" is accepted. Only java.util and com.seldelor admit subpackages;
-      // java.lang, java.math and java.sql must match exactly.
-      return pkg.equals("java.lang") || pkg.equals("java.math") || pkg.equals("java.sql")
-         || pkg.equals("java.util") || pkg.startsWith("java.util.")
-         || pkg.equals("com.seldelor") || pkg.startsWith("com.seldelor.");
+      // "java.util.concurrent" is accepted. Only java.util admits subpackages; java.lang must match
+      // exactly.
+      return pkg.equals("java.lang")
+         || pkg.equals("java.util") || pkg.startsWith("java.util.");
    }
 
 
