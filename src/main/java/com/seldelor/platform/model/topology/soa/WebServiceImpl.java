@@ -1475,9 +1475,11 @@ public class WebServiceImpl implements WebService, java.io.Serializable
 			else
 				return false;
 		}
-		// Names outside java.util. and java.lang. are refused. This includes classes in
-		// subpackages such as java.util.concurrent., which still match the prefix.
-		return name.startsWith("java.util.") || name.startsWith("java.lang.");
+		// Names outside java.util. and java.lang are refused. Classes in subpackages of java.util,
+		// such as java.util.concurrent., still match the prefix; classes in subpackages of
+		// java.lang do not.
+		return name.startsWith("java.util.")
+			|| (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0);
 	}
 
 	public String getLocationTag() throws AttributeNotSetException
