@@ -882,10 +882,10 @@ public class DataServiceLevelObjectiveGroupImpl implements DataServiceLevelObjec
     /**
      * This decides whether a serialized class name may be resolved. Leading '[' characters count
      * array dimensions. For arrays, a one-character element is a primitive type and is always
-     * allowed, and an "Lname;" element is unwrapped to its class name. The final name must start
-     * with "java.". Examples: "[[I" has dims 2 and element "I", so it returns true.
-     * "[Ljava.lang.String;" becomes "java.lang.String", so it returns true. "java.util.HashMap"
-     * returns true as is.
+     * allowed, and an "Lname;" element is unwrapped to its class name. The final name must be
+     * directly in java.lang or start with "java.util.". Examples: "[[I" has dims 2 and element "I",
+     * so it returns true. "[Ljava.lang.String;" becomes "java.lang.String", so it returns true.
+     * "java.util.HashMap" returns true as is.
      */
     private static boolean isPlatformClassName(String name) {
         int dims = 0;
@@ -898,12 +898,13 @@ public class DataServiceLevelObjectiveGroupImpl implements DataServiceLevelObjec
                 return true;
             }
             // Unwrapping happens only for array names. A plain class name beginning with "L" is
-            // checked unchanged against the "java." prefix.
+            // checked unchanged against the package test.
             if (element.startsWith("L") && element.endsWith(";")) {
                 element = element.substring(1, element.length() - 1);
             }
         }
-        return element.startsWith("java.");
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     public java.lang.String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
