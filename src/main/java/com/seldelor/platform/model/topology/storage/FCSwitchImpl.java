@@ -3956,10 +3956,10 @@ public class FCSwitchImpl
    }
 
    /**
-    * Opens the stream used to read extended attributes. Class resolution is restricted so that
-    * only classes under the java. or com.seldelor. packages, or arrays of them, or arrays of
-    * primitives, can be deserialized. Any other class name makes readObject fail with
-    * InvalidClassException before that class is loaded.
+    * Opens the stream used to read extended attributes. Class resolution is restricted so that only
+    * classes directly in java.lang or under java.util, or arrays of them, or arrays of primitives,
+    * can be deserialized. Any other class name makes readObject fail with InvalidClassException
+    * before that class is loaded.
     */
    private static ObjectInputStream openExtendedAttributesStream(ByteArrayInputStream bis)
       throws IOException {
@@ -3982,8 +3982,9 @@ public class FCSwitchImpl
                name = (name.length() > i + 1 && name.charAt(i) == 'L') ? name.substring(i + 1, name.length() - 1) : "";
             }
             // The empty name stands only for primitive arrays, which hold no class of their own.
-            // Every other name must start with one of the two allowed package prefixes.
-            if (!name.isEmpty() && !name.startsWith("java.") && !name.startsWith("com.seldelor.")) {
+            // Every other name must be directly in java.lang or start with "java.util.".
+            if (!name.isEmpty()
+                    && !((name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0) || name.startsWith("java.util."))) {
                throw new InvalidClassException(desc.getName(), "Class not accepted for extended attributes");
             }
             return super.resolveClass(desc);
