@@ -570,7 +570,7 @@ public class StorageSubSystemZoneMemberImpl implements StorageSubSystemZoneMembe
 		}
 		// After the array brackets are removed, a single character is a primitive type code, as in
 		// "[I" for int[], which is accepted.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Object array element names arrive as "L<class>;", so the wrapper is removed before the
