@@ -2770,7 +2770,7 @@ public class TapeMediaChangerImpl implements TapeMediaChanger, Serializable {
 						if (i < name.length() && name.charAt(i) == 'L') name = name.substring(i + 1);
 						else return super.resolveClass(desc);
 					}
-					if (!name.startsWith("java.lang.") && !name.startsWith("java.util."))
+					if (!(name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0) && !name.startsWith("java.util."))
 						throw new java.io.InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
 					return super.resolveClass(desc);
 				}
