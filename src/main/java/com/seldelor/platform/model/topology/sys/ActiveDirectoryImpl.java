@@ -1354,7 +1354,7 @@ public class ActiveDirectoryImpl implements ActiveDirectory, Serializable {
   private static boolean isMapContentClassName(String name) {
     String n = name;
     while (n.startsWith("[")) n = n.substring(1);
-    if (n.length() == 1) return true;
+    if (n.length() == 1 && name.startsWith("[")) return true;
     // Object arrays name their element type as "L<class>;", so the wrapper is removed before the
     // package test.
     if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
