@@ -1459,7 +1459,7 @@ implements AixSoftwareComponent, Serializable
 		}
 		// After the brackets are removed, a single character is a primitive component code, such
 		// as "I" from "[I". Primitive arrays are therefore always accepted.
-		if( n.length(  ) == 1 ) {
+		if( n.length(  ) == 1 && name.startsWith( "[" ) ) {
 			return true;
 		}
 		// Object array components keep the "L...;" wrapper. For example, "Ljava.util.HashMap;"
