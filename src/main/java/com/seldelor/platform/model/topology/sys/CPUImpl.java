@@ -1613,10 +1613,11 @@ public class CPUImpl implements CPU, Serializable {
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // The prefixes include the trailing dot, so a package such as "java.utility" does not
-        // match "java.util.". Everything outside java.lang and java.util is rejected, including
-        // the platform's own model classes.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // The prefixes include the trailing dot, so a package such as "java.utility" does not match
+        // "java.util.", and java.lang is limited to its own package. Everything else is rejected,
+        // including the platform's own model classes.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /** Getter for attribute: locationTag */
