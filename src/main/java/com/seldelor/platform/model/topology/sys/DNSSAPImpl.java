@@ -1048,10 +1048,11 @@ public class DNSSAPImpl implements DNSSAP, Serializable
                 return true;
             }
         }
-        // Only classes whose names start with "java." or "com.seldelor." are accepted; everything
-        // else is refused. Values of any other package cannot be restored by
+        // Only classes directly in java.lang, or whose names start with "java.util.", are accepted;
+        // everything else is refused. Values of any other package cannot be restored by
         // setExtendedAttributes.
-        return name.startsWith("java.") || name.startsWith("com.seldelor.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     
     /**
