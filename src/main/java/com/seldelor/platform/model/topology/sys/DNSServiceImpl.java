@@ -1001,9 +1001,10 @@ public class DNSServiceImpl
                 return n.length() == 1;
             }
         }
-        // This is a prefix test, so every class in these packages and their subpackages is
-        // accepted.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+        // package, so its subpackages do not.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public java.lang.String getLocationTag() throws AttributeNotSetException {
