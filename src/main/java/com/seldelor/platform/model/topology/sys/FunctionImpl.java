@@ -670,7 +670,8 @@ public class FunctionImpl implements Function, java.io.Serializable {
             // Skips the 'L' marker and cuts off the closing ';'.
             name = name.substring(i + 1, name.length() - 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag()  throws  com.seldelor.platform.model.AttributeNotSetException {
