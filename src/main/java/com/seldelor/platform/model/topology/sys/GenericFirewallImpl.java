@@ -1322,7 +1322,7 @@ public class GenericFirewallImpl implements GenericFirewall,Serializable {
 		while (name.startsWith("[")) {
 			name = name.substring(1);
 		}
-		if (name.length() == 1) {
+		if (name.length() == 1 && className.startsWith("[")) {
 			return true;
 		}
 		if (name.startsWith("L") && name.endsWith(";")) {
