@@ -1298,7 +1298,7 @@ public class GenericServiceImpl implements GenericService, Serializable {
      * Accepts plain class names and JVM array descriptors. Leading '[' characters are stripped
      * first. A single remaining character is a primitive element type, so "[I" is accepted. An
      * "L...;" wrapper is unwrapped, so "[[Ljava.util.HashMap;" is checked as "java.util.HashMap".
-     * The result is a prefix test against four package roots.
+     * The result must be directly in java.lang or start with "java.util.".
      */
     private static boolean isExtendedAttributeClass(String name) {
         String n = name;
@@ -1313,8 +1313,8 @@ public class GenericServiceImpl implements GenericService, Serializable {
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.")
-            || n.startsWith("java.math.") || n.startsWith("com.seldelor.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
