@@ -1146,9 +1146,9 @@ public class IVMImpl implements IVM, Serializable{
             if (n.startsWith("L") && n.endsWith(";"))
                 n = n.substring(1, n.length() - 1);
         }
-        // The check is a plain prefix match on the package name. Any class in these packages or
-        // their subpackages passes.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Any class in java.util or its subpackages passes, and any class directly in java.lang.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public
