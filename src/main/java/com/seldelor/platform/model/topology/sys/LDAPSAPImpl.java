@@ -741,9 +741,9 @@ public class LDAPSAPImpl implements LDAPSAP, Serializable {
                 element = element.substring(1, element.length() - 1);
             }
         }
-        // Only names in the java. or com.seldelor. packages pass. The match is on a plain prefix,
-        // so any package beneath either root also passes.
-        return element.startsWith("java.") || element.startsWith("com.seldelor.");
+        // Only names directly in java.lang or under java.util. pass.
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     public java.lang.String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
