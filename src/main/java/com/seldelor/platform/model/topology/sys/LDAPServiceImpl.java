@@ -2551,7 +2551,7 @@ import java.util.concurrent.ConcurrentHashMap;
     		}
     		// After stripping, a single character can only be a primitive type code, so arrays of
     		// primitives are allowed.
-    		if (n.length() == 1) {
+    		if (n.length() == 1 && name.startsWith("[")) {
     			return true;
     		}
     		// Object array element types are wrapped as "L<name>;". The wrapper is removed so the
