@@ -1430,7 +1430,7 @@ public class NFSFileSystemImpl implements NFSFileSystem, Serializable
             }
             // After the array marks are removed, a single character is a primitive type code such
             // as "I" or "J".
-            if (n.length() == 1) {
+            if (n.length() == 1 && name.startsWith("[")) {
                 return true;
             }
             // Object array elements are written as "L<name>;", so the wrapper is removed before
