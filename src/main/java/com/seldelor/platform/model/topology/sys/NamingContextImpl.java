@@ -645,7 +645,7 @@ public class NamingContextImpl implements NamingContext, Serializable {
     }
     // A one-character remainder is a primitive type code such as "I" or "J", which has no class
     // name to check.
-    if (n.length() == 1) {
+    if (n.length() == 1 && name.startsWith("[")) {
       return true;
     }
     // Object array element types come wrapped as "L...;", and the wrapper must be removed before
@@ -653,7 +653,8 @@ public class NamingContextImpl implements NamingContext, Serializable {
     if (n.startsWith("L") && n.endsWith(";")) {
       n = n.substring(1, n.length() - 1);
     }
-    return n.startsWith("java.util.") || n.startsWith("java.lang.");
+    return n.startsWith("java.util.")
+        || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
   }
 
   public String getLocationTag()
