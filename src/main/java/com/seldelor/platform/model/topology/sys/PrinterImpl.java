@@ -1140,10 +1140,10 @@ class (e.g. attribute added).
                   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                   // Deserializes through a subclass that checks every resolved class before the
                   // stream may build an instance of it. Array types are first reduced to their
-                  // element type, so a String[] is judged as String. Primitives are allowed, and
-                  // so is anything whose name starts with "java.lang." or "java.util.". Any other
-                  // class ends the read with an InvalidClassException, which the IOException
-                  // handler below reports. Widening the prefix list widens the set of classes the
+                  // element type, so a String[] is judged as String. Primitives are allowed, and so
+                  // is any class directly in java.lang or whose name starts with "java.util.". Any
+                  // other class ends the read with an InvalidClassException, which the IOException
+                  // handler below reports. Widening the package list widens the set of classes the
                   // stream may build from caller bytes.
                   ObjectInputStream ois = new ObjectInputStream(bis) {
                         @Override
@@ -1154,7 +1154,8 @@ class (e.g. attribute added).
                                     base = base.getComponentType();
                               }
                               String n = base.getName();
-                              if (!base.isPrimitive() && !n.startsWith("java.lang.") && !n.startsWith("java.util.")) {
+                              if (!base.isPrimitive()
+                                      && !(n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0) && !n.startsWith("java.util.")) {
                                     throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
                               }
                               return c;
