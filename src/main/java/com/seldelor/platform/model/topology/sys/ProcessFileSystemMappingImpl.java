@@ -880,7 +880,7 @@ import java.util.concurrent.ConcurrentHashMap;
     // Looks for another dot after the prefix. Finding one means the name is in a subpackage, which
     // is rejected.
     if (name.startsWith("java.lang.")) return name.indexOf('.', "java.lang.".length()) < 0;
-    return name.startsWith("java.util.") || name.startsWith("java.math.");
+    return name.startsWith("java.util.");
   }
 
   /**
