@@ -711,7 +711,8 @@ public class SDMCImpl implements SDMC, Serializable {
 				name = name.substring(1, name.length() - 1);
 			}
 		}
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException	{
