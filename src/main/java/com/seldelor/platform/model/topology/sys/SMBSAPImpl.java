@@ -745,9 +745,9 @@ public class SMBSAPImpl implements SMBSAP, Serializable
     }
 
     /**
-     * Arrays are unwrapped to their innermost component, so a String[][] is judged as String and
-     * an int[] as int. The check is by package-name prefix only, so every java.util collection and
-     * every java.lang wrapper is accepted.
+     * Arrays are unwrapped to their innermost component, so a String[][] is judged as String and an
+     * int[] as int. Every java.util collection and every java.lang wrapper is accepted; subpackages
+     * of java.lang are not.
      */
     private static boolean isExtendedAttributesClass(Class<?> c)
     {
@@ -760,7 +760,8 @@ public class SMBSAPImpl implements SMBSAP, Serializable
             return true;
         }
         String n = c.getName();
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException
