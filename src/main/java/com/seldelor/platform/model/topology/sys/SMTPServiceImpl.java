@@ -2102,7 +2102,7 @@ public class SMTPServiceImpl
         }
         // A single character left after stripping is a primitive type code. For example, "[I"
         // reduces to "I", so primitive arrays are always accepted.
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
         {
             return true;
         }
@@ -2114,7 +2114,8 @@ public class SMTPServiceImpl
         }
         // Only classes from the java.lang and java.util packages pass. Any other class makes
         // resolveClass throw InvalidClassException before the class is loaded.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
