@@ -849,7 +849,7 @@ public class ServiceAccessPointImpl
       {
          name = name.substring(1);
       }
-      if (name.length() == 1)
+      if (name.length() == 1 && className.startsWith("["))
       {
          return true;
       }
