@@ -1366,13 +1366,14 @@ public class ServiceImpl implements    Service,
       String n = name;
       while (n.startsWith("["))
          n = n.substring(1);
-      if (n.length() == 1)
+      if (n.length() == 1 && name.startsWith("["))
          return true;
       // Object array element names are wrapped as L...; and are unwrapped before the package
       // check.
       if (n.startsWith("L") && n.endsWith(";"))
          n = n.substring(1, n.length() - 1);
-      return n.startsWith("java.lang.") || n.startsWith("java.util.");
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
    }
 
    /**
