@@ -694,7 +694,8 @@ public class SoftwarePatchImpl implements SoftwarePatch,
             // not affect startsWith.
             name = name.substring(i + 1);
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
     
     public String getLocationTag()
