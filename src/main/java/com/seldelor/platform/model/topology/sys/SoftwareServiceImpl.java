@@ -1094,8 +1094,9 @@ public class SoftwareServiceImpl
 
     /**
      * Deserialization filter for setExtendedAttributes: admits only classes whose names start with
-     * "java.util." or "java.lang.", plus primitives and arrays of either, and rejects every other
-     * class, so the byte stream cannot instantiate arbitrary serializable types.
+     * "java.util." and classes directly in java.lang, plus primitives and arrays of either, and
+     * rejects every other class, so the byte stream cannot instantiate arbitrary serializable
+     * types.
      */
     private static ObjectInputFilter.Status filterExtendedAttributeClass(ObjectInputFilter.FilterInfo info)
     {
@@ -1115,9 +1116,9 @@ public class SoftwareServiceImpl
             return ObjectInputFilter.Status.ALLOWED;
         }
         String n = c.getName();
-        // The test is a plain name prefix, so any class in a java.util or java.lang subpackage
-        // also passes.
-        return (n.startsWith("java.util.") || n.startsWith("java.lang."))
+        // java.util is tested as a name prefix, so any class in a java.util subpackage also passes;
+        // java.lang is tested as a package, so its subpackages do not.
+        return (n.startsWith("java.util.") || c.getPackageName().equals("java.lang"))
             ? ObjectInputFilter.Status.ALLOWED : ObjectInputFilter.Status.REJECTED;
     }
 
