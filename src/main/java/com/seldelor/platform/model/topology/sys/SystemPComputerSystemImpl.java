@@ -5476,7 +5476,8 @@ public void setSystemFirmwareMemory(long x){
         }
         // Only names under java.lang. or java.util. are accepted, which covers String, boxed
         // numbers and the standard collections a map value would hold.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
