@@ -4493,7 +4493,8 @@ public class WPARComputerSystemImpl implements WPARComputerSystem, Serializable 
 				n = n.substring(1, n.length() - 1);
 			}
 		}
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
 
 	// service attributes
