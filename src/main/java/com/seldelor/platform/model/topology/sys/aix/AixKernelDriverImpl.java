@@ -737,9 +737,10 @@ public class AixKernelDriverImpl implements com.seldelor.platform.model.topology
 			if(elementName.startsWith("L") && elementName.endsWith(";"))
 				elementName = elementName.substring(1, elementName.length() - 1);
 		}
-		// The check is a prefix match, so any class in a subpackage of java.lang or java.util also
-		// passes. A non-array class name is checked as it stands.
-		if(!elementName.startsWith("java.lang.") && !elementName.startsWith("java.util."))
+		// The java.util check is a prefix match, so any class in a subpackage of java.util also
+		// passes; a class in a subpackage of java.lang does not. A non-array class name is checked
+		// as it stands.
+		if(!(elementName.startsWith("java.lang.") && elementName.indexOf('.', "java.lang.".length()) < 0) && !elementName.startsWith("java.util."))
 		{
 			// InvalidClassException is an IOException, so setExtendedAttributes catches it at its
 			// IOException handler and leaves easmap null.
