@@ -1035,7 +1035,7 @@ public class HypervisorImpl implements Hypervisor, java.io.Serializable
       while (n.startsWith("[")) n=n.substring(1);
       // After stripping, a single character can only be a primitive type code, since class names
       // here are dotted and longer.
-      if (n.length() == 1) return true;
+      if (n.length() == 1 && name.startsWith("[")) return true;
       // Object array element names arrive as "Lname;". For example "[Ljava.lang.String;" reduces
       // to "java.lang.String" before the package checks.
       if (n.startsWith("L") && n.endsWith(";")) n=n.substring(1, n.length()-1);
