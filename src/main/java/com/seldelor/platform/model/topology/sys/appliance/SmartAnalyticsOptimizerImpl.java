@@ -1526,9 +1526,9 @@ public class SmartAnalyticsOptimizerImpl implements SmartAnalyticsOptimizer, Ser
   }
 
   /**
-   * Accepts only class names under java.lang. or java.util., and also arrays of those. Array names
-   * have their leading '[' marks stripped first. A remainder of one character is a primitive
-   * array, for example "[I" becomes "I", and it is accepted. An object array such as
+   * Accepts only class names directly in java.lang or under java.util., and also arrays of those.
+   * Array names have their leading '[' marks stripped first. A remainder of one character is a
+   * primitive array, for example "[I" becomes "I", and it is accepted. An object array such as
    * "[Ljava.lang.String;" is reduced to "java.lang.String" before the package check.
    */
   private static boolean isExtendedAttributeClass(String className) {
@@ -1546,7 +1546,8 @@ public class SmartAnalyticsOptimizerImpl implements SmartAnalyticsOptimizer, Ser
         n = n.substring(1, n.length() - 1);
       }
     }
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
