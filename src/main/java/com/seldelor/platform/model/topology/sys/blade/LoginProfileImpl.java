@@ -1147,7 +1147,8 @@ public byte[] getExtendedAttributes() throws AttributeNotSetException
         }
       }
       // Plain prefix test on the name, so any class in a subpackage of java.util also passes.
-      return n.startsWith("java.lang.") || n.startsWith("java.util.");
+      return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+          || n.startsWith("java.util.");
     }
 	 	/**Access method to attribute locationTag
  	 * */
