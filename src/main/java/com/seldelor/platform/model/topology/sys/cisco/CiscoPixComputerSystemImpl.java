@@ -1139,9 +1139,9 @@ public class CiscoPixComputerSystemImpl implements CiscoPixComputerSystem, Seria
     }
     /**
      * Decides which class names may be resolved while reading serialized extended attributes. Only
-     * names under java.lang. and java.util. pass, except anything under java.lang.reflect. or
-     * java.lang.invoke. Every class met in the stream is checked, including map keys, map values
-     * and their element types.
+     * classes directly in java.lang and names under java.util. pass, so nothing under
+     * java.lang.reflect., java.lang.invoke. or another subpackage of java.lang. Every class met in
+     * the stream is checked, including map keys, map values and their element types.
      */
     private static boolean isExtendedAttributeClass(String name) {
         String n = name;
@@ -1165,14 +1165,15 @@ public class CiscoPixComputerSystemImpl implements CiscoPixComputerSystem, Seria
                 n = n.substring(1, n.length() - 1);
             }
         }
-        // These packages are tested before the broader java.lang. prefix below, which would
-        // otherwise accept them. Moving this check after the final return would let them through.
+        // The reflection and invoke subpackages are refused here by name; the java.lang test below
+        // refuses every other subpackage of java.lang as well.
         if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke.")) {
             return false;
         }
-        // A name outside both prefixes is rejected, and resolveClass then throws
+        // A name outside both packages is rejected, and resolveClass then throws
         // InvalidClassException for it.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     public java.lang.String getLocationTag() throws AttributeNotSetException {
         if (!locationTagDefined_) {
