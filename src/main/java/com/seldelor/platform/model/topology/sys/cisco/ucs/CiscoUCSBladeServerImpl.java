@@ -1871,10 +1871,9 @@ public class CiscoUCSBladeServerImpl implements com.seldelor.platform.model.topo
   }
 
   /**
-   * Accepts class names under java.lang. or java.util., and arrays of them. For example,
-   * "[[Ljava.util.HashMap;" is stripped to "java.util.HashMap" and accepted. A primitive array
-   * such as "[I" leaves a one-character name and is accepted directly. Any other package is
-   * rejected.
+   * Accepts class names directly in java.lang or under java.util., and arrays of them. For example,
+   * "[[Ljava.util.HashMap;" is stripped to "java.util.HashMap" and accepted. A primitive array such
+   * as "[I" leaves a one-character name and is accepted directly. Any other package is rejected.
    */
   private static boolean isExtendedAttributeClass(String name) {
     String n = name;
@@ -1889,7 +1888,8 @@ public class CiscoUCSBladeServerImpl implements com.seldelor.platform.model.topo
       if (n.length() == 1) return true;
       if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
     }
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
   public java.lang.String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException {
