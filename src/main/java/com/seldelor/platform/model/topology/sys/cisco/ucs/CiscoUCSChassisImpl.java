@@ -1999,9 +1999,9 @@ public class CiscoUCSChassisImpl implements CiscoUCSChassis, Serializable {
                     // "Ljava.util.HashMap;" becomes "java.util.HashMap" for the package check.
                     element = element.substring(1, element.length() - 1);
                 }
-                // The check is on the name prefix only, so any class in java.lang or java.util
-                // passes, including nested ones such as java.util.HashMap$Node.
-                if (!element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+                // Any class directly in java.lang passes, and any class in java.util or its
+                // subpackages, including nested ones such as java.util.HashMap$Node.
+                if (!(element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) && !element.startsWith("java.util.")) {
                     throw new InvalidClassException(name, "Unexpected class in extended attributes");
                 }
                 return super.resolveClass(desc);
