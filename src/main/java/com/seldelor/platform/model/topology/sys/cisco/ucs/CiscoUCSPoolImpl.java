@@ -1394,10 +1394,11 @@ public class CiscoUCSPoolImpl
             // the plain element class name.
             name = name.substring(i + 1, name.length() - 1);
         }
-        // The reflect and invoke packages also start with "java.lang.", so they must be rejected
-        // before the broader prefix test below.
+        // The reflection and invoke subpackages are refused here by name; the java.lang test below
+        // refuses every other subpackage of java.lang as well.
         if (name.startsWith("java.lang.reflect.") || name.startsWith("java.lang.invoke.")) return false;
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     // String locationTag
