@@ -1055,10 +1055,10 @@ public class CiscoUCSPortImpl implements CiscoUCSPort, Serializable {
   }
 
   /**
-   * Allows a class name in the extended-attribute stream only if it is in java.lang or java.util,
-   * after removing any array prefix. Arrays of primitives ("[I", "[[B") are allowed outright. For
-   * object arrays the leading '['s, the 'L' and the trailing ';' are removed first, so
-   * "[[Ljava.lang.String;" is checked as "java.lang.String".
+   * Allows a class name in the extended-attribute stream only if it is directly in java.lang or
+   * under java.util, after removing any array prefix. Arrays of primitives ("[I", "[[B") are
+   * allowed outright. For object arrays the leading '['s, the 'L' and the trailing ';' are removed
+   * first, so "[[Ljava.lang.String;" is checked as "java.lang.String".
    */
   private static boolean isExtendedAttributeClass(String name) {
     int dims = 0;
@@ -1071,7 +1071,8 @@ public class CiscoUCSPortImpl implements CiscoUCSPort, Serializable {
         return true;
       name = name.substring(dims + 1, name.length() - 1);
     }
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
