@@ -1039,8 +1039,9 @@ public class CiscoUCSServiceProfileImpl implements CiscoUCSServiceProfile, Seria
 
     /**
      * Decides which class names the extended attribute stream may resolve. It accepts java.util
-     * and java.lang classes, except java.lang.reflect and java.lang.invoke, plus arrays of
-     * primitives or of accepted classes. Every other class is rejected before it is loaded.
+     * classes and classes directly in java.lang, so not java.lang.reflect, java.lang.invoke or
+     * other subpackages of java.lang, plus arrays of primitives or of accepted classes. Every other
+     * class is rejected before it is loaded.
      */
     private static boolean isAttributeMapClass(String name) {
         String n = name;
@@ -1068,7 +1069,8 @@ public class CiscoUCSServiceProfileImpl implements CiscoUCSServiceProfile, Seria
         }
         // The prefix test includes the trailing dot, so a name such as "java.langx.Foo" does not
         // match.
-        return n.startsWith("java.lang.") && !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            && !n.startsWith("java.lang.reflect.") && !n.startsWith("java.lang.invoke.");
     }
 
     /**
