@@ -1025,9 +1025,10 @@ public class DosImpl implements Dos, Serializable {
 			if (name.length() == 1) return true;
 			if (name.startsWith("L") && name.endsWith(";")) name = name.substring(1, name.length() - 1);
 		}
-		// This is a plain prefix test, so any class under java.lang or java.util passes. Map
-		// contents may only be built from those packages.
-		return name.startsWith("java.lang.") || name.startsWith("java.util.");
+		// Any class directly in java.lang passes, and any class under java.util. Map contents may
+		// only be built from those packages.
+		return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+			|| name.startsWith("java.util.");
 	}
 	
 	public String getLocationTag() throws AttributeNotSetException {
