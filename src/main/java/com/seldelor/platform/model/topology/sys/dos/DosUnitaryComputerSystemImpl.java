@@ -1500,7 +1500,7 @@ public class DosUnitaryComputerSystemImpl implements DosUnitaryComputerSystem, S
         // before matching.
         if (n.startsWith("L") && n.endsWith(";")) {
             n = n.substring(1, n.length() - 1);
-        } else if (n.length() == 1) {
+        } else if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Any class under java.util is allowed, since the stored value is a map whose
