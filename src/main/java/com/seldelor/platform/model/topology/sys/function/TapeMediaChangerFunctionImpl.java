@@ -744,7 +744,7 @@ public class TapeMediaChangerFunctionImpl implements TapeMediaChangerFunction, S
 		}
 		// A single remaining character is a primitive element code, as left by "[I" for int[], so
 		// primitive arrays are always accepted.
-		if (n.length() == 1) {
+		if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Object arrays name their element as "L<class>;", so "Ljava.util.HashMap;" reduces to
