@@ -1083,11 +1083,11 @@ public class AtmosphericMeteringImpl
     }
 
     /**
-     * Accepts class names from java.lang and java.util, arrays of those, and arrays of primitives.
-     * Array names are stripped of every leading '[' and then checked on the element type. For
-     * example, "[[I" reduces to "I", whose length is 1, so it is accepted as a primitive element.
-     * "[Ljava.util.HashMap;" reduces to "java.util.HashMap" and passes the prefix test. A
-     * non-array name such as "java.lang.Integer" goes straight to the prefix test.
+     * Accepts class names directly in java.lang or under java.util, arrays of those, and arrays of
+     * primitives. Array names are stripped of every leading '[' and then checked on the element
+     * type. For example, "[[I" reduces to "I", whose length is 1, so it is accepted as a primitive
+     * element. "[Ljava.util.HashMap;" reduces to "java.util.HashMap" and passes the package test. A
+     * non-array name such as "java.lang.Integer" goes straight to the package test.
      */
     private static boolean isExtendedAttributeClass(String name)
     {
@@ -1106,7 +1106,8 @@ public class AtmosphericMeteringImpl
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public String getLocationTag()
