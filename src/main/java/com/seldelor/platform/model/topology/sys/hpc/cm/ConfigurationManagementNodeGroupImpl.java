@@ -982,7 +982,8 @@ public void setMembers(ModelObject[] members) {
     }
     // This is a prefix match on the package name, so subpackages such as java.util.concurrent also
     // pass.
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   private String locationTag_;
