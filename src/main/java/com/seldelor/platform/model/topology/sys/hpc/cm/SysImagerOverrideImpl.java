@@ -365,7 +365,8 @@ public class SysImagerOverrideImpl implements SysImagerOverride, Serializable
 			}
 			element = element.substring(1, element.length() - 1);
 		}
-		return element.startsWith("java.");
+		return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+			|| element.startsWith("java.util.");
     }
     public String getLocationTag() throws AttributeNotSetException
         {if (locationTagDefined_) {return locationTag_;} else {throw new AttributeNotSetException("Attribute not set: locationTag");}}
