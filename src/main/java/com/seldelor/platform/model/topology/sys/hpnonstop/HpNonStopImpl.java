@@ -1721,7 +1721,7 @@ public class HpNonStopImpl implements HpNonStop, Serializable
 			n = n.substring(1);
 		if( n.startsWith("L") && n.endsWith(";") )
 			n = n.substring(1, n.length() - 1);
-		if( n.length() == 1 )
+		if( n.length() == 1 && name.matches("\\[+[ZBCSIJFD]") )
 			return true;
 		int dot = n.lastIndexOf('.');
 		// A name with no dot falls in the unnamed package, and its empty package string matches
