@@ -597,8 +597,9 @@ public class HpUxKernelDriverImpl implements HpUxKernelDriver,Serializable  {
                 }
                 // The dims > 0 guard keeps a non-array class with a one-character name from
                 // passing as a primitive array.
-                if ((dims > 0 && element.length() == 1)
-                        || element.startsWith("java.lang.")
+                if ((dims > 0 && name.length() == dims + 1)
+                        || (element.startsWith("java.lang.")
+                                && element.indexOf('.', "java.lang.".length()) < 0)
                         || element.startsWith("java.util.")) {
                     return super.resolveClass(desc);
                 }
