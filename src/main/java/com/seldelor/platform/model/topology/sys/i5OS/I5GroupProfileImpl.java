@@ -621,7 +621,7 @@ public long getLastStoredTime() throws AttributeNotSetException {
         while (n.startsWith("[")) n = n.substring(1);
         // After the "[" prefixes are removed, a single character is a primitive element type, as
         // in "[I" for int[], so primitive arrays are allowed.
-        if (n.length() == 1) return true;
+        if (n.length() == 1 && name.startsWith("[")) return true;
         if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
         // Inside java.lang only the listed boxed, value and base types pass. The comparator entry
         // lets maps sorted by String.CASE_INSENSITIVE_ORDER be read back.
