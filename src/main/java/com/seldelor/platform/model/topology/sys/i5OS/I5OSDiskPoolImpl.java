@@ -2774,9 +2774,10 @@ public class I5OSDiskPoolImpl implements I5OSDiskPool, Serializable {
                 name = name.substring(1, name.length() - 1);
             }
         }
-        // This is a plain prefix match on the package name. Any class whose name starts with
-        // java.lang. or java.util. is accepted, including classes in their subpackages.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // Any class whose name starts with java.util. is accepted, including classes in its
+        // subpackages, and any class directly in java.lang.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
