@@ -1569,8 +1569,8 @@ public class I5OSSoftwareComponentImpl implements I5OSSoftwareComponent, Seriali
    * Decides which class names may appear in the serialized extended-attribute map. Leading "["
    * marks are stripped first, one per array dimension. An object array such as
    * "[[Ljava.util.HashMap;" is unwrapped to "java.util.HashMap" and then checked by package. A
-   * primitive array such as "[I" leaves one letter and is accepted. Any other non-array name
-   * passes only with a "java.lang." or "java.util." prefix.
+   * primitive array such as "[I" leaves one letter and is accepted. Any other non-array name passes
+   * only directly in java.lang or with a "java.util." prefix.
    */
   private static boolean isExtendedAttributeClass(final String className) {
     String name = className;
@@ -1587,9 +1587,10 @@ public class I5OSSoftwareComponentImpl implements I5OSSoftwareComponent, Seriali
         else
             return name.length() == 1;
     }
-    // This is a prefix test only, so every class under java.lang and java.util is accepted,
-    // subpackages included.
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    // Every class directly in java.lang is accepted, and every class under java.util, subpackages
+    // included.
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   
