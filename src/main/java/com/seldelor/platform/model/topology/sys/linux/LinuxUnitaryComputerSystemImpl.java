@@ -1188,8 +1188,8 @@ public class LinuxUnitaryComputerSystemImpl implements LinuxUnitaryComputerSyste
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is limited to isMapContentClass, so the stream can only build
-			// objects from java.lang, java.util, java.util.concurrent, java.math and primitive
-			// arrays; any other class stops reading with InvalidClassException.
+			// objects from java.lang, java.util, java.util.concurrent and primitive arrays; any
+			// other class stops reading with InvalidClassException.
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
@@ -1232,7 +1232,7 @@ public class LinuxUnitaryComputerSystemImpl implements LinuxUnitaryComputerSyste
 	}
 	/**
 	 * Decides whether a class name from the stream may be loaded. Array prefixes and the L...;
-	 * wrapper are removed first, then the package must match one of four exactly; subpackages are
+	 * wrapper are removed first, then the package must match one of three exactly; subpackages are
 	 * not included.
 	 */
 	private static boolean isMapContentClass(String name) {
@@ -1249,10 +1249,10 @@ public class LinuxUnitaryComputerSystemImpl implements LinuxUnitaryComputerSyste
 		// of a primitive array such as "[I" after stripping; a class in the default package such
 		// as "Foo" is refused.
 		if (dot < 0)
-			return n.length() == 1;
+			return n.length() == 1 && name.matches("\\[+[ZBCSIJFD]");
 		String pkg = n.substring(0, dot);
 		return pkg.equals("java.lang") || pkg.equals("java.util")
-				|| pkg.equals("java.util.concurrent") || pkg.equals("java.math");
+				|| pkg.equals("java.util.concurrent");
 	}
 	public String getLocationTag()
 			throws AttributeNotSetException {
