@@ -617,9 +617,9 @@ public class MacOSKernelDriverImpl implements MacOSKernelDriver, Serializable {
 
     
     /**
-     * Deserializes the extended-attribute map, accepting only classes whose name starts with
-     * "java." and array types built from them. Any other class fails with InvalidClassException
-     * before it is loaded.
+     * Deserializes the extended-attribute map, accepting only classes directly in java.lang or
+     * whose name starts with "java.util.", and array types built from them. Any other class fails
+     * with InvalidClassException before it is loaded.
      */
     private static ObjectInputStream openAttributeStream(ByteArrayInputStream bis) throws IOException {
         return new ObjectInputStream(bis) {
@@ -641,9 +641,9 @@ public class MacOSKernelDriverImpl implements MacOSKernelDriver, Serializable {
                         return super.resolveClass(desc);
                 }
                 // The check applies to every class in the stream, including the map implementation
-                // and every key and value. A map holding any class outside "java." therefore
-                // cannot be read back through this path.
-                if (!name.startsWith("java."))
+                // and every key and value. A map holding any class outside java.lang and java.util
+                // therefore cannot be read back through this path.
+                if (!((name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0) || name.startsWith("java.util.")))
                     throw new InvalidClassException(desc.getName(), "class not permitted in extended attributes");
                 return super.resolveClass(desc);
             }
