@@ -1216,9 +1216,10 @@ public class OpenVmsFileSystemImpl implements OpenVmsFileSystem, java.io.Seriali
       // For example, "Ljava.util.Map;" becomes "java.util.Map".
       element = element.substring(1, element.length() - 1);
     }
-    // The prefix match is on the package string only. Any class whose name begins with java.lang.
-    // or java.util. passes, including nested packages under them.
-    return element.startsWith("java.lang.") || element.startsWith("java.util.");
+    // Any class whose name begins with java.util. passes, including nested packages under it, and
+    // any class directly in java.lang.
+    return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+        || element.startsWith("java.util.");
   }
 
   public String getLocationTag() throws AttributeNotSetException {
