@@ -1513,7 +1513,7 @@ public class OpenVmsUnitaryComputerSystemImpl
         }
         // A single remaining character is a primitive type code, such as "I" left from "[I", so
         // primitive arrays are accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Unwrap the "L...;" form only after the brackets are gone. A plain class name such as
