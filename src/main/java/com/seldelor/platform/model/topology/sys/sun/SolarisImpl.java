@@ -2765,7 +2765,7 @@ public class SolarisImpl implements com.seldelor.platform.model.topology.sys.sun
         }
         // A one-character name left after stripping is a primitive element descriptor, as in "[I"
         // or "[J", so primitive arrays are accepted.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array element names come in descriptor form, "L<name>;". The wrapper is removed
@@ -2775,10 +2775,9 @@ public class SolarisImpl implements com.seldelor.platform.model.topology.sys.sun
         }
         // Only classes directly in java.lang are accepted; a name with another dot after
         // "java.lang." is rejected, such as anything under java.lang.reflect. Any class under
-        // java.util or java.math is accepted, including their subpackages.
+        // java.util is accepted, including its subpackages.
         return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
-                || n.startsWith("java.util.")
-                || n.startsWith("java.math.");
+                || n.startsWith("java.util.");
     }
 
     /**
