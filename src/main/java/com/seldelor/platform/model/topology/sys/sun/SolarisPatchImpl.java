@@ -34,14 +34,14 @@ public class SolarisPatchImpl implements SolarisPatch, Serializable {
     private static final long serialVersionUID = 12334984375L;
 
     /**
-     * Allow-list applied while reading serialized extended attributes. Classes in java.lang and
-     * java.math are accepted only from those packages themselves. Anything under java.util or
-     * com.seldelor, including subpackages, is also accepted. The trailing "!*" rejects every
-     * other class, so the stream fails instead of building it.
+     * Allow-list applied while reading serialized extended attributes. Classes in java.lang are
+     * accepted only from that package itself. Anything under java.util, including subpackages, is
+     * also accepted. The trailing "!*" rejects every other class, so the stream fails instead of
+     * building it.
      */
     private static final ObjectInputFilter EXTENDED_ATTRIBUTES_FILTER =
             ObjectInputFilter.Config.createFilter(
-                    "java.lang.*;java.util.**;java.math.*;com.collation.**;!*");
+                    "java.lang.*;java.util.**;!*");
 
     private void setUpHierarchy() {
     }
