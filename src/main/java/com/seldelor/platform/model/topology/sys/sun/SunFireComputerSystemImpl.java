@@ -2887,10 +2887,10 @@ public class SunFireComputerSystemImpl implements SunFireComputerSystem, Seriali
     // Unwraps the object form "L...;", so "[Ljava.lang.String;" is checked as "java.lang.String".
     if (name.startsWith("[") && element.startsWith("L") && element.endsWith(";"))
       element = element.substring(1, element.length() - 1);
-    // A prefix match only, so every class in the java.lang and java.util packages and their
-    // subpackages passes, for example "java.util.HashMap" or
-    // "java.util.concurrent.ConcurrentHashMap".
-    return element.startsWith("java.lang.") || element.startsWith("java.util.");
+    // Every class directly in java.lang passes, and every class in java.util and its subpackages,
+    // for example "java.util.HashMap" or "java.util.concurrent.ConcurrentHashMap".
+    return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+        || element.startsWith("java.util.");
   }
 
 
