@@ -1260,7 +1260,9 @@ public class SystemControllerImpl implements SystemController, Serializable {
 				   @Override
 				   protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
 					   String className = desc.getName();
-					   if (!className.startsWith("java.util.") && !className.startsWith("java.lang.")) { // NoI18N
+					   if (!className.startsWith("java.util.")
+					   		&& !(className.startsWith("java.lang.")
+					   				&& className.indexOf('.', "java.lang.".length()) < 0)) { // NoI18N
 						   throw new InvalidClassException(className, "Unexpected class in extended attributes"); // NoI18N
 					   }
 					   return super.resolveClass(desc);
