@@ -545,9 +545,9 @@ public class VMWareDVUplinkImpl implements VMWareDVUplink, java.io.Serializable 
 
     /**
      * Accepts JVM-style names as written in a serialization stream. Examples: "[[I" is stripped to
-     * "I", whose length is 1, so it is a primitive array and is accepted. "[Ljava.util.HashMap;"
-     * is reduced to "java.util.HashMap" and accepted by package. "com.x.Y" is rejected. The test
-     * is by package prefix only, so every class under java.lang. or java.util. passes.
+     * "I", whose length is 1, so it is a primitive array and is accepted. "[Ljava.util.HashMap;" is
+     * reduced to "java.util.HashMap" and accepted by package. "com.x.Y" is rejected. Every class
+     * under java.util. passes, and every class directly in java.lang.
      */
     private static boolean isExtendedAttributeClass ( String name ) {
         String n = name;
@@ -563,7 +563,8 @@ public class VMWareDVUplinkImpl implements VMWareDVUplink, java.io.Serializable 
             if (n.startsWith("L") && n.endsWith(";"))
                 n = n.substring(1, n.length() - 1);
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     public java.lang.String getLocationTag () throws AttributeNotSetException    {        if ( ! locationTagDefined_ )            throw new AttributeNotSetException ( "Attribute not set: locationTag" ) ;
