@@ -1593,15 +1593,16 @@ public class VMWarePortGroupImpl implements VMWarePortGroup, Serializable {
       }
       if (n.startsWith("L") && n.endsWith(";")) {
          n = n.substring(1, n.length() - 1);
-      } else if (n.length() == 1) {
+      } else if (n.length() == 1 && name.startsWith("[")) {
          // A one-character name left after stripping '[' is a primitive element type. Primitive
          // arrays carry no class code of their own, so they are always allowed.
          return true;
       }
-      // This accepts the java.util collections and the java.lang boxes and strings a map of
-      // strings is made of. java.lang.reflect is carved out even though it shares the java.lang
-      // prefix, so for example "java.lang.reflect.Proxy" is rejected.
-      return (n.startsWith("java.util.") || n.startsWith("java.lang."))
+      // This accepts the java.util collections and the java.lang boxes and strings a map of strings
+      // is made of. Subpackages of java.lang, such as java.lang.reflect, are refused, so for
+      // example "java.lang.reflect.Proxy" is rejected.
+      return (n.startsWith("java.util.")
+              || (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0))
                && !n.startsWith("java.lang.reflect.");
    }
 
