@@ -808,8 +808,8 @@ public long getLastModifiedTime() throws AttributeNotSetException { if (!lastMod
   }
 
   /**
-   * Decides which classes setExtendedAttributes may deserialize. Only names under java.lang. or
-   * java.util. pass, plus arrays of those and arrays of primitives. Any other name makes
+   * Decides which classes setExtendedAttributes may deserialize. Only names directly in java.lang
+   * or under java.util. pass, plus arrays of those and arrays of primitives. Any other name makes
    * resolveClass throw, and the whole read is abandoned.
    */
   private static boolean isExtendedAttributeClass(String name)
@@ -830,9 +830,10 @@ public long getLastModifiedTime() throws AttributeNotSetException { if (!lastMod
       // trailing ';' is harmless, because only the prefix is tested below.
       name = name.substring(i + 1);
     }
-    // A plain prefix test on the name. "java.lang.String" and "java.util.TreeMap" pass, and so
-    // does anything nested in those packages. "javax.x" and "com.x" do not.
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    // A package test on the name. "java.lang.String" and "java.util.TreeMap" pass, and so does
+    // anything nested in java.util; subpackages of java.lang, "javax.x" and "com.x" do not.
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
   }
 
   private String locationTag_; private boolean locationTagDefined_;
