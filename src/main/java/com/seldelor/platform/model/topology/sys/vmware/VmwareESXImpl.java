@@ -2061,12 +2061,11 @@ public class VmwareESXImpl implements VmwareESX, java.io.Serializable
         try {
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
-            // Deserialization is limited to classes matching these patterns: java.lang and
-            // java.math directly, java.util and com.seldelor with subpackages. Every other class
-            // is rejected by the final "!*". Widening this list changes which classes may be
-            // instantiated from the incoming bytes.
+            // Deserialization is limited to classes matching these patterns: java.lang directly,
+            // java.util with subpackages. Every other class is rejected by the final "!*". Widening
+            // this list changes which classes may be instantiated from the incoming bytes.
             ois.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter(
-                    "java.lang.*;java.util.**;java.math.*;com.collation.**;!*"));
+                    "java.lang.*;java.util.**;!*"));
             // A stream whose top-level object is not a Map fails this cast with a
             // ClassCastException, which is not among the caught exceptions.
             easmap = (java.util.Map) ois.readObject();
