@@ -2205,7 +2205,7 @@ public class VmwareUnitaryComputerSystemImpl implements VmwareUnitaryComputerSys
         }
         // A single remaining character is a primitive type code such as "I" or "J", which comes
         // from an array of primitives.
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Object array elements are written as "L<name>;". Stripping the wrapper turns
