@@ -1820,10 +1820,11 @@ public void setExtendedAttributes(byte[] eAttribMap)
 				String n = desc.getName();
 				while (n.startsWith("[")) n = n.substring(1);
 				if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
-				// Only names under java.lang. or java.util. pass, plus one-character names, which
-				// are the primitive element codes left after stripping. Any other class throws
-				// InvalidClassException, so the whole read fails and no map is stored.
-				if (n.length() > 1 && !n.startsWith("java.lang.") && !n.startsWith("java.util.")) {
+				// Only classes directly in java.lang, or under java.util., pass, plus one-character
+				// names left from an array, which are primitive element codes. Any other class
+				// throws InvalidClassException, so the whole read fails and no map is stored.
+				if ((n.length() > 1 || !desc.getName().matches("\\[+[ZBCSIJFD]"))
+						&& !(n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0) && !n.startsWith("java.util.")) {
 					throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
 				}
 				return super.resolveClass(desc);
