@@ -1544,9 +1544,10 @@ public class WindowsOperatingSystemImpl
             // the name ends in ';', as JVM array names of object types do.
             name = name.substring(i + 1, name.length() - 1);
         }
-        // Prefix matching accepts any class in these packages and their subpackages, such as
-        // java.util.concurrent.
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        // java.util is matched by prefix, so its subpackages pass too; java.lang is matched as a
+        // package, so its subpackages do not.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
