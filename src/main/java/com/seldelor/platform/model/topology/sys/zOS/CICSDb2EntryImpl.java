@@ -1258,7 +1258,7 @@ public class CICSDb2EntryImpl implements CICSDb2Entry, Serializable {
     }
     // A single character left after the brackets is a primitive type code such as "I" or "J", as
     // in "[I" for an int array, and is always accepted.
-    if (n.length() == 1) {
+    if (n.length() == 1 && name.startsWith("[")) {
       return true;
     }
     // Element types of object arrays are written as "L<class name>;"; stripping the wrapper turns
