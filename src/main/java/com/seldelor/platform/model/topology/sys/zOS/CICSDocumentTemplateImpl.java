@@ -1048,9 +1048,9 @@ public class CICSDocumentTemplateImpl implements CICSDocumentTemplate, Serializa
     }
 
     /**
-     * Accepts primitives and classes whose names start with java.lang. or java.util., including
-     * arrays of them at any depth. For example, String[][] is unwrapped to String and accepted,
-     * while a class from any other package is refused.
+     * Accepts primitives, classes directly in java.lang and classes whose names start with
+     * java.util., including arrays of them at any depth. For example, String[][] is unwrapped to
+     * String and accepted, while a class from any other package is refused.
      */
     private static boolean isExtendedAttributeClass(Class<?> c) {
         // Arrays are unwrapped to their element type so that the element class decides acceptance.
@@ -1063,7 +1063,8 @@ public class CICSDocumentTemplateImpl implements CICSDocumentTemplate, Serializa
         String n = c.getName();
         // This is a prefix test on the name, so sub-packages such as java.util.concurrent also
         // pass.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
