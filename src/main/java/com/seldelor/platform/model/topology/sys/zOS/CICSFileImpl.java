@@ -43,13 +43,12 @@ public class CICSFileImpl
   private static final long serialVersionUID = 12334984375L;
 
   /**
-   * Deserialization filter for setExtendedAttributes. It accepts classes in java.lang, java.util
-   * and java.math. It also accepts com.seldelor and all of its subpackages, because "**" matches
-   * nested packages. The final "!*" rejects every other class. A rejected class makes readObject
-   * throw an InvalidClassException, which is an IOException.
+   * Deserialization filter for setExtendedAttributes. It accepts classes in java.lang and
+   * java.util. The final "!*" rejects every other class. A rejected class makes readObject throw
+   * an InvalidClassException, which is an IOException.
    */
   private static final ObjectInputFilter EXTENDED_ATTRIBUTES_FILTER =
-    ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;java.math.*;com.collation.**;!*");
+    ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;!*");
 
   private CICSRegion parent_;
   private boolean parentDefined_; // default = false
