@@ -2111,7 +2111,8 @@ public class CICSManagingAddressSpaceImpl implements CICSManagingAddressSpace, S
                 n = n.substring(1, n.length() - 1);
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
 	
