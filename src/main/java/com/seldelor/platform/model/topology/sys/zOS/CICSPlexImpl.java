@@ -1867,10 +1867,12 @@ public class CICSPlexImpl implements CICSPlex, Serializable
                          else
                            return super.resolveClass(desc);
                        }
-                     // Only java.lang and java.util classes are accepted, with java.lang.reflect
-                     // and java.lang.invoke refused even though they share the prefix. Subpackages
-                     // such as java.util.concurrent pass, because they start with "java.util.".
-                     if (!(n.startsWith("java.lang.") || n.startsWith("java.util."))
+                     // Only classes directly in java.lang and java.util classes are accepted;
+                     // java.lang.reflect, java.lang.invoke and the other subpackages of java.lang
+                     // are refused. Subpackages such as java.util.concurrent pass, because they
+                     // start with "java.util.".
+                     if (!((n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                                 || n.startsWith("java.util."))
                          || n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke."))
                        throw new InvalidClassException(desc.getName(), "Class not permitted in extended attributes");
                      // The name check is made on the plain class name, but resolution uses the
