@@ -1209,9 +1209,10 @@ public class CICSProgramImpl
             // then checked by package like a plain class name.
             n = n.substring(1, n.length() - 1);
         }
-        // Matching is by package prefix only, so every class under java.lang and java.util,
-        // including their subpackages, is accepted.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        // Every class directly in java.lang, and every class under java.util including its
+        // subpackages, is accepted.
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     // Attribute: locationTag
