@@ -1292,8 +1292,8 @@ public class CICSTDQueueImpl implements CICSTDQueue, Serializable
      * Decides whether a class named in the extended-attribute byte stream may be loaded. Array
      * prefixes "[" are stripped first, so "[[I" becomes "I" and "[Ljava.lang.String;" becomes
      * "Ljava.lang.String;". A one-character remainder is a primitive element type and is accepted.
-     * Otherwise the "L...;" wrapper is removed and only names under java.lang. or java.util. pass,
-     * so "java.util.TreeMap" is accepted and any other package is refused.
+     * Otherwise the "L...;" wrapper is removed and only names directly in java.lang or under
+     * java.util. pass, so "java.util.TreeMap" is accepted and any other package is refused.
      */
     private static boolean isCoreJavaClass(String name)
     {
@@ -1302,7 +1302,7 @@ public class CICSTDQueueImpl implements CICSTDQueue, Serializable
         // nesting depth.
         while (n.startsWith("["))
             n = n.substring(1);
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         // Only array element names carry the "L" prefix and ";" suffix. Plain class names such as
         // "java.util.HashMap" skip this step and are compared as they are.
@@ -1310,7 +1310,8 @@ public class CICSTDQueueImpl implements CICSTDQueue, Serializable
             n = n.substring(1, n.length() - 1);
         // Both prefixes end in a dot, so a package that merely begins with "java.util" but
         // continues with other letters does not match.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     
     
