@@ -558,9 +558,9 @@ public class CICSTransactionImpl implements CICSTransaction, Serializable {
 		// the prefix and is accepted, while "java.lang.reflect.Method" has one and is rejected.
 		if (name.startsWith("java.lang."))
 			return name.indexOf('.', "java.lang.".length()) < 0;
-		// Everything under java.util and java.math, subpackages included, is accepted. Any other
-		// class name returns false.
-		return name.startsWith("java.util.") || name.startsWith("java.math.");
+		// Everything under java.util, subpackages included, is accepted. Any other class name
+		// returns false.
+		return name.startsWith("java.util.");
 	}
 
 	public String getLocationTag() throws AttributeNotSetException {
