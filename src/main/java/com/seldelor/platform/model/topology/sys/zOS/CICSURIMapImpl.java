@@ -905,9 +905,9 @@ public class CICSURIMapImpl
     }
 
     /**
-     * Builds the stream used to read extended attributes. It only resolves classes under "java.",
-     * plus arrays of primitives or of such classes, so a payload that names any other class fails
-     * with InvalidClassException before that class is loaded.
+     * Builds the stream used to read extended attributes. It only resolves classes directly in
+     * java.lang or under java.util, plus arrays of primitives or of such classes, so a payload that
+     * names any other class fails with InvalidClassException before that class is loaded.
      */
     private static ObjectInputStream createExtendedAttributesInputStream(ByteArrayInputStream bis)
     throws
@@ -933,9 +933,9 @@ public class CICSURIMapImpl
                 // class name. Non-array names are checked as they stand.
                 if (dims > 0 && element.startsWith("L") && element.endsWith(";"))
                     element = element.substring(1, element.length() - 1);
-                // The check is a plain prefix test on the binary name. Any class in a "java."
-                // package passes, and nothing outside one does.
-                if (!element.startsWith("java."))
+                // The check is a package test on the binary name. Any class directly in java.lang
+                // or under java.util passes, and nothing else does.
+                if (!((element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0) || element.startsWith("java.util.")))
                     throw new InvalidClassException(name, "Unsupported class in extended attributes");
                 return super.resolveClass(desc);
             }
