@@ -1230,7 +1230,8 @@ public class CICSWebServiceResourceImpl
                 return n.length() == 1;
             }
         }
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
 
     /**
