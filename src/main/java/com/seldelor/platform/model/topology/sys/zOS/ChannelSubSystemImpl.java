@@ -583,9 +583,10 @@ public class ChannelSubSystemImpl implements ChannelSubSystem, java.io.Serializa
 	/**
 	 * Decides which class names the extended-attribute stream may resolve. Leading "[" marks are
 	 * stripped. A one-letter remainder is a primitive array and is accepted. An "L...;" remainder
-	 * is unwrapped to its element class. Only java.lang.* and java.util.* names pass, and the
-	 * reflect and invoke subpackages are always rejected. For example, "[[Ljava.lang.String;"
-	 * becomes "java.lang.String" and passes, "[I" passes, and "java.lang.reflect.Proxy" fails.
+	 * is unwrapped to its element class. Only classes directly in java.lang and java.util.* names
+	 * pass, so the reflect and invoke subpackages are always rejected. For example,
+	 * "[[Ljava.lang.String;" becomes "java.lang.String" and passes, "[I" passes, and
+	 * "java.lang.reflect.Proxy" fails.
 	 */
 	private static boolean isExtendedAttributeClass(String name) {
 		String n = name;
@@ -598,10 +599,11 @@ public class ChannelSubSystemImpl implements ChannelSubSystem, java.io.Serializa
 			if (n.length() == 1) return true;
 			if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
 		}
-		// This check must stay before the broader java.lang. prefix test, or those subpackages
-		// would be accepted by it.
+		// The reflection and invoke subpackages are refused here by name; the java.lang test below
+		// refuses every other subpackage of java.lang as well.
 		if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke.")) return false;
-		return n.startsWith("java.lang.") || n.startsWith("java.util.");
+		return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+			|| n.startsWith("java.util.");
 	}
    	
    	public java.lang.String getLocationTag() throws AttributeNotSetException {
