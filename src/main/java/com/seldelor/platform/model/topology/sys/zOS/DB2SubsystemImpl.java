@@ -1631,7 +1631,7 @@ public class DB2SubsystemImpl implements DB2Subsystem, Serializable {
         }
         // After the brackets are stripped, a single character is a primitive type code such as "I"
         // or "J".
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // Array element descriptors wrap the class name as "L...;", and the wrapper is removed
