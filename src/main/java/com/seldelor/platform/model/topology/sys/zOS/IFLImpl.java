@@ -804,7 +804,7 @@ public class IFLImpl implements IFL, Serializable {
 		}
 		if (n.startsWith("L") && n.endsWith(";")) {
 			n = n.substring(1, n.length() - 1);
-		} else if (n.length() == 1) {
+		} else if (n.length() == 1 && name.startsWith("[")) {
 			return true;
 		}
 		// Only classes directly in java.lang are allowed, not those in its subpackages.
