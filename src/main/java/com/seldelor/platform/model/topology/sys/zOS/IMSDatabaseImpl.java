@@ -2054,7 +2054,8 @@ public class IMSDatabaseImpl   implements IMSDatabase , Serializable {
 		          // Only names in the java.util and java.lang packages pass. Any other class in
 		          // the stream, including an array of such a class, is rejected before it is
 		          // loaded.
-		          return n.startsWith("java.util.") || n.startsWith("java.lang.");
+		          return n.startsWith("java.util.")
+		          	|| (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
 		      }
 
 
