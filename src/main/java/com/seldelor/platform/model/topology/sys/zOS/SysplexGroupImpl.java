@@ -780,7 +780,7 @@ public class SysplexGroupImpl implements SysplexGroup, Serializable {
         String n = className;
         while (n.startsWith("[")) n = n.substring(1);
         // After stripping, a single character is a primitive type code such as I, J or Z.
-        if (n.length() == 1) return true;
+        if (n.length() == 1 && className.startsWith("[")) return true;
         // Object array elements have the form "Lname;", so the wrapper is removed before the
         // package test.
         if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
