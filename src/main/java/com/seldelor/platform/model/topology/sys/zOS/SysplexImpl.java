@@ -1363,13 +1363,14 @@ public class SysplexImpl implements Sysplex, Serializable
             if (n.startsWith("L") && n.endsWith(";"))
                 n = n.substring(1, n.length() - 1);
         }
-        // The reflection and invoke packages are rejected before the general java.lang check,
-        // because that broader prefix would otherwise admit them.
+        // The reflection and invoke packages are rejected here by name; the java.lang check below
+        // refuses every other subpackage of java.lang as well.
         if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke."))
             return false;
         // Only java.lang and java.util classes are accepted, which covers the String keys and
         // values and the map classes a map of extended attributes holds.
-        return n.startsWith("java.lang.") || n.startsWith("java.util.");
+        return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+            || n.startsWith("java.util.");
     }
     
     /**
