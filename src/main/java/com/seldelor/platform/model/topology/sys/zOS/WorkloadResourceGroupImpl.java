@@ -1051,7 +1051,7 @@ public class WorkloadResourceGroupImpl implements WorkloadResourceGroup, Seriali
 		String n = name;
 		while (n.startsWith("[")) n = n.substring(1);
 		// By now the brackets are gone, and a single letter can only be a primitive type code.
-		if (n.length() == 1) return true;
+		if (n.length() == 1 && name.startsWith("[")) return true;
 		// This unwraps the "L...;" form that object-array element types take, so they match on the
 		// plain class name.
 		if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
