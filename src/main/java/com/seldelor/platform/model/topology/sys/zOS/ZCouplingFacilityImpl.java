@@ -2201,7 +2201,8 @@ public class ZCouplingFacilityImpl implements ZCouplingFacility, Serializable
                     if (i > 0) n = n.substring(i + 1);
                     // Plain names are checked as they are. For example, "java.util.TreeMap" passes
                     // and a class from any other package is refused.
-                    if (!n.startsWith("java.lang.") && !n.startsWith("java.util."))
+                    if (!(n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                            && !n.startsWith("java.util."))
                         throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
                     // Resolves with the default class loading once the name passes the prefix
                     // check.
