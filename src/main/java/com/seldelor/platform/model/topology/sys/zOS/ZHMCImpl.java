@@ -677,10 +677,10 @@ public class ZHMCImpl implements ZHMC, Serializable {
     }
 
     /**
-     * Accepts class names under java.lang, java.util or java.math, arrays of those, and arrays of
+     * Accepts class names directly in java.lang or under java.util, arrays of those, and arrays of
      * any primitive type. Leading '[' marks an array dimension, then 'L' starts an element class
-     * name. Examples: "[Ljava.lang.String;" strips to "java.lang.String;" and passes; "[[I" has
-     * 'I' after the brackets and passes as a primitive array; "com.example.Foo" fails.
+     * name. Examples: "[Ljava.lang.String;" strips to "java.lang.String;" and passes; "[[I" has 'I'
+     * after the brackets and passes as a primitive array; "com.example.Foo" fails.
      */
     private static boolean isAttributeMapClassName(String name) {
         int i = 0;
@@ -698,7 +698,8 @@ public class ZHMCImpl implements ZHMC, Serializable {
                 return true; // array of primitives
             }
         }
-        return name.startsWith("java.lang.") || name.startsWith("java.util.") || name.startsWith("java.math.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     public String getLocationTag() throws AttributeNotSetException {
