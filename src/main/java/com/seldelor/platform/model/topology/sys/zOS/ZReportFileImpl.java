@@ -750,7 +750,7 @@ public class ZReportFileImpl implements ZReportFile, Serializable {
             n = n.substring(1);
         // A single letter left after stripping is a primitive element type, for example "[I"
         // becomes "I", so it is accepted.
-        if (n.length() == 1)
+        if (n.length() == 1 && name.startsWith("["))
             return true;
         if (n.startsWith("L") && n.endsWith(";"))
             n = n.substring(1, n.length() - 1);
