@@ -4010,7 +4010,7 @@ public class ZSeriesComputerSystemImpl implements ZSeriesComputerSystem, Seriali
         }
         // One letter after the brackets can only be a primitive element type code, which needs no
         // class loading.
-        if (name.length() == 1) {
+        if (name.length() == 1 && className.startsWith("[")) {
             return true;
         }
         if (name.startsWith("L") && name.endsWith(";")) {
