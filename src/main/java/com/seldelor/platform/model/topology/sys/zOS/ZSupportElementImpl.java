@@ -655,11 +655,11 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 }
 
 /**
- * Decides which class names may appear when extended attributes are deserialized. Array
- * descriptors are unwrapped first. For example, "[[Ljava.util.HashMap;" has two leading '[' and
- * strips to "java.util.HashMap", which is then accepted by prefix. A primitive array such as "[I"
- * has no 'L' element type and is accepted directly. A plain name is accepted only if it starts
- * with "java.lang." or "java.util.".
+ * Decides which class names may appear when extended attributes are deserialized. Array descriptors
+ * are unwrapped first. For example, "[[Ljava.util.HashMap;" has two leading '[' and strips to
+ * "java.util.HashMap", which is then accepted by prefix. A primitive array such as "[I" has no 'L'
+ * element type and is accepted directly. A plain name is accepted only if it sits directly in
+ * java.lang or starts with "java.util.".
  */
 private static boolean isExtendedAttributeClass(String name) {
     int i = 0;
@@ -675,7 +675,8 @@ private static boolean isExtendedAttributeClass(String name) {
             return true;
         }
     }
-    return name.startsWith("java.lang.") || name.startsWith("java.util.");
+    return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+        || name.startsWith("java.util.");
 }
     
 public String getLocationTag() throws AttributeNotSetException {
