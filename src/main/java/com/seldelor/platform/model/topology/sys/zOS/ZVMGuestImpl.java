@@ -2056,7 +2056,7 @@ implements ZVMGuest, Serializable
         while (n.startsWith("[")) {
             n = n.substring(1);
         }
-        if (n.length() == 1) {
+        if (n.length() == 1 && className.startsWith("[")) {
             return true;
         }
         if (n.startsWith("L") && n.endsWith(";")) {
