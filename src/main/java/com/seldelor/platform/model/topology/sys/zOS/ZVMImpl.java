@@ -1699,7 +1699,7 @@ public class ZVMImpl
         }
         // After stripping, a single character can only be a primitive type code such as "I" or
         // "J". Primitive arrays are therefore accepted.
-        if (element.length() == 1)
+        if (element.length() == 1 && className.startsWith("["))
         {
             return true;
         }
@@ -1709,9 +1709,10 @@ public class ZVMImpl
         {
             element = element.substring(1, element.length() - 1);
         }
-        // Only the package prefix is checked, so every class under java.lang or java.util passes,
-        // including nested packages such as java.util.concurrent.
-        return element.startsWith("java.lang.") || element.startsWith("java.util.");
+        // Every class directly in java.lang passes, and every class under java.util, including
+        // nested packages such as java.util.concurrent.
+        return (element.startsWith("java.lang.") && element.indexOf('.', "java.lang.".length()) < 0)
+            || element.startsWith("java.util.");
     }
 
     public String getLocationTag() throws com.seldelor.platform.model.AttributeNotSetException
