@@ -928,9 +928,10 @@ public class LocalAccessResolveEntryImpl implements LocalAccessResolveEntry,
       if (n.startsWith("L") && n.endsWith(";"))
         n = n.substring(1, n.length() - 1);
     }
-    // Only the package prefix is checked, so every class under java.lang. or java.util., including
-    // subpackages, passes.
-    return n.startsWith("java.lang.") || n.startsWith("java.util.");
+    // Every class directly in java.lang passes, and every class under java.util., including its
+    // subpackages.
+    return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+        || n.startsWith("java.util.");
   }
 
 
