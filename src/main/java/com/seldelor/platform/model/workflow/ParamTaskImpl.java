@@ -559,10 +559,10 @@ public class ParamTaskImpl implements ParamTask, Serializable
 	
 	/**
 	 * Decides whether a class named in the extended-attribute byte stream may be loaded. Only
-	 * java.util and java.lang classes pass, and java.lang.reflect and java.lang.invoke are refused
-	 * even though they share the java.lang prefix. Array names are unwrapped first. For example,
-	 * "[[Ljava.lang.String;" loses both leading brackets and then the "L" and ";" to become
-	 * "java.lang.String", which is accepted.
+	 * java.util classes and classes directly in java.lang pass, so java.lang.reflect,
+	 * java.lang.invoke and the other subpackages of java.lang are refused. Array names are
+	 * unwrapped first. For example, "[[Ljava.lang.String;" loses both leading brackets and then the
+	 * "L" and ";" to become "java.lang.String", which is accepted.
 	 */
 	private static boolean isExtendedAttributeClass(String name) {
 		String n = name;
@@ -578,10 +578,11 @@ public class ParamTaskImpl implements ParamTask, Serializable
 			if (n.length() == 1) return true;
 			if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
 		}
-		// The reflection and invoke packages are tested before the broader java.lang prefix.
-		// Swapping these two checks would let those packages through.
+		// The reflection and invoke packages are refused here by name; the java.lang test below
+		// refuses every other subpackage of java.lang as well.
 		if (n.startsWith("java.lang.reflect.") || n.startsWith("java.lang.invoke.")) return false;
-		return n.startsWith("java.util.") || n.startsWith("java.lang.");
+		return n.startsWith("java.util.")
+			|| (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0);
 	}
 	
     /**
