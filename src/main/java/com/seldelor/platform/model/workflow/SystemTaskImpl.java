@@ -649,7 +649,7 @@ public class SystemTaskImpl implements SystemTask, Serializable {
         }
         // A single character left after the array prefixes is a primitive element type, such as
         // "I" from "[I" or "B" from "[B".
-        if (n.length() == 1) {
+        if (n.length() == 1 && name.startsWith("[")) {
             return true;
         }
         // The "L...;" wrapper only appears on array element names, so "Ljava.util.HashMap;"
