@@ -1523,11 +1523,12 @@ public class SystemTaskRuntimeImpl implements SystemTaskRuntime, Serializable {
         while (name.startsWith("[")) name = name.substring(1);
         // After the "[" prefixes are removed, a remaining length of one can only be a primitive
         // element code, so primitive arrays of any depth are accepted here.
-        if (name.length() == 1) return true;
+        if (name.length() == 1 && className.startsWith("[")) return true;
         // Only the "Lname;" form of array element names is unwrapped. A plain class name such as
         // "java.util.TreeMap" is left as it is and checked directly.
         if (name.startsWith("L") && name.endsWith(";")) name = name.substring(1, name.length() - 1);
-        return name.startsWith("java.lang.") || name.startsWith("java.util.");
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     /**
