@@ -861,9 +861,19 @@ public class TaskImpl implements Task, Serializable {
 
     private static boolean isExtendedAttributeClass(String className) {
         // Class names starting with "java.util." cover the collection and map types themselves.
-        // Names starting with "[" are array descriptors, so any array passes this check.
-        if (className.startsWith("java.util.") || className.startsWith("[")) {
+        if (className.startsWith("java.util.")) {
             return true;
+        }
+        // Names starting with "[" are array descriptors. An array passes when its element is a
+        // primitive, a class directly in java.lang, or a class under java.util.
+        if (className.startsWith("[")) {
+            String n = className.replaceFirst("^\\[+", "");
+            if (n.length() == 1) {
+                return true;
+            }
+            n = n.replaceFirst("^L(.*);$", "$1");
+            return (n.startsWith("java.lang.") && n.indexOf('.', "java.lang.".length()) < 0)
+                    || n.startsWith("java.util.");
         }
         // Values must match one of the listed names exactly. A subclass of an allowed type does
         // not match unless it is listed too.
