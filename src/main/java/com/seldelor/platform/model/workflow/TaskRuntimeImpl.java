@@ -1018,7 +1018,7 @@ public  class TaskRuntimeImpl
   }
 
   /**
-   * Accepts class names under java.lang., java.util. or java.math., and arrays of those or of
+   * Accepts class names directly in java.lang or under java.util., and arrays of those or of
    * primitives. The name is the JVM binary form that ObjectStreamClass reports.
    */
   private static boolean isMapContentClass(String name)
@@ -1042,9 +1042,10 @@ public  class TaskRuntimeImpl
       // becomes "com.x.Y", which is rejected.
       name=name.substring(i+1, name.length()-1);
     }
-    // This is a prefix match on the package text, so every class whose name starts with one of
-    // these prefixes passes, including subpackages such as java.util.concurrent.
-    return name.startsWith("java.lang.")||name.startsWith("java.util.")||name.startsWith("java.math.");
+    // Every class directly in java.lang passes, and every class whose name starts with
+    // "java.util.", including subpackages such as java.util.concurrent.
+    return (name.startsWith("java.lang.")
+            && name.indexOf('.', "java.lang.".length()) < 0)||name.startsWith("java.util.");
   }
 
    public String getLocationTag()
