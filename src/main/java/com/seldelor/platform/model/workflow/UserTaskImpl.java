@@ -429,8 +429,8 @@ public class UserTaskImpl
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only class names accepted by isJavaClassName may be resolved, so the stream can hold
-            // only java.* types and arrays of them or of primitives; any other class stops the
-            // read with InvalidClassException.
+            // only java.lang and java.util types and arrays of them or of primitives; any other
+            // class stops the read with InvalidClassException.
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
                     if (!isJavaClassName(desc.getName())) {
@@ -490,9 +490,10 @@ public class UserTaskImpl
             // always accepted.
             return element.length() == 1;
         }
-        // Plain class names pass only with a "java." prefix; "javax." and other packages are
-        // rejected.
-        return name.startsWith("java.");
+        // Plain class names pass only directly in java.lang or with a "java.util." prefix; "javax."
+        // and other packages are rejected.
+        return (name.startsWith("java.lang.") && name.indexOf('.', "java.lang.".length()) < 0)
+            || name.startsWith("java.util.");
     }
 
     // locationTag
