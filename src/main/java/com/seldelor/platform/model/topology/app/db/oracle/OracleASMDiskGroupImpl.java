@@ -1786,7 +1786,20 @@ setExtendedAttributes(byte[] eAttribMap)
 	
 	try {
 	    java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
-	    java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
+	    java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
+	        protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException
+	        {
+	            Class<?> c = super.resolveClass(desc);
+	            if (!isExtendedAttributeClass(c))
+	                throw new java.io.InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+	            return c;
+	        }
+
+	        protected Class<?> resolveProxyClass(String[] interfaces) throws java.io.IOException, ClassNotFoundException
+	        {
+	            throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
+	        }
+	    };
 	    easmap = (Map) ois.readObject();
 	    ois.close();
 	    bis.close();
@@ -1810,6 +1823,26 @@ setExtendedAttributes(byte[] eAttribMap)
 	    System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
 	}
 	
+}
+
+/**
+ * Filter for deserializing extended attributes. Array types are unwrapped to their element
+ * type, so an int[][] is judged as int and a String[] as String. Primitives pass. Any other
+ * class passes only if it sits directly in java.lang, or in java.util or one of its
+ * subpackages.
+ */
+private static boolean isExtendedAttributeClass(Class<?> c)
+{
+    while (c.isArray())
+        c = c.getComponentType();
+    if (c.isPrimitive())
+        return true;
+    String name = c.getName();
+    int dot = name.lastIndexOf('.');
+    // A class in the default package gets the empty package name, so it never matches and is
+    // rejected.
+    String pkg = dot < 0 ? "" : name.substring(0, dot);
+    return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
 }
 private String locationTag_;
 private boolean locationTagDefined_;
