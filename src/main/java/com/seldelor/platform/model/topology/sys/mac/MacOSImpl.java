@@ -22,8 +22,10 @@ import com.seldelor.platform.model.util.einst.ExtendedInstanceData;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -1635,7 +1637,22 @@ public class MacOSImpl implements MacOS , Serializable {
             Map easmap = null;
             try {
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-                ObjectInputStream ois = new ObjectInputStream(bis);
+                ObjectInputStream ois = new ObjectInputStream(bis) {
+                    protected Class<?> resolveClass(ObjectStreamClass desc)
+                    throws IOException, ClassNotFoundException
+                    {
+                        Class<?> c = super.resolveClass(desc);
+                        if (!isExtendedAttributeClass(c))
+                            throw new InvalidClassException(desc.getName(), "Unexpected class in extended attributes");
+                        return c;
+                    }
+
+                    protected Class<?> resolveProxyClass(String[] interfaces)
+                    throws IOException, ClassNotFoundException
+                    {
+                        throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
+                    }
+                };
                 easmap = (Map)ois.readObject();
                 ois.close();
                 bis.close();
@@ -1653,6 +1670,26 @@ public class MacOSImpl implements MacOS , Serializable {
             } catch (ExtendedAttributesDataException e) {
                 System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
             }
+        }
+
+        /**
+         * Filter for deserializing extended attributes. Array types are unwrapped to their element
+         * type, so an int[][] is judged as int and a String[] as String. Primitives pass. Any other
+         * class passes only if it sits directly in java.lang, or in java.util or one of its
+         * subpackages.
+         */
+        private static boolean isExtendedAttributeClass(Class<?> c)
+        {
+            while (c.isArray())
+                c = c.getComponentType();
+            if (c.isPrimitive())
+                return true;
+            String name = c.getName();
+            int dot = name.lastIndexOf('.');
+            // A class in the default package gets the empty package name, so it never matches and is
+            // rejected.
+            String pkg = dot < 0 ? "" : name.substring(0, dot);
+            return pkg.equals("java.lang") || pkg.equals("java.util") || pkg.startsWith("java.util.");
         }
 
         public String  getLocationTag() throws AttributeNotSetException {
