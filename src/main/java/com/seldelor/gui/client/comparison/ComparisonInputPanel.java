@@ -37,7 +37,6 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -112,7 +111,7 @@ public class ComparisonInputPanel extends JPanel
         // This runs before any table model is shown, so components already included are taken out
         // of their version's available model first. It also appends them to includedTableModel
         // itself, so that model is emptied first and its rows are not listed twice.
-        List initialRows = new ArrayList(includedTableModel.getData());
+        List initialRows = includedTableModel.getData();
         while (includedTableModel.getRowCount() > 0)
             includedTableModel.removeRow(0);
         addNewAvailableElements(initialRows);
