@@ -259,10 +259,10 @@ public class ConfigurationDirectory {
 			cache_.put(configGuid, c);
 			return c;
 		}
+		catch (ObjectNotExistsException e) {
+			return null;
+		}
 		catch (Exception e) {
-			if (e instanceof ObjectNotExistsException) {
-				return null;
-			}
 			Object[] params = { configGuid };
 			LOG.error(PlatformConfigurationLocalizedMessages.getFormattedString("PLATFORM.CONFIGURATION.E.15", params), e);
 			throw new ConfigurationException(PlatformConfigurationLocalizedMessages.getString("PLATFORM.CONFIGURATION.E.14"));
