@@ -785,7 +785,8 @@ private boolean containEnglish(String str)
 				{//a space or the last character ends the current word
 					if  ( (i+1) == str.length() )
 						tempStr = tempStr.concat( String.valueOf( str.charAt(i) ) );
-					stringsVector.add( tempStr );
+					if ( tempStr.length() > 0 )
+						stringsVector.add( tempStr );
 					tempStr = "";
 				}
 				
