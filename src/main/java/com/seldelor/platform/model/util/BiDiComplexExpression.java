@@ -101,10 +101,11 @@ public class BiDiComplexExpression {
 					segmentsPointers.add(new Integer(i));
 				}
 				// Jumps to the closing quote so delimiters inside a quoted display name are not
-				// split. If there is no closing quote, indexOf returns -1 and the following charAt
-				// throws.
+				// split. If there is no closing quote, the rest of the text is left unsplit.
 				i++;
 				i = buffer.indexOf('"', i);
+				if (i < 0)
+					break;
 				if(isCharBeforeBiDiChar(i))
 				{
 					segmentsPointers.add(new Integer(i));
