@@ -206,13 +206,20 @@ public class MigrationNamingUtility {
 														if (objClsP != null) {
 															// A target typed as plain ModelObject is not
 															// traversed. Only its guid is used, so the rule
-															// needs that guid to be set.
+															// needs that guid to be set and the attribute to
+															// be a plain ModelObject other than parent.
 															if (objClsP.equals("com.seldelor.platform.model.ModelObject")) {
 																if (!mop.hasGuid()) {
 																	invalidRule = true;
 																	log_.debug("Rule invalid becuase ModelObject "
 																					+ nameOfRuleAttribute
 																					+ " does not have guid set");
+																} else if (nameOfRuleAttribute.equals("parent")
+																		|| !attribType.equals("com.seldelor.platform.model.ModelObject")) {
+																	invalidRule = true;
+																	log_.debug("Rule invalid becuase no valid names for "
+																					+ nameOfRuleAttribute
+																					+ " were found");
 																}
 															} else {
 																traverseAllRules(objClsP, mop, guidMap, nameMap, null,
