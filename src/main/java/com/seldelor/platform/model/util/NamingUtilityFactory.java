@@ -38,10 +38,10 @@ public class NamingUtilityFactory
 		{
 		if(internal)
 			{
-			if(nameUtilMap.containsKey(name))
+			if(nameUtilMap.get(name) instanceof NamingUtilityInternal)
 				{
-				// This cast fails if the name was first cached by the other overload, which stores
-				// a non-internal utility.
+				// Only an internal utility is reused here; one cached by the other overload is
+				// replaced by an internal utility below.
 				return (NamingUtilityInternal)nameUtilMap.get(name);
 				}
 			
