@@ -315,7 +315,7 @@ public class ExtendedAttributesData extends ExtendedData {
      */
     private void fromXML() throws ExtendedAttributesDataException {
         fromXML(content);
-        needsRefresh = false;
+        needsRefresh = content == null;
     }
 
     /**
@@ -328,7 +328,8 @@ public class ExtendedAttributesData extends ExtendedData {
         // Parsing happens before the map is cleared, so on a parse error the existing attributes
         // are kept.
         this.categorizedAttributes.clear();
-        // The map now comes from the given text, not from content, so content is treated as stale.
+        // The map now comes from the given text, which becomes the content; it is still treated as stale.
+        content = xml;
         needsRefresh = true;
         for (Attribute attr : attributes) {
             addAttribute(attr.category, attr.name, attr.value);
@@ -450,8 +451,11 @@ public class ExtendedAttributesData extends ExtendedData {
         val.category = category;
         val.value = value;
 
+        // A null value, which removeAttribute stores, carries no typed values.
+        if (value == null) {
+            return val;
+        }
         val.setStringValue(value);
-        // Throws NullPointerException for a null value, which removeAttribute stores.
         final String lower = value.toLowerCase();
         // Every type that parses is set, so "1" fills the double, float, long, int, short and char
         // values.
