@@ -162,11 +162,11 @@ public class ExtendedInstanceData extends ExtendedData
      * @throws AttributeNotSetException 
      */
     public ExtendedInstanceData(Map<String, List<Instance>> instances) throws AttributeNotSetException {
-        // An instance whose format is null makes valueOf throw NullPointerException here. This
+        // An instance whose format is null is added again without a format. This
         // happens for instances added through addInstance(type, content).
         for (String type : instances.keySet())
         	for (Instance instance : instances.get(type)) 
-                addInstance(type, INSTANCE_FORMAT.valueOf(instance.getFormat()), instance.isVisible(), instance.getInstanceContent());
+                addInstance(type, instance.getFormat() != null ? INSTANCE_FORMAT.valueOf(instance.getFormat()) : null, instance.isVisible(), instance.getInstanceContent());
         toXML();
     }
 
