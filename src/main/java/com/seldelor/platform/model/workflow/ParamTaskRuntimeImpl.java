@@ -158,8 +158,35 @@ public class ParamTaskRuntimeImpl
 
 		this.namingAttributes_ = attrMap;
 
+		setFieldsFromAttributeMap();
+
 		setUpHierarchy();
 
+	}
+
+	/* Copy the values held in the attribute map into the matching fields and mark them defined. */
+	private void setFieldsFromAttributeMap()
+	{
+		if (namingAttributes_ == null)
+			return;
+		for (Object o : namingAttributes_.entrySet()) {
+			Map.Entry entry = (Map.Entry) o;
+			if (!(entry.getKey() instanceof String) || entry.getValue() == null)
+				continue;
+			String key = (String) entry.getKey();
+			try {
+				Field value = ParamTaskRuntimeImpl.class.getDeclaredField(key + "_");
+				Field defined = ParamTaskRuntimeImpl.class.getDeclaredField(key + "Defined_");
+				value.set(this, entry.getValue());
+				defined.setBoolean(this, true);
+			} catch (NoSuchFieldException expt) {
+				// not an attribute of this object
+			} catch (IllegalAccessException expt) {
+				System.err.println("setFieldsFromAttributeMap exception : " + expt);
+			} catch (IllegalArgumentException expt) {
+				System.err.println("setFieldsFromAttributeMap exception : " + expt);
+			}
+		}
 	}
 
 
