@@ -289,18 +289,17 @@ public abstract class AbstractOs implements Os{
 
 	protected void buildProcessPortMap() throws OsException {
 
-		// This unsynchronized check is a fast path; two threads can both pass it, but the flag is
-		// set inside the lock, so the second one only repeats the work it would not otherwise see.
-		if (builtProcessPortMap_)
-			return;
-
-		// Read before parsing on every first build, because parsePorts consults this static flag
-		// and it depends on the OS type and host of this instance.
-		ignoreLoopbackProcesses_ = ScopedProps.getIgnoreLoopbackProcesses(getUname(), getSession().getHost());
-		
 		logger_.debug("buildProcessPortMap: before synchronized");
 		synchronized (this) {
 			logger_.debug("buildProcessPortMap: after synchronized");
+			// The check is made inside the lock, so a second thread waits until the first build
+			// has filled the maps.
+			if (builtProcessPortMap_)
+				return;
+
+			// Read before parsing on every first build, because parsePorts consults this static flag
+			// and it depends on the OS type and host of this instance.
+			ignoreLoopbackProcesses_ = ScopedProps.getIgnoreLoopbackProcesses(getUname(), getSession().getHost());
 			try {
 				// Mark as done before we add the data to allow recursion
 				builtProcessPortMap_ = true;
@@ -319,13 +318,27 @@ public abstract class AbstractOs implements Os{
 				logger_.debug("Parsed Process Information.");
 
 			} catch (IOException e) {
+				resetProcessPortMap();
 				logger_.debug("Exception executing command", e);
 
 				throw new OsException("IOException in buildProcessPortMap",
 						e);
+			} catch (OsException e) {
+				resetProcessPortMap();
+				throw e;
 			}
 		}
 		logger_.debug("buildProcessPortMap: all done");
+	}
+
+	private void resetProcessPortMap() {
+		builtProcessPortMap_ = false;
+		pidConnectionMap_.clear();
+		pidListenPortMap_.clear();
+		pidPortMap_.clear();
+		pidToRuntimeProcessMap_.clear();
+		portToProcessListMap_.clear();
+		tcpPortMap_.clear();
 	}
 
 	// ------------------------------------------------------
@@ -509,10 +522,8 @@ public abstract class AbstractOs implements Os{
 
 			String res = getCommandDNSServers().execute();
 			DNSResolveEntry dnsentry;
-			// The array has room for exactly two entries; output with more lines raises an index
-			// error that these catch blocks do not handle, and with fewer lines the remaining
-			// slots stay null.
-			DNSResolveEntry[] dnsdeps = new DNSResolveEntry[2];
+			// The entries are collected in a list, one per output line.
+			ArrayList dnsList = new ArrayList();
 			// parse the entries
 			BufferedReader lnr = new BufferedReader(new StringReader(res));
 			String thisLine;
@@ -525,9 +536,11 @@ public abstract class AbstractOs implements Os{
 				dnsentry.setServerIp(thisLine);
 				dnsentry.setParent(os);
 				dnsentry.setSearchOrder(count);
-				dnsdeps[count] = dnsentry;
+				dnsList.add(dnsentry);
 				count++;
 			}
+			DNSResolveEntry[] dnsdeps = (DNSResolveEntry[]) dnsList
+					.toArray(new DNSResolveEntry[0]);
 			// cache the list for later
 			dnsResolveEntries_ = dnsdeps;
 			// return the deps
@@ -606,16 +619,14 @@ public abstract class AbstractOs implements Os{
 
 	public Map getPidConnectionMap() throws OsException {
 
-		if (!builtProcessPortMap_)
-			buildProcessPortMap();
+		buildProcessPortMap();
 
 		return pidConnectionMap_;
 	}
 
 	public Map getPidPortList() throws OsException {
 
-		if (!builtProcessPortMap_)
-			buildProcessPortMap();
+		buildProcessPortMap();
 
 		return pidPortMap_;
 	}
@@ -687,6 +698,8 @@ public abstract class AbstractOs implements Os{
 				}
 			}
 		}
+		if (this.primaryInterface_ == null)
+			return null;
 		try {
 			logger_.debug("getPrimaryIP returning primaryIP:"+this.primaryInterface_.getIpAddress().getDotNotation());
 		} catch (AttributeNotSetException e) {
@@ -749,8 +762,7 @@ public abstract class AbstractOs implements Os{
 	// **********************************************************************
 
 	public Map getServers() throws OsException {
-		if (!builtProcessPortMap_)
-			buildProcessPortMap();
+		buildProcessPortMap();
 
 		return pidListenPortMap_;
 	}
@@ -1232,9 +1244,7 @@ public abstract class AbstractOs implements Os{
 	 */
 	public Map getTcpPortMap() throws OsException {
 		
-		if (!builtProcessPortMap_) {
-			buildProcessPortMap();
-		}
+		buildProcessPortMap();
 		return tcpPortMap_;
 	}
 
