@@ -428,9 +428,11 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
 
             String res = this.getCommandNslookup(name).execute();
             res = res.trim();
+            int nl = res.indexOf('\n');
+            if (nl >= 0) res = res.substring(0, nl).trim();
             logger_.debug("Got DNS Lookup IP " + res);
-            // Empty output leaves the IP unset rather than failing. Output holding more than one
-            // address would be passed whole to newAddress.
+            // Empty output leaves the IP unset rather than failing. When output holds more than
+            // one address, only the first is passed to newAddress.
             if (!(res.equals(""))) dl.setIp(IpFactory.newAddress(res));
             logger_.debug("Returning DNSLookup " + dl);
 
