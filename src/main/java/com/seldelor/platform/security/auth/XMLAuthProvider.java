@@ -162,6 +162,8 @@ public class XMLAuthProvider
             
             xd.close();
             
+        } catch (FileNotFoundException fnf) {
+        	throw fnf;
         } catch (IOException io) {
         	// An I/O error keeps map_ as it was set by initialize, which is null here, and raises
         	// no exception.
