@@ -183,6 +183,9 @@ public class ServiceDeploymentMapping {
             logger.debug("Processing bean: " + serviceBean);
         }
         String beanClassName = serviceBean.getBeanClassName();
+        if (beanClassName == null) {
+            throw new ClassNotFoundException("No class name declared for bean: " + serviceBean);
+        }
         Class<? extends Exportable> beanClass = (Class<? extends Exportable>) Class.forName(beanClassName);
         // Only directly declared interfaces are checked, in declaration order, and the first
         // Exportable one wins; interfaces inherited from superclasses are not examined.
