@@ -329,9 +329,8 @@ public abstract class AbstractSessionClient extends VeryAbstractSessionClient
     }
 
     public synchronized String getUname() throws SessionClientException {
-        // The cached name is set before the checks below, so if a Windows shell probe throws,
-        // later calls return the cached "Windows" without re-probing and the shell flags keep
-        // their defaults.
+        // The cached name is set before the checks below; if a Windows shell probe fails, it is
+        // cleared again so the next call re-probes and sets the shell flags.
         if (uname_ == null) {
             uname_ = getUnameUncached();
             if (uname_ == null || uname_.length() == 0) {
@@ -355,6 +354,7 @@ public abstract class AbstractSessionClient extends VeryAbstractSessionClient
                 } catch (Exception e) {
                     String msg = command + " failed: ";
                     LOG.debug(msg, e);
+                    uname_ = null;
                     throw new SessionClientException(msg + e);
                 }
                 // A shell that expands $SHELL prints no dollar sign; if "$" comes back literally,
@@ -369,6 +369,7 @@ public abstract class AbstractSessionClient extends VeryAbstractSessionClient
                 } catch (Exception e) {
                     String msg = command + " failed: ";
                     LOG.debug(msg, e);
+                    uname_ = null;
                     throw new SessionClientException(msg + e);
                 }
                 // echo "*" prints the quotes under cmd.exe but only the star under a shell that
@@ -378,6 +379,7 @@ public abstract class AbstractSessionClient extends VeryAbstractSessionClient
                 } else if (output.equals("*")) {
                     shellEatsQuotes_ = true;
                 } else {
+                    uname_ = null;
                     throw new SessionClientException("Unexpected output from [" + command + "]: " + output);
                 }
             } else {
