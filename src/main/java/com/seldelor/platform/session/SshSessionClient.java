@@ -289,7 +289,7 @@ public abstract class SshSessionClient extends AbstractSessionClient implements
 		    exitStatus = 0;
 		}
 		if (stdout.indexOf("!!! ERROR RUNNING SCRIPT") == -1
-			|| stdout.indexOf("||| Command Timed Out") == -1) {
+			&& stdout.indexOf("||| Command Timed Out") == -1) {
 		    if (exitStatus != 0) {
 			stdout = stdout.trim();
 			String msg = "exit status " + exitStatus;
