@@ -295,9 +295,9 @@ public class JDBCDriverURLParser
 	    if( type_.length() == url.length() )
 	        throw new InvalidURLException(url);
 
-	    // Host, port and sid are the last three colon tokens, so a "user/passwd@" part before the
-	    // host is dropped. A single leading '@' is then stripped from the host.
-	    String[] tokens = url.split(":");
+	    // Host, port and sid are the last three colon tokens after the driver type. Everything up
+	    // to the last '@' is then stripped from the host, dropping any "user/passwd@" part.
+	    String[] tokens = url.substring(url.indexOf(type_) + type_.length()).split(":");
 	    if( tokens.length < 3 )
 	    {
             log_.debug("not matched code supported oracle url types, trying to parse thru xml");
@@ -306,8 +306,8 @@ public class JDBCDriverURLParser
 	    }
 	    int len = tokens.length;
 	    host_ = tokens[len -3];
-	    if( host_.indexOf("@") == 0 )
-	        host_ = host_.substring(1); //remove @ sign
+	    if( host_.indexOf("@") >= 0 )
+	        host_ = host_.substring(host_.lastIndexOf("@") + 1); //remove @ sign
 	    port_ = tokens[len -2];
 	    sid_ = tokens[len -1];
 
