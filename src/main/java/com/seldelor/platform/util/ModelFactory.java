@@ -272,7 +272,8 @@ public class ModelFactory implements InvocationHandler, Serializable
 
         // check if depth is adequate
         
-        if ((clonedMap.containsKey(key)) && (((Integer)depthMap.get(key)).intValue() >= depth))
+        if ((clonedMap.containsKey(key)) && ((((Integer)depthMap.get(key)).intValue() == DEPTH_INFINITE)
+                || ((depth != DEPTH_INFINITE) && (((Integer)depthMap.get(key)).intValue() >= depth))))
         {
             return clonedMap.get(key);
         }
@@ -792,9 +793,8 @@ public class ModelFactory implements InvocationHandler, Serializable
             }
 
             // Copies the extra attributes, which are not in the attribute map, through getters.
-            // Entries for missing getters stay null in meths and are skipped by the name check
-            // there.
-            oldAttributeCopy( from, to, meths, depth, clonedMap, depthMap, attribs, moResolver, false );
+            // Entries for missing getters stay null in meths and are skipped there.
+            oldAttributeCopy( from, to, meths, ( depth != DEPTH_INFINITE ) ? depth + 1 : depth, clonedMap, depthMap, attribs, moResolver, false );
 
             // if there are newAllAttribs, update allAttributes
 
@@ -865,6 +865,11 @@ public class ModelFactory implements InvocationHandler, Serializable
 
         for (int i=0; i<methods.length; i++)
         {
+            if ( methods[i] == null )
+            {
+                continue;
+            }
+
             if ( ( methods[i].getName().startsWith("get") )
                   && ( ! ModelObject.class.isAssignableFrom(methods[i].getDeclaringClass()) ) )
             {
