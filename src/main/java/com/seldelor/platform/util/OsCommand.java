@@ -32,7 +32,7 @@ public class OsCommand
    private String envp_[] = null;
    private File workingDir_ = null;
 
-   private Process process_;
+   private volatile Process process_;
    private StringBuffer output_;
    private StringBuffer error_;
    private boolean sinkOutput_ = false;
@@ -422,20 +422,6 @@ public class OsCommand
             }
          }
 
-         // Stdin is written and closed before the reader threads start. If the command fills its
-         // stdout pipe before it has read all of this input, the write blocks because nothing
-         // drains the output yet.
-         if (input != null) {
-            Writer stdin = null;
-
-            stdin = new BufferedWriter(
-               new OutputStreamWriter(process_.getOutputStream()));
-            stdin.write(input);
-            // Closing stdin sends end of file, which commands that read until end of input need in
-            // order to finish. When input is null, stdin is never closed.
-            stdin.close();
-         }
-
          BufferedWriter redirectOutputWriter = null;
          if (redirectOutput != null) {
             // The file is opened in append mode, so repeated runs pile up in the same file. Stdout
@@ -449,6 +435,19 @@ public class OsCommand
          // waitFor below never returns.
          Thread o = readStream(process_.getInputStream(), output_, sinkOutput_, redirectOutputWriter);
          Thread e = readStream(process_.getErrorStream(), error_, sinkOutput_, redirectOutputWriter);
+
+         // Stdin is written and closed after the reader threads start, so the command's output
+         // is drained while this input is written.
+         if (input != null) {
+            Writer stdin = null;
+
+            stdin = new BufferedWriter(
+               new OutputStreamWriter(process_.getOutputStream()));
+            stdin.write(input);
+            // Closing stdin sends end of file, which commands that read until end of input need in
+            // order to finish. When input is null, stdin is never closed.
+            stdin.close();
+         }
 
          // Only -1 means wait without limit. Any other value, including 0, is passed to
          // Thread.join, and join(0) also waits forever.
@@ -644,10 +643,14 @@ public class OsCommand
     * @return true if the command has finished execution
     */
    public boolean hasFinished() {
-      // This throws NullPointerException if no execute call has created the process yet. It
+      // This returns false if no execute call has created the process yet. It
       // reports the OS process state, not finished_.
+      Process p = process_;
+      if (p == null) {
+         return false;
+      }
       try {
-         process_.exitValue();
+         p.exitValue();
          return true;
       }
       catch (IllegalThreadStateException ex) {
