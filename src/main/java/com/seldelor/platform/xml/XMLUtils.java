@@ -502,12 +502,18 @@ public class XMLUtils
     {
       // In export mode, an object whose guid was already written is emitted only as a LINK stub.
       // This breaks cycles and duplicates; nested depth and members are not repeated.
-      if (idMap_.get("" + oid) != null)
+      if (oid != null && idMap_.get("" + oid) != null)
       {
         item.setAttribute("LINK", "" + oid);
         return item;
       }
-      idMap_.put("" + oid, obj);
+      // An object without a guid is kept by identity; a LINK cannot name it, so when it is
+      // reached again (a cycle) it is written without its members.
+      if (oid == null && idMap_.get(obj) != null)
+      {
+        return item;
+      }
+      idMap_.put(oid != null ? (Object) ("" + oid) : obj, obj);
     }
     
     // Stop if depth has been reached
