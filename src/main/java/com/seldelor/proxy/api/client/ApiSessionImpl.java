@@ -15,6 +15,7 @@ import java.rmi.RemoteException;
 import java.rmi.ServerException;
 import java.security.Principal;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * ApiSessionImpl - client side implementation of an ApiSession.  This class is
@@ -42,10 +43,24 @@ public class ApiSessionImpl implements ApiSession
     private long version_ = 0;
 
     /**
-     * Stays -1 until an init method stamps the current time in milliseconds. equals and hashCode
-     * rely on it alone, so two sessions initialized in the same millisecond compare equal.
+     * Stays -1 until an init method stamps the current time in milliseconds, bumped past the last
+     * value handed out so that each session in this process gets its own. equals and hashCode rely on it alone.
      */
     private long fingerPrint_ = -1; 
+
+    private static final AtomicLong lastFingerPrint_ = new AtomicLong();
+
+    private static long nextFingerPrint()
+    {
+        long now = System.currentTimeMillis();
+        while (true)
+        {
+            long last = lastFingerPrint_.get();
+            long next = now > last ? now : last + 1;
+            if (lastFingerPrint_.compareAndSet(last, next))
+                return next;
+        }
+    }
     
     //the session creation time, used to build the hash code
 
@@ -130,7 +145,7 @@ public class ApiSessionImpl implements ApiSession
             // turn RemoteException into an appropriate exception
             version_ = version;
             conn_ = (ApiConnectionImpl) conn;
-            fingerPrint_ = System.currentTimeMillis();
+            fingerPrint_ = nextFingerPrint();
             // Login comes before addSession, so the connection only registers sessions that have a
             // server id. If login fails, conn_ and fingerPrint_ are already set but the session is
             // not registered.
@@ -184,7 +199,7 @@ public class ApiSessionImpl implements ApiSession
         conn_ = (ApiConnectionImpl) conn;
         user_ = user;
         pass_ = password;
-        fingerPrint_ = System.currentTimeMillis();
+        fingerPrint_ = nextFingerPrint();
         locale_ = LocaleCoordinator.getCurrentLocale();
         String id = null;
         // Resolved before login. If the local host cannot be resolved, the server receives
@@ -311,7 +326,7 @@ public class ApiSessionImpl implements ApiSession
         // Wrapped before login so the server receives an ApiPrincipal rather than the caller's
         // Principal.
         principal_ = new ApiPrincipal(p);
-        fingerPrint_ = System.currentTimeMillis();
+        fingerPrint_ = nextFingerPrint();
         logger.debug("***** fingerPrint_ is "+fingerPrint_);         
         locale_ = LocaleCoordinator.getCurrentLocale();
         String id = null;
