@@ -338,9 +338,8 @@ public class AuthorizationManagerApiImpl implements
 			catch (Exception ae)
 			{
 				LogException(methodName, ae);
-				// Only sessions 0..i-1 have finished their call, so only those are rolled back;
-				// the failing session i is not rolled back here.
-				for (int j = 0; j < i; j++)
+				// Sessions 0..i are rolled back, including the failing session i.
+				for (int j = 0; j <= i; j++)
 				{
 					try
 					{
@@ -479,8 +478,9 @@ public class AuthorizationManagerApiImpl implements
 
 
 		// The find runs in a separate session copy for the given version; the DataApi is released
-		// even if a grant fails.
-		DataApi dataApiDef = sess_.copy(versionId).createDataApi();
+		// and the copy closed even if a grant fails.
+		ApiSession sessDef = sess_.copy(versionId);
+		DataApi dataApiDef = sessDef.createDataApi();
 		try {
 			for (int i=0; i < guids.length; i++) {
 				LOG.debug("Looking for AccessCollections");
@@ -511,6 +511,7 @@ public class AuthorizationManagerApiImpl implements
 
 		} finally {
 			dataApiDef.release();
+			sessDef.close();
 		}
 	}
 
