@@ -117,6 +117,15 @@ public Token getToken2() throws QueryException {
 		// input and no error is raised.
 		case '\'':
 			c = readchar();
+			while (c == '\\') {
+				int d = readchar();
+				if (d != '\'') {
+					unreadchar(d);
+					break;
+				}
+				str += (char)d;
+				c = readchar();
+			}
 			while (c != '\'' && c != -1) {
 				str += (char)c;
 				c = readchar();
@@ -134,6 +143,15 @@ public Token getToken2() throws QueryException {
 			
 		case '\"':
 			c = readchar();
+			while (c == '\\') {
+				int d = readchar();
+				if (d != '\"') {
+					unreadchar(d);
+					break;
+				}
+				str += (char)d;
+				c = readchar();
+			}
 			while (c != '\"' && c != -1) {
 				str += (char)c;
 				c = readchar();
