@@ -68,6 +68,7 @@ public class QueryParser {
                 getAllMeta(true);
         } catch(Exception ex) {
             log_.error("Error getting metadata info: " + ex.toString());
+            objectClassList_ = null;
         }       
     }
 
@@ -82,12 +83,13 @@ public class QueryParser {
                 getAllMeta(true);
         } catch(Exception ex) {
             log_.error("Error getting metadata info: " + ex.toString());
+            objectClassList_ = null;
         }       
     }
 
     public QueryStmt parse(String query) throws QueryException {
        if ((query == null) || (query.trim().length() <= 0))
-            error(ProxyApiLocalizedMessages.getString("QueryParser.E.0"));
+            throw new QueryException(ProxyApiLocalizedMessages.getString("QueryParser.E.0"));
 
         log_.debug("parsing: " + query);
         init();
@@ -192,7 +194,7 @@ public class QueryParser {
 
                 // A lone "*" with no class gives no class to match against, so the WHERE
                 // expression is parsed in the context of the first FROM class.
-                if (((QueryVar)attribute_list.get(0)).getVar().equals("*") && ((QueryVar)attribute_list.get(0)).getClassName() == null) {
+                if ("*".equals(((QueryVar)attribute_list.get(0)).getVar()) && ((QueryVar)attribute_list.get(0)).getClassName() == null) {
                   qf = expr(clsname, false);  // there is only one attribute and it is * so use the only classname
                 } else {
                   // Find the expr with a class name that matches the attribute class name, we only have a class name in
@@ -905,6 +907,10 @@ public class QueryParser {
     QueryFilter exists(String clsname) throws QueryException {
         log_.debug("start exists: " + clsname);
         match(Token.Type.LPAREN);
+        QueryVar outerMember = arrayMember_;
+        Class outerClass = arrayClass_;
+        arrayMember_ = null;
+        arrayClass_ = null;
 
         QueryFilter qf = expr(clsname, true);
         match(Token.Type.RPAREN);
@@ -919,6 +925,8 @@ public class QueryParser {
         } catch(Exception ex) {
             error(ProxyApiLocalizedMessages.getFormattedString("QueryParser.E.1003", new Object[]{ex}));
         }
+        arrayMember_ = outerMember;
+        arrayClass_ = outerClass;
 
         log_.debug("exists: " + qf);
         return qf;
