@@ -229,10 +229,14 @@ public class DetailTableModelImpl
             }
 
           } else {
-            // missing actual values are treated as equal
+            // missing actual values sort before present ones
             logger.debug("NULL Actual values ... actual1 = " + actual1 + " actual2 = " + actual2);
-            // Returning 0 here leaves such rows where the stable sort finds them.
-            return 0;
+            // Two missing values count as equal, leaving them in their stable-sort order.
+            if (actual1 == null && actual2 == null) {
+              return 0;
+            }
+            int result = (actual1 == null) ? -1 : 1;
+            return ascending ? result : -result;
           }
 
         }
