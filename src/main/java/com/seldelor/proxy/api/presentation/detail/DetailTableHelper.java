@@ -96,7 +96,7 @@ public class DetailTableHelper extends BaseHelper
 		ModelObjectLite uim = verifyAndAddToCache(version, detailData, modelObject);
 		Nested nested = field.getNested();
 
-		if(nested != null)
+		if(nested != null && uim != null)
 		{
 			handleNested(version, detailData, uim, nested);
 		}
@@ -265,7 +265,8 @@ public class DetailTableHelper extends BaseHelper
                         //Case one: ModelObject Value
 						logger.debug("calling getId from handleNested()");
 						ModelObjectLite innerUim = verifyAndAddToCache(version, detailData, innerModelObject);					
-						handleNested(version, detailData, innerUim, innerNested);
+						if(innerUim != null)
+							handleNested(version, detailData, innerUim, innerNested);
 					}
 					else if(value.getClass().isArray())
 					{
@@ -281,7 +282,8 @@ public class DetailTableHelper extends BaseHelper
 									(ModelObject)indValue;
 								logger.debug("calling getId from array in handleNested()");
 								ModelObjectLite innerUim = verifyAndAddToCache(version, detailData, individualObject);					
-								handleNested(version, detailData, innerUim, innerNested);
+								if(innerUim != null)
+									handleNested(version, detailData, innerUim, innerNested);
 							}
 						}
 					}
