@@ -135,9 +135,10 @@ public class AclRulesGenerator extends CustomTableGenerator {
 						tData.addValue(TextGenerator.getComponent(String.valueOf(destStarting)));
 						tData.addColumn(ProxyApiLocalizedMessages
 								.getUIString("tbl.destination_ending_port"));
-						// This cell reads the "tos" attribute, so the destination ending port
-						// column and the type of service column come from different attributes.
-						Object destEndingPort = DataExtractor.getValue(rule, "tos", detailData);
+						// This cell reads the "destEndingPort" attribute, like the other port
+						// columns read their own port attributes.
+						Object destEndingPort = DataExtractor.getValue(rule, "destEndingPort",
+								detailData);
 
 						tData.addValue(TextGenerator.getComponent(String.valueOf(destEndingPort)));
 						tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.protocol"));
