@@ -89,6 +89,31 @@ public class ExtAttrTableGenerator extends CustomTableGenerator
       {
          logger.error(e.toString(), e);
       }
+      finally
+      {
+         try
+         {
+            if (sess != null)
+            {
+               sess.close();
+            }
+         }
+         catch (Exception e)
+         {
+            logger.error(e.toString(), e);
+         }
+         try
+         {
+            if (connection != null)
+            {
+               connection.close();
+            }
+         }
+         catch (Exception e)
+         {
+            logger.error(e.toString(), e);
+         }
+      }
 
       if(attrNameValues != null) 
       {   
