@@ -192,7 +192,7 @@ public class BigIPLoadBalancerGenerator extends CustomTableGenerator {
 		                            // The popup shows the group's display name, and its listener
 		                            // opens the group with the J2EEModuleAction class at this
 		                            // generator's version.
-		                            if (!"none".equals(poolName) && (poolName != null)) {
+		                            if (!"none".equals(poolName) && (realServerGroup != null)) {
 		                                logger
 		                                        .debug("init():adding a popup for poolName=" + poolName);
 		                                tData
