@@ -276,9 +276,17 @@ public class CICSRegionRelatedGenerator extends CustomTableGenerator {
                 	   if (relationship.hasSource() && relationship.hasTarget()){
 
                 	   		target = relationship.getTarget();
-                	   		// Unlike the uses loop there is no fallback here; a target without a
-                	   		// label throws, and the outer catch drops the whole table.
-                	   		targetLabel = target.getLabel();
+                	   		// As in the uses loop, falls back from label to display name, then to
+                	   		// an empty string.
+                	   		try {
+                	   			targetLabel = target.getLabel();
+                	   		} catch (AttributeNotSetException anse) {
+                	   			try {
+                	   				targetLabel = target.getDisplayName();
+                	   			} catch (AttributeNotSetException anse1) {
+                	   				targetLabel = "";
+                	   			}
+                	   		}
 
 	                	   	tData = new DetailTableDataImpl();
 	
