@@ -293,7 +293,7 @@ public class DB2SubsystemRelatedGenerator extends CustomTableGenerator {
       // Matches any data-sharing group whose servers_ collection contains an element x1 with this
       // subsystem's guid. x1 is declared by varDecl, which is passed with the query.
       queryString = "(servers_.contains(x1) && (x1.guid_ ==\"" + dbguid.toString()
-          + "\")";
+          + "\"))";
       logger.debug("queryString = " + queryString);
       String varDecl = "com.seldelor.topomgr.jdo.topology.app.AppServerJdo x1";
       try {
