@@ -70,8 +70,12 @@ public class ZOSIpInterfaceGenerator extends CustomTableGenerator {
 			zos = (ModelObjectLite) detailData.get(id);
 		}
 		logger.debug("zos = " + zos + " id = " + id);
-		// If OSRunning gave nothing, zos is null, and zosGuid.toString() below fails outside the
-		// try block, so the exception reaches the caller.
+		// If OSRunning gave nothing, zos is null and there are no interfaces to list, so an
+		// empty table is returned.
+		if (zos == null) {
+			return new DetailTableModelImpl(data, id, tableContent,
+					ProxyApiLocalizedMessages.getUIString("tbl.ip_interfaces"));
+		}
 		Guid zosGuid = (Guid) DataExtractor.getValue(zos, "guid",
 						detailData);
 
