@@ -78,14 +78,13 @@ public class CompTablePanel extends CustomTableGenerator
             ModelObject dependentId = dependency_.getSource();
             ModelObject objectToFind = null;
             
-            // The comparison is done by objectId.equals(...) on the ModelObject, so a match
-            // depends on how Guid.equals treats a ModelObject argument.
-            if (objectId.equals(providerId))
+            // The comparison is done by objectId.equals(...) on the guid of each ModelObject.
+            if (objectId.equals(providerId.getGuid()))
             {
                 dBean.setDependencyString(ProxyApiLocalizedMessages.getUIString("tbl.provider"));
                 objectToFind = dependentId;
             }
-            else if (objectId.equals(dependentId))
+            else if (objectId.equals(dependentId.getGuid()))
             {
                 dBean.setDependencyString(ProxyApiLocalizedMessages.getUIString("tbl.dependent"));
                 objectToFind = providerId;
