@@ -427,7 +427,7 @@ public class MQChannelGenerator extends CustomTableGenerator {
         tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.send_exit_name"));
         // This attribute key uses the exact spelling shown, and it has to match the key stored on
         // the channel object for the cell to show a value.
-        tData.addValue(TextGenerator.getComponent(String.valueOf(channel.get("send_exit_name"))));
+        tData.addValue(TextGenerator.getComponent(String.valueOf(channel.get("sendExitName"))));
         tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.send_exit_user_data"));
         tData.addValue(TextGenerator.getComponent(String.valueOf(channel.get("sendExitUserData"))));
         tData.addColumn(ProxyApiLocalizedMessages.getUIString("tbl.sequence_number_wrap"));
