@@ -192,8 +192,8 @@ public class DetailPanelModelGenerator {
             DetailPanelTab virtualSystemsTab = getVirtualSystems(layout,
                     objectId, fetchAllTabs);
             // Runs before the index-1 inserts, so it lands at index 2 only relative to the layout
-            // tabs. Needs at least two tabs in the list, or add throws IndexOutOfBoundsException.
-            tabs.add(2, virtualSystemsTab);
+            // tabs. With fewer than two tabs in the list it goes at the end instead.
+            tabs.add(Math.min(2, tabs.size()), virtualSystemsTab);
             profiler.collectStats("DetailPanelModelGenerator:VirtualSystems");
         }
 
