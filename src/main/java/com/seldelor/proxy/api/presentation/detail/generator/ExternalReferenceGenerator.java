@@ -19,9 +19,9 @@ public class ExternalReferenceGenerator extends IGenerator {
     public ExternalReferenceGenerator(Map detail, Guid guid, long version) {
         // A null detail map skips the copy; guid and version are still stored.
         if (detail != null) {
-            // The cast to ModelObjectLite throws ClassCastException for any other stored type,
-            // including ILocal objects, before the ILocal branch below can be reached.
-            ModelObject mo = (ModelObjectLite) detail.get(guid);
+            // The stored entry is read as a ModelObject, so both ILocal objects and
+            // ModelObjectLite entries reach their branches below.
+            ModelObject mo = (ModelObject) detail.get(guid);
             if (mo instanceof ILocal) {
                 uiModelObject = (ModelObject) ModelFactory.newInstance(mo, 1);
             } else if (mo instanceof com.seldelor.proxy.common.ModelObjectLite) {
