@@ -194,8 +194,8 @@ public class TypeGenerator extends IGenerator{
     }
 
     public TypeGenerator(Map detailData, Guid actualId){
-        // The map value must be a ModelObjectLite or null; any other type makes this cast throw.
-        ModelObject mo = (ModelObjectLite) detailData.get(actualId);
+        // The map value must be a ModelObject or null; any other type makes this cast throw.
+        ModelObject mo = (ModelObject) detailData.get(actualId);
         // Objects that are neither local nor lite leave uiModelObject null, giving an empty
         // subtype later.
         if (mo instanceof ILocal)
