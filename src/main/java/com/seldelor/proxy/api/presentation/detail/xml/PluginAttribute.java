@@ -11,6 +11,8 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -181,8 +183,10 @@ public class PluginAttribute extends PluginDetail {
             testFile.delete();
         }
         File pluginFile = new File(pluginFilePath);
-        testFile.renameTo(pluginFile);
-        LOG.info("Renamed test=[" + testFilePath + "] to plugin=[" + pluginFilePath + "]");
+        if (testFile.exists()) {
+            Files.move(testFile.toPath(), pluginFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            LOG.info("Renamed test=[" + testFilePath + "] to plugin=[" + pluginFilePath + "]");
+        }
 
         LOG.info("Successfully merged valid plugin attributenames files");
     }
@@ -208,8 +212,14 @@ public class PluginAttribute extends PluginDetail {
     }
 
     void writeAttribute(BufferedWriter out, Attribute attribute) throws IOException {
-        out.write(indent() + "<attribute name=\"" + attribute.getName() + "\" " + "displayName=\"" +
-            attribute.getDisplayName() + "\"" + getAttributeText(attribute) + "/>" + "\n");
+        out.write(indent() + "<attribute name=\"" + escapeXml(attribute.getName()) + "\" " + "displayName=\"" +
+            escapeXml(attribute.getDisplayName()) + "\"" + getAttributeText(attribute) + "/>" + "\n");
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null)
+            return s;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     String getAttributeText(Attribute attribute) {
@@ -218,7 +228,7 @@ public class PluginAttribute extends PluginDetail {
         // An empty or ALL_CLASSES class name leaves out the className attribute, so the written
         // entry applies to all classes.
         if (className != null && !className.equals("") && !className.equals("ALL_CLASSES")) {
-            sb.append(" className=\"" + className + "\"");
+            sb.append(" className=\"" + escapeXml(className) + "\"");
         }
         return sb.toString();
     }
