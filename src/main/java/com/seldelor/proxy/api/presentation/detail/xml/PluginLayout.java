@@ -13,6 +13,8 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -194,9 +196,9 @@ public class PluginLayout extends PluginDetail
 			
 		// replace the plugin file with the merged file
 		File pluginFile = new File(pluginFilePath);
-		// The return value of renameTo is not checked. A failed rename, for example across file
-		// systems, only shows up as a missing plugin file.
-		testFile.renameTo(pluginFile);
+		// Files.move copies and deletes when the directories are on different file systems,
+		// and throws if the move fails.
+		Files.move(testFile.toPath(), pluginFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		LOG.info("Renamed test=[" + testFilePath + "] to plugin=[" + pluginFilePath + "]");
 		LOG.info("Successfully merged valid plugin screenlayout files");
   }
@@ -282,10 +284,10 @@ public class PluginLayout extends PluginDetail
   	out.write("\n");
   	out.write(indent() + "<!-- " + layout.getName() + " -->" + "\n");
   	out.write("\n");
-		out.write(indent() + "<layout name=\"" + layout.getName() + "\" " +
-													"displayName=\"" + layout.getDisplayName() + "\" ");
+		out.write(indent() + "<layout name=\"" + escapeXml(layout.getName()) + "\" " +
+													"displayName=\"" + escapeXml(layout.getDisplayName()) + "\" ");
 		if (layout.getSubName() != null)
-			out.write("subName=\"" + layout.getSubName() + "\" ");
+			out.write("subName=\"" + escapeXml(layout.getSubName()) + "\" ");
 		out.write(getLayoutText(layout) + ">" + "\n");
 		
 		List tabList = layout.getTabList();
@@ -389,7 +391,7 @@ public class PluginLayout extends PluginDetail
   
   void writeTab(BufferedWriter out, Tab tab) throws IOException
   {
-		out.write(indent() + "<tab name=\"" + tab.getName() + "\"" + getTabText(tab) + ">" + "\n");
+		out.write(indent() + "<tab name=\"" + escapeXml(tab.getName()) + "\"" + getTabText(tab) + ">" + "\n");
 		
 		List tabList = tab.getTabList();
 		if (tabList != null)
@@ -410,14 +412,21 @@ public class PluginLayout extends PluginDetail
 			{
 				TabData tabData = (TabData)tabDataList.get(j);
 				indentLevel++;
-				// Attribute values are written without XML escaping, so a quote or an ampersand in
-				// a name would produce a file that the validation step rejects.
-				out.write(indent() + "<tabdata displayName=\"" + tabData.getDisplayName() + "\" name=\"" + tabData.getName() + "\"" + "/>" + "\n");
+				// Attribute values are XML escaped, so a quote or an ampersand in a name still
+				// produces a file that the validation step accepts.
+				out.write(indent() + "<tabdata displayName=\"" + escapeXml(tabData.getDisplayName()) + "\" name=\"" + escapeXml(tabData.getName()) + "\"" + "/>" + "\n");
 				indentLevel--;
 			}
 		}
 
 		out.write(indent() + "</tab>" + "\n");
+  }
+  
+  private static String escapeXml(String value)
+  {
+  	if (value == null)
+  		return null;
+  	return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
   
   String getTabText(Tab tab)
