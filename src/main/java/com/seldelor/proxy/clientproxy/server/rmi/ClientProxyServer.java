@@ -348,6 +348,9 @@ public class ClientProxyServer extends AbstractExportableService implements Clie
                 }
                 return Integer.valueOf(deleted);
             } else if (request instanceof ProfileRequest) {
+                if ("saveAgentConfiguration".equals(method) || "deleteAgentConfiguration".equals(method)) {
+                    checkUpdate(sessionContext);
+                }
                 Object answer = performProfileAction(api, session, (ProfileRequest) request);
                 if (answer != NOT_SERVED) {
                     return answer;
