@@ -184,13 +184,12 @@ public class StateManager extends Observable {
 	 */
 	void removeStaleSessions() {
 		// Expired sessions are collected under the lock and logged out afterwards, so doLogout
-		// runs without holding the class lock.
+		// runs without holding the lock.
 		ArrayList list = new ArrayList(5);
 		
-		// Locks on the class object, the same monitor as the static synchronized getInstance,
-		// while the instance methods lock the instance; Hashtable's own locking is what guards the
-		// map against concurrent puts.
-		synchronized (StateManager.class) {
+		// Locks on the instance, the same monitor as the synchronized instance methods that add
+		// and remove user states, so the map cannot change while it is iterated.
+		synchronized (this) {
 			Set keySet = stateMap.keySet();
 			logger.debug("No of active clients are  " + keySet.size());
 			Iterator it = keySet.iterator();
