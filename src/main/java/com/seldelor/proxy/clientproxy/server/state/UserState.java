@@ -22,6 +22,8 @@ import com.seldelor.proxy.common.cache.CacheWrapper;
 import com.seldelor.proxy.viewmgr.events.ViewManagerEvent;
 import com.seldelor.securitymgr.client.SessionContext;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
@@ -51,8 +53,8 @@ public class UserState implements Observer, Serializable {
 	private boolean discoveryInProgress = false;
 	
 	/**
-	 * Transient, so after deserialization this is null and every pool method would throw until it
-	 * is rebuilt.
+	 * Transient, so it is recreated empty on deserialization and refilled on demand by
+	 * getServerMediator.
 	 */
 	private transient Stack serverMediators = new Stack();
 	
@@ -147,6 +149,11 @@ public class UserState implements Observer, Serializable {
 			ServerMediator sm = new ServerMediator(sessionContext);
 			serverMediators.push(sm);
 		}		
+	}
+	
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		serverMediators = new Stack();
 	}
 	
 	/*
