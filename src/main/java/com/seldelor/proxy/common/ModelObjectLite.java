@@ -227,7 +227,7 @@ public class ModelObjectLite implements ModelObject
 	               }
 
 	               //skip JdoJiniProxy values
-	               if( "JdoJiniProxy".startsWith( clsName ) )
+	               if( clsName.substring( clsName.lastIndexOf( '.' ) + 1 ).startsWith( "JdoJiniProxy" ) )
 	               {
 	                  logger.debug(
 	                     "Found a rogue value which is of type JdoJiniProxyFactory, ignoring" ); //$NON-NLS-1$
