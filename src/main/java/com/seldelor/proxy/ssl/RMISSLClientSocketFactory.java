@@ -37,8 +37,7 @@ public class RMISSLClientSocketFactory implements RMIClientSocketFactory, Serial
 	}
 	/**
 	 * A new SSLContext and truststore are built for every socket, so a changed truststore file
-	 * takes effect on the next connection. Any failure is printed and null is returned rather than
-	 * thrown.
+	 * takes effect on the next connection. Any failure is printed and thrown as an IOException.
 	 */
 	public Socket createSocket(String host, int port) throws IOException 
 	{
@@ -52,15 +51,15 @@ public class RMISSLClientSocketFactory implements RMIClientSocketFactory, Serial
 			 try 
 			 {
 				 // If the "SSL_TLS" protocol name is not available from the installed providers,
-				 // the code falls back to "SSLV3". If that is also missing, the outer catch
-				 // returns null.
+				 // the code falls back to "TLS". If that is also missing, the outer catch
+				 // throws an IOException.
 				 ctx = SSLContext.getInstance("SSL_TLS");
 			 } 
 			 catch(NoSuchAlgorithmException eInst) 
 			 {
 				 System.err.println(ProxySslLocalizedMessages.getString("RMISSLClientSocketFactory.I.1000"));
 				 logger.info(ProxySslLocalizedMessages.getString("RMISSLClientSocketFactory.I.1001"));
-				 ctx = SSLContext.getInstance("SSLV3");
+				 ctx = SSLContext.getInstance("TLS");
 			 }
 			 String kmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
 			 kmf = TrustManagerFactory.getInstance(kmfAlgorithm);
@@ -103,10 +102,15 @@ public class RMISSLClientSocketFactory implements RMIClientSocketFactory, Serial
 			 logger.info(ProxySslLocalizedMessages.getString("RMISSLClientSocketFactory.I.1007"));
 			 return socket;
 		 } 
+		 catch (IOException e) 
+		 {
+			 e.printStackTrace();
+			 throw e;
+		 }
 		 catch (Exception e) 
 		 {
 			 e.printStackTrace();
+			 throw new IOException(e.getMessage(), e);
 		 }
-		 return null;
 	}
 }
