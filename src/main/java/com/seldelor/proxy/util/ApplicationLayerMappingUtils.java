@@ -210,8 +210,8 @@ public class ApplicationLayerMappingUtils
 					ModelObject otherId = null;
 
 					// The far end is whichever side of the dependency is not this object; the
-					// comparison is between the dependency source and the GUID.
-					if (dependency.getSource().equals(objectId))
+					// comparison is between the dependency source's GUID and the GUID.
+					if (dependency.getSource().getGuid().equals(objectId))
 					{
 						otherId = dependency.getTarget();
 					}
