@@ -361,9 +361,8 @@ public class CompareHelper {
 			boolean deep, long version1, long version2) {
 		ModelObject[] svcs1 = findServices(mo1, getTopologyManager(version1), version1);
 		ModelObject[] svcs2 = findServices(mo2, getTopologyManager(version2), version2);
-		// findServices returns null on a failed query, so a null on one side with a non-null on
-		// the other reaches the inner loop over the null array and throws NullPointerException,
-		// which this catch does not handle.
+		// findServices returns null on a failed query; a null side is then treated as having no
+		// services when the other side is scanned.
 		try {
 			// found both set of services
 			// find members in group 1 that are not in group 2
@@ -375,7 +374,7 @@ public class CompareHelper {
 					boolean found = false;
 					// This is a quadratic scan: with 10 services per side there are up to 100 GUID
 					// comparisons for each direction.
-					for (int j = 0; j < svcs2.length; j++) {
+					for (int j = 0; svcs2 != null && j < svcs2.length; j++) {
 						if (svcs2[j].getGuid().equals(guid)) {
 							found  = true;
 							break;
@@ -393,7 +392,7 @@ public class CompareHelper {
 				for (int i = 0; i < svcs2.length; i++) {
 					Guid guid = svcs2[i].getGuid();
 					boolean found = false;
-					for (int j = 0; j < svcs1.length; j++) {
+					for (int j = 0; svcs1 != null && j < svcs1.length; j++) {
 						if (svcs1[j].getGuid().equals(guid)) {
 							found  = true;
 							break;
@@ -554,6 +553,7 @@ public class CompareHelper {
 		// The cast assumes the result came from one of the array compare methods; a null result
 		// from those methods gives an empty model here.
 		UniformObjectCompareResults oResult = (UniformObjectCompareResults)cResult; 
+		if (oResult != null)
 			results = CompareHelper.extractUniformResults(oResult);
 		
 		TreeTableModelImpl treeTableModel = new TreeTableModelImpl(results, 0);
