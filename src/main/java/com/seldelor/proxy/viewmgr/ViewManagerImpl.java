@@ -421,15 +421,15 @@ public class ViewManagerImpl implements ViewManager {
       Thread thread = new Thread() {
         @Override
         public void run() {
+          int count = 0;
+          while (count++ < MAX_RETRIES) {
           try {
-            int count = 0;
-            if (count < MAX_RETRIES) {
               topologyEventListener_ = null;
               topologyEventListener_ = new TopologyEventListener();
               logger.debug("initTopologyEventListener() - init thread for "
                           + "Topo Manager listener - initialized Topo"
                           + " Manager listener " + topologyEventListener_);
-            }
+              break;
           } catch (Exception e) {
             logger.error(ProxyViewmgrLocalizedMessages.getFormattedString(
                 "ViewManagerImpl.E.30", new Object[] { e.toString() }), e);
@@ -439,6 +439,7 @@ public class ViewManagerImpl implements ViewManager {
               logger.error(ProxyViewmgrLocalizedMessages.getFormattedString(
                   "ViewManagerImpl.E.30", new Object[] { e1.toString() }), e1);
             }
+          }
           }
         }
       };
@@ -501,15 +502,15 @@ public class ViewManagerImpl implements ViewManager {
       Thread thread = new Thread() {
         @Override
         public void run() {
+          int count = 0;
+          while (count++ < MAX_RETRIES) {
           try {
-            int count = 0;
-            if (count < MAX_RETRIES) {
               processFlowManagerEventListener = ProcessFlowManagerEventListener
                   .getInstance();
               logger.debug("Init thread for Process Flow Manager listener - initialized"
                   + " Process Flow Manager listener "
                   + processFlowManagerEventListener);
-            }
+              break;
           } catch (Exception e) {
             logger.error(ProxyViewmgrLocalizedMessages.getFormattedString(
                 "ViewManagerImpl.E.31", new Object[] { e.toString() }), e);
@@ -519,6 +520,7 @@ public class ViewManagerImpl implements ViewManager {
               logger.error(ProxyViewmgrLocalizedMessages.getFormattedString(
                   "ViewManagerImpl.E.31", new Object[] { e1.toString() }), e1);
             }
+          }
           }
         }
       };
@@ -704,6 +706,12 @@ public class ViewManagerImpl implements ViewManager {
             logger.debug("propogateCollection() - " + invalidatedViews.size()
               + " views affected");
             clearViews(invalidatedViews);
+            ArrayList ids = AccessCollection.class.isAssignableFrom(objClass) ? access_collections : collections;
+            if (action.equals(CREATE)) {
+              ids.add(oid);
+            } else if (action.equals(REMOVE)) {
+              ids.remove(oid);
+            }
           
             // Besides the per-view events from clearViews, one extra change event is sent for the
             // business-services nav tree.
@@ -1258,6 +1266,10 @@ public class ViewManagerImpl implements ViewManager {
         query = trimQuery.substring(0,trimQuery.length()-2);
       }
       logger.debug("getExplicitRelationships() Query:  " + query);
+      if (query.length() == 0) {
+        logger.debug("getExplicitRelationships() - no node pairs, no links were found");
+        return null;
+      }
       // The relationships are read from the topology of the requested version, not the current
       // one.
       Collection relationships= serverMediator.getTopologyManager(version).find(Relationship.class, query, null, null, null, false);
@@ -1319,6 +1331,10 @@ public class ViewManagerImpl implements ViewManager {
         query = trimQuery.substring(0,trimQuery.length()-2);
       }
       logger.debug("getSoftwareTopologyLinks() Query:  " + query);
+      if (query.length() == 0) {
+        logger.debug("getSoftwareTopologyLinks() - no node pairs, no links were found");
+        return null;
+      }
       // Both dependency types are queried with the same pair query and the same ascending
       // display-name order.
       Collection serviceDependencyMOs= serverMediator.getTopologyManager(version).find(ServiceDependency.class, query, null,
