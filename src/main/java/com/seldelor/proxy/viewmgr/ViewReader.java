@@ -524,6 +524,7 @@ public class ViewReader {
 					
 					ViewCache.printObjectAssociation();
 				}catch(ViewMaxNodeException vmne){
+					ViewCache.removeFromInProcessViewList(viewDesc);
 					throw vmne;
 				}catch (ViewCacheException vce){
 					/* View not inserted into cache, but cache still intact */
@@ -948,7 +949,7 @@ public class ViewReader {
 					prof.init(3);
 					
 					// issue the query to topomgr and find the matching objects for this node								
-					Collection c = SimpleNodeFinderImpl.queryTopoMgr(mediator_, viewDesc.getVersion(), snf, viewDesc.getReferringComponentId());
+					Collection c = SimpleNodeFinderImpl.queryTopoMgr(mediator_, viewDesc.getVersion(), snf, rootComponentId);
 					
 					prof.collectStats("ViewReader.addDynamicNodeChildren  Query Only (targetClass=" + snf.getTargetClassName() + ", SimpleNodeFinder: " + snf.getFinderMethodName() + " - " + snf.getQueryString());						
 					if (c != null && !c.isEmpty()) {
