@@ -1335,10 +1335,11 @@ public abstract class BaseFinderImpl {
 
         // check that App Servers were asked for; if they were, need to get any clusters themselves too 
         boolean includeAppServers = false;
-        // includeTypes must not be null here. The test asks whether an include type is AppServer
-        // or one of its supertypes, so it is true for ServerProcess but false for J2EEServer.
+        // includeTypes must not be null here. The test asks whether an include type is AppServer,
+        // one of its supertypes or one of its subtypes, so it is true for ServerProcess and J2EEServer.
         for (int iIT = 0; iIT < includeTypes.length; iIT++) {
-            if (includeTypes[iIT].isAssignableFrom(AppServer.class)) {
+            if (includeTypes[iIT].isAssignableFrom(AppServer.class)
+                    || AppServer.class.isAssignableFrom(includeTypes[iIT])) {
                 includeAppServers = true;
                 break;
             }
