@@ -2108,7 +2108,7 @@ public class CustomLinkFinderImpl extends BaseFinderImpl {
 
 			if(ipDeviceMappings == null || ipDeviceMappings.isEmpty()){
 				log_.debug("findIpDevicesConnectedToSwitch() - no Ip Devices found connected to switch");
-				return null;
+				continue;
 			}
 			
 			log_.debug("findIpDevicesConnectedToSwitch() - found " + ipDeviceMappings.size()
@@ -2176,7 +2176,7 @@ public class CustomLinkFinderImpl extends BaseFinderImpl {
 
 			if(appMOs == null || appMOs.isEmpty()){
 				log_.debug("findAppsConnectedToSwitches() - no apps found connected to switch");
-				return null;
+				continue;
 			}
 			
 			log_.debug("findAppsConnectedToSwitches() - found " + appMOs.size()
