@@ -107,7 +107,7 @@ public class User implements Principal, Serializable {
     	}
 
     	username_ = username;
-    	// With no password, passwordExpiry_ stays null, and isPasswordExpired and print will then
+    	// With no password, passwordExpiry_ stays null, and print will then
     	// throw NullPointerException.
     	if (password != null)
     	{
@@ -271,7 +271,7 @@ public class User implements Principal, Serializable {
 	{
         GregorianCalendar today = new GregorianCalendar();
         // Expired only once the expiry instant is strictly before now.
-        if (passwordExpiry_.before(today))
+        if (passwordExpiry_ != null && passwordExpiry_.before(today))
         {
         	return true;
         }
