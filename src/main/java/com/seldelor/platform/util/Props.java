@@ -1181,7 +1181,7 @@ public class Props {
     }
 
     /**
-     * Lockouts that set the global lockout (a failed login that leaves a user locked out counts one).
+     * Lockouts that set the global lockout (a user locked out counts one until its lockout ends or is cleared).
      */
     public static int getSessionLockoutGlobalThreshold() {
         return Props.getIntProperty("com.seldelor.security.lockout.globalThreshold", 5);

@@ -93,10 +93,11 @@ public class LoginLockoutValidator {
 	        }
 
 	        // Each failure also pushes the record's expiry out by the global timeout in minutes.
+	        boolean wasOpen = lockout.isOpen();
 	        lockout.incrementFailedLoginCount();
 
-	        // A failure that leaves the user locked is counted toward the global lockout.
-	        if (!lockout.isOpen()) {
+	        // A failure that locks the user is counted toward the global lockout.
+	        if (wasOpen && !lockout.isOpen()) {
 	            globalLockout.incrementFailedLoginCount();
 	        }
 	    }
@@ -295,7 +296,11 @@ public class LoginLockoutValidator {
 
 	public static boolean clearUserLockout(String userName) {
 		synchronized (failLoginCounters) {
-            return failLoginCounters.remove(userName) != null;
+            LoginLockout removed = failLoginCounters.remove(userName);
+            if (removed != null && removed.unlockDate != null) {
+                globalLockout.decrementFailedLoginCount();
+            }
+            return removed != null;
         }
 	}
 }
