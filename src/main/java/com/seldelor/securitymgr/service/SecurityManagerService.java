@@ -635,7 +635,7 @@ public class SecurityManagerService extends AbstractExportableService
 	public Boolean isAuthorized(final String principalName, final Boolean isGroup, final String target, final Permission permission)
 			throws RemoteException, SessionTimeoutException,
 			AuthorizationException {
-		return Boolean.TRUE;
+		return securityHandler.isAuthorized(principalName, isGroup, target, permission);
 	}
 
 	/**
