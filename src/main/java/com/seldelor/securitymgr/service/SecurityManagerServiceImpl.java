@@ -733,6 +733,7 @@ public class SecurityManagerServiceImpl implements SecurityController
     public Set removeUsers(SessionContext ctx, Set usernames) throws RemoteException, AuthorizationException, SessionTimeoutException,
     OperationNotSupportedException
     {
+        checkPermission(ctx, "Admin", "delete users");
         return umm_.removeUsers(ctx, usernames); 
     }
 
@@ -791,7 +792,10 @@ public class SecurityManagerServiceImpl implements SecurityController
         }
         synchronized(userGroupsMap_)
         {
-        	userGroupsMap_.put(username, (Principal[])result.toArray(new Principal[] {}));
+        	if(groupPrincipals != null)
+        		userGroupsMap_.put(username, (Principal[])result.toArray(new Principal[] {}));
+        	else
+        		userGroupsMap_.remove(username);
         }
     }
 
