@@ -139,8 +139,8 @@ public class LdapService {
         SearchControls searchControls = new SearchControls();
         // search the whole subtree below our base DN
         searchControls.setSearchScope(SearchControls.SUBTREE_SCOPE);
-        // set the time limit for the search to be given LDAP timeout value
-        searchControls.setTimeLimit(((int) ldapTimeout_));
+        // set the time limit for the search to be given LDAP timeout value (in milliseconds)
+        searchControls.setTimeLimit(((int) (ldapTimeout_ * 1000)));
         // we only really want one, so limit the result count to one.
         searchControls.setCountLimit(1);        
         // specify what attributes should be returned.
@@ -474,6 +474,7 @@ public class LdapService {
                     env.put(Context.SECURITY_AUTHENTICATION, "simple");
                 } else {
                     log_.error("LdapService:initEnvironment() -- configuration not correct.  BindDN specified without BindPassword.");                    
+                    throw new NamingException("Password is not specified.");
                 }
             } else {
                 log_.debug("LdapService:initEnvironment() -- setting up anonymous environment.");
@@ -485,7 +486,7 @@ public class LdapService {
 
             log_.debug("LdapService:initEnvironment() -- setting up SSL environment.");
             //use SSL and client certificates
-            url = "ldaps://"+ldapHostName_+":"+ldapPortNumber_;
+            url = "ldaps://"+ldapHostName_+":"+(((ldapSSLPortNumber_ != null) && (ldapSSLPortNumber_.length() != 0)) ? ldapSSLPortNumber_ : ldapPortNumber_);
             env.put(Context.SECURITY_PROTOCOL, "ssl");
             
             // Debug only
@@ -529,6 +530,9 @@ public class LdapService {
 
             if (principal != null) {
                 // if the username is specified then use secure simple authentication, i.e. using the username/password specified to authenticate.
+                if ((credentials == null) || (credentials.length()==0)) {
+                    throw new NamingException("Password is empty.");
+                }
                 log_.debug("LdapService:initEnvironment() -- Use secure ssl authentication");                
                 env.put(Context.SECURITY_AUTHENTICATION, "simple");
                 
@@ -603,7 +607,7 @@ public class LdapService {
         // search the whole subtree below each group base DN
         searchControls.setSearchScope(SearchControls.SUBTREE_SCOPE);
         // set the time limit for the search to be the LDAP time out value
-        searchControls.setTimeLimit(((int) ldapTimeout_));
+        searchControls.setTimeLimit(((int) (ldapTimeout_ * 1000)));
         // set the count limit so that we can throw an exception if that limit is exceeded.
         searchControls.setCountLimit(searchResultLimit_);
         // specify what attributes should be returned.
@@ -706,6 +710,7 @@ public class LdapService {
                 System.out.println("LdapService:getGroupMembership() -- Exception: " + e);                
                 closeContext(context);
                 e.printStackTrace();                
+                throw new SecurityServicesException(StringUtils.toString(e));
             }
         } else {
             log_.error("LdapService:getGroupMembership() -- groupname must be supplied.");                    
@@ -736,7 +741,7 @@ public class LdapService {
         // search the whole subtree below our base DN
         searchControls.setSearchScope(SearchControls.SUBTREE_SCOPE);
         // set the time limit for the search to be the LDAP time out value
-        searchControls.setTimeLimit(((int) ldapTimeout_));
+        searchControls.setTimeLimit(((int) (ldapTimeout_ * 1000)));
         // set the count limit so that we can throw an exception if that limit is exceeded.        
         searchControls.setCountLimit(searchResultLimit_);
         // specify what attributes should be returned.
@@ -827,7 +832,7 @@ public class LdapService {
         // search the whole subtree below each group base DN
         searchControls.setSearchScope(SearchControls.SUBTREE_SCOPE);
         // set the time limit for the search to be the LDAP time out value
-        searchControls.setTimeLimit(((int) ldapTimeout_));
+        searchControls.setTimeLimit(((int) (ldapTimeout_ * 1000)));
         // we only really want one, so limit the result count to one.
         searchControls.setCountLimit(1);
         // specify what attributes should be returned.(need to get both the naming attribute and members attribute to be returned.)
@@ -959,7 +964,7 @@ public class LdapService {
             // search the whole subtree below each group base DN
             searchControls.setSearchScope(SearchControls.SUBTREE_SCOPE);
             // set the time limit for the search to be LDAP time out value
-            searchControls.setTimeLimit(((int) ldapTimeout_));
+            searchControls.setTimeLimit(((int) (ldapTimeout_ * 1000)));
             // specify what attributes should be returned.
             String[] returnedAtts = {ldapGroupNameAttribute_, ldapGroupMemberAttribute_};
             searchControls.setReturningAttributes(returnedAtts);
@@ -1113,7 +1118,7 @@ public class LdapService {
                 // set the scope to obect only so just getting the root DSE 
                 searchControls.setSearchScope(SearchControls.OBJECT_SCOPE);
                 // set the time limit for the search to be the LDAP time out value
-                searchControls.setTimeLimit((int)ldapTimeout_);
+                searchControls.setTimeLimit((int)(ldapTimeout_ * 1000));
                 // set the count limit to 5 so that we don't try and get too many if the server deems that we can have them all!
                 searchControls.setCountLimit(5);
                 // specify what attributes should be returned.
