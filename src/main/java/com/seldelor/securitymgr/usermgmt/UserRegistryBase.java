@@ -116,6 +116,9 @@ public class UserRegistryBase {
                 LOG_.debug("UserRegistryBase: Successfully obtained XML service");
             }
         }
+        if (xmlServ_ == null) {
+            return;
+        }
 
         // All three internal logins share one try block, so a failure in any of them leaves
         // internalUsersInitialized false. These calls run before the flag is set, so each one
