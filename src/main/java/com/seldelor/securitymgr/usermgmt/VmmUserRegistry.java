@@ -440,7 +440,10 @@ public class VmmUserRegistry extends UserRegistryBase implements
 	  
 		Long sessionId = new Long(ctx.getSessionId());
 		// Only sessions created through SSO have a cookie; others skip the SSO logout.
-		Cookie SSOCookie = (Cookie)SSOCookieMap_.get(sessionId);
+		Cookie SSOCookie;
+		synchronized(SSOCookieMap_) {
+		    SSOCookie = (Cookie)SSOCookieMap_.remove(sessionId);
+		}
 		
 		if (SSOCookie != null) {
 		   SSOHelper ssoHelper = new SSOHelper(ESS_TRUSTSTORE, 
@@ -563,8 +566,7 @@ public class VmmUserRegistry extends UserRegistryBase implements
         			try {
         				log_.debug("VMMUserRegistry:getUser(): Performing user search...");
             			// Any failure inside the privileged action is only logged and yields null,
-            			// so a failed search surfaces as a NullPointerException on the result
-            			// below, not as a WIMException.
+            			// which is reported below as an AuthorizationException.
             			res = vmmServ_.search(searchArg);
         			} catch (Exception e) {
         				log_.debug("VMMUserRegistry:getUser(): error performing user search: " + e.getMessage());
@@ -572,6 +574,10 @@ public class VmmUserRegistry extends UserRegistryBase implements
         			return res;
         		}
         	});
+        	if (root == null) {
+        		throw new AuthorizationException(SecuritymgrLocalizedMessages.class,
+        			"SecurityManagerServiceImpl.E.34");
+        	}
         	
         	// Zero matches leave the User built from the supplied name, without the VMM session
         	// timeout, so an unknown name still returns a User.
@@ -659,15 +665,19 @@ public class VmmUserRegistry extends UserRegistryBase implements
         			return res;
         		}
         	});
+        	if (root == null) {
+        		throw new AuthorizationException(SecuritymgrLocalizedMessages.class,
+        			"SecurityManagerServiceImpl.E.34");
+        	}
         	
         	List result = root.getList("entities");
         	Iterator it = result.iterator();
         	
         	int count = 0;
         	
-        	// The loop stops at limit entries, so when limit is 0 or negative no users are
-        	// collected even though no countLimit was set on the search.
-        	while (it.hasNext() && count < limit) {
+        	// The loop stops at limit entries; a limit of 0 or less means no limit, matching the
+        	// search, which then has no countLimit.
+        	while (it.hasNext() && (limit <= 0 || count < limit)) {
         		DataObject user = (DataObject) it.next();
         		userid = user.getString(VMM_ID);
         		log_.debug("VMMUserRegistry:getUsers: Found user, "+VMM_ID+" = " + userid);
@@ -679,7 +689,7 @@ public class VmmUserRegistry extends UserRegistryBase implements
         	
         	if (result.size() == 0) {
         		log_.debug("VMMUserRegistry:getUsers: no users found");
-	        } else if (result.size() == limit + 1) {
+	        } else if (limit > 0 && result.size() == limit + 1) {
                     throw new SearchResultLimitExceededException(
                         SecuritymgrLocalizedMessages.getFormattedString("LdapService.E.5", new Object[]{limit}),
                         new HashSet(users), false);
@@ -817,6 +827,10 @@ public class VmmUserRegistry extends UserRegistryBase implements
         			return res;
         		}
         	});
+            if (root == null) {
+                throw new AuthorizationException(SecuritymgrLocalizedMessages.class,
+                    "SecurityManagerServiceImpl.E.34");
+            }
         
             entity = (DataObject) root.getList("entities").get(0);  				
             members = entity.getList("members");
@@ -874,8 +888,8 @@ public class VmmUserRegistry extends UserRegistryBase implements
 		Iterator it = groupList.iterator();
 		// The counter only advances for groups added to the set, so up to limit valid groups are
 		// returned and invalid entries are skipped without using up the limit; a limit of 0 or
-		// less yields an empty set.
-		while (it.hasNext() && count < limit) {
+		// less means no limit.
+		while (it.hasNext() && (limit <= 0 || count < limit)) {
 			DataObject group = (DataObject) it.next();
 			groupid = group.getString("cn");
             log_.debug("VMMUserRegistry:getValidGroups: group principal name (from 'cn') = " + groupid);
@@ -949,11 +963,15 @@ public class VmmUserRegistry extends UserRegistryBase implements
         			return res;
         		}
         	});
+        	if (root == null) {
+        		throw new AuthorizationException(SecuritymgrLocalizedMessages.class,
+        			"SecurityManagerServiceImpl.E.34");
+        	}
             List result = root.getList("entities");
             groups = getValidGroups(result);
             if (result.size() == 0) {
             	log_.debug("VMMUserRegistry:getGroups: no groups found");
-            } else if (result.size() == limit + 1) {
+            } else if (limit > 0 && result.size() == limit + 1) {
                 throw new SearchResultLimitExceededException(
                 SecuritymgrLocalizedMessages.getFormattedString("LdapService.E.5", new Object[]{limit}),
                 new HashSet(groups), false);
@@ -1024,6 +1042,10 @@ public class VmmUserRegistry extends UserRegistryBase implements
         		}
         	});
             
+            if (root == null) {
+                throw new AuthorizationException(SecuritymgrLocalizedMessages.class,
+                    "SecurityManagerServiceImpl.E.34");
+            }
 			// Get the first matching user
             DataObject person = (DataObject) root.getList("entities").get(0);
             
