@@ -1859,7 +1859,11 @@ return trap;
 
     static public SnmpPDU decodePDU(byte[] p, int a) {
 	SnmpPDU pdu=new SnmpPDU();
-	decode(pdu, p, a);
+	try {
+	    decode(pdu, p, a);
+	} catch(RuntimeException e) {
+	    return null;
+	}
 	return pdu;
     }
 
@@ -1933,6 +1937,7 @@ return trap;
 	   temp_pdu.varBindList = decode_varBindList(value,pos, dataLen);
 	} catch(Exception e) {
 	    e.printStackTrace();
+	    throw new RuntimeException(e.toString());
 	}
     }
 
@@ -2215,6 +2220,7 @@ return trap;
 	    temp_pdu.varBindList = decode_varBindList(value,length, dataLen);
 	} catch(Exception e) {
 		e.printStackTrace();
+		throw new RuntimeException(e.toString());
         }
 	return temp_pdu;
     }
@@ -2256,6 +2262,7 @@ return trap;
 				     dataLen);
 	} catch(Exception e) {
               	    e.printStackTrace();
+	    return null;
         }
 	return temp_pdu;
     }
@@ -2447,6 +2454,10 @@ return trap;
 		    } catch (Exception e) {
 			System.err.println(e.getMessage());
 			e.printStackTrace();
+			// an empty engine id discovery request has nothing to hide and still goes out
+			if (p.varBindListSize() > 0) {
+			    throw new SnmpEncodeException("Encryption failed: " + e.getMessage());
+			}
 		    }
 		    // encrypted data goes out as an OCTET STRING
 		    int encryptedLen = temp_buf.len + SnmpBERlength.size(temp_buf.len);
