@@ -383,7 +383,11 @@ class SnmpSocket extends Thread implements Wakeable {
 	}
 
 	Hashtable getBroadcastMessage(int requestId) {
-		return (Hashtable) broadcastSessions.get(new Integer(requestId));
+		PendingResponse pend = (PendingResponse) broadcastSessions.get(new Integer(requestId));
+		if (pend == null) {
+			return null;
+		}
+		return (Hashtable) hosts.get(pend.session.getIpAddress());
 	}
 
 	protected DatagramPacket encodeThePDU(SnmpSession sess,SnmpPDU spdu,boolean sync){
@@ -726,7 +730,7 @@ class SnmpSocket extends Thread implements Wakeable {
 	 */
 	protected void closedSession(SnmpSession sess) {
 		Hashtable hostTable = (Hashtable) hosts.get(sess.getIpAddress());
-		while (hostTable.size() > 0) {
+		if (hostTable.size() > 0) {
 			Hashtable backup = (Hashtable) hostTable.clone();
 			Enumeration e = backup.keys();
 			while (e.hasMoreElements()) {
