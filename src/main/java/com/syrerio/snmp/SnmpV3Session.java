@@ -462,6 +462,7 @@ public class SnmpV3Session extends SnmpSession {
             v3.msgFlags = oldFlags;
         }
         v3.contextName = oldName;
+        initialized = learnID;
     }
 
     // -----------------------------------------------------------------
