@@ -749,9 +749,9 @@ public class NamingUtilityExternal implements NamingUtility
                             }
                             objClsNew = model(clazz);
                             if (null == objClsNew) {
-                                // A plain ModelObject element ends the walk of this array, so
-                                // elements after it are neither named nor pushed.
-                                break; // the rest of the array is not traversed
+                                // A plain ModelObject element is skipped; the rest of the
+                                // array is still walked.
+                                continue;
                             }
                             
                             traverseAllRules(objClsNew, object, dependencyMap, guidMap, nameMap, parentPtr, traversedList, returnList, sanCheck, version);
