@@ -1357,9 +1357,8 @@ public class Props {
      * @return the filename of the user authorization audit log file
      */
     public static String getUserAuditLogFileName(){
-        // Reads the same key as getUserAuditLogLocation, so setting that key changes both the
-        // directory and the file name; only the defaults differ.
-        String rv = getStringProperty("com.seldelor.userauditlog.location", "login.log");
+        // Reads its own key, separate from the directory key read by getUserAuditLogLocation.
+        String rv = getStringProperty("com.seldelor.userauditlog.filename", "login.log");
         return rv;
     }
 
