@@ -127,4 +127,14 @@ public class JDBCDriverURLParserTest   extends TestCase {
 
     }
 
+    /**
+     * Oracle thin URL with user and password before the host: the host is only the name after '@'.
+     */
+    public final void testOracleThinWithUser() throws InvalidURLException {
+        JDBCDriverURLParser up=new JDBCDriverURLParser("jdbc:oracle:thin:scott/tiger@dbhost:1521:ORCL");
+        assertEquals("dbhost",up.getHost());
+        assertEquals("1521",up.getPort());
+        assertEquals("ORCL",up.getSID());
+    }
+
 }

@@ -44,4 +44,27 @@ public class ModelObjectFactoryTest {
             assertEquals("127.0.0." + (i + 1), ipif.getIpAddress().getStringNotation());
         }
     }
+
+    /**
+     * Export mode (negative depth): objects without a guid are all written in full, not as LINK
+     * stubs, and the interfaces' way back to their computer system does not loop.
+     */
+    @Test
+    public void exportKeepsObjectsWithoutGuid() throws Exception {
+        ComputerSystem cs = (ComputerSystem) ModelFactory.newInstance(ComputerSystem.class);
+        IpInterface[] ifs = new IpInterface[2];
+        for (int i = 0; i < ifs.length; i++) {
+            ifs[i] = (IpInterface) ModelFactory.newInstance(IpInterface.class);
+            ifs[i].setInterfaceName("eth" + i);
+            ifs[i].setParent(cs);
+        }
+        cs.setIpInterfaces(ifs);
+
+        String xml = ModelObjectFactory.toXML(new ModelObject[] {cs}, "results", 4, -1);
+
+        ComputerSystem cs2 = (ComputerSystem) ModelObjectFactory.fromXML(xml)[0];
+        assertEquals(2, cs2.getIpInterfaces().length);
+        assertEquals("eth0", cs2.getIpInterfaces()[0].getInterfaceName());
+        assertEquals("eth1", cs2.getIpInterfaces()[1].getInterfaceName());
+    }
 }
