@@ -46,6 +46,12 @@ public class LexerTest {
     }
 
     @Test
+    public void escapedQuoteStartsString() throws Exception {
+        assertEquals("[ID(name), OP(==), STRING('s), RELOP_OR(or), ID(name), OP(==), STRING(\"s)]",
+            tokens("name == '\\'s' or name == \"\\\"s\""));
+    }
+
+    @Test
     public void unknownOperator() {
         try {
             tokens("port = 23");
