@@ -14,6 +14,8 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -161,13 +163,15 @@ public class PluginContent extends PluginDetail {
             LOG.info("Merged screencontent file is valid");
         } catch (Exception e) {
             LOG.error("Invalid merged screencontent file", e);
-            // After the failed file is deleted, renameTo finds no source and no merged file is
+            // After the failed file is deleted there is nothing to move and no merged file is
             // produced.
             testFile.delete(); 
         }
         File pluginFile = new File(pluginFilePath);
-        testFile.renameTo(pluginFile);
-        LOG.info("Renamed test=[" + testFilePath + "] to plugin=[" + pluginFilePath + "]");
+        if (testFile.exists()) {
+            Files.move(testFile.toPath(), pluginFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            LOG.info("Renamed test=[" + testFilePath + "] to plugin=[" + pluginFilePath + "]");
+        }
 
         LOG.info("Successfully merged valid plugin screencontent files");
     }
@@ -202,14 +206,14 @@ public class PluginContent extends PluginDetail {
     }
 
     /**
-     * Writes one tableContent with its fields, each one level deeper than the element. Names and
-     * attribute values are written without XML escaping.
+     * Writes one tableContent with its fields, each one level deeper than the element. The content
+     * name and the display names are XML escaped.
      */
     void writeContent(BufferedWriter out, TableContent content) throws IOException {
         out.write("\n");
         out.write(indent() + "<!-- " + content.getName() + " -->\n");
         out.write("\n");
-        out.write(indent() + "<tableContent name=\"" + content.getName() + "\" " + 
+        out.write(indent() + "<tableContent name=\"" + escapeXml(content.getName()) + "\" " + 
             "className=\"" + content.getClassName() + "\"" +
             getContentText(content) + ">" + "\n");
         List fieldList = content.getFields();
@@ -307,9 +311,15 @@ public class PluginContent extends PluginDetail {
         }
         String displayName = plain.getDisplayName();
         if (displayName != null && !displayName.equals("")) {
-            sb.append(" displayName=\"" + displayName + "\"");
+            sb.append(" displayName=\"" + escapeXml(displayName) + "\"");
         }
         return sb.toString();
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null)
+            return s;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     String getContentText(TableContent content) {
