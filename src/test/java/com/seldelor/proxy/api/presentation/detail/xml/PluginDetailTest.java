@@ -28,6 +28,63 @@ public class PluginDetailTest {
      */
     @Test
     public void mergesPluginScreenContentIntoHomeDetail() throws Exception {
+        File home = newHome();
+        File detail = new File(home, "etc/detail");
+        File plugin = new File(home, "plugins/com.acme.discover.sensor.foo_1.0.0");
+        write(new File(plugin, "gui/detail/screencontent.xml"),
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<contents>\n"
+                + "  <tableContent name=\"FooGeneral\" className=\"com.seldelor.platform.model.topology.sys.ComputerSystem\">\n"
+                + "    <field><plain fieldName=\"fqdn\"/></field>\n"
+                + "  </tableContent>\n</contents>\n");
+
+        JavaMain run = JavaMain.run(home.getPath(), PluginDetail.class);
+
+        assertEquals(run.toString(), 0, run.exitCode);
+        assertTrue(run.toString(), run.output.contains("End build plugin versions of detail xml files"));
+        String merged = new String(Files.readAllBytes(new File(detail, "pluginscreencontent.xml").toPath()), "UTF-8");
+        assertTrue(merged, merged.contains("\"FooGeneral\""));
+        assertTrue(merged, merged.contains("\"ComputerSystemGeneral\""));
+        // the plugin ships no layout or attribute names, so none are merged
+        assertFalse(new File(detail, "pluginscreenlayout.xml").exists());
+    }
+
+    /**
+     * Display names holding an ampersand are read from the plugin files and written back escaped,
+     * so the merged screenlayout and attributenames files parse and are installed.
+     */
+    @Test
+    public void mergesPluginDisplayNamesWithAmpersand() throws Exception {
+        File home = newHome();
+        File detail = new File(home, "etc/detail");
+        File plugin = new File(home, "plugins/com.acme.discover.sensor.foo_1.0.0");
+        write(new File(plugin, "gui/detail/attributenames.xml"),
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<attributeNames>\n"
+                + "  <attribute name=\"fooPorts\" displayName=\"Ports &amp; Services\"/>\n</attributeNames>\n");
+        write(new File(plugin, "gui/detail/screenlayout.xml"),
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<screen>\n"
+                + "  <layout name=\"com.acme.Foo\" displayName=\"Foo &amp; Bar\">\n"
+                + "    <tab name=\"General\"><tabdata displayName=\"Ports &amp; Services\" name=\"FooPorts\"/></tab>\n"
+                + "  </layout>\n</screen>\n");
+
+        JavaMain run = JavaMain.run(home.getPath(), PluginDetail.class);
+
+        assertEquals(run.toString(), 0, run.exitCode);
+        File attributes = new File(detail, "pluginattributenames.xml");
+        File layout = new File(detail, "pluginscreenlayout.xml");
+        assertTrue(run.toString(), attributes.exists());
+        assertTrue(run.toString(), layout.exists());
+        String merged = new String(Files.readAllBytes(attributes.toPath()), "UTF-8");
+        assertTrue(merged, merged.contains("displayName=\"Ports &amp; Services\""));
+        merged = new String(Files.readAllBytes(layout.toPath()), "UTF-8");
+        assertTrue(merged, merged.contains("displayName=\"Foo &amp; Bar\""));
+        assertTrue(merged, merged.contains("displayName=\"Ports &amp; Services\""));
+    }
+
+    /**
+     * A home with the built-in detail files and one enabled sensor plugin, FooSensor, whose
+     * gui/detail folder is still empty.
+     */
+    private static File newHome() throws Exception {
         File home = new File("target/plugindetail-home").getAbsoluteFile();
         deleteTree(home);
         File detail = new File(home, "etc/detail");
@@ -49,21 +106,7 @@ public class PluginDetailTest {
         cfg.setAgentClassName("com.acme.discover.sensor.foo.FooSensor");
         cfg.setEnabled(true);
         write(new File(plugin, "FooSensor.xml"), new XMLUtils(new ModelObject[] {cfg}, -1).toXml());
-        write(new File(plugin, "gui/detail/screencontent.xml"),
-                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<contents>\n"
-                + "  <tableContent name=\"FooGeneral\" className=\"com.seldelor.platform.model.topology.sys.ComputerSystem\">\n"
-                + "    <field><plain fieldName=\"fqdn\"/></field>\n"
-                + "  </tableContent>\n</contents>\n");
-
-        JavaMain run = JavaMain.run(home.getPath(), PluginDetail.class);
-
-        assertEquals(run.toString(), 0, run.exitCode);
-        assertTrue(run.toString(), run.output.contains("End build plugin versions of detail xml files"));
-        String merged = new String(Files.readAllBytes(new File(detail, "pluginscreencontent.xml").toPath()), "UTF-8");
-        assertTrue(merged, merged.contains("\"FooGeneral\""));
-        assertTrue(merged, merged.contains("\"ComputerSystemGeneral\""));
-        // the plugin ships no layout or attribute names, so none are merged
-        assertFalse(new File(detail, "pluginscreenlayout.xml").exists());
+        return home;
     }
 
     private static void write(File f, String text) throws IOException {
