@@ -1,6 +1,7 @@
 package com.syrerio.snmp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.syrerio.snmp.data.Counter;
 import com.syrerio.snmp.data.Counter64;
@@ -83,6 +84,19 @@ public class SnmpAsn1Test {
         set.operation = 0;
         decoded = SnmpAsn1.decodePDU(SnmpAsn1.encode(set), 0);
         assertEquals(new Null(), decoded.firstVarBind().variable);
+    }
+
+    @Test
+    public void truncatedResponseIsNotDecoded() throws Exception {
+        SnmpPDU get = new SnmpPDU();
+        get.operation = 2;
+        get.requestId = 42;
+        get.addVarBind(new OID(new long[] {1, 3, 6, 1, 2, 1, 1, 5, 0}), new OctetString("host".getBytes()));
+        byte[] ber = SnmpAsn1.encode(get);
+        assertNull(SnmpAsn1.decodePDU(Arrays.copyOf(ber, ber.length - 8), ber.length - 8));
+
+        byte[] v2 = SnmpAsn1.encodeV2PDU(response(), new SessionInfoCommString("public", "public", 1));
+        assertNull(SnmpAsn1.decodeV2PDU(Arrays.copyOf(v2, v2.length - 8), v2.length - 8));
     }
 
     @Test
