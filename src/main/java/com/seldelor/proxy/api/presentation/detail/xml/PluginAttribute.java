@@ -216,12 +216,6 @@ public class PluginAttribute extends PluginDetail {
             escapeXml(attribute.getDisplayName()) + "\"" + getAttributeText(attribute) + "/>" + "\n");
     }
 
-    private static String escapeXml(String s) {
-        if (s == null)
-            return s;
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
     String getAttributeText(Attribute attribute) {
         StringBuffer sb = new StringBuffer();
         String className = attribute.getClassName();

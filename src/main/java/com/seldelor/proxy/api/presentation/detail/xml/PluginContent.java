@@ -316,12 +316,6 @@ public class PluginContent extends PluginDetail {
         return sb.toString();
     }
 
-    private static String escapeXml(String s) {
-        if (s == null)
-            return s;
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
     String getContentText(TableContent content) {
         StringBuffer sb = new StringBuffer();
         String layout = content.getLayout();

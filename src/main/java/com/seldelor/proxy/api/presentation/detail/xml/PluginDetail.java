@@ -92,4 +92,11 @@ public class PluginDetail {
         return sb.toString();
     }
 
+    /** Escapes a value written into an XML attribute of a merged plugin file. */
+    protected static String escapeXml(String s) {
+        if (s == null)
+            return s;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
 }

@@ -422,13 +422,6 @@ public class PluginLayout extends PluginDetail
 		out.write(indent() + "</tab>" + "\n");
   }
   
-  private static String escapeXml(String value)
-  {
-  	if (value == null)
-  		return null;
-  	return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-  }
-  
   String getTabText(Tab tab)
   {
   	String layout = tab.getLayout();
