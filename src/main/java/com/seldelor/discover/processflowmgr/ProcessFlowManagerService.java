@@ -147,7 +147,7 @@ public class ProcessFlowManagerService extends AbstractDisposableService impleme
             TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
             for (Class type : new Class[] { ComputerSystem.class, RuntimeProcess.class }) {
                 for (Iterator it = tm.getAllObjects(type, false).iterator(); it.hasNext(); removed++) {
-                    tm.removeObject((ModelObject) it.next(), true);
+                    tm.removeObjectByGuid(((ModelObject) it.next()).getGuid(), true);
                 }
             }
         } catch (RemoteException e) {

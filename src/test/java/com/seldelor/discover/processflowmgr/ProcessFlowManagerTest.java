@@ -40,6 +40,9 @@ import com.seldelor.test.TestServer;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -136,7 +139,10 @@ public class ProcessFlowManagerTest {
         }
     }
 
-    /** Also the systems that an application and a relation refer to: the application stays. */
+    /**
+     * Also the systems that an application and a relation refer to, and one without its guid alias
+     * row: the application stays.
+     */
     @Test
     public void clearTopologyRemovesTheStoredHosts() throws Exception {
         ApiSession session = login();
@@ -161,6 +167,12 @@ public class ProcessFlowManagerTest {
         app.setGroups(new FunctionalGroup[] { group });
         TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
         Guid appGuid = tm.defineApplication(app, true);
+        // the peer as a removal that was rolled back leaves it: its guid alias row, written apart, is gone
+        try (Connection db = DriverManager.getConnection(Props.getDbUrl(), Props.getDbUser(), Props.getDbPassword());
+                PreparedStatement delete = db.prepareStatement("DELETE FROM cmdb_guid_alias WHERE master_guid = ?")) {
+            delete.setString(1, peer.getGuid().toString());
+            assertEquals(1, delete.executeUpdate());
+        }
         session.createControlApi().clearTopology();
         assertTrue(tm.getAllObjects(ComputerSystem.class, false).isEmpty());
         assertTrue(tm.getAllObjects(RuntimeProcess.class, false).isEmpty());
