@@ -298,7 +298,7 @@ ModelObject[] getClusterElements(AppServerCluster c) throws CompareParameterExce
 {
   try
   {
-          AppServer[] elements = (AppServer[])c.getServers();
+          AppServer[] elements = c.getServers();
           if(elements==null || elements.length==0){
                 throw new CompareParameterException("Cluster has no elements");
           }
@@ -365,7 +365,7 @@ ModelObject[] getClusterElements(AppServerCluster c) throws CompareParameterExce
         ICompare cRoot2 = getCompareClass(rootObj2);
         
         ObjectCompareResults rootRes =
-          (ObjectCompareResults)cRoot1.compareObject(cRoot2, false, fillInMissingFields);
+          cRoot1.compareObject(cRoot2, false, fillInMissingFields);
 
         rootGroup.addNestedResultsMatch(rootRes);
       }
@@ -461,7 +461,7 @@ ModelObject[] getClusterElements(AppServerCluster c) throws CompareParameterExce
    // The application attributes are compared without filling in missing fields, whatever the
    // caller passed; the flag is used only for the groups.
    ObjectCompareResults res =
-    (ObjectCompareResults)c1.compareObject(c2,
+    c1.compareObject(c2,
                        false,
                        false);
    eApps = res;

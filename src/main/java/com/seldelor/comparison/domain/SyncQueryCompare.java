@@ -24,7 +24,7 @@ public class SyncQueryCompare extends ICompare {
 	 * Wraps the SyncQuery that acts as the left side of later comparisons.
 	 */
 	public SyncQueryCompare(com.seldelor.platform.model.domain.SyncQuery m) {
-		originalObject = (SyncQuery)m;
+		originalObject = m;
 	}
 	
 	public SyncQueryCompare() {

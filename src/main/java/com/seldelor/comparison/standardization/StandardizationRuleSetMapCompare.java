@@ -72,9 +72,9 @@ public class StandardizationRuleSetMapCompare extends ICompare {
   public boolean equals(final Object o) {
     try {
       final ICompare thatObj = (ICompare)o;
-      final ModelObject thisOrig = (ModelObject)getOriginalObject();
+      final ModelObject thisOrig = getOriginalObject();
       final ModelObject thatOrig;
-      thatOrig = (ModelObject)thatObj.getOriginalObject();
+      thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     }
     catch(Exception e) {
@@ -87,7 +87,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
    */
   public int hashCode() {
     try {
-      final ModelObject thisOrig = (ModelObject)getOriginalObject();
+      final ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     }
     catch(final Exception e) {
@@ -175,8 +175,8 @@ public class StandardizationRuleSetMapCompare extends ICompare {
    * null for the missing side.
    */
   public ObjectCompareResults compareObject(final ICompare o, final boolean includeDynamic, final boolean includeDeep, final TwoDimensionalMap refMap) {
-    ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    ModelObject thisOriginalObject = getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
     // These lookups run before the guarded logging, so a failure resolving either interface
     // propagates out of compareObject.
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject). getName();
@@ -184,7 +184,7 @@ public class StandardizationRuleSetMapCompare extends ICompare {
     try {
       // Wrapped in try because reading a guid for the debug message may throw. The failure is only
       // logged and the comparison goes on.
-      logger.debug("****** compareObject called for this object "+ leftActualClassName + " of guid "+ ((ModelObject)thisOriginalObject).getGuid() + "  and that object "+rightActualClassName + " of guid "+ ((ModelObject)thatOriginalObject).getGuid());
+      logger.debug("****** compareObject called for this object "+ leftActualClassName + " of guid "+ thisOriginalObject.getGuid() + "  and that object "+rightActualClassName + " of guid "+ thatOriginalObject.getGuid());
     } catch (Exception e) {
       logger.error(e.toString(), e);
     }
@@ -194,11 +194,11 @@ public class StandardizationRuleSetMapCompare extends ICompare {
       logger.debug("this " + this + " and o " + o + " have been compared already");
       // o must be a StandardizationRuleSetMapCompare. This cast runs outside any try, so any other
       // ICompare throws ClassCastException here, before the guarded cast below.
-      return new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((StandardizationRuleSetMapCompare)o).getOriginalObject());
+      return new ObjectCompareResults(getOriginalObject(), ((StandardizationRuleSetMapCompare)o).getOriginalObject());
     }
     // The left side of the results is always this object's original, and the right side is always
     // o's.
-    final ObjectCompareResults results = new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((StandardizationRuleSetMapCompare)o).getOriginalObject());
+    final ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((StandardizationRuleSetMapCompare)o).getOriginalObject());
     // The results object is stored before it is filled, so a repeat visit during the nested
     // compare sees the pair as done.
     refMap.put(this, o, results);

@@ -83,8 +83,8 @@ public class ParamTaskRuntimeCompare extends TaskRuntimeCompare {
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
 			return false;
@@ -93,7 +93,7 @@ public class ParamTaskRuntimeCompare extends TaskRuntimeCompare {
 
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			// Falls back to identity hash when there is no guid, keeping hashCode usable for
@@ -105,7 +105,7 @@ public class ParamTaskRuntimeCompare extends TaskRuntimeCompare {
 
 	public String toString() {
 		try {
-			return getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+			return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}
@@ -148,8 +148,8 @@ public class ParamTaskRuntimeCompare extends TaskRuntimeCompare {
 	}
 
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try {

@@ -97,7 +97,7 @@ public class TaskDataCompare extends ICompare {
 		try {
 			ICompare thatObj = (ICompare) o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			// Equality rests only on the guid, so two wrappers of different objects with the same
 			// guid count as equal. A wrong type, a missing original or a null guid all end in
 			// false rather than an exception.

@@ -215,13 +215,13 @@ public class WorkflowCompare extends ICompare {
         if (visitedCompares.get(this, o) != null) {
             logger.debug("this " + this + " and o " + o 
                       + " have been compared already" );
-            return new ObjectCompareResults((ModelObject)this.getOriginalObject(),
-                    (ModelObject)((WorkflowCompare)o).getOriginalObject());
+            return new ObjectCompareResults(this.getOriginalObject(),
+                    ((WorkflowCompare)o).getOriginalObject());
         } 
         
         ObjectCompareResults results = new ObjectCompareResults
-                (   (ModelObject)this.getOriginalObject(),
-                (ModelObject)((WorkflowCompare)o).getOriginalObject());
+                (   this.getOriginalObject(),
+                ((WorkflowCompare)o).getOriginalObject());
         // The result is registered before any nested attribute is compared. A cycle back to this
         // pair then hits the check above instead of recursing without end.
         visitedCompares.put(this, o, results);
@@ -330,7 +330,7 @@ public class WorkflowCompare extends ICompare {
                     if (!matchFound) {
                             logger.debug("com.seldelor.comparison.workflow.WorkflowCompare - Diff = transitions, left missing");
                         arrayCmp.addNestedResultsLeft(new ObjectCompareResults(
-                            (ModelObject)compareLeft.getOriginalObject(), null));
+                            compareLeft.getOriginalObject(), null));
                     }
                 }
             } 
@@ -356,7 +356,7 @@ public class WorkflowCompare extends ICompare {
                             logger.debug("com.seldelor.comparison.workflow.WorkflowCompare - Diff = transitions, right missing");
    
                         arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, 
-                            (ModelObject)compareRight.getOriginalObject()));
+                            compareRight.getOriginalObject()));
                     }
                 }
             }
@@ -413,7 +413,7 @@ public class WorkflowCompare extends ICompare {
                     if (!matchFound) {
                             logger.debug("com.seldelor.comparison.workflow.WorkflowCompare - Diff = tasks, left missing");
                         arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(
-                            (ModelObject)compareLeft.getOriginalObject(), null));
+                            compareLeft.getOriginalObject(), null));
                     }
                 }
             } 
@@ -437,7 +437,7 @@ public class WorkflowCompare extends ICompare {
                             logger.debug("com.seldelor.comparison.workflow.WorkflowCompare - Diff = tasks, right missing");
    
                         arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, 
-                            (ModelObject)compareRight.getOriginalObject()));
+                            compareRight.getOriginalObject()));
                     }
                 }
             }

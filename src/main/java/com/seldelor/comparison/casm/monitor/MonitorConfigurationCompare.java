@@ -99,8 +99,8 @@ public class MonitorConfigurationCompare extends ConfigurationCompare
             try
               {
                 ICompare thatObj = (ICompare) o;
-                ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-                ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+                ModelObject thisOrig = this.getOriginalObject();
+                ModelObject thatOrig = thatObj.getOriginalObject();
 
                 return thisOrig.getGuid().equals(thatOrig.getGuid());
               }
@@ -119,7 +119,7 @@ public class MonitorConfigurationCompare extends ConfigurationCompare
           {
             try
               {
-                ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+                ModelObject thisOrig = this.getOriginalObject();
 
                 return thisOrig.getGuid().hashCode();
               }
@@ -134,7 +134,7 @@ public class MonitorConfigurationCompare extends ConfigurationCompare
           {
             try
               {
-                return this.getClass().getName() + " of guid:" + ((ModelObject) this.getOriginalObject()).getGuid();
+                return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
               }
             catch (Exception e)
               {
@@ -218,8 +218,8 @@ public class MonitorConfigurationCompare extends ConfigurationCompare
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap)
         {
 
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = (InterfaceIntrospector.getModelObjectInterface( thisOriginalObject )).getName();
         String rightActualClassName = (InterfaceIntrospector.getModelObjectInterface( thatOriginalObject )).getName();
@@ -232,7 +232,7 @@ public class MonitorConfigurationCompare extends ConfigurationCompare
         if (refMap.get(this, o) != null)
       {
         logger.debug("this " + this + " and o " + o + " have been compared already");
-        return new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((MonitorConfigurationCompare) o).getOriginalObject());
+        return new ObjectCompareResults(getOriginalObject(), ((MonitorConfigurationCompare) o).getOriginalObject());
       }
 
         // The superclass compares the inherited properties and is expected to record this pair in

@@ -297,7 +297,7 @@ public class DominoIIOPServerCompare extends ICompare
 
         // The result object is stored before it is filled in, so anyone who finds it in refMap
         // sees the differences that are added afterwards.
-        refMap.put(this, (ICompare)o, results);
+        refMap.put(this, o, results);
 
         DominoIIOPServerCompare obj;
 

@@ -89,8 +89,8 @@ public class SysImagerServerAgentConfigurationCompare extends AgentConfiguration
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
 			return false;
@@ -104,7 +104,7 @@ public class SysImagerServerAgentConfigurationCompare extends AgentConfiguration
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -212,9 +212,9 @@ public class SysImagerServerAgentConfigurationCompare extends AgentConfiguration
 			TwoDimensionalMap refMap) {
 		// These casts and interface lookups run outside any try, so a failure here propagates to
 		// the caller.
-		ModelObject thisOriginalObject = (ModelObject) this
+		ModelObject thisOriginalObject = this
 				.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o
+		ModelObject thatOriginalObject = o
 				.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector
 				.getModelObjectInterface(thisOriginalObject).getName();

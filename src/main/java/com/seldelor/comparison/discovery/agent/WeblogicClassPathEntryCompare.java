@@ -60,8 +60,8 @@ public class WeblogicClassPathEntryCompare extends ClassPathEntryCompare {
     public boolean equals(Object o) {
     	try {
     	    ICompare thatObj = (ICompare)o;
-    	    ModelObject thisOrig = (ModelObject)this.getOriginalObject();
-    	    ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+    	    ModelObject thisOrig = this.getOriginalObject();
+    	    ModelObject thatOrig = thatObj.getOriginalObject();
     	    // Two compare wrappers are equal when their original objects share a guid. A wrong
     	    // type, a null original or a null guid ends in the catch and yields false.
     	    return thisOrig.getGuid().equals(thatOrig.getGuid()) ;
@@ -73,7 +73,7 @@ public class WeblogicClassPathEntryCompare extends ClassPathEntryCompare {
    // properly override hashCode method
     public int hashCode() {
         try {
-                ModelObject thisOrig = (ModelObject)this.getOriginalObject();
+                ModelObject thisOrig = this.getOriginalObject();
                 // Hashes on the guid so it agrees with equals; without a guid it falls back to
                 // identity hashing.
                 return thisOrig.getGuid().hashCode();
@@ -84,7 +84,7 @@ public class WeblogicClassPathEntryCompare extends ClassPathEntryCompare {
     
     public String toString() {
     	try {
-    		return getClass().getName()+ " of guid:"+ ((ModelObject)this.getOriginalObject()).getGuid();
+    		return getClass().getName()+ " of guid:"+ this.getOriginalObject().getGuid();
     	} catch (Exception e) {
     		return super.toString();
     	}
@@ -139,17 +139,17 @@ public class WeblogicClassPathEntryCompare extends ClassPathEntryCompare {
 	public ObjectCompareResults compareObject
 	    (ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		
-	    ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-	    ModelObject thatOriginalObject = (ModelObject)((ICompare)o).getOriginalObject();
+	    ModelObject thisOriginalObject = this.getOriginalObject();
+	    ModelObject thatOriginalObject = o.getOriginalObject();
 	    String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	    String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 	    // The debug line calls getGuid on both originals; a failure there is only logged so the
 	    // comparison can still go ahead.
 	    try {
 	        logger.debug("****** compareObject called for this object "+leftActualClassName + " of guid "+ 
-	        		((ModelObject)this.getOriginalObject()).getGuid() +
+	        		this.getOriginalObject().getGuid() +
 	        		"  and that object " + rightActualClassName+" of guid "+
-	        		((ModelObject)o.getOriginalObject()).getGuid());
+	        		o.getOriginalObject().getGuid());
 	    } catch (Exception e) {
 	    	logger.error(e.toString(), e);
 	    }

@@ -194,8 +194,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
             {
                 java.lang.Object objA = null;
                 java.lang.Object objB = null;
-                if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasObjGuid() )
-                    objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getObjGuid();
+                if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasObjGuid() )
+                    objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getObjGuid();
                 if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) o.getOriginalObject() ).hasObjGuid() )
                     objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) o.getOriginalObject() ).getObjGuid();
                 // A missing objGuid on either side marks the objects as dissimilar, even when both
@@ -238,7 +238,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
     @Override
     public ObjectCompareResults compareObject( ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap )
     {
-        ModelObject thisOriginalObject = ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
         ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface( thisOriginalObject ).getName();
@@ -284,8 +284,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         // skipped, and the remaining attributes are still compared.
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasObjGuid() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getObjGuid();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasObjGuid() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getObjGuid();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasObjGuid() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getObjGuid();
             // When both values are null, the attribute is absent on both sides and nothing is
@@ -314,8 +314,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         objB = null;
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasAgentConfigurationGuid() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getAgentConfigurationGuid();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasAgentConfigurationGuid() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getAgentConfigurationGuid();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasAgentConfigurationGuid() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getAgentConfigurationGuid();
             if( objA != null || objB != null )
@@ -339,8 +339,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         objB = null;
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasAgentConfigurationName() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getAgentConfigurationName();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasAgentConfigurationName() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getAgentConfigurationName();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasAgentConfigurationName() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getAgentConfigurationName();
             if( objA != null || objB != null )
@@ -367,7 +367,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         boolean oriboolB = false;
         try
         {
-            oriboolA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasBidiFlag();
+            oriboolA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasBidiFlag();
             oriboolB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasBidiFlag();
             if( oriboolA || oriboolB )
             {
@@ -377,7 +377,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
                 } else if( oriboolA && !oriboolB )
                 { // only missing from o
                     compareResults.addNestedResults( "bidiFlag", "com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo", new PrimitiveCompareResults( Integer.valueOf( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) getOriginalObject() ).getBidiFlag() ), null ) );
-                } else if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getBidiFlag() != ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getBidiFlag() )
+                } else if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getBidiFlag() != ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getBidiFlag() )
                 {
                     logger.debug( "com.seldelor.comparison.discovery.profile.ObjectRediscoveryInfoCompare - Diff = bidiFlag" );
                     compareResults.addNestedResults( "bidiFlag", "com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo", new PrimitiveCompareResults( Integer.valueOf( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) getOriginalObject() ).getBidiFlag() ), Integer.valueOf( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getBidiFlag() ) ) );
@@ -393,7 +393,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         {
             // There is no has check here. Absence is taken purely from a null getter result, so a
             // present-but-null value is treated the same as a missing one.
-            objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getLastModifiedBy();
+            objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getLastModifiedBy();
             objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getLastModifiedBy();
             if( objA != null || objB != null )
             {
@@ -416,8 +416,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         objB = null;
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasDescription() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getDescription();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasDescription() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getDescription();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasDescription() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getDescription();
             if( objA != null || objB != null )
@@ -441,8 +441,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         objB = null;
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasCmdbSource() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getCmdbSource();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasCmdbSource() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getCmdbSource();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasCmdbSource() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getCmdbSource();
             if( objA != null || objB != null )
@@ -468,7 +468,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         {
             // As with lastModifiedBy, no has check is made, and a null return means the value is
             // not set.
-            objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getCreatedBy();
+            objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getCreatedBy();
             objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getCreatedBy();
             if( objA != null || objB != null )
             {
@@ -491,7 +491,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         oriboolB = false;
         try
         {
-            oriboolA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasAdminState();
+            oriboolA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasAdminState();
             oriboolB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasAdminState();
             if( oriboolA || oriboolB )
             {
@@ -501,7 +501,7 @@ public class ObjectRediscoveryInfoCompare extends ICompare
                 } else if( oriboolA && !oriboolB )
                 { // only missing from o
                     compareResults.addNestedResults( "adminState", "com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo", new PrimitiveCompareResults( Integer.valueOf( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) getOriginalObject() ).getAdminState() ), null ) );
-                } else if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getAdminState() != ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getAdminState() )
+                } else if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getAdminState() != ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getAdminState() )
                 {
                     logger.debug( "com.seldelor.comparison.discovery.profile.ObjectRediscoveryInfoCompare - Diff = adminState" );
                     compareResults.addNestedResults( "adminState", "com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo", new PrimitiveCompareResults( Integer.valueOf( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) getOriginalObject() ).getAdminState() ), Integer.valueOf( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getAdminState() ) ) );
@@ -515,8 +515,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         objB = null;
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasSourceToken() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getSourceToken();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasSourceToken() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getSourceToken();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasSourceToken() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getSourceToken();
             if( objA != null || objB != null )
@@ -540,8 +540,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         objB = null;
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasLabel() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getLabel();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasLabel() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getLabel();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasLabel() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getLabel();
             if( objA != null || objB != null )
@@ -565,8 +565,8 @@ public class ObjectRediscoveryInfoCompare extends ICompare
         objB = null;
         try
         {
-            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).hasBidiFormat() )
-                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) ( ( ObjectRediscoveryInfoCompare ) this ).getOriginalObject() ).getBidiFormat();
+            if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).hasBidiFormat() )
+                objA = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) this.getOriginalObject() ).getBidiFormat();
             if( ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).hasBidiFormat() )
                 objB = ( ( com.seldelor.platform.model.discovery.profile.ObjectRediscoveryInfo ) vo.getOriginalObject() ).getBidiFormat();
             if( objA != null || objB != null )

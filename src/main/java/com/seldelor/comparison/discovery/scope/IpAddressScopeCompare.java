@@ -76,8 +76,8 @@ public class IpAddressScopeCompare extends ScopeElementCompare {
 	public boolean equals(Object o){
 		try{
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}catch(Exception e){
 		}
@@ -90,7 +90,7 @@ public class IpAddressScopeCompare extends ScopeElementCompare {
 	 */
 	public int hashCode(){
 		try{
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		}catch(Exception e){
 		}

@@ -75,8 +75,8 @@ public class IpRangeScopeCompare extends ScopeElementCompare {
 	public boolean equals(Object o){
 		try{
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}catch(Exception e){
 		}
@@ -89,7 +89,7 @@ public class IpRangeScopeCompare extends ScopeElementCompare {
 	 */
 	public int hashCode(){
 		try{
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		}catch(Exception e){
 		}

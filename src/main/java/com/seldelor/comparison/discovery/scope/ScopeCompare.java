@@ -82,8 +82,8 @@ public ScopeCompare() {
         try 
         {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } 
         catch (Exception e) 
@@ -100,7 +100,7 @@ public ScopeCompare() {
      */
     public int hashCode() {
     	 try {
- 	        ModelObject thisOrig  = (ModelObject) this.getOriginalObject();
+ 	        ModelObject thisOrig  = this.getOriginalObject();
  	        return thisOrig.getGuid().hashCode();
  	    } catch (Exception e) {
  	        return super.hashCode();
@@ -111,7 +111,7 @@ public ScopeCompare() {
 
     public String toString(){
         try { 
-            return this.getClass().getName() + " of guid:" + ((ModelObject) this.getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -295,7 +295,7 @@ public ScopeCompare() {
                         // Its result has the original element and null for the right.
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff = elements, left missing");
-                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults( ((ScopeElementCompare) compareLeft).getOriginalObject(), null  ));
+                            arrayCmp.addNestedResultsLeft(new ObjectCompareResults( compareLeft.getOriginalObject(), null  ));
                         }
                     }
                 }
@@ -324,7 +324,7 @@ public ScopeCompare() {
                         }
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff = elements, right missing");
-                            arrayCmp.addNestedResultsRight(new ObjectCompareResults( null, ((ScopeElementCompare) compareRight).getOriginalObject()  ));
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults( null, compareRight.getOriginalObject()  ));
                             
                         }
                     }
@@ -380,7 +380,7 @@ public ScopeCompare() {
                         }
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff = roles, left missing");
-                            rolesCmp.addNestedResultsLeft(new ObjectCompareResults( ((RoleCompare) compareRole).getOriginalObject(), null  ));
+                            rolesCmp.addNestedResultsLeft(new ObjectCompareResults( compareRole.getOriginalObject(), null  ));
                         }
                     }
                 }
@@ -404,7 +404,7 @@ public ScopeCompare() {
                         // null for the left.
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.discovery.scope.ScopeCompare - Diff = roles, right missing");
-                            rolesCmp.addNestedResultsRight(new ObjectCompareResults( null, ((RoleCompare) compareOtherRole).getOriginalObject()  ));
+                            rolesCmp.addNestedResultsRight(new ObjectCompareResults( null, compareOtherRole.getOriginalObject()  ));
                             
                         }
                     }

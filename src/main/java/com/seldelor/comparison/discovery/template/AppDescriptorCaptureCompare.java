@@ -106,8 +106,8 @@ public class AppDescriptorCaptureCompare extends FileCaptureCompare {
     try {
       ICompare thatObj = (ICompare) o;
 
-      ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-      ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+      ModelObject thisOrig = this.getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     } catch (Exception e) {
       return false;
@@ -122,7 +122,7 @@ public class AppDescriptorCaptureCompare extends FileCaptureCompare {
     // Must agree with equals: same guid gives the same hash. Without a usable guid it falls back
     // to identity, matching equals returning false there.
     try {
-      ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+      ModelObject thisOrig = this.getOriginalObject();
       return thisOrig.getGuid().hashCode();
     } catch (Exception e) {
       return super.hashCode();

@@ -107,8 +107,8 @@ public class AppServerTemplateCompare extends TemplateCompare {
     try {
       ICompare thatObj = (ICompare) o;
 
-      ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-      ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+      ModelObject thisOrig = this.getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     } catch (Exception e) {
       return false;
@@ -123,7 +123,7 @@ public class AppServerTemplateCompare extends TemplateCompare {
     // Must agree with equals: same guid gives the same hash. Without a usable guid it falls back
     // to identity.
     try {
-      ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+      ModelObject thisOrig = this.getOriginalObject();
       return thisOrig.getGuid().hashCode();
     } catch (Exception e) {
       return super.hashCode();

@@ -81,8 +81,8 @@ public class ApplicationTemplateCompare extends ICompare {
   public boolean equals(Object o) {
     try {
       ICompare thatObj = (ICompare) o;
-      ModelObject thisOrig = ((ModelObject) getOriginalObject());
-      ModelObject thatOrig = ((ModelObject) thatObj.getOriginalObject());
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
 
      return thisOrig.getGuid().equals(thatOrig.getGuid());
     } catch (Exception e) {
@@ -96,7 +96,7 @@ public class ApplicationTemplateCompare extends ICompare {
    */
   public int hashCode() {
     try {
-      ModelObject thisOrig = ((ModelObject) getOriginalObject());
+      ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     } catch (Exception e) {
       return super.hashCode();
@@ -106,7 +106,7 @@ public class ApplicationTemplateCompare extends ICompare {
   public String toString() {
     try {
       return getClass().getName() + " of guid:"
-          + ((ModelObject) getOriginalObject()).getGuid();
+          + getOriginalObject().getGuid();
     } catch (Exception e) {
       return super.toString();
     }
@@ -153,8 +153,8 @@ public class ApplicationTemplateCompare extends ICompare {
    */
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, 
     	TwoDimensionalMap refMap) {
-    ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+    ModelObject thisOriginalObject = getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
 
    ApplicationTemplateCompare obj = null;
 

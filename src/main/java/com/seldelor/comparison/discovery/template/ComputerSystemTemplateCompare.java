@@ -90,8 +90,8 @@ public class ComputerSystemTemplateCompare extends TemplateCompare
 		{
 			ICompare thatObj = (ICompare) o;
 
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return ( thisOrig.getGuid().equals(thatOrig.getGuid()) );
 		}
@@ -110,7 +110,7 @@ public class ComputerSystemTemplateCompare extends TemplateCompare
 		try
 		{
 			ModelObject thisOrig =
-				(ModelObject) this.getOriginalObject();
+				this.getOriginalObject();
 			
 			return ( thisOrig.getGuid().hashCode() );
 		}
@@ -240,8 +240,8 @@ public class ComputerSystemTemplateCompare extends TemplateCompare
 	{
         // Both originals must be non-null here. The interface lookup below runs outside the try
         // and would throw on a null.
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         //  Use the interface name instead of class name
         String leftActualClassName =

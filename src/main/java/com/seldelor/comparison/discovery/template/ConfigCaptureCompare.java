@@ -89,8 +89,8 @@ public class ConfigCaptureCompare extends FileCaptureCompare
 		{
 			ICompare thatObj = (ICompare) o;
 
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return ( thisOrig.getGuid().equals(thatOrig.getGuid()) );
 		}
@@ -108,7 +108,7 @@ public class ConfigCaptureCompare extends FileCaptureCompare
 		try
 		{
 			ModelObject thisOrig =
-				(ModelObject) this.getOriginalObject();
+				this.getOriginalObject();
 			
 			return ( thisOrig.getGuid().hashCode() );
 		}
@@ -237,8 +237,8 @@ public class ConfigCaptureCompare extends FileCaptureCompare
 	{
         // A null original on either side throws in the interface lookup below, since it sits
         // outside the try.
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         //  Use the interface name instead of class name
         String leftActualClassName =

@@ -31,7 +31,7 @@ public class FilterSetCompare extends com.seldelor.comparison.ICompare  {
     public FilterSetCompare(FilterSet fs) {
         // The argument is stored without a copy, and null is accepted. A null here only shows up
         // later, when the compare or identity methods use it.
-        this.originalObject = (FilterSet) fs;
+        this.originalObject = fs;
     }
 
     public FilterSetCompare() {
@@ -93,8 +93,8 @@ public class FilterSetCompare extends com.seldelor.comparison.ICompare  {
 
         try {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public class FilterSetCompare extends com.seldelor.comparison.ICompare  {
     public int hashCode() {
         
         try {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
             
         } catch (Exception e) {

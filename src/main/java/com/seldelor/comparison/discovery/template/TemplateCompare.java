@@ -78,7 +78,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare {
 		try {
 			ICompare thatObj = (ICompare)o;
 			com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
-			com.seldelor.platform.model.ModelObject thatOrig = (com.seldelor.platform.model.ModelObject)thatObj.getOriginalObject();
+			com.seldelor.platform.model.ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
 		catch(Exception e) {
@@ -102,7 +102,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare {
 
 	public String toString() {
 		try {
-			com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject)getOriginalObject();
+			com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
 			return this.getClass().getName() + " of guid:" + thisOrig.getGuid();
 		}
 		catch(Exception e) {
@@ -196,7 +196,7 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
 		com.seldelor.platform.model.ModelObject thisOriginalObject = getOriginalObject();
-		com.seldelor.platform.model.ModelObject thatOriginalObject = (com.seldelor.platform.model.ModelObject)o.getOriginalObject();
+		com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject();
 
     	String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     	String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -215,10 +215,10 @@ public class TemplateCompare extends com.seldelor.comparison.ICompare {
 			logger.debug("this " + this + " and o " + o + " have been compared already");
 			// This cast and the one below assume o is a TemplateCompare; any other ICompare throws
 			// ClassCastException here, before the guarded cast further down is reached.
-			return new ObjectCompareResults(getOriginalObject(), (com.seldelor.platform.model.ModelObject)((TemplateCompare)o).getOriginalObject());
+			return new ObjectCompareResults(getOriginalObject(), ((TemplateCompare)o).getOriginalObject());
 		}
 
-		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), (com.seldelor.platform.model.ModelObject)((TemplateCompare)o).getOriginalObject());
+		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((TemplateCompare)o).getOriginalObject());
 		// The pair is registered before any attribute is compared, so a cycle that comes back to
 		// this pair during the nested compares below hits the early return above.
 		refMap.put(this, o, results);

@@ -252,8 +252,8 @@ public class SpecificIpViewConstructCompare extends ViewConstructCompare
             TwoDimensionalMap refMap)
     {
         // for logging
-        ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // This runs before the try block, so a null original object on either side throws here and
         // does not reach the error log.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

@@ -243,8 +243,8 @@ public class TypeViewConstructCompare extends ViewConstructCompare
             TwoDimensionalMap refMap)
     {
         // for logging
-        ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // This runs outside the try block, so a null original object on either side throws here.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

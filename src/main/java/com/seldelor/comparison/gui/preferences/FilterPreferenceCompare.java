@@ -197,7 +197,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
 		public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep,TwoDimensionalMap refMap) 
 		{
 			ModelObject thisOriginalObject = this.getOriginalObject();
-			ModelObject thatOriginalObject = ((ModelObject)o.getOriginalObject());
+			ModelObject thatOriginalObject = o.getOriginalObject();
 			String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 			String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();		
 			try

@@ -85,8 +85,8 @@ public class UserPreferenceCompare extends ICompare {
 	public boolean equals(Object o) {	    
 	    try {
 	        ICompare thatObj = (ICompare)o;
-	        ModelObject thisOrig = (ModelObject)getOriginalObject();
-	        ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+	        ModelObject thisOrig = getOriginalObject();
+	        ModelObject thatOrig = thatObj.getOriginalObject();
 	        return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
 	        return false;
@@ -100,7 +100,7 @@ public class UserPreferenceCompare extends ICompare {
 	 */
 	public int hashCode() {
 	    try {
-	        ModelObject thisOrig = (ModelObject)getOriginalObject();
+	        ModelObject thisOrig = getOriginalObject();
         		return thisOrig.getGuid().hashCode();
 			}
 	    catch (Exception e) {
@@ -114,7 +114,7 @@ public class UserPreferenceCompare extends ICompare {
 	 */
 	public String toString() {
 	    try {
-	        return  getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+	        return  getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         } catch (Exception e) {
         		return super.toString();
         }
@@ -190,7 +190,7 @@ public class UserPreferenceCompare extends ICompare {
 	 */
 	public com.seldelor.comparison.ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {	    
 
-	    ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
+	    ModelObject thisOriginalObject = getOriginalObject();
 	    ModelObject thatOriginalObject = o.getOriginalObject();
 	    String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	    String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -208,7 +208,7 @@ public class FileLocationCompare extends ICompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         ModelObject thisOriginalObject = getOriginalObject();
-        ModelObject thatOriginalObject = ((ICompare) o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // These lookups run outside any try block, so a null original object fails here before any
         // field is compared.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

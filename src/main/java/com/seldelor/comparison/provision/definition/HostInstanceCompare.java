@@ -227,7 +227,7 @@ public class HostInstanceCompare extends ICompare
          */
         public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep,  TwoDimensionalMap refMap)      {
                 ModelObject thisOriginalObject = this.getOriginalObject();
-                ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+                ModelObject thatOriginalObject = o.getOriginalObject();
 
                 // debug the object
                   String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

@@ -76,8 +76,8 @@ public class AdminInfoCompare extends ICompare {
 			// around different instances with one GUID are equal. A non-ICompare argument, or a
 			// null original object or GUID on either side, ends in the catch and gives false.
 			ICompare thatObj = (ICompare)o;
-		    ModelObject thisOrig = (ModelObject)getOriginalObject();
-		    ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+		    ModelObject thisOrig = getOriginalObject();
+		    ModelObject thatOrig = thatObj.getOriginalObject();
 		    return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
 			return false;
@@ -89,7 +89,7 @@ public class AdminInfoCompare extends ICompare {
      */
     public int hashCode() {
 		try {
-		    ModelObject thisOrig = (ModelObject)getOriginalObject();
+		    ModelObject thisOrig = getOriginalObject();
 		    // Kept consistent with equals: equal GUIDs give equal hash codes. Without an original
 		    // object or GUID this falls back to identity hashing.
 		    return thisOrig.getGuid().hashCode();
@@ -101,7 +101,7 @@ public class AdminInfoCompare extends ICompare {
 
     public String toString() {
 		try {
-		    return this.getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+		    return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}
@@ -161,8 +161,8 @@ public class AdminInfoCompare extends ICompare {
      * @param refMap : pairs already compared, used to stop repeated comparison.
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-	    ModelObject thisOriginalObject= (ModelObject)getOriginalObject();
-        ModelObject thatOriginalObject= (ModelObject)o.getOriginalObject();
+	    ModelObject thisOriginalObject= getOriginalObject();
+        ModelObject thatOriginalObject= o.getOriginalObject();
         	
         // These calls are outside any try block, so a null original object on either side makes
         // compareObject throw before refMap is consulted.

@@ -158,7 +158,7 @@ public class ContactInfoCompare extends ICompare {
      * call.
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
-        return this.compareObject(o, includeDynamic, includeDeep, (TwoDimensionalMap)new TwoDimensionalMap());
+        return this.compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
     }
 
     /**

@@ -109,7 +109,7 @@ public class SiteInfoCompare extends GeographyCompare {
 		try{
 			ICompare thatObj = (ICompare) o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = ((ICompare)thatObj).getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			equal = (thisOrig.getGuid().equals(thatOrig.getGuid()));
 		}
 		catch (Exception e){
@@ -239,8 +239,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasContainerSiteForSite()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getContainerSiteForSite();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasContainerSiteForSite()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getContainerSiteForSite();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasContainerSiteForSite()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getContainerSiteForSite();
 			}
 			if ((left == null) && (right != null)){
 				logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = containerSiteForSite");
@@ -286,8 +286,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasRoom()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getRoom();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasRoom()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getRoom();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasRoom()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getRoom();
 			}
 			// For value attributes, a side counts as absent when its has-flag is false. If both
 			// sides are absent, nothing is recorded. If only one side is present, the missing side
@@ -317,8 +317,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasSiteName()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getSiteName();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasSiteName()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getSiteName();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasSiteName()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getSiteName();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -345,8 +345,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasNote()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getNote();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasNote()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getNote();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasNote()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getNote();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -373,8 +373,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasStateOrProvince()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getStateOrProvince();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasStateOrProvince()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getStateOrProvince();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasStateOrProvince()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getStateOrProvince();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -401,8 +401,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasGeographyForSite()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getGeographyForSite();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasGeographyForSite()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getGeographyForSite();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasGeographyForSite()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getGeographyForSite();
 			}
 			if ((left == null) && (right != null)){
 				logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = geographyForSite");
@@ -444,8 +444,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasName()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getName();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasName()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getName();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasName()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getName();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -472,8 +472,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasFloor()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getFloor();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasFloor()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getFloor();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasFloor()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getFloor();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -500,8 +500,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasPostalCode()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getPostalCode();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasPostalCode()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getPostalCode();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasPostalCode()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getPostalCode();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -528,8 +528,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasCity()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getCity();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasCity()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getCity();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasCity()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getCity();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -556,8 +556,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasSiteNumber()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getSiteNumber();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasSiteNumber()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getSiteNumber();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasSiteNumber()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getSiteNumber();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -584,8 +584,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasStreetAddress()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getStreetAddress();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasStreetAddress()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getStreetAddress();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasStreetAddress()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getStreetAddress();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -612,8 +612,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasConfigLastUpdate()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getConfigLastUpdate();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasConfigLastUpdate()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getConfigLastUpdate();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasConfigLastUpdate()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getConfigLastUpdate();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -640,8 +640,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasAssetTag()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getAssetTag();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasAssetTag()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getAssetTag();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasAssetTag()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getAssetTag();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -667,17 +667,17 @@ public class SiteInfoCompare extends GeographyCompare {
 			// missing value is recorded as null, and when both values are present they are
 			// compared with !=.
 			boolean left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasLifecycleState();
-			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasLifecycleState();
+			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasLifecycleState();
 			if ((left || right)) {
 				if (!left && right) {
-					results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLifecycleState()));
+					results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLifecycleState()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLifecycleState(), null));
 				}
-				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLifecycleState() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLifecycleState()) {
+				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLifecycleState() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLifecycleState()) {
 					logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = lifecycleState");
-					results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLifecycleState(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLifecycleState() ));
+					results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLifecycleState(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLifecycleState() ));
 				}
 			}
 		}
@@ -691,17 +691,17 @@ public class SiteInfoCompare extends GeographyCompare {
 			// The has-flags decide presence here, as for lifecycleState, and present values are
 			// compared with !=.
 			boolean left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasLastAuditTime();
-			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasLastAuditTime();
+			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasLastAuditTime();
 			if ((left || right)) {
 				if (!left && right) {
-					results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastAuditTime()));
+					results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastAuditTime()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditTime(), null));
 				}
-				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditTime() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastAuditTime()) {
+				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditTime() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastAuditTime()) {
 					logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = lastAuditTime");
-					results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditTime(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastAuditTime() ));
+					results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditTime(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastAuditTime() ));
 				}
 			}
 		}
@@ -717,8 +717,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasGeneralCIRole()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getGeneralCIRole();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasGeneralCIRole()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getGeneralCIRole();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasGeneralCIRole()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getGeneralCIRole();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -745,8 +745,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasAssetID()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getAssetID();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasAssetID()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getAssetID();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasAssetID()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getAssetID();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -771,17 +771,17 @@ public class SiteInfoCompare extends GeographyCompare {
 			// The has-flags decide presence here, as for lifecycleState, and present values are
 			// compared with !=.
 			boolean left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasCIRole();
-			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasCIRole();
+			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasCIRole();
 			if ((left || right)) {
 				if (!left && right) {
-					results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getCIRole()));
+					results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getCIRole()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getCIRole(), null));
 				}
-				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getCIRole() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getCIRole()) {
+				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getCIRole() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getCIRole()) {
 					logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = CIRole");
-					results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getCIRole(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getCIRole() ));
+					results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getCIRole(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getCIRole() ));
 				}
 			}
 		}
@@ -797,8 +797,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasCICategory()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getCICategory();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasCICategory()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getCICategory();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasCICategory()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getCICategory();
 			}
 			if ((left != null) || (right != null)) {
 				if (left == null) {
@@ -823,17 +823,17 @@ public class SiteInfoCompare extends GeographyCompare {
 			// The has-flags decide presence here, as for lifecycleState, and present values are
 			// compared with !=.
 			boolean left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasLastLifecycleStateTime();
-			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasLastLifecycleStateTime();
+			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasLastLifecycleStateTime();
 			if ((left || right)) {
 				if (!left && right) {
-					results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastLifecycleStateTime()));
+					results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastLifecycleStateTime()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastLifecycleStateTime(), null));
 				}
-				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastLifecycleStateTime() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastLifecycleStateTime()) {
+				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastLifecycleStateTime() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastLifecycleStateTime()) {
 					logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = lastLifecycleStateTime");
-					results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastLifecycleStateTime(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastLifecycleStateTime() ));
+					results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastLifecycleStateTime(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastLifecycleStateTime() ));
 				}
 			}
 		}
@@ -849,8 +849,8 @@ public class SiteInfoCompare extends GeographyCompare {
 			if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasPrimaryOwner()) {
 				left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getPrimaryOwner();
 			}
-			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasPrimaryOwner()) {
-				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getPrimaryOwner();
+			if (((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasPrimaryOwner()) {
+				right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getPrimaryOwner();
 			}
 			if ((left == null) && (right != null)){
 				logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = primaryOwner");
@@ -890,17 +890,17 @@ public class SiteInfoCompare extends GeographyCompare {
 			// The has-flags decide presence here, as for lifecycleState, and present values are
 			// compared with !=.
 			boolean left = ((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).hasLastAuditState();
-			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).hasLastAuditState();
+			boolean right = ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).hasLastAuditState();
 			if ((left || right)) {
 				if (!left && right) {
-					results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastAuditState()));
+					results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(null,((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastAuditState()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditState(), null));
 				}
-				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditState() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastAuditState()) {
+				else if (((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditState() != ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastAuditState()) {
 					logger.debug("com.seldelor.comparison.topology.admin.SiteInfoCompare - Diff = lastAuditState");
-					results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditState(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((SiteInfoCompare)(obj)).getOriginalObject()).getLastAuditState() ));
+					results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.admin.SiteInfo", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.admin.SiteInfo)this.getOriginalObject()).getLastAuditState(), ((com.seldelor.platform.model.topology.admin.SiteInfo)((obj)).getOriginalObject()).getLastAuditState() ));
 				}
 			}
 		}

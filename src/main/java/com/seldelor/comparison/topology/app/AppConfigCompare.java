@@ -164,7 +164,7 @@ public class AppConfigCompare extends ICompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         ModelObject thisOriginalObject = getOriginalObject();
-        ModelObject thatOriginalObject = ((ICompare) o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         try {
@@ -282,7 +282,7 @@ public class AppConfigCompare extends ICompare {
                          }
                          if (!matchFound) {
 								logger.debug("com.seldelor.comparison.topology.app.AppConfigCompare - Diff = roles, left missing");
-                                arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+                                arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                         }
                     }
                 }
@@ -307,7 +307,7 @@ public class AppConfigCompare extends ICompare {
                         }
                         if (!matchFound) {
 							logger.debug("com.seldelor.comparison.topology.app.AppConfigCompare - Diff = roles, right missing");
-                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compareRight.getOriginalObject()));
+                            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                         }
                         } 
                 }

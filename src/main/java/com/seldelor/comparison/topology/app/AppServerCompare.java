@@ -104,8 +104,8 @@ public class AppServerCompare extends ICompare
 			// A null o also ends up as false, because the later call on it throws inside the try.
 			ICompare c = (ICompare)o;
 			
-			ModelObject thisOrig = (ModelObject)getOriginalObject(); 
-			ModelObject thatOrig = (ModelObject)c.getOriginalObject() ; 
+			ModelObject thisOrig = getOriginalObject(); 
+			ModelObject thatOrig = c.getOriginalObject() ; 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
 		catch(Exception e){}

@@ -345,7 +345,7 @@ public class ApplicationCompare extends ITSystemCompare {
 											+ ".topology.app.ApplicationCompare - Diff = groups, left missing");
 							arrayCmp
 									.addNestedResultsLeft(new ObjectCompareResults(
-											(ModelObject) gLeft
+											gLeft
 													.getOriginalObject(), null));
 						}
 					}
@@ -373,7 +373,7 @@ public class ApplicationCompare extends ITSystemCompare {
 											+ ".topology.app.ApplicationCompare - Diff = groups, right missing");
 							arrayCmp
 									.addNestedResultsRight(new ObjectCompareResults(
-											null, (ModelObject) gRight
+											null, gRight
 													.getOriginalObject()));
 						}
 					}
@@ -584,7 +584,7 @@ public class ApplicationCompare extends ITSystemCompare {
 												+ ".topology.app.ApplicationCompare - Diff = appDescriptors, left missing");
 								arrayCmp
 										.addNestedResultsLeft(new ObjectCompareResults(
-												(ModelObject) gLeft
+												gLeft
 														.getOriginalObject(),
 												null));
 							}
@@ -614,7 +614,7 @@ public class ApplicationCompare extends ITSystemCompare {
 								arrayCmp
 										.addNestedResultsRight(new ObjectCompareResults(
 												null,
-												(ModelObject) gRight
+												gRight
 														.getOriginalObject()));
 							}
 						}

@@ -71,8 +71,8 @@ return originalObject;
 try { 
 		
 		ICompare thatObj = (ICompare) o;
-		ModelObject thisOrig = (ModelObject)this.getOriginalObject();
-		ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+		ModelObject thisOrig = this.getOriginalObject();
+		ModelObject thatOrig = thatObj.getOriginalObject();
 		return thisOrig.getGuid().equals(thatOrig.getGuid());
 		
 	} catch (Exception e){
@@ -81,7 +81,7 @@ return false;
 }
 	public int hashCode(){
 try { 
-		ModelObject thisOrig = (ModelObject)this.getOriginalObject();
+		ModelObject thisOrig = this.getOriginalObject();
 		return thisOrig.getGuid().hashCode();
 	} catch ( Exception e){
 return super.hashCode(); 
@@ -89,7 +89,7 @@ return super.hashCode();
 }
 	public String toString(){
 try { 
-		return this.getClass().getName() + " of guid:" + ((ModelObject)this.getOriginalObject()).getGuid();
+		return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
 	}catch(Exception e){
 return super.toString(); 
 }
@@ -211,11 +211,11 @@ return compareObject ( o, includeDynamic, includeDeep, new com.seldelor.platform
 }
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	ModelObject thisOriginalObject =  (this.getOriginalObject());
-		ModelObject thatOriginalObject =   ((ModelObject)o.getOriginalObject());
+		ModelObject thatOriginalObject =   o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try {
-			logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + ((ModelObject)this.getOriginalObject()).getGuid() + "  and that object " + rightActualClassName + " of guid " + ((ModelObject)o.getOriginalObject()).getGuid() );
+			logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + this.getOriginalObject().getGuid() + "  and that object " + rightActualClassName + " of guid " + o.getOriginalObject().getGuid() );
 		} catch (Exception e){ 
 logger.error(e.toString(), e);
 }
@@ -223,7 +223,7 @@ logger.error(e.toString(), e);
 		// A pair already in refMap returns an empty result so cycles end.
 		if (refMap.get(this, o) != null) {
 logger.debug( "this " + this + " and o " + o + " have been compared already");
-return new ObjectCompareResults((ModelObject)this.getOriginalObject(), (ModelObject)((GenericServerProcessCompare)o).getOriginalObject());  
+return new ObjectCompareResults(this.getOriginalObject(), ((GenericServerProcessCompare)o).getOriginalObject());  
 		}
 		// All field differences come from the parent comparison; this class adds none of its own.
 		ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);

@@ -50,8 +50,8 @@ public class  JVMCompare extends SoftwareComponentCompare
     private String getCompareClassName(Object left, Object right, String propName) 
     {
         String compareClassName = null;
-        String leftActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(left).getName();
-        String rightActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(right).getName();
+        String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
+        String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
         if((leftActualClassName != null) && (rightActualClassName != null)) {
             if(leftActualClassName.equals(rightActualClassName)) {
                 compareClassName = getCompareClassNameGivenClass(leftActualClassName);
@@ -275,8 +275,8 @@ public class  JVMCompare extends SoftwareComponentCompare
         String rightActualClassName;
         ModelObject thisOriginalObject = this.getOriginalObject();
 		ModelObject thatOriginalObject = o.getOriginalObject();
-        leftActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
-        rightActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
+        leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+        rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 
         try
         {

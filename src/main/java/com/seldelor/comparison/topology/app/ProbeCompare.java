@@ -81,8 +81,8 @@ public class ProbeCompare
                                        String propName)
     {
         String compareClassName = null;
-        String leftActualClassName = (String)InterfaceIntrospector.getModelObjectInterface(left).getName();
-        String rightActualClassName = (String)InterfaceIntrospector.getModelObjectInterface(right).getName();
+        String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
+        String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
         if ((leftActualClassName != null) && (rightActualClassName != null))
         {
             if (leftActualClassName.equals(rightActualClassName))
@@ -125,7 +125,7 @@ public class ProbeCompare
         {
             ICompare thatObj = (ICompare)o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             // Equality depends only on the guid. This must stay consistent with hashCode, because
             // refMap and other hashed lookups rely on the pair.
             return ((thisOrig.getGuid()).equals(thatOrig.getGuid()));
@@ -161,7 +161,7 @@ public class ProbeCompare
     {
         try
         {
-            return (getClass()).getName() + " of guid:" + ((ModelObject)(getOriginalObject())).getGuid();
+            return (getClass()).getName() + " of guid:" + ((getOriginalObject())).getGuid();
         }
         catch (Exception e)
         {
@@ -363,8 +363,8 @@ public class ProbeCompare
 
         ModelObject thisOriginalObject = getOriginalObject();
         ModelObject thatOriginalObject = o.getOriginalObject();
-        String leftActualClassName = (String)InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
-        String rightActualClassName = (String)InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
+        String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+        String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         // The debug line reads both guids and may throw. It is kept in its own try so that a
         // logging failure cannot stop the comparison.
         try

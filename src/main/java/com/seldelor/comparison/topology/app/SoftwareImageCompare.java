@@ -290,15 +290,15 @@ public class SoftwareImageCompare extends ICompare {
         com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(
-                (com.seldelor.platform.model.ModelObject) thisOriginalObject).getName();
+                thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(
-                (com.seldelor.platform.model.ModelObject) thatOriginalObject).getName();
+                thatOriginalObject).getName();
 
         try {
             logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " +
-                    ((com.seldelor.platform.model.ModelObject) thisOriginalObject).getGuid() + "  and that object " +
+                    thisOriginalObject.getGuid() + "  and that object " +
                     rightActualClassName + " of guid " +
-                    ((com.seldelor.platform.model.ModelObject) thatOriginalObject).getGuid());
+                    thatOriginalObject.getGuid());
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }
@@ -347,17 +347,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("type",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("type",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = type");
 
                     results.addNestedResults("type",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -379,17 +379,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("checksum",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("checksum",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = checksum");
 
                     results.addNestedResults("checksum",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -411,17 +411,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("imageVersion",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("imageVersion",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = imageVersion");
 
                     results.addNestedResults("imageVersion",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -627,17 +627,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("imageName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("imageName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = imageName");
 
                     results.addNestedResults("imageName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -782,17 +782,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("managedSystemName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("managedSystemName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = managedSystemName");
 
                     results.addNestedResults("managedSystemName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -839,17 +839,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("lastModifiedBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("lastModifiedBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = lastModifiedBy");
 
                     results.addNestedResults("lastModifiedBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -871,17 +871,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("description",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("description",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = description");
 
                     results.addNestedResults("description",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -903,17 +903,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("cmdbSource",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("cmdbSource",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = cmdbSource");
 
                     results.addNestedResults("cmdbSource",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -932,17 +932,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("createdBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("createdBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = createdBy");
 
                     results.addNestedResults("createdBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -992,17 +992,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("sourceToken",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("sourceToken",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = sourceToken");
 
                     results.addNestedResults("sourceToken",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -1024,17 +1024,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("label",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("label",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = label");
 
                     results.addNestedResults("label",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -1056,17 +1056,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("bidiFormat",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("bidiFormat",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = bidiFormat");
 
                     results.addNestedResults("bidiFormat",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -1088,17 +1088,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("configLastUpdate",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("configLastUpdate",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = configLastUpdate");
 
                     results.addNestedResults("configLastUpdate",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -1120,17 +1120,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("assetTag",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("assetTag",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = assetTag");
 
                     results.addNestedResults("assetTag",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -1208,17 +1208,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("generalCIRole",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("generalCIRole",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = generalCIRole");
 
                     results.addNestedResults("generalCIRole",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -1240,17 +1240,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("assetID",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("assetID",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = assetID");
 
                     results.addNestedResults("assetID",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -1300,17 +1300,17 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("CICategory",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, (Object) right));
+                            new PrimitiveCompareResults((Object) null, right));
                 } else if (right == null) {
                     results.addNestedResults("CICategory",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) null));
+                            new PrimitiveCompareResults(left, (Object) null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = CICategory");
 
                     results.addNestedResults("CICategory",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) left, (Object) right));
+                            new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {

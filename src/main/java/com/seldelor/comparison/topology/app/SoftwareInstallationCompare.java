@@ -119,7 +119,7 @@ public class SoftwareInstallationCompare extends ICompare
 			// the false branch.
 			ICompare thatObj = (ICompare) o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e)
 		{
@@ -136,7 +136,7 @@ public class SoftwareInstallationCompare extends ICompare
 	{
 		try
 		{
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e)
 		{
@@ -488,10 +488,10 @@ public class SoftwareInstallationCompare extends ICompare
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 				// ModelObject o type should match this type since we use model object for compare method signature we have to do dynamic casting
-				ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
+				ModelObject thisOriginalObject = getOriginalObject();
 				// o must wrap a SoftwareInstallation; the later cast to
 				// SoftwareInstallationCompare throws ClassCastException when it does not.
-				ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+				ModelObject thatOriginalObject = o.getOriginalObject();
 
         // Both model objects must be non-null, or these lookups throw before any result is built.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

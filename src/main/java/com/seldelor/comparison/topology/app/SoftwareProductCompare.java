@@ -145,7 +145,7 @@ public class SoftwareProductCompare extends ICompare
   {
     try
     {
-      return this.getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+      return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
     }
     catch (Exception e)
     {
@@ -335,8 +335,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
 
   {
 
-    ModelObject thisOriginalObject = (ModelObject)(this.getOriginalObject());
-    ModelObject thatOriginalObject = (ModelObject)( o.getOriginalObject());
+    ModelObject thisOriginalObject = (this.getOriginalObject());
+    ModelObject thatOriginalObject = ( o.getOriginalObject());
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 
@@ -394,20 +394,20 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("productId",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,(Object)right));
+                                  new PrimitiveCompareResults((Object)null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("productId",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)left,(Object)null));
+                                  new PrimitiveCompareResults(left,(Object)null));
     }
     else if (!left.equals(right)) //is diff
     {
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = productId");
         results.addNestedResults("productId",
                                "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                new PrimitiveCompareResults((Object)left, (Object)right));
+                                new PrimitiveCompareResults(left, right));
     }
   }
   }
@@ -431,20 +431,20 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("productName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,(Object)right));
+                                  new PrimitiveCompareResults((Object)null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("productName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)left,(Object)null));
+                                  new PrimitiveCompareResults(left,(Object)null));
     }
     else if (!left.equals(right)) //is diff
     {
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = productName");
         results.addNestedResults("productName",
                                "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                new PrimitiveCompareResults((Object)left, (Object)right));
+                                new PrimitiveCompareResults(left, right));
     }
   }
   }
@@ -468,20 +468,20 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("type",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,(Object)right));
+                                  new PrimitiveCompareResults((Object)null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("type",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)left,(Object)null));
+                                  new PrimitiveCompareResults(left,(Object)null));
     }
     else if (!left.equals(right)) //is diff
     {
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = type");
         results.addNestedResults("type",
                                "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                new PrimitiveCompareResults((Object)left, (Object)right));
+                                new PrimitiveCompareResults(left, right));
     }
   }
   }
@@ -505,20 +505,20 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("manufacturerName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,(Object)right));
+                                  new PrimitiveCompareResults((Object)null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("manufacturerName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)left,(Object)null));
+                                  new PrimitiveCompareResults(left,(Object)null));
     }
     else if (!left.equals(right)) //is diff
     {
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = manufacturerName");
         results.addNestedResults("manufacturerName",
                                "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                new PrimitiveCompareResults((Object)left, (Object)right));
+                                new PrimitiveCompareResults(left, right));
     }
   }
   }
@@ -664,20 +664,20 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("buildLevel",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,(Object)right));
+                                  new PrimitiveCompareResults((Object)null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("buildLevel",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)left,(Object)null));
+                                  new PrimitiveCompareResults(left,(Object)null));
     }
     else if (!left.equals(right)) //is diff
     {
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = buildLevel");
         results.addNestedResults("buildLevel",
                                "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                new PrimitiveCompareResults((Object)left, (Object)right));
+                                new PrimitiveCompareResults(left, right));
     }
   }
   }
@@ -701,20 +701,20 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("versionString",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,(Object)right));
+                                  new PrimitiveCompareResults((Object)null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("versionString",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)left,(Object)null));
+                                  new PrimitiveCompareResults(left,(Object)null));
     }
     else if (!left.equals(right)) //is diff
     {
         logger.debug("com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = versionString");
         results.addNestedResults("versionString",
                                "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                new PrimitiveCompareResults((Object)left, (Object)right));
+                                new PrimitiveCompareResults(left, right));
     }
   }
   }
@@ -905,13 +905,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("managedSystemName",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("managedSystemName",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -920,8 +920,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = managedSystemName");
          results.addNestedResults("managedSystemName",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -984,13 +984,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("lastModifiedBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("lastModifiedBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -999,8 +999,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = lastModifiedBy");
          results.addNestedResults("lastModifiedBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1032,13 +1032,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("description",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("description",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1047,8 +1047,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = description");
          results.addNestedResults("description",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1080,13 +1080,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("cmdbSource",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("cmdbSource",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1095,8 +1095,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = cmdbSource");
          results.addNestedResults("cmdbSource",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1120,13 +1120,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("createdBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("createdBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1135,8 +1135,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = createdBy");
          results.addNestedResults("createdBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1206,13 +1206,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("sourceToken",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("sourceToken",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1221,8 +1221,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = sourceToken");
          results.addNestedResults("sourceToken",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1253,13 +1253,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("label",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("label",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1268,8 +1268,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = label");
          results.addNestedResults("label",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1300,13 +1300,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("bidiFormat",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("bidiFormat",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1315,8 +1315,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = bidiFormat");
          results.addNestedResults("bidiFormat",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1347,13 +1347,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("configLastUpdate",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("configLastUpdate",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1362,8 +1362,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = configLastUpdate");
          results.addNestedResults("configLastUpdate",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1394,13 +1394,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("assetTag",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("assetTag",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1409,8 +1409,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = assetTag");
          results.addNestedResults("assetTag",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1521,13 +1521,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("generalCIRole",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("generalCIRole",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1536,8 +1536,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = generalCIRole");
          results.addNestedResults("generalCIRole",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1568,13 +1568,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("assetID",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("assetID",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1583,8 +1583,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = assetID");
          results.addNestedResults("assetID",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }
@@ -1654,13 +1654,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("CICategory",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( (Object)null,
-             (Object)right));
+             right));
        }
        else if (right == null) //is diff
        {
          results.addNestedResults("CICategory",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
+                                  new PrimitiveCompareResults( left,
              (Object)null));
        }
        else if (!left.equals(right)) //is diff
@@ -1669,8 +1669,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
              "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = CICategory");
          results.addNestedResults("CICategory",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)left,
-             (Object)right));
+                                  new PrimitiveCompareResults( left,
+             right));
        }
      }
    }

@@ -39,7 +39,7 @@ public class SoftwareResourceCompare extends ICompare {
 	
 	public SoftwareResourceCompare(SoftwareResource originalObject)
 	{
-		this.originalObject = (SoftwareResource) originalObject;
+		this.originalObject = originalObject;
 	}
 
 	public SoftwareResourceCompare()

@@ -82,8 +82,8 @@ public class CollectionCompare extends ICompare {
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return 	(thisOrig.getGuid().equals(thatOrig.getGuid()));
 		} catch (Exception e) {
 			return false;
@@ -96,7 +96,7 @@ public class CollectionCompare extends ICompare {
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -106,7 +106,7 @@ public class CollectionCompare extends ICompare {
 	public String toString() {
 		try {
 			return getClass().getName() + " of guid:" +
-				((ModelObject) getOriginalObject()).getGuid();
+				getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}
@@ -177,8 +177,8 @@ public class CollectionCompare extends ICompare {
 	********/
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 
 		// Both objects must be non-null here: the interface lookup and the logging are done before
 		// any guarded step.
@@ -391,7 +391,7 @@ public class CollectionCompare extends ICompare {
 							logger.debug("com.seldelor.comparison.topology.core.CollectionCompare - Diff = roles, left missing");
 							arrayCmp1.addNestedResultsLeft(
 							new ObjectCompareResults(
-							((ModelObject)compareLeft.getOriginalObject()), null));
+							compareLeft.getOriginalObject(), null));
 						}
 					}
 				}

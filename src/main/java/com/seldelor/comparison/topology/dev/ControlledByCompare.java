@@ -485,7 +485,7 @@ public class ControlledByCompare
                         // A left role with no similar right role is recorded as present only on
                         // the left.
                         arrayCmp.addNestedResultsLeft(
-                            new ObjectCompareResults(((RoleCompare)compareLeft).getOriginalObject(), null));
+                            new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                     }
                 }
             }
@@ -518,7 +518,7 @@ public class ControlledByCompare
                         logger.debug("com.seldelor.comparison.topology.dev.ControlledByCompare - Diff = roles, right missing");
                         // Recorded as present only on the right.
                         arrayCmp.addNestedResultsRight(
-                            new ObjectCompareResults(null, ((RoleCompare)compareRight).getOriginalObject()));
+                            new ObjectCompareResults(null, compareRight.getOriginalObject()));
                     }
                 }
             }

@@ -272,7 +272,7 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).hasName())
 				left  = ((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getName();
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).hasName())
-				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)((ICompare)o).getOriginalObject()).getName();
+				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getName();
 
 			// A value is recorded as present on one side when only that side has it. Two absent
 			// values give no entry, and two present values give an entry only when equals says
@@ -280,19 +280,19 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("name", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("name", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = name");
 						results.addNestedResults("name", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -388,7 +388,7 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 		// The nested entry is added only when some element was unmatched or some matched pair
 		// differed.
 		if (!arrayCmp.isEmpty()) results.addNestedResults("accessedUnits", 
-			(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+			"com.seldelor.platform.model.topology.dev.ProtocolController",
 			arrayCmp);
 
 
@@ -463,7 +463,7 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			}
 		}
 		if (!arrayCmp1.isEmpty()) results.addNestedResults("roles", 
-			(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+			"com.seldelor.platform.model.topology.dev.ProtocolController",
 			arrayCmp1);
 
 
@@ -476,24 +476,24 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).hasManagedSystemName())
 				left  = ((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getManagedSystemName();
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).hasManagedSystemName())
-				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)((ICompare)o).getOriginalObject()).getManagedSystemName();
+				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getManagedSystemName();
 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("managedSystemName", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("managedSystemName", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = managedSystemName");
 						results.addNestedResults("managedSystemName", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -519,12 +519,12 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("bidiFlag", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getBidiFlag())));
 				}
 				else if (left && !right) {
 					results.addNestedResults("bidiFlag", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getBidiFlag()), null));
 				}
 				else {
@@ -534,7 +534,7 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 								((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getBidiFlag()) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = bidiFlag");
 						results.addNestedResults("bidiFlag", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getBidiFlag()),
 																		 Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getBidiFlag())));
 					}
@@ -560,19 +560,19 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("lastModifiedBy", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("lastModifiedBy", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = lastModifiedBy");
 						results.addNestedResults("lastModifiedBy", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -592,24 +592,24 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).hasDescription())
 				left  = ((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getDescription();
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).hasDescription())
-				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)((ICompare)o).getOriginalObject()).getDescription();
+				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getDescription();
 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("description", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("description", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = description");
 						results.addNestedResults("description", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -629,24 +629,24 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).hasCmdbSource())
 				left  = ((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getCmdbSource();
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).hasCmdbSource())
-				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)((ICompare)o).getOriginalObject()).getCmdbSource();
+				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getCmdbSource();
 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("cmdbSource", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("cmdbSource", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = cmdbSource");
 						results.addNestedResults("cmdbSource", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -671,19 +671,19 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("createdBy", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("createdBy", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = createdBy");
 						results.addNestedResults("createdBy", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -707,12 +707,12 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("adminState", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getAdminState())));
 				}
 				else if (left && !right) {
 					results.addNestedResults("adminState", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getAdminState()), null));
 				}
 				else {
@@ -720,7 +720,7 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 								((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getAdminState()) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = adminState");
 						results.addNestedResults("adminState", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getAdminState()),
 																		 Integer.valueOf(((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getAdminState())));
 					}
@@ -741,24 +741,24 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).hasSourceToken())
 				left  = ((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getSourceToken();
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).hasSourceToken())
-				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)((ICompare)o).getOriginalObject()).getSourceToken();
+				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getSourceToken();
 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("sourceToken", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("sourceToken", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = sourceToken");
 						results.addNestedResults("sourceToken", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -778,24 +778,24 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).hasLabel())
 				left  = ((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getLabel();
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).hasLabel())
-				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)((ICompare)o).getOriginalObject()).getLabel();
+				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getLabel();
 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("label", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("label", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = label");
 						results.addNestedResults("label", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}
@@ -815,24 +815,24 @@ public class ProtocolControllerCompare extends com.seldelor.comparison.ICompare 
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).hasBidiFormat())
 				left  = ((com.seldelor.platform.model.topology.dev.ProtocolController)getOriginalObject()).getBidiFormat();
 			if (((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).hasBidiFormat())
-				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)((ICompare)o).getOriginalObject()).getBidiFormat();
+				right = ((com.seldelor.platform.model.topology.dev.ProtocolController)o.getOriginalObject()).getBidiFormat();
 
 			if (left != null || right != null) {
 				if (left == null) {
 					results.addNestedResults("bidiFormat", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(null, right));
 				}
 				else if (right == null) {
 					results.addNestedResults("bidiFormat", 
-								(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+								"com.seldelor.platform.model.topology.dev.ProtocolController",
 								new com.seldelor.comparison.PrimitiveCompareResults(left, null));
 				}
 				else {
 					if (!left.equals(right)) {
 						logger.debug(COMPARE_PKG + ".topology.dev.ProtocolControllerCompare - Diff = bidiFormat");
 						results.addNestedResults("bidiFormat", 
-									(String)"com.seldelor.platform.model.topology.dev.ProtocolController",
+									"com.seldelor.platform.model.topology.dev.ProtocolController",
 									new com.seldelor.comparison.PrimitiveCompareResults(left, right));
 					}
 				}

@@ -260,7 +260,7 @@ public class SCSIVolumeCompare extends StorageVolumeCompare
     public ObjectCompareResults compareObject(ICompare o,boolean propagateCompare, boolean isAttributeCompare,TwoDimensionalMap refMap)
     {
     	ModelObject thisOriginalObject = getOriginalObject();
-    	ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+    	ModelObject thatOriginalObject = o.getOriginalObject();
     	String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try {

@@ -84,7 +84,7 @@ public class StorageExtentCompare extends ICompare {
         try {
             ICompare thatObj = (ICompare)o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -111,7 +111,7 @@ public class StorageExtentCompare extends ICompare {
     public String toString() {
         try {
             return this.getClass().getName() + " of guid:" +
-                                                 ((ModelObject)getOriginalObject()).getGuid();
+                                                 getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }

@@ -616,14 +616,14 @@ public class AttributeObjectCompare extends ICompare {
          }
          else if (!leftHasPropertyValueCmp && rightHasPropertyValueCmp) {
             results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults(null, 
-(int)((AttributeObject)obj.getOriginalObject()).getBidiFlag()));
+((AttributeObject)obj.getOriginalObject()).getBidiFlag()));
          }
          else if (leftHasPropertyValueCmp && !rightHasPropertyValueCmp) {
-            results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults((int)((AttributeObject)getOriginalObject()).getBidiFlag(), null));
+            results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getBidiFlag(), null));
          }
          else if (((AttributeObject)getOriginalObject()).getBidiFlag() != ((AttributeObject)obj.getOriginalObject()).getBidiFlag()) {
 	     logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff = bidiFlag");
-	     results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults((int)((AttributeObject)getOriginalObject()).getBidiFlag(), (int)((AttributeObject)obj.getOriginalObject()).getBidiFlag()));
+	     results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getBidiFlag(), ((AttributeObject)obj.getOriginalObject()).getBidiFlag()));
 	  }
       }
       
@@ -761,14 +761,14 @@ public class AttributeObjectCompare extends ICompare {
          }
          else if (!leftHasPropertyValueCmp && rightHasPropertyValueCmp) {
             results.addNestedResults("adminState", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults(null, 
-(int)((AttributeObject)obj.getOriginalObject()).getAdminState()));
+((AttributeObject)obj.getOriginalObject()).getAdminState()));
          }
          else if (leftHasPropertyValueCmp && !rightHasPropertyValueCmp) {
-            results.addNestedResults("adminState", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults((int)((AttributeObject)getOriginalObject()).getAdminState(), null));
+            results.addNestedResults("adminState", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getAdminState(), null));
          }
          else if (((AttributeObject)getOriginalObject()).getAdminState() != ((AttributeObject)obj.getOriginalObject()).getAdminState()) {
 	     logger.debug("com.seldelor.comparison.topology.meta.AttributeObjectCompare - Diff = adminState");
-	     results.addNestedResults("adminState", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults((int)((AttributeObject)getOriginalObject()).getAdminState(), (int)((AttributeObject)obj.getOriginalObject()).getAdminState()));
+	     results.addNestedResults("adminState", "com.seldelor.platform.model.topology.meta.AttributeObject", new PrimitiveCompareResults(((AttributeObject)getOriginalObject()).getAdminState(), ((AttributeObject)obj.getOriginalObject()).getAdminState()));
 	  }
       }
       

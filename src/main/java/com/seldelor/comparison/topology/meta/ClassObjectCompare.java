@@ -273,8 +273,8 @@ public class ClassObjectCompare extends ICompare {
 
             // These casts and lookups run outside any try block. The argument must wrap a model
             // object whose interface InterfaceIntrospector can resolve.
-            ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-            ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+            ModelObject thisOriginalObject = getOriginalObject();
+            ModelObject thatOriginalObject = o.getOriginalObject();
             String leftActualClassName = InterfaceIntrospector.
                                                 getModelObjectInterface(thisOriginalObject).getName();
             String rightActualClassName = InterfaceIntrospector.

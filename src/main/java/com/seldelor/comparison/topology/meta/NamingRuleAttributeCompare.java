@@ -28,7 +28,7 @@ public class NamingRuleAttributeCompare extends ICompare {
     
 	//Constructor(s)
     public NamingRuleAttributeCompare(NamingRuleAttribute o) {
-        this.originalObject = (NamingRuleAttribute) o;
+        this.originalObject = o;
     }
 
     /**

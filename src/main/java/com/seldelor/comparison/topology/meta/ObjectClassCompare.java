@@ -268,7 +268,7 @@ leftCompareObject.setOriginalObject((ModelObject) o1);
 ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
 rightCompareObject.setOriginalObject((ModelObject) o2);
 logger.debug("****** calling compareObject for attribute displayNameRule");
-ObjectCompareResults r = leftCompareObject.compareObject((ICompare)rightCompareObject, includeDynamic, includeDeep, refMap);
+ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
 				
 if(!r.isEmpty()) {
 results.addNestedResults("displayNameRule","com.seldelor.platform.model.topology.meta.ObjectClass", r);

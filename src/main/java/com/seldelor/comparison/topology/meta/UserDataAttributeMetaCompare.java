@@ -211,7 +211,7 @@ extends com.seldelor.comparison.ICompare
                                               boolean includeDeep, TwoDimensionalMap refMap)
     {
         ModelObject thisOriginalObject = getOriginalObject();
-        ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName =
             InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

@@ -129,8 +129,8 @@ public class UserDataMetaCompare extends ICompare {
 		// false instead of an exception.
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
 			return false;
@@ -143,7 +143,7 @@ public class UserDataMetaCompare extends ICompare {
 		// hashCode uses the same GUID as equals, so equal comparers hash alike. If the GUID cannot
 		// be read, it falls back to identity hashing.
 		try {
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -289,8 +289,8 @@ public class UserDataMetaCompare extends ICompare {
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// Both model objects are resolved before the refMap check. A null original object on
 		// either side throws here, outside any try block.
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector
 				.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector

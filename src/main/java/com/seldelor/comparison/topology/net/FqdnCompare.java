@@ -137,7 +137,7 @@ public class FqdnCompare extends ICompare
 	{
 		try
 		{
-			return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+			return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
 		}
 		catch (Exception e)
 		{

@@ -96,8 +96,8 @@ public class IpAddressCompare extends ICompare
         try
         {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e)
         {
@@ -113,7 +113,7 @@ public class IpAddressCompare extends ICompare
     {
         try
         {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e)
         {
@@ -584,8 +584,8 @@ public class IpAddressCompare extends ICompare
     public ObjectCompareResults compareObject(ICompare o,
         boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
-        ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector
             .getModelObjectInterface(thisOriginalObject).getName();
@@ -610,13 +610,13 @@ public class IpAddressCompare extends ICompare
         {
             logger.debug("this " + this + " and o " + o
                 + " have been compared already");
-            return new ObjectCompareResults((ModelObject) getOriginalObject(),
-                (ModelObject) ((IpAddressCompare) o).getOriginalObject());
+            return new ObjectCompareResults(getOriginalObject(),
+                ((IpAddressCompare) o).getOriginalObject());
         }
 
         ObjectCompareResults results = new ObjectCompareResults(
-            (ModelObject) getOriginalObject(),
-            (ModelObject) ((IpAddressCompare) o).getOriginalObject());
+            getOriginalObject(),
+            ((IpAddressCompare) o).getOriginalObject());
 
         // The pair must be registered before any nested compare runs. Otherwise a cycle back to
         // this pair would recurse again.
@@ -1131,7 +1131,7 @@ public class IpAddressCompare extends ICompare
                     results.addNestedResults("bidiFlag",
                         "com.seldelor.platform.model.topology.net.IpAddress",
                         new PrimitiveCompareResults(null,
-                            (int) ((IpAddress) obj.getOriginalObject())
+                            ((IpAddress) obj.getOriginalObject())
                             .getBidiFlag()));
                 } else
                     if (left && !right)
@@ -1139,7 +1139,7 @@ public class IpAddressCompare extends ICompare
                         results.addNestedResults("bidiFlag",
                             "com.seldelor.platform.model.topology.net.IpAddress",
                             new PrimitiveCompareResults(
-                                (int) ((IpAddress) getOriginalObject())
+                                ((IpAddress) getOriginalObject())
                                 .getBidiFlag(), null));
                     } else
                         if (((IpAddress) getOriginalObject()).getBidiFlag() != ((IpAddress) obj
@@ -1150,9 +1150,9 @@ public class IpAddressCompare extends ICompare
                             results.addNestedResults("bidiFlag",
                                 "com.seldelor.platform.model.topology.net.IpAddress",
                                 new PrimitiveCompareResults(
-                                    (int) ((IpAddress) getOriginalObject())
+                                    ((IpAddress) getOriginalObject())
                                     .getBidiFlag(),
-                                    (int) ((IpAddress) obj.getOriginalObject())
+                                    ((IpAddress) obj.getOriginalObject())
                                     .getBidiFlag()));
                         }
             }
@@ -1325,7 +1325,7 @@ public class IpAddressCompare extends ICompare
                     results.addNestedResults("adminState",
                         "com.seldelor.platform.model.topology.net.IpAddress",
                         new PrimitiveCompareResults(null,
-                            (int) ((IpAddress) obj.getOriginalObject())
+                            ((IpAddress) obj.getOriginalObject())
                             .getAdminState()));
                 } else
                     if (left && !right)
@@ -1333,7 +1333,7 @@ public class IpAddressCompare extends ICompare
                         results.addNestedResults("adminState",
                             "com.seldelor.platform.model.topology.net.IpAddress",
                             new PrimitiveCompareResults(
-                                (int) ((IpAddress) getOriginalObject())
+                                ((IpAddress) getOriginalObject())
                                 .getAdminState(), null));
                     } else
                         if (((IpAddress) getOriginalObject()).getAdminState() != ((IpAddress) obj
@@ -1344,9 +1344,9 @@ public class IpAddressCompare extends ICompare
                             results.addNestedResults("adminState",
                                 "com.seldelor.platform.model.topology.net.IpAddress",
                                 new PrimitiveCompareResults(
-                                    (int) ((IpAddress) getOriginalObject())
+                                    ((IpAddress) getOriginalObject())
                                     .getAdminState(),
-                                    (int) ((IpAddress) obj.getOriginalObject())
+                                    ((IpAddress) obj.getOriginalObject())
                                     .getAdminState()));
                         }
             }

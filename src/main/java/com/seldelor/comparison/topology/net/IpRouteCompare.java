@@ -340,7 +340,7 @@ public class IpRouteCompare extends ICompare
           // call compareObject for this attribute
           logger.debug("****** calling compareObject for attribute destination");
           // refMap is passed down so the cycle detection covers the nested address comparison too.
-          ObjectCompareResults r = leftCompareObject.compareObject( (ICompare) rightCompareObject, includeDynamic,includeDeep, refMap);
+          ObjectCompareResults r = leftCompareObject.compareObject( rightCompareObject, includeDynamic,includeDeep, refMap);
           // Only a non-empty nested result is recorded, so matching addresses add no entry.
           if (!r.isEmpty()) {
             results.addNestedResults("destination", "com.seldelor.platform.model.topology.net.IpRoute", r);
@@ -414,7 +414,7 @@ public class IpRouteCompare extends ICompare
           (rightCompareObject).setOriginalObject((ModelObject) right);
           // call compareObject for this attribute
           logger.debug("****** calling compareObject for attribute mask");
-          ObjectCompareResults r = leftCompareObject.compareObject( (ICompare) rightCompareObject, includeDynamic,includeDeep, refMap);
+          ObjectCompareResults r = leftCompareObject.compareObject( rightCompareObject, includeDynamic,includeDeep, refMap);
           if (!r.isEmpty()) {
             results.addNestedResults("mask", "com.seldelor.platform.model.topology.net.IpRoute", r);
           }
@@ -457,7 +457,7 @@ public class IpRouteCompare extends ICompare
           (rightCompareObject).setOriginalObject((ModelObject) right);
           // call compareObject for this attribute
           logger.debug("****** calling compareObject for attribute nextHop");
-          ObjectCompareResults r = leftCompareObject.compareObject( (ICompare) rightCompareObject, includeDynamic,includeDeep, refMap);
+          ObjectCompareResults r = leftCompareObject.compareObject( rightCompareObject, includeDynamic,includeDeep, refMap);
           if (!r.isEmpty()) {
             results.addNestedResults("nextHop", "com.seldelor.platform.model.topology.net.IpRoute", r);
           }

@@ -82,8 +82,8 @@ public class IpV4AddressCompare extends IpAddressCompare {
         try {
             ICompare thatObj =
                 (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -97,7 +97,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
     @Override
     public int hashCode() {
         try {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e) {
             return super.hashCode();
@@ -108,7 +108,7 @@ public class IpV4AddressCompare extends IpAddressCompare {
     public String toString() {
         try {
             return getClass().getName() + " of guid:" +
-                ((ModelObject) getOriginalObject()).getGuid();
+                getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }

@@ -93,8 +93,8 @@ public class NetBIOSProtocolEndpointCompare extends com.seldelor.comparison.ICom
 			com.seldelor.comparison.ICompare thatObj = (com.seldelor.comparison.ICompare) o;
 			
 			//two aggregators are equal if their originalObject guids are equal
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
@@ -110,7 +110,7 @@ public class NetBIOSProtocolEndpointCompare extends com.seldelor.comparison.ICom
 	{
 		try
 		{
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		}
 		catch(Exception e)
@@ -225,7 +225,7 @@ public class NetBIOSProtocolEndpointCompare extends com.seldelor.comparison.ICom
 	public ObjectCompareResults compareObject(com.seldelor.comparison.ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		//resolve the actual model interfaces of both sides for logging
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject(), thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject(), thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 
@@ -399,7 +399,7 @@ logger.debug("****** calling compareObject for attribute roles");
 						if (!matchFound)
 						{
 							logger.debug("com.seldelor.comparison.topology.net.NetBIOSProtocolEndpointCompare - Diff = roles, left missing");
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject) compareLeft.getOriginalObject(), null));
+							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 						}
 					} //for
 				}
@@ -434,7 +434,7 @@ logger.debug("****** calling compareObject for attribute roles");
 						{
 							logger.debug("com.seldelor.comparison.topology.net.NetBIOSProtocolEndpointCompare - Diff = roles, right missing");
 							// A right-only role is recorded with null on the left side.
-							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject) compareRight.getOriginalObject()));
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 						}
 					} //for
 				}

@@ -82,7 +82,7 @@ public class SegmentCompare extends com.seldelor.comparison.ICompare {
 		try {
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e ){
 			return false;
@@ -104,7 +104,7 @@ public class SegmentCompare extends com.seldelor.comparison.ICompare {
 	
 	public String toString(){
 		try {
-			return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();  //$NON-NLS-1$
+			return getClass().getName() + " of guid:" + getOriginalObject().getGuid();  //$NON-NLS-1$
 		} catch (Exception e ){
 			return super.toString();
 		}
@@ -182,7 +182,7 @@ public class SegmentCompare extends com.seldelor.comparison.ICompare {
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		
 		ModelObject thisOriginalObject =  getOriginalObject();
-		ModelObject thatOriginalObject =  ((ICompare) o).getOriginalObject();
+		ModelObject thatOriginalObject =  o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try{

@@ -120,8 +120,8 @@ public class TcpConnectionCompare extends ICompare {
       ICompare compareObj = (ICompare)obj;
       ModelObject thisOrig = null;
       ModelObject thatOrig = null;
-      thisOrig = (com.seldelor.platform.model.ModelObject) this.getOriginalObject();
-      thatOrig = (com.seldelor.platform.model.ModelObject) compareObj.getOriginalObject();
+      thisOrig = this.getOriginalObject();
+      thatOrig = compareObj.getOriginalObject();
       // Equality is by GUID of the original objects only. A non-ICompare argument, a null
       // argument, or a null original object yields false, because the exception is caught.
       return thisOrig.getGuid().equals(thatOrig.getGuid());
@@ -140,7 +140,7 @@ public class TcpConnectionCompare extends ICompare {
   public int hashCode() {
     try {
       ModelObject thisOrig = null;
-      thisOrig = (com.seldelor.platform.model.ModelObject) this.getOriginalObject();
+      thisOrig = this.getOriginalObject();
       // The hash code is taken from the GUID so that it stays consistent with equals. It falls
       // back to identity when there is no original object or GUID.
       return thisOrig.getGuid().hashCode();

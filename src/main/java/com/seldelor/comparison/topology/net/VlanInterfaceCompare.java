@@ -309,12 +309,12 @@ public class VlanInterfaceCompare extends ICompare
 			// The cast of o to this class runs before the safe cast further down. Any other
 			// ICompare type throws ClassCastException here instead of getting the plain results
 			// returned below.
-			return new ObjectCompareResults(((VlanInterfaceCompare)this).getOriginalObject() , ((VlanInterfaceCompare)o).getOriginalObject());
+			return new ObjectCompareResults(this.getOriginalObject() , ((VlanInterfaceCompare)o).getOriginalObject());
 		}
 		//////////////////////////////////////////////////////////////////////////
 
 
-		ObjectCompareResults results = new ObjectCompareResults(((VlanInterfaceCompare)this).getOriginalObject() , ((VlanInterfaceCompare)o).getOriginalObject());
+		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject() , ((VlanInterfaceCompare)o).getOriginalObject());
 
 
 		//////////////////////////////////////////////////////////////////////////

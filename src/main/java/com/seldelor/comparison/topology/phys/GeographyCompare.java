@@ -131,11 +131,11 @@ public class GeographyCompare extends PhysicalLocationCompare {
 				Object right = null;
 				if (((Geography) getOriginalObject())
 						.hasManagedSystemName())
-					left = (String) ((Geography) getOriginalObject())
+					left = ((Geography) getOriginalObject())
 							.getManagedSystemName();
 				if (((Geography) obj.getOriginalObject())
 						.hasManagedSystemName())
-					right = (String) ((Geography) obj.getOriginalObject())
+					right = ((Geography) obj.getOriginalObject())
 							.getManagedSystemName();
 				if (left == null || right == null)
 					notSimilar = true;

@@ -143,7 +143,7 @@ private com.seldelor.platform.model.topology.phys.PhysicalLocation originalObjec
    */
   public com.seldelor.comparison.ObjectCompareResults compareObject(com.seldelor.comparison.ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
     com.seldelor.platform.model.ModelObject thisOriginalObject = getOriginalObject();
-    com.seldelor.platform.model.ModelObject thatOriginalObject = (com.seldelor.platform.model.ModelObject)o.getOriginalObject();
+    com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject();
     // These lookups run outside any try, so a null original object on either side fails here
     // before refMap is touched.
     String leftActualClassName = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

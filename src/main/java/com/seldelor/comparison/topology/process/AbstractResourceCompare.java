@@ -245,13 +245,13 @@ public class AbstractResourceCompare  extends ICompare {
         // differences are reported only where the pair was first compared.
         if(refMap.get(this, o) != null) {
         	logger.debug("this " + this + " and o " + o + " have been compared already");
-        	results = new ObjectCompareResults(((AbstractResourceCompare)this).getOriginalObject(), ((AbstractResourceCompare)o).getOriginalObject());
+        	results = new ObjectCompareResults(this.getOriginalObject(), ((AbstractResourceCompare)o).getOriginalObject());
         	return results;
         }
         
         // The pair is registered before any field is compared, so a nested compare that leads back
         // to this pair stops at the check above.
-        results = new ObjectCompareResults(((AbstractResourceCompare)this).getOriginalObject(), ((AbstractResourceCompare)o).getOriginalObject());
+        results = new ObjectCompareResults(this.getOriginalObject(), ((AbstractResourceCompare)o).getOriginalObject());
         refMap.put(this, o, results);
         
         // When o is not an AbstractResourceCompare, the result holds no field differences.

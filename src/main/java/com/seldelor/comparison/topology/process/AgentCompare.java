@@ -86,8 +86,8 @@ public class AgentCompare extends ICompare {
         // give false instead of throwing.
         try {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -98,7 +98,7 @@ public class AgentCompare extends ICompare {
         // This must stay consistent with equals, so it hashes the guid. It falls back to the
         // identity hash when there is no object or guid.
         try {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e) {
             return super.hashCode();
@@ -107,7 +107,7 @@ public class AgentCompare extends ICompare {
 
     public String toString() {
         try {
-            return getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+            return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -158,8 +158,8 @@ public class AgentCompare extends ICompare {
 
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
-        ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 
@@ -175,9 +175,9 @@ public class AgentCompare extends ICompare {
         // whole object graph.
         if (refMap.get(this, o) != null) {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            return new ObjectCompareResults((ModelObject) getOriginalObject(), (ModelObject) ((AgentCompare) o).getOriginalObject());
+            return new ObjectCompareResults(getOriginalObject(), ((AgentCompare) o).getOriginalObject());
         }
-        ObjectCompareResults results = new ObjectCompareResults((ModelObject) getOriginalObject(), (ModelObject) ((AgentCompare) o).getOriginalObject());
+        ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((AgentCompare) o).getOriginalObject());
         // The same results object is stored in refMap and then filled in below. A later lookup of
         // this pair therefore sees the finished differences.
         refMap.put(this, o, results);

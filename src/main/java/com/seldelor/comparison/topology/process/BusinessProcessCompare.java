@@ -239,7 +239,7 @@ public class BusinessProcessCompare extends ActivityCompare {
         
         //log compareObject
         ModelObject thisOriginalObject = getOriginalObject();
-        ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         // Runs before the try block, so a null object on either side throws here rather than being
         // logged.

@@ -254,9 +254,9 @@ public class BusinessScheduleCompare
         // so a repeated pair adds no differences to its caller's result.
         if (refMap.get(this, o) != null) {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            return new ObjectCompareResults(((BusinessScheduleCompare)this).getOriginalObject(), ((BusinessScheduleCompare)o).getOriginalObject());
+            return new ObjectCompareResults(this.getOriginalObject(), ((BusinessScheduleCompare)o).getOriginalObject());
         }
-        ObjectCompareResults results = new ObjectCompareResults(((BusinessScheduleCompare)this).getOriginalObject(), ((BusinessScheduleCompare)o).getOriginalObject());
+        ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((BusinessScheduleCompare)o).getOriginalObject());
         refMap.put(this, o, results);
 
         BusinessScheduleCompare obj = null;

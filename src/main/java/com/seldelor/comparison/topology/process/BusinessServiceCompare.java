@@ -252,13 +252,13 @@ public class BusinessServiceCompare extends BusinessProcessCompare {
 
 	public ObjectCompareResults compareObject( ICompare o, boolean includeDynamic, boolean includeDeep ) {
 		// Starts a new map of pairs already compared, so each top-level call sees every pair once.
-		return compareObject( (ICompare) o, includeDynamic, includeDeep, new TwoDimensionalMap() );
+		return compareObject( o, includeDynamic, includeDeep, new TwoDimensionalMap() );
 	}
 
 	@SuppressWarnings("unchecked")
 	public ObjectCompareResults compareObject( ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
 		ModelObject thisOriginalObject = getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface( thisOriginalObject ).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface( thatOriginalObject ).getName();
 		try {

@@ -158,13 +158,13 @@ public class CPUResourcePoolCompare extends HomogeneousCollectionCompare {
 	}
 
 	public ObjectCompareResults compareObject( ICompare o, boolean includeDynamic, boolean includeDeep ) {
-		return compareObject( (ICompare) o, includeDynamic, includeDeep, new TwoDimensionalMap() );
+		return compareObject( o, includeDynamic, includeDeep, new TwoDimensionalMap() );
 	}
 
 	@SuppressWarnings("unchecked")
 	public ObjectCompareResults compareObject( ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap ) {
 		ModelObject thisOriginalObject = getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface( thisOriginalObject ).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface( thatOriginalObject ).getName();
 		try {

@@ -119,7 +119,7 @@ public class CapabilityGroupCompare extends CapabilityCompare {
 	public String toString() {
 
 		try {
-			return this.getClass().getName() + " of guid:" + ((ModelObject)this.getOriginalObject()).getGuid();
+			return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}

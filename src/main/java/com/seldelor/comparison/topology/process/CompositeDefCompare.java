@@ -84,7 +84,7 @@ public class CompositeDefCompare extends ICompare{
 		try{
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}catch(Exception e){
@@ -169,7 +169,7 @@ public class CompositeDefCompare extends ICompare{
 	 
 
 		ModelObject thisOriginalObject = getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		
 		//We need to work out actual class names. If these are the same we can used the Compare class of for that object type,
 		//if they're different we service the common baseclass/interface type.

@@ -161,7 +161,7 @@ public class DocumentCompare extends LogicalContentCompare {
         // is left to the superclass compareObject, which runs after this check.
         if (map.get(this,o) != null) {
           logger.debug("this " + this + " and o " + o + " have been compared already");
-          return new ObjectCompareResults((ModelObject)
+          return new ObjectCompareResults(
                           getOriginalObject(), ((DocumentCompare)
                           o).getOriginalObject());
         }

@@ -301,7 +301,7 @@ public class InterfaceCompare extends ICompare {
             }
           if (!matchFound) {
             logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff = definingDocs, left missing");
-            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((DocumentCompare)compareLeft).getOriginalObject(), null));
+            arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
           }
         }
       }
@@ -321,7 +321,7 @@ public class InterfaceCompare extends ICompare {
             }
           if (!matchFound) {
             logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff = definingDocs, right missing");
-            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((DocumentCompare)compareRight).getOriginalObject()));
+            arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
           }
         }
       }
@@ -384,7 +384,7 @@ public class InterfaceCompare extends ICompare {
             }
           if (!matchFound) {
             logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff = operations, left missing");
-            arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(((OperationCompare)compareLeft).getOriginalObject(), null));
+            arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
           }
         }
       }
@@ -402,7 +402,7 @@ public class InterfaceCompare extends ICompare {
             }
           if (!matchFound) {
             logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff = operations, right missing");
-            arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, ((OperationCompare)compareRight).getOriginalObject()));
+            arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
           }
         }
       }
@@ -441,7 +441,7 @@ public class InterfaceCompare extends ICompare {
             }
           if (!matchFound) {
             logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff = roles, left missing");
-            arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(((RoleCompare)compareLeft).getOriginalObject(), null));
+            arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
           }
         }
       }
@@ -459,7 +459,7 @@ public class InterfaceCompare extends ICompare {
             }
           if (!matchFound) {
             logger.debug("com.seldelor.comparison.topology.process.InterfaceCompare - Diff = roles, right missing");
-            arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, ((RoleCompare)compareRight).getOriginalObject()));
+            arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
           }
         }
       }

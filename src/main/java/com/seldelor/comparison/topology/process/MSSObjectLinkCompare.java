@@ -126,7 +126,7 @@ public String toString()
 {
     try
     {
-        return this.getClass().getName() + " of guid:" + ((ModelObject)this.getOriginalObject()).getGuid();
+        return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
     }
     catch (Exception e)
     {
@@ -232,7 +232,7 @@ public boolean similarObject(MSSObjectLinkCompare obj)
  */
 public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep)
 {
-  return compareObject(o, includeDynamic, includeDeep, (TwoDimensionalMap)new TwoDimensionalMap());
+  return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
 }
 
 /**
@@ -243,8 +243,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
  */
 public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 {
-  ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-  ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+  ModelObject thisOriginalObject = this.getOriginalObject();
+  ModelObject thatOriginalObject = o.getOriginalObject();
   String leftActualClassName = InterfaceIntrospector.
                          getModelObjectInterface(thisOriginalObject).getName();
   String rightActualClassName = InterfaceIntrospector.

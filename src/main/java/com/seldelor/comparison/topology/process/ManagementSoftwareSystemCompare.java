@@ -488,11 +488,11 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 		try {
 			if (((ManagementSoftwareSystem) getOriginalObject()).hasCapabilities())
-				leftArray = (com.seldelor.platform.model.topology.process.Capability[]) ((ManagementSoftwareSystem) getOriginalObject())
+				leftArray = ((ManagementSoftwareSystem) getOriginalObject())
 						.getCapabilities();
 
 			if (((ManagementSoftwareSystem) obj.getOriginalObject()).hasCapabilities())
-				rightArray = (com.seldelor.platform.model.topology.process.Capability[]) ((ManagementSoftwareSystem) obj.getOriginalObject())
+				rightArray = ((ManagementSoftwareSystem) obj.getOriginalObject())
 						.getCapabilities();
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -1184,10 +1184,10 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 		try {
 			if (((ManagementSoftwareSystem) getOriginalObject()).hasAgentsInUse())
-				leftArray1 = (com.seldelor.platform.model.topology.process.Agent[]) ((ManagementSoftwareSystem) getOriginalObject()).getAgentsInUse();
+				leftArray1 = ((ManagementSoftwareSystem) getOriginalObject()).getAgentsInUse();
 
 			if (((ManagementSoftwareSystem) obj.getOriginalObject()).hasAgentsInUse())
-				rightArray1 = (com.seldelor.platform.model.topology.process.Agent[]) ((ManagementSoftwareSystem) obj.getOriginalObject()).getAgentsInUse();
+				rightArray1 = ((ManagementSoftwareSystem) obj.getOriginalObject()).getAgentsInUse();
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
@@ -1323,10 +1323,10 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 		try {
 			if (((ManagementSoftwareSystem) getOriginalObject()).hasAccessInfos())
-				leftArray2 = (com.seldelor.platform.model.topology.process.MSSAccessInfo[]) ((ManagementSoftwareSystem) getOriginalObject()).getAccessInfos();
+				leftArray2 = ((ManagementSoftwareSystem) getOriginalObject()).getAccessInfos();
 
 			if (((ManagementSoftwareSystem) obj.getOriginalObject()).hasAccessInfos())
-				rightArray2 = (com.seldelor.platform.model.topology.process.MSSAccessInfo[]) ((ManagementSoftwareSystem) obj.getOriginalObject())
+				rightArray2 = ((ManagementSoftwareSystem) obj.getOriginalObject())
 						.getAccessInfos();
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -1401,10 +1401,10 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 		try {
 			if (((ManagementSoftwareSystem) getOriginalObject()).hasAgents())
-				leftArray3 = (com.seldelor.platform.model.topology.process.Agent[]) ((ManagementSoftwareSystem) getOriginalObject()).getAgents();
+				leftArray3 = ((ManagementSoftwareSystem) getOriginalObject()).getAgents();
 
 			if (((ManagementSoftwareSystem) obj.getOriginalObject()).hasAgents())
-				rightArray3 = (com.seldelor.platform.model.topology.process.Agent[]) ((ManagementSoftwareSystem) obj.getOriginalObject()).getAgents();
+				rightArray3 = ((ManagementSoftwareSystem) obj.getOriginalObject()).getAgents();
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
@@ -1480,11 +1480,11 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 		try {
 			if (((ManagementSoftwareSystem) getOriginalObject()).hasSubsystems())
-				leftArray4 = (com.seldelor.platform.model.topology.process.ManagementSoftwareSystem[]) ((ManagementSoftwareSystem) getOriginalObject())
+				leftArray4 = ((ManagementSoftwareSystem) getOriginalObject())
 						.getSubsystems();
 
 			if (((ManagementSoftwareSystem) obj.getOriginalObject()).hasSubsystems())
-				rightArray4 = (com.seldelor.platform.model.topology.process.ManagementSoftwareSystem[]) ((ManagementSoftwareSystem) obj.getOriginalObject())
+				rightArray4 = ((ManagementSoftwareSystem) obj.getOriginalObject())
 						.getSubsystems();
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
@@ -1561,10 +1561,10 @@ public class ManagementSoftwareSystemCompare extends ICompare {
 
 		try {
 			if (((ManagementSoftwareSystem) getOriginalObject()).hasRoles())
-				leftArray5 = (com.seldelor.platform.model.topology.process.Role[]) ((ManagementSoftwareSystem) getOriginalObject()).getRoles();
+				leftArray5 = ((ManagementSoftwareSystem) getOriginalObject()).getRoles();
 
 			if (((ManagementSoftwareSystem) obj.getOriginalObject()).hasRoles())
-				rightArray5 = (com.seldelor.platform.model.topology.process.Role[]) ((ManagementSoftwareSystem) obj.getOriginalObject()).getRoles();
+				rightArray5 = ((ManagementSoftwareSystem) obj.getOriginalObject()).getRoles();
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}

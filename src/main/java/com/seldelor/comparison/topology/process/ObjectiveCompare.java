@@ -286,7 +286,7 @@ public class ObjectiveCompare extends ICompare{
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling compareObject for attribute abstractresource");
                                 ObjectCompareResults r =
-                                    (ObjectCompareResults)compareLeft.compareObject(
+                                    compareLeft.compareObject(
                                         compareRight, includeDynamic, includeDeep, refMap);
                                 // Matches with no differences are left out, so resourceCmp stays
                                 // empty when every paired resource is identical.
@@ -406,7 +406,7 @@ public class ObjectiveCompare extends ICompare{
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling compareObject for attribute activity");
                                 ObjectCompareResults r =
-                                    (ObjectCompareResults)compareLeft.compareObject(
+                                    compareLeft.compareObject(
                                         compareRight, includeDynamic, includeDeep, refMap);
                                 if(!r.isEmpty())
                                 {
@@ -513,7 +513,7 @@ public class ObjectiveCompare extends ICompare{
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling compareObject for attribute roles");
                                 ObjectCompareResults r =
-                                    (ObjectCompareResults)compareLeft.compareObject(
+                                    compareLeft.compareObject(
                                         compareRight, includeDynamic, includeDeep, refMap);
                                 if(!r.isEmpty())
                                 {

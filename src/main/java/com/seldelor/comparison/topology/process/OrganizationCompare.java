@@ -74,8 +74,8 @@ public  class OrganizationCompare extends OrganizationalEntityCompare {
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
 			return false;
@@ -87,7 +87,7 @@ public  class OrganizationCompare extends OrganizationalEntityCompare {
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -95,7 +95,7 @@ public  class OrganizationCompare extends OrganizationalEntityCompare {
 	}
 	public String toString() {
 		try {
-		return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+		return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
 	} catch (Exception e) {
 		return super.toString();
 	}
@@ -193,7 +193,7 @@ public  class OrganizationCompare extends OrganizationalEntityCompare {
 				if (left != null && right != null) {							
 					// Similarity of the managing entities is delegated to
 					// OrganizationalEntityCompare, wrapping each side's managingEntity.
-					if (!(new OrganizationalEntityCompare(((Organization)getOriginalObject()).getManagingEntity()).similarObject((OrganizationalEntityCompare)new OrganizationalEntityCompare(((Organization)obj.getOriginalObject()).getManagingEntity())))) {
+					if (!(new OrganizationalEntityCompare(((Organization)getOriginalObject()).getManagingEntity()).similarObject(new OrganizationalEntityCompare(((Organization)obj.getOriginalObject()).getManagingEntity())))) {
 						notSimilar = true;		
 					}
 				} else {	
@@ -250,7 +250,7 @@ public  class OrganizationCompare extends OrganizationalEntityCompare {
 				}
 				
 				if (left != null && right != null) {							
-					if (!(new OrganizationalEntityCompare(((Organization)getOriginalObject()).getManagingEntity()).similarObject((OrganizationalEntityCompare)new OrganizationalEntityCompare(((Organization)obj.getOriginalObject()).getManagingEntity())))) {
+					if (!(new OrganizationalEntityCompare(((Organization)getOriginalObject()).getManagingEntity()).similarObject(new OrganizationalEntityCompare(((Organization)obj.getOriginalObject()).getManagingEntity())))) {
 						notSimilar = true;		
 					}
 				} else {	
@@ -276,7 +276,7 @@ public  class OrganizationCompare extends OrganizationalEntityCompare {
 				}
 				
 				if (left != null && right != null) {							
-					if (!(new OrganizationalEntityCompare(((Organization)getOriginalObject()).getManager()).similarObject((OrganizationalEntityCompare)new OrganizationalEntityCompare(((Organization)obj.getOriginalObject()).getManager())))) {
+					if (!(new OrganizationalEntityCompare(((Organization)getOriginalObject()).getManager()).similarObject(new OrganizationalEntityCompare(((Organization)obj.getOriginalObject()).getManager())))) {
 						notSimilar = true;		
 					}
 				} else {	
@@ -301,8 +301,8 @@ public  class OrganizationCompare extends OrganizationalEntityCompare {
 		return compareObject (o, includeDynamic, includeDeep, new TwoDimensionalMap());
 	}
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-		ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+		ModelObject thisOriginalObject = getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();		
 		// Reading guids for the debug message may throw. That is logged, and the comparison

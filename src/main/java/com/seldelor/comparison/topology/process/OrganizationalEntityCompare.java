@@ -287,8 +287,8 @@ public class OrganizationalEntityCompare extends ICompare
 											// object, so the recursion checks the parents by the
 											// same globalName, entityName and managingEntity
 											// rules.
-											if (!new OrganizationalEntityCompare((OrganizationalEntity)(((OrganizationalEntity)getOriginalObject()).getManagingEntity())).similarObject(
-												new OrganizationalEntityCompare((OrganizationalEntity)(((OrganizationalEntity)obj.getOriginalObject()).getManagingEntity())))
+											if (!new OrganizationalEntityCompare((((OrganizationalEntity)getOriginalObject()).getManagingEntity())).similarObject(
+												new OrganizationalEntityCompare((((OrganizationalEntity)obj.getOriginalObject()).getManagingEntity())))
 											   ){
 												notSimilar = true;
 											}
@@ -358,8 +358,8 @@ public class OrganizationalEntityCompare extends ICompare
 			
 								if ((left != null) && (right != null))
 										{
-											if (!new OrganizationalEntityCompare((OrganizationalEntity)(((OrganizationalEntity)getOriginalObject()).getManagingEntity())).similarObject(
-												new OrganizationalEntityCompare((OrganizationalEntity)(((OrganizationalEntity)obj.getOriginalObject()).getManagingEntity())))
+											if (!new OrganizationalEntityCompare((((OrganizationalEntity)getOriginalObject()).getManagingEntity())).similarObject(
+												new OrganizationalEntityCompare((((OrganizationalEntity)obj.getOriginalObject()).getManagingEntity())))
 											   ){
 												notSimilar = true;
 											}
@@ -391,8 +391,8 @@ public class OrganizationalEntityCompare extends ICompare
 			
 								if ((left != null) && (right != null))
 										{
-											if (!new OrganizationalEntityCompare((OrganizationalEntity)((OrganizationalEntity)getOriginalObject()).getManager()).similarObject(
-												new OrganizationalEntityCompare((OrganizationalEntity)(((OrganizationalEntity)obj.getOriginalObject()).getManager())))
+											if (!new OrganizationalEntityCompare(((OrganizationalEntity)getOriginalObject()).getManager()).similarObject(
+												new OrganizationalEntityCompare((((OrganizationalEntity)obj.getOriginalObject()).getManager())))
 											   ){
 												notSimilar = true;
 											}

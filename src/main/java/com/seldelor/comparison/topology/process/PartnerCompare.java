@@ -94,7 +94,7 @@ public class PartnerCompare extends ICompare {
 		try {
 			ICompare thatObj = (ICompare) o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return ((thisOrig.getGuid()).equals(thatOrig.getGuid()));
 		} catch (Exception e) {
 			return false;
@@ -191,10 +191,10 @@ public class PartnerCompare extends ICompare {
 	@Override
 	public ObjectCompareResults compareObject(ICompare o,
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-	    ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
+	    ModelObject thisOriginalObject = getOriginalObject();
 	    // Both original objects must be non-null here: the interface lookup dereferences them
 	    // before any exception handling starts.
-	    ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+	    ModelObject thatOriginalObject = o.getOriginalObject();
 
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 

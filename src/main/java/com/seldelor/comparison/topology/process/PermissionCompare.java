@@ -185,8 +185,8 @@ public  boolean similarObject(PermissionCompare obj) {
                                              boolean includeDynamic,
                                              boolean includeDeep,
                                              TwoDimensionalMap refMap) {
- ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-  ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+ ModelObject thisOriginalObject = this.getOriginalObject();
+  ModelObject thatOriginalObject = o.getOriginalObject();
 
   // These lookups and the getGuid calls below run outside any try, so a null original object on
   // either side raises an exception out of this method.
@@ -213,9 +213,9 @@ public  boolean similarObject(PermissionCompare obj) {
     logger.debug("this " + this + " and o " + o + " have been compared already");
     // A repeat visit returns a fresh, empty result rather than the stored one, so differences for
     // a pair already compared are reported only once, at the first visit.
-    return new ObjectCompareResults(this.getOriginalObject(), (ModelObject)((PermissionCompare)o).getOriginalObject());
+    return new ObjectCompareResults(this.getOriginalObject(), ((PermissionCompare)o).getOriginalObject());
   } else {
-    results = new ObjectCompareResults(this.getOriginalObject(), (ModelObject)((PermissionCompare)o).getOriginalObject());
+    results = new ObjectCompareResults(this.getOriginalObject(), ((PermissionCompare)o).getOriginalObject());
     refMap.put(this, o, results);
   }
 

@@ -328,12 +328,12 @@ public class PersonRoleCompare extends  com.seldelor.comparison.ICompare{
 		    if (leftArray != null) {
 				for (int li = 0; li < leftArray.length; li++) {
 				    RoleCompare compareLeft = new RoleCompare(
-						(com.seldelor.platform.model.topology.process.Role) leftArray[li]);
+						leftArray[li]);
 				    boolean matchFound = false;
 				    if (rightArray != null) {
 						for (int ri = 0; ri < rightArray.length; ri++) {
 						    RoleCompare compareRight = new RoleCompare(
-								(com.seldelor.platform.model.topology.process.Role) rightArray[ri]);
+								rightArray[ri]);
 						    if (compareLeft.similarObject(compareRight)) {
 								logger.debug("****** calling compareObject for attribute roles");
 								ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
@@ -357,12 +357,12 @@ public class PersonRoleCompare extends  com.seldelor.comparison.ICompare{
 		    if (rightArray != null) {
 				for (int ri = 0; ri < rightArray.length; ri ++) {
 				    RoleCompare compareRight = new RoleCompare(
-						(com.seldelor.platform.model.topology.process.Role) rightArray[ri]);
+						rightArray[ri]);
 				    boolean matchFound = false;
 				    if (leftArray != null) {
 						for (int li = 0; li < leftArray.length; li++) {
 						    RoleCompare compareLeft = new RoleCompare(
-								(com.seldelor.platform.model.topology.process.Role) leftArray[li]);
+								leftArray[li]);
 						    if (compareRight.similarObject(compareLeft)) {
 								matchFound = true;
 								break;

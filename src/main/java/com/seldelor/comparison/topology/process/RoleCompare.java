@@ -102,8 +102,8 @@ public class RoleCompare extends ICompare {
         try {
             ICompare thatObj = (ICompare) o;
             
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
             
@@ -123,7 +123,7 @@ public class RoleCompare extends ICompare {
 
         try {
 
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             
             return ((thisOrig.getGuid()).hashCode());
 
@@ -139,7 +139,7 @@ public class RoleCompare extends ICompare {
 
         try {
 
-            return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+            return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
             
         } catch (Exception e) {
         
@@ -245,7 +245,7 @@ public class RoleCompare extends ICompare {
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         
         ModelObject thisOriginalObject = getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -87,8 +87,8 @@ public class UserDefinedValueCompare extends ICompare {
   public boolean equals(Object o) {
     try {
       ICompare thatObj = (ICompare)o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     } catch (Exception e) {
       return false;
@@ -100,7 +100,7 @@ public class UserDefinedValueCompare extends ICompare {
     // The hash is based on the guid to match equals. If the guid cannot be read, it falls back to
     // identity hashing.
     try {
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     } catch (Exception e) {
       return super.hashCode();
@@ -111,7 +111,7 @@ public class UserDefinedValueCompare extends ICompare {
   public String toString() {
     try {
       // If the original or its guid cannot be read, this falls back to the default Object form.
-      return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+      return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
     } catch (Exception e) {
       return super.toString();
     }
@@ -187,8 +187,8 @@ public class UserDefinedValueCompare extends ICompare {
 
     // The debug line below uses these objects and class names. If the guids throw, the error is
     // logged and the comparison goes on.
-    ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    ModelObject thisOriginalObject = this.getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
 
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -241,7 +241,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("category", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = category");
-            results.addNestedResults("category", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("category", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -264,7 +264,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("value", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = value");
-            results.addNestedResults("value", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("value", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -312,7 +312,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = lastModifiedBy");
-            results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -335,7 +335,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("description", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = description");
-            results.addNestedResults("description", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("description", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -358,7 +358,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = cmdbSource");
-            results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -382,7 +382,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = createdBy");
-            results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -430,7 +430,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = sourceToken");
-            results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -453,7 +453,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("label", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = label");
-            results.addNestedResults("label", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("label", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 
@@ -476,7 +476,7 @@ public class UserDefinedValueCompare extends ICompare {
             results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, null));
           else if (!left.equals(right)) {
             logger.debug("com.seldelor.comparison.topology.process.UserDefinedValueCompare - Diff = bidiFormat");
-            results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults((Object)left, (Object)right));
+            results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.UserDefinedValue", new PrimitiveCompareResults(left, right));
           }
       }
 

@@ -84,8 +84,8 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare {
 	public boolean equals(Object o){
 		try {
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return (thisOrig.getGuid().equals(thatOrig.getGuid()));
 			
 		}
@@ -100,7 +100,7 @@ public class AccessedViaAsPrimaryCompare extends RelationshipCompare {
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		}
 		catch (Exception e){

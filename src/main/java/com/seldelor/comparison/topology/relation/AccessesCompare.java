@@ -83,8 +83,8 @@ public class AccessesCompare extends RelationshipCompare {
 	public boolean equals(Object o){
 		try {
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return (thisOrig.getGuid().equals(thatOrig.getGuid()));
 			
 		}
@@ -98,7 +98,7 @@ public class AccessesCompare extends RelationshipCompare {
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		}
 		catch (Exception e){

@@ -80,7 +80,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
@@ -95,7 +95,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 	@Override
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -106,7 +106,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 	public String toString() {
 		try {
 			return this.getClass().getName() + " of guid:"
-					+ ((ModelObject) getOriginalObject()).getGuid();
+					+ getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}
@@ -250,8 +250,8 @@ public class AllocatedToCompare extends RelationshipCompare {
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// These lookups run outside any try block, so a null original object or a null argument
 		// throws out of this method.
-		ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector
 				.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector
@@ -266,7 +266,7 @@ public class AllocatedToCompare extends RelationshipCompare {
 		// o here throws ClassCastException if o is some other compare type.
 		if (refMap.get(this, o) != null) {
 			logger.debug("this "+this+" and o "+o+" have been compared already");
-			return new ObjectCompareResults((ModelObject) getOriginalObject(), (ModelObject) ((AllocatedToCompare) o).getOriginalObject());
+			return new ObjectCompareResults(getOriginalObject(), ((AllocatedToCompare) o).getOriginalObject());
 		}
 		// The inherited relationship comparison runs first, and its results are the container that
 		// the feature differences below are added to.

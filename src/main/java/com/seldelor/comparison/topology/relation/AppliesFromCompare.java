@@ -79,7 +79,7 @@ public class AppliesFromCompare extends RelationshipCompare {
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
@@ -94,7 +94,7 @@ public class AppliesFromCompare extends RelationshipCompare {
 	@Override
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -105,7 +105,7 @@ public class AppliesFromCompare extends RelationshipCompare {
 	public String toString() {
 		try {
 			return this.getClass().getName() + " of guid:"
-					+ ((ModelObject) getOriginalObject()).getGuid();
+					+ getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}
@@ -244,8 +244,8 @@ public class AppliesFromCompare extends RelationshipCompare {
 	@Override
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		// These lookups are not guarded, so a null original or a null argument throws here.
-		ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector
 				.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector
@@ -260,7 +260,7 @@ public class AppliesFromCompare extends RelationshipCompare {
 		// not an AppliesFromCompare.
 		if (refMap.get(this, o) != null) {
 			logger.debug("this "+this+" and o "+o+" have been compared already");
-			return new ObjectCompareResults((ModelObject) getOriginalObject(), (ModelObject) ((AppliesFromCompare) o).getOriginalObject());
+			return new ObjectCompareResults(getOriginalObject(), ((AppliesFromCompare) o).getOriginalObject());
 		}
 		// The result is exactly what the inherited relationship comparison returns, because
 		// AppliesFrom adds no extra features here.

@@ -88,7 +88,7 @@ public class ConfiguredUsingCompare extends RelationshipCompare
 		{
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
 		catch (Exception e)
@@ -118,7 +118,7 @@ public class ConfiguredUsingCompare extends RelationshipCompare
 		{
 			return getClass().getName() +
 				   " of guid:" + 
-				   ((ModelObject)getOriginalObject()).getGuid();
+				   getOriginalObject().getGuid();
 		}
 		catch (Exception e)
 		{

@@ -87,7 +87,7 @@ public class ConnectedToCompare extends RelationshipCompare
 		{
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
 		catch (Exception e)
@@ -116,7 +116,7 @@ public class ConnectedToCompare extends RelationshipCompare
 		{
 			return getClass().getName() +
 				   " of guid:" + 
-				   ((ModelObject)getOriginalObject()).getGuid();
+				   getOriginalObject().getGuid();
 		}
 		catch (Exception e)
 		{

@@ -121,7 +121,7 @@ public class ControlsAccessToCompare extends RelationshipCompare
     try {
       ICompare thatObj = (ICompare)o;
       ModelObject thisOrig = getOriginalObject();
-      ModelObject thatOrig = (ModelObject)(thatObj.getOriginalObject());
+      ModelObject thatOrig = (thatObj.getOriginalObject());
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     } 
     catch (Exception e) {
@@ -256,7 +256,7 @@ public class ControlsAccessToCompare extends RelationshipCompare
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap )
   {
     ModelObject thisOriginalObject = getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject)(o.getOriginalObject());
+    ModelObject thatOriginalObject = (o.getOriginalObject());
 
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -109,8 +109,8 @@ public class ProvidesCompare extends RelationshipCompare {
 		// equal, whatever its class.
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
@@ -125,7 +125,7 @@ public class ProvidesCompare extends RelationshipCompare {
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 
 			// Matches equals, so the same guid gives the same hash. With no original object or
 			// guid, this falls back to the identity hash.
@@ -299,8 +299,8 @@ public class ProvidesCompare extends RelationshipCompare {
 			TwoDimensionalMap refMap) {
 		// These casts and interface lookups run before the refMap check and sit outside any try,
 		// so a failure here reaches the caller.
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 

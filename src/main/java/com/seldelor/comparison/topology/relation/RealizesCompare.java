@@ -110,8 +110,8 @@ public class RealizesCompare extends RelationshipCompare {
 		// Equality depends only on the guid, not on the compare class.
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
@@ -128,7 +128,7 @@ public class RealizesCompare extends RelationshipCompare {
 		try {
 			// Kept consistent with equals through the guid. Without a guid, this uses the identity
 			// hash.
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
@@ -298,8 +298,8 @@ public class RealizesCompare extends RelationshipCompare {
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep,
 			TwoDimensionalMap refMap) {
 		// These run outside any try, so a cast or lookup failure here reaches the caller.
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 

@@ -107,8 +107,8 @@ public class RejectsCompare extends RelationshipCompare {
 		// guid.
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
@@ -125,7 +125,7 @@ public class RejectsCompare extends RelationshipCompare {
 		try {
 			// Same guid gives the same hash, as equals needs. With no original or guid, the
 			// identity hash is used.
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
@@ -296,8 +296,8 @@ public class RejectsCompare extends RelationshipCompare {
 			TwoDimensionalMap refMap) {
 		// Any exception from these casts or lookups reaches the caller, because it comes before
 		// the guarded logging.
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 

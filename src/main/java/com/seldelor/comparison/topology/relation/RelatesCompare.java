@@ -87,7 +87,7 @@ public class RelatesCompare extends RelationshipCompare {
         try {
             ICompare thatObj = (ICompare) o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -226,7 +226,7 @@ public class RelatesCompare extends RelationshipCompare {
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         ModelObject thisOriginalObject = this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // These lookups run outside the try, so any exception they throw reaches the caller.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -85,7 +85,7 @@ public class RequiresCompare extends RelationshipCompare {
         try {
             ICompare thatObj = (ICompare) o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -223,7 +223,7 @@ public class RequiresCompare extends RelationshipCompare {
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         ModelObject thisOriginalObject = this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // Runs before the try, so an exception here propagates to the caller.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -84,7 +84,7 @@ public class ResidesOnCompare extends RelationshipCompare {
         try {
             ICompare thatObj = (ICompare) o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -222,7 +222,7 @@ public class ResidesOnCompare extends RelationshipCompare {
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         ModelObject thisOriginalObject = this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // Outside the try, so failures here reach the caller.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -554,7 +554,7 @@ public class DataServiceCapabilitiesCompare extends com.seldelor.comparison.topo
                 logger.debug("****** calling compareObject for attribute primaryOwner");
                 // The same refMap is passed down, so pairs already recorded during this comparison
                 // tree are short-circuited in the nested call as well.
-                com.seldelor.comparison.ObjectCompareResults r = comp_left.compareObject((ICompare)comp_right, includeDynamic, includeDeep, refMap);
+                com.seldelor.comparison.ObjectCompareResults r = comp_left.compareObject(comp_right, includeDynamic, includeDeep, refMap);
                 // A nested comparison that found no differences is not recorded, so primaryOwner
                 // appears in the results only when something under it differs.
                 if (r.isEmpty() == false) 

@@ -398,9 +398,9 @@ public class  FCSwitchCompare extends
 				if ((left != null) && (right != null)) {
 					// Hosts are matched by their own key groups rather than by equals, so two host
 					// objects with different guids can still count as the same system.
-					if (!((ComputerSystemCompare) new ComputerSystemCompare(
+					if (!(new ComputerSystemCompare(
 							((FCSwitch) getOriginalObject()).getHostSystem()))
-							.similarObject((ComputerSystemCompare) new ComputerSystemCompare(
+							.similarObject(new ComputerSystemCompare(
 									((FCSwitch) obj.getOriginalObject())
 											.getHostSystem()))) {
 						// values are different
@@ -669,7 +669,7 @@ public class  FCSwitchCompare extends
 				rightCompareObject.setOriginalObject((ModelObject) right);
 				logger.debug("****** calling compareObject for attribute hostingSwitch");
 				// Passing refMap on shares cycle detection with the nested compare.
-				ObjectCompareResults r = ((ICompare) leftCompareObject)
+				ObjectCompareResults r = leftCompareObject
 						.compareObject(rightCompareObject, includeDynamic,
 								includeDeep, refMap);
 				if (!r.isEmpty())

@@ -951,16 +951,16 @@ public void setOriginalObject( ModelObject mo )
       {
         if( left == null )
         {
-          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) null, (Object) right ) );
+          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) null, right ) );
         }
         else if( right == null )
         {
-          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) left, (Object) null ) );
+          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( left, (Object) null ) );
         }
-        else if( !left.equals( (Object) right ) )
+        else if( !left.equals( right ) )
         {
           logger.debug( "com.seldelor.comparison.topology.storage.StorageSubSystemCompare - Diff = ansiT10Id" );
-          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) left, (Object) right ) );
+          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( left, right ) );
         }
       }
     }

@@ -354,7 +354,7 @@ public class TapeLibraryCompare extends com.seldelor.comparison.topology.sys.Com
 						// Host systems are matched by ComputerSystemCompare similarity rather than
 						// by equals, so two host objects describing the same machine satisfy this
 						// step.
-						if (!((com.seldelor.comparison.topology.sys.ComputerSystemCompare)new com.seldelor.comparison.topology.sys.ComputerSystemCompare(((TapeLibrary)this.getOriginalObject()).getHostSystem())).similarObject(new com.seldelor.comparison.topology.sys.ComputerSystemCompare(((TapeLibrary)obj.getOriginalObject()).getHostSystem()))) {
+						if (!(new com.seldelor.comparison.topology.sys.ComputerSystemCompare(((TapeLibrary)this.getOriginalObject()).getHostSystem())).similarObject(new com.seldelor.comparison.topology.sys.ComputerSystemCompare(((TapeLibrary)obj.getOriginalObject()).getHostSystem()))) {
 							notSimilar = true;
 						}
 					}
@@ -515,7 +515,7 @@ public class TapeLibraryCompare extends com.seldelor.comparison.topology.sys.Com
 				TwoDimensionalMap refMap) {
 
   			ModelObject thisOriginalObject = this.getOriginalObject();
-  			ModelObject thatOriginalObject = ((ICompare) o)
+  			ModelObject thatOriginalObject = o
      				.getOriginalObject();
   			String leftActualClassName = InterfaceIntrospector
         				.getModelObjectInterface(thisOriginalObject)

@@ -468,7 +468,7 @@ protected static final String COMPARE_PKG = "com.seldelor.comparison";
 		// method adds a pair to refMap; that has to happen elsewhere for the guard to hold.
 		if (refMap.get(this, o) != null) {
 			logger.debug("this " + (this) + " and o " + (o) + " have been compared already");
-			return new ObjectCompareResults(((TapeMediaChangerCompare)this).getOriginalObject(), ((TapeMediaChangerCompare)o).getOriginalObject());
+			return new ObjectCompareResults(this.getOriginalObject(), ((TapeMediaChangerCompare)o).getOriginalObject());
 		}
 
 		// The superclass fills in the inherited ComputerSystem attributes first, and this method

@@ -98,8 +98,8 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             // guid.
             try {
                 ICompare thatObj = (ICompare)o;
-                ModelObject thisOrig = (ModelObject)getOriginalObject();
-                ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+                ModelObject thisOrig = getOriginalObject();
+                ModelObject thatOrig = thatObj.getOriginalObject();
                 return (thisOrig.getGuid().equals(thatOrig.getGuid()));
             } catch (Exception e) {
                 // if we get here then this and o must be of different types
@@ -116,7 +116,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
     public int hashCode() {
 
             try {
-                ModelObject thisOrig = (ModelObject)getOriginalObject();
+                ModelObject thisOrig = getOriginalObject();
                 return thisOrig.getGuid().hashCode();
             } catch (Exception e) {
                 return super.hashCode();
@@ -129,7 +129,7 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
      */
     public String toString() {
             try {
-                return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+                return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
                 } catch (Exception e) {
                     return super.toString();
                     }
@@ -164,8 +164,8 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).hasPrimarySAP())
                     right = ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getPrimarySAP();
                 if (left != null && right != null) {
-                    if (!((ServiceAccessPointCompare)(new ServiceAccessPointCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getPrimarySAP()))).similarObject(
-                        (ServiceAccessPointCompare)(new ServiceAccessPointCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getPrimarySAP()))))
+                    if (!((new ServiceAccessPointCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getPrimarySAP()))).similarObject(
+                        (new ServiceAccessPointCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getPrimarySAP()))))
                         notSimilar = true;
                 } else {
                     notSimilar = true;
@@ -215,8 +215,8 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).hasHost())
                     right = ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getHost();
                 if (left != null && right != null) {
-                    if (!((ComputerSystemCompare)(new ComputerSystemCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getHost()))).similarObject(
-                        (ComputerSystemCompare)(new ComputerSystemCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getHost()))))
+                    if (!((new ComputerSystemCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getHost()))).similarObject(
+                        (new ComputerSystemCompare(((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getHost()))))
                         notSimilar = true;
                 } else {
                     notSimilar = true;
@@ -345,14 +345,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
                 // attribute as a real value.
                 if (!left && right)
                     results.addNestedResults("initRecvTimeout", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getInitRecvTimeout()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getInitRecvTimeout()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("initRecvTimeout", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getInitRecvTimeout(), null));
+                    results.addNestedResults("initRecvTimeout", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getInitRecvTimeout(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getInitRecvTimeout() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getInitRecvTimeout()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = initRecvTimeout");
-                    results.addNestedResults("initRecvTimeout", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getInitRecvTimeout(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getInitRecvTimeout()));
+                    results.addNestedResults("initRecvTimeout", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getInitRecvTimeout(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getInitRecvTimeout()));
                     }
                 }
             } catch (Exception e) {
@@ -364,14 +364,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxValRange", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxValRange()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxValRange()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxValRange", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxValRange(), null));
+                    results.addNestedResults("maxValRange", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxValRange(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxValRange() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxValRange()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxValRange");
-                    results.addNestedResults("maxValRange", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxValRange(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxValRange()));
+                    results.addNestedResults("maxValRange", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxValRange(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxValRange()));
                     }
                 }
             } catch (Exception e) {
@@ -383,14 +383,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxDatagramRecv", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxDatagramRecv()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxDatagramRecv()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxDatagramRecv", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxDatagramRecv(), null));
+                    results.addNestedResults("maxDatagramRecv", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxDatagramRecv(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxDatagramRecv() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxDatagramRecv()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxDatagramRecv");
-                    results.addNestedResults("maxDatagramRecv", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxDatagramRecv(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxDatagramRecv()));
+                    results.addNestedResults("maxDatagramRecv", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxDatagramRecv(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxDatagramRecv()));
                     }
                 }
             } catch (Exception e) {
@@ -402,14 +402,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("schemaVersion", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getSchemaVersion()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getSchemaVersion()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("schemaVersion", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getSchemaVersion(), null));
+                    results.addNestedResults("schemaVersion", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getSchemaVersion(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getSchemaVersion() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getSchemaVersion()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = schemaVersion");
-                    results.addNestedResults("schemaVersion", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getSchemaVersion(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getSchemaVersion()));
+                    results.addNestedResults("schemaVersion", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getSchemaVersion(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getSchemaVersion()));
                     }
                 }
             } catch (Exception e) {
@@ -421,14 +421,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxQueryDuration", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxQueryDuration()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxQueryDuration()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxQueryDuration", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxQueryDuration(), null));
+                    results.addNestedResults("maxQueryDuration", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxQueryDuration(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxQueryDuration() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxQueryDuration()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxQueryDuration");
-                    results.addNestedResults("maxQueryDuration", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxQueryDuration(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxQueryDuration()));
+                    results.addNestedResults("maxQueryDuration", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxQueryDuration(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxQueryDuration()));
                     }
                 }
             } catch (Exception e) {
@@ -440,14 +440,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxConnIdleTime", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnIdleTime()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnIdleTime()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxConnIdleTime", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnIdleTime(), null));
+                    results.addNestedResults("maxConnIdleTime", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnIdleTime(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnIdleTime() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnIdleTime()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxConnIdleTime");
-                    results.addNestedResults("maxConnIdleTime", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnIdleTime(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnIdleTime()));
+                    results.addNestedResults("maxConnIdleTime", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnIdleTime(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnIdleTime()));
                     }
                 }
             } catch (Exception e) {
@@ -481,14 +481,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxTempTableSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxTempTableSize()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxTempTableSize()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxTempTableSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxTempTableSize(), null));
+                    results.addNestedResults("maxTempTableSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxTempTableSize(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxTempTableSize() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxTempTableSize()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxTempTableSize");
-                    results.addNestedResults("maxTempTableSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxTempTableSize(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxTempTableSize()));
+                    results.addNestedResults("maxTempTableSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxTempTableSize(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxTempTableSize()));
                     }
                 }
             } catch (Exception e) {
@@ -500,14 +500,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxReceiveBuffer", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxReceiveBuffer()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxReceiveBuffer()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxReceiveBuffer", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxReceiveBuffer(), null));
+                    results.addNestedResults("maxReceiveBuffer", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxReceiveBuffer(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxReceiveBuffer() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxReceiveBuffer()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxReceiveBuffer");
-                    results.addNestedResults("maxReceiveBuffer", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxReceiveBuffer(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxReceiveBuffer()));
+                    results.addNestedResults("maxReceiveBuffer", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxReceiveBuffer(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxReceiveBuffer()));
                     }
                 }
             } catch (Exception e) {
@@ -541,14 +541,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxPageSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPageSize()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPageSize()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxPageSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPageSize(), null));
+                    results.addNestedResults("maxPageSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPageSize(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPageSize() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPageSize()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxPageSize");
-                    results.addNestedResults("maxPageSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPageSize(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPageSize()));
+                    results.addNestedResults("maxPageSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPageSize(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPageSize()));
                     }
                 }
             } catch (Exception e) {
@@ -654,14 +654,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxResultSetSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxResultSetSize()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxResultSetSize()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxResultSetSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxResultSetSize(), null));
+                    results.addNestedResults("maxResultSetSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxResultSetSize(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxResultSetSize() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxResultSetSize()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxResultSetSize");
-                    results.addNestedResults("maxResultSetSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxResultSetSize(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxResultSetSize()));
+                    results.addNestedResults("maxResultSetSize", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxResultSetSize(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxResultSetSize()));
                     }
                 }
             } catch (Exception e) {
@@ -673,14 +673,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxNotificationPerConn", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxNotificationPerConn()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxNotificationPerConn()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxNotificationPerConn", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxNotificationPerConn(), null));
+                    results.addNestedResults("maxNotificationPerConn", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxNotificationPerConn(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxNotificationPerConn() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxNotificationPerConn()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxNotificationPerConn");
-                    results.addNestedResults("maxNotificationPerConn", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxNotificationPerConn(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxNotificationPerConn()));
+                    results.addNestedResults("maxNotificationPerConn", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxNotificationPerConn(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxNotificationPerConn()));
                     }
                 }
             } catch (Exception e) {
@@ -692,14 +692,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnections()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnections()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnections(), null));
+                    results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnections(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnections() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnections()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxConnections");
-                    results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnections(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnections()));
+                    results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxConnections(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxConnections()));
                     }
                 }
             } catch (Exception e) {
@@ -711,14 +711,14 @@ public class ActiveDirectoryCompare extends LDAPServiceCompare
             if (left || right) {
                 if (!left && right)
                     results.addNestedResults("maxPoolThreads", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(null, 
-                        (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPoolThreads()));
+                        ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPoolThreads()));
                 else 
                 if (left && !right)
-                    results.addNestedResults("maxPoolThreads", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPoolThreads(), null));
+                    results.addNestedResults("maxPoolThreads", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPoolThreads(), null));
                 else 
                 if (((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPoolThreads() != ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPoolThreads()) {
                     logger.debug("com.seldelor.comparison.topology.sys.ActiveDirectoryCompare - Diff = maxPoolThreads");
-                    results.addNestedResults("maxPoolThreads", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults((int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPoolThreads(), (int)((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPoolThreads()));
+                    results.addNestedResults("maxPoolThreads", "com.seldelor.platform.model.topology.sys.ActiveDirectory", new PrimitiveCompareResults(((com.seldelor.platform.model.topology.sys.ActiveDirectory)getOriginalObject()).getMaxPoolThreads(), ((com.seldelor.platform.model.topology.sys.ActiveDirectory)obj.getOriginalObject()).getMaxPoolThreads()));
                     }
                 }
             } catch (Exception e) {

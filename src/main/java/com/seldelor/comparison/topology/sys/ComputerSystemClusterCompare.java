@@ -315,7 +315,7 @@ public class ComputerSystemClusterCompare extends ICompare {
 								// Matched pairs with no differences are not recorded, so identical
 								// members leave arrayCmp empty.
 								if (!r.isEmpty()) {
-									arrayCmp.addNestedResultsMatch((ObjectCompareResults) r);
+									arrayCmp.addNestedResultsMatch(r);
 								}
 								matchFound = true;
 								break;			// similar object found.  break the rightArray traversal loop
@@ -393,7 +393,7 @@ public class ComputerSystemClusterCompare extends ICompare {
 								logger.debug("****** calling compareObject for attribute roles");
 								ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
 								if (!r.isEmpty()) {
-									arrayCmp.addNestedResultsMatch((ObjectCompareResults) r);
+									arrayCmp.addNestedResultsMatch(r);
 								}
 								matchFound = true;
 								break;			// similar object found.  break the rightArray traversal loop

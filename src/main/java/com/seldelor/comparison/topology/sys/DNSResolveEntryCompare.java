@@ -345,7 +345,7 @@ public class DNSResolveEntryCompare extends ICompare {
                         for (int ri = 0; ri < rightArray.length; ri++) {
                             RoleCompare compareRight = new RoleCompare((Role) rightArray[ri]);
 
-                            if (compareLeft.similarObject((RoleCompare)compareRight)) {
+                            if (compareLeft.similarObject(compareRight)) {
                                 // Similar objects: compare them, using only the first match for the left object
                                 logger.debug("****** calling compareObject for attribute roles");
                                 // The same refMap is passed down, so pairs already compared higher
@@ -384,7 +384,7 @@ public class DNSResolveEntryCompare extends ICompare {
 
                             // Similarity is tested from the right role's side. Any right role that
                             // RoleCompare judges similar to some left role is treated as matched.
-                            if (compareRight.similarObject((RoleCompare)compareLeft)) {
+                            if (compareRight.similarObject(compareLeft)) {
                                 matchFound = true;
                                 break;
                             }

@@ -370,10 +370,10 @@ public boolean similarObject(FileSystemCompare obj) {
   											// class throws here and is logged by the catch below.
   											String ccName = getCompareClassName(left, right, MODEL_PKG + ".topology.sys.FileSystem");
   											ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance(); 
-  											leftCompareObject.setOriginalObject((ModelObject)left);  
+  											leftCompareObject.setOriginalObject(left);  
    											
   											ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance(); 
-  											rightCompareObject.setOriginalObject((ModelObject)right);  
+  											rightCompareObject.setOriginalObject(right);  
     										logger.debug("****** calling compareObject for attribute mountedFileSystem");
   		 									ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
   		 									if(!r.isEmpty()) 
@@ -409,10 +409,10 @@ public boolean similarObject(FileSystemCompare obj) {
   										{
   											String ccName = getCompareClassName(left, right, MODEL_PKG + ".topology.sys.FileSystem");
   											ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance(); 
-  											leftCompareObject.setOriginalObject((ModelObject)left);  
+  											leftCompareObject.setOriginalObject(left);  
    											
   											ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance(); 
-  											rightCompareObject.setOriginalObject((ModelObject)right);  
+  											rightCompareObject.setOriginalObject(right);  
     										logger.debug("****** calling compareObject for attribute inheritedFileSystem");
   		 									ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
   		 									if(!r.isEmpty()) 

@@ -193,7 +193,7 @@ public class FileSystemContentCompare extends LogicalContentCompare
         ModelObject thisOriginalObject = this.getOriginalObject();
         // The original objects are read outside any try, so a null original here makes the
         // class-name lookups below throw out of this method.
-        ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

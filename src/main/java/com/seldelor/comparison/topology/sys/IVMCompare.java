@@ -90,8 +90,8 @@ public class IVMCompare extends FunctionCompare
 		{
 			ICompare thatObj = (ICompare) other;
 
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			
 			// Equality is by guid only. Any failure, such as a non-ICompare argument or a null
 			// guid, yields false rather than throwing.
@@ -107,7 +107,7 @@ public class IVMCompare extends FunctionCompare
 	{
 		try
 		{
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 
 			// This matches equals by hashing the same guid. Without a guid it falls back to
 			// identity.
@@ -124,7 +124,7 @@ public class IVMCompare extends FunctionCompare
 		try
 		{
 			return getClass().getName()+" of guid:"+
-				   ((ModelObject)getOriginalObject()).getGuid();
+				   getOriginalObject().getGuid();
 		}
 		catch (Exception ex)
 		{

@@ -213,7 +213,7 @@ public class LDAPSAPCompare
 			// bind address are never similar.
 			if ((left != null) && (right != null))
 			{
-				if (!((BindAddressCompare) new BindAddressCompare(((LDAPSAP)this.getOriginalObject()).getBindAddress())).similarObject((BindAddressCompare)new BindAddressCompare(((LDAPSAP)obj.getOriginalObject()).getBindAddress())))
+				if (!(new BindAddressCompare(((LDAPSAP)this.getOriginalObject()).getBindAddress())).similarObject(new BindAddressCompare(((LDAPSAP)obj.getOriginalObject()).getBindAddress())))
 					notSimilar=true;
 			}
         	else

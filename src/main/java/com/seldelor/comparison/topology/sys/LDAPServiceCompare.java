@@ -207,7 +207,7 @@ public class LDAPServiceCompare
 				{
 					// Primary SAPs are compared through a plain ServiceAccessPointCompare, so
 					// subtype-specific similarity rules are not used here.
-					if (!((ServiceAccessPointCompare) new ServiceAccessPointCompare(((LDAPService)this.getOriginalObject()).getPrimarySAP())).similarObject((ServiceAccessPointCompare)new ServiceAccessPointCompare(((LDAPService)obj.getOriginalObject()).getPrimarySAP())))
+					if (!(new ServiceAccessPointCompare(((LDAPService)this.getOriginalObject()).getPrimarySAP())).similarObject(new ServiceAccessPointCompare(((LDAPService)obj.getOriginalObject()).getPrimarySAP())))
 						notSimilar=true;
 				}
         			else
@@ -272,7 +272,7 @@ public class LDAPServiceCompare
                 {
                         // Hosts are matched by ComputerSystemCompare similarity rather than by
                         // equality.
-                        if (!((ComputerSystemCompare) new ComputerSystemCompare(((LDAPService)this.getOriginalObject()).getHost())).similarObject((ComputerSystemCompare)new ComputerSystemCompare(((LDAPService)obj.getOriginalObject()).getHost())))
+                        if (!(new ComputerSystemCompare(((LDAPService)this.getOriginalObject()).getHost())).similarObject(new ComputerSystemCompare(((LDAPService)obj.getOriginalObject()).getHost())))
                                 notSimilar=true;
                 }
                 else

@@ -359,13 +359,13 @@ public class NamingContextCompare extends com.seldelor.comparison.ICompare {
 		// pair is compared in depth. Several left roles can pair with the same right role, since
 		// right roles are never marked as used.
 		for (int li = 0; leftArray != null && li < leftArray.length; li++) {
-		    com.seldelor.comparison.topology.process.RoleCompare compareLeft = (com.seldelor.comparison.topology.process.RoleCompare) (new com.seldelor.comparison.topology.process.RoleCompare(
+		    com.seldelor.comparison.topology.process.RoleCompare compareLeft = (new com.seldelor.comparison.topology.process.RoleCompare(
 			    (com.seldelor.platform.model.topology.process.Role) leftArray[li]));
 		    boolean matchFound = false;
 
 		    for (int ri = 0; rightArray != null
 			    && ri < rightArray.length; ri++) {
-			com.seldelor.comparison.topology.process.RoleCompare compareRight = (com.seldelor.comparison.topology.process.RoleCompare) (new com.seldelor.comparison.topology.process.RoleCompare(
+			com.seldelor.comparison.topology.process.RoleCompare compareRight = (new com.seldelor.comparison.topology.process.RoleCompare(
 				(com.seldelor.platform.model.topology.process.Role) rightArray[ri]));
 
 			if (compareLeft.similarObject(compareRight)) {
@@ -397,12 +397,12 @@ public class NamingContextCompare extends com.seldelor.comparison.ICompare {
 		// Second pass only looks for right roles with no similar left role. Matched pairs were
 		// already compared in depth in the first pass, so they are not compared again here.
 		for (int ri = 0; rightArray != null && ri < rightArray.length; ri++) {
-		    com.seldelor.comparison.topology.process.RoleCompare compareRight = (com.seldelor.comparison.topology.process.RoleCompare) (new com.seldelor.comparison.topology.process.RoleCompare(
+		    com.seldelor.comparison.topology.process.RoleCompare compareRight = (new com.seldelor.comparison.topology.process.RoleCompare(
 			    (com.seldelor.platform.model.topology.process.Role) rightArray[ri]));
 		    boolean matchFound = false;
 
 		    for (int li = 0; leftArray != null && li < leftArray.length; li++) {
-			com.seldelor.comparison.topology.process.RoleCompare compareLeft = (com.seldelor.comparison.topology.process.RoleCompare) (new com.seldelor.comparison.topology.process.RoleCompare(
+			com.seldelor.comparison.topology.process.RoleCompare compareLeft = (new com.seldelor.comparison.topology.process.RoleCompare(
 				(com.seldelor.platform.model.topology.process.Role) leftArray[li]));
 
 			// Similarity is checked from the right role's side here, so it relies on

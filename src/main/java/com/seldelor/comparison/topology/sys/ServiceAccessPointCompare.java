@@ -399,12 +399,12 @@ public class ServiceAccessPointCompare extends ICompare {
         logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff = provider");
         results.addNestedResults("provider",
             "com.seldelor.platform.model.topology.sys.ServiceAccessPoint",
-            (ObjectCompareResults) new ObjectCompareResults(null, right));
+            new ObjectCompareResults(null, right));
       } else if (right == null) {
         logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff = provider");
         results.addNestedResults("provider",
             "com.seldelor.platform.model.topology.sys.ServiceAccessPoint",
-            (ObjectCompareResults) new ObjectCompareResults(left, null));
+            new ObjectCompareResults(left, null));
       } else {
         // we have both objectes here.
         String ccName =
@@ -444,12 +444,12 @@ public class ServiceAccessPointCompare extends ICompare {
         logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff = bindAddress");
         results.addNestedResults("bindAddress",
             "com.seldelor.platform.model.topology.sys.ServiceAccessPoint",
-            (ObjectCompareResults) new ObjectCompareResults(null, right));
+            new ObjectCompareResults(null, right));
       } else if (right == null) {
         logger.debug("com.seldelor.comparison.topology.sys.ServiceAccessPointCompare - Diff = bindAddress");
         results.addNestedResults("bindAddress",
             "com.seldelor.platform.model.topology.sys.ServiceAccessPoint",
-            (ObjectCompareResults) new ObjectCompareResults(left, null));
+            new ObjectCompareResults(left, null));
       } else {
         // we have both objectes here.
         String ccName =

@@ -336,11 +336,11 @@ public class SoftwarePatchCompare extends ICompare {
 		{
 			if (leftArray != null) {
 				for (int i = 0; i < leftArray.length; i++) {
-					SoftwarePatchCompare l = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)leftArray[i]);
+					SoftwarePatchCompare l = new SoftwarePatchCompare((SoftwarePatch)leftArray[i]);
 					boolean matchFound = false;
 					if (rightArray != null) {
 						for (int j = 0; j < rightArray.length; j++) {
-							SoftwarePatchCompare r = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)rightArray[j]);
+							SoftwarePatchCompare r = new SoftwarePatchCompare((SoftwarePatch)rightArray[j]);
 							// Only the first similar right element is used. Several left elements
 							// can match the same right one, and a right element that is never
 							// chosen is still not reported, as long as something on the left is
@@ -361,7 +361,7 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = obsoletes, left missing");
-						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)l.getOriginalObject(), null));
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(l.getOriginalObject(), null));
 					}
 				}
 			}
@@ -369,11 +369,11 @@ public class SoftwarePatchCompare extends ICompare {
 			// not recurse, because matched pairs were already compared in the first pass.
 			if (rightArray != null) {
 				for (int i = 0; i < rightArray.length; i++) {
-					SoftwarePatchCompare r = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)rightArray[i]);
+					SoftwarePatchCompare r = new SoftwarePatchCompare((SoftwarePatch)rightArray[i]);
 					boolean matchFound = false;
 					if (leftArray != null) {
 						for (int j = 0; j < leftArray.length; j++) {
-							SoftwarePatchCompare l = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)leftArray[j]);
+							SoftwarePatchCompare l = new SoftwarePatchCompare((SoftwarePatch)leftArray[j]);
 							if (r.similarObject(l)) {
 								matchFound = true;
 								break;
@@ -382,7 +382,7 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = obsoletes, right missing");
-						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)r.getOriginalObject() ));
+						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, r.getOriginalObject() ));
 					}
 				}
 			}
@@ -415,11 +415,11 @@ public class SoftwarePatchCompare extends ICompare {
 		{
 			if (leftArray1 != null) {
 				for (int i = 0; i < leftArray1.length; i++) {
-					SoftwarePatchCompare l = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)leftArray1[i]);
+					SoftwarePatchCompare l = new SoftwarePatchCompare((SoftwarePatch)leftArray1[i]);
 					boolean matchFound = false;
 					if (rightArray1 != null) {
 						for (int j = 0; j < rightArray1.length; j++) {
-							SoftwarePatchCompare r = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)rightArray1[j]);
+							SoftwarePatchCompare r = new SoftwarePatchCompare((SoftwarePatch)rightArray1[j]);
 							if (l.similarObject(r)) {
 								//similar object as identified by its key attributes,
 								//check all attributes
@@ -434,17 +434,17 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = requires, left missing");
-						arrayCmp1.addNestedResultsLeft(new ObjectCompareResults((ModelObject)l.getOriginalObject(), null));
+						arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(l.getOriginalObject(), null));
 					}
 				}
 			}
 			if (rightArray1 != null) {
 				for (int i = 0; i < rightArray1.length; i++) {
-					SoftwarePatchCompare r = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)rightArray1[i]);
+					SoftwarePatchCompare r = new SoftwarePatchCompare((SoftwarePatch)rightArray1[i]);
 					boolean matchFound = false;
 					if (leftArray1 != null) {
 						for (int j = 0; j < leftArray1.length; j++) {
-							SoftwarePatchCompare l = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)leftArray1[j]);
+							SoftwarePatchCompare l = new SoftwarePatchCompare((SoftwarePatch)leftArray1[j]);
 							if (r.similarObject(l)) {
 								matchFound = true;
 								break;
@@ -453,7 +453,7 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = requires, right missing");
-						arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)r.getOriginalObject() ));
+						arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, r.getOriginalObject() ));
 					}
 				}
 			}
@@ -485,11 +485,11 @@ public class SoftwarePatchCompare extends ICompare {
 		{
 			if (leftArray2 != null) {
 				for (int i = 0; i < leftArray2.length; i++) {
-					SoftwarePatchCompare l = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)leftArray2[i]);
+					SoftwarePatchCompare l = new SoftwarePatchCompare((SoftwarePatch)leftArray2[i]);
 					boolean matchFound = false;
 					if (rightArray2 != null) {
 						for (int j = 0; j < rightArray2.length; j++) {
-							SoftwarePatchCompare r = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)rightArray2[j]);
+							SoftwarePatchCompare r = new SoftwarePatchCompare((SoftwarePatch)rightArray2[j]);
 							if (l.similarObject(r)) {
 								//similar object as identified by its key attributes,
 								//check all attributes
@@ -504,17 +504,17 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = incompatibles, left missing");
-						arrayCmp2.addNestedResultsLeft(new ObjectCompareResults((ModelObject)l.getOriginalObject(), null));
+						arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(l.getOriginalObject(), null));
 					}
 				}
 			}
 			if (rightArray2 != null) {
 				for (int i = 0; i < rightArray2.length; i++) {
-					SoftwarePatchCompare r = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)rightArray2[i]);
+					SoftwarePatchCompare r = new SoftwarePatchCompare((SoftwarePatch)rightArray2[i]);
 					boolean matchFound = false;
 					if (leftArray2 != null) {
 						for (int j = 0; j < leftArray2.length; j++) {
-							SoftwarePatchCompare l = (SoftwarePatchCompare) new SoftwarePatchCompare((SoftwarePatch)leftArray2[j]);
+							SoftwarePatchCompare l = new SoftwarePatchCompare((SoftwarePatch)leftArray2[j]);
 							if (r.similarObject(l)) {
 								matchFound = true;
 								break;
@@ -523,7 +523,7 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = incompatibles, right missing");
-						arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)r.getOriginalObject() ));
+						arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, r.getOriginalObject() ));
 					}
 				}
 			}
@@ -557,11 +557,11 @@ public class SoftwarePatchCompare extends ICompare {
 		{
 			if (leftArray3 != null) {
 				for (int i = 0; i < leftArray3.length; i++) {
-					SoftwareComponentCompare l = (SoftwareComponentCompare) new SoftwareComponentCompare((SoftwareComponent)leftArray3[i]);
+					SoftwareComponentCompare l = new SoftwareComponentCompare((SoftwareComponent)leftArray3[i]);
 					boolean matchFound = false;
 					if (rightArray3 != null) {
 						for (int j = 0; j < rightArray3.length; j++) {
-							SoftwareComponentCompare r = (SoftwareComponentCompare) new SoftwareComponentCompare((SoftwareComponent)rightArray3[j]);
+							SoftwareComponentCompare r = new SoftwareComponentCompare((SoftwareComponent)rightArray3[j]);
 							if (l.similarObject(r)) {
 								//similar object as identified by its key attributes,
 								//check all attributes
@@ -576,17 +576,17 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = softwareComponents, left missing");
-						arrayCmp3.addNestedResultsLeft(new ObjectCompareResults((ModelObject)l.getOriginalObject(), null));
+						arrayCmp3.addNestedResultsLeft(new ObjectCompareResults(l.getOriginalObject(), null));
 					}
 				}
 			}
 			if (rightArray3 != null) {
 				for (int i = 0; i < rightArray3.length; i++) {
-					SoftwareComponentCompare r = (SoftwareComponentCompare) new SoftwareComponentCompare((SoftwareComponent)rightArray3[i]);
+					SoftwareComponentCompare r = new SoftwareComponentCompare((SoftwareComponent)rightArray3[i]);
 					boolean matchFound = false;
 					if (leftArray3 != null) {
 						for (int j = 0; j < leftArray3.length; j++) {
-							SoftwareComponentCompare l = (SoftwareComponentCompare) new SoftwareComponentCompare((SoftwareComponent)leftArray3[j]);
+							SoftwareComponentCompare l = new SoftwareComponentCompare((SoftwareComponent)leftArray3[j]);
 							if (r.similarObject(l)) {
 								matchFound = true;
 								break;
@@ -595,7 +595,7 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = softwareComponents, right missing");
-						arrayCmp3.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)r.getOriginalObject() ));
+						arrayCmp3.addNestedResultsRight(new ObjectCompareResults(null, r.getOriginalObject() ));
 					}
 				}
 			}
@@ -627,11 +627,11 @@ public class SoftwarePatchCompare extends ICompare {
 		{
 			if (leftArray4 != null) {
 				for (int i = 0; i < leftArray4.length; i++) {
-					RoleCompare l = (RoleCompare) new RoleCompare((Role)leftArray4[i]);
+					RoleCompare l = new RoleCompare((Role)leftArray4[i]);
 					boolean matchFound = false;
 					if (rightArray4 != null) {
 						for (int j = 0; j < rightArray4.length; j++) {
-							RoleCompare r = (RoleCompare) new RoleCompare((Role)rightArray4[j]);
+							RoleCompare r = new RoleCompare((Role)rightArray4[j]);
 							if (l.similarObject(r)) {
 								//similar object as identified by its key attributes,
 								//check all attributes
@@ -646,17 +646,17 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = roles, left missing");
-						arrayCmp4.addNestedResultsLeft(new ObjectCompareResults((ModelObject)l.getOriginalObject(), null));
+						arrayCmp4.addNestedResultsLeft(new ObjectCompareResults(l.getOriginalObject(), null));
 					}
 				}
 			}
 			if (rightArray4 != null) {
 				for (int i = 0; i < rightArray4.length; i++) {
-					RoleCompare r = (RoleCompare) new RoleCompare((Role)rightArray4[i]);
+					RoleCompare r = new RoleCompare((Role)rightArray4[i]);
 					boolean matchFound = false;
 					if (leftArray4 != null) {
 						for (int j = 0; j < leftArray4.length; j++) {
-							RoleCompare l = (RoleCompare) new RoleCompare((Role)leftArray4[j]);
+							RoleCompare l = new RoleCompare((Role)leftArray4[j]);
 							if (r.similarObject(l)) {
 								matchFound = true;
 								break;
@@ -665,7 +665,7 @@ public class SoftwarePatchCompare extends ICompare {
 					}
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.sys.SoftwarePatchCompare - Diff = roles, right missing");
-						arrayCmp4.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)r.getOriginalObject() ));
+						arrayCmp4.addNestedResultsRight(new ObjectCompareResults(null, r.getOriginalObject() ));
 					}
 				}
 			}

@@ -363,7 +363,7 @@ public class UnitaryComputerSystemCompare extends com.seldelor.comparison.topolo
 					// Host systems are compared with ComputerSystemCompare.similarObject rather
 					// than equals, so hosts with different identities can still count as the same
 					// machine.
-					if (!((ComputerSystemCompare)(new ComputerSystemCompare(((UnitaryComputerSystem)(this.getOriginalObject())).getHostSystem()))).similarObject(new ComputerSystemCompare(((UnitaryComputerSystem)(obj.getOriginalObject())).getHostSystem()))) {
+					if (!((new ComputerSystemCompare(((UnitaryComputerSystem)(this.getOriginalObject())).getHostSystem()))).similarObject(new ComputerSystemCompare(((UnitaryComputerSystem)(obj.getOriginalObject())).getHostSystem()))) {
 						notSimilar = true;
 					}
 				} else {

@@ -119,7 +119,7 @@ public class VirtualComputerSystemCompare extends ComputerSystemCompare
 
   public String toString() {
       try {
-          return ((this.getClass()).getName() + " of guid:" + ((com.seldelor.platform.model.ModelObject)getOriginalObject()).getGuid());
+          return ((this.getClass()).getName() + " of guid:" + getOriginalObject().getGuid());
       } catch (Exception e) {
           return super.toString();
       }

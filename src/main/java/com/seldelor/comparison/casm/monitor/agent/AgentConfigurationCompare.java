@@ -96,8 +96,8 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare
             try
               {
                 ICompare thatObj = (ICompare) o;
-                ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-                ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+                ModelObject thisOrig = this.getOriginalObject();
+                ModelObject thatOrig = thatObj.getOriginalObject();
 
                 return thisOrig.getGuid().equals(thatOrig.getGuid());
               }
@@ -115,7 +115,7 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare
           {
             try
               {
-                ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+                ModelObject thisOrig = this.getOriginalObject();
 
                 return thisOrig.getGuid().hashCode();
               }
@@ -130,7 +130,7 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare
           {
             try
               {
-                return this.getClass().getName() + " of guid:" + ((ModelObject) this.getOriginalObject()).getGuid();
+                return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
               }
             catch (Exception e)
               {
@@ -213,8 +213,8 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap)
         {
 
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = (InterfaceIntrospector.getModelObjectInterface( thisOriginalObject )).getName();
         String rightActualClassName = (InterfaceIntrospector.getModelObjectInterface( thatOriginalObject )).getName();
@@ -227,7 +227,7 @@ public class AgentConfigurationCompare extends MonitorConfigurationCompare
         if (refMap.get(this, o) != null)
       {
         logger.debug("this " + this + " and o " + o + " have been compared already");
-        return new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((AgentConfigurationCompare) o).getOriginalObject());
+        return new ObjectCompareResults(getOriginalObject(), ((AgentConfigurationCompare) o).getOriginalObject());
       }
 
         // Inherited properties, and the registration in refMap, are handled by the superclass

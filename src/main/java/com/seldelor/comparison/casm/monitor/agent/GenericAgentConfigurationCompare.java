@@ -94,8 +94,8 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
             try
               {
                 ICompare thatObj = (ICompare) o;
-                ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-                ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+                ModelObject thisOrig = this.getOriginalObject();
+                ModelObject thatOrig = thatObj.getOriginalObject();
 
                 return thisOrig.getGuid().equals(thatOrig.getGuid());
               }
@@ -113,7 +113,7 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
           {
             try
               {
-                ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+                ModelObject thisOrig = this.getOriginalObject();
 
                 return thisOrig.getGuid().hashCode();
               }
@@ -128,7 +128,7 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
           {
             try
               {
-                return this.getClass().getName() + " of guid:" + ((ModelObject) this.getOriginalObject()).getGuid();
+                return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
               }
             catch (Exception e)
               {
@@ -211,8 +211,8 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap)
         {
 
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = (InterfaceIntrospector.getModelObjectInterface( thisOriginalObject )).getName();
         String rightActualClassName = (InterfaceIntrospector.getModelObjectInterface( thatOriginalObject )).getName();
@@ -224,7 +224,7 @@ public class GenericAgentConfigurationCompare extends AgentConfigurationCompare
         if (refMap.get(this, o) != null)
       {
         logger.debug("this " + this + " and o " + o + " have been compared already");
-        return new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((GenericAgentConfigurationCompare) o).getOriginalObject());
+        return new ObjectCompareResults(getOriginalObject(), ((GenericAgentConfigurationCompare) o).getOriginalObject());
       }
 
         // Inherited properties are compared first, and the rmiPort difference is added to the same

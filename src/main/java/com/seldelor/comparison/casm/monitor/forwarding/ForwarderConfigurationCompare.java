@@ -39,7 +39,7 @@ public class ForwarderConfigurationCompare extends MonitorConfigurationCompare {
 	}
 	
 	public ModelObject getOriginalObject(){
-		return (ForwarderConfiguration) this.originalObject;
+		return this.originalObject;
 	}
 	
     /**
@@ -82,8 +82,8 @@ public class ForwarderConfigurationCompare extends MonitorConfigurationCompare {
 		
 		try{
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}catch(Exception e){
 			return false;
@@ -97,7 +97,7 @@ public class ForwarderConfigurationCompare extends MonitorConfigurationCompare {
 	 */
 	public int hashCode(){
 		try{
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return (thisOrig.getGuid().hashCode());
 		}catch(Exception e){
 			return super.hashCode();
@@ -106,7 +106,7 @@ public class ForwarderConfigurationCompare extends MonitorConfigurationCompare {
 	
     public String toString(){
     	try{
-        	return  this.getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+        	return  this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
     	}catch(Exception e){
     		return super.toString();
     	}
@@ -200,8 +200,8 @@ public class ForwarderConfigurationCompare extends MonitorConfigurationCompare {
 	 * objects refer to each other. This method never records the pair itself.
 	 */
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try {

@@ -41,7 +41,7 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
 	}
 	
 	public ModelObject getOriginalObject(){
-		return (SnmpTrapForwarderConfiguration) this.originalObject;
+		return this.originalObject;
 	}
 	
     /**
@@ -83,8 +83,8 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
 		
 		try{
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}catch(Exception e){
 			return false;
@@ -97,7 +97,7 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
 	 */
 	public int hashCode(){
 		try{
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return (thisOrig.getGuid().hashCode());
 		}catch(Exception e){
 			return super.hashCode();
@@ -106,7 +106,7 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
 	
     public String toString(){
     	try{
-        	return  this.getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+        	return  this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
     	}catch(Exception e){
     		return super.toString();
     	}
@@ -197,8 +197,8 @@ public class SnmpTrapForwarderConfigurationCompare extends ForwarderConfiguratio
 	 * with no nested entries, which breaks cycles in the object graph.
 	 */
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try {

@@ -95,8 +95,8 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
         try
         {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             // Two wrappers are equal when their originals share a guid. A null argument, a
             // non-ICompare argument, a missing original or a failing getGuid all give false
@@ -113,7 +113,7 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
     {
         try
         {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             // Hashes on the same guid that equals uses, so equal wrappers land in the same bucket.
             // The identity hash is only a fallback when there is no original or no guid.
             return thisOrig.getGuid().hashCode();
@@ -128,7 +128,7 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
     {
         try
         {
-            return getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+            return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         }
         catch (Exception e)
         {
@@ -246,8 +246,8 @@ public class BusinessServicePropagatorConfigurationCompare extends PropagatorCon
     	  
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
     {
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		
 	    String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	    String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -88,8 +88,8 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
         try
         {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             // Equality is by guid of the originals. Any cast or null failure gives false, which
             // keeps equals and hashCode consistent for refMap lookups.
@@ -105,7 +105,7 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
     {
         try
         {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             // Must stay in step with equals; falls back to the identity hash only when there is no
             // guid.
             return thisOrig.getGuid().hashCode();
@@ -120,7 +120,7 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
     {
         try
         {
-            return getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+            return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         }
         catch (Exception e)
         {
@@ -235,8 +235,8 @@ public class ComputerSystemPropagatorConfigurationCompare extends PropagatorConf
     	  
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) 
     {
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		
 	    String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	    String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

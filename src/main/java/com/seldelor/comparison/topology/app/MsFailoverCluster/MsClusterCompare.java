@@ -348,13 +348,13 @@ public class MsClusterCompare extends ICompare
             // A repeated pair gets a fresh, empty result rather than the stored one. Its
             // differences are already reported where the pair was first compared, so they are not
             // counted twice.
-            return new ObjectCompareResults(this.getOriginalObject(), (ModelObject) ((MsClusterCompare)o).getOriginalObject());
+            return new ObjectCompareResults(this.getOriginalObject(), ((MsClusterCompare)o).getOriginalObject());
         }
         else
         {
             ObjectCompareResults results = new ObjectCompareResults(
                                                   this.getOriginalObject(),
-                                                  (ModelObject)((MsClusterCompare)o).getOriginalObject());
+                                                  ((MsClusterCompare)o).getOriginalObject());
 
             // This must stay ahead of the attribute checks. Nested compareObject calls receive the
             // same refMap and must already see this pair as visited.

@@ -99,8 +99,8 @@ public class MsClusterResourceCompare extends ICompare
         try
         {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         }
         catch (java.lang.Exception e)
@@ -118,7 +118,7 @@ public class MsClusterResourceCompare extends ICompare
         int hashCode;
         try
         {
-            ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
             hashCode = thisOrig.getGuid().hashCode();
         }
         catch (java.lang.Exception e)
@@ -135,7 +135,7 @@ public class MsClusterResourceCompare extends ICompare
     {
         try
         {
-            return this.getClass().getName() + " of guid:" + ((ModelObject) this.getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
         }
         catch (java.lang.Exception e)
         {
@@ -224,8 +224,8 @@ public class MsClusterResourceCompare extends ICompare
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -86,8 +86,8 @@ private com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterServ
   public boolean equals (Object o) {
     try {
       com.seldelor.comparison.ICompare thatObj = (com.seldelor.comparison.ICompare)o;
-      com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject)this.getOriginalObject();
-      com.seldelor.platform.model.ModelObject thatOrig = (com.seldelor.platform.model.ModelObject)thatObj.getOriginalObject();
+      com.seldelor.platform.model.ModelObject thisOrig = this.getOriginalObject();
+      com.seldelor.platform.model.ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     } catch (Exception e) {
       return false;
@@ -100,7 +100,7 @@ private com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterServ
    */
   public int hashCode() {
     try {
-      com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject)this.getOriginalObject();
+      com.seldelor.platform.model.ModelObject thisOrig = this.getOriginalObject();
       return thisOrig.getGuid().hashCode();
     } catch (Exception e) {
       return super.hashCode();
@@ -110,7 +110,7 @@ private com.seldelor.platform.model.topology.app.MsFailoverCluster.MsClusterServ
 
   public String toString() {
     try {
-      return this.getClass().getName() + " of guid:" + ((com.seldelor.platform.model.ModelObject)this.getOriginalObject()).getGuid();
+      return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
     } catch (Exception e) {
       return super.toString();
     }

@@ -418,9 +418,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
             // class with a public no-argument constructor; otherwise the exception is logged and
             // localPrimarySAP is left out of the results.
             ICompare leftCompareObject = (ICompare)Class.forName(ccName).newInstance();
-            ((ICompare)leftCompareObject).setOriginalObject((ModelObject)left);
+            leftCompareObject.setOriginalObject((ModelObject)left);
             ICompare rightCompareObject = (ICompare)Class.forName(ccName).newInstance();
-            ((ICompare)rightCompareObject).setOriginalObject((ModelObject)right);
+            rightCompareObject.setOriginalObject((ModelObject)right);
 
             logger.debug("****** calling compareObject for attribute localPrimarySAP");
             // The nested compare receives the same refMap, so cycles through this reference are
@@ -487,9 +487,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
             String ccName = getCompareClassName(left, right, "com.seldelor.platform.model.topology.app.citrix.CitrixServerFolder");
 
             ICompare leftCompareObject = (ICompare)Class.forName(ccName).newInstance();
-            ((ICompare)leftCompareObject).setOriginalObject((ModelObject)left);
+            leftCompareObject.setOriginalObject((ModelObject)left);
             ICompare rightCompareObject = (ICompare)Class.forName(ccName).newInstance();
-            ((ICompare)rightCompareObject).setOriginalObject((ModelObject)right);
+            rightCompareObject.setOriginalObject((ModelObject)right);
 
             logger.debug("****** calling compareObject for attribute folder");
             ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);

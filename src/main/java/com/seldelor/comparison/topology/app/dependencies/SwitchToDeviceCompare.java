@@ -89,8 +89,8 @@ public class SwitchToDeviceCompare extends ConnectionCompare
   	try
   	{
 	    ICompare thatObj = (ICompare) o;
-  		ModelObject thisOrig = (ModelObject) (this.getOriginalObject());
-  		ModelObject thatOrig = (ModelObject) (thatObj.getOriginalObject());
+  		ModelObject thisOrig = (this.getOriginalObject());
+  		ModelObject thatOrig = (thatObj.getOriginalObject());
 
 	  	boolean isit = thisOrig.getGuid().equals(thatOrig.getGuid());
 
@@ -111,7 +111,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare
   {
   	try
   	{
-  		ModelObject thisOrig = (ModelObject) (this.getOriginalObject());
+  		ModelObject thisOrig = (this.getOriginalObject());
   		int hcvalue = thisOrig.getGuid().hashCode();
   		return(hcvalue);
   	}

@@ -81,8 +81,8 @@ public class SystemDependencyCompare extends DependencyCompare
   	try
   	{
 	    ICompare thatObj = (ICompare) o;
-  		ModelObject thisOrig = (ModelObject) (this.getOriginalObject());
-  		ModelObject thatOrig = (ModelObject) (thatObj.getOriginalObject());
+  		ModelObject thisOrig = (this.getOriginalObject());
+  		ModelObject thatOrig = (thatObj.getOriginalObject());
 
 	  	boolean isit = thisOrig.getGuid().equals(thatOrig.getGuid());
 
@@ -99,7 +99,7 @@ public class SystemDependencyCompare extends DependencyCompare
   {
   	try
   	{
-  		ModelObject thisOrig = (ModelObject) (this.getOriginalObject());
+  		ModelObject thisOrig = (this.getOriginalObject());
   		int hcvalue = thisOrig.getGuid().hashCode();
   		return(hcvalue);
   	}

@@ -889,7 +889,7 @@ logger.debug("****** calling compareObject for attribute LUs");
 logger.debug("****** calling compareObject for attribute linkService");
                       // The shared refMap is passed on, so a link service that leads back to an
                       // already-compared pair gives an empty result.
-                      ObjectCompareResults r = leftCompareObject.compareObject((ICompare) rightCompareObject, includeDynamic,
+                      ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic,
                 					      includeDeep,refMap);
                       if (!r.isEmpty()) 
                         results.addNestedResults("linkService", "com.seldelor.platform.model.topology.app.his.HISConnection", r);

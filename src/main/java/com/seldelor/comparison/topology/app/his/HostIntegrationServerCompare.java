@@ -69,7 +69,7 @@ public class HostIntegrationServerCompare extends AppServerCompare {
 		try {
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
 			return false;
@@ -195,7 +195,7 @@ public class HostIntegrationServerCompare extends AppServerCompare {
 
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		ModelObject thisOriginalObject = this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try {
@@ -260,7 +260,7 @@ public class HostIntegrationServerCompare extends AppServerCompare {
 					}
 					if (! matchFound) {
 						logger.debug("com.seldelor.comparison.topology.app.his.HostIntegrationServerCompare - Diff = services, left missing");
-						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				}
 			}
@@ -282,7 +282,7 @@ public class HostIntegrationServerCompare extends AppServerCompare {
 					}
 					if (! matchFound) {
 						logger.debug("com.seldelor.comparison.topology.app.his.HostIntegrationServerCompare - Diff = services, right missing");
-						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compareRight.getOriginalObject()));
+						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 					}
 				}
 			}
@@ -329,7 +329,7 @@ public class HostIntegrationServerCompare extends AppServerCompare {
 					}
 					if (! matchFound) {
 						logger.debug("com.seldelor.comparison.topology.app.his.HostIntegrationServerCompare - Diff = linkServices, left missing");
-						linkArrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+						linkArrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				}
 			}
@@ -349,7 +349,7 @@ public class HostIntegrationServerCompare extends AppServerCompare {
 					}
 					if (! matchFound) {
 						logger.debug("com.seldelor.comparison.topology.app.his.HostIntegrationServerCompare - Diff = linkServices, right missing");
-						linkArrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compareRight.getOriginalObject()));
+						linkArrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 					}
 				}
 			}

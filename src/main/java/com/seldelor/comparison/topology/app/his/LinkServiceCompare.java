@@ -29,7 +29,7 @@ public class LinkServiceCompare extends ICompare {
    * this instance without an original object until setOriginalObject is called.
    */
   public LinkServiceCompare(LinkService originalObjectIn) {
-    this.originalObject = (LinkService) originalObjectIn;
+    this.originalObject = originalObjectIn;
   }
 
   public LinkServiceCompare() {
@@ -448,11 +448,11 @@ public class LinkServiceCompare extends ICompare {
               for (int ri = 0; ri < rightArray.length; ri++) {
                 RoleCompare compareRight = new RoleCompare(
                     (com.seldelor.platform.model.topology.process.Role) rightArray[ri]);
-                if (compareLeft.similarObject((RoleCompare) compareRight)) {
+                if (compareLeft.similarObject(compareRight)) {
                   logger.debug("****** calling compareObject for attribute " + "roles");
                   // Passing refMap along lets role comparisons reuse the cycle guard of this
                   // comparison.
-                  ObjectCompareResults r = compareLeft.compareObject((RoleCompare) compareRight,
+                  ObjectCompareResults r = compareLeft.compareObject(compareRight,
                       includeDynamic, includeDeep, refMap);
                   if (!r.isEmpty()) {
                     // There is difference between two elements, so put them into difference but do

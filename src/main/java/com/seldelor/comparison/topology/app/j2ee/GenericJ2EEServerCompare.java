@@ -72,8 +72,8 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj=(ICompare)o;
-            ModelObject thisOrig=(ModelObject)getOriginalObject();
-            ModelObject thatOrig=(ModelObject)thatObj.getOriginalObject();
+            ModelObject thisOrig=getOriginalObject();
+            ModelObject thatOrig=thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -86,7 +86,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
      */
     public int hashCode() {
         try {
-            ModelObject thisOrig=(ModelObject)getOriginalObject();
+            ModelObject thisOrig=getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e) {
             return super.hashCode();
@@ -95,7 +95,7 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
 
     public String toString() {
         try {
-            return this.getClass().getName()+" of guid:"+((ModelObject)getOriginalObject()).getGuid();
+            return this.getClass().getName()+" of guid:"+getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -204,8 +204,8 @@ public class GenericJ2EEServerCompare extends J2EEServerCompare {
      * recurse forever.
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        ModelObject thisOriginalObject=(ModelObject)getOriginalObject();
-        ModelObject thatOriginalObject=(ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject=getOriginalObject();
+        ModelObject thatOriginalObject=o.getOriginalObject();
         
         String leftActualClassName=InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName=InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -69,8 +69,8 @@ public class J2EEApplicationCompare extends J2EEDeployedObjectCompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj=(ICompare)o;
-            ModelObject thisOrig=(ModelObject)getOriginalObject();
-            ModelObject thatOrig=(ModelObject)thatObj.getOriginalObject();
+            ModelObject thisOrig=getOriginalObject();
+            ModelObject thatOrig=thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -79,7 +79,7 @@ public class J2EEApplicationCompare extends J2EEDeployedObjectCompare {
 
     public int hashCode() {
         try {
-            ModelObject thisOrig=(ModelObject)getOriginalObject();
+            ModelObject thisOrig=getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e) {
             return super.hashCode();
@@ -88,7 +88,7 @@ public class J2EEApplicationCompare extends J2EEDeployedObjectCompare {
 
     public String toString() {
         try {
-            return this.getClass().getName()+" of guid:"+((ModelObject)getOriginalObject()).getGuid();
+            return this.getClass().getName()+" of guid:"+getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -142,8 +142,8 @@ public class J2EEApplicationCompare extends J2EEDeployedObjectCompare {
      * result for pairs already compared.
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        ModelObject thisOriginalObject=(ModelObject)getOriginalObject();
-        ModelObject thatOriginalObject=(ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject=getOriginalObject();
+        ModelObject thatOriginalObject=o.getOriginalObject();
         
         String leftActualClassName=InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName=InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

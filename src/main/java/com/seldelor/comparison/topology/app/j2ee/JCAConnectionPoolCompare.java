@@ -80,8 +80,8 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
     public boolean equals(Object o) {
         try{
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -94,7 +94,7 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
      */
     public int hashCode() {
         try{
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return (thisOrig.getGuid()).hashCode();  
         } catch (Exception e) {
             return super.hashCode();
@@ -103,7 +103,7 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
 
     public String toString(){
         try{
-            return this.getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -151,8 +151,8 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
     
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -170,7 +170,7 @@ public class JCAConnectionPoolCompare extends J2EEResourceCompare {
 		// cyclic references. The cast requires o to be a JCAConnectionPoolCompare.
 		if ( refMap.get(this, o) != null ) {
 		logger.debug("this " + this + " and o " + o + " have been compared already");
-		return new ObjectCompareResults((ModelObject) this.getOriginalObject(), (ModelObject) ((JCAConnectionPoolCompare)o).getOriginalObject());
+		return new ObjectCompareResults(this.getOriginalObject(), ((JCAConnectionPoolCompare)o).getOriginalObject());
 		}
 		
 		// The inherited comparison does the property-by-property work and shares refMap with

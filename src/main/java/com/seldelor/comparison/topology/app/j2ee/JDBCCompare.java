@@ -77,8 +77,8 @@ public class JDBCCompare extends J2EEResourceCompare {
     public boolean equals(Object o) {
         try{
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -90,7 +90,7 @@ public class JDBCCompare extends J2EEResourceCompare {
      */
     public int hashCode() {
         try{
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return (thisOrig.getGuid()).hashCode();  
         } catch (Exception e) {
             return super.hashCode();
@@ -99,7 +99,7 @@ public class JDBCCompare extends J2EEResourceCompare {
 
     public String toString(){
         try{
-            return this.getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -147,8 +147,8 @@ public class JDBCCompare extends J2EEResourceCompare {
     
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -164,7 +164,7 @@ public class JDBCCompare extends J2EEResourceCompare {
 		// requires o to be a JDBCCompare.
 		if ( refMap.get(this, o) != null ) {
 		logger.debug("this " + this + " and o " + o + " have been compared already");
-		return new ObjectCompareResults((ModelObject) this.getOriginalObject(), (ModelObject) ((JDBCCompare)o).getOriginalObject());
+		return new ObjectCompareResults(this.getOriginalObject(), ((JDBCCompare)o).getOriginalObject());
 		}
 		
 		// The inherited comparison handles the properties using the shared refMap.

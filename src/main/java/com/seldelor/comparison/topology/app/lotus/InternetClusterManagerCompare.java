@@ -204,10 +204,10 @@ public class InternetClusterManagerCompare extends ICompare {
 		// reported twice and stops recursion on cycles.
 		if (refMap.get(this, o) != null) {
 			logger.debug("this " + this + " and o " + o + " have been compared already");
-			return new ObjectCompareResults((ModelObject)(this.getOriginalObject()), (ModelObject)((InternetClusterManagerCompare)o).getOriginalObject());
+			return new ObjectCompareResults((this.getOriginalObject()), ((InternetClusterManagerCompare)o).getOriginalObject());
 		}
 
-		ObjectCompareResults results = new ObjectCompareResults((ModelObject)this.getOriginalObject(), (ModelObject)((InternetClusterManagerCompare)o).getOriginalObject());
+		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((InternetClusterManagerCompare)o).getOriginalObject());
 		// The pair must be registered before any nested comparison runs. Otherwise a nested role
 		// that leads back to this same pair would recurse again instead of hitting the check
 		// above.
@@ -498,7 +498,7 @@ public class InternetClusterManagerCompare extends ICompare {
 					
 					if (!matchFound) {						
 						logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff = roles, left missing");
-						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 					}
 				}
 			}
@@ -526,7 +526,7 @@ public class InternetClusterManagerCompare extends ICompare {
 					
 					if (!matchFound) {						
 						logger.debug("com.seldelor.comparison.topology.app.lotus.InternetClusterManagerCompare - Diff = roles, right missing");
-						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compareRight.getOriginalObject()));		
+						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));		
 					}
 				}
 			}

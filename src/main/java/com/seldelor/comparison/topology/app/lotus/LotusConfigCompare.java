@@ -293,8 +293,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("SSLPortStatus", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getSSLPortStatus());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getSSLPortStatus());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getSSLPortStatus());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getSSLPortStatus());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = SSLPortStatus");
 				      results.addNestedResults("SSLPortStatus", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
@@ -326,8 +326,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("SSLPortNumber", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getSSLPortNumber());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getSSLPortNumber());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getSSLPortNumber());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getSSLPortNumber());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = SSLPortNumber");
 				      results.addNestedResults("SSLPortNumber", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
@@ -359,8 +359,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("anonymous", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getAnonymous());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getAnonymous());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getAnonymous());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getAnonymous());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = anonymous");
 				      results.addNestedResults("anonymous", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
@@ -392,8 +392,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("SSLAnonymous", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getSSLAnonymous());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getSSLAnonymous());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getSSLAnonymous());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getSSLAnonymous());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = SSLAnonymous");
 				      results.addNestedResults("SSLAnonymous", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
@@ -507,8 +507,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("portStatus", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getPortStatus());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getPortStatus());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getPortStatus());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getPortStatus());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = portStatus");
 				      results.addNestedResults("portStatus", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
@@ -751,8 +751,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("port", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getPort());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getPort());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getPort());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getPort());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = port");
 				      results.addNestedResults("port", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
@@ -913,8 +913,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getBidiFlag());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getBidiFlag());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getBidiFlag());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getBidiFlag());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = bidiFlag");
 				      results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
@@ -1104,8 +1104,8 @@ public class LotusConfigCompare extends ICompare {
 				    results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 
 			                             new PrimitiveCompareResults(leftPrimitive, (Integer)null));
 		  	    } else {
-			       leftPrimitive = (int)(((LotusConfig)this.getOriginalObject()).getAdminState());			
-			       rightPrimitive = (int)(((LotusConfig)thatObj.getOriginalObject()).getAdminState());
+			       leftPrimitive = (((LotusConfig)this.getOriginalObject()).getAdminState());			
+			       rightPrimitive = (((LotusConfig)thatObj.getOriginalObject()).getAdminState());
 			       if (leftPrimitive != rightPrimitive)	{
 				      logger.debug("com.seldelor.comparison.topology.app.lotus.LotusConfigCompare - Diff = adminState");
 				      results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.lotus.LotusConfig", 

@@ -40,7 +40,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 	}
 	
 	public ModelObject getOriginalObject() {
-		return (RemoteDebugManager)originalObject;
+		return originalObject;
 	}
 	
 	private String getCompareClassName(Object left, Object right, String propName){
@@ -85,8 +85,8 @@ public class RemoteDebugManagerCompare extends ICompare {
 	public boolean equals (Object o) {
 		try {
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
 		catch (Exception e){
@@ -100,7 +100,7 @@ public class RemoteDebugManagerCompare extends ICompare {
      */
     public int hashCode() {
     	try { 
-    		ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+    		ModelObject thisOrig = this.getOriginalObject();
     		return thisOrig.getGuid().hashCode();
     	}
     	catch (Exception e){
@@ -111,7 +111,7 @@ public class RemoteDebugManagerCompare extends ICompare {
     public String toString (){
     	try { 
 			// Reading the guid can throw, so any failure falls back to the default Object form.
-			return this.getClass().getName() + " of guid:" + ((ModelObject) this.getOriginalObject()).getGuid();
+			return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
 		}
     	catch (Exception e){
     		return super.toString();
@@ -184,15 +184,15 @@ public class RemoteDebugManagerCompare extends ICompare {
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
 		
 		//Step 0: Log the objects being compared
-    	ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-    	ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+    	ModelObject thisOriginalObject = this.getOriginalObject();
+    	ModelObject thatOriginalObject = o.getOriginalObject();
     	String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     	String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
     	
     	try{
     	// The guid reads are inside the try, so a failure to build the debug message is only
     	// logged and does not stop the compare.
-    	logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + ((ModelObject) this.getOriginalObject()).getGuid() + "  and that object " + rightActualClassName + " of guid " + ((ModelObject) o.getOriginalObject()).getGuid());
+    	logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + this.getOriginalObject().getGuid() + "  and that object " + rightActualClassName + " of guid " + o.getOriginalObject().getGuid());
     	}
     	catch (Exception e){
     		logger.error(e.toString(),e);
@@ -209,13 +209,13 @@ public class RemoteDebugManagerCompare extends ICompare {
     		//this will avoid stack overflow when comparing bi-directional associations
     		logger.debug("this " + this + " and o " + o + " have been compared already");
     		return new ObjectCompareResults(
-    				((RemoteDebugManagerCompare) this).getOriginalObject(), ((RemoteDebugManagerCompare) o).getOriginalObject());
+    				this.getOriginalObject(), ((RemoteDebugManagerCompare) o).getOriginalObject());
     	}
     	else {
 			//initialize the preliminary object compare results
 			//and store it to refmap
     		ObjectCompareResults results = new ObjectCompareResults(
-    				((RemoteDebugManagerCompare) this).getOriginalObject(), ((RemoteDebugManagerCompare) o).getOriginalObject());
+    				this.getOriginalObject(), ((RemoteDebugManagerCompare) o).getOriginalObject());
     		
     		// The preliminary results must be stored before any nested compare runs. Otherwise a
     		// Role compare that leads back to this same pair would miss the map entry at the check
@@ -365,7 +365,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 							logger.debug(COMPARE_PKG + ".topology.app.lotus.RemoteDebugManagerCompare - Diff = roles, left missing");
 							// The left-only result carries the unmatched role on the left and null
 							// on the right.
-							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((ModelObject) compareLeft.getOriginalObject()), null));
+							arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 						}
 					}
 				}
@@ -392,7 +392,7 @@ public class RemoteDebugManagerCompare extends ICompare {
 							logger.debug(COMPARE_PKG + ".topology.app.lotus.RemoteDebugManagerCompare - Diff = roles, right missing");
 							// The right-only result carries null on the left and the unmatched
 							// role on the right.
-							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((ModelObject) compareRight.getOriginalObject())));
+							arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 						}
 					}
 				}

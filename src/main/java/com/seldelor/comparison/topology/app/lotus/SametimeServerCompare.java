@@ -74,8 +74,8 @@ public class SametimeServerCompare extends ICompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj = (ICompare)o;
-            ModelObject thisOrig = (ModelObject)getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -87,7 +87,7 @@ public class SametimeServerCompare extends ICompare {
      */
     public int hashCode() {
         try {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e) {
             return super.hashCode();
@@ -99,7 +99,7 @@ public class SametimeServerCompare extends ICompare {
      */
     public String toString() {
         try {
-            return this.getClass().getName() + " of guid:" + ((ModelObject)
+            return this.getClass().getName() + " of guid:" + (
             getOriginalObject()).getGuid();
         } catch (Exception e) {
             return super.toString();

@@ -32,7 +32,7 @@ public class SpecialityServerCompare extends ICompare {
   public SpecialityServerCompare(SpecialityServer originalObject) {
       // The cast is redundant for this parameter type; the field may stay null, which later makes
       // equals return false and compareObject fail.
-      this.originalObject = (SpecialityServer) originalObject;
+      this.originalObject = originalObject;
   }
 
   /**

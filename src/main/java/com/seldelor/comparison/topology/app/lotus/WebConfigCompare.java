@@ -113,8 +113,8 @@ public class WebConfigCompare extends LotusConfigCompare {
 		try {
 			ICompare thatObj = (ICompare) o;
 			
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			// The guid of this side is the receiver, so a null guid here ends in the catch and
 			// gives false even if both guids are null.
@@ -129,7 +129,7 @@ public class WebConfigCompare extends LotusConfigCompare {
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			// A null original object or null guid throws here and falls through to the identity
 			// hash below.
 			return (thisOrig.getGuid().hashCode());
@@ -149,7 +149,7 @@ public class WebConfigCompare extends LotusConfigCompare {
 			// The ModelObject cast and getGuid can throw when there is no original object; the
 			// catch falls back to Object.toString.
 			return (getClass().getName()+" of guid:"+
-				((ModelObject) getOriginalObject()).getGuid());
+				getOriginalObject().getGuid());
 		} catch (Exception e) {
 			return (super.toString());
 		}

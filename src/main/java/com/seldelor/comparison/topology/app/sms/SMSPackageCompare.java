@@ -131,8 +131,8 @@ public class  SMSPackageCompare
             // all surface as an exception here, which the catch turns into false.
             ICompare thatObj = (ICompare) o;
 
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
         
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         
@@ -155,7 +155,7 @@ public class  SMSPackageCompare
         try
         {
 
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         
         }
@@ -177,7 +177,7 @@ public class  SMSPackageCompare
     {
         try
         {
-            return getClass().getName()  + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+            return getClass().getName()  + " of guid:" + getOriginalObject().getGuid();
         }
         catch (Exception e)
         {

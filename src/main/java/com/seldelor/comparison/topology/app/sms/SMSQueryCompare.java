@@ -373,7 +373,7 @@ protected static final String MODEL_PKG =
                 // pairs.
                 ObjectCompareResults r =
                     leftCompareObject.compareObject(
-                        (ICompare) rightCompareObject, includeDynamic,
+                        rightCompareObject, includeDynamic,
                         includeDeep, refMap);
                 // A nested compare with no diffs is not recorded, so an unchanged hierarchy adds
                 // nothing to the results.

@@ -271,14 +271,14 @@ public class SMSSiteBoundariesCompare extends ICompare {
     // The refMap check breaks cycles: a pair already being compared returns an empty result
     // instead of recursing again, so a reference loop through SMSSite or roles ends instead of
     // overflowing the stack.
-    if (refMap.get(this, (ICompare) o) != null) {
+    if (refMap.get(this, o) != null) {
       logger.debug("this " + this + " and o " + o + " have been compared already");
       return new ObjectCompareResults(this.getOriginalObject(), ((SMSSiteBoundariesCompare) o).getOriginalObject());
     }
     ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((SMSSiteBoundariesCompare) o).getOriginalObject());
     // The result is registered before any attribute is compared, so a nested compare that reaches
     // this same pair sees it as already compared and stops.
-    refMap.put(this, (ICompare) o, results);
+    refMap.put(this, o, results);
     SMSSiteBoundariesCompare obj = null;
     try {
       // This cast has already been done in the constructor calls above, so a wrong type fails
@@ -494,7 +494,7 @@ public class SMSSiteBoundariesCompare extends ICompare {
       }
     }
     if (!arrayCmp.isEmpty()) {
-      results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.sms.SMSSiteBoundaries", (ArrayCompareResults) arrayCmp);
+      results.addNestedResults("roles", "com.seldelor.platform.model.topology.app.sms.SMSSiteBoundaries", arrayCmp);
     }
 
     try {

@@ -220,7 +220,7 @@ public class SMSSiteServerCompare extends AppServerCompare {
                 if ((left == null) || (right == null)) {
                     notSimilar = true;
                 }
-                else if (!((((BindAddressCompare) new BindAddressCompare(((SMSSiteServer) getOriginalObject()).getPrimarySAP()))).similarObject(((BindAddressCompare) new BindAddressCompare(((SMSSiteServer) obj.getOriginalObject()).getPrimarySAP())))) ) {
+                else if (!(((new BindAddressCompare(((SMSSiteServer) getOriginalObject()).getPrimarySAP()))).similarObject((new BindAddressCompare(((SMSSiteServer) obj.getOriginalObject()).getPrimarySAP())))) ) {
                     notSimilar = true;
                 }
             } catch(Exception e) {

@@ -175,8 +175,8 @@ public class WebConnectionCompare extends ICompare {
     
         ModelObject thisOriginalObject = this.getOriginalObject();
         ModelObject thatOriginalObject = o.getOriginalObject();
-        String leftActualClassName = InterfaceIntrospector.getModelObjectInterface((ModelObject)thisOriginalObject).getName();
-        String rightActualClassName = InterfaceIntrospector.getModelObjectInterface((ModelObject)thatOriginalObject).getName();
+        String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+        String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 
         // Building the message calls getGuid on both originals, which may throw. The try keeps a
         // logging failure from stopping the comparison.

@@ -18,7 +18,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
 public class WebServerCompare extends AppServerCompare {
 
 	private static Logger logger = 
-		(Logger) LogFactory.getLogger(WebServerCompare.class);
+		LogFactory.getLogger(WebServerCompare.class);
 
 	private WebServer originalObject = null;
 	

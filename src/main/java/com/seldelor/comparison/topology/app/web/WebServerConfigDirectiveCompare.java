@@ -218,11 +218,11 @@ public class WebServerConfigDirectiveCompare
         if (refMap.get( this, o) != null)
         {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            return new com.seldelor.comparison.ObjectCompareResults((com.seldelor.platform.model.ModelObject) getOriginalObject(),
-                                                                      (com.seldelor.platform.model.ModelObject) ((WebServerConfigDirectiveCompare) o).getOriginalObject()); 
+            return new com.seldelor.comparison.ObjectCompareResults(getOriginalObject(),
+                                                                      ((WebServerConfigDirectiveCompare) o).getOriginalObject()); 
         }
-        com.seldelor.comparison.ObjectCompareResults results = new com.seldelor.comparison.ObjectCompareResults((com.seldelor.platform.model.ModelObject) getOriginalObject(),
-                                                                                                                   (com.seldelor.platform.model.ModelObject) ((WebServerConfigDirectiveCompare) o).getOriginalObject());
+        com.seldelor.comparison.ObjectCompareResults results = new com.seldelor.comparison.ObjectCompareResults(getOriginalObject(),
+                                                                                                                   ((WebServerConfigDirectiveCompare) o).getOriginalObject());
         // This must happen before the nested module and roles compares below. Moving it after them
         // would let a cycle back to this pair miss the map.
         refMap.put( this, o, results);
@@ -304,7 +304,7 @@ public class WebServerConfigDirectiveCompare
                ICompare rightCompareObject = (ICompare) Class.forName( ccName).newInstance();
                rightCompareObject.setOriginalObject((com.seldelor.platform.model.ModelObject) right);
                logger.debug("****** calling compareObject for attribute module");
-               com.seldelor.comparison.ObjectCompareResults r = leftCompareObject.compareObject((ICompare) rightCompareObject, includeDynamic, includeDeep, refMap);
+               com.seldelor.comparison.ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
                // Only non-empty nested results are attached, so identical modules leave no
                // "module" entry.
                if (!r.isEmpty())
@@ -382,10 +382,10 @@ public class WebServerConfigDirectiveCompare
                        for (int ri=0; ri<rightArray.length; ri++)
                        {
                            compareRight = new RoleCompare( (Role)  rightArray[ri]);
-                           if (compareLeft.similarObject((RoleCompare)  compareRight))
+                           if (compareLeft.similarObject(compareRight))
                            {
                                logger.debug("****** calling compareObject for attribute roles");
-                               com.seldelor.comparison.ObjectCompareResults r = compareLeft.compareObject( (RoleCompare)  compareRight, includeDynamic, includeDeep, refMap);    
+                               com.seldelor.comparison.ObjectCompareResults r = compareLeft.compareObject( compareRight, includeDynamic, includeDeep, refMap);    
                                if (!r.isEmpty())
                                    arrayCmp.addNestedResultsMatch(r);
                                foundMatch = true;
@@ -395,7 +395,7 @@ public class WebServerConfigDirectiveCompare
                    if (foundMatch == false)
                    {
                        logger.debug("com.seldelor.comparison.topology.app.web.WebServerConfigDirectiveCompare - Diff = roles, left missing");
-                       arrayCmp.addNestedResultsLeft( new ObjectCompareResults( (com.seldelor.platform.model.ModelObject) compareLeft.getOriginalObject(), null));
+                       arrayCmp.addNestedResultsLeft( new ObjectCompareResults( compareLeft.getOriginalObject(), null));
                    }
                }
            // Second pass: this pass only looks for right roles that have no similar left role and
@@ -410,7 +410,7 @@ public class WebServerConfigDirectiveCompare
                        for (int li=0; li<leftArray.length; li++)
                        {
                            compareLeft = new RoleCompare( (Role)  leftArray[li]);
-                           if (compareRight.similarObject((RoleCompare)  compareLeft))
+                           if (compareRight.similarObject(compareLeft))
                            {
                                foundMatch = true;
                                break;
@@ -419,7 +419,7 @@ public class WebServerConfigDirectiveCompare
                    if (foundMatch == false)
                    {
                        logger.debug("com.seldelor.comparison.topology.app.web.WebServerConfigDirectiveCompare - Diff = roles, right missing");
-                       arrayCmp.addNestedResultsRight(new ObjectCompareResults( null, (com.seldelor.platform.model.ModelObject) compareRight.getOriginalObject()));
+                       arrayCmp.addNestedResultsRight(new ObjectCompareResults( null, compareRight.getOriginalObject()));
                    }
                }
        }

@@ -17,7 +17,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
 public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
 
 	private static Logger logger = 
-		(Logger) LogFactory.getLogger(WebStaticContentModuleCompare.class);
+		LogFactory.getLogger(WebStaticContentModuleCompare.class);
 
 	private WebStaticContentModule originalObject = null;
 	

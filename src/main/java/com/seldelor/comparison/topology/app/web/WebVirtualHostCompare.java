@@ -32,7 +32,7 @@ public class WebVirtualHostCompare extends ICompare {
   
 
   public WebVirtualHostCompare(WebVirtualHost object) {
-    originalObject = (WebVirtualHost)object;
+    originalObject = object;
   }
 
 
@@ -428,15 +428,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("serverName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("serverName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = serverName");
             results.addNestedResults("serverName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -459,15 +459,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("documentRoot", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("documentRoot", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = documentRoot");
             results.addNestedResults("documentRoot", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -781,15 +781,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("managedSystemName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("managedSystemName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = managedSystemName");
             results.addNestedResults("managedSystemName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -839,15 +839,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("lastModifiedBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("lastModifiedBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = lastModifiedBy");
             results.addNestedResults("lastModifiedBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -873,15 +873,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("description", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("description", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = description");
             results.addNestedResults("description", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -904,15 +904,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("cmdbSource", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("cmdbSource", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = cmdbSource");
             results.addNestedResults("cmdbSource", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -932,15 +932,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("createdBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("createdBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = createdBy");
             results.addNestedResults("createdBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -994,15 +994,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("sourceToken", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("sourceToken", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = sourceToken");
             results.addNestedResults("sourceToken", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -1028,15 +1028,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("label", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("label", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = label");
             results.addNestedResults("label", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }
@@ -1062,15 +1062,15 @@ public class WebVirtualHostCompare extends ICompare {
         if (left!=null || right!=null) {
           if (left==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
-                                                              (Object)(right));
+                                                              (right));
             results.addNestedResults("bidiFormat", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
                                                               (Object)(null));
             results.addNestedResults("bidiFormat", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(left),
-                                                              (Object)(right));
+            PrimitiveCompareResults r = new PrimitiveCompareResults((left),
+                                                              (right));
             logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostCompare - " + "Diff = bidiFormat");
             results.addNestedResults("bidiFormat", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           }

@@ -87,8 +87,8 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 	public boolean equals(Object o) {
     try {
       ICompare thatObj = (ICompare) o;
-      ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-      ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+      ModelObject thisOrig = this.getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     } catch (Exception ex) {
       return false;
@@ -102,7 +102,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
   @Override
 	public int hashCode() {
     try {
-      ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+      ModelObject thisOrig = this.getOriginalObject();
       return thisOrig.getGuid().hashCode();
     } catch (Exception ex) {
       return super.hashCode();
@@ -112,7 +112,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
   @Override
 	public String toString() {
     try {
-      return getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+      return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
     } catch (Exception ex) {
       return super.toString();
     }
@@ -167,8 +167,8 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
    */
   @Override
   public ObjectCompareResults compareObject(final ICompare o, boolean includeDynamic, boolean includeDeep, final TwoDimensionalMap refMap) {
-    ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+    ModelObject thisOriginalObject = this.getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
     try {
@@ -302,7 +302,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
 		RoleCompare compareRight = new RoleCompare( (Role) rightArray[ri]);
                 if (compareLeft.similarObject(compareRight)) {
                   logger.debug("****** calling compareObject for attribute roles");
-                  ObjectCompareResults r = (ObjectCompareResults) compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
+                  ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                   if ( !r.isEmpty() ) arrayCmp.addNestedResultsMatch(r);
                   matchFound = true;
                   break;
@@ -311,7 +311,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
             }
             if (!matchFound) {
               logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare" + " - Diff = roles, left missing");
-              arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject) compareLeft.getOriginalObject(), null));
+              arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
             }
           }
         }
@@ -333,7 +333,7 @@ public class WebVirtualHostConfigDirectiveCompare extends ICompare {
             }
             if (!matchFound) {
               logger.debug("com.seldelor.comparison.topology.app.web.WebVirtualHostConfigDirectiveCompare" + " - Diff = roles, right missing");
-              arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compareRight.getOriginalObject()));
+              arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
             }
           }
         }

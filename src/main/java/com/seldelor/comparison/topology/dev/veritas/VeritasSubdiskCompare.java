@@ -232,8 +232,8 @@ public class VeritasSubdiskCompare extends DiskPartitionCompare
                                               boolean includeDeep,
                                               TwoDimensionalMap refMap)
     {        
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         try

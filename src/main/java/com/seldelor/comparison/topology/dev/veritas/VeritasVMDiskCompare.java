@@ -92,8 +92,8 @@ public class VeritasVMDiskCompare  extends StorageExtentCompare
     try
     {
       ICompare thatCompareObj = (ICompare) o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatCompareObj.getOriginalObject();     
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatCompareObj.getOriginalObject();     
 
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     }
@@ -111,7 +111,7 @@ public class VeritasVMDiskCompare  extends StorageExtentCompare
   {
     try
     {
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       return  thisOrig.getGuid().hashCode();
     }
     catch ( Exception ex )
@@ -124,7 +124,7 @@ public class VeritasVMDiskCompare  extends StorageExtentCompare
   {
     try
     {
-      return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid(); 
+      return getClass().getName() + " of guid:" + getOriginalObject().getGuid(); 
     }
     catch ( Exception ex )
     {
@@ -235,8 +235,8 @@ public class VeritasVMDiskCompare  extends StorageExtentCompare
   
   public ObjectCompareResults compareObject( ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap )
   {
-    ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    ModelObject thisOriginalObject = getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 
@@ -256,7 +256,7 @@ public class VeritasVMDiskCompare  extends StorageExtentCompare
       logger.debug("this " + this + " and o " + o + " have been compared already");
       // This cast assumes that o is a VeritasVMDiskCompare. Any other ICompare would throw here,
       // before the guarded cast further down is reached.
-      return new ObjectCompareResults(((ModelObject)getOriginalObject()), ((VeritasVMDiskCompare)o).getOriginalObject());
+      return new ObjectCompareResults(getOriginalObject(), ((VeritasVMDiskCompare)o).getOriginalObject());
     }
     
     // The inherited storage-extent attributes are compared first. The attributes handled in this

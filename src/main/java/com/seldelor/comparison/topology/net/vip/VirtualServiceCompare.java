@@ -97,7 +97,7 @@ public class VirtualServiceCompare extends ICompare {
 		try {
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject(); 
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
 		catch (Exception e)
@@ -460,7 +460,7 @@ public class VirtualServiceCompare extends ICompare {
 					if (!matchFound) 
 					{
 						logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "roles" + ", left missing");
-						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), (ModelObject)null)); 
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), (ModelObject)null)); 
 					}
 				}
 			}
@@ -492,7 +492,7 @@ public class VirtualServiceCompare extends ICompare {
 					if (!matchFound) 
 					{
 						logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "roles" + ", right missing");
-						arrayCmp.addNestedResultsRight(new ObjectCompareResults((ModelObject)null, (ModelObject)compareRight.getOriginalObject())); 
+						arrayCmp.addNestedResultsRight(new ObjectCompareResults((ModelObject)null, compareRight.getOriginalObject())); 
 					}
 				}
 			}
@@ -524,20 +524,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "managedSystemName");
-					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}
@@ -591,20 +591,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "lastModifiedBy");
-					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}
@@ -630,20 +630,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "description");
-					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}
@@ -669,20 +669,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "cmdbSource");
-					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}
@@ -704,20 +704,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "createdBy");
-					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}
@@ -775,20 +775,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "sourceToken");
-					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}
@@ -814,20 +814,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "label");
-					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}
@@ -853,20 +853,20 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)right));
+					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)null));
+					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
 				}
 			
 				else
 				if (!left.equals(right))
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "bidiFormat");
-					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)left, (Object)right));
+					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, right));
 				}
 			}
 		}

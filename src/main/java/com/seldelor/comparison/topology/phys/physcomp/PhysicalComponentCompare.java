@@ -97,7 +97,7 @@ public class PhysicalComponentCompare extends ICompare {
 		try {
 			ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}

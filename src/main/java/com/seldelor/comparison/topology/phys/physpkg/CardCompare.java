@@ -73,8 +73,8 @@ public class CardCompare extends PhysicalFrameCompare {
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare) o;
-			com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject) getOriginalObject();
-			com.seldelor.platform.model.ModelObject thatOrig = (com.seldelor.platform.model.ModelObject) thatObj.getOriginalObject();
+			com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
+			com.seldelor.platform.model.ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return (thisOrig.getGuid().equals(thatOrig.getGuid()));
 		} catch (Exception e) {
@@ -88,7 +88,7 @@ public class CardCompare extends PhysicalFrameCompare {
 	 */
 	public int hashCode() {
 		try {
-			com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject) getOriginalObject();
+			com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -97,7 +97,7 @@ public class CardCompare extends PhysicalFrameCompare {
 
 	public String toString() {
 		try {
-			return getClass().getName() + " of guid:" + ((com.seldelor.platform.model.ModelObject) getOriginalObject()).getGuid();
+			return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}

@@ -87,8 +87,8 @@ public class ChassisCompare  extends PhysicalFrameCompare
         try
         {
             ICompare thatObj = (ICompare)o;
-            com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject)getOriginalObject();
-            com.seldelor.platform.model.ModelObject thatOrig = (com.seldelor.platform.model.ModelObject)thatObj.getOriginalObject();
+            com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
+            com.seldelor.platform.model.ModelObject thatOrig = thatObj.getOriginalObject();
 
             return  (thisOrig.getGuid().equals(thatOrig.getGuid()));
         }
@@ -106,7 +106,7 @@ public class ChassisCompare  extends PhysicalFrameCompare
     {
         try
         {
-            com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject)getOriginalObject();
+            com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         }
         catch(Exception e)
@@ -119,7 +119,7 @@ public class ChassisCompare  extends PhysicalFrameCompare
     {
         try
         {
-            return getClass().getName() + " of guid:" + ((com.seldelor.platform.model.ModelObject)getOriginalObject()).getGuid();
+            return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         }
         catch(Exception e)
         {

@@ -316,7 +316,7 @@ public class PowerSupplyCompare extends ICompare
         // The pair is recorded before any nested comparison starts. A cycle that leads back to
         // this pair therefore hits the check above.
         ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((PowerSupplyCompare)o).getOriginalObject());
-        refMap.put(this, (ICompare)o, results);
+        refMap.put(this, o, results);
 
 		PowerSupplyCompare obj = null;
 		try

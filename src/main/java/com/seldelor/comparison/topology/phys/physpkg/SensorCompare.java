@@ -175,7 +175,7 @@ public class SensorCompare extends ICompare {
 		try {
 			// The cast is needed because getOriginalObject is declared to return ModelObject.
 			return getClass().getName() + " of guid:" +
-				 ((ModelObject)getOriginalObject()).getGuid();
+				 getOriginalObject().getGuid();
 		} catch (Exception e) {
 			// Falls back to the default form when there is no wrapped object or guid.
 			return super.toString();

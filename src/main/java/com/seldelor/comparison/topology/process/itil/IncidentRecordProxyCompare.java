@@ -328,14 +328,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("ITSMIncidentHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("ITSMIncidentHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("ITSMIncidentHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("ITSMIncidentHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = ITSMIncidentHandle");
-                    results.addNestedResults("ITSMIncidentHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("ITSMIncidentHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -353,14 +353,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasOpenDate();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("openDate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("openDate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getOpenDate())));
                 } else if (left && !right) {
-                    results.addNestedResults("openDate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("openDate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getOpenDate()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getOpenDate() != ((IncidentRecordProxy)obj.getOriginalObject()).getOpenDate()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = openDate");
-                    results.addNestedResults("openDate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("openDate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getOpenDate()),
                         Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getOpenDate())));
                 }
@@ -385,11 +385,11 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left == null && right != null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = foreign");
-                results.addNestedResults("foreign", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("foreign", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(null, right));
             } else if (left != null && right == null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = foreign");
-                results.addNestedResults("foreign", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("foreign", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(left, null));
             } else if (left != null || right != null){
                 // get compare class names for both objects
@@ -404,7 +404,7 @@ public class IncidentRecordProxyCompare extends ICompare {
                 // Passing refMap on keeps cycle detection working across the whole object graph.
                 ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
                 if (!r.isEmpty()) {
-                    results.addNestedResults("foreign", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
+                    results.addNestedResults("foreign", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
                 }
             }
         }
@@ -425,11 +425,11 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left == null && right != null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = duplicateOf");
-                results.addNestedResults("duplicateOf", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("duplicateOf", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(null, right));
             } else if (left != null && right == null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = duplicateOf");
-                results.addNestedResults("duplicateOf", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("duplicateOf", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(left, null));
             } else if (left != null || right != null){
                 // get compare class names for both objects
@@ -443,7 +443,7 @@ public class IncidentRecordProxyCompare extends ICompare {
                 logger.debug("****** calling compareObject for attribute duplicateOf");
                 ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
                 if (!r.isEmpty()) {
-                    results.addNestedResults("duplicateOf", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
+                    results.addNestedResults("duplicateOf", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
                 }
             }
         }
@@ -463,14 +463,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("foreignIncidentID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("foreignIncidentID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("foreignIncidentID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("foreignIncidentID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = foreignIncidentID");
-                    results.addNestedResults("foreignIncidentID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("foreignIncidentID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -491,14 +491,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("foreignIncidentHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("foreignIncidentHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("foreignIncidentHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("foreignIncidentHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = foreignIncidentHandle");
-                    results.addNestedResults("foreignIncidentHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("foreignIncidentHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -513,14 +513,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasCloseDate();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("closeDate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("closeDate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getCloseDate())));
                 } else if (left && !right) {
-                    results.addNestedResults("closeDate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("closeDate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getCloseDate()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getCloseDate() != ((IncidentRecordProxy)obj.getOriginalObject()).getCloseDate()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = closeDate");
-                    results.addNestedResults("closeDate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("closeDate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getCloseDate()),
                         Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getCloseDate())));
                 }
@@ -542,14 +542,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("ITSMIncidentID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("ITSMIncidentID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("ITSMIncidentID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("ITSMIncidentID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = ITSMIncidentID");
-                    results.addNestedResults("ITSMIncidentID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("ITSMIncidentID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -570,14 +570,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("title", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("title", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("title", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("title", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = title");
-                    results.addNestedResults("title", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("title", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -659,7 +659,7 @@ public class IncidentRecordProxyCompare extends ICompare {
                 }
             }
             if (!arrayCmp.isEmpty()) {
-                results.addNestedResults("managedElements", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", arrayCmp);
+                results.addNestedResults("managedElements", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", arrayCmp);
             }
         }
         // processing compare values for non array attribute MSS of type ManagementSoftwareSystem
@@ -676,11 +676,11 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left == null && right != null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = MSS");
-                results.addNestedResults("MSS", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("MSS", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(null, right));
             } else if (left != null && right == null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = MSS");
-                results.addNestedResults("MSS", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("MSS", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(left, null));
             } else if (left != null || right != null){
                 // get compare class names for both objects
@@ -694,7 +694,7 @@ public class IncidentRecordProxyCompare extends ICompare {
                 logger.debug("****** calling compareObject for attribute MSS");
                 ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
                 if (!r.isEmpty()) {
-                    results.addNestedResults("MSS", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
+                    results.addNestedResults("MSS", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
                 }
             }
         }
@@ -714,14 +714,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("externalHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("externalHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("externalHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("externalHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = externalHandle");
-                    results.addNestedResults("externalHandle", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("externalHandle", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -798,7 +798,7 @@ public class IncidentRecordProxyCompare extends ICompare {
                 }
             }
             if (!arrayCmp.isEmpty()) {
-                results.addNestedResults("roles", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", arrayCmp);
+                results.addNestedResults("roles", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", arrayCmp);
             }
         }
         // processing compare values for non array attribute managedSystemName of type String
@@ -814,14 +814,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("managedSystemName", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("managedSystemName", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = managedSystemName");
-                    results.addNestedResults("managedSystemName", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -836,14 +836,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasBidiFlag();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("bidiFlag", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getBidiFlag())));
                 } else if (left && !right) {
-                    results.addNestedResults("bidiFlag", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getBidiFlag()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getBidiFlag() != ((IncidentRecordProxy)obj.getOriginalObject()).getBidiFlag()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = bidiFlag");
-                    results.addNestedResults("bidiFlag", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getBidiFlag()),
                         Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getBidiFlag())));
                 }
@@ -861,14 +861,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).getLastModifiedBy();
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("lastModifiedBy", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("lastModifiedBy", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = lastModifiedBy");
-                    results.addNestedResults("lastModifiedBy", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -889,14 +889,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("description", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("description", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("description", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("description", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = description");
-                    results.addNestedResults("description", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("description", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -917,14 +917,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("cmdbSource", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("cmdbSource", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = cmdbSource");
-                    results.addNestedResults("cmdbSource", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -941,14 +941,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).getCreatedBy();
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("createdBy", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("createdBy", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = createdBy");
-                    results.addNestedResults("createdBy", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -963,14 +963,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasAdminState();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("adminState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("adminState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getAdminState())));
                 } else if (left && !right) {
-                    results.addNestedResults("adminState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("adminState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getAdminState()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getAdminState() != ((IncidentRecordProxy)obj.getOriginalObject()).getAdminState()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = adminState");
-                    results.addNestedResults("adminState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("adminState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getAdminState()),
                         Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getAdminState())));
                 }
@@ -992,14 +992,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("sourceToken", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("sourceToken", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = sourceToken");
-                    results.addNestedResults("sourceToken", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1020,14 +1020,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("label", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("label", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("label", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("label", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = label");
-                    results.addNestedResults("label", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("label", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1048,14 +1048,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("bidiFormat", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("bidiFormat", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = bidiFormat");
-                    results.addNestedResults("bidiFormat", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1076,14 +1076,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("configLastUpdate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("configLastUpdate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = configLastUpdate");
-                    results.addNestedResults("configLastUpdate", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("configLastUpdate", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1104,14 +1104,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("assetTag", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("assetTag", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = assetTag");
-                    results.addNestedResults("assetTag", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("assetTag", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1126,14 +1126,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasLifecycleState();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("lifecycleState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLifecycleState())));
                 } else if (left && !right) {
-                    results.addNestedResults("lifecycleState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getLifecycleState()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getLifecycleState() != ((IncidentRecordProxy)obj.getOriginalObject()).getLifecycleState()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = lifecycleState");
-                    results.addNestedResults("lifecycleState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lifecycleState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getLifecycleState()),
                         Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLifecycleState())));
                 }
@@ -1149,14 +1149,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasLastAuditTime();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("lastAuditTime", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLastAuditTime())));
                 } else if (left && !right) {
-                    results.addNestedResults("lastAuditTime", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getLastAuditTime()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getLastAuditTime() != ((IncidentRecordProxy)obj.getOriginalObject()).getLastAuditTime()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = lastAuditTime");
-                    results.addNestedResults("lastAuditTime", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastAuditTime", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getLastAuditTime()),
                         Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLastAuditTime())));
                 }
@@ -1178,14 +1178,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("generalCIRole", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("generalCIRole", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = generalCIRole");
-                    results.addNestedResults("generalCIRole", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("generalCIRole", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1206,14 +1206,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("assetID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("assetID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = assetID");
-                    results.addNestedResults("assetID", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("assetID", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1228,14 +1228,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasCIRole();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("CIRole", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getCIRole())));
                 } else if (left && !right) {
-                    results.addNestedResults("CIRole", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getCIRole()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getCIRole() != ((IncidentRecordProxy)obj.getOriginalObject()).getCIRole()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = CIRole");
-                    results.addNestedResults("CIRole", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("CIRole", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getCIRole()),
                         Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getCIRole())));
                 }
@@ -1257,14 +1257,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left != null || right !=null) {
                 if (left == null) {
-                    results.addNestedResults("CICategory", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
-                    results.addNestedResults("CICategory", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = CICategory");
-                    results.addNestedResults("CICategory", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("CICategory", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(left, right));
                 }
             }
@@ -1279,14 +1279,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasLastLifecycleStateTime();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("lastLifecycleStateTime", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLastLifecycleStateTime())));
                 } else if (left && !right) {
-                    results.addNestedResults("lastLifecycleStateTime", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getLastLifecycleStateTime()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getLastLifecycleStateTime() != ((IncidentRecordProxy)obj.getOriginalObject()).getLastLifecycleStateTime()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = lastLifecycleStateTime");
-                    results.addNestedResults("lastLifecycleStateTime", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastLifecycleStateTime", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Long.valueOf(((IncidentRecordProxy)getOriginalObject()).getLastLifecycleStateTime()),
                         Long.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLastLifecycleStateTime())));
                 }
@@ -1309,11 +1309,11 @@ public class IncidentRecordProxyCompare extends ICompare {
             }
             if (left == null && right != null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = primaryOwner");
-                results.addNestedResults("primaryOwner", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(null, right));
             } else if (left != null && right == null){
                 logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = primaryOwner");
-                results.addNestedResults("primaryOwner", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new ObjectCompareResults(left, null));
             } else if (left != null || right != null){
                 // get compare class names for both objects
@@ -1327,7 +1327,7 @@ public class IncidentRecordProxyCompare extends ICompare {
                 logger.debug("****** calling compareObject for attribute primaryOwner");
                 ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
                 if (!r.isEmpty()) {
-                    results.addNestedResults("primaryOwner", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
+                    results.addNestedResults("primaryOwner", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy", r);
                 }
             }
         }
@@ -1341,14 +1341,14 @@ public class IncidentRecordProxyCompare extends ICompare {
             right = ((IncidentRecordProxy)obj.getOriginalObject()).hasLastAuditState();
             if (left || right) {
                 if (!left && right) {
-                    results.addNestedResults("lastAuditState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(null, Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLastAuditState())));
                 } else if (left && !right) {
-                    results.addNestedResults("lastAuditState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getLastAuditState()), null));
                 } else if (((IncidentRecordProxy)getOriginalObject()).getLastAuditState() != ((IncidentRecordProxy)obj.getOriginalObject()).getLastAuditState()){
                     logger.debug("com.seldelor.comparison.topology.process.itil.IncidentRecordProxyCompare - Diff = lastAuditState");
-                    results.addNestedResults("lastAuditState", (String)"com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
+                    results.addNestedResults("lastAuditState", "com.seldelor.platform.model.topology.process.itil.IncidentRecordProxy",
                         new PrimitiveCompareResults(Integer.valueOf(((IncidentRecordProxy)getOriginalObject()).getLastAuditState()),
                         Integer.valueOf(((IncidentRecordProxy)obj.getOriginalObject()).getLastAuditState())));
                 }

@@ -133,7 +133,7 @@ public class ReleaseRecordProxyCompare extends ICompare
         {
             ICompare thatObj = ( ICompare ) o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = ( ModelObject ) thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             return thisOrig.getGuid().equals( thatOrig.getGuid() );
         }

@@ -211,7 +211,7 @@ public class DarwinCompare extends UnixCompare {
 					((DarwinCompare) o).getOriginalObject());
 		}
 
-		ObjectCompareResults results = (ObjectCompareResults) super
+		ObjectCompareResults results = super
 				.compareObject(o, includeDynamic, includeDeep, refMap);
 		try {
 			DarwinCompare obj = (DarwinCompare) o;

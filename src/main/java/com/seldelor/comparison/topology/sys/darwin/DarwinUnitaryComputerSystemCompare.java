@@ -512,7 +512,7 @@ public class DarwinUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 					((DarwinUnitaryComputerSystemCompare) o).getOriginalObject());
 		}
 
-		ObjectCompareResults results = (ObjectCompareResults) super
+		ObjectCompareResults results = super
 				.compareObject(o, includeDynamic, includeDeep, refMap);
 		try {
 			DarwinUnitaryComputerSystemCompare obj = (DarwinUnitaryComputerSystemCompare) o;

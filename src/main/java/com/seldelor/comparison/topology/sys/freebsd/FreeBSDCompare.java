@@ -215,7 +215,7 @@ public class FreeBSDCompare extends com.seldelor.comparison.topology.sys.unix.Un
             this.getOriginalObject();
 
       com.seldelor.platform.model.ModelObject thatOriginalObject =
-            ( (com.seldelor.comparison.ICompare) o).getOriginalObject();
+            o.getOriginalObject();
 
       // These lookups sit outside the try. A null original object, or one with no model interface,
       // propagates out of compareObject.

@@ -547,7 +547,7 @@ if(!new com.seldelor.comparison.topology.sys.ComputerSystemCompare(((com.seldelo
             this.getOriginalObject();
 
       com.seldelor.platform.model.ModelObject thatOriginalObject =
-            ( (com.seldelor.comparison.ICompare) o).getOriginalObject();
+            o.getOriginalObject();
 
       // These lookups are not inside the try. A null or unrecognized original object throws out of
       // compareObject.

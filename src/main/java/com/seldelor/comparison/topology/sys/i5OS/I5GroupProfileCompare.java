@@ -145,7 +145,7 @@ public class I5GroupProfileCompare extends I5ProfileCompare
 	}
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap) {
 		ModelObject thisOriginalObject=this.getOriginalObject();
-		ModelObject thatOriginalObject=(ModelObject)o.getOriginalObject();
+		ModelObject thatOriginalObject=o.getOriginalObject();
 
 		// Here is the place where the actual class for the left and the right are determined and may be different
 		String leftActualClassName=InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

@@ -201,7 +201,7 @@ public class I5ProfileCompare extends ICompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap){
         ModelObject thisOriginalObject = getOriginalObject();
-        ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         
@@ -223,7 +223,7 @@ public class I5ProfileCompare extends ICompare {
         
         // The pair is registered before any attribute is compared, so a nested compareObject call
         // that reaches this same pair again sees it in refMap and returns at once.
-        refMap.put( (ICompare)this, (ICompare)o, results );
+        refMap.put( (ICompare)this, o, results );
         I5ProfileCompare obj=null;
         try{
             obj=(I5ProfileCompare)o;

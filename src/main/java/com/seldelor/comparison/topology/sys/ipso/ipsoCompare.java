@@ -73,7 +73,7 @@ public class ipsoCompare extends UnixCompare  {
             ICompare thatObj = (ICompare) o;
 
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
@@ -157,8 +157,8 @@ public class ipsoCompare extends UnixCompare  {
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	  ObjectCompareResults results;
 	  ipsoCompare obj;
-	  ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-	  ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+	  ModelObject thisOriginalObject = getOriginalObject();
+	  ModelObject thatOriginalObject = o.getOriginalObject();
 	  
 	  String leftActualClassName  = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	  String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -76,7 +76,7 @@ public class LinuxCompare extends UnixCompare  {
             ICompare thatObj = (ICompare) o;
 
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
@@ -159,8 +159,8 @@ public class LinuxCompare extends UnixCompare  {
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 	  ObjectCompareResults results;
 	  LinuxCompare obj;
-	  ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-	  ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+	  ModelObject thisOriginalObject = getOriginalObject();
+	  ModelObject thatOriginalObject = o.getOriginalObject();
 	  
 	  String leftActualClassName  = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 	  String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -237,7 +237,7 @@ public class LinuxCompare extends UnixCompare  {
                       // set to null.
                       if(!matchFound) {
 			  logger.debug("com.seldelor.comparison.topology.sys.linux.LinuxCompare - Diff = drivers, left missing");
-                          arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compare.getOriginalObject(), null));
+                          arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compare.getOriginalObject(), null));
                       }	    
 		  }
 	      }
@@ -259,7 +259,7 @@ public class LinuxCompare extends UnixCompare  {
                      if(!matchFound) {
 			 logger.debug("com.seldelor.comparison.topology.sys.linux.LinuxCompare - Diff = drivers, right missing");
 			 // An unmatched right driver is recorded with the left side set to null.
-			 arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compare2.getOriginalObject()));
+			 arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compare2.getOriginalObject()));
 		     }	    
 		 }     
 	      }   

@@ -83,8 +83,8 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
         try
         {
             com.seldelor.comparison.ICompare thatObj = (com.seldelor.comparison.ICompare)o;
-            com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject)getOriginalObject();
-            com.seldelor.platform.model.ModelObject thatOrig = (com.seldelor.platform.model.ModelObject)thatObj.getOriginalObject();
+            com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
+            com.seldelor.platform.model.ModelObject thatOrig = thatObj.getOriginalObject();
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
         }
         catch (Exception e)
@@ -98,7 +98,7 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
     {
         try
         {
-            com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject)getOriginalObject();
+            com.seldelor.platform.model.ModelObject thisOrig = getOriginalObject();
             return (thisOrig.getGuid().hashCode());
         }
         catch (Exception e)
@@ -112,7 +112,7 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
     {
         // Falls back to the default toString when the original object or its GUID cannot be read.
         try {
-            return ( getClass().getName() + " of guid:" + ((com.seldelor.platform.model.ModelObject)getOriginalObject()).getGuid() );
+            return ( getClass().getName() + " of guid:" + getOriginalObject().getGuid() );
         }
         catch (Exception e)
         {
@@ -130,7 +130,7 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
         }
         // notSimilar starts false and is set true by any mismatch; an exception while reading
         // names is only logged, which leaves notSimilar unchanged.
-        boolean notSimilar = (boolean)false;
+        boolean notSimilar = false;
         //
         // compare similarObject attributes
         if ( notSimilar == false )
@@ -140,10 +140,10 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
                 Object left = null;
                 Object right = null;
                 if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).hasName() )  {
-                    left = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getName();
+                    left = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getName();
                 }
                 if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).hasName() )  {
-                    right = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getName();
+                    right = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getName();
                 }
                 // A name missing on either side counts as not similar, so two drivers without
                 // names are never similar to each other.
@@ -178,8 +178,8 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
         compareObject(com.seldelor.comparison.ICompare o,
                       boolean includeDynamic, boolean includeDeep)
     {
-        return ( compareObject((com.seldelor.comparison.ICompare)o, (boolean)includeDynamic, (boolean)includeDeep,
-                               (com.seldelor.platform.util.TwoDimensionalMap )new com.seldelor.platform.util.TwoDimensionalMap()) );
+        return ( compareObject(o, includeDynamic, includeDeep,
+                               new com.seldelor.platform.util.TwoDimensionalMap()) );
     }
 
     /*
@@ -190,8 +190,8 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
         compareObject(com.seldelor.comparison.ICompare o,
                       boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap  refMap)
     {
-        com.seldelor.platform.model.ModelObject thisOriginalObject = (com.seldelor.platform.model.ModelObject)getOriginalObject();
-        com.seldelor.platform.model.ModelObject thatOriginalObject = (com.seldelor.platform.model.ModelObject)o.getOriginalObject();
+        com.seldelor.platform.model.ModelObject thisOriginalObject = getOriginalObject();
+        com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject();
         
         String leftActualClassName = 
             com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -248,10 +248,10 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
             // The value is read only when its has-method reports it as set, so an unset attribute
             // is treated like null.
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).hasName() )  {
-                left = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getName();
+                left = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getName();
             }
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).hasName() )  {
-                right = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getName();
+                right = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getName();
             }
             // Each scalar attribute follows the same pattern: a value missing on one side is
             // reported with null on that side, two present values are compared with equals, and
@@ -371,10 +371,10 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
             Object left = null;
             Object right = null;
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).hasManagedSystemName() )  {
-                left = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getManagedSystemName();
+                left = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getManagedSystemName();
             }
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).hasManagedSystemName() )  {
-                right = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getManagedSystemName();
+                right = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getManagedSystemName();
             }
             if (left == null && right == null ) {
 
@@ -472,10 +472,10 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
             Object left = null;
             Object right = null;
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).hasDescription() )  {
-                left = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getDescription();
+                left = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getDescription();
             }
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).hasDescription() )  {
-                right = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getDescription();
+                right = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getDescription();
             }
             if (left == null && right == null ) {
 
@@ -607,10 +607,10 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
             Object left = null;
             Object right = null;
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).hasSourceToken() )  {
-                left = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getSourceToken();
+                left = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getSourceToken();
             }
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).hasSourceToken() )  {
-                right = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getSourceToken();
+                right = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getSourceToken();
             }
             if (left == null && right == null ) {
 
@@ -643,10 +643,10 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
             Object left = null;
             Object right = null;
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).hasLabel() )  {
-                left = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getLabel();
+                left = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getLabel();
             }
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).hasLabel() )  {
-                right = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getLabel();
+                right = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getLabel();
             }
             if (left == null && right == null ) {
 
@@ -679,10 +679,10 @@ public class LinuxKernelDriverCompare extends com.seldelor.comparison.ICompare
             Object left = null;
             Object right = null;
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).hasBidiFormat() )  {
-                left = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getBidiFormat();
+                left = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)this.getOriginalObject()).getBidiFormat();
             }
             if ( ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).hasBidiFormat() )  {
-                right = (java.lang.String)((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getBidiFormat();
+                right = ((com.seldelor.platform.model.topology.sys.linux.LinuxKernelDriver)obj.getOriginalObject()).getBidiFormat();
             }
             if (left == null && right == null ) {
 

@@ -137,7 +137,7 @@ public class LinuxRPMCompare extends SoftwareComponentCompare
     {
         try
         {
-        	return this.getClass().getName() + " of guid:"+ ((ModelObject)this.getOriginalObject()).getGuid(); 
+        	return this.getClass().getName() + " of guid:"+ this.getOriginalObject().getGuid(); 
         }
         catch(Exception e)
         {

@@ -136,7 +136,7 @@ public class LinuxUnitaryComputerSystemCompare extends UnitaryComputerSystemComp
     {
         try
         {
-        	return this.getClass().getName() + " of guid:"+ ((ModelObject)this.getOriginalObject()).getGuid(); 
+        	return this.getClass().getName() + " of guid:"+ this.getOriginalObject().getGuid(); 
         }
         catch(Exception e)
         {

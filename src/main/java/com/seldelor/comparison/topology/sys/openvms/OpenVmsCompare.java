@@ -76,8 +76,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
   {     
     try {
       ICompare thatObj = (ICompare) o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       // Equality is by GUID only, so two wrappers of different model objects with the same GUID
       // are equal. Any cast failure or null GUID yields false rather than an exception.
       return thisOrig.getGuid().equals(thatOrig.getGuid());
@@ -90,7 +90,7 @@ public class OpenVmsCompare extends OperatingSystemCompare
   public int hashCode()
   {
     try {      
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       // Hashes the same GUID that equals compares, keeping the equals/hashCode contract; without a
       // GUID it falls back to identity hashing.
       return thisOrig.getGuid().hashCode(); 
@@ -105,7 +105,7 @@ public class OpenVmsCompare extends OperatingSystemCompare
     try {      
       // Falls back to the default identity text when the GUID cannot be read, so logging never
       // throws from here.
-      return this.getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid(); 
+      return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid(); 
     } catch (Exception e) {
       return super.toString();
     }
@@ -201,8 +201,8 @@ public class OpenVmsCompare extends OperatingSystemCompare
   @Override
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {    
-    ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    ModelObject thisOriginalObject = this.getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
     
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

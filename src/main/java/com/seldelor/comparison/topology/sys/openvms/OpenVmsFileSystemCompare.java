@@ -73,8 +73,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare {
   {     
     try {
       ICompare thatObj = (ICompare) o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       // Wrappers are equal when their model objects have the same GUID; a non-ICompare argument,
       // null object or null GUID yields false.
       return thisOrig.getGuid().equals(thatOrig.getGuid());
@@ -87,7 +87,7 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare {
   public int hashCode()
   {
     try {      
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       // Matches equals by hashing the GUID, falling back to identity hashing when no GUID is
       // available.
       return thisOrig.getGuid().hashCode(); 
@@ -100,7 +100,7 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare {
   public String toString()
   {
     try {      
-      return this.getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid(); 
+      return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid(); 
     } catch (Exception e) {
       return super.toString();
     }
@@ -197,8 +197,8 @@ public class OpenVmsFileSystemCompare extends LocalFileSystemCompare {
   @Override
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
   {    
-    ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    ModelObject thisOriginalObject = this.getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
     
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

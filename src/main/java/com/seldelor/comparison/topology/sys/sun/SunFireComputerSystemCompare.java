@@ -434,7 +434,7 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 					// Host systems are matched with the generic ComputerSystemCompare similarity
 					// rules rather than plain equals. Each host is wrapped in a fresh compare
 					// object for this check.
-					if (!((ComputerSystemCompare)new ComputerSystemCompare ( ((SunFireComputerSystem)this.getOriginalObject()).getHostSystem())).similarObject( (ComputerSystemCompare) new ComputerSystemCompare ( ((SunFireComputerSystem)obj.getOriginalObject()).getHostSystem()))) {
+					if (!(new ComputerSystemCompare ( ((SunFireComputerSystem)this.getOriginalObject()).getHostSystem())).similarObject( new ComputerSystemCompare ( ((SunFireComputerSystem)obj.getOriginalObject()).getHostSystem()))) {
 						notSimilar = true;
 					}
 				}else{

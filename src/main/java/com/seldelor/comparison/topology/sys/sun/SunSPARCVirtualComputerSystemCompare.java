@@ -75,10 +75,10 @@ public class SunSPARCVirtualComputerSystemCompare extends VirtualComputerSystemC
             if (leftActualClassName.equals(rightActualClassName))
                 compareClassName = getCompareClassNameGivenClass(leftActualClassName);
             else
-                compareClassName = getCompareClassNameGivenClass((String)propName);
+                compareClassName = getCompareClassNameGivenClass(propName);
         }
         else
-            compareClassName = getCompareClassNameGivenClass((String)propName);
+            compareClassName = getCompareClassNameGivenClass(propName);
         return compareClassName;
     }
     
@@ -140,7 +140,7 @@ public class SunSPARCVirtualComputerSystemCompare extends VirtualComputerSystemC
         try {
             // toString must not throw because it is used in debug logging. A missing original
             // object or guid falls back to the default form.
-            return this.getClass().getName()+" of guid:"+((ModelObject)getOriginalObject()).getGuid();
+            return this.getClass().getName()+" of guid:"+getOriginalObject().getGuid();
         }
         catch (Exception e) {
             return super.toString();

@@ -68,7 +68,7 @@ public class Tru64Compare extends com.seldelor.comparison.topology.sys.unix.Unix
     try {
       com.seldelor.comparison.ICompare thatObj = (com.seldelor.comparison.ICompare) o;
       ModelObject thisOrig = getOriginalObject();
-      ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     } catch (Exception e) {
       return false;
@@ -187,8 +187,8 @@ public class Tru64Compare extends com.seldelor.comparison.topology.sys.unix.Unix
   public com.seldelor.comparison.ObjectCompareResults compareObject(
       com.seldelor.comparison.ICompare o, boolean includeDynamic, boolean includeDeep,
       TwoDimensionalMap refMap) {
-    ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject) ((com.seldelor.comparison.ICompare) o)
+    ModelObject thisOriginalObject = getOriginalObject();
+    ModelObject thatOriginalObject = o
         .getOriginalObject();
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject)
         .getName();

@@ -360,7 +360,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
                       com.seldelor.comparison.topology.sys.LocalFileSystemCompare compareRight = new com.seldelor.comparison.topology.sys.LocalFileSystemCompare((com.seldelor.platform.model.topology.sys.LocalFileSystem)rightFilesystems[ri]);
                       if (compareLeft.similarObject(compareRight)) {
 						            logger.debug("****** calling compareObject for attribute filesystem");
-                        ObjectCompareResults r = ((com.seldelor.comparison.topology.sys.LocalFileSystemCompare)compareLeft).compareObject(compareRight, includeDynamic, includeDeep, refMap);
+                        ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                         if (!r.isEmpty()) {
                           filesystemCmp.addNestedResultsMatch(r);
                         }
@@ -442,7 +442,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
                       com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare compareRight = new com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare((com.seldelor.platform.model.topology.dev.MediaAccessDevice)rightExcluded[ri]);
                       if (compareLeft.similarObject(compareRight)) {
 						            logger.debug("****** calling compareObject for attribute excludedDevices");
-                        ObjectCompareResults r = ((com.seldelor.comparison.topology.dev.MediaAccessDeviceCompare)compareLeft).compareObject(compareRight, includeDynamic, includeDeep, refMap);
+                        ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                         if (!r.isEmpty()) {
                           excludedCmp.addNestedResultsMatch(r);
                         }
@@ -515,7 +515,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
                       com.seldelor.comparison.topology.dev.veritas.VeritasVolumeCompare compareRight = new com.seldelor.comparison.topology.dev.veritas.VeritasVolumeCompare((com.seldelor.platform.model.topology.dev.veritas.VeritasVolume)rightVolumes[ri]);
                       if (compareLeft.similarObject(compareRight)) {
 						            logger.debug("****** calling compareObject for attribute volumes");
-                        ObjectCompareResults r = ((com.seldelor.comparison.topology.dev.veritas.VeritasVolumeCompare)compareLeft).compareObject(compareRight, includeDynamic, includeDeep, refMap);
+                        ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                         if (!r.isEmpty()) {
                           volumesCmp.addNestedResultsMatch(r);
                         }
@@ -588,7 +588,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
                       com.seldelor.comparison.topology.dev.veritas.VeritasPlexCompare compareRight = new com.seldelor.comparison.topology.dev.veritas.VeritasPlexCompare((com.seldelor.platform.model.topology.dev.veritas.VeritasPlex)rightPlexes[ri]);
                       if (compareLeft.similarObject(compareRight)) {
 						            logger.debug("****** calling compareObject for attribute plexes");
-                        ObjectCompareResults r = ((com.seldelor.comparison.topology.dev.veritas.VeritasPlexCompare)compareLeft).compareObject(compareRight, includeDynamic, includeDeep, refMap);
+                        ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                         if (!r.isEmpty()) {
                           plexesCmp.addNestedResultsMatch(r);
                         }
@@ -661,7 +661,7 @@ public class VeritasStorageServiceCompare extends ServiceCompare {
                       com.seldelor.comparison.topology.dev.veritas.VeritasDiskGroupCompare compareRight = new com.seldelor.comparison.topology.dev.veritas.VeritasDiskGroupCompare((com.seldelor.platform.model.topology.dev.veritas.VeritasDiskGroup)rightDiskGroups[ri]);
                       if (compareLeft.similarObject(compareRight)) {
 						            logger.debug("****** calling compareObject for attribute diskGroups");
-                        ObjectCompareResults r = ((com.seldelor.comparison.topology.dev.veritas.VeritasDiskGroupCompare)compareLeft).compareObject(compareRight, includeDynamic, includeDeep, refMap);
+                        ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                         if (!r.isEmpty()) {
                           diskGroupsCmp.addNestedResultsMatch(r);
                         }

@@ -222,7 +222,7 @@ public class WindowsServiceCompare extends com.seldelor.comparison.ICompare {
 	 */
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		com.seldelor.platform.model.ModelObject thisOriginalObject = getOriginalObject();
-		com.seldelor.platform.model.ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+		com.seldelor.platform.model.ModelObject thatOriginalObject = o.getOriginalObject();
 		// Both interface names are read before the try block. A null original object on either
 		// side therefore fails here rather than being logged.
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

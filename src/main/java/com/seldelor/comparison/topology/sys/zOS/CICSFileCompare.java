@@ -75,8 +75,8 @@ public class CICSFileCompare extends DataFileCompare
 		try
 		{
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			// Two compare wrappers are equal when their original objects have equal guids. Any
 			// failure, such as a non-ICompare argument or a missing guid, counts as not equal.
 			return thisOrig.getGuid().equals( thatOrig.getGuid() );
@@ -90,7 +90,7 @@ public class CICSFileCompare extends DataFileCompare
 	 { 
 		 try
 		 {		
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			// The hash is based on the guid so that it matches equals. It falls back to identity
 			// hashing when the guid cannot be read.
 			return thisOrig.getGuid().hashCode();

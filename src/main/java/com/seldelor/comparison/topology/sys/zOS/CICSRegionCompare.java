@@ -669,7 +669,7 @@ public class  CICSRegionCompare extends AppServerCompare
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff = cicsprograms, left missing");
 						arrayCmp.addNestedResultsLeft(
 							new ObjectCompareResults(
-							(ModelObject)compareLeft.getOriginalObject(),
+							compareLeft.getOriginalObject(),
 							null));
 					}
 				}
@@ -705,7 +705,7 @@ public class  CICSRegionCompare extends AppServerCompare
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff = cicsprograms, right missing");
 						arrayCmp.addNestedResultsRight(
 							new ObjectCompareResults(null,
-							(ModelObject)compareRight.getOriginalObject()));
+							compareRight.getOriginalObject()));
 					}
 				}
 			}
@@ -839,7 +839,7 @@ public class  CICSRegionCompare extends AppServerCompare
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff = cicsfiles, left missing");
 						arrayCmp1.addNestedResultsLeft(
 							new ObjectCompareResults(
-							(ModelObject)compareLeft.getOriginalObject(),
+							compareLeft.getOriginalObject(),
 							null));
 					}
 				}
@@ -869,7 +869,7 @@ public class  CICSRegionCompare extends AppServerCompare
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff = cicsfiles, right missing");
 						arrayCmp1.addNestedResultsRight(
 							new ObjectCompareResults(null,
-							(ModelObject)compareRight.getOriginalObject()));
+							compareRight.getOriginalObject()));
 					}
 				}
 			}
@@ -968,7 +968,7 @@ public class  CICSRegionCompare extends AppServerCompare
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff = cicstransactions, left missing");
 						arrayCmp2.addNestedResultsLeft(
 							new ObjectCompareResults(
-							(ModelObject)compareLeft.getOriginalObject(),
+							compareLeft.getOriginalObject(),
 							null));
 					}
 				}
@@ -998,7 +998,7 @@ public class  CICSRegionCompare extends AppServerCompare
 						logger.debug("com.seldelor.comparison.topology.sys.zOS.CICSRegionCompare - Diff = cicstransactions, right missing");
 						arrayCmp2.addNestedResultsRight(
 							new ObjectCompareResults(null,
-							(ModelObject)compareRight.getOriginalObject()));
+							compareRight.getOriginalObject()));
 					}
 				}
 			}

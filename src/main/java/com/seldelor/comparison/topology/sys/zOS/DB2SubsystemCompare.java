@@ -265,15 +265,15 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
     	// Building the debug message reads both guids, so a failure there is only logged and does
     	// not stop the comparison.
     	try {
-    		logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + this.getOriginalObject().getGuid() + "  and that object " + rightActualClassName + " of guid " + ((ICompare) o).getOriginalObject().getGuid());
+    		logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + this.getOriginalObject().getGuid() + "  and that object " + rightActualClassName + " of guid " + o.getOriginalObject().getGuid());
     	} catch (Exception ex) {
     		logger.error(ex.toString(), ex);
     	}
     	
     	// A pair seen before returns an empty result. Its differences were already reported where
     	// it was first compared, and repeating them would recurse on cycles.
-    	if (refMap.get((ICompare)this, (ICompare)o) != null) {
-    		logger.debug("this "+ (ICompare) this + " and o "+ (ICompare) o + " have been compared already");
+    	if (refMap.get((ICompare)this, o) != null) {
+    		logger.debug("this "+ (ICompare) this + " and o "+ o + " have been compared already");
     		return new ObjectCompareResults(this.getOriginalObject(), ((DB2SubsystemCompare) o).getOriginalObject());
     	}
 

@@ -118,7 +118,7 @@ public class IMSProgramCompare extends ICompare {
    { 
       try {
          return this.getClass().getName()  + " of guid:" +
-            ((ModelObject)this.getOriginalObject()).getGuid();
+            this.getOriginalObject().getGuid();
       } catch (Exception e) {
          return super.toString();
       }

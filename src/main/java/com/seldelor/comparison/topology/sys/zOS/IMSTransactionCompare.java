@@ -75,8 +75,8 @@ public class IMSTransactionCompare extends ICompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         }
         catch (Exception e) {
@@ -90,7 +90,7 @@ public class IMSTransactionCompare extends ICompare {
      */
     public int hashCode() {
         try {
-            ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e) {
             return super.hashCode();
@@ -99,7 +99,7 @@ public class IMSTransactionCompare extends ICompare {
 
     public String toString() {
         try {
-            return this.getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         }
         catch (Exception e) {
             return super.toString();
@@ -157,8 +157,8 @@ public class IMSTransactionCompare extends ICompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 

@@ -60,8 +60,8 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 	private String getCompareClassName(Object left, Object right, String propName) {
 		String compareClassName = null;
 		
-		String leftActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(left)).getName();
-		String rightActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(right)).getName();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
 		
 		if (leftActualClassName != null && rightActualClassName != null) {
 			if (leftActualClassName.equals(rightActualClassName)) {
@@ -92,7 +92,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 		try {
 		    ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return (thisOrig.getGuid().equals(thatOrig.getGuid()));
 		} catch (Exception e) {
 			return false;
@@ -458,11 +458,11 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
         TwoDimensionalMap refMap) {
     	// These casts and the lookups of the interface names run outside any try block, so a null
     	// argument or an unresolvable interface throws from here.
-    	ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    	ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 
-		String leftActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(thisOriginalObject)).getName();
-		String rightActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(thatOriginalObject)).getName();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
     	
     	try {
     		logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + thisOriginalObject.getGuid() + "  and that object " + rightActualClassName + " of guid " + thatOriginalObject.getGuid());
@@ -477,7 +477,7 @@ public class LPARCompare extends ZSeriesComputerSystemCompare {
 			return new ObjectCompareResults(this.getOriginalObject(), ((LPARCompare)o).getOriginalObject());
 		}
 		
-    	ObjectCompareResults results = (ObjectCompareResults) super.compareObject(o, includeDynamic, includeDeep, refMap);
+    	ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
 
         LPARCompare obj;
         try {

@@ -541,7 +541,7 @@ public class SysplexCompare extends ICompare{
                if (!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.sys.zOS.SysplexCompare" +
                      " - Diff = " + "groups, left missing");
-                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((SysplexGroupCompare) compareLeft).getOriginalObject(), null));
+                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                }
 
 
@@ -582,7 +582,7 @@ public class SysplexCompare extends ICompare{
                if (!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.sys.zOS.SysplexCompare" +
                      " - Diff = " + "groups, right missing");
-                  arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((SysplexGroupCompare) compareRight).getOriginalObject()));
+                  arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                }
 
 
@@ -656,7 +656,7 @@ public class SysplexCompare extends ICompare{
                if (!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.sys.zOS.SysplexCompare" +
                      " - Diff = " + "couplingFacilities, left missing");
-                  arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(((ZCouplingFacilityCompare) compareLeft).getOriginalObject(), null));
+                  arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                }
 
 
@@ -692,7 +692,7 @@ public class SysplexCompare extends ICompare{
                if (!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.sys.zOS.SysplexCompare" +
                      " - Diff = " + "couplingFacilities, right missing");
-                  arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, ((ZCouplingFacilityCompare) compareRight).getOriginalObject()));
+                  arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                }
 
 
@@ -822,7 +822,7 @@ public class SysplexCompare extends ICompare{
                if (!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.sys.zOS.SysplexCompare" +
                      " - Diff = " + "roles, left missing");
-                  arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(((RoleCompare) compareLeft).getOriginalObject(), null));
+                  arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                }
 
 
@@ -858,7 +858,7 @@ public class SysplexCompare extends ICompare{
                if (!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.sys.zOS.SysplexCompare" +
                      " - Diff = " + "roles, right missing");
-                  arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, ((RoleCompare) compareRight).getOriginalObject()));
+                  arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                }
 
 

@@ -51,8 +51,8 @@ public class SysplexGroupCompare extends AppServerClusterCompare {
 	private String getCompareClassName(Object left, Object right, String propName) {
 		String compareClassName = null;
 		
-		String leftActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(left)).getName();
-		String rightActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(right)).getName();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
 		
 		if (leftActualClassName != null && rightActualClassName != null) {
 			if (leftActualClassName.equals(rightActualClassName)) {
@@ -80,7 +80,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare {
 		try {
 		    ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return (thisOrig.getGuid().equals(thatOrig.getGuid()));
 		} catch (Exception e) {
 			return false;
@@ -207,11 +207,11 @@ public class SysplexGroupCompare extends AppServerClusterCompare {
         boolean includeDynamic,
         boolean includeDeep,
         TwoDimensionalMap refMap) {
-    	ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    	ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 
-		String leftActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(thisOriginalObject)).getName();
-		String rightActualClassName = ((Class)InterfaceIntrospector.getModelObjectInterface(thatOriginalObject)).getName();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
     	
     	try {
     		logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + thisOriginalObject.getGuid() + "  and that object " + rightActualClassName + " of guid " + thatOriginalObject.getGuid());
@@ -225,7 +225,7 @@ public class SysplexGroupCompare extends AppServerClusterCompare {
 			return new ObjectCompareResults(this.getOriginalObject(), ((SysplexGroupCompare)o).getOriginalObject());
 		}
 		
-    	ObjectCompareResults results = (ObjectCompareResults) super.compareObject(o, includeDynamic, includeDeep, refMap);
+    	ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
 
         SysplexGroupCompare obj;
         try {

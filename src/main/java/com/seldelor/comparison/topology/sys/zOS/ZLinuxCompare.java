@@ -192,9 +192,9 @@ public class ZLinuxCompare extends OperatingSystemCompare {
 
         // get original objects of this and other
         ModelObject thisOriginalObject =
-            (ModelObject) this.getOriginalObject();
+            this.getOriginalObject();
         ModelObject thatOriginalObject =
-            (ModelObject) o.getOriginalObject();
+            o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.
             getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.

@@ -302,9 +302,9 @@ public class ZReportFileCompare extends ConfigFileCompare {
         // missing class or a failed cast is caught below and logged, and this attribute is then
         // left out of the results.
         ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) leftCompareObject).setOriginalObject((ModelObject) left);
+        leftCompareObject.setOriginalObject((ModelObject) left);
         ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) rightCompareObject).setOriginalObject((ModelObject) right);
+        rightCompareObject.setOriginalObject((ModelObject) right);
 
         logger.debug("****** calling compareObject for attribute db2DataSharingGroup");
         // The same refMap is passed down so cycle detection covers the whole object graph. Only a
@@ -353,9 +353,9 @@ public class ZReportFileCompare extends ConfigFileCompare {
             getCompareClassName(left, right,
                 "com.seldelor.platform.model.topology.sys.zOS.AddressSpace");
         ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) leftCompareObject).setOriginalObject((ModelObject) left);
+        leftCompareObject.setOriginalObject((ModelObject) left);
         ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) rightCompareObject).setOriginalObject((ModelObject) right);
+        rightCompareObject.setOriginalObject((ModelObject) right);
 
         logger.debug("****** calling compareObject for attribute addressSpace");
         ObjectCompareResults r =
@@ -399,9 +399,9 @@ public class ZReportFileCompare extends ConfigFileCompare {
             getCompareClassName(left, right,
                 "com.seldelor.platform.model.topology.sys.OperatingSystem");
         ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) leftCompareObject).setOriginalObject((ModelObject) left);
+        leftCompareObject.setOriginalObject((ModelObject) left);
         ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) rightCompareObject).setOriginalObject((ModelObject) right);
+        rightCompareObject.setOriginalObject((ModelObject) right);
 
         logger.debug("****** calling compareObject for attribute operatingSystem");
         ObjectCompareResults r =
@@ -445,9 +445,9 @@ public class ZReportFileCompare extends ConfigFileCompare {
             getCompareClassName(left, right,
                 "com.seldelor.platform.model.topology.sys.ComputerSystem");
         ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) leftCompareObject).setOriginalObject((ModelObject) left);
+        leftCompareObject.setOriginalObject((ModelObject) left);
         ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
-        ((ICompare) rightCompareObject).setOriginalObject((ModelObject) right);
+        rightCompareObject.setOriginalObject((ModelObject) right);
 
         logger.debug("****** calling compareObject for attribute computerSystem");
         ObjectCompareResults r =

@@ -77,8 +77,8 @@ public class Db2AdminServerCompare extends Db2ServerCompare {
 	public boolean equals(Object o){
 		try{
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e){
@@ -92,7 +92,7 @@ public class Db2AdminServerCompare extends Db2ServerCompare {
 	 */
 	public int hashCode(){
 		try{
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e){
@@ -103,7 +103,7 @@ public class Db2AdminServerCompare extends Db2ServerCompare {
 
 	public String toString(){
 		try{
-			return this.getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+			return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
 		} catch (Exception e){
 
 			// ignore, and fall back to the default description

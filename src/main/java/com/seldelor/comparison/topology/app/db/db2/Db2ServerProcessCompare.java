@@ -255,9 +255,9 @@ public class Db2ServerProcessCompare
 			boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
 	{
 		ModelObject thisOriginalObject = 
-			(ModelObject) this.getOriginalObject();
+			this.getOriginalObject();
 		ModelObject thatOriginalObject = 
-			(ModelObject) o.getOriginalObject();
+			o.getOriginalObject();
 
 		String leftActualClassName = InterfaceIntrospector
 				.getModelObjectInterface(thisOriginalObject).getName();		

@@ -116,8 +116,8 @@ public class Db2TableSpaceCompare extends ICompare {
 		try {
 			ICompare thatObj = (ICompare) o;
 			// compare guid since that is unique.
-			ModelObject thisOrig = (ModelObject) getOriginalObject ();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject ();
+			ModelObject thisOrig = getOriginalObject ();
+			ModelObject thatOrig = thatObj.getOriginalObject ();
 			// Any failure, such as a non-ICompare argument, a missing original object or a null
 			// guid, ends in the catch and yields false.
 			return thisOrig.getGuid ().equals (thatOrig.getGuid ());
@@ -132,7 +132,7 @@ public class Db2TableSpaceCompare extends ICompare {
 		// Hashes on the guid to stay consistent with equals; without a usable guid it falls back
 		// to identity hashing.
 		try {
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid ().hashCode ();
 		} catch (Exception e) {
 			return super.hashCode ();
@@ -146,7 +146,7 @@ public class Db2TableSpaceCompare extends ICompare {
 		try {
 			// Shows the compare class and the guid for the debug messages; any failure falls back
 			// to the default Object text.
-			return this.getClass ().getName() + " of guid:" + ((ModelObject)getOriginalObject ()).getGuid ();
+			return this.getClass ().getName() + " of guid:" + (getOriginalObject ()).getGuid ();
 		} catch (Exception e) {
 			return super.toString ();
 		}
@@ -273,8 +273,8 @@ public class Db2TableSpaceCompare extends ICompare {
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface (thatOriginalObject).getName();
 
         try {
-            logger.debug ("****** compareObject called for this object "+leftActualClassName + " of guid " + ((ModelObject)thisOriginalObject).getGuid() +
-                     "  and that object " + rightActualClassName + " of guid " + ((ModelObject)thatOriginalObject).getGuid()
+            logger.debug ("****** compareObject called for this object "+leftActualClassName + " of guid " + thisOriginalObject.getGuid() +
+                     "  and that object " + rightActualClassName + " of guid " + thatOriginalObject.getGuid()
             );
         } catch (Exception e) {
             logger.error (e.toString(), e);

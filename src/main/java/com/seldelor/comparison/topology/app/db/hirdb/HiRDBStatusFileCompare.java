@@ -153,11 +153,11 @@ public class HiRDBStatusFileCompare extends ICompare {
 
             Object left = null, right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasLogicalFileName()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getLogicalFileName();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasLogicalFileName()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getLogicalFileName();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasLogicalFileName()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getLogicalFileName();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasLogicalFileName()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getLogicalFileName();
             }
 
             if ((left != null) && (right != null)) {
@@ -177,18 +177,18 @@ public class HiRDBStatusFileCompare extends ICompare {
         try {
             Object left = null, right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasFileSystemArea()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getFileSystemArea();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasFileSystemArea()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getFileSystemArea();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasFileSystemArea()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getFileSystemArea();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasFileSystemArea()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getFileSystemArea();
             }
 
             // File system areas are matched with their own similarity rule rather than equals,
             // which keeps this check non-recursive.
             if ((left != null) && (right != null)) {
-                    if (!(new HiRDBFileSystemAreaCompare(((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getFileSystemArea())
-                    .similarObject((HiRDBFileSystemAreaCompare) (new HiRDBFileSystemAreaCompare(((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getFileSystemArea()))))) {
+                    if (!(new HiRDBFileSystemAreaCompare(((HiRDBStatusFile)this.getOriginalObject()).getFileSystemArea())
+                    .similarObject((new HiRDBFileSystemAreaCompare(((HiRDBStatusFile)obj.getOriginalObject()).getFileSystemArea()))))) {
                         notSimilar = true;
                     }
             } else {
@@ -212,11 +212,11 @@ public class HiRDBStatusFileCompare extends ICompare {
 
             Object left = null, right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasManagedSystemName()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getManagedSystemName();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasManagedSystemName()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getManagedSystemName();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasManagedSystemName()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getManagedSystemName();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasManagedSystemName()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getManagedSystemName();
             }
 
             if ((left != null) && (right != null)) {
@@ -282,11 +282,11 @@ public class HiRDBStatusFileCompare extends ICompare {
 
             Object left = null, right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasLogicalFileName()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getLogicalFileName();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasLogicalFileName()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getLogicalFileName();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasLogicalFileName()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getLogicalFileName();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasLogicalFileName()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getLogicalFileName();
             }
 
             // Absent on both sides means no difference. A one-sided value is reported with null on
@@ -309,11 +309,11 @@ public class HiRDBStatusFileCompare extends ICompare {
    try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasFileSystemArea()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getFileSystemArea();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasFileSystemArea()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getFileSystemArea();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasFileSystemArea()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getFileSystemArea();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasFileSystemArea()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getFileSystemArea();
             }
 
             // A one-sided fileSystemArea is reported whole, with no nested comparison.
@@ -349,11 +349,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasPrimaryPhysicalFileName()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getPrimaryPhysicalFileName();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasPrimaryPhysicalFileName()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getPrimaryPhysicalFileName();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasPrimaryPhysicalFileName()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getPrimaryPhysicalFileName();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasPrimaryPhysicalFileName()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getPrimaryPhysicalFileName();
             }
 
             if ((left != null) || (right != null)) {
@@ -375,17 +375,17 @@ public class HiRDBStatusFileCompare extends ICompare {
     // The value is boxed with Integer.valueOf for the result. A value of 0 that was set still
     // counts as present.
     try {
-            boolean left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasRecordSize();
-            boolean right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasRecordSize();
+            boolean left = ((HiRDBStatusFile)this.getOriginalObject()).hasRecordSize();
+            boolean right = ((HiRDBStatusFile)obj.getOriginalObject()).hasRecordSize();
 
             if (left || right) {
                 if (!left && right) {
                     results.addNestedResults("recordSize","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(null, Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getRecordSize())));
                 } else if (left && !right) {
-                    results.addNestedResults("recordSize","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getRecordSize()), null));
-                } else if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getRecordSize() != ((HiRDBStatusFile)obj.getOriginalObject()).getRecordSize()) {
+                    results.addNestedResults("recordSize","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)this.getOriginalObject()).getRecordSize()), null));
+                } else if (((HiRDBStatusFile)this.getOriginalObject()).getRecordSize() != ((HiRDBStatusFile)obj.getOriginalObject()).getRecordSize()) {
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff = recordSize");
-                    results.addNestedResults("recordSize","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getRecordSize()),Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getRecordSize())));
+                    results.addNestedResults("recordSize","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)this.getOriginalObject()).getRecordSize()),Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getRecordSize())));
                 }
             }
     } catch(Exception e) {
@@ -396,11 +396,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasSecondaryPhysicalFileName()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getSecondaryPhysicalFileName();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasSecondaryPhysicalFileName()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getSecondaryPhysicalFileName();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasSecondaryPhysicalFileName()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getSecondaryPhysicalFileName();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasSecondaryPhysicalFileName()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getSecondaryPhysicalFileName();
             }
 
             if ((left != null) || (right != null)) {
@@ -425,11 +425,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     Object rightArray[] = null;
 
     try {
-    if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasRoles()) {
-            leftArray = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getRoles();
+    if (((HiRDBStatusFile)this.getOriginalObject()).hasRoles()) {
+            leftArray = ((HiRDBStatusFile)this.getOriginalObject()).getRoles();
         }
-        if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasRoles()) {
-        rightArray =((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getRoles();
+        if (((HiRDBStatusFile)obj.getOriginalObject()).hasRoles()) {
+        rightArray =((HiRDBStatusFile)obj.getOriginalObject()).getRoles();
         }
 
     } catch (Exception e) {
@@ -507,11 +507,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasManagedSystemName()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getManagedSystemName();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasManagedSystemName()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getManagedSystemName();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasManagedSystemName()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getManagedSystemName();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasManagedSystemName()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getManagedSystemName();
             }
 
             if ((left != null) || (right != null)) {
@@ -531,17 +531,17 @@ public class HiRDBStatusFileCompare extends ICompare {
 
     // bidiFlag is a primitive int, so it follows the same has-flag pattern as recordSize.
     try {
-            boolean left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasBidiFlag();
-            boolean right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasBidiFlag();
+            boolean left = ((HiRDBStatusFile)this.getOriginalObject()).hasBidiFlag();
+            boolean right = ((HiRDBStatusFile)obj.getOriginalObject()).hasBidiFlag();
 
             if (left || right) {
                 if (!left && right) {
                     results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(null, Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getBidiFlag())));
                 } else if (left && !right) {
-                    results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getBidiFlag()), null));
-                } else if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getBidiFlag() != ((HiRDBStatusFile)obj.getOriginalObject()).getBidiFlag()) {
+                    results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)this.getOriginalObject()).getBidiFlag()), null));
+                } else if (((HiRDBStatusFile)this.getOriginalObject()).getBidiFlag() != ((HiRDBStatusFile)obj.getOriginalObject()).getBidiFlag()) {
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff = bidiFlag");
-                    results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getBidiFlag()),Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getBidiFlag())));
+                    results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)this.getOriginalObject()).getBidiFlag()),Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getBidiFlag())));
                 }
             }
     } catch(Exception e) {
@@ -553,8 +553,8 @@ public class HiRDBStatusFileCompare extends ICompare {
             Object left = null , right = null;
 
             // lastModifiedBy has no presence check, so null from the getter counts as absent.
-            left  = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getLastModifiedBy();
-            right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getLastModifiedBy();
+            left  = ((HiRDBStatusFile)this.getOriginalObject()).getLastModifiedBy();
+            right = ((HiRDBStatusFile)obj.getOriginalObject()).getLastModifiedBy();
 
             if ((left != null) || (right != null)) {
                 if (left == null) {
@@ -574,11 +574,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasDescription()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getDescription();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasDescription()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getDescription();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasDescription()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getDescription();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasDescription()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getDescription();
             }
 
             if ((left != null) || (right != null)) {
@@ -599,11 +599,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasCmdbSource()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getCmdbSource();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasCmdbSource()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getCmdbSource();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasCmdbSource()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getCmdbSource();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasCmdbSource()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getCmdbSource();
             }
 
             if ((left != null) || (right != null)) {
@@ -625,8 +625,8 @@ public class HiRDBStatusFileCompare extends ICompare {
             Object left = null , right = null;
 
             // createdBy is read without a presence check, the same way as lastModifiedBy.
-            left  = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getCreatedBy();
-            right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getCreatedBy();
+            left  = ((HiRDBStatusFile)this.getOriginalObject()).getCreatedBy();
+            right = ((HiRDBStatusFile)obj.getOriginalObject()).getCreatedBy();
 
             if ((left != null) || (right != null)) {
                 if (left == null) {
@@ -646,17 +646,17 @@ public class HiRDBStatusFileCompare extends ICompare {
     // adminState is a primitive int, so it is compared through hasAdminState and boxed the same
     // way as recordSize.
     try {
-            boolean left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasAdminState();
-            boolean right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasAdminState();
+            boolean left = ((HiRDBStatusFile)this.getOriginalObject()).hasAdminState();
+            boolean right = ((HiRDBStatusFile)obj.getOriginalObject()).hasAdminState();
 
             if (left || right) {
                 if (!left && right) {
                     results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(null, Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getAdminState())));
                 } else if (left && !right) {
-                    results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getAdminState()), null));
-                } else if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getAdminState() != ((HiRDBStatusFile)obj.getOriginalObject()).getAdminState()) {
+                    results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)this.getOriginalObject()).getAdminState()), null));
+                } else if (((HiRDBStatusFile)this.getOriginalObject()).getAdminState() != ((HiRDBStatusFile)obj.getOriginalObject()).getAdminState()) {
                     logger.debug("com.seldelor.comparison.topology.app.db.hirdb.HiRDBStatusFileCompare - Diff = adminState");
-                    results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getAdminState()),Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getAdminState())));
+                    results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBStatusFile",new PrimitiveCompareResults(Integer.valueOf(((HiRDBStatusFile)this.getOriginalObject()).getAdminState()),Integer.valueOf(((HiRDBStatusFile)obj.getOriginalObject()).getAdminState())));
                 }
             }
     } catch(Exception e) {
@@ -667,11 +667,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasSourceToken()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getSourceToken();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasSourceToken()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getSourceToken();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasSourceToken()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getSourceToken();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasSourceToken()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getSourceToken();
             }
 
             if ((left != null) || (right != null)) {
@@ -692,11 +692,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasLabel()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getLabel();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasLabel()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getLabel();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasLabel()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getLabel();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasLabel()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getLabel();
             }
 
             if ((left != null) || (right != null)) {
@@ -717,11 +717,11 @@ public class HiRDBStatusFileCompare extends ICompare {
     try {
             Object left = null , right = null;
 
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).hasBidiFormat()) {
-                left = ((HiRDBStatusFile)((HiRDBStatusFileCompare)this).getOriginalObject()).getBidiFormat();
+            if (((HiRDBStatusFile)this.getOriginalObject()).hasBidiFormat()) {
+                left = ((HiRDBStatusFile)this.getOriginalObject()).getBidiFormat();
             }
-            if (((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).hasBidiFormat()) {
-                right = ((HiRDBStatusFile)((HiRDBStatusFileCompare)obj).getOriginalObject()).getBidiFormat();
+            if (((HiRDBStatusFile)obj.getOriginalObject()).hasBidiFormat()) {
+                right = ((HiRDBStatusFile)obj.getOriginalObject()).getBidiFormat();
             }
 
             if ((left != null) || (right != null)) {

@@ -73,8 +73,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 	public boolean equals(Object o) {
 		try {
 			ICompare thatObj = (ICompare)o;
-	 		ModelObject thisOrig = (ModelObject) getOriginalObject();
-	 		ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+	 		ModelObject thisOrig = getOriginalObject();
+	 		ModelObject thatOrig = thatObj.getOriginalObject();
 	 		return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
 			return false;
@@ -87,7 +87,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
  	 */
  	public int hashCode() {
  		try {
-	 		ModelObject thisOrig = (ModelObject) getOriginalObject();
+	 		ModelObject thisOrig = getOriginalObject();
 	 		return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -199,8 +199,8 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
  	 */
  	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep,TwoDimensionalMap refMap)
  	{
- 		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
- 		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+ 		ModelObject thisOriginalObject = this.getOriginalObject();
+ 		ModelObject thatOriginalObject = o.getOriginalObject();
  		String leftActualClassName = (InterfaceIntrospector.getModelObjectInterface(thisOriginalObject)).getName();
  		String rightActualClassName = (InterfaceIntrospector.getModelObjectInterface(thatOriginalObject)).getName();
  		
@@ -290,7 +290,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
  	 			rightCompareObject.setOriginalObject((ModelObject) right);
  			    logger.debug("****** calling compareObject for attribute fileSystemArea");
  				// Passing refMap on shares the cycle guard with the nested comparison.
- 				ObjectCompareResults r = leftCompareObject.compareObject((ICompare)rightCompareObject, includeDynamic, includeDeep, refMap);
+ 				ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
  				// A nested result is attached only when it holds differences, so matching areas
  				// add nothing.
  				if (!r.isEmpty())
@@ -390,10 +390,10 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
 		// compare array attribute 'roles'
  		try {
  	    	if (((HiRDBSyncPointDumpFile)getOriginalObject()).hasRoles()) {
- 	    		leftArray = (Role[])((HiRDBSyncPointDumpFile)getOriginalObject()).getRoles();
+ 	    		leftArray = ((HiRDBSyncPointDumpFile)getOriginalObject()).getRoles();
  			}
  	    	if (((HiRDBSyncPointDumpFile)obj.getOriginalObject()).hasRoles()) {
- 	    		rightArray = (Role[])((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getRoles();
+ 	    		rightArray = ((HiRDBSyncPointDumpFile)obj.getOriginalObject()).getRoles();
  			}
  		} catch (Exception e) {
  			logger.error(e.toString(), e);

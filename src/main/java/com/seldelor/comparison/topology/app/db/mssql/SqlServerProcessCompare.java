@@ -109,8 +109,8 @@ public class SqlServerProcessCompare extends ICompare
 		try
 		{
 			ICompare thatObj = (ICompare) o;
-			ModelObject thisOrig = (ModelObject)getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thisOrig = getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		}
 		catch (Exception e)
@@ -127,7 +127,7 @@ public class SqlServerProcessCompare extends ICompare
 	public int hashCode() {
 
 		try {
-			ModelObject thisOrig	= (ModelObject)getOriginalObject();
+			ModelObject thisOrig	= getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		}
 		catch (Exception e) {
@@ -144,7 +144,7 @@ public class SqlServerProcessCompare extends ICompare
 		// object is null.
 		try
 		{
-			return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+			return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
 		}
 		catch (Exception e)
 		{
@@ -248,8 +248,8 @@ public class SqlServerProcessCompare extends ICompare
 		
 		// Both original objects must be non-null model objects, because the interface lookups
 		// below run outside any try block and a failure there leaves this method.
-		ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+		ModelObject thisOriginalObject = getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		try
@@ -265,14 +265,14 @@ public class SqlServerProcessCompare extends ICompare
 		if(refMap.get(this, o) != null)
 		{
 			logger.debug("this "+ this + " and o "+ o + " have been compared already");
-			return new ObjectCompareResults(((SqlServerProcessCompare)this).getOriginalObject(), ((SqlServerProcessCompare)o).getOriginalObject());
+			return new ObjectCompareResults(this.getOriginalObject(), ((SqlServerProcessCompare)o).getOriginalObject());
 		}
 		
 		// this pair of this and o has not been compared before. So proceed with the compare.
 		// store this.o as the key in the refMap ... store the ObjectCompareResults as the mapped value till the compare is complete. 
 		// this way, if we run into recursive compare loops, we will not loop forever.
 		
-		ObjectCompareResults results = new ObjectCompareResults(((SqlServerProcessCompare)this).getOriginalObject(), ((SqlServerProcessCompare)o).getOriginalObject()); 
+		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((SqlServerProcessCompare)o).getOriginalObject()); 
 		// The empty result is stored before any attribute is compared, so a nested compare that
 		// reaches this same pair again hits the check above instead of recursing. Moving this put
 		// after the attribute blocks would remove that guard.
@@ -677,7 +677,7 @@ public class SqlServerProcessCompare extends ICompare
 					}
 					if (!found) {
 						logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff = roles, left missing");
-						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((RoleCompare)compareLeft).getOriginalObject(), null) );
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null) );
 					}
 				}
 			}
@@ -699,7 +699,7 @@ public class SqlServerProcessCompare extends ICompare
 				    }
 				    if (!found) {
 					    logger.debug("com.seldelor.comparison.topology.app.db.mssql.SqlServerProcessCompare - Diff = roles, right missing");
-					    arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((RoleCompare)compareRight).getOriginalObject()));
+					    arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				    }
 			    }
 			}

@@ -34,7 +34,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
 
 
     public OracleBackgroundProcessCompare(OracleBackgroundProcess originalObject) {
-        this.originalObject = (OracleBackgroundProcess) originalObject;
+        this.originalObject = originalObject;
 
     }
 
@@ -287,10 +287,10 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
         // comparison goes on with those.
         try {
             if (((OracleBackgroundProcess) this.getOriginalObject()).hasRoles())
-                leftArray = (Role[]) ((OracleBackgroundProcess) this.getOriginalObject()).getRoles();
+                leftArray = ((OracleBackgroundProcess) this.getOriginalObject()).getRoles();
 
             if (((OracleBackgroundProcess) obj.getOriginalObject()).hasRoles())
-                rightArray = (Role[]) ((OracleBackgroundProcess) obj.getOriginalObject()).getRoles();
+                rightArray = ((OracleBackgroundProcess) obj.getOriginalObject()).getRoles();
 
         } catch (Exception ex) {
             logger.error(ex.toString(), ex);

@@ -253,7 +253,7 @@ public class OracleDataFileCompare extends ICompare {
       logger.debug("this " + this + " and o " + o +" have been compared already");
       // This cast, and the one below, throws ClassCastException when o is not an
       // OracleDataFileCompare, so the later try/catch around the cast to obj never sees that case.
-      return new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((OracleDataFileCompare)o).getOriginalObject());
+      return new ObjectCompareResults(getOriginalObject(), ((OracleDataFileCompare)o).getOriginalObject());
     }
 
     ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((OracleDataFileCompare)o).getOriginalObject());

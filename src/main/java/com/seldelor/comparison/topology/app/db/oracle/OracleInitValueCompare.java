@@ -94,8 +94,8 @@ extends ICompare
     public boolean equals(Object o) {
     	try {
     		ICompare thatObj = (ICompare)o;
-	        ModelObject thisOrig = (ModelObject)getOriginalObject();
-	    	ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+	        ModelObject thisOrig = getOriginalObject();
+	    	ModelObject thatOrig = thatObj.getOriginalObject();
 	        return thisOrig.getGuid().equals( thatOrig.getGuid() );
         } catch( Exception e ) {
         }
@@ -108,7 +108,7 @@ extends ICompare
      */
     public int hashCode() {
         try {
-	        ModelObject thisOrig = (ModelObject)getOriginalObject();
+	        ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch( Exception e ) {
 	        return super.hashCode();
@@ -117,7 +117,7 @@ extends ICompare
 
     public String toString() {
         try {
-            return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+            return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         } catch( Exception e ) {
             return super.toString();
         }
@@ -178,8 +178,8 @@ extends ICompare
     */
    public ObjectCompareResults compareObject( ICompare o, boolean includeDynamic, boolean includeDeep, com.seldelor.platform.util.TwoDimensionalMap refMap ) {
 
-        ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-    	ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+    	ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

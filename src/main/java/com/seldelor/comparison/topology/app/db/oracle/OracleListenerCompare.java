@@ -113,8 +113,8 @@ public class OracleListenerCompare extends ICompare {
   public boolean equals(Object o) {
     try {
       ICompare thatObj = (ICompare)o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     }
     catch(Exception e) {
@@ -129,7 +129,7 @@ public class OracleListenerCompare extends ICompare {
   @Override
   public int hashCode() {
     try {
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     }
     catch(Exception e) {
@@ -143,7 +143,7 @@ public class OracleListenerCompare extends ICompare {
   @Override
   public String toString() {
     try {
-      return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+      return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
     }
     catch(Exception e) {
       return super.toString();

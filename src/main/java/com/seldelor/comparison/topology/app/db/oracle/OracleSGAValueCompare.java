@@ -94,7 +94,7 @@ public class OracleSGAValueCompare extends ICompare {
 		try {
 		    ICompare thatObj = (ICompare)o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch( Exception e ) {
@@ -177,7 +177,7 @@ public class OracleSGAValueCompare extends ICompare {
 		TwoDimensionalMap refMap ) {
 
 	    ModelObject thisOriginalObject = getOriginalObject();
-	    ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+	    ModelObject thatOriginalObject = o.getOriginalObject();
 
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -356,7 +356,7 @@ public class SybaseSegmentCompare extends ICompare
 			            logger.debug( "****** calling compareObject for attribute devices" );
 			            // The shared refMap is passed on so that cycle detection spans the whole
 			            // object graph.
-			            ObjectCompareResults r = ( ( SybaseDeviceCompare ) compareLeft ).compareObject( compareRight, includeDynamic, includeDeep, refMap );
+			            ObjectCompareResults r = compareLeft.compareObject( compareRight, includeDynamic, includeDeep, refMap );
 			            // A matched pair with no differences is not recorded.
 			            if ( !r.isEmpty() ) {
 		    	                arrayCmp.addNestedResultsMatch( r );
@@ -445,7 +445,7 @@ public class SybaseSegmentCompare extends ICompare
 		                if ( compareLeft.similarObject( compareRight ) ) {
 
 			            logger.debug( "****** calling compareObject for attribute roles" );
-			            ObjectCompareResults r = ( ( RoleCompare ) compareLeft ).compareObject( compareRight, includeDynamic, includeDeep, refMap );
+			            ObjectCompareResults r = compareLeft.compareObject( compareRight, includeDynamic, includeDeep, refMap );
 			            if ( !r.isEmpty() ) {
 		    	                arrayCmp1.addNestedResultsMatch( r );
 		    	            }

@@ -432,7 +432,7 @@ public class HAILSingletonControllerCompare
                 // When both values come from the same model interface, that interface's name picks
                 // the Compare class. Otherwise the given property string is used, so the class
                 // name is built from that string.
-                String ccName = this.getCompareClassName((Object)left, (Object)right, "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL");
+                String ccName = this.getCompareClassName(left, right, "com.seldelor.platform.model.topology.app.j2ee.jboss.HAIL");
                 // The Compare class is loaded by name, so it must exist and have a public
                 // no-argument constructor. Any failure is caught by the handler below, and
                 // targetName is then left out of the results.

@@ -542,11 +542,11 @@ public class HASessionStateCompare extends ICompare {
 			    // Check the left array for missing entries in the right array
 			    for ( int li = 0; li < leftArray.length; li++ ){
 				// Check if the left object is in the right array
-				RoleCompare compareLeft = (RoleCompare)new RoleCompare( (Role)leftArray[li]);
+				RoleCompare compareLeft = new RoleCompare( (Role)leftArray[li]);
 			    	boolean matchFound = false;
 				if ( rightArray != null ){
 				    for ( int ri = 0; ri < rightArray.length; ri++ ){
-					RoleCompare compareRight = (RoleCompare)new RoleCompare( (Role)rightArray[ri]);
+					RoleCompare compareRight = new RoleCompare( (Role)rightArray[ri]);
 					if ( compareLeft.similarObject(compareRight)){
 						// We have a match
 						// Compare the two objects using the same compare object
@@ -582,11 +582,11 @@ public class HASessionStateCompare extends ICompare {
 			    // Check the right array for missing entries in the left array
 			    for ( int ri = 0; ri < rightArray.length; ri++ ){
 				// Check if the right object is in the left array
-				RoleCompare compareRight = (RoleCompare)new RoleCompare( (Role)rightArray[ri]);
+				RoleCompare compareRight = new RoleCompare( (Role)rightArray[ri]);
 			    	boolean matchFound = false;
 				if ( leftArray != null ){
 				    for ( int li = 0; li < leftArray.length; li++ ){
-					RoleCompare compareLeft = (RoleCompare)new RoleCompare( (Role)leftArray[li]);
+					RoleCompare compareLeft = new RoleCompare( (Role)leftArray[li]);
 					if ( compareRight.similarObject(compareLeft)){
 						// We have a match
 						// We already compared it so don't need to do it again

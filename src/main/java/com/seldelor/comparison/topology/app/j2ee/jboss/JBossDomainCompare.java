@@ -342,10 +342,10 @@ public class JBossDomainCompare extends J2EEDomainCompare {
             logger.debug("****** compareObject called for this object " +
                     leftActualClassName +
                     " of guid " +
-                    ((ModelObject) thisOriginalObject).getGuid()
+                    thisOriginalObject.getGuid()
                     + "  and that object " +
                     rightActualClassName +
-                    " of guid " + ((ModelObject) thatOriginalObject).getGuid());
+                    " of guid " + thatOriginalObject.getGuid());
         } catch (Exception e) {
             logger.error(e.toString(), e);
         }

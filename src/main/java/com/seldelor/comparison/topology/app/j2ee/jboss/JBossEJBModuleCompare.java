@@ -212,7 +212,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 		// The refMap entry for this pair stops endless recursion when associations point back to
 		// objects already compared in this run. An already-seen pair yields an empty result
 		// instead of a second comparison.
-		if (refMap.get ((ICompare) this, (ICompare) o) != null) {
+		if (refMap.get ((ICompare) this, o) != null) {
 			logger.debug("this " +  this +  " and o " + o + " have been compared already");
 			// Both objects have been compared during this
 			// run so dont need to continue
@@ -251,14 +251,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 
 			if (((JBossEJBModule) getOriginalObject()) .hasJBossEJB()) {
 				leftArray =
-				(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB[])
+				
 				((JBossEJBModule)
 				getOriginalObject())
 				.getJBossEJB();
 			}
 			if (((JBossEJBModule) obj.getOriginalObject()) .hasJBossEJB()) {
 				rightArray =
-				(com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB[])
+				
 				((JBossEJBModule)
 				obj.getOriginalObject())
 				.getJBossEJB();
@@ -278,14 +278,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			// left-only difference.
 			if (leftArray != null) {
 				for (int li = 0; li < leftArray.length; li++) {
-					JBossEJBCompare compareLeft = new JBossEJBCompare ((com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB)
+					JBossEJBCompare compareLeft = new JBossEJBCompare (
 						leftArray[li]
 					                                                                        );
 					boolean matchFound = false;
 
 					if (rightArray != null) {
 						for (int ri = 0 ; ri < rightArray.length; ri++) {
-							JBossEJBCompare compareRight = new JBossEJBCompare ((com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB)
+							JBossEJBCompare compareRight = new JBossEJBCompare (
 								rightArray[ri]
 							                             );
 
@@ -296,7 +296,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 								logger.debug ("****** calling compareObject for attribute JBossEJB");
 								ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
 								if (!r.isEmpty()) {
-									((ArrayCompareResults) arrayCmp).addNestedResultsMatch (r);
+									arrayCmp.addNestedResultsMatch (r);
 								}
 								matchFound = true;
 								break;
@@ -305,7 +305,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 					}
 					if (!matchFound) {
 						logger.debug ("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff = JBossEJB, left missing");
-						((ArrayCompareResults) arrayCmp).addNestedResultsLeft (
+						arrayCmp.addNestedResultsLeft (
 							new ObjectCompareResults (compareLeft.getOriginalObject(), (com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB) null));
 					}
 				}
@@ -316,12 +316,12 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			// again here.
 			if (rightArray != null) {
 				for (int ri = 0; ri < rightArray.length; ri++) {
-					JBossEJBCompare compareRight = new JBossEJBCompare ((com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB)
+					JBossEJBCompare compareRight = new JBossEJBCompare (
 						rightArray[ri]);
 					boolean matchFound = false;
 					if (leftArray != null) {
 						for (int li = 0 ; li < leftArray.length; li++) {
-							JBossEJBCompare compareLeft = new JBossEJBCompare ((com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB)
+							JBossEJBCompare compareLeft = new JBossEJBCompare (
 								leftArray[li]
 							                            );
 							if (compareRight.similarObject(compareLeft)) {
@@ -332,7 +332,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 					}
 					if (!matchFound) {
 						logger.debug ("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff = JBossEJB, right missing");
-						((ArrayCompareResults) arrayCmp).addNestedResultsRight (
+						arrayCmp.addNestedResultsRight (
 							new ObjectCompareResults ((com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJB) null, compareRight.getOriginalObject()));
 					}
 				}
@@ -344,7 +344,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 		if (!arrayCmp.isEmpty()) {
 			results.addNestedResults ("JBossEJB",
 				"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-				(ArrayCompareResults) arrayCmp
+				arrayCmp
 			                 );
 		}
 
@@ -375,14 +375,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			} else if (left == null) {
 				results.addNestedResults("JAWSDeploymentDescriptor",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						null,
 						right));
 			} else if (right == null) {
 				results.addNestedResults("JAWSDeploymentDescriptor",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						left,
 						null));
@@ -391,7 +391,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 					logger.debug ("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff = JAWSDeploymentDescriptor");
 					results.addNestedResults("JAWSDeploymentDescriptor",
 						"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-						(PrimitiveCompareResults)
+						
 						new PrimitiveCompareResults(left,
 						right));
 				}
@@ -426,14 +426,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				results.addNestedResults(
 					"application",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(ObjectCompareResults)
+					
 					new ObjectCompareResults(null, right));
 			} else if (right == null) {
 				logger.debug ("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff = application");
 				results.addNestedResults(
 					"application",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(ObjectCompareResults)
+					
 					new ObjectCompareResults(left,
 						null));
 			} else {
@@ -461,7 +461,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 				if (!r.isEmpty()) {
 					results.addNestedResults("application",
 						"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-						(ObjectCompareResults) r);
+						r);
 				}
 			}
 		} catch (Exception e) {
@@ -484,14 +484,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			} else if (!left && right) {
 				results.addNestedResults("deployed",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						null,
 						Boolean.valueOf (((JBossEJBModule) obj.getOriginalObject()).getDeployed())));
 			} else if (left && !right) {
 				results.addNestedResults("deployed",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						Boolean.valueOf (((JBossEJBModule) getOriginalObject()).getDeployed()),
 						null));
@@ -503,7 +503,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 						logger.debug ("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff = deployed");
 						results.addNestedResults("deployed",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-							(PrimitiveCompareResults)
+							
 							new PrimitiveCompareResults(
 								Boolean.valueOf (((JBossEJBModule) getOriginalObject()).getDeployed()),
 								Boolean.valueOf (((JBossEJBModule) obj.getOriginalObject()).getDeployed())));
@@ -527,14 +527,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			} else if (!left && right) {
 				results.addNestedResults("startTime",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						null,
 						Long.valueOf (((JBossEJBModule) obj.getOriginalObject()).getStartTime())));
 			} else if (left && !right) {
 				results.addNestedResults("startTime",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						Long.valueOf (((JBossEJBModule) getOriginalObject()).getStartTime()),
 						null));
@@ -546,7 +546,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 						logger.debug ("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff = startTime");
 						results.addNestedResults("startTime",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-							(PrimitiveCompareResults)
+							
 							new PrimitiveCompareResults(
 								Long.valueOf (((JBossEJBModule) getOriginalObject()).getStartTime()),
 								Long.valueOf (((JBossEJBModule) obj.getOriginalObject()).getStartTime())));
@@ -580,14 +580,14 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 			} else if (left == null) {
 				results.addNestedResults("CMPDeploymentDescriptor",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						null,
 						right));
 			} else if (right == null) {
 				results.addNestedResults("CMPDeploymentDescriptor",
 					"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-					(PrimitiveCompareResults)
+					
 					new PrimitiveCompareResults(
 						left,
 						null));
@@ -596,7 +596,7 @@ public class JBossEJBModuleCompare extends EJBModuleCompare {
 					logger.debug ("com.seldelor.comparison.topology.app.j2ee.jboss.JBossEJBModuleCompare - Diff = CMPDeploymentDescriptor");
 					results.addNestedResults("CMPDeploymentDescriptor",
 						"com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule",
-						(PrimitiveCompareResults)
+						
 						new PrimitiveCompareResults(left,
 						right));
 				}

@@ -185,7 +185,7 @@ public class JBossFilePMCompare extends JBossPersistenceManagerCompare {
       return new ObjectCompareResults(this.getOriginalObject(), ((JBossFilePMCompare) o).getOriginalObject());
     }  
     
-    ObjectCompareResults results = (ObjectCompareResults) super.compareObject(o, includeDynamic, includeDeep, refMap);
+    ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
 	  
     JBossFilePMCompare obj = null;
     // If o is another ICompare type, only the inherited results are returned and the fields below

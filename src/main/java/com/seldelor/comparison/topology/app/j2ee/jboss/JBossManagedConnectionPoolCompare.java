@@ -118,7 +118,7 @@ public class JBossManagedConnectionPoolCompare extends J2EEResourceCompare {
     public String toString() {
         try {
             return getClass().getName() + " of guid:"
-                    + ((ModelObject)this.getOriginalObject()).getGuid();
+                    + this.getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }

@@ -90,8 +90,8 @@ public boolean equals(Object o)
     try
         {
         ICompare thatObj = (ICompare)o;
-        ModelObject thisOrig = (ModelObject) getOriginalObject();
-        ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+        ModelObject thisOrig = getOriginalObject();
+        ModelObject thatOrig = thatObj.getOriginalObject();
         return thisOrig.getGuid().equals(thatOrig.getGuid());
         }
     catch(Exception e)
@@ -108,7 +108,7 @@ public int hashCode()
     {
     try
         {
-        ModelObject thisOrig = (ModelObject) getOriginalObject();
+        ModelObject thisOrig = getOriginalObject();
         return  thisOrig.getGuid().hashCode();
         }
     catch(Exception e)
@@ -124,7 +124,7 @@ public String toString()
     {
     try
         {
-        ModelObject thisOrig = (ModelObject) getOriginalObject();
+        ModelObject thisOrig = getOriginalObject();
         return  this.getClass().getName() + " of guid:" + thisOrig.getGuid();
         }
     catch(Exception e)
@@ -201,8 +201,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
  */
 public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
-    ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+    ModelObject thisOriginalObject = getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
   
     String  leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String  rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

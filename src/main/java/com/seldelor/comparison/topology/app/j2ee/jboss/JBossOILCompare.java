@@ -307,15 +307,15 @@ public class JBossOILCompare extends JBossILCompare {
                          if(leftObj != null || rightObj != null) {
                                  if (leftObj == null) {
                                          results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults(null, (Object)rightObj));
+						   new PrimitiveCompareResults(null, rightObj));
                                  } else if (rightObj == null) {
                                          results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults((Object)leftObj, null));
+						   new PrimitiveCompareResults(leftObj, null));
                                  } else {
                                          if (!leftObj.equals(rightObj)) {
                                                  logger.debug(COMPARE_PKG + ".topology.app.j2ee.jboss.JBossOILCompare" +  " - Diff = clientSocketFactory");
                                                  results.addNestedResults("clientSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults((Object)leftObj, (Object)rightObj));
+						   new PrimitiveCompareResults(leftObj, rightObj));
 		 		        }
                                  }
                          }
@@ -379,15 +379,15 @@ public class JBossOILCompare extends JBossILCompare {
                          if(leftObj != null || rightObj != null) {
                                  if (leftObj == null) {
                                          results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults(null, (Object)rightObj));
+						   new PrimitiveCompareResults(null, rightObj));
                                  } else if (rightObj == null) {
                                          results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults((Object)leftObj, null));
+						   new PrimitiveCompareResults(leftObj, null));
                                  } else {
                                          if (!leftObj.equals(rightObj)) {
                                                  logger.debug(COMPARE_PKG + ".topology.app.j2ee.jboss.JBossOILCompare" +  " - Diff = bindAddress");
                                                  results.addNestedResults("bindAddress", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults((Object)leftObj, (Object)rightObj));
+						   new PrimitiveCompareResults(leftObj, rightObj));
 		 		        }
                                  }
                          }
@@ -407,15 +407,15 @@ public class JBossOILCompare extends JBossILCompare {
                          if(leftObj != null || rightObj != null) {
                                  if (leftObj == null) {
                                          results.addNestedResults("serverSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults(null, (Object)rightObj));
+						   new PrimitiveCompareResults(null, rightObj));
                                  } else if (rightObj == null) {
                                          results.addNestedResults("serverSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults((Object)leftObj, null));
+						   new PrimitiveCompareResults(leftObj, null));
                                  } else {
                                          if (!leftObj.equals(rightObj)) {
                                                  logger.debug(COMPARE_PKG + ".topology.app.j2ee.jboss.JBossOILCompare" +  " - Diff = serverSocketFactory");
                                                  results.addNestedResults("serverSocketFactory", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL", 
-						   new PrimitiveCompareResults((Object)leftObj, (Object)rightObj));
+						   new PrimitiveCompareResults(leftObj, rightObj));
 		 		        }
                                  }
                          }

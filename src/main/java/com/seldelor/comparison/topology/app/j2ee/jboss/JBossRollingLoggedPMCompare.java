@@ -148,15 +148,15 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare
     {
       try
       {
-        boolean left = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).hasInstance();
-        boolean right = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).hasInstance();
+        boolean left = ((JBossRollingLoggedPM)getOriginalObject()).hasInstance();
+        boolean right = ((JBossRollingLoggedPM)obj.getOriginalObject()).hasInstance();
         // The != test below still runs after this, so it is reached even when one side has no
         // instance.
         if ((!left) || (!right))
           notSimilar = true;
         // This compares references, not equals, so instances only match when both sides hold the
         // same object.
-        if (((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).getInstance() != ((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).getInstance())
+        if (((JBossRollingLoggedPM)getOriginalObject()).getInstance() != ((JBossRollingLoggedPM)obj.getOriginalObject()).getInstance())
         {
           notSimilar = true;
         }
@@ -182,14 +182,14 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare
         Object left = null;
         Object right = null;
 
-        if(((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).hasManagedSystemName())
+        if(((JBossRollingLoggedPM)getOriginalObject()).hasManagedSystemName())
         {
-           left = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).getManagedSystemName();
+           left = ((JBossRollingLoggedPM)getOriginalObject()).getManagedSystemName();
         }
 
-        if(((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).hasManagedSystemName())
+        if(((JBossRollingLoggedPM)obj.getOriginalObject()).hasManagedSystemName())
         {
-           right = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).getManagedSystemName();
+           right = ((JBossRollingLoggedPM)obj.getOriginalObject()).getManagedSystemName();
         }
 
         if ((left == null) || (right == null))
@@ -269,14 +269,14 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare
       Object left = null;
       Object right = null;
 
-      if(((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).hasDataDirectory())
+      if(((JBossRollingLoggedPM)getOriginalObject()).hasDataDirectory())
       {
-         left = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).getDataDirectory();
+         left = ((JBossRollingLoggedPM)getOriginalObject()).getDataDirectory();
       }
 
-      if(((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).hasDataDirectory())
+      if(((JBossRollingLoggedPM)obj.getOriginalObject()).hasDataDirectory())
       {
-         right = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).getDataDirectory();
+         right = ((JBossRollingLoggedPM)obj.getOriginalObject()).getDataDirectory();
       }
 
       // An attribute is reported only when at least one side has it; a value on one side only is
@@ -308,14 +308,14 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare
       Object left = null;
       Object right = null;
 
-      if(((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).hasName())
+      if(((JBossRollingLoggedPM)getOriginalObject()).hasName())
       {
-         left = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).getName();
+         left = ((JBossRollingLoggedPM)getOriginalObject()).getName();
       }
 
-      if(((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).hasName())
+      if(((JBossRollingLoggedPM)obj.getOriginalObject()).hasName())
       {
-         right = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).getName();
+         right = ((JBossRollingLoggedPM)obj.getOriginalObject()).getName();
       }
 
       if ((left != null) || (right != null))
@@ -344,23 +344,23 @@ public class JBossRollingLoggedPMCompare extends JBossPersistenceManagerCompare
     // check. Values are boxed only to report them.
     try
     {
-      boolean left = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).hasRollOverSize();
-      boolean right = ((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).hasRollOverSize();
+      boolean left = ((JBossRollingLoggedPM)getOriginalObject()).hasRollOverSize();
+      boolean right = ((JBossRollingLoggedPM)obj.getOriginalObject()).hasRollOverSize();
       if ((left == true) || (right == true))
       {
         if ((left == false) && (right == true))
         {
-          results.addNestedResults("rollOverSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossRollingLoggedPM", new PrimitiveCompareResults(null, Integer.valueOf(((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).getRollOverSize())));
+          results.addNestedResults("rollOverSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossRollingLoggedPM", new PrimitiveCompareResults(null, Integer.valueOf(((JBossRollingLoggedPM)obj.getOriginalObject()).getRollOverSize())));
         }
         else if ((left == true) && (right == false))
         {
-          results.addNestedResults("rollOverSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossRollingLoggedPM", new PrimitiveCompareResults(Integer.valueOf(((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).getRollOverSize()), null));
+          results.addNestedResults("rollOverSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossRollingLoggedPM", new PrimitiveCompareResults(Integer.valueOf(((JBossRollingLoggedPM)getOriginalObject()).getRollOverSize()), null));
         }
-        else if (((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).getRollOverSize() != ((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).getRollOverSize())
+        else if (((JBossRollingLoggedPM)getOriginalObject()).getRollOverSize() != ((JBossRollingLoggedPM)obj.getOriginalObject()).getRollOverSize())
         {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.jboss.JBossRollingLoggedPMCompare - Diff = rollOverSize");
 
-          results.addNestedResults("rollOverSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossRollingLoggedPM", new PrimitiveCompareResults(Integer.valueOf(((JBossRollingLoggedPM)(JBossRollingLoggedPM)getOriginalObject()).getRollOverSize()), Integer.valueOf(((JBossRollingLoggedPM)(JBossRollingLoggedPM)obj.getOriginalObject()).getRollOverSize())));
+          results.addNestedResults("rollOverSize", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossRollingLoggedPM", new PrimitiveCompareResults(Integer.valueOf(((JBossRollingLoggedPM)getOriginalObject()).getRollOverSize()), Integer.valueOf(((JBossRollingLoggedPM)obj.getOriginalObject()).getRollOverSize())));
         }
 
       }

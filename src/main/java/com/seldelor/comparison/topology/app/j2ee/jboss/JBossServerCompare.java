@@ -149,21 +149,21 @@ public class JBossServerCompare extends J2EEServerCompare
         Object left = null;
         Object right = null;
 
-        if(((JBossServer)(JBossServer)getOriginalObject()).hasPrimarySAP())
+        if(((JBossServer)getOriginalObject()).hasPrimarySAP())
         {
-           left = ((JBossServer)(JBossServer)getOriginalObject()).getPrimarySAP();
+           left = ((JBossServer)getOriginalObject()).getPrimarySAP();
         }
 
-        if(((JBossServer)(JBossServer)obj.getOriginalObject()).hasPrimarySAP())
+        if(((JBossServer)obj.getOriginalObject()).hasPrimarySAP())
         {
-           right = ((JBossServer)(JBossServer)obj.getOriginalObject()).getPrimarySAP();
+           right = ((JBossServer)obj.getOriginalObject()).getPrimarySAP();
         }
 
         if ((left == null) || (right == null))
         {
           notSimilar = true;
         }
-        else if (!new BindAddressCompare(((JBossServer)(JBossServer)getOriginalObject()).getPrimarySAP()).similarObject(new BindAddressCompare(((JBossServer)(JBossServer)obj.getOriginalObject()).getPrimarySAP())))
+        else if (!new BindAddressCompare(((JBossServer)getOriginalObject()).getPrimarySAP()).similarObject(new BindAddressCompare(((JBossServer)obj.getOriginalObject()).getPrimarySAP())))
         {
           notSimilar = true;
         }
@@ -184,14 +184,14 @@ public class JBossServerCompare extends J2EEServerCompare
         Object left = null;
         Object right = null;
 
-        if(((JBossServer)(JBossServer)getOriginalObject()).hasKeyName())
+        if(((JBossServer)getOriginalObject()).hasKeyName())
         {
-           left = ((JBossServer)(JBossServer)getOriginalObject()).getKeyName();
+           left = ((JBossServer)getOriginalObject()).getKeyName();
         }
 
-        if(((JBossServer)(JBossServer)obj.getOriginalObject()).hasKeyName())
+        if(((JBossServer)obj.getOriginalObject()).hasKeyName())
         {
-           right = ((JBossServer)(JBossServer)obj.getOriginalObject()).getKeyName();
+           right = ((JBossServer)obj.getOriginalObject()).getKeyName();
         }
 
         if ((left == null) || (right == null))
@@ -225,14 +225,14 @@ public class JBossServerCompare extends J2EEServerCompare
         Object left = null;
         Object right = null;
 
-        if(((JBossServer)(JBossServer)getOriginalObject()).hasManagedSystemName())
+        if(((JBossServer)getOriginalObject()).hasManagedSystemName())
         {
-           left = ((JBossServer)(JBossServer)getOriginalObject()).getManagedSystemName();
+           left = ((JBossServer)getOriginalObject()).getManagedSystemName();
         }
 
-        if(((JBossServer)(JBossServer)obj.getOriginalObject()).hasManagedSystemName())
+        if(((JBossServer)obj.getOriginalObject()).hasManagedSystemName())
         {
-           right = ((JBossServer)(JBossServer)obj.getOriginalObject()).getManagedSystemName();
+           right = ((JBossServer)obj.getOriginalObject()).getManagedSystemName();
         }
 
         if ((left == null) || (right == null))
@@ -305,14 +305,14 @@ public class JBossServerCompare extends J2EEServerCompare
       Object left = null;
       Object right = null;
 
-      if(((JBossServer)(JBossServer)getOriginalObject()).hasListeningPorts())
+      if(((JBossServer)getOriginalObject()).hasListeningPorts())
       {
-         left = ((JBossServer)(JBossServer)getOriginalObject()).getListeningPorts();
+         left = ((JBossServer)getOriginalObject()).getListeningPorts();
       }
 
-      if(((JBossServer)(JBossServer)obj.getOriginalObject()).hasListeningPorts())
+      if(((JBossServer)obj.getOriginalObject()).hasListeningPorts())
       {
-         right = ((JBossServer)(JBossServer)obj.getOriginalObject()).getListeningPorts();
+         right = ((JBossServer)obj.getOriginalObject()).getListeningPorts();
       }
 
       if ((left != null) || (right != null))
@@ -342,14 +342,14 @@ public class JBossServerCompare extends J2EEServerCompare
       Object left = null;
       Object right = null;
 
-      if(((JBossServer)(JBossServer)getOriginalObject()).hasCluster())
+      if(((JBossServer)getOriginalObject()).hasCluster())
       {
-         left = ((JBossServer)(JBossServer)getOriginalObject()).getCluster();
+         left = ((JBossServer)getOriginalObject()).getCluster();
       }
 
-      if(((JBossServer)(JBossServer)obj.getOriginalObject()).hasCluster())
+      if(((JBossServer)obj.getOriginalObject()).hasCluster())
       {
-         right = ((JBossServer)(JBossServer)obj.getOriginalObject()).getCluster();
+         right = ((JBossServer)obj.getOriginalObject()).getCluster();
       }
 
       // A cluster on only one side is always reported. When both exist they are compared in depth,
@@ -401,14 +401,14 @@ public class JBossServerCompare extends J2EEServerCompare
       Object left = null;
       Object right = null;
 
-      if(((JBossServer)(JBossServer)getOriginalObject()).hasWebContainerName())
+      if(((JBossServer)getOriginalObject()).hasWebContainerName())
       {
-         left = ((JBossServer)(JBossServer)getOriginalObject()).getWebContainerName();
+         left = ((JBossServer)getOriginalObject()).getWebContainerName();
       }
 
-      if(((JBossServer)(JBossServer)obj.getOriginalObject()).hasWebContainerName())
+      if(((JBossServer)obj.getOriginalObject()).hasWebContainerName())
       {
-         right = ((JBossServer)(JBossServer)obj.getOriginalObject()).getWebContainerName();
+         right = ((JBossServer)obj.getOriginalObject()).getWebContainerName();
       }
 
       if ((left != null) || (right != null))

@@ -86,8 +86,8 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj = (ICompare) o;
-            com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject) this.getOriginalObject();
-            com.seldelor.platform.model.ModelObject thatOrig = (com.seldelor.platform.model.ModelObject) thatObj.getOriginalObject(); 
+            com.seldelor.platform.model.ModelObject thisOrig = this.getOriginalObject();
+            com.seldelor.platform.model.ModelObject thatOrig = thatObj.getOriginalObject(); 
             return (((thisOrig.getGuid()).equals(thatOrig.getGuid())));
         } catch (Exception e) {
             return false;
@@ -100,7 +100,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
      */
     public int hashCode() {
         try {
-            com.seldelor.platform.model.ModelObject thisOrig = (com.seldelor.platform.model.ModelObject) this.getOriginalObject();
+            com.seldelor.platform.model.ModelObject thisOrig = this.getOriginalObject();
             return (thisOrig.getGuid().hashCode());            
         } catch (Exception e) {
             return super.hashCode();
@@ -225,7 +225,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
                     results.addNestedResults("archivePath", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = archivePath");
-                    results.addNestedResults("archivePath", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((Object) left, (Object) right));
+                    results.addNestedResults("archivePath", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -361,7 +361,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
                     results.addNestedResults("nameAsParent", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = nameAsParent");
-                    results.addNestedResults("nameAsParent", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((Object) left, (Object) right));
+                    results.addNestedResults("nameAsParent", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -378,12 +378,12 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
             if ((left) || (right)) {
                 // Set on the right side only. The right value is reported against null.
                 if ((!left) && (right)) {
-                    results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(null, (boolean)((OracleAppJ2EEApplication) obj.getOriginalObject()).getOhsRouting()));
+                    results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(null, ((OracleAppJ2EEApplication) obj.getOriginalObject()).getOhsRouting()));
                 } else if ((left) && (!right)) {
-                    results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((boolean)(((OracleAppJ2EEApplication) getOriginalObject()).getOhsRouting()), null));
+                    results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((((OracleAppJ2EEApplication) getOriginalObject()).getOhsRouting()), null));
                 } else if (((OracleAppJ2EEApplication) getOriginalObject()).getOhsRouting() != ((OracleAppJ2EEApplication)obj.getOriginalObject()).getOhsRouting()){
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = ohsRouting");
-                    results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((boolean)(((OracleAppJ2EEApplication) getOriginalObject()).getOhsRouting()), (boolean)(((OracleAppJ2EEApplication)obj.getOriginalObject()).getOhsRouting())));
+                    results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((((OracleAppJ2EEApplication) getOriginalObject()).getOhsRouting()), (((OracleAppJ2EEApplication)obj.getOriginalObject()).getOhsRouting())));
                 }
             }
         } catch (Exception e) {
@@ -406,7 +406,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
                     results.addNestedResults("webSite", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = webSite");
-                    results.addNestedResults("webSite", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((Object) left, (Object) right));
+                    results.addNestedResults("webSite", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -553,7 +553,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
                     results.addNestedResults("childApplicationNames", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = childApplicationNames");
-                    results.addNestedResults("childApplicationNames", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((Object) left, (Object) right));
+                    results.addNestedResults("childApplicationNames", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -578,7 +578,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
                     results.addNestedResults("applicationRootDirectoryPath", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = applicationRootDirectoryPath");
-                    results.addNestedResults("applicationRootDirectoryPath", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((Object) left, (Object) right));
+                    results.addNestedResults("applicationRootDirectoryPath", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -603,7 +603,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
                     results.addNestedResults("routingId", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = routingId");
-                    results.addNestedResults("routingId", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((Object) left, (Object) right));
+                    results.addNestedResults("routingId", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {
@@ -627,7 +627,7 @@ public class OracleAppJ2EEApplicationCompare extends J2EEApplicationCompare {
                     results.addNestedResults("state", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEApplicationCompare - Diff = state");
-                    results.addNestedResults("state", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults((Object) left, (Object) right));
+                    results.addNestedResults("state", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEApplication", new PrimitiveCompareResults(left, right));
                 }
             }
         } catch (Exception e) {

@@ -88,8 +88,8 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -101,7 +101,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
 	 */
 	public int hashCode() {
 		try {
-		    ModelObject thisOrig = (ModelObject) getOriginalObject();
+		    ModelObject thisOrig = getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -198,8 +198,8 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
-        ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -218,8 +218,8 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
         // compares such as defaultApplication could revisit the same pair and loop.
         if (refMap.get(this, o) != null) {
            logger.debug("this " + this + " and o " + o + " have been compared already");
-           return new ObjectCompareResults(((ModelObject) this.getOriginalObject()),
-                                           ((ModelObject) ((OracleAppJ2EEServerCompare)o).getOriginalObject()));
+           return new ObjectCompareResults(this.getOriginalObject(),
+                                           (((OracleAppJ2EEServerCompare)o).getOriginalObject()));
         }        
         
         // The superclass fills in the inherited J2EE server attributes first; the blocks below add
@@ -574,7 +574,7 @@ public class OracleAppJ2EEServerCompare extends J2EEServerCompare {
 		// Identifies the compare object by its class and guid. If the guid cannot be read, it
 		// falls back to the default Object form.
 		try {
-		    ModelObject thisOrig = (ModelObject) getOriginalObject();
+		    ModelObject thisOrig = getOriginalObject();
 			return getClass().getName() + " of guid:" + thisOrig.getGuid();
 		} catch (Exception e) {
 			return super.toString();

@@ -92,8 +92,8 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 	public boolean equals( Object o ) {	
 		try {
 			ICompare thatObj = (ICompare)o;
-			ModelObject thisOrig = (ModelObject)this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();			
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();			
 			return thisOrig.getGuid().equals(thatOrig.getGuid());		
 		} catch (Exception e) {
 			return false;	
@@ -107,7 +107,7 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 	 */
 	public int hashCode() {
 		try { 
-			ModelObject thisOrig = (ModelObject)this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -119,7 +119,7 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 	 */
 	public String toString() {
 		try {
-			return this.getClass().getName() + " of guid:" + ((ModelObject)this.getOriginalObject()).getGuid();
+			return this.getClass().getName() + " of guid:" + this.getOriginalObject().getGuid();
 		} catch (Exception e) {
 			return super.toString();
 		}
@@ -183,8 +183,8 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 	
 	public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 		
-		ModelObject thisOriginalObject = (ModelObject) getOriginalObject() ;
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject() ;
+		ModelObject thisOriginalObject = getOriginalObject() ;
+		ModelObject thatOriginalObject = o.getOriginalObject() ;
 		// These lines sit outside any try block, so a null original object or an unrecognised
 		// model type throws from here to the caller.
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -231,13 +231,13 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 			if (left || right) { // Check the scenarios where either attribute is not set
 			
 				if (!left && right) { 
-					results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,(boolean)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getUseKeepAlives()));
+					results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,((OracleAppJ2EEWebSite)obj.getOriginalObject()).getUseKeepAlives()));
 				} else if (left && !right) {
-					results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((boolean)((OracleAppJ2EEWebSite)this.getOriginalObject()).getUseKeepAlives(),null)); 
+					results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getUseKeepAlives(),null)); 
 				} else {
 					if (((OracleAppJ2EEWebSite)this.getOriginalObject()).getUseKeepAlives() != ((OracleAppJ2EEWebSite)obj.getOriginalObject()).getUseKeepAlives()) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteCompare - Diff = useKeepAlives");
-						results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((boolean)((OracleAppJ2EEWebSite)this.getOriginalObject()).getUseKeepAlives(),(boolean)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getUseKeepAlives()));
+						results.addNestedResults("useKeepAlives", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getUseKeepAlives(),((OracleAppJ2EEWebSite)obj.getOriginalObject()).getUseKeepAlives()));
 						
 					}
 				}
@@ -290,13 +290,13 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 			if (left || right) { // Check the scenarios where either attribute is not set
 			
 				if (!left && right) { 
-					results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,(boolean)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getSecure()));
+					results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,((OracleAppJ2EEWebSite)obj.getOriginalObject()).getSecure()));
 				} else if (left && !right) {
-					results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((boolean)((OracleAppJ2EEWebSite)this.getOriginalObject()).getSecure(),null)); 
+					results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getSecure(),null)); 
 				} else {
 					if (((OracleAppJ2EEWebSite)this.getOriginalObject()).getSecure() != ((OracleAppJ2EEWebSite)obj.getOriginalObject()).getSecure()) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteCompare - Diff = secure");
-						results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((boolean)((OracleAppJ2EEWebSite)this.getOriginalObject()).getSecure(),(boolean)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getSecure()));
+						results.addNestedResults("secure", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getSecure(),((OracleAppJ2EEWebSite)obj.getOriginalObject()).getSecure()));
 						
 					}
 				}
@@ -316,13 +316,13 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 			if (left || right) { // Check the scenarios where either attribute is not set
 			
 				if (!left && right) { 
-					results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,(boolean)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getOhsRouting()));
+					results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,((OracleAppJ2EEWebSite)obj.getOriginalObject()).getOhsRouting()));
 				} else if (left && !right) {
-					results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((boolean)((OracleAppJ2EEWebSite)this.getOriginalObject()).getOhsRouting(),null)); 
+					results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getOhsRouting(),null)); 
 				} else {
 					if (((OracleAppJ2EEWebSite)this.getOriginalObject()).getOhsRouting() != ((OracleAppJ2EEWebSite)obj.getOriginalObject()).getOhsRouting()) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteCompare - Diff = ohsRouting");
-						results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((boolean)((OracleAppJ2EEWebSite)this.getOriginalObject()).getOhsRouting(),(boolean)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getOhsRouting()));
+						results.addNestedResults("ohsRouting", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getOhsRouting(),((OracleAppJ2EEWebSite)obj.getOriginalObject()).getOhsRouting()));
 						
 					}
 				}
@@ -441,13 +441,13 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 			if (left || right) { // Check the scenarios where either attribute is not set
 			
 				if (!left && right) { 
-					results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,(int)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getMaxRequestSize()));
+					results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(null,((OracleAppJ2EEWebSite)obj.getOriginalObject()).getMaxRequestSize()));
 				} else if (left && !right) {
-					results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((int)((OracleAppJ2EEWebSite)this.getOriginalObject()).getMaxRequestSize(),null)); 
+					results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getMaxRequestSize(),null)); 
 				} else {
 					if (((OracleAppJ2EEWebSite)this.getOriginalObject()).getMaxRequestSize() != ((OracleAppJ2EEWebSite)obj.getOriginalObject()).getMaxRequestSize()) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSiteCompare - Diff = maxRequestSize");
-						results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults((int)((OracleAppJ2EEWebSite)this.getOriginalObject()).getMaxRequestSize(),(int)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getMaxRequestSize()));
+						results.addNestedResults("maxRequestSize", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJ2EEWebSite", new PrimitiveCompareResults(((OracleAppJ2EEWebSite)this.getOriginalObject()).getMaxRequestSize(),((OracleAppJ2EEWebSite)obj.getOriginalObject()).getMaxRequestSize()));
 						
 					}
 				}

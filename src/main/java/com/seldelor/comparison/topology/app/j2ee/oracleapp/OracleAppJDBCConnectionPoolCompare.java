@@ -603,13 +603,13 @@ public class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare {
          if (((leftArray != null) && (leftArray.length != 0)) || ((rightArray != null) && (rightArray.length != 0))){
             if (leftArray != null) {
               for (int li=0; li < leftArray.length; li++) {
-                OracleAppJDBCDataSourceCompare compareLeft = (OracleAppJDBCDataSourceCompare) new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) leftArray[li]);
+                OracleAppJDBCDataSourceCompare compareLeft = new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) leftArray[li]);
 
                        boolean matchFound = false;
 
                        if (rightArray != null) {
                        for (int ri=0; ri < rightArray.length; ri++) {
-                          OracleAppJDBCDataSourceCompare compareRight = (OracleAppJDBCDataSourceCompare) new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) rightArray[ri]);
+                          OracleAppJDBCDataSourceCompare compareRight = new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) rightArray[ri]);
 
                           // Only the first similar right element is compared with a given left
                           // element. A second similar right element is never compared with it.
@@ -642,11 +642,11 @@ public class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare {
           // Matched pairs were already compared in the first pass and are not compared again.
           if (rightArray != null) {
             for (int ri=0; ri < rightArray.length; ri++) {
-                       OracleAppJDBCDataSourceCompare compareRight = (OracleAppJDBCDataSourceCompare) new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) rightArray[ri]);
+                       OracleAppJDBCDataSourceCompare compareRight = new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) rightArray[ri]);
                        boolean matchFound = false;
                        if (leftArray != null) {
                        for (int li=0; li < leftArray.length; li++) {
-                          OracleAppJDBCDataSourceCompare compareLeft = (OracleAppJDBCDataSourceCompare) new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) leftArray[li]);
+                          OracleAppJDBCDataSourceCompare compareLeft = new OracleAppJDBCDataSourceCompare((OracleAppJDBCDataSource) leftArray[li]);
 
                           // The match is tested from the right element's side, so a similarObject
                           // that is not symmetric can classify a pair differently here than in the

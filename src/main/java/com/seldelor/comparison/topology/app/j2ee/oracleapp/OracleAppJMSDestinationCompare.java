@@ -33,7 +33,7 @@ public class OracleAppJMSDestinationCompare extends J2EEResourceCompare
 	
 	public OracleAppJMSDestinationCompare(OracleAppJMSDestination originalObject) 
 	{
-		this.originalObject = (OracleAppJMSDestination)originalObject;
+		this.originalObject = originalObject;
 	}
 	
 	public OracleAppJMSDestinationCompare() 

@@ -32,7 +32,7 @@ public class OracleAppJTAResourceCompare extends J2EEResourceCompare
 	
 	public OracleAppJTAResourceCompare(OracleAppJTAResource originalObject) 
 	{
-		this.originalObject = (OracleAppJTAResource)originalObject;
+		this.originalObject = originalObject;
 	}
 	
 	public OracleAppJTAResourceCompare() 

@@ -153,7 +153,7 @@ public class OracleAppServletCompare extends ServletCompare {
      */
     public String toString() {
         try {
-            return this.getClass().getName() + " of guid:"+ ((ModelObject)getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:"+ getOriginalObject().getGuid();
         }
         catch(Exception ex) {
             return super.toString();
@@ -324,16 +324,16 @@ public class OracleAppServletCompare extends ServletCompare {
             {
                 if (left == null)
                 {
-                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, (Object)right));
+                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, right));
                 }
                 else if (right == null)
                 {
-                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)left, (Object)null));
+                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, (Object)null));
                 }
                 else if (!left.equals(right))
                 {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppServletCompare - Diff = jspFile");
-                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)left, (Object)right));
+                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, right));
                 }
             }
         }
@@ -356,16 +356,16 @@ public class OracleAppServletCompare extends ServletCompare {
             {
                 if (left == null)
                 {
-                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, (Object)right));
+                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, right));
                 }
                 else if (right == null)
                 {
-                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)left, (Object)null));
+                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, (Object)null));
                 }
                 else if (!left.equals(right))
                 {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppServletCompare - Diff = servletDisplayName");
-                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)left, (Object)right));
+                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, right));
                 }
             }
         }
@@ -388,16 +388,16 @@ public class OracleAppServletCompare extends ServletCompare {
             {
                 if (left == null)
                 {
-                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, (Object)right));
+                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, right));
                 }
                 else if (right == null)
                 {
-                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)left, (Object)null));
+                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, (Object)null));
                 }
                 else if (!left.equals(right))
                 {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppServletCompare - Diff = servletClass");
-                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)left, (Object)right));
+                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, right));
                 }
             }
         }

@@ -140,7 +140,7 @@ public class WebLogicAdminServerCompare extends WebLogicServerCompare {
      */
     public String toString() {
         try {
-            return this.getClass().getName() + " of guid:"+ ((ModelObject)getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:"+ getOriginalObject().getGuid();
         }
         catch(Exception ex) {
             return super.toString();

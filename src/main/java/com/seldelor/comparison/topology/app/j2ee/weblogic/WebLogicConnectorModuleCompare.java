@@ -187,7 +187,7 @@ public class WebLogicConnectorModuleCompare extends ConnectorModuleCompare {
 			return new ObjectCompareResults(this.getOriginalObject(),
 					((WebLogicConnectorModuleCompare) o).getOriginalObject());
 		}
-		results = super.compareObject(((ICompare) o), bln, deep, refMap);
+		results = super.compareObject(o, bln, deep, refMap);
 
 		// Only the inherited connector-module properties are compared when o is not a
 		// WebLogicConnectorModuleCompare; the WebLogic-specific checks below need that type.

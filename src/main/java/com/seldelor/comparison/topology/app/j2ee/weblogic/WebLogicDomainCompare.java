@@ -90,8 +90,8 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
         } catch(Exception e) {
             return false;
@@ -103,7 +103,7 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
     */
     public int hashCode() {
         try {
-            ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
             return  thisOrig.getGuid().hashCode();
         }
         catch (Exception e) {
@@ -116,7 +116,7 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
     */
     public String toString() {
         try {
-            return this.getClass().getName() + " of guid:" + ((ModelObject)(this.getOriginalObject())).getGuid();
+            return this.getClass().getName() + " of guid:" + ((this.getOriginalObject())).getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -242,8 +242,8 @@ public class WebLogicDomainCompare extends J2EEDomainCompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep,
                                                             TwoDimensionalMap refMap) {
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // These lookups run outside any try block, so a null original object on either side throws
         // to the caller.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

@@ -159,7 +159,7 @@ public class WebLogicEJBModuleCompare extends EJBModuleCompare {
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         try {
-            logger.debug("****** compareObject called for this object "+leftActualClassName+" of guid "+((ModelObject)thisOriginalObject).getGuid()+"  and that object "+rightActualClassName+" of guid "+((ModelObject)thatOriginalObject).getGuid());
+            logger.debug("****** compareObject called for this object "+leftActualClassName+" of guid "+thisOriginalObject.getGuid()+"  and that object "+rightActualClassName+" of guid "+thatOriginalObject.getGuid());
         } catch (Exception e) {
             logger.error(e.toString(),e);
         }

@@ -202,8 +202,8 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     // These casts and the introspection run before any guard, so a null o or null original object
     // throws from here rather than being logged.
-    ModelObject thisOriginalObject = ((ModelObject)this.getOriginalObject());
-    ModelObject thatOriginalObject = ((ModelObject)o.getOriginalObject());
+    ModelObject thisOriginalObject = this.getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
     try {
@@ -218,8 +218,8 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
     if (refMap.get(this,o) != null) {
       logger.debug("this "+this+" and o "+o+" have been compared already");
       // Object has been compared before: return no differences
-      return new ObjectCompareResults((ModelObject)getOriginalObject(),
-                                       (ModelObject)((WebLogicJMSServerCompare)o).getOriginalObject());
+      return new ObjectCompareResults(getOriginalObject(),
+                                       ((WebLogicJMSServerCompare)o).getOriginalObject());
     }
     
   // Retrieve any differences from any ancestors, return if comparison not possible
@@ -303,7 +303,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = stores, left missing");
-          storesCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+          storesCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
         }
       }
     }
@@ -324,7 +324,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = stores, right missing");
-          storesCmp.addNestedResultsRight(new ObjectCompareResults(null,(ModelObject)compareRight.getOriginalObject()));
+          storesCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight.getOriginalObject()));
         }
       }
     }
@@ -429,7 +429,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = sessionPools, left missing");
-          sessionPoolsCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+          sessionPoolsCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
         }
       }
     }
@@ -448,7 +448,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = sessionPools, right missing");
-          sessionPoolsCmp.addNestedResultsRight(new ObjectCompareResults(null,(ModelObject)compareRight.getOriginalObject()));
+          sessionPoolsCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight.getOriginalObject()));
         }
       }
     }
@@ -569,7 +569,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = connectionFactories, left missing");
-          connectionFactoriesCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+          connectionFactoriesCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
         }
       }
     }
@@ -588,7 +588,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = connectionFactories, right missing");
-          connectionFactoriesCmp.addNestedResultsRight(new ObjectCompareResults(null,(ModelObject)compareRight.getOriginalObject()));
+          connectionFactoriesCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight.getOriginalObject()));
         }
       }
     }
@@ -707,7 +707,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = destinations, left missing");
-          destinationsCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+          destinationsCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
         }
       }
     }
@@ -726,7 +726,7 @@ public class WebLogicJMSServerCompare extends J2EEResourceCompare {
         }
         if (!matchFound) {
           logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSServerCompare - Diff = destinations, right missing");
-          destinationsCmp.addNestedResultsRight(new ObjectCompareResults(null,(ModelObject)compareRight.getOriginalObject()));
+          destinationsCmp.addNestedResultsRight(new ObjectCompareResults(null,compareRight.getOriginalObject()));
         }
       }
     }

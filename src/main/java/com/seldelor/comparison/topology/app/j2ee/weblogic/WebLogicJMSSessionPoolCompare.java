@@ -722,7 +722,7 @@ private WebLogicJMSSessionPool originalObject = null;
 					{
 				    	logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - Diff = roles, left missing");
 				    	// Reports a left role with no similar right role; its right side is null.
-				    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((RoleCompare)compareLeft).getOriginalObject(), null));
+				    	arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 				    	
 					}
 					
@@ -759,7 +759,7 @@ private WebLogicJMSSessionPool originalObject = null;
 					if(!matchFound)
 					{
 				    	logger.debug("com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicJMSSessionPoolCompare - Diff = roles, right missing");
-				    	arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((RoleCompare)compareRight).getOriginalObject()));
+				    	arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 				    	
 					}
 					

@@ -70,7 +70,7 @@ private String getCompareClassNameGivenClass(String cls) {
         try {
             ICompare thatObj = (ICompare) o;
             ModelObject thisOrig = this.getOriginalObject();
-            ModelObject thatOrig = ((ICompare) thatObj).getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
         } catch (Exception e) {
             return false;

@@ -78,8 +78,8 @@ private String getCompareClassNameGivenClass(String cls) {
 public boolean equals(Object o) {
 	try {
 		ICompare thatObj = (ICompare) o;
-		ModelObject thisOrig = (ModelObject)this.getOriginalObject();
-		ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+		ModelObject thisOrig = this.getOriginalObject();
+		ModelObject thatOrig = thatObj.getOriginalObject();
 		return (thisOrig.getGuid().equals(thatOrig.getGuid()));                
 	} catch (Exception e) {
 		return false;
@@ -91,7 +91,7 @@ public boolean equals(Object o) {
  */
 public int hashCode() {
 	try {
-		ModelObject thisOrig = (ModelObject)this.getOriginalObject();
+		ModelObject thisOrig = this.getOriginalObject();
 		return (thisOrig.getGuid().hashCode());
 	} catch (Exception e) {
 		return super.hashCode();
@@ -104,7 +104,7 @@ public int hashCode() {
 public String toString() {
 	try {
 		return this.getClass().getName() + " of guid:" + 
-						       ((ModelObject)getOriginalObject()).getGuid(); 
+						       getOriginalObject().getGuid(); 
 	} catch (Exception e) {
 		return super.toString();
 	}

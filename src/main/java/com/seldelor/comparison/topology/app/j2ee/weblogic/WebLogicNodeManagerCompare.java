@@ -166,9 +166,9 @@ public class WebLogicNodeManagerCompare extends ICompare {
             logger.debug("this "+this+" and o "+o+" have been compared already");
             // This cast runs before the guarded cast further down. A compare of another type
             // therefore throws ClassCastException here, not a quiet empty result.
-            return new ObjectCompareResults(getOriginalObject(), (ModelObject)((WebLogicNodeManagerCompare)o).getOriginalObject());
+            return new ObjectCompareResults(getOriginalObject(), ((WebLogicNodeManagerCompare)o).getOriginalObject());
         }
-		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), (ModelObject)((WebLogicNodeManagerCompare)o).getOriginalObject());
+		ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((WebLogicNodeManagerCompare)o).getOriginalObject());
         // The entry must be stored before the attributes are visited, not after. If a nested
         // compare leads back to this same pair, it then finds the entry and stops.
         refMap.put(this, o, results);

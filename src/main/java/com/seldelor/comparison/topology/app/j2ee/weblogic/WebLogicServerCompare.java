@@ -252,8 +252,8 @@ public class WebLogicServerCompare extends J2EEServerCompare
 		
 		// o must be non-null and hold a model object. The interface lookup and the debug message
 		// below dereference both original objects without a guard.
-		ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		
 		// Get Actual Class Names
 		String leftActualClassName = com.seldelor.platform.model.InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -419,7 +419,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 					ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
 					// A nested comparison that finds no differences is dropped, so results contain
 					// only differing properties.
-					if(!(((ObjectCompareResults) r).isEmpty())) {
+					if(!(r.isEmpty())) {
 						results.addNestedResults("cluster", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServer", r);
 					}
 			}
@@ -550,7 +550,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 									if(compareLeft.similarObject(compareRight)) {
 										logger.debug("****** calling compareObject for attribute validProtocols");
 										ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
-										if(!(((ObjectCompareResults) r).isEmpty())) {
+										if(!(r.isEmpty())) {
 											arrayCmp.addNestedResultsMatch(r);
 										}
 										// The break stops the search at the first match, so later
@@ -649,7 +649,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
 					logger.debug("****** calling compareObject for attribute SSL");
 					ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
-					if(!(((ObjectCompareResults) r).isEmpty())) {
+					if(!(r.isEmpty())) {
 						results.addNestedResults("SSL", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServer", r);
 					}
 			}
@@ -1141,7 +1141,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
 					logger.debug("****** calling compareObject for attribute machine");
 					ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
-					if(!(((ObjectCompareResults) r).isEmpty())) {
+					if(!(r.isEmpty())) {
 						results.addNestedResults("machine", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServer", r);
 					}
 			}
@@ -1649,7 +1649,7 @@ public class WebLogicServerCompare extends J2EEServerCompare
 
 					logger.debug("****** calling compareObject for attribute adminBindAddress");
 					ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
-					if(!(((ObjectCompareResults) r).isEmpty())) {
+					if(!(r.isEmpty())) {
 						results.addNestedResults("adminBindAddress", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicServer", r);
 					}
 			}

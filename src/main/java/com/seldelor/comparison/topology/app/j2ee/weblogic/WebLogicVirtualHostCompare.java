@@ -191,8 +191,8 @@ public class WebLogicVirtualHostCompare extends WebVirtualHostCompare {
                       // The SAPs are wrapped in BindAddressCompare so their similarity follows the
                       // bind address rules rather than object equality. Each wrapper reads
                       // getPrimarySAP again instead of reusing leftValue and rightValue.
-                      leftValue = new com.seldelor.comparison.topology.net.BindAddressCompare((com.seldelor.platform.model.topology.net.BindAddress) ((com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicVirtualHost)getOriginalObject()).getPrimarySAP());
-                      rightValue = new com.seldelor.comparison.topology.net.BindAddressCompare((com.seldelor.platform.model.topology.net.BindAddress) ((com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicVirtualHost) obj.getOriginalObject()).getPrimarySAP());
+                      leftValue = new com.seldelor.comparison.topology.net.BindAddressCompare(((com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicVirtualHost)getOriginalObject()).getPrimarySAP());
+                      rightValue = new com.seldelor.comparison.topology.net.BindAddressCompare(((com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicVirtualHost) obj.getOriginalObject()).getPrimarySAP());
 
                       if (!((com.seldelor.comparison.topology.net.BindAddressCompare) leftValue).similarObject((com.seldelor.comparison.topology.net.BindAddressCompare) rightValue)) {
                          notSimilar = true;

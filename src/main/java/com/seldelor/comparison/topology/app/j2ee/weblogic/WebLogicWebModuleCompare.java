@@ -215,8 +215,8 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 				if (((WebLogicWebModule) getOriginalObject()).hasName()) {
 					left = ((WebLogicWebModule) getOriginalObject()).getName();
 				}
-				if (((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasName()) {
-					right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).getName();
+				if (((WebLogicWebModule) obj.getOriginalObject()).hasName()) {
+					right = ((WebLogicWebModule) obj.getOriginalObject()).getName();
 				}
 				
 				if (left != null && right != null) {
@@ -346,7 +346,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 			// boolean still returns a value. A missing side is reported as null rather than as
 			// whatever default the getter returns.
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasServletReloadCheckSecs();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasServletReloadCheckSecs();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasServletReloadCheckSecs();
 			// Neither side set means no difference, even if the getters would return different
 			// defaults.
 			if (left || right) {
@@ -354,7 +354,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 					results.addNestedResults("servletReloadCheckSecs", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Integer.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Integer.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getServletReloadCheckSecs())));
 				} else if (left && !right) {
 					results.addNestedResults("servletReloadCheckSecs", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -363,7 +363,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getServletReloadCheckSecs()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getServletReloadCheckSecs() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getServletReloadCheckSecs() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getServletReloadCheckSecs()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -372,7 +372,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Integer.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getServletReloadCheckSecs()),
-										Integer.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Integer.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getServletReloadCheckSecs())));
 				}
 			}
@@ -390,8 +390,8 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 				left = ((WebLogicWebModule) getOriginalObject())
 				.getURI();
 			}
-			if (((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasURI()) {
-				right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+			if (((WebLogicWebModule) obj.getOriginalObject()).hasURI()) {
+				right = ((WebLogicWebModule) obj.getOriginalObject())
 				.getURI();
 			}
 			if (left != null || right != null) {
@@ -425,8 +425,8 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 				left = ((WebLogicWebModule) getOriginalObject())
 				.getDefaultServlet();
 			}
-			if (((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasDefaultServlet()) {
-				right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+			if (((WebLogicWebModule) obj.getOriginalObject()).hasDefaultServlet()) {
+				right = ((WebLogicWebModule) obj.getOriginalObject())
 				.getDefaultServlet();
 			}
 			if (left != null || right != null) {
@@ -461,8 +461,8 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 				leftArray = ((WebLogicWebModule) getOriginalObject())
 				.getWebContainers();
 			}
-			if (((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasWebContainers()) {
-				rightArray = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+			if (((WebLogicWebModule) obj.getOriginalObject()).hasWebContainers()) {
+				rightArray = ((WebLogicWebModule) obj.getOriginalObject())
 				.getWebContainers();
 			}
 		} catch (Exception e) {
@@ -570,8 +570,8 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 				left = ((WebLogicWebModule) getOriginalObject())
 				.getPath();
 			}
-			if (((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasPath()) {
-				right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+			if (((WebLogicWebModule) obj.getOriginalObject()).hasPath()) {
+				right = ((WebLogicWebModule) obj.getOriginalObject())
 				.getPath();
 			}
 			if (left != null || right != null) {
@@ -598,13 +598,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute sessionDebuggable
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasSessionDebuggable();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasSessionDebuggable();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasSessionDebuggable();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("sessionDebuggable", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getSessionDebuggable())));
 				} else if (left && !right) {
 					results.addNestedResults("sessionDebuggable", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -613,7 +613,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getSessionDebuggable()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getSessionDebuggable() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getSessionDebuggable() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getSessionDebuggable()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -622,7 +622,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getSessionDebuggable()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getSessionDebuggable())));
 				}
 			}
@@ -633,13 +633,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute cleanupSessionFilesEnabled
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasCleanupSessionFilesEnabled();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasCleanupSessionFilesEnabled();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasCleanupSessionFilesEnabled();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("cleanupSessionFilesEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getCleanupSessionFilesEnabled())));
 				} else if (left && !right) {
 					results.addNestedResults("cleanupSessionFilesEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -648,7 +648,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getCleanupSessionFilesEnabled()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getCleanupSessionFilesEnabled() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getCleanupSessionFilesEnabled() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getCleanupSessionFilesEnabled()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -657,7 +657,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getCleanupSessionFilesEnabled()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getCleanupSessionFilesEnabled())));
 				}
 			}
@@ -668,13 +668,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute sessionTrackingEnabled
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasSessionTrackingEnabled();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasSessionTrackingEnabled();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasSessionTrackingEnabled();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("sessionTrackingEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getSessionTrackingEnabled())));
 				} else if (left && !right) {
 					results.addNestedResults("sessionTrackingEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -683,7 +683,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getSessionTrackingEnabled()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getSessionTrackingEnabled() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getSessionTrackingEnabled() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getSessionTrackingEnabled()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -692,7 +692,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getSessionTrackingEnabled()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getSessionTrackingEnabled())));
 				}
 			}
@@ -703,13 +703,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute servletExtensionCaseSensitive
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasServletExtensionCaseSensitive();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasServletExtensionCaseSensitive();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasServletExtensionCaseSensitive();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("servletExtensionCaseSensitive", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getServletExtensionCaseSensitive())));
 				} else if (left && !right) {
 					results.addNestedResults("servletExtensionCaseSensitive", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -718,7 +718,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getServletExtensionCaseSensitive()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getServletExtensionCaseSensitive() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getServletExtensionCaseSensitive() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getServletExtensionCaseSensitive()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -727,7 +727,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getServletExtensionCaseSensitive()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getServletExtensionCaseSensitive())));
 				}
 			}
@@ -738,13 +738,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute sessionIDLength
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasSessionIDLength();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasSessionIDLength();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasSessionIDLength();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("sessionIDLength", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Integer.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Integer.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getSessionIDLength())));
 				} else if (left && !right) {
 					results.addNestedResults("sessionIDLength", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -753,7 +753,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getSessionIDLength()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getSessionIDLength() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getSessionIDLength() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getSessionIDLength()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -762,7 +762,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Integer.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getSessionIDLength()),
-										Integer.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Integer.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getSessionIDLength())));
 				}
 			}
@@ -778,8 +778,8 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 				left = ((WebLogicWebModule) getOriginalObject())
 				.getAuthRealmName();
 			}
-			if (((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasAuthRealmName()) {
-				right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+			if (((WebLogicWebModule) obj.getOriginalObject()).hasAuthRealmName()) {
+				right = ((WebLogicWebModule) obj.getOriginalObject())
 				.getAuthRealmName();
 			}
 			if (left != null || right != null) {
@@ -806,13 +806,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute sessionMonitoringEnabled
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasSessionMonitoringEnabled();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasSessionMonitoringEnabled();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasSessionMonitoringEnabled();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("sessionMonitoringEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getSessionMonitoringEnabled())));
 				} else if (left && !right) {
 					results.addNestedResults("sessionMonitoringEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -821,7 +821,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getSessionMonitoringEnabled()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getSessionMonitoringEnabled() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getSessionMonitoringEnabled() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getSessionMonitoringEnabled()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -830,7 +830,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getSessionMonitoringEnabled()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getSessionMonitoringEnabled())));
 				}
 			}
@@ -841,13 +841,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute deployed
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasDeployed();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasDeployed();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasDeployed();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("deployed", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getDeployed())));
 				} else if (left && !right) {
 					results.addNestedResults("deployed", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -856,7 +856,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getDeployed()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getDeployed() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getDeployed() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getDeployed()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -865,7 +865,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getDeployed()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getDeployed())));
 				}
 			}
@@ -876,13 +876,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute debugEnabled
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasDebugEnabled();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasDebugEnabled();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasDebugEnabled();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("debugEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getDebugEnabled())));
 				} else if (left && !right) {
 					results.addNestedResults("debugEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -891,7 +891,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getDebugEnabled()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getDebugEnabled() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getDebugEnabled() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getDebugEnabled()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -900,7 +900,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getDebugEnabled()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getDebugEnabled())));
 				}
 			}
@@ -911,13 +911,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute singleThreadedServletPoolSize
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasSingleThreadedServletPoolSize();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasSingleThreadedServletPoolSize();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasSingleThreadedServletPoolSize();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("singleThreadedServletPoolSize", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Integer.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Integer.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getSingleThreadedServletPoolSize())));
 				} else if (left && !right) {
 					results.addNestedResults("singleThreadedServletPoolSize", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -926,7 +926,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getSingleThreadedServletPoolSize()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getSingleThreadedServletPoolSize() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getSingleThreadedServletPoolSize() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getSingleThreadedServletPoolSize()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -935,7 +935,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Integer.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getSingleThreadedServletPoolSize()),
-										Integer.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Integer.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getSingleThreadedServletPoolSize())));
 				}
 			}
@@ -946,13 +946,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute lastModified
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasLastModified();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasLastModified();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasLastModified();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("lastModified", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Long.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Long.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getLastModified())));
 				} else if (left && !right) {
 					results.addNestedResults("lastModified", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -961,7 +961,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getLastModified()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getLastModified() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getLastModified() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getLastModified()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -970,7 +970,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Long.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getLastModified()),
-										Long.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Long.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getLastModified())));
 				}
 			}
@@ -981,13 +981,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute preferWebInfClasses
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasPreferWebInfClasses();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasPreferWebInfClasses();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasPreferWebInfClasses();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("preferWebInfClasses", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getPreferWebInfClasses())));
 				} else if (left && !right) {
 					results.addNestedResults("preferWebInfClasses", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -996,7 +996,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getPreferWebInfClasses()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getPreferWebInfClasses() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getPreferWebInfClasses() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getPreferWebInfClasses()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -1005,7 +1005,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getPreferWebInfClasses()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getPreferWebInfClasses())));
 				}
 			}
@@ -1016,13 +1016,13 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 		// compare (local) attribute indexDirectoryEnabled
 		try {
 			boolean left = ((WebLogicWebModule) getOriginalObject()).hasIndexDirectoryEnabled();
-			boolean right = ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject()).hasIndexDirectoryEnabled();
+			boolean right = ((WebLogicWebModule) obj.getOriginalObject()).hasIndexDirectoryEnabled();
 			if (left || right) {
 				if (!left && right) {
 					results.addNestedResults("indexDirectoryEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
 						new PrimitiveCompareResults(
 										null,
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj).getOriginalObject())
+										Boolean.valueOf(((WebLogicWebModule) obj.getOriginalObject())
 								.getIndexDirectoryEnabled())));
 				} else if (left && !right) {
 					results.addNestedResults("indexDirectoryEnabled", "com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicWebModule",
@@ -1031,7 +1031,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 										.getIndexDirectoryEnabled()),
 									null));
 				} else if (((WebLogicWebModule) getOriginalObject())
-						.getIndexDirectoryEnabled() != ((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+						.getIndexDirectoryEnabled() != ((WebLogicWebModule) obj
 						.getOriginalObject()).getIndexDirectoryEnabled()) {
 					logger.debug(
 						"com.seldelor.comparison.topology.app.j2ee.weblogic.WebLogicWebModuleCompare"
@@ -1040,7 +1040,7 @@ public class WebLogicWebModuleCompare extends WebModuleCompare {
 						new PrimitiveCompareResults(
 										Boolean.valueOf(((WebLogicWebModule) getOriginalObject())
 										.getIndexDirectoryEnabled()),
-										Boolean.valueOf(((WebLogicWebModule) ((WebLogicWebModuleCompare) obj)
+										Boolean.valueOf(((WebLogicWebModule) obj
 										.getOriginalObject()).getIndexDirectoryEnabled())));
 				}
 			}

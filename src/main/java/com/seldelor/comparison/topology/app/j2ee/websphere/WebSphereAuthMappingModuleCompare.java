@@ -154,7 +154,7 @@ import com.seldelor.platform.util.TwoDimensionalMap;
 			try{
 				return this.getClass().getName() + 
 				" of guid:" + 
-				((ModelObject)this.getOriginalObject()).getGuid();
+				this.getOriginalObject().getGuid();
 			}catch(Exception e){
 				return super.toString();
 			}

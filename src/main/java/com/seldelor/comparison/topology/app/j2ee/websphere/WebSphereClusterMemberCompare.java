@@ -358,16 +358,16 @@ public class WebSphereClusterMemberCompare extends ICompare {
          } else {
             if (left == false && right == true) {
                // Difference found
-               results.addNestedResults("weight","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(null, (int)((WebSphereClusterMember)(obj.getOriginalObject())).getWeight()));
+               results.addNestedResults("weight","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(null, ((WebSphereClusterMember)(obj.getOriginalObject())).getWeight()));
             } else if (left == true && right == false) {
                // Difference found
-               results.addNestedResults("weight","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults((int)((WebSphereClusterMember)getOriginalObject()).getWeight(), null));
+               results.addNestedResults("weight","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(((WebSphereClusterMember)getOriginalObject()).getWeight(), null));
             } else if (((WebSphereClusterMember)getOriginalObject()).getWeight() == ((WebSphereClusterMember)(obj.getOriginalObject())).getWeight()) {
                // No difference
             } else {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff = weight");
                // Difference found
-               results.addNestedResults("weight","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults((int)((WebSphereClusterMember)getOriginalObject()).getWeight(), (int)((WebSphereClusterMember)(obj.getOriginalObject())).getWeight()));
+               results.addNestedResults("weight","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(((WebSphereClusterMember)getOriginalObject()).getWeight(), ((WebSphereClusterMember)(obj.getOriginalObject())).getWeight()));
             }
          }
       }
@@ -616,16 +616,16 @@ public class WebSphereClusterMemberCompare extends ICompare {
          } else {
             if (left == false && right == true) {
                // Difference found
-               results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(null, (int)((WebSphereClusterMember)(obj.getOriginalObject())).getBidiFlag()));
+               results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(null, ((WebSphereClusterMember)(obj.getOriginalObject())).getBidiFlag()));
             } else if (left == true && right == false) {
                // Difference found
-               results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults((int)((WebSphereClusterMember)getOriginalObject()).getBidiFlag(), null));
+               results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(((WebSphereClusterMember)getOriginalObject()).getBidiFlag(), null));
             } else if (((WebSphereClusterMember)getOriginalObject()).getBidiFlag() == ((WebSphereClusterMember)(obj.getOriginalObject())).getBidiFlag()) {
                // No difference
             } else {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff = bidiFlag");
                // Difference found
-               results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults((int)((WebSphereClusterMember)getOriginalObject()).getBidiFlag(), (int)((WebSphereClusterMember)(obj.getOriginalObject())).getBidiFlag()));
+               results.addNestedResults("bidiFlag","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(((WebSphereClusterMember)getOriginalObject()).getBidiFlag(), ((WebSphereClusterMember)(obj.getOriginalObject())).getBidiFlag()));
             }
          }
       }
@@ -784,16 +784,16 @@ public class WebSphereClusterMemberCompare extends ICompare {
          } else {
             if (left == false && right == true) {
                // Difference found
-               results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(null, (int)((WebSphereClusterMember)(obj.getOriginalObject())).getAdminState()));
+               results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(null, ((WebSphereClusterMember)(obj.getOriginalObject())).getAdminState()));
             } else if (left == true && right == false) {
                // Difference found
-               results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults((int)((WebSphereClusterMember)getOriginalObject()).getAdminState(), null));
+               results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(((WebSphereClusterMember)getOriginalObject()).getAdminState(), null));
             } else if (((WebSphereClusterMember)getOriginalObject()).getAdminState() == ((WebSphereClusterMember)(obj.getOriginalObject())).getAdminState()) {
                // No difference
             } else {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereClusterMemberCompare - Diff = adminState");
                // Difference found
-               results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults((int)((WebSphereClusterMember)getOriginalObject()).getAdminState(), (int)((WebSphereClusterMember)(obj.getOriginalObject())).getAdminState()));
+               results.addNestedResults("adminState","com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereClusterMember", new PrimitiveCompareResults(((WebSphereClusterMember)getOriginalObject()).getAdminState(), ((WebSphereClusterMember)(obj.getOriginalObject())).getAdminState()));
             }
          }
       }

@@ -133,8 +133,8 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare
             // class; a non-ICompare argument, null, or a missing guid goes to the catch and
             // returns false.
             ICompare thatObj = (ICompare)o;
-            ModelObject thisOrig = (ModelObject)this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e)
@@ -147,7 +147,7 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare
     {
         try
         {
-        	ModelObject thisOrig = (ModelObject)this.getOriginalObject();
+        	ModelObject thisOrig = this.getOriginalObject();
             // Hashes the guid so that equal wrappers hash alike, which the refMap lookup of
             // already compared pairs relies on.
             return thisOrig.getGuid().hashCode();
@@ -222,8 +222,8 @@ public class WebSphereConnectorModuleCompare extends ConnectorModuleCompare
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                boolean includeDeep, TwoDimensionalMap refMap)
     {
-        ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         try

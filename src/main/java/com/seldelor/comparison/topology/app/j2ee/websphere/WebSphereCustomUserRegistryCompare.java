@@ -129,8 +129,8 @@ public class WebSphereCustomUserRegistryCompare extends WebSphereUserRegistryCom
             // Equality rests only on the guid of the wrapped model objects; a non-ICompare
             // argument, null, or a missing guid returns false.
             ICompare thatObj = (ICompare)o;
-            ModelObject thisOrig = (ModelObject)this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e)
@@ -143,7 +143,7 @@ public class WebSphereCustomUserRegistryCompare extends WebSphereUserRegistryCom
     {
         try
         {
-        	ModelObject thisOrig = (ModelObject)this.getOriginalObject();
+        	ModelObject thisOrig = this.getOriginalObject();
             // Hashes the guid to match equals, so refMap finds pairs that were compared before.
             return thisOrig.getGuid().hashCode();
         } catch (Exception e)
@@ -212,8 +212,8 @@ public class WebSphereCustomUserRegistryCompare extends WebSphereUserRegistryCom
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                boolean includeDeep, TwoDimensionalMap refMap)
     {
-        ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
         try

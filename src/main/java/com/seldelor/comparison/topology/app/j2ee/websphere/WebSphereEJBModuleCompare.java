@@ -266,7 +266,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 				ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
 				rightCompareObject.setOriginalObject((ModelObject) right);
 				logger.debug("****** calling compareObject for attribute node");
-				ObjectCompareResults r = (ObjectCompareResults) leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
+				ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
 				// Only non-empty nested results are recorded, so equal nodes leave no "node"
 				// entry.
 				if (!r.isEmpty()) {
@@ -327,7 +327,7 @@ public class WebSphereEJBModuleCompare extends EJBModuleCompare {
 							WebSphereEJBContainerCompare compareRight = new WebSphereEJBContainerCompare((WebSphereEJBContainer) rightArray[ri]);
 							if (compareLeft.similarObject(compareRight)) {
 								logger.debug("****** calling compareObject for attribute EJBContainers");
-								ObjectCompareResults r = (ObjectCompareResults) compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
+								ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
 								if (!r.isEmpty()) {
 									arrayCmp.addNestedResultsMatch(r);
 								}

@@ -138,8 +138,8 @@ public class WebSphereJ2EEApplicationCompare
             // or a missing GUID, yields false instead of throwing.
             ICompare thatObj = (ICompare)o;
 
-            ModelObject thisOrig = (ModelObject)this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             return(thisOrig.getGuid().equals(thatOrig.getGuid()));
         }
@@ -157,7 +157,7 @@ public class WebSphereJ2EEApplicationCompare
     {
         try
         {
-            ModelObject thisOrig = (ModelObject)this.getOriginalObject();
+            ModelObject thisOrig = this.getOriginalObject();
 
             return(thisOrig.getGuid().hashCode());
         }
@@ -253,7 +253,7 @@ public class WebSphereJ2EEApplicationCompare
 		{
 			// The GUID lookups can throw, so only the debug logging is guarded; the comparison
 			// still proceeds.
-			logger.debug("****** compareObject called for this object "+ leftActualClassName + " of guid " + ((ModelObject)thisOriginalObject).getGuid() + "  and that object " +rightActualClassName +" of guid " + ((ModelObject)thatOriginalObject).getGuid()  );
+			logger.debug("****** compareObject called for this object "+ leftActualClassName + " of guid " + thisOriginalObject.getGuid() + "  and that object " +rightActualClassName +" of guid " + thatOriginalObject.getGuid()  );
 		}
 		catch (Exception e)
 		{

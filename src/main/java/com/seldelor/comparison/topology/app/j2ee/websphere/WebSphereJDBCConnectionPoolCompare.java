@@ -298,20 +298,20 @@ public class WebSphereJDBCConnectionPoolCompare extends
 			if (left || right) {
 				if ( !left && right) {
 					results.addNestedResults("agedTimeoutMsecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( null, (long) ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getAgedTimeoutMsecs()));
+							new PrimitiveCompareResults( null, ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getAgedTimeoutMsecs()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("agedTimeoutMsecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults(  (long) ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getAgedTimeoutMsecs(), null));
+							new PrimitiveCompareResults(  ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getAgedTimeoutMsecs(), null));
 				}
 				else if (((WebSphereJDBCConnectionPool) this.getOriginalObject()).getAgedTimeoutMsecs() != ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getAgedTimeoutMsecs()) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCConnectionPoolCompare - Diff = agedTimeoutMsecs");
 					results.addNestedResults("agedTimeoutMsecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
 							new PrimitiveCompareResults(
-									(long) ((WebSphereJDBCConnectionPool) this
+									((WebSphereJDBCConnectionPool) this
 											.getOriginalObject())
 											.getAgedTimeoutMsecs(),
-											(long) ((WebSphereJDBCConnectionPool) obj
+											((WebSphereJDBCConnectionPool) obj
 													.getOriginalObject())
 													.getAgedTimeoutMsecs()));
 				}
@@ -335,20 +335,20 @@ public class WebSphereJDBCConnectionPoolCompare extends
 			if (left || right) {
 				if ( !left && right) {
 					results.addNestedResults("unusedTimeoutMsecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( null, (long) ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getUnusedTimeoutMsecs()));
+							new PrimitiveCompareResults( null, ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getUnusedTimeoutMsecs()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("unusedTimeoutMsecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults(  (long) ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getUnusedTimeoutMsecs(), null));
+							new PrimitiveCompareResults(  ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getUnusedTimeoutMsecs(), null));
 				}
 				else if (((WebSphereJDBCConnectionPool) this.getOriginalObject()).getUnusedTimeoutMsecs() != ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getUnusedTimeoutMsecs()) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCConnectionPoolCompare - Diff = unusedTimeoutMsecs");
 					results.addNestedResults("unusedTimeoutMsecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
 							new PrimitiveCompareResults(
-									(long) ((WebSphereJDBCConnectionPool) this
+									((WebSphereJDBCConnectionPool) this
 											.getOriginalObject())
 											.getUnusedTimeoutMsecs(),
-											(long) ((WebSphereJDBCConnectionPool) obj
+											((WebSphereJDBCConnectionPool) obj
 													.getOriginalObject())
 													.getUnusedTimeoutMsecs()));
 				}
@@ -406,20 +406,20 @@ public class WebSphereJDBCConnectionPoolCompare extends
 			if (left || right) {
 				if ( !left && right) {
 					results.addNestedResults("reapTimeSecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( null, (long) ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getReapTimeSecs()));
+							new PrimitiveCompareResults( null, ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getReapTimeSecs()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("reapTimeSecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults(  (long) ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getReapTimeSecs(), null));
+							new PrimitiveCompareResults(  ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getReapTimeSecs(), null));
 				}
 				else if (((WebSphereJDBCConnectionPool) this.getOriginalObject()).getReapTimeSecs() != ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getReapTimeSecs()) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCConnectionPoolCompare - Diff = reapTimeSecs");
 					results.addNestedResults("reapTimeSecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
 							new PrimitiveCompareResults(
-									(long) ((WebSphereJDBCConnectionPool) this
+									((WebSphereJDBCConnectionPool) this
 											.getOriginalObject())
 											.getReapTimeSecs(),
-											(long) ((WebSphereJDBCConnectionPool) obj
+											((WebSphereJDBCConnectionPool) obj
 													.getOriginalObject())
 													.getReapTimeSecs()));
 				}
@@ -490,20 +490,20 @@ public class WebSphereJDBCConnectionPoolCompare extends
 			if (left || right) {
 				if ( !left && right) {
 					results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( null, (int) ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getMaxConnections()));
+							new PrimitiveCompareResults( null, ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getMaxConnections()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( (int)  ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getMaxConnections(), null));
+							new PrimitiveCompareResults( ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getMaxConnections(), null));
 				}
 				else if (((WebSphereJDBCConnectionPool) this.getOriginalObject()).getMaxConnections() != ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getMaxConnections()) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCConnectionPoolCompare - Diff = maxConnections");
 					results.addNestedResults("maxConnections", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
 							new PrimitiveCompareResults(
-									(int) ((WebSphereJDBCConnectionPool) this
+									((WebSphereJDBCConnectionPool) this
 											.getOriginalObject())
 											.getMaxConnections(),
-											(int) ((WebSphereJDBCConnectionPool) obj
+											((WebSphereJDBCConnectionPool) obj
 													.getOriginalObject())
 													.getMaxConnections()));
 				}
@@ -526,20 +526,20 @@ public class WebSphereJDBCConnectionPoolCompare extends
 			if (left || right) {
 				if ( !left && right) {
 					results.addNestedResults("connectionTimeoutSecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( null, (long) ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getConnectionTimeoutSecs()));
+							new PrimitiveCompareResults( null, ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getConnectionTimeoutSecs()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("connectionTimeoutSecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults(  (long) ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getConnectionTimeoutSecs(), null));
+							new PrimitiveCompareResults(  ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getConnectionTimeoutSecs(), null));
 				}
 				else if (((WebSphereJDBCConnectionPool) this.getOriginalObject()).getConnectionTimeoutSecs() != ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getConnectionTimeoutSecs()) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCConnectionPoolCompare - Diff = connectionTimeoutSecs");
 					results.addNestedResults("connectionTimeoutSecs", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
 							new PrimitiveCompareResults(
-									(long) ((WebSphereJDBCConnectionPool) this
+									((WebSphereJDBCConnectionPool) this
 											.getOriginalObject())
 											.getConnectionTimeoutSecs(),
-											(long) ((WebSphereJDBCConnectionPool) obj
+											((WebSphereJDBCConnectionPool) obj
 													.getOriginalObject())
 													.getConnectionTimeoutSecs()));
 				}
@@ -562,20 +562,20 @@ public class WebSphereJDBCConnectionPoolCompare extends
 			if (left || right) {
 				if ( !left && right) {
 					results.addNestedResults("minConnections", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( null, (int) ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getMinConnections()));
+							new PrimitiveCompareResults( null, ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getMinConnections()));
 				}
 				else if (left && !right) {
 					results.addNestedResults("minConnections", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
-							new PrimitiveCompareResults( (int)  ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getMinConnections(), null));
+							new PrimitiveCompareResults( ((WebSphereJDBCConnectionPool) this.getOriginalObject()).getMinConnections(), null));
 				}
 				else if (((WebSphereJDBCConnectionPool) this.getOriginalObject()).getMinConnections() != ((WebSphereJDBCConnectionPool) obj.getOriginalObject()).getMinConnections()) {
 					logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJDBCConnectionPoolCompare - Diff = minConnections");
 					results.addNestedResults("minConnections", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCConnectionPool",
 							new PrimitiveCompareResults(
-									(int) ((WebSphereJDBCConnectionPool) this
+									((WebSphereJDBCConnectionPool) this
 											.getOriginalObject())
 											.getMinConnections(),
-											(int) ((WebSphereJDBCConnectionPool) obj
+											((WebSphereJDBCConnectionPool) obj
 													.getOriginalObject())
 													.getMinConnections()));
 				}

@@ -30,7 +30,7 @@ public class WebSphereJDBCProviderCompare extends WebSphereJ2EEResourceCompare {
      */
     public WebSphereJDBCProviderCompare(WebSphereJDBCProvider o) {
         super();
-        originalObject = (WebSphereJDBCProvider) o;
+        originalObject = o;
     }
 
     public WebSphereJDBCProviderCompare() {

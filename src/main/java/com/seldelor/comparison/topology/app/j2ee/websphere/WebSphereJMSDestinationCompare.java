@@ -184,7 +184,7 @@ public  class WebSphereJMSDestinationCompare extends WebSphereJ2EEResourceCompar
 
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
     	ModelObject thisOriginalObject = this.getOriginalObject();
-    	ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+    	ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -207,7 +207,7 @@ public  class WebSphereJMSDestinationCompare extends WebSphereJ2EEResourceCompar
 
 		// The inherited attributes are compared first. The attributes of this type are then added
 		// to the same result.
-		ObjectCompareResults results = super.compareObject((ICompare)o, includeDynamic, includeDeep, refMap);
+		ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
      	WebSphereJMSDestinationCompare obj;
         try {
         	// If o is not a JMS destination compare, only the inherited differences are returned.
@@ -405,7 +405,7 @@ public  class WebSphereJMSDestinationCompare extends WebSphereJ2EEResourceCompar
 					logger.debug("****** calling compareObject for attribute provider");
 					// The same refMap is passed down so that pairs already seen stay recorded
 					// across the whole nested comparison.
-					ObjectCompareResults r = ((ICompare)leftCompareObject).compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
+					ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
 					if (!r.isEmpty()) {
 						results.addNestedResults("provider", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJMSDestination", r);
 					}

@@ -212,7 +212,7 @@ public class WebSphereJMSServerCompare extends
 		if(refMap.get(this, o) != null){
 			// Short circuit --> Already been compared so no need to compare again
 			logger.debug("this "+ this + " and o " + o + " have been compared already");
-			return new ObjectCompareResults((ModelObject)getOriginalObject(),(ModelObject)((WebSphereJMSServerCompare)o).getOriginalObject());
+			return new ObjectCompareResults(getOriginalObject(),((WebSphereJMSServerCompare)o).getOriginalObject());
 		}
 	
 		// The inherited attributes are compared first. Every attribute of this class is then added
@@ -553,7 +553,7 @@ public class WebSphereJMSServerCompare extends
 					} 
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJMSServerCompare - Diff = destinations, left missing");
-						arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(),null));
+						arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(),null));
 					}
 				}
 			}
@@ -582,7 +582,7 @@ public class WebSphereJMSServerCompare extends
 					
 					if (!matchFound) {
 						logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereJMSServerCompare - Diff = destinations, right missing");
-						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compareRight.getOriginalObject()));
+						arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 					}
 				}
 			}

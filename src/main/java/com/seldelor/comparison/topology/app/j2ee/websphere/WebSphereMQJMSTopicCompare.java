@@ -204,7 +204,7 @@ public class WebSphereMQJMSTopicCompare extends WebSphereJMSDestinationCompare {
 
       // Inherited destination fields are compared first, and the fields of this type are added to
       // the same results object.
-      ObjectCompareResults results = (ObjectCompareResults)super.compareObject(o, includeDynamic, includeDeep, refMap);
+      ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
       WebSphereMQJMSTopicCompare obj;
       // If the other side is not a topic comparator, only the inherited differences are returned
       // and none of the fields below are checked.

@@ -129,7 +129,7 @@ public class WebSphereNodeAgentCompare extends WebSphereServerCompare {
 	            if(left != null && right != null) { 
 	                // Builds fresh BindAddressCompare wrappers so bind-address similarity rules
 	                // decide the SAP match.
-	                if(!((BindAddressCompare)new BindAddressCompare(((WebSphereNodeAgent)this.getOriginalObject()).getPrimarySAP())).similarObject(((BindAddressCompare)new BindAddressCompare(((WebSphereNodeAgent)obj.getOriginalObject()).getPrimarySAP())))) {
+	                if(!(new BindAddressCompare(((WebSphereNodeAgent)this.getOriginalObject()).getPrimarySAP())).similarObject((new BindAddressCompare(((WebSphereNodeAgent)obj.getOriginalObject()).getPrimarySAP())))) {
 	                    notSimilar = true;
 	                }
 	            } else {

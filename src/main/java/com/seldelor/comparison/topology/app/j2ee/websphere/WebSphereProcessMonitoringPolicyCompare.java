@@ -30,7 +30,7 @@ public class WebSphereProcessMonitoringPolicyCompare extends ICompare {
 
 	public WebSphereProcessMonitoringPolicyCompare(
 			WebSphereProcessMonitoringPolicy mo) {
-		originalObject = (WebSphereProcessMonitoringPolicy) mo;
+		originalObject = mo;
 	}
 
 	public WebSphereProcessMonitoringPolicyCompare() {

@@ -173,7 +173,7 @@ public class WebSphereSSLSettingsCompare extends ICompare {
     @Override
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
         ModelObject thisOriginalObject = this.getOriginalObject();
-        ModelObject thatOriginalObject = ((ICompare) o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         // These run outside any try block. A null wrapped object or a non-model object on either
         // side throws straight out of the method.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

@@ -84,8 +84,8 @@ public class WebSphereSharedLibraryCompare extends ICompare {
     public boolean equals(Object o) {
         try {
             ICompare thatObj = (ICompare) o;
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
 
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
      */
     public int hashCode() {
         try {
-            ModelObject thisOrig = (ModelObject) getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         } catch (Exception e) {
             return super.hashCode();
@@ -111,7 +111,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
      */
     public String toString() {
         try {
-            return this.getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+            return this.getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         } catch (Exception e) {
             return super.toString();
         }
@@ -291,8 +291,8 @@ public class WebSphereSharedLibraryCompare extends ICompare {
     }
 
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         // These names are used only in the debug line below. If the introspector cannot resolve
         // either object, compareObject fails here, before the pair map is checked.
@@ -310,10 +310,10 @@ public class WebSphereSharedLibraryCompare extends ICompare {
         // node, server or roles ends here instead of recursing forever.
         if(refMap.get(this, o) != null) {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            return new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((WebSphereSharedLibraryCompare)o).getOriginalObject());
+            return new ObjectCompareResults(getOriginalObject(), ((WebSphereSharedLibraryCompare)o).getOriginalObject());
         }
 
-        ObjectCompareResults results = new ObjectCompareResults((ModelObject)getOriginalObject(), (ModelObject)((WebSphereSharedLibraryCompare)o).getOriginalObject());
+        ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((WebSphereSharedLibraryCompare)o).getOriginalObject());
         // The result is registered before any attribute is compared, so a nested compare that
         // leads back to this same pair already finds it in the map and stops at the check above.
         refMap.put(this, o, results);
@@ -578,7 +578,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 
                    if (!matchFound) {
                        logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff = roles, left missing");
-                       arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), (ModelObject) null));
+                       arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), (ModelObject) null));
                    }
                }
            }
@@ -607,7 +607,7 @@ public class WebSphereSharedLibraryCompare extends ICompare {
 
                    if (!matchFound) {
                        logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereSharedLibraryCompare - Diff = roles, right missing");
-                       arrayCmp.addNestedResultsRight(new ObjectCompareResults((ModelObject) null, (ModelObject) compareRight.getOriginalObject()));
+                       arrayCmp.addNestedResultsRight(new ObjectCompareResults((ModelObject) null, compareRight.getOriginalObject()));
                    }
                }
            }

@@ -182,7 +182,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 	{
        
     	ModelObject thisOriginalObject = getOriginalObject();
-    	ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+    	ModelObject thatOriginalObject = o.getOriginalObject();
     	
     	String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
     	String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

@@ -32,7 +32,7 @@ public class  WebSphereWebModuleCompare extends WebModuleCompare {
   public WebSphereWebModuleCompare(WebSphereWebModule originalObject) {
     super();
     // The argument is already a WebSphereWebModule, so this cast always succeeds.
-    this.originalObject = (WebSphereWebModule) originalObject;
+    this.originalObject = originalObject;
   }
 
   /**

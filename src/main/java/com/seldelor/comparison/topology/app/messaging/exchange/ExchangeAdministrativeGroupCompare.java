@@ -208,7 +208,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
       ModelObject thisOriginalObject = getOriginalObject();
-      ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+      ModelObject thatOriginalObject = o.getOriginalObject();
 
       // Both original objects must be non-null model objects here; the interface lookups and the
       // getGuid calls in the debug line run on them, and only the debug line is inside a try.
@@ -277,7 +277,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
             ExchangeServerCompare compareLeft = new ExchangeServerCompare((ExchangeServer)leftArray[li]);
             boolean matchFound = false;
             if (rightArray != null) {
-              for (int ri = 0; ri < (int)rightArray.length; ri++) {
+              for (int ri = 0; ri < rightArray.length; ri++) {
                 ExchangeServerCompare compareRight = new ExchangeServerCompare((ExchangeServer)rightArray[ri]);
                 if (compareLeft.similarObject(compareRight)) {
                   logger.debug("****** calling compareObject for attribute servers");
@@ -298,7 +298,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
             // with null for the right side.
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = servers, left missing");
-              arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((ExchangeServerCompare)compareLeft).getOriginalObject(), null));
+              arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
             }
           }
 
@@ -307,7 +307,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
         // This second pass only looks for right servers with no similar left server; matched pairs
         // were already compared in depth in the first pass and are not compared again.
         if (rightArray != null) {
-          for (int ri = 0; ri < (int)rightArray.length; ri++) {
+          for (int ri = 0; ri < rightArray.length; ri++) {
             ExchangeServerCompare compareRight = new ExchangeServerCompare((ExchangeServer)rightArray[ri]);
             boolean matchFound = false;
             if (leftArray != null) {
@@ -325,7 +325,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
 
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = servers, right missing");
-              arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((ExchangeServerCompare)compareRight).getOriginalObject()));
+              arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
             }
           }
         }
@@ -423,7 +423,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
             ExchangeFolderTreeCompare compareLeft = new ExchangeFolderTreeCompare((ExchangeFolderTree)leftArray1[li]);
             boolean matchFound = false;
             if (rightArray1 != null) {
-              for (int ri = 0; ri < (int)rightArray1.length; ri++) {
+              for (int ri = 0; ri < rightArray1.length; ri++) {
                 ExchangeFolderTreeCompare compareRight = new ExchangeFolderTreeCompare((ExchangeFolderTree)rightArray1[ri]);
                 if (compareLeft.similarObject(compareRight)) {
                   logger.debug("****** calling compareObject for attribute folderTrees");
@@ -440,14 +440,14 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
 
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = folderTrees, left missing");
-              arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(((ExchangeFolderTreeCompare)compareLeft).getOriginalObject(), null));
+              arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
             }
           }
 
         }
 
         if (rightArray1 != null) {
-          for (int ri = 0; ri < (int)rightArray1.length; ri++) {
+          for (int ri = 0; ri < rightArray1.length; ri++) {
             ExchangeFolderTreeCompare compareRight = new ExchangeFolderTreeCompare((ExchangeFolderTree)rightArray1[ri]);
             boolean matchFound = false;
             if (leftArray1 != null) {
@@ -462,7 +462,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
 
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = folderTrees, right missing");
-              arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, ((ExchangeFolderTreeCompare)compareRight).getOriginalObject()));
+              arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
             }
           }
         }
@@ -495,7 +495,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
             ExchangeRoutingGroupCompare compareLeft = new ExchangeRoutingGroupCompare((ExchangeRoutingGroup)leftArray2[li]);
             boolean matchFound = false;
             if (rightArray2 != null) {
-              for (int ri = 0; ri < (int)rightArray2.length; ri++) {
+              for (int ri = 0; ri < rightArray2.length; ri++) {
                 ExchangeRoutingGroupCompare compareRight = new ExchangeRoutingGroupCompare((ExchangeRoutingGroup)rightArray2[ri]);
                 if (compareLeft.similarObject(compareRight)) {
                   logger.debug("****** calling compareObject for attribute routingGroups");
@@ -512,14 +512,14 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
 
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = routingGroups, left missing");
-              arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(((ExchangeRoutingGroupCompare)compareLeft).getOriginalObject(), null));
+              arrayCmp2.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
             }
           }
 
         }
 
         if (rightArray2 != null) {
-          for (int ri = 0; ri < (int)rightArray2.length; ri++) {
+          for (int ri = 0; ri < rightArray2.length; ri++) {
             ExchangeRoutingGroupCompare compareRight = new ExchangeRoutingGroupCompare((ExchangeRoutingGroup)rightArray2[ri]);
             boolean matchFound = false;
             if (leftArray2 != null) {
@@ -534,7 +534,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
 
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = routingGroups, right missing");
-              arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, ((ExchangeRoutingGroupCompare)compareRight).getOriginalObject()));
+              arrayCmp2.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
             }
           }
         }
@@ -567,7 +567,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
             RoleCompare compareLeft = new RoleCompare((Role)leftArray3[li]);
             boolean matchFound = false;
             if (rightArray3 != null) {
-              for (int ri = 0; ri < (int)rightArray3.length; ri++) {
+              for (int ri = 0; ri < rightArray3.length; ri++) {
                 RoleCompare compareRight = new RoleCompare((Role)rightArray3[ri]);
                 if (compareLeft.similarObject(compareRight)) {
                   logger.debug("****** calling compareObject for attribute roles");
@@ -584,14 +584,14 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
 
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = roles, left missing");
-              arrayCmp3.addNestedResultsLeft(new ObjectCompareResults(((RoleCompare)compareLeft).getOriginalObject(), null));
+              arrayCmp3.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
             }
           }
 
         }
 
         if (rightArray3 != null) {
-          for (int ri = 0; ri < (int)rightArray3.length; ri++) {
+          for (int ri = 0; ri < rightArray3.length; ri++) {
             RoleCompare compareRight = new RoleCompare((Role)rightArray3[ri]);
             boolean matchFound = false;
             if (leftArray3 != null) {
@@ -606,7 +606,7 @@ public class ExchangeAdministrativeGroupCompare extends ICompare {
 
             if (!matchFound) {
 				logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeAdministrativeGroupCompare - Diff = roles, right missing");
-              arrayCmp3.addNestedResultsRight(new ObjectCompareResults(null, ((RoleCompare)compareRight).getOriginalObject()));
+              arrayCmp3.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
             }
           }
         }

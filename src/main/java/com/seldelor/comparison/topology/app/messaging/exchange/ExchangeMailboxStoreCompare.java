@@ -125,7 +125,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
     try {
       // Includes the guid so debug output can tell comparators apart. Falls back to the default
       // text if the guid cannot be read.
-      return getClass().getName() + " of guid:" + ((ModelObject) getOriginalObject()).getGuid();
+      return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
     } catch (Exception e) {
       return super.toString();
 

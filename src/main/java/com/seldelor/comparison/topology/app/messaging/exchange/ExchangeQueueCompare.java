@@ -136,8 +136,8 @@ public class ExchangeQueueCompare extends ICompare {
    * result per differing attribute. refMap records pairs already compared during this run.
    */
   public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-    ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+    ModelObject thisOriginalObject = this.getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
     // These lookups are outside any try block, so a null original object on either side ends the
     // call with an exception.
     String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
@@ -155,12 +155,12 @@ public class ExchangeQueueCompare extends ICompare {
       // A pair already in refMap gets a fresh, empty result instead of the stored one, which stops
       // endless recursion when the object graph loops back on itself; the caller sees no
       // differences for that repeat visit.
-      return new ObjectCompareResults((ModelObject)this.getOriginalObject(),(ModelObject)((ExchangeQueueCompare)o).getOriginalObject());
+      return new ObjectCompareResults(this.getOriginalObject(),((ExchangeQueueCompare)o).getOriginalObject());
     }
 
 	  // This cast runs before the guarded cast below, so a non-ExchangeQueueCompare argument
 	  // throws ClassCastException here rather than returning an empty result.
-	  ObjectCompareResults results = new ObjectCompareResults((ModelObject)this.getOriginalObject(),(ModelObject)((ExchangeQueueCompare)o).getOriginalObject());
+	  ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(),((ExchangeQueueCompare)o).getOriginalObject());
     // The pair is registered before any attribute is compared, so a nested compare that reaches
     // this same pair again takes the early return above instead of recursing.
     refMap.put(this,o,results);
@@ -327,7 +327,7 @@ public class ExchangeQueueCompare extends ICompare {
                   }
                   if (!matchFound) {
                     logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare"+" - "+"Diff = roles, left missing");
-                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults((ModelObject)compareLeft.getOriginalObject(), null));
+                    arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                   }
               }
             }
@@ -349,7 +349,7 @@ public class ExchangeQueueCompare extends ICompare {
                 }
                 if (!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeQueueCompare"+" - "+"Diff = roles, right missing");
-                  arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, (ModelObject)compareRight.getOriginalObject()));
+                  arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                 }
               }
             }

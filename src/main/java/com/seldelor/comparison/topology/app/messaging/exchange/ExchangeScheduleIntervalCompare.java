@@ -372,7 +372,7 @@ logger.debug("****** compareObject called for this object "+leftActualClassName+
         logger.debug("****** calling compareObject for attribute publicFolder");
                 // The nested compare receives the same refMap, so pairs already visited anywhere
                 // in this tree are not compared again.
-                ObjectCompareResults r = leftCompareObject.compareObject( rightCompareObject, (boolean)includeDynamic, (boolean)includeDeep, refMap );
+                ObjectCompareResults r = leftCompareObject.compareObject( rightCompareObject, includeDynamic, includeDeep, refMap );
                 // Matching folders add no entry, which keeps the results empty when nothing
                 // differs.
                 if (!(r.isEmpty())) {
@@ -553,7 +553,7 @@ logger.debug("****** compareObject called for this object "+leftActualClassName+
         logger.debug("****** calling compareObject for attribute roles");
                                 // Nested role differences share refMap with this comparison, so
                                 // cycles through roles are cut by the same guard.
-                                ObjectCompareResults r = compareLeft.compareObject(compareRight, (boolean)includeDynamic, (boolean)includeDeep, refMap);
+                                ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                                 if (!(r.isEmpty())) {
                                     arrayCmp.addNestedResultsMatch( r );
                                 } 

@@ -76,8 +76,8 @@ public class ExchangeServerCompare
 		// if yes, then return compareclass name of that object
 		// if there is a subtype mismatch return compare class name of the declared type
 		
-		String leftActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(left).getName();
-		String rightActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(right).getName();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
 		// If either side's interface name is null, the declared type is used for both, so both
 		// sides are still compared by one compare class.
 		if ((leftActualClassName == null) || (rightActualClassName == null) )
@@ -309,8 +309,8 @@ public class ExchangeServerCompare
 			
 		// Both originals must be non-null here; the interface lookup and the logging below
 		// dereference them before any try guards them.
-		String leftActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
-		String rightActualClassName = (String) InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();				
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();				
 		try{
 			// Only the GUID reads are guarded, so a model object without a GUID still gets
 			// compared.

@@ -165,8 +165,8 @@ public class ExchangeStorageGroupCompare extends ICompare {
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
@@ -278,7 +278,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                                     // A matched pair whose nested comparison finds no difference
                                     // adds nothing.
                                     if (!r.isEmpty()) {
-                                        arrayCmp.addNestedResultsMatch( (ObjectCompareResults)r);
+                                        arrayCmp.addNestedResultsMatch( r);
                                     }
                                     matchFound = true;
                                     break;
@@ -289,7 +289,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                         // similar counterpart on the right.
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff = mailboxStores, left missing");
-                            arrayCmp.addNestedResultsLeft( (ObjectCompareResults) new ObjectCompareResults( ((ExchangeMailboxStoreCompare) compareLeft).getOriginalObject(), null) );
+                            arrayCmp.addNestedResultsLeft( new ObjectCompareResults( compareLeft.getOriginalObject(), null) );
                         }
                     }
                 }
@@ -313,7 +313,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                         // Records a right element that has no similar counterpart on the left.
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff = mailboxStores, right missing");
-                            arrayCmp.addNestedResultsRight( (ObjectCompareResults) new ObjectCompareResults(null, ((ExchangeMailboxStoreCompare) compareRight).getOriginalObject()) );
+                            arrayCmp.addNestedResultsRight( new ObjectCompareResults(null, compareRight.getOriginalObject()) );
                         }
                     }
                 }
@@ -354,7 +354,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                                     logger.debug("****** calling compareObject for attribute publicFolderStores");
                                     ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                                     if (!r.isEmpty()) {
-                                        arrayCmp1.addNestedResultsMatch( (ObjectCompareResults)r);
+                                        arrayCmp1.addNestedResultsMatch( r);
                                     }
                                     matchFound = true;
                                     break;
@@ -363,7 +363,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                         }
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff = publicFolderStores, left missing");
-                            arrayCmp1.addNestedResultsLeft( (ObjectCompareResults) new ObjectCompareResults( ((ExchangePublicFolderStoreCompare) compareLeft).getOriginalObject(), null) );
+                            arrayCmp1.addNestedResultsLeft( new ObjectCompareResults( compareLeft.getOriginalObject(), null) );
                         }
                     }
                 }
@@ -383,7 +383,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                         }
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff = publicFolderStores, right missing");
-                            arrayCmp1.addNestedResultsRight( (ObjectCompareResults) new ObjectCompareResults(null, ((ExchangePublicFolderStoreCompare) compareRight).getOriginalObject()) );
+                            arrayCmp1.addNestedResultsRight( new ObjectCompareResults(null, compareRight.getOriginalObject()) );
                         }
                     }
                 }
@@ -450,7 +450,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                                     logger.debug("****** calling compareObject for attribute roles");
                                     ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                                     if (!r.isEmpty()) {
-                                        arrayCmp2.addNestedResultsMatch( (ObjectCompareResults)r);
+                                        arrayCmp2.addNestedResultsMatch( r);
                                     }
                                     matchFound = true;
                                     break;
@@ -459,7 +459,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                         }
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff = roles, left missing");
-                            arrayCmp2.addNestedResultsLeft( (ObjectCompareResults) new ObjectCompareResults( ((RoleCompare) compareLeft).getOriginalObject(), null) );
+                            arrayCmp2.addNestedResultsLeft( new ObjectCompareResults( compareLeft.getOriginalObject(), null) );
                         }
                     }
                 }
@@ -479,7 +479,7 @@ public class ExchangeStorageGroupCompare extends ICompare {
                         }
                         if (!matchFound) {
                             logger.debug("com.seldelor.comparison.topology.app.messaging.exchange.ExchangeStorageGroupCompare - Diff = roles, right missing");
-                            arrayCmp2.addNestedResultsRight( (ObjectCompareResults) new ObjectCompareResults(null, ((RoleCompare) compareRight).getOriginalObject()) );
+                            arrayCmp2.addNestedResultsRight( new ObjectCompareResults(null, compareRight.getOriginalObject()) );
                         }
                     }
                 }

@@ -76,8 +76,8 @@ public class MQAliasQueueCompare extends MQQueueCompare {
   public boolean equals(Object o){
     try{
       ICompare thatObj = (ICompare)o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     }catch(Exception e){
       return false;
@@ -90,7 +90,7 @@ public class MQAliasQueueCompare extends MQQueueCompare {
    */
   public int hashCode(){
     try{
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     }catch(Exception e){
       return super.hashCode();

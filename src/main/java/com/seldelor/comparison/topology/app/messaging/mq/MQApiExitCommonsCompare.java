@@ -69,8 +69,8 @@ public class MQApiExitCommonsCompare extends MQApiExitCompare {
   public boolean equals(Object o){
     try{
       ICompare thatObj = (ICompare)o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     }catch(Exception e){
       return false;
@@ -79,7 +79,7 @@ public class MQApiExitCommonsCompare extends MQApiExitCompare {
   
   public int hashCode(){
     try{
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     }catch(Exception e){
       return super.hashCode();

@@ -68,8 +68,8 @@ public class MQApiExitTemplatesCompare extends MQApiExitCompare {
   public boolean equals(Object o){
     try{
       ICompare thatObj = (ICompare)o;
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
-      ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     }catch(Exception e){
       return false;
@@ -78,7 +78,7 @@ public class MQApiExitTemplatesCompare extends MQApiExitCompare {
   
   public int hashCode(){
     try{
-      ModelObject thisOrig = (ModelObject)getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     }catch(Exception e){
       return super.hashCode();

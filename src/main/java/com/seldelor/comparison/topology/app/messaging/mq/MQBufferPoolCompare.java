@@ -225,8 +225,8 @@ public class MQBufferPoolCompare extends ICompare  {
 	 * @see com.seldelor.comparison.ObjectCompareResults
 	 */	
 	public ObjectCompareResults compareObject (ICompare o, boolean includeDynamic, boolean includeDeep, final TwoDimensionalMap refMap) {
-		ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-		ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+		ModelObject thisOriginalObject = this.getOriginalObject();
+		ModelObject thatOriginalObject = o.getOriginalObject();
 		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface (thisOriginalObject).getName();
 		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface (thatOriginalObject).getName();		
         // The debug message calls getGuid, so it is guarded; a failure is logged and the

@@ -24,7 +24,7 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare
 
 	public MQClientConnectionChannelCompare(MQClientConnectionChannel originalObject) {
 		super();
-		this.originalObject = (MQClientConnectionChannel)originalObject;
+		this.originalObject = originalObject;
 	}
 	public MQClientConnectionChannelCompare() {
 		super();
@@ -162,7 +162,7 @@ public class MQClientConnectionChannelCompare extends MQChannelCompare
 
 				if (left != null && right != null) {
 					//compare the queue managers by similarity
-					if(!(new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClientConnectionChannel)getOriginalObject()).getQueueManager())).similarObject((com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare)new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClientConnectionChannel)obj.getOriginalObject()).getQueueManager()))) {
+					if(!(new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClientConnectionChannel)getOriginalObject()).getQueueManager())).similarObject(new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClientConnectionChannel)obj.getOriginalObject()).getQueueManager()))) {
 						notSimilar = true;
 					}
 				} else {

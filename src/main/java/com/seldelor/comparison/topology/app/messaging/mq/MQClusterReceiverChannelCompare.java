@@ -26,7 +26,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
 
 	public MQClusterReceiverChannelCompare(MQClusterReceiverChannel originalObject) {
 		super();
-		this.originalObject = (MQClusterReceiverChannel)originalObject;
+		this.originalObject = originalObject;
 	}
 	public MQClusterReceiverChannelCompare() {
 		super();
@@ -164,7 +164,7 @@ public class MQClusterReceiverChannelCompare extends MQReceiverChannelCompare
 
 				if (left != null && right != null) {
 					//compare the queue managers by similarity
-					if(!(new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClusterReceiverChannel)getOriginalObject()).getQueueManager())).similarObject((com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare)new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClusterReceiverChannel)obj.getOriginalObject()).getQueueManager()))) {
+					if(!(new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClusterReceiverChannel)getOriginalObject()).getQueueManager())).similarObject(new com.seldelor.comparison.topology.app.messaging.mq.MQQueueManagerCompare(((MQClusterReceiverChannel)obj.getOriginalObject()).getQueueManager()))) {
 						notSimilar = true;
 					}
 				} else {

@@ -20,7 +20,7 @@ public class MQInstallableServiceCompare extends ICompare {
 	public MQInstallableServiceCompare(
 			com.seldelor.platform.model.topology.app.messaging.mq.MQInstallableService originalObject) {
 		this.originalObject =
-			(com.seldelor.platform.model.topology.app.messaging.mq.MQInstallableService)originalObject;
+			originalObject;
 	}
 
 	public MQInstallableServiceCompare() {
@@ -263,13 +263,13 @@ public class MQInstallableServiceCompare extends ICompare {
 			// guarded cast further down is never the one that fails first.
 			return new ObjectCompareResults(
 				this.getOriginalObject(),
-				(com.seldelor.platform.model.ModelObject)((MQInstallableServiceCompare)o)
+				((MQInstallableServiceCompare)o)
 					.getOriginalObject());
 		}
 		ObjectCompareResults results =
 			new ObjectCompareResults(
 				this.getOriginalObject(),
-				(com.seldelor.platform.model.ModelObject)((MQInstallableServiceCompare)o)
+				((MQInstallableServiceCompare)o)
 					.getOriginalObject());
 		// The pair is registered before any attribute is compared, not after, so that a nested
 		// comparison that leads back to this same pair stops at the check above rather than

@@ -448,12 +448,12 @@ public class MQNameListCompare
             if(leftArray != null) {
                 for(int li=0; li<leftArray.length; li++) {
                     com.seldelor.comparison.topology.process.RoleCompare compareLeft =
-                            (com.seldelor.comparison.topology.process.RoleCompare)new com.seldelor.comparison.topology.process.RoleCompare((Role)leftArray[li]);
+                            new com.seldelor.comparison.topology.process.RoleCompare((Role)leftArray[li]);
                     boolean matchFound = false;
                     if(rightArray != null) {
                         for(int ri=0; ri<rightArray.length; ri++) {
                             com.seldelor.comparison.topology.process.RoleCompare compareRight =
-                                    (com.seldelor.comparison.topology.process.RoleCompare)new com.seldelor.comparison.topology.process.RoleCompare((Role)rightArray[ri]);
+                                    new com.seldelor.comparison.topology.process.RoleCompare((Role)rightArray[ri]);
 
                             // Only the first similar right role is compared in depth. A second
                             // similar role on the right is never paired with this left role.
@@ -486,12 +486,12 @@ public class MQNameListCompare
             if(rightArray != null) {
                 for(int ri=0; ri<rightArray.length; ri++) {
                     com.seldelor.comparison.topology.process.RoleCompare compareRight =
-                            (com.seldelor.comparison.topology.process.RoleCompare)new com.seldelor.comparison.topology.process.RoleCompare((Role)rightArray[ri]);
+                            new com.seldelor.comparison.topology.process.RoleCompare((Role)rightArray[ri]);
                     boolean matchFound = false;
                     if(leftArray != null) {
                         for(int li=0; li<leftArray.length; li++) {
                             com.seldelor.comparison.topology.process.RoleCompare compareLeft =
-                                    (com.seldelor.comparison.topology.process.RoleCompare)new com.seldelor.comparison.topology.process.RoleCompare((Role)leftArray[li]);
+                                    new com.seldelor.comparison.topology.process.RoleCompare((Role)leftArray[li]);
 
                             // similarObject is called from the right side here. If it is not
                             // symmetric, a role can be counted as matched in one pass and missing

@@ -369,7 +369,7 @@ public class MQNetBIOSListenerCompare extends MQListenerCompare {
        rightCompareObject.setOriginalObject((ModelObject)right);
 	    logger.debug("****** calling compareObject for attribute netbiosProtocolEndpoint");
        // Passing the same refMap down keeps cycle detection working across the nested comparison.
-       ObjectCompareResults r = leftCompareObject.compareObject((ICompare)rightCompareObject,includeDynamic,includeDeep,refMap);
+       ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject,includeDynamic,includeDeep,refMap);
        // Only non-empty nested results are attached, so equal endpoints leave no entry.
        if(!r.isEmpty())
         results.addNestedResults("netbiosProtocolEndpoint","com.seldelor.platform.model.topology.app.messaging.mq.MQNetBIOSListener",r);

@@ -321,11 +321,11 @@ public class MQQueueManagerCompare extends AppServerCompare
     {
 	//for debugging
 	ModelObject thisOriginalObject =
-	    (ModelObject)getOriginalObject();
+	    getOriginalObject();
 	// Called before any type check, so a null o or one with no original object fails here with an
 	// exception rather than being reported as a difference.
 	ModelObject thatOriginalObject =
-	    (ModelObject)o.getOriginalObject();
+	    o.getOriginalObject();
 		
 	String leftActualClassName =
 	    InterfaceIntrospector.getModelObjectInterface

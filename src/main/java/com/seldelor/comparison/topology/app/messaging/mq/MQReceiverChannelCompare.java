@@ -227,7 +227,7 @@ public class MQReceiverChannelCompare extends MQChannelCompare {
 			logger.debug( "this " + this + " and o " + o + " have been compared already" );
 			// This cast assumes o is an MQReceiverChannelCompare. Any other ICompare here throws
 			// ClassCastException out of compareObject, because this line is outside any try block.
-			return new ObjectCompareResults( (ModelObject) this.getOriginalObject(), (ModelObject) ((MQReceiverChannelCompare) o).getOriginalObject() );
+			return new ObjectCompareResults( this.getOriginalObject(), ((MQReceiverChannelCompare) o).getOriginalObject() );
 		}
 					
 		// get the results that we accumulate adding nested results of properties

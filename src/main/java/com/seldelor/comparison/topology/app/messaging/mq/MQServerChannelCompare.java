@@ -80,7 +80,7 @@ public class MQServerChannelCompare extends MQChannelCompare {
 		try {
 			ICompare thatObj = (ICompare) o;
 			ModelObject thisOrig = getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 			return thisOrig.getGuid().equals(thatOrig.getGuid());			
 		} catch (Exception e) {
 			return false;

@@ -394,14 +394,14 @@ public class MQStorageClassCompare
                 // left is non empty
                 for ( int li=0; li<leftArray.length; li++ ) {
                     com.seldelor.comparison.topology.process.RoleCompare compareLeft =
-                        (com.seldelor.comparison.topology.process.RoleCompare)
+                        
                         new com.seldelor.comparison.topology.process.RoleCompare((com.seldelor.platform.model.topology.process.Role)
                         leftArray[li]);
                     boolean matchFound = false;
                     if ( rightArray!=null ) {
                         for ( int ri=0; ri<rightArray.length; ri++ ) {
                             com.seldelor.comparison.topology.process.RoleCompare compareRight =
-                                (com.seldelor.comparison.topology.process.RoleCompare)
+                                
                                 new com.seldelor.comparison.topology.process.RoleCompare((com.seldelor.platform.model.topology.process.Role)
                                 rightArray[ri]);
                             // Matching uses similarObject, which compares key attributes, so
@@ -439,14 +439,14 @@ public class MQStorageClassCompare
             if ( rightArray!=null ) {
                 for ( int ri=0; ri<rightArray.length; ri++ ) {
                     com.seldelor.comparison.topology.process.RoleCompare compareRight =
-                        (com.seldelor.comparison.topology.process.RoleCompare)
+                        
                         new com.seldelor.comparison.topology.process.RoleCompare((com.seldelor.platform.model.topology.process.Role)
                         rightArray[ri]);
                     boolean matchFound = false;
                     if ( leftArray!=null ) {
                         for ( int li=0; li<leftArray.length; li++ ) {
                             com.seldelor.comparison.topology.process.RoleCompare compareLeft =
-                                (com.seldelor.comparison.topology.process.RoleCompare)
+                                
                                 new com.seldelor.comparison.topology.process.RoleCompare((com.seldelor.platform.model.topology.process.Role)
                                 leftArray[li]);
                             // Similarity is tested from the right side here. This assumes

@@ -81,7 +81,7 @@ public class SAPSystemCompare extends ApplicationCompare{
         try {
             ICompare thatObj = (ICompare) o;       
             ModelObject thisOrig = this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
 
         } catch (Exception e) {
@@ -266,7 +266,7 @@ public class SAPSystemCompare extends ApplicationCompare{
             boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
 
         ModelObject thisOriginalObject = this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
        // Reading guids can fail; the failure is logged only, so the comparison still goes ahead.

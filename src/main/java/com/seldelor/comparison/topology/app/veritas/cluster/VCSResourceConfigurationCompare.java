@@ -100,8 +100,8 @@ public class VCSResourceConfigurationCompare extends ICompare {
   public boolean equals(Object o) {
     try {
       ICompare thatObj = (ICompare) o;
-      ModelObject thisOrig = (ModelObject) getOriginalObject();
-      ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
+      ModelObject thatOrig = thatObj.getOriginalObject();
       return thisOrig.getGuid().equals(thatOrig.getGuid());
     }
     catch (Exception e) {
@@ -115,7 +115,7 @@ public class VCSResourceConfigurationCompare extends ICompare {
    */
   public int hashCode() {
     try {
-      ModelObject thisOrig = (ModelObject) getOriginalObject();
+      ModelObject thisOrig = getOriginalObject();
       return thisOrig.getGuid().hashCode();
     }
     catch (Exception e) {
@@ -218,8 +218,8 @@ public class VCSResourceConfigurationCompare extends ICompare {
       boolean includeDeep,
       TwoDimensionalMap cyclicMap) 
   {
-    ModelObject thisOriginalObject = (ModelObject) getOriginalObject();
-    ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+    ModelObject thisOriginalObject = getOriginalObject();
+    ModelObject thatOriginalObject = o.getOriginalObject();
 
     String leftActualClassName = InterfaceIntrospector
         .getModelObjectInterface(thisOriginalObject).getName();

@@ -194,10 +194,10 @@ public class VCSServiceGroupCompare
                 // missing one on either side fails this rule.
                 if ( (left == null) || (right == null)) {
                     notSimilar = true;
-                } else if (!( (ITSystemCompare) new ITSystemCompare(
+                } else if (!( new ITSystemCompare(
                     ( (VCSServiceGroup) getOriginalObject()).
                     getContainingSystem())).
-                    similarObject( (ITSystemCompare) new ITSystemCompare(
+                    similarObject( new ITSystemCompare(
                     ( (VCSServiceGroup) obj.getOriginalObject()).
                     getContainingSystem()))) {
                     notSimilar = true;

@@ -82,7 +82,7 @@ public class ApacheModuleCompare extends WebModuleCompare {
         try {
             ICompare thatObj = (ICompare)o;
             ModelObject thisOrig = this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject)(thatObj.getOriginalObject());
+            ModelObject thatOrig = (thatObj.getOriginalObject());
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         }
         catch (Exception e) {

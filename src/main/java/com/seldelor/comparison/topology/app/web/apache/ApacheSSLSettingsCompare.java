@@ -98,8 +98,8 @@ public class ApacheSSLSettingsCompare extends ICompare {
 		try {
 			ICompare thatObj = (ICompare) o;
 
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
-			ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
+			ModelObject thatOrig = thatObj.getOriginalObject();
 
 			return thisOrig.getGuid().equals(thatOrig.getGuid());
 		} catch (Exception e) {
@@ -114,7 +114,7 @@ public class ApacheSSLSettingsCompare extends ICompare {
 	 */
 	public int hashCode() {
 		try {
-			ModelObject thisOrig = (ModelObject) this.getOriginalObject();
+			ModelObject thisOrig = this.getOriginalObject();
 			return thisOrig.getGuid().hashCode();
 		} catch (Exception e) {
 			return super.hashCode();
@@ -163,8 +163,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                                           boolean includeDeep,
                                           TwoDimensionalMap refMap)
 {
-        ModelObject thisOriginalObject = (ModelObject) this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject) o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
 
 
         String leftActualClassName =
@@ -192,12 +192,12 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
                 // The argument is cast to ApacheSSLSettingsCompare here, outside any try. A
                 // different ICompare type makes this throw ClassCastException to the caller rather
                 // than returning an empty result.
-                return new ObjectCompareResults(((ModelObject)getOriginalObject()),
-                                                ((ModelObject)((ApacheSSLSettingsCompare)o).getOriginalObject()));
+                return new ObjectCompareResults(getOriginalObject(),
+                                                (((ApacheSSLSettingsCompare)o).getOriginalObject()));
         }
 
-                ObjectCompareResults results = new ObjectCompareResults(((ModelObject) getOriginalObject()),
-                                ((ModelObject) ((ApacheSSLSettingsCompare) o).getOriginalObject()));
+                ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(),
+                                (((ApacheSSLSettingsCompare) o).getOriginalObject()));
 
                 // The pair is registered before any nested compareObject call. A cycle that leads
                 // back to this pair then hits the check above instead of descending again.

@@ -81,7 +81,7 @@ public class ApacheServerCompare extends WebServerCompare {
         try {
             ICompare thatObj = (ICompare)o;
             ModelObject thisOrig = this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject)(thatObj.getOriginalObject());
+            ModelObject thatOrig = (thatObj.getOriginalObject());
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         }
         catch (Exception e) {

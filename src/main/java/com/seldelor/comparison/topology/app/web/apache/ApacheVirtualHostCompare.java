@@ -93,7 +93,7 @@ public class ApacheVirtualHostCompare extends
         try {
             ICompare thatObj = (ICompare)o;
             ModelObject thisOrig = this.getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
         } catch (Exception e) {
             return false;
@@ -214,8 +214,8 @@ public class ApacheVirtualHostCompare extends
      * remaining attributes are still compared.
      */
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {
-        ModelObject thisOriginalObject = (ModelObject)this.getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject = this.getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		// getGuid may throw, so the debug line is guarded so that logging cannot abort the
@@ -229,7 +229,7 @@ public class ApacheVirtualHostCompare extends
         // pair stops endless recursion when nested objects refer back to each other.
         if (refMap.get(this,o)!=null) {
 			logger.debug("this "+this+" and o "+o+" have been compared already");
-			return(new ObjectCompareResults((ModelObject)this.getOriginalObject(),(ModelObject)((ApacheVirtualHostCompare)o).getOriginalObject()));
+			return(new ObjectCompareResults(this.getOriginalObject(),((ApacheVirtualHostCompare)o).getOriginalObject()));
 		}
         // Inherited attributes are compared first, and the Apache-specific differences below are
         // added to the same result.
@@ -453,7 +453,7 @@ public class ApacheVirtualHostCompare extends
 				logger.debug("****** calling compareObject for attribute sslSettings");
                 // The same refMap is passed down so that cycle detection covers the nested
                 // comparison too.
-                ObjectCompareResults r =(ObjectCompareResults)leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
+                ObjectCompareResults r =leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);
                 // An empty nested result means the settings match, so nothing is added for this
                 // attribute.
                 if (!r.isEmpty()) results.addNestedResults("sslSettings", "com.seldelor.platform.model.topology.app.web.apache.ApacheVirtualHost", r);

@@ -93,8 +93,8 @@ public class IBMHTTPServerCompare extends ApacheServerCompare
         try
         {
             ICompare thatObj = (ICompare)o;
-            ModelObject thisOrig = (ModelObject)getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             if (thisOrig.getGuid().equals(thatOrig.getGuid()))
                 return true;
             else
@@ -114,7 +114,7 @@ public class IBMHTTPServerCompare extends ApacheServerCompare
     {
         try
         {
-            ModelObject thisOrig = (ModelObject)getOriginalObject();
+            ModelObject thisOrig = getOriginalObject();
             return thisOrig.getGuid().hashCode();
         }
         catch (Exception e)
@@ -128,7 +128,7 @@ public class IBMHTTPServerCompare extends ApacheServerCompare
         try
         {
             // Falls back to the default form when there is no original object or no guid.
-            return getClass().getName() + " of guid:" + ((ModelObject)getOriginalObject()).getGuid();
+            return getClass().getName() + " of guid:" + getOriginalObject().getGuid();
         }
         catch (Exception e)
         {
@@ -236,15 +236,15 @@ public class IBMHTTPServerCompare extends ApacheServerCompare
 
     public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap)
     {
-        ModelObject thisOriginalObject = (ModelObject)getOriginalObject();
-        ModelObject thatOriginalObject = (ModelObject)o.getOriginalObject();
+        ModelObject thisOriginalObject = getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 
         
         try
         {
-            logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + ((ModelObject)thisOriginalObject).getGuid() + "  and that object " +rightActualClassName+  " of guid " + ((ModelObject)thatOriginalObject).getGuid());
+            logger.debug("****** compareObject called for this object " + leftActualClassName + " of guid " + thisOriginalObject.getGuid() + "  and that object " +rightActualClassName+  " of guid " + thatOriginalObject.getGuid());
         }
         catch (Exception e)
         {

@@ -265,16 +265,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("name", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("name", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("name", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("name", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "name");
-            results.addNestedResults("name", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("name", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -368,7 +368,7 @@ public class IIsWebVirtualDirCompare extends ICompare
       // The IIsParameters entry is added only when there is a difference, so identical lists leave
       // no trace in results.
       if (!arrayCmp.isEmpty()) {
-         results.addNestedResults("IIsParameters", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", arrayCmp);
+         results.addNestedResults("IIsParameters", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", arrayCmp);
       }
       try {
       Object left = null;
@@ -382,16 +382,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("IIsPath", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("IIsPath", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("IIsPath", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("IIsPath", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "IIsPath");
-            results.addNestedResults("IIsPath", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("IIsPath", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -409,16 +409,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("IIsParametersRaw", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("IIsParametersRaw", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("IIsParametersRaw", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("IIsParametersRaw", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "IIsParametersRaw");
-            results.addNestedResults("IIsParametersRaw", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("IIsParametersRaw", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -436,16 +436,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("path", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("path", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("path", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("path", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "path");
-            results.addNestedResults("path", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("path", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -526,7 +526,7 @@ public class IIsWebVirtualDirCompare extends ICompare
          }
       }
       if (!arrayCmp1.isEmpty()) {
-         results.addNestedResults("roles", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", arrayCmp1);
+         results.addNestedResults("roles", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", arrayCmp1);
       }
       try {
       Object left = null;
@@ -540,16 +540,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("managedSystemName", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("managedSystemName", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("managedSystemName", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("managedSystemName", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "managedSystemName");
-            results.addNestedResults("managedSystemName", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("managedSystemName", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -565,16 +565,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left || right) {
          if (!left && right)
          {
-               results.addNestedResults("bidiFlag", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, ((IIsWebVirtualDir)obj.getOriginalObject()).getBidiFlag()));
+               results.addNestedResults("bidiFlag", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, ((IIsWebVirtualDir)obj.getOriginalObject()).getBidiFlag()));
          }
          else if (left && !right)
          {
-            results.addNestedResults("bidiFlag", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getBidiFlag(), null));
+            results.addNestedResults("bidiFlag", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getBidiFlag(), null));
          }
          else if (((IIsWebVirtualDir)getOriginalObject()).getBidiFlag() != ((IIsWebVirtualDir)obj.getOriginalObject()).getBidiFlag())
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "bidiFlag");
-            results.addNestedResults("bidiFlag", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getBidiFlag(), ((IIsWebVirtualDir)obj.getOriginalObject()).getBidiFlag()));
+            results.addNestedResults("bidiFlag", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getBidiFlag(), ((IIsWebVirtualDir)obj.getOriginalObject()).getBidiFlag()));
          }
        }
       } catch(Exception e) {
@@ -590,16 +590,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("lastModifiedBy", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("lastModifiedBy", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("lastModifiedBy", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("lastModifiedBy", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "lastModifiedBy");
-            results.addNestedResults("lastModifiedBy", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("lastModifiedBy", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -617,16 +617,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("description", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("description", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("description", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("description", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "description");
-            results.addNestedResults("description", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("description", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -644,16 +644,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("cmdbSource", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("cmdbSource", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("cmdbSource", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("cmdbSource", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "cmdbSource");
-            results.addNestedResults("cmdbSource", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("cmdbSource", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -667,16 +667,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("createdBy", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("createdBy", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("createdBy", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("createdBy", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "createdBy");
-            results.addNestedResults("createdBy", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("createdBy", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -692,16 +692,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left || right) {
          if (!left && right)
          {
-               results.addNestedResults("adminState", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, ((IIsWebVirtualDir)obj.getOriginalObject()).getAdminState()));
+               results.addNestedResults("adminState", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, ((IIsWebVirtualDir)obj.getOriginalObject()).getAdminState()));
          }
          else if (left && !right)
          {
-            results.addNestedResults("adminState", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getAdminState(), null));
+            results.addNestedResults("adminState", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getAdminState(), null));
          }
          else if (((IIsWebVirtualDir)getOriginalObject()).getAdminState() != ((IIsWebVirtualDir)obj.getOriginalObject()).getAdminState())
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "adminState");
-            results.addNestedResults("adminState", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getAdminState(), ((IIsWebVirtualDir)obj.getOriginalObject()).getAdminState()));
+            results.addNestedResults("adminState", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(((IIsWebVirtualDir)getOriginalObject()).getAdminState(), ((IIsWebVirtualDir)obj.getOriginalObject()).getAdminState()));
          }
        }
       } catch(Exception e) {
@@ -719,16 +719,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("sourceToken", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("sourceToken", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("sourceToken", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("sourceToken", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "sourceToken");
-            results.addNestedResults("sourceToken", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("sourceToken", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -746,16 +746,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("label", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("label", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("label", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("label", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "label");
-            results.addNestedResults("label", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("label", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {
@@ -773,16 +773,16 @@ public class IIsWebVirtualDirCompare extends ICompare
       if (left != null || right != null) {
          if (left == null)
          {
-            results.addNestedResults("bidiFormat", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
+            results.addNestedResults("bidiFormat", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(null, right));
          }
          else if (right == null)
          {
-            results.addNestedResults("bidiFormat", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
+            results.addNestedResults("bidiFormat", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, null));
          }
          else if (!left.equals(right))
          {
             logger.debug(COMPARE_PKG + "." + "topology.app.web.iis.IIsWebVirtualDirCompare" + " - " + "Diff = " + "bidiFormat");
-            results.addNestedResults("bidiFormat", (String) MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
+            results.addNestedResults("bidiFormat", MODEL_PKG + "." + "topology.app.web.iis.IIsWebVirtualDir", new PrimitiveCompareResults(left, right));
           }
        }
       } catch(Exception e) {

@@ -185,7 +185,7 @@ public class IPlanetJSPCompare
         ModelObject thisOriginalObject = this.getOriginalObject();
         // Both original objects are read and looked up outside the try, so a null o or null
         // original fails here.
-        ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         
         String leftActualClassName  = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

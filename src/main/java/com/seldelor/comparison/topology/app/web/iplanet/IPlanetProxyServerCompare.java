@@ -253,7 +253,7 @@ public class IPlanetProxyServerCompare
         ModelObject thisOriginalObject = this.getOriginalObject();
         // Retrieval and interface lookup happen outside the try. Only the debug logging is
         // guarded.
-        ModelObject thatOriginalObject = ((ICompare)o).getOriginalObject();
+        ModelObject thatOriginalObject = o.getOriginalObject();
         
         String leftActualClassName  = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();

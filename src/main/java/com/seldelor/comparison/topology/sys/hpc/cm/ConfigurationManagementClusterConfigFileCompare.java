@@ -163,8 +163,8 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 		if (refMap.get(this,o) != null) {
 			logger.debug("this " + this + " and o " + o + " have been compared already");
 			return new ObjectCompareResults(
-            (ModelObject)((ConfigurationManagementClusterConfigFileCompare)this).getOriginalObject(),
-            (ModelObject)((ConfigurationManagementClusterConfigFileCompare)o).getOriginalObject()
+            this.getOriginalObject(),
+            ((ConfigurationManagementClusterConfigFileCompare)o).getOriginalObject()
 			);
 		}
 		
@@ -259,7 +259,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							}
 							if (!matchFound) {
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFileCompare - Diff = scopedToNodes, left missing");
-								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(((ConfigurationManagementNodeCompare)compareLeft).getOriginalObject(), null));
+								arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 							}
 						}
 					}
@@ -283,7 +283,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							}
 							if (!matchFound) {
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFileCompare - Diff = scopedToNodes, right missing");
-								arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, ((ConfigurationManagementNodeCompare)compareRight).getOriginalObject()));
+								arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 							}
 						}
 					}
@@ -511,7 +511,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							}
 							if (!matchFound) {
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFileCompare - Diff = scopedToGroups, left missing");
-								arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(((ConfigurationManagementNodeGroupCompare)compareLeft).getOriginalObject(), null));
+								arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
 							}
 						}
 					}
@@ -532,7 +532,7 @@ public class ConfigurationManagementClusterConfigFileCompare extends DataFileCom
 							}
 							if (!matchFound) {
 								logger.debug("com.seldelor.comparison.topology.sys.hpc.cm.ConfigurationManagementClusterConfigFileCompare - Diff = scopedToGroups, right missing");
-								arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, ((ConfigurationManagementNodeGroupCompare)compareRight).getOriginalObject()));
+								arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
 							}
 						}
 					}

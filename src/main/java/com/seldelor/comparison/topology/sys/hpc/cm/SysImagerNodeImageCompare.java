@@ -93,7 +93,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
         try {
             ICompare thatObj = (ICompare)o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject)thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return (thisOrig.getGuid().equals(thatOrig.getGuid()));
         }
         catch(Exception e) {
@@ -282,7 +282,7 @@ public class SysImagerNodeImageCompare extends SoftwareImageCompare
     {
         ModelObject thisOriginalObject = getOriginalObject();
         ModelObject thatOriginalObject = 
-            (ModelObject)o.getOriginalObject();
+            o.getOriginalObject();
         // This throws before the try if either original object is null, so both sides must be set
         // before comparing.
         String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();

@@ -104,7 +104,7 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
         try {
             ICompare thatObj = (ICompare) o;
             ModelObject thisOrig = getOriginalObject();
-            ModelObject thatOrig = (ModelObject) thatObj.getOriginalObject();
+            ModelObject thatOrig = thatObj.getOriginalObject();
             return thisOrig.getGuid().equals(thatOrig.getGuid());
         } catch (Exception e) {
             return false;
@@ -238,9 +238,9 @@ public class MySAPABAPApplicationServerCompare extends AppServerCompare {
         // Both wrapped objects are assumed non-null; a null original makes the interface lookup
         // below fail before any comparison is attempted.
         ModelObject thisOriginalObject =
-                ((ModelObject) getOriginalObject());
+                getOriginalObject();
         ModelObject thatOriginalObject =
-                ((ModelObject) o.getOriginalObject());
+                o.getOriginalObject();
         String leftActualClassName =
                 InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
         String rightActualClassName =
