@@ -46,12 +46,12 @@ public final class Guid extends AttributeOfNotRelationshipType implements Serial
         if (octets == null || octets.length != 16) {
             throw new GuidFormatException("a Guid needs 16 octets");
         }
-        octets_ = adopt ? octets : (byte[]) octets.clone();
+        octets_ = adopt ? octets : octets.clone();
     }
 
     public byte[] toByteArray()
     {
-        return (byte[]) octets_.clone();
+        return octets_.clone();
     }
 
     public String toString()

@@ -264,7 +264,7 @@ public class BiDiComplexExpression {
 		{
 			// Text counts as BiDi if any char is R, AL or AN directionality; European digits and
 			// neutral characters alone do not count.
-			byte classifier = (byte)Character.getDirectionality(text.charAt(i));
+			byte classifier = Character.getDirectionality(text.charAt(i));
 			if (classifier == Character.DIRECTIONALITY_RIGHT_TO_LEFT
 					|| classifier == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
 					|| classifier == Character.DIRECTIONALITY_ARABIC_NUMBER)	

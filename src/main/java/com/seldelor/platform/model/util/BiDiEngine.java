@@ -374,7 +374,7 @@ public class BiDiEngine {
             // ClassCastException for arrays of other element types.
             if ( attrCls.isArray() ) {
                 ModelObject[] newmo;
-                newmo = (ModelObject[])(ModelObject[])attribObject;
+                newmo = (ModelObject[])attribObject;
                 for (int xx=0; xx < newmo.length; xx++) {
                     if ( newmo[xx] != null ) {
                         String objClsNew = InterfaceIntrospector.getModelObjectInterface(

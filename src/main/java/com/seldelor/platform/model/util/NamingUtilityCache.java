@@ -39,7 +39,7 @@ public class NamingUtilityCache {
 	public NamingUtilityCache(List<ObjectClass> objectClassList) {
 		for (int kk=0; kk<objectClassList.size(); kk++) {
 			try {
-				ObjectClass objCls = (ObjectClass)objectClassList.get(kk);
+				ObjectClass objCls = objectClassList.get(kk);
 				String name = objCls.getName();
 				if (objCls.hasNamingRules()) {
 					NamingRule[] rules = objCls.getNamingRules();
@@ -63,7 +63,7 @@ public class NamingUtilityCache {
 		}
 		for (int kk=0; kk<objectClassList.size(); kk++) {
 			try {
-				ObjectClass objCls = (ObjectClass)objectClassList.get(kk);
+				ObjectClass objCls = objectClassList.get(kk);
 				String name = objCls.getName();
 				HashMap<String, ObjectAttribute> aMap = getClassAttributes(name);
 				HashMap ptrMap = new HashMap();

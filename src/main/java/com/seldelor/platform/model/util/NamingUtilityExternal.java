@@ -262,7 +262,7 @@ public class NamingUtilityExternal implements NamingUtility
                                         ModelObject mop = (ModelObject) attribMap.get(nameOfRuleAttribute);
                                         // A name recorded earlier for the pointed object is reused
                                         // instead of traversing it again.
-                                        parentNames = (ArrayList<String>) nameMap.get(mop);
+                                        parentNames = nameMap.get(mop);
                                         if (parentNames != null && !parentNames.isEmpty()) {
                                             // pointed object already named, but must not be used in the rule
                                             if (attrs[jj].hasEnabled() && ! attrs[jj].getEnabled()) {
@@ -292,7 +292,7 @@ public class NamingUtilityExternal implements NamingUtility
                                                             // traverse all rules of parent class for it derivation
                                                             traverseAllRules(objClsP, mop, dependencyMap, guidMap, nameMap, null, traversedList, returnList, sanCheck, version);
                                                             // the rule is invalid if the parent got no name
-                                                            parentNames = (ArrayList<String>) nameMap.get(mop);
+                                                            parentNames = nameMap.get(mop);
                                                             if (parentNames == null || parentNames.isEmpty()) {
                                                                 invalidRule = true;
                                                             }
@@ -351,7 +351,7 @@ public class NamingUtilityExternal implements NamingUtility
                                                 mop = parentPtr;
                                             }
                                                   
-                                            parentNames = (ArrayList<String>) nameMap.get(mop);
+                                            parentNames = nameMap.get(mop);
                                                   
                                             if (dependencyList == null) {
                                                 dependencyList = new ArrayList<ModelObject>();
@@ -679,7 +679,7 @@ public class NamingUtilityExternal implements NamingUtility
         HashSet<ModelObject> traversedChildList = new HashSet<ModelObject>();
 
         while (! objectsToTravers.empty()) {
-            ModelObject mo = (ModelObject) objectsToTravers.pop();
+            ModelObject mo = objectsToTravers.pop();
             String objCls = model(mo.getClass());
             // To get object class name for contained links
             if (null == objCls || traversedChildList.contains(mo)) {
@@ -720,7 +720,7 @@ public class NamingUtilityExternal implements NamingUtility
                     Map.Entry entry = (Map.Entry) aIterator.next();
                     // Only attributes marked as implicit links in the cache make the current
                     // object the parent for what they point to.
-                    Boolean isContained = (Boolean)contMap.get(entry.getKey());
+                    Boolean isContained = contMap.get(entry.getKey());
                     if ((isContained != null) && isContained) {
                         parentPtr = mo;
                     } else {

@@ -88,7 +88,7 @@ public class NamingUtilityInternal extends NamingUtilityExternal implements Nami
 								{
 								if(moMethods[i].getName().equals("set"+tempAttribName))
 									{
-									Object[] parameterValues = {(Object)attribMap.get(attribName)};
+									Object[] parameterValues = {attribMap.get(attribName)};
 									moMethods[i].invoke(mo1, parameterValues);
 									}
 								}

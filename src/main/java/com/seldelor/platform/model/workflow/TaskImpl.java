@@ -982,70 +982,70 @@ public class TaskImpl implements Task, Serializable {
         StringBuilder res = new StringBuilder("{");
 
         if (nameDefined_)
-            res.append("name=").append(name_).append((char) ';');
+            res.append("name=").append(name_).append(';');
         if (defIdDefined_)
-            res.append("defId=").append(defId_).append((char) ';');
+            res.append("defId=").append(defId_).append(';');
         if (permissionRequiredDefined_)
             res.append("permissionRequired=").append(permissionRequired_)
-                    .append((char) ';');
+                    .append(';');
         if (confirmationRequiredDefined_)
             res.append("confirmationRequired=").append(confirmationRequired_)
-                    .append((char) ';');
+                    .append(';');
         if (guidDefined_)
-            res.append("guid=").append(guid_).append((char) ';');
+            res.append("guid=").append(guid_).append(';');
         if (displayNameDefined_)
-            res.append("displayName=").append(displayName_).append((char) ';');
+            res.append("displayName=").append(displayName_).append(';');
         if (contextIpDefined_)
-            res.append("contextIp=").append(contextIp_).append((char) ';');
+            res.append("contextIp=").append(contextIp_).append(';');
         if (objectTypeDefined_)
-            res.append("objectType=").append(objectType_).append((char) ';');
+            res.append("objectType=").append(objectType_).append(';');
         if (hierarchyTypeDefined_)
             res.append("hierarchyType=").append(hierarchyType_)
-                    .append((char) ';');
+                    .append(';');
         if (hierarchyDomainDefined_)
             res.append("hierarchyDomain=").append(hierarchyDomain_)
-                    .append((char) ';');
+                    .append(';');
         if (CDMSourceDefined_)
-            res.append("CDMSource=").append(CDMSource_).append((char) ';');
+            res.append("CDMSource=").append(CDMSource_).append(';');
         if (sourceTokenDefined_)
-            res.append("sourceToken=").append(sourceToken_).append((char) ';');
+            res.append("sourceToken=").append(sourceToken_).append(';');
         if (cmdbSourceDefined_)
-            res.append("cmdbSource=").append(cmdbSource_).append((char) ';');
+            res.append("cmdbSource=").append(cmdbSource_).append(';');
         if (labelDefined_)
-            res.append("label=").append(label_).append((char) ';');
+            res.append("label=").append(label_).append(';');
         if (addressScopeDefined_)
-            res.append("addressScope=").append(addressScope_).append((char) ';');
+            res.append("addressScope=").append(addressScope_).append(';');
         if (descriptionDefined_)
-            res.append("description=").append(description_).append((char) ';');
+            res.append("description=").append(description_).append(';');
         if (adminStateDefined_)
-            res.append("adminState=").append(adminState_).append((char) ';');
+            res.append("adminState=").append(adminState_).append(';');
         if (bidiFlagDefined_)
-            res.append("bidiFlag=").append(bidiFlag_).append((char) ';');
+            res.append("bidiFlag=").append(bidiFlag_).append(';');
         if (bidiFormatDefined_)
-            res.append("bidiFormat=").append(bidiFormat_).append((char) ';');
+            res.append("bidiFormat=").append(bidiFormat_).append(';');
         if (createdByDefined_)
-            res.append("createdBy=").append(createdBy_).append((char) ';');
+            res.append("createdBy=").append(createdBy_).append(';');
         if (lastModifiedTimeDefined_)
             res.append("lastModifiedTime=").append(lastModifiedTime_)
-                    .append((char) ';');
+                    .append(';');
         if (lastStoredTimeDefined_)
             res.append("lastStoredTime=").append(lastStoredTime_)
-                    .append((char) ';');
+                    .append(';');
         if (lastModifiedByDefined_)
             res.append("lastModifiedBy=").append(lastModifiedBy_)
-                    .append((char) ';');
+                    .append(';');
         if (locationTagDefined_)
-            res.append("locationTag=").append(locationTag_).append((char) ';');
+            res.append("locationTag=").append(locationTag_).append(';');
         if (XADefined_)
-            res.append("XA=").append(XA_).append((char) ';');
+            res.append("XA=").append(XA_).append(';');
         if (XDDefined_)
-            res.append("XD=").append(XD_).append((char) ';');
+            res.append("XD=").append(XD_).append(';');
         if (allAttributesDefined_)
             res.append("allAttributes=").append(allAttributes_)
-                    .append((char) ';');
+                    .append(';');
         if (namingAttributesDefined_)
             res.append("namingAttributes=").append(namingAttributes_)
-                    .append((char) ';');
+                    .append(';');
 
         return res.append('}').toString();
 

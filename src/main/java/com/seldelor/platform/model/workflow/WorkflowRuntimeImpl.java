@@ -130,11 +130,11 @@ setUpHierarchy();
         if (!nameDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: name");
         }
-        return (String)name_;
+        return name_;
     }
 
     public boolean hasName() {
-		return (boolean)nameDefined_;
+		return nameDefined_;
     }
 
     /**
@@ -151,11 +151,11 @@ setUpHierarchy();
         if (!runtimeIdDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: runtimeId");
         }
-        return (long)runtimeId_;
+        return runtimeId_;
     }
 
     public boolean hasRuntimeId() {
-		return (boolean)runtimeIdDefined_;
+		return runtimeIdDefined_;
     }
 
     /**
@@ -172,11 +172,11 @@ setUpHierarchy();
         if (!tasksDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: tasks");
         }
-        return (TaskRuntime[])tasks_;
+        return tasks_;
     }
 
     public boolean hasTasks() {
-		return (boolean)tasksDefined_;
+		return tasksDefined_;
     }
 
     /**
@@ -193,11 +193,11 @@ setUpHierarchy();
         if (!transitionsDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: transitions");
         }
-        return (Transition[])transitions_;
+        return transitions_;
     }
 
     public boolean hasTransitions() {
-		return (boolean)transitionsDefined_;
+		return transitionsDefined_;
     }
 
     public void setTransitions(Transition[] transitions) {
@@ -210,11 +210,11 @@ setUpHierarchy();
         if (!startTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: startTime");
         }
-        return (long)startTime_;
+        return startTime_;
     }
 
     public boolean hasStartTime() {
-		return (boolean)startTimeDefined_;
+		return startTimeDefined_;
     }
 
     public void setStartTime(long startTime) {
@@ -227,11 +227,11 @@ setUpHierarchy();
         if (!dueTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: dueTime");
         }
-        return (long)dueTime_;
+        return dueTime_;
     }
 
     public boolean hasDueTime() {
-		return (boolean)dueTimeDefined_;
+		return dueTimeDefined_;
     }
 
     public void setDueTime(long dueTime) {
@@ -244,11 +244,11 @@ setUpHierarchy();
         if (!errorTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: errorTime");
         }
-        return (long)errorTime_;
+        return errorTime_;
     }
 
     public boolean hasErrorTime() {
-		return (boolean)errorTimeDefined_;
+		return errorTimeDefined_;
     }
 
     public void setErrorTime(long errorTime) {
@@ -261,11 +261,11 @@ setUpHierarchy();
         if (!completionTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: completionTime");
         }
-        return (long)completionTime_;
+        return completionTime_;
     }
 
     public boolean hasCompletionTime() {
-		return (boolean)completionTimeDefined_;
+		return completionTimeDefined_;
     }
 
     public void setCompletionTime(long completionTime) {
@@ -278,11 +278,11 @@ setUpHierarchy();
         if (!rollbackTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: rollbackTime");
         }
-        return (long)rollbackTime_;
+        return rollbackTime_;
     }
 
     public boolean hasRollbackTime() {
-		return (boolean)rollbackTimeDefined_;
+		return rollbackTimeDefined_;
     }
 
     public void setRollbackTime(long rollbackTime) {
@@ -295,11 +295,11 @@ setUpHierarchy();
         if (!abortedTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: abortedTime");
         }
-        return (long)abortedTime_;
+        return abortedTime_;
     }
 
     public boolean hasAbortedTime() {
-		return (boolean)abortedTimeDefined_;
+		return abortedTimeDefined_;
     }
 
     public void setAbortedTime(long time) {
@@ -312,11 +312,11 @@ setUpHierarchy();
         if (!statusDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: status");
         }
-        return (int)status_;
+        return status_;
     }
 
     public boolean hasStatus() {
-		return (boolean)statusDefined_;
+		return statusDefined_;
     }
 
     /**
@@ -332,11 +332,11 @@ setUpHierarchy();
         if (!simulationDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: simulation");
         }
-        return (boolean)simulation_;
+        return simulation_;
     }
 
     public boolean hasSimulation() {
-		return (boolean)simulationDefined_;
+		return simulationDefined_;
     }
 
     public void setSimulation(boolean simulation) {
@@ -349,11 +349,11 @@ setUpHierarchy();
         if (!errorCountDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: errorCount");
         }
-        return (int)errorCount_;
+        return errorCount_;
     }
 
     public boolean hasErrorCount() {
-		return (boolean)errorCountDefined_;
+		return errorCountDefined_;
     }
 
     public void setErrorCount(int errorCount) {
@@ -366,11 +366,11 @@ setUpHierarchy();
         if (!startTasksDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: startTasks");
         }
-        return (TaskRuntime[])startTasks_;
+        return startTasks_;
     }
 
     public boolean hasStartTasks() {
-		return (boolean)startTasksDefined_;
+		return startTasksDefined_;
     }
 
     public void setStartTasks(TaskRuntime[] startTaskRuntimes) {
@@ -383,11 +383,11 @@ setUpHierarchy();
         if (!taskCountDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: taskCount");
         }
-        return (int)taskCount_;
+        return taskCount_;
     }
 
     public boolean hasTaskCount() {
-		return (boolean)taskCountDefined_;
+		return taskCountDefined_;
     }
 
     public void setTaskCount(int taskCount) {
@@ -400,11 +400,11 @@ setUpHierarchy();
         if (!guidDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: guid");
         }
-        return (Guid)guid_;
+        return guid_;
     }
 
     public boolean hasGuid() {
-		return (boolean)guidDefined_;
+		return guidDefined_;
     }
 
     public void setGuid(Guid guid) {
@@ -418,22 +418,22 @@ setUpHierarchy();
         if (!displayNameDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: displayName");
         }
-        return (String)displayName_;
+        return displayName_;
     }
 
     public boolean hasDisplayName() {
-		return (boolean)displayNameDefined_;
+		return displayNameDefined_;
     }
 	 
     public String getContextIp() throws com.seldelor.platform.model.AttributeNotSetException {
         if (!contextIpDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: contextIp");
         }
-        return (String)contextIp_;
+        return contextIp_;
     }
 
     public boolean hasContextIp() {
-		return (boolean)contextIpDefined_;
+		return contextIpDefined_;
     }
 
     public void setContextIp(String contextIp) {
@@ -446,11 +446,11 @@ setUpHierarchy();
         if (!objectTypeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: objectType");
         }
-        return (String)objectType_;
+        return objectType_;
     }
 
     public boolean hasObjectType() {
-		return (boolean)objectTypeDefined_;
+		return objectTypeDefined_;
     }
 
     public void setObjectType(String objectType) {
@@ -463,11 +463,11 @@ setUpHierarchy();
         if (!hierarchyTypeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: hierarchyType");
         }
-        return (String)hierarchyType_;
+        return hierarchyType_;
     }
 
     public boolean hasHierarchyType() {
-		return (boolean)hierarchyTypeDefined_;
+		return hierarchyTypeDefined_;
     }
 
     public void setHierarchyType(String hierarchyType) {
@@ -480,11 +480,11 @@ setUpHierarchy();
         if (!hierarchyDomainDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: hierarchyDomain");
         }
-        return (String)hierarchyDomain_;
+        return hierarchyDomain_;
     }
 
     public boolean hasHierarchyDomain() {
-		return (boolean)hierarchyDomainDefined_;
+		return hierarchyDomainDefined_;
     }
 
     public void setHierarchyDomain(String hierarchyDomain) {
@@ -497,11 +497,11 @@ setUpHierarchy();
         if (!CDMSourceDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: CDMSource");
         }
-        return (String)CDMSource_;
+        return CDMSource_;
     }
 
     public boolean hasCDMSource() {
-		return (boolean)CDMSourceDefined_;
+		return CDMSourceDefined_;
     }
 
     public void setCDMSource(String CDMSource) {
@@ -514,11 +514,11 @@ setUpHierarchy();
         if (!sourceTokenDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: sourceToken");
         }
-        return (String)sourceToken_;
+        return sourceToken_;
     }
 
     public boolean hasSourceToken() {
-		return (boolean)sourceTokenDefined_;
+		return sourceTokenDefined_;
     }
 
     public void setSourceToken(String sourceToken) {
@@ -531,11 +531,11 @@ setUpHierarchy();
         if (!cmdbSourceDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: cmdbSource");
         }
-        return (Guid)cmdbSource_;
+        return cmdbSource_;
     }
 
     public boolean hasCmdbSource() {
-		return (boolean)cmdbSourceDefined_;
+		return cmdbSourceDefined_;
     }
 
     public void setCmdbSource(Guid cmdbSource) {
@@ -548,11 +548,11 @@ setUpHierarchy();
         if (!labelDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: label");
         }
-        return (String)label_;
+        return label_;
     }
 
     public boolean hasLabel() {
-		return (boolean)labelDefined_;
+		return labelDefined_;
     }
 
     public void setLabel(String label) {
@@ -565,11 +565,11 @@ setUpHierarchy();
         if (!addressScopeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: addressScope");
         }
-        return (String)addressScope_;
+        return addressScope_;
     }
 
     public boolean hasAddressScope() {
-		return (boolean)addressScopeDefined_;
+		return addressScopeDefined_;
     }
 
     public void setAddressScope(String addressScope) {
@@ -582,11 +582,11 @@ setUpHierarchy();
         if (!descriptionDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: description");
         }
-        return (String)description_;
+        return description_;
     }
 
     public boolean hasDescription() {
-		return (boolean)descriptionDefined_;
+		return descriptionDefined_;
     }
 
     public void setDescription(String description) {
@@ -599,11 +599,11 @@ setUpHierarchy();
         if (!adminStateDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: adminState");
         }
-        return (int)adminState_;
+        return adminState_;
     }
 
     public boolean hasAdminState() {
-		return (boolean)adminStateDefined_;
+		return adminStateDefined_;
     }
 
     public void setAdminState(int adminState) {
@@ -616,11 +616,11 @@ setUpHierarchy();
         if (!bidiFlagDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: bidiFlag");
         }
-        return (int)bidiFlag_;
+        return bidiFlag_;
     }
 
     public boolean hasBidiFlag() {
-		return (boolean)bidiFlagDefined_;
+		return bidiFlagDefined_;
     }
 
     public void setBidiFlag(int bidiFlag) {
@@ -633,11 +633,11 @@ setUpHierarchy();
         if (!bidiFormatDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: bidiFormat");
         }
-        return (String)bidiFormat_;
+        return bidiFormat_;
     }
 
     public boolean hasBidiFormat() {
-		return (boolean)bidiFormatDefined_;
+		return bidiFormatDefined_;
     }
 
     public void setBidiFormat(String bidiFormat) {
@@ -650,33 +650,33 @@ setUpHierarchy();
         if (!createdByDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: createdBy");
         }
-        return (String)createdBy_;
+        return createdBy_;
     }
 
     public boolean hasCreatedBy() {
-		return (boolean)createdByDefined_;
+		return createdByDefined_;
     }
 	 
     public long getLastModifiedTime() throws com.seldelor.platform.model.AttributeNotSetException {
         if (!lastModifiedTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastModifiedTime");
         }
-        return (long)lastModifiedTime_;
+        return lastModifiedTime_;
     }
 
     public boolean hasLastModifiedTime() {
-		return (boolean)lastModifiedTimeDefined_;
+		return lastModifiedTimeDefined_;
     }
 	 
     public long getLastStoredTime() throws com.seldelor.platform.model.AttributeNotSetException {
         if (!lastStoredTimeDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastStoredTime");
         }
-        return (long)lastStoredTime_;
+        return lastStoredTime_;
     }
 
     public boolean hasLastStoredTime() {
-		return (boolean)lastStoredTimeDefined_;
+		return lastStoredTimeDefined_;
     }
 
     public void setLastStoredTime(long lastStoredTime) {
@@ -689,11 +689,11 @@ setUpHierarchy();
         if (!lastModifiedByDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastModifiedBy");
         }
-        return (String)lastModifiedBy_;
+        return lastModifiedBy_;
     }
 
     public boolean hasLastModifiedBy() {
-		return (boolean)lastModifiedByDefined_;
+		return lastModifiedByDefined_;
     }
 	 
     /**
@@ -708,7 +708,7 @@ setUpHierarchy();
 		try {
 			// XA_ can be null here if setXA(null) was called, because the flag is set regardless.
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map<String,String> easGlobal = (Map<String,String>) eas.get("taddm_global");
+			Map<String,String> easGlobal = eas.get("taddm_global");
 			if(easGlobal == null)
 				return null;
 				
@@ -735,7 +735,7 @@ setUpHierarchy();
     }
 
     public boolean hasExtendedAttributes() {
-		return (boolean)XADefined_;
+		return XADefined_;
     }
 	 
     /**
@@ -822,11 +822,11 @@ setUpHierarchy();
         if (!locationTagDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: locationTag");
         }
-        return (String)locationTag_;
+        return locationTag_;
     }
 
     public boolean hasLocationTag() {
-		return (boolean)locationTagDefined_;
+		return locationTagDefined_;
     }
 
     public void setLocationTag(String locationTag) {
@@ -842,11 +842,11 @@ setUpHierarchy();
         if (!XADefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: XA");
         }
-        return (ExtendedAttributesData)XA_;
+        return XA_;
     }
 
     public boolean hasXA() {
-		return (boolean)XADefined_;
+		return XADefined_;
     }
 
     /**
@@ -861,11 +861,11 @@ setUpHierarchy();
         if (!XDDefined_) {
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: XD");
         }
-        return (ExtendedInstanceData)XD_;
+        return XD_;
     }
 
     public boolean hasXD() {
-		return (boolean)XDDefined_;
+		return XDDefined_;
     }
 
     public void setXD(ExtendedInstanceData XD) {
@@ -892,7 +892,7 @@ setUpHierarchy();
 	public final java.util.Map<String,?> getNamingAttributes() {
 		// Returns the live map, not a copy. Changes made through it bypass the setters and leave
 		// the "Defined_" flags untouched.
-		return (Map)namingAttributes_;
+		return namingAttributes_;
 	}
 /**
  * Lists only attributes whose flag is set, as "name=value;" pairs inside braces. For example,

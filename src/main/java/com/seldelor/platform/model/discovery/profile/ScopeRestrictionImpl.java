@@ -839,7 +839,7 @@ implements ScopeRestriction, Serializable
       try
       {
          // get the entire EAs
-         java.util.Map<String, Map<String, String>> eas = (java.util.Map<String, Map<String, String>>)XA_.getExtendedAttributes();
+         java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
          
          // get the global subMap
          java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
@@ -853,7 +853,7 @@ implements ScopeRestriction, Serializable
          {
             java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
             java.io.ObjectOutputStream oos = new java.io.ObjectOutputStream(bos);
-            oos.writeObject((java.util.Map)easGlobal);
+            oos.writeObject(easGlobal);
             oos.flush();
             byte[] easbytes=bos.toByteArray();
             oos.close();

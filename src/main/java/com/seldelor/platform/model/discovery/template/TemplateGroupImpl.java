@@ -987,23 +987,23 @@ public class TemplateGroupImpl implements TemplateGroup, Serializable {
   void addToAttributeMap(String attrName, int i) {
     // The primitive overloads box the value and store it directly, without the null removal or the
     // normalization done for objects.
-    namingAttributes_.put(attrName, (int) i);
+    namingAttributes_.put(attrName, i);
   }
 
   void addToAttributeMap(String attrName, long l) {
-    namingAttributes_.put(attrName, (long) l);
+    namingAttributes_.put(attrName, l);
   }
 
   void addToAttributeMap(String attrName, boolean b) {
-    namingAttributes_.put(attrName, (boolean) b);
+    namingAttributes_.put(attrName, b);
   }
 
   void addToAttributeMap(String attrName, double d) {
-    namingAttributes_.put(attrName, (double) d);
+    namingAttributes_.put(attrName, d);
   }
 
   void addToAttributeMap(String attrName, float f) {
-    namingAttributes_.put(attrName, (float) f);
+    namingAttributes_.put(attrName, f);
   }
 
   // used to copy an object reference into the namingMap

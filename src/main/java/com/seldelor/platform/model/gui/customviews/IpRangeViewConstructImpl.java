@@ -507,7 +507,7 @@ public class IpRangeViewConstructImpl implements IpRangeViewConstruct,Serializab
         }
         try {
             Map<String, Map<String, String>> eas
-                    = (Map<String, Map<String, String>>) 
+                    = 
                     XA_.getExtendedAttributes();
             // Only the "taddm_global" group is serialized. Other groups are dropped, and null is
             // returned when that group is absent, even though XA is set.

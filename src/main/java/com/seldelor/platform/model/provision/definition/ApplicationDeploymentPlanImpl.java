@@ -656,7 +656,7 @@ public class ApplicationDeploymentPlanImpl
             throw new AttributeNotSetException("Attribute not set: XA");
         }
         try {
-            Map<String,Map<String,String>> eas = (Map<String,Map<String,String>>)XA_.getExtendedAttributes();
+            Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
             Map easGlobal = (Map)eas.get("taddm_global");
             if (easGlobal == null)
 		return null;

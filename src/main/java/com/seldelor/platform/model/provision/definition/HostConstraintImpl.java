@@ -861,23 +861,23 @@ throw new AttributeNotSetException("Attribute not set: guid");
      * value and never rebuild derived attributes.
      */
     void addToAttributeMap(String attrName, int value) {
-        ((java.util.Map) namingAttributes_).put(attrName, value);
+        namingAttributes_.put(attrName, value);
     }
 
     void addToAttributeMap(String attrName, long value) {
-        ((java.util.Map) namingAttributes_).put(attrName, value);
+        namingAttributes_.put(attrName, value);
     }
 
     void addToAttributeMap(String attrName, boolean value) {
-        ((java.util.Map) namingAttributes_).put(attrName, value);
+        namingAttributes_.put(attrName, value);
     }
 
     void addToAttributeMap(String attrName, double value) {
-        ((java.util.Map) namingAttributes_).put(attrName, value);
+        namingAttributes_.put(attrName, value);
     }
 
     void addToAttributeMap(String attrName, float value) {
-        ((java.util.Map) namingAttributes_).put(attrName, value);
+        namingAttributes_.put(attrName, value);
     }
  
     /**
@@ -889,9 +889,9 @@ throw new AttributeNotSetException("Attribute not set: guid");
     try
     {
         if (value == null) {
-            ((java.util.Map) namingAttributes_).remove(attrName);
+            namingAttributes_.remove(attrName);
         } else {
-            ((java.util.Map) namingAttributes_).put(attrName, value);
+            namingAttributes_.put(attrName, value);
         }
         // Runs after every object-valued set so a derived attribute is rebuilt from the current
         // map. In this class it returns null unless the instance is a URI, and the loop is then
@@ -910,7 +910,7 @@ throw new AttributeNotSetException("Attribute not set: guid");
                 set = getClass().getDeclaredField(setAttrName);
                 // The derived value is read back from the map rather than passed in, so the field
                 // always matches what the map holds after normalization.
-                String stored = (String) ((java.util.Map) namingAttributes_).get(specialAttrName);
+                String stored = (String) namingAttributes_.get(specialAttrName);
                 set.set(this, stored);
             }
         }
@@ -933,37 +933,37 @@ throw new AttributeNotSetException("Attribute not set: guid");
             String value;
             StringBuffer URI1 = new StringBuffer();
             String ret;
-            value = (String) ((java.util.Map) namingAttributes_).get("scheme");
+            value = (String) namingAttributes_.get("scheme");
             if (value != null) 
             {
                 URI1.append(value).append("://");
             }
-            value = (String) ((java.util.Map) namingAttributes_).get("userName");
+            value = (String) namingAttributes_.get("userName");
             if (value != null) 
             {
                 URI1.append(value).append("@");
             }
-            value = (String) ((java.util.Map) namingAttributes_).get("hostName");
+            value = (String) namingAttributes_.get("hostName");
             if (value != null) 
             {
                 URI1.append(value);
             }
-            value = (String) ((java.util.Map) namingAttributes_).get("port");
+            value = (String) namingAttributes_.get("port");
             if (value != null) 
             {
                 URI1.append(":").append(value);
             }
-            value = (String) ((java.util.Map) namingAttributes_).get("path");
+            value = (String) namingAttributes_.get("path");
             if (value != null) 
             {
                 URI1.append("/").append(value);
             }
-            value = (String) ((java.util.Map) namingAttributes_).get("query");
+            value = (String) namingAttributes_.get("query");
             if (value != null) 
             {
                 URI1.append("?").append(value);
             }
-            value = (String) ((java.util.Map) namingAttributes_).get("fragment");
+            value = (String) namingAttributes_.get("fragment");
             if (value != null) 
             {
                 URI1.append("#").append(value);
@@ -973,7 +973,7 @@ throw new AttributeNotSetException("Attribute not set: guid");
             // earlier one stays in the map.
             if (ret != null && !ret.equals("")) 
             {
-                ((java.util.Map) namingAttributes_).put("URI", ret);
+                namingAttributes_.put("URI", ret);
                 return new String[]{"URI"};  
             }  
         }

@@ -861,7 +861,7 @@ public class AuditEntryImpl
             if(easmap!=null) {
                Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
                eas.put("taddm_global", easmap);
-	       setXA((ExtendedAttributesData)new ExtendedAttributesData(eas));
+	       setXA(new ExtendedAttributesData(eas));
 	    }
 	} catch(ExtendedAttributesDataException e) {
 	    System.err.println("Exception during setting attribute setExtendedAttributes : " +

@@ -619,7 +619,7 @@ public class AdminInfoImpl implements AdminInfo, Serializable {
      */
     @SuppressWarnings("unchecked")
     public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea) {
-        XA_= (ExtendedAttributesData) ea;
+        XA_= ea;
         XADefined_ = true;
         addToAttributeMap("XA", ea);
     }
@@ -636,7 +636,7 @@ public class AdminInfoImpl implements AdminInfo, Serializable {
 
     @SuppressWarnings("unchecked")
     public void setXD(ExtendedInstanceData data) {
-        XD_ = (com.seldelor.platform.model.util.einst.ExtendedInstanceData) data;
+        XD_ = data;
         XDDefined_ = true;
         addToAttributeMap("XD", data);
     }

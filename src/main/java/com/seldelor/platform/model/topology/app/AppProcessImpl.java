@@ -60,7 +60,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!parentDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: parent");
             }
-            return (OperatingSystem) parent_;
+            return parent_;
     }
 
     public boolean hasParent () {
@@ -72,7 +72,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
      * naming map has no "parent" key. All reference-typed setters behave the same way.
      */
     public void setParent(OperatingSystem parent) {
-        parent_ = (OperatingSystem) parent;
+        parent_ = parent;
         parentDefined_ = true;
         addToAttributeMap("parent", parent);
     }
@@ -84,7 +84,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!PIDDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: PID");
             }
-            return (long) PID_;
+            return PID_;
     }
 
     public boolean hasPID () {
@@ -96,7 +96,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
      * raw long.
      */
     public void setPID(long pid) {
-        PID_ = (long) pid;
+        PID_ = pid;
         PIDDefined_ = true;
         addToAttributeMap("PID", pid);
     }
@@ -108,7 +108,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!PPIDDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: PPID");
             }
-            return (long) PPID_;
+            return PPID_;
     }
 
     public boolean hasPPID () {
@@ -116,7 +116,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setPPID(long ppid) {
-        PPID_ = (long) ppid;
+        PPID_ = ppid;
         PPIDDefined_ = true;
         addToAttributeMap("PPID", ppid);
     }
@@ -128,7 +128,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!UIDDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: UID");
             }
-            return (int) UID_;
+            return UID_;
     }
 
     public boolean hasUID () {
@@ -139,7 +139,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
      * Stored in the naming map as an Integer. Readers must cast to Integer, not Long.
      */
     public void setUID(int uid) {
-        UID_ = (int) uid;
+        UID_ = uid;
         UIDDefined_ = true;
         addToAttributeMap("UID", uid);
     }
@@ -151,7 +151,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!executableDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: executable");
             }
-            return (DataFile) executable_;
+            return executable_;
     }
 
     public boolean hasExecutable () {
@@ -159,7 +159,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setExecutable(DataFile executable) {
-        executable_ = (DataFile) executable;
+        executable_ = executable;
         executableDefined_ = true;
         addToAttributeMap("executable", executable);
     }
@@ -171,7 +171,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!commandDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: command");
             }
-            return (String) command_;
+            return command_;
     }
 
     public boolean hasCommand () {
@@ -179,7 +179,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setCommand(String command) {
-        command_ = (String) command;
+        command_ = command;
         commandDefined_ = true;
         addToAttributeMap("command", command);
     }
@@ -191,7 +191,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!userDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: user");
             }
-            return (String) user_;
+            return user_;
     }
 
     public boolean hasUser () {
@@ -199,7 +199,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setUser(String user) {
-        user_ = (String) user;
+        user_ = user;
         userDefined_ = true;
         addToAttributeMap("user", user);
     }
@@ -211,7 +211,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!cmdLineDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: cmdLine");
             }
-            return (String) cmdLine_;
+            return cmdLine_;
     }
 
     public boolean hasCmdLine () {
@@ -219,7 +219,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setCmdLine(String cmdLine) {
-        cmdLine_ = (String) cmdLine;
+        cmdLine_ = cmdLine;
         cmdLineDefined_ = true;
         addToAttributeMap("cmdLine", cmdLine);
     }
@@ -231,7 +231,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!CWDDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: CWD");
             }
-            return (String) CWD_;
+            return CWD_;
     }
 
     public boolean hasCWD () {
@@ -239,7 +239,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setCWD(String workingdirectory) {
-        CWD_ = (String) workingdirectory;
+        CWD_ = workingdirectory;
         CWDDefined_ = true;
         addToAttributeMap("CWD", workingdirectory);
     }
@@ -251,7 +251,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!envDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: env");
             }
-            return (String) env_;
+            return env_;
     }
 
     public boolean hasEnv () {
@@ -259,7 +259,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setEnv(String env) {
-        env_ = (String) env;
+        env_ = env;
         envDefined_ = true;
         addToAttributeMap("env", env);
     }
@@ -271,7 +271,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!windowsServicesDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: windowsServices");
             }
-            return (WindowsService[]) windowsServices_;
+            return windowsServices_;
     }
 
     public boolean hasWindowsServices () {
@@ -283,7 +283,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
      * the getter and the naming map.
      */
     public void setWindowsServices(WindowsService[] windowsservices) {
-        windowsServices_ = (WindowsService[]) windowsservices;
+        windowsServices_ = windowsservices;
         windowsServicesDefined_ = true;
         addToAttributeMap("windowsServices", windowsservices);
     }
@@ -295,7 +295,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!tcpPortsDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: tcpPorts");
             }
-            return (TcpPort[]) tcpPorts_;
+            return tcpPorts_;
     }
 
     public boolean hasTcpPorts () {
@@ -303,7 +303,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setTcpPorts(TcpPort[] tcpports) {
-        tcpPorts_ = (TcpPort[]) tcpports;
+        tcpPorts_ = tcpports;
         tcpPortsDefined_ = true;
         addToAttributeMap("tcpPorts", tcpports);
     }
@@ -315,7 +315,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!portsDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: ports");
             }
-            return (BindAddress[]) ports_;
+            return ports_;
     }
 
     public boolean hasPorts () {
@@ -323,7 +323,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setPorts(BindAddress[] ports) {
-        ports_ = (BindAddress[]) ports;
+        ports_ = ports;
         portsDefined_ = true;
         addToAttributeMap("ports", ports);
     }
@@ -335,7 +335,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!listenPortsDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: listenPorts");
             }
-            return (BindAddress[]) listenPorts_;
+            return listenPorts_;
     }
 
     public boolean hasListenPorts () {
@@ -343,7 +343,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setListenPorts(BindAddress[] listenports) {
-        listenPorts_ = (BindAddress[]) listenports;
+        listenPorts_ = listenports;
         listenPortsDefined_ = true;
         addToAttributeMap("listenPorts", listenports);
     }
@@ -355,7 +355,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!connectionsDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: connections");
             }
-            return (LogicalConnection[]) connections_;
+            return connections_;
     }
 
     public boolean hasConnections () {
@@ -363,7 +363,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setConnections(LogicalConnection[] connections) {
-        connections_ = (LogicalConnection[]) connections;
+        connections_ = connections;
         connectionsDefined_ = true;
         addToAttributeMap("connections", connections);
     }
@@ -375,7 +375,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!fileDescriptorLimitDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: fileDescriptorLimit");
             }
-            return (int) fileDescriptorLimit_;
+            return fileDescriptorLimit_;
     }
 
     public boolean hasFileDescriptorLimit () {
@@ -383,7 +383,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setFileDescriptorLimit(int fdlimit) {
-        fileDescriptorLimit_ = (int) fdlimit;
+        fileDescriptorLimit_ = fdlimit;
         fileDescriptorLimitDefined_ = true;
         addToAttributeMap("fileDescriptorLimit", fdlimit);
     }
@@ -395,7 +395,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!fileSystemMappingsDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: fileSystemMappings");
             }
-            return (ProcessFileSystemMapping[]) fileSystemMappings_;
+            return fileSystemMappings_;
     }
 
     public boolean hasFileSystemMappings () {
@@ -403,7 +403,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setFileSystemMappings(ProcessFileSystemMapping[] processfileSystemmappings) {
-        fileSystemMappings_ = (ProcessFileSystemMapping[]) processfileSystemmappings;
+        fileSystemMappings_ = processfileSystemmappings;
         fileSystemMappingsDefined_ = true;
         addToAttributeMap("fileSystemMappings", processfileSystemmappings);
     }
@@ -415,7 +415,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!unattachedDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: unattached");
             }
-            return (boolean) unattached_;
+            return unattached_;
     }
 
     public boolean hasUnattached () {
@@ -427,7 +427,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
      * false.
      */
     public void setUnattached(boolean unattached) {
-        unattached_ = (boolean) unattached;
+        unattached_ = unattached;
         unattachedDefined_ = true;
         addToAttributeMap("unattached", unattached);
     }
@@ -439,7 +439,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!guidDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: guid");
             }
-            return (com.seldelor.platform.model.Guid) guid_;
+            return guid_;
     }
 
     public boolean hasGuid () {
@@ -447,7 +447,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setGuid(Guid guid) {
-        guid_ = (com.seldelor.platform.model.Guid) guid;
+        guid_ = guid;
         guidDefined_ = true;
         addToAttributeMap("guid", guid);
     }
@@ -459,7 +459,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!displayNameDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: displayName");
             }
-            return (String) displayName_;
+            return displayName_;
     }
 
     public boolean hasDisplayName () {
@@ -473,7 +473,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!contextIpDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: contextIp");
             }
-            return (String) contextIp_;
+            return contextIp_;
     }
 
     public boolean hasContextIp () {
@@ -481,7 +481,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setContextIp(String contextip) {
-        contextIp_ = (String) contextip;
+        contextIp_ = contextip;
         contextIpDefined_ = true;
         addToAttributeMap("contextIp", contextip);
     }
@@ -493,7 +493,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!objectTypeDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: objectType");
             }
-            return (String) objectType_;
+            return objectType_;
     }
 
     public boolean hasObjectType () {
@@ -501,7 +501,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setObjectType(String objecttype) {
-        objectType_ = (String) objecttype;
+        objectType_ = objecttype;
         objectTypeDefined_ = true;
         addToAttributeMap("objectType", objecttype);
     }
@@ -513,7 +513,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!hierarchyTypeDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: hierarchyType");
             }
-            return (String) hierarchyType_;
+            return hierarchyType_;
     }
 
     public boolean hasHierarchyType () {
@@ -521,7 +521,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setHierarchyType(String hierarchytype) {
-        hierarchyType_ = (String) hierarchytype;
+        hierarchyType_ = hierarchytype;
         hierarchyTypeDefined_ = true;
         addToAttributeMap("hierarchyType", hierarchytype);
     }
@@ -533,7 +533,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!hierarchyDomainDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: hierarchyDomain");
             }
-            return (String) hierarchyDomain_;
+            return hierarchyDomain_;
     }
 
     public boolean hasHierarchyDomain () {
@@ -541,7 +541,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setHierarchyDomain(String hierarchydomain) {
-        hierarchyDomain_ = (String) hierarchydomain;
+        hierarchyDomain_ = hierarchydomain;
         hierarchyDomainDefined_ = true;
         addToAttributeMap("hierarchyDomain", hierarchydomain);
     }
@@ -553,7 +553,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!CDMSourceDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: CDMSource");
             }
-            return (String) CDMSource_;
+            return CDMSource_;
     }
 
     public boolean hasCDMSource () {
@@ -561,7 +561,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setCDMSource(String cdmsource) {
-        CDMSource_ = (String) cdmsource;
+        CDMSource_ = cdmsource;
         CDMSourceDefined_ = true;
         addToAttributeMap("CDMSource", cdmsource);
     }
@@ -573,7 +573,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!sourceTokenDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: sourceToken");
             }
-            return (String) sourceToken_;
+            return sourceToken_;
     }
 
     public boolean hasSourceToken () {
@@ -581,7 +581,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setSourceToken(String sourcetoken) {
-        sourceToken_ = (String) sourcetoken;
+        sourceToken_ = sourcetoken;
         sourceTokenDefined_ = true;
         addToAttributeMap("sourceToken", sourcetoken);
     }
@@ -593,7 +593,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!cmdbSourceDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: cmdbSource");
             }
-            return (com.seldelor.platform.model.Guid) cmdbSource_;
+            return cmdbSource_;
     }
 
     public boolean hasCmdbSource () {
@@ -601,7 +601,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setCmdbSource(Guid cmdbsource) {
-        cmdbSource_ = (com.seldelor.platform.model.Guid) cmdbsource;
+        cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
         addToAttributeMap("cmdbSource", cmdbsource);
     }
@@ -613,7 +613,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!labelDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: label");
             }
-            return (String) label_;
+            return label_;
     }
 
     public boolean hasLabel () {
@@ -621,7 +621,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setLabel(String label) {
-        label_ = (String) label;
+        label_ = label;
         labelDefined_ = true;
         addToAttributeMap("label", label);
     }
@@ -633,7 +633,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!addressScopeDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: addressScope");
             }
-            return (String) addressScope_;
+            return addressScope_;
     }
 
     public boolean hasAddressScope () {
@@ -641,7 +641,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setAddressScope(String addressscope) {
-        addressScope_ = (String) addressscope;
+        addressScope_ = addressscope;
         addressScopeDefined_ = true;
         addToAttributeMap("addressScope", addressscope);
     }
@@ -653,7 +653,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!descriptionDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: description");
             }
-            return (String) description_;
+            return description_;
     }
 
     public boolean hasDescription () {
@@ -661,7 +661,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setDescription(String description) {
-        description_ = (String) description;
+        description_ = description;
         descriptionDefined_ = true;
         addToAttributeMap("description", description);
     }
@@ -673,7 +673,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!adminStateDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: adminState");
             }
-            return (int) adminState_;
+            return adminState_;
     }
 
     public boolean hasAdminState () {
@@ -681,7 +681,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setAdminState(int adminstate) {
-        adminState_ = (int) adminstate;
+        adminState_ = adminstate;
         adminStateDefined_ = true;
         addToAttributeMap("adminState", adminstate);
     }
@@ -693,7 +693,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!bidiFlagDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: bidiFlag");
             }
-            return (int) bidiFlag_;
+            return bidiFlag_;
     }
 
     public boolean hasBidiFlag () {
@@ -701,7 +701,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setBidiFlag(int bidiflag) {
-        bidiFlag_ = (int) bidiflag;
+        bidiFlag_ = bidiflag;
         bidiFlagDefined_ = true;
         addToAttributeMap("bidiFlag", bidiflag);
     }
@@ -713,7 +713,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!bidiFormatDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: bidiFormat");
             }
-            return (String) bidiFormat_;
+            return bidiFormat_;
     }
 
     public boolean hasBidiFormat () {
@@ -721,7 +721,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setBidiFormat(String bidiformat) {
-        bidiFormat_ = (String) bidiformat;
+        bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
         addToAttributeMap("bidiFormat", bidiformat);
     }
@@ -733,7 +733,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!createdByDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: createdBy");
             }
-            return (String) createdBy_;
+            return createdBy_;
     }
 
     public boolean hasCreatedBy () {
@@ -747,7 +747,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!lastModifiedTimeDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastModifiedTime");
             }
-            return (long) lastModifiedTime_;
+            return lastModifiedTime_;
     }
 
     public boolean hasLastModifiedTime () {
@@ -761,7 +761,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!lastStoredTimeDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastStoredTime");
             }
-            return (long) lastStoredTime_;
+            return lastStoredTime_;
     }
 
     public boolean hasLastStoredTime () {
@@ -769,7 +769,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setLastStoredTime(long laststoredtime) {
-        lastStoredTime_ = (long) laststoredtime;
+        lastStoredTime_ = laststoredtime;
         lastStoredTimeDefined_ = true;
         addToAttributeMap("lastStoredTime", laststoredtime);
     }
@@ -781,7 +781,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!lastModifiedByDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: lastModifiedBy");
             }
-            return (String) lastModifiedBy_;
+            return lastModifiedBy_;
     }
 
     public boolean hasLastModifiedBy () {
@@ -923,7 +923,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!oslcRegistrationTimeDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: oslcRegistrationTime");
             }
-            return (long) oslcRegistrationTime_;
+            return oslcRegistrationTime_;
     }
 
     public boolean hasOslcRegistrationTime () {
@@ -931,7 +931,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setOslcRegistrationTime(long oslcregistrationtime) {
-        oslcRegistrationTime_ = (long) oslcregistrationtime;
+        oslcRegistrationTime_ = oslcregistrationtime;
         oslcRegistrationTimeDefined_ = true;
         addToAttributeMap("oslcRegistrationTime", oslcregistrationtime);
     }
@@ -943,7 +943,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!oslcChangeRegistrationTimeDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
             }
-            return (long) oslcChangeRegistrationTime_;
+            return oslcChangeRegistrationTime_;
     }
 
     public boolean hasOslcChangeRegistrationTime () {
@@ -951,7 +951,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setOslcChangeRegistrationTime(long oslcchangeregistrationtime) {
-        oslcChangeRegistrationTime_ = (long) oslcchangeregistrationtime;
+        oslcChangeRegistrationTime_ = oslcchangeregistrationtime;
         oslcChangeRegistrationTimeDefined_ = true;
         addToAttributeMap("oslcChangeRegistrationTime", oslcchangeregistrationtime);
     }
@@ -964,7 +964,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!locationTagDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: locationTag");
             }
-            return (String) locationTag_;
+            return locationTag_;
     }
 
     public boolean hasLocationTag () {
@@ -972,7 +972,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setLocationTag(String locationtag) {
-        locationTag_ = (String) locationtag;
+        locationTag_ = locationtag;
         locationTagDefined_ = true;
         addToAttributeMap("locationTag", locationtag);
     }
@@ -985,7 +985,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!XADefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: XA");
             }
-            return (ExtendedAttributesData) XA_;
+            return XA_;
     }
 
     public boolean hasXA () {
@@ -997,7 +997,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
      * field.
      */
     public void setXA(ExtendedAttributesData xa) {
-        XA_ = (ExtendedAttributesData) xa;
+        XA_ = xa;
         XADefined_ = true;
         addToAttributeMap("XA", xa);
     }
@@ -1010,7 +1010,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!XDDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: XD");
             }
-            return (ExtendedInstanceData) XD_;
+            return XD_;
     }
 
     public boolean hasXD () {
@@ -1018,7 +1018,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setXD(ExtendedInstanceData xd) {
-        XD_ = (ExtendedInstanceData) xd;
+        XD_ = xd;
         XDDefined_ = true;
         addToAttributeMap("XD", xd);
     }
@@ -1051,7 +1051,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!isPlaceholderDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: isPlaceholder");
             }
-            return (boolean) isPlaceholder_;
+            return isPlaceholder_;
     }
 
     public boolean hasIsPlaceholder () {
@@ -1059,7 +1059,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setIsPlaceholder(boolean isplaceholder) {
-        isPlaceholder_ = (boolean) isplaceholder;
+        isPlaceholder_ = isplaceholder;
         isPlaceholderDefined_ = true;
         addToAttributeMap("isPlaceholder", isplaceholder);
     }
@@ -1071,7 +1071,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!orgEntityDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: orgEntity");
             }
-            return (OrganizationalEntity) orgEntity_;
+            return orgEntity_;
     }
 
     public boolean hasOrgEntity () {
@@ -1079,7 +1079,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setOrgEntity(OrganizationalEntity orgentity) {
-        orgEntity_ = (OrganizationalEntity) orgentity;
+        orgEntity_ = orgentity;
         orgEntityDefined_ = true;
         addToAttributeMap("orgEntity", orgentity);
     }
@@ -1091,7 +1091,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!managedSystemNameDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: managedSystemName");
             }
-            return (String) managedSystemName_;
+            return managedSystemName_;
     }
 
     public boolean hasManagedSystemName () {
@@ -1099,7 +1099,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setManagedSystemName(String managedsystemname) {
-        managedSystemName_ = (String) managedsystemname;
+        managedSystemName_ = managedsystemname;
         managedSystemNameDefined_ = true;
         addToAttributeMap("managedSystemName", managedsystemname);
     }
@@ -1111,7 +1111,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!serviceInstancesDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: serviceInstances");
             }
-            return (ServiceInstance[]) serviceInstances_;
+            return serviceInstances_;
     }
 
     public boolean hasServiceInstances () {
@@ -1119,7 +1119,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setServiceInstances(ServiceInstance[] serviceinstances) {
-        serviceInstances_ = (ServiceInstance[]) serviceinstances;
+        serviceInstances_ = serviceinstances;
         serviceInstancesDefined_ = true;
         addToAttributeMap("serviceInstances", serviceinstances);
     }
@@ -1131,7 +1131,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
             if (!rolesDefined_) {
                 throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: roles");
             }
-            return (Role[]) roles_;
+            return roles_;
     }
 
     public boolean hasRoles () {
@@ -1139,7 +1139,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
     }
 
     public void setRoles(Role[] roles) {
-        roles_ = (Role[]) roles;
+        roles_ = roles;
         rolesDefined_ = true;
         addToAttributeMap("roles", roles);
     }

@@ -2386,9 +2386,9 @@ public class HyperVImpl implements HyperV, Serializable {
         try
         {
             if (o==null)
-                ((Map)namingAttributes_).remove(attrName);
+                namingAttributes_.remove(attrName);
             else
-                ((Map)namingAttributes_).put(attrName, o);
+                namingAttributes_.put(attrName, o);
             // Runs after every object-valued put or remove, so derived attributes are rebuilt from
             // the current map contents each time.
             String [] attrsSet = normalizeSpecialAttributes();

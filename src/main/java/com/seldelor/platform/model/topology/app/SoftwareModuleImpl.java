@@ -35,7 +35,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class SoftwareModuleImpl implements  SoftwareModule, Serializable {
     
-    private static final long serialVersionUID = (long)12334984375L;
+    private static final long serialVersionUID = 12334984375L;
     
     /**
      * The default attribute map is a ConcurrentHashMap, sized for a few entries and concurrency

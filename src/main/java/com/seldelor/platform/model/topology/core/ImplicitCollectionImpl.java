@@ -38,7 +38,7 @@ public class ImplicitCollectionImpl implements com.seldelor.platform.model.topol
      * The value is fixed so that serialized instances keep reading back as long as the field
      * layout stays compatible; changing it makes earlier streams fail with InvalidClassException.
      */
-    private static final long serialVersionUID = (long)12334984375L;
+    private static final long serialVersionUID = 12334984375L;
 
     private String definition_;
     private boolean definitionDefined_;

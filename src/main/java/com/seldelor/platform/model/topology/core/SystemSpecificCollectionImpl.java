@@ -1231,7 +1231,7 @@ public class SystemSpecificCollectionImpl implements SystemSpecificCollection, S
 				oos.flush();
 				// The bytes are taken after flush(), so everything written by the object stream is
 				// included before the streams are closed.
-				easbytes = (byte[])bos.toByteArray();
+				easbytes = bos.toByteArray();
 				oos.close();
 				bos.close();	
 			} catch (IOException e) {

@@ -181,7 +181,7 @@ PatternSchedule, Serializable
 
 	public void setInternalId(String id)
 	{
-		internalId_ = (String)id;
+		internalId_ = id;
 		internalIdDefined_ = true;
 		addToAttributeMap("internalId",(Object)id);
 	}
@@ -207,7 +207,7 @@ PatternSchedule, Serializable
 
 	public void setName(String name)
 	{
-		name_ = (String)name;
+		name_ = name;
 		nameDefined_ = true;
 		addToAttributeMap("name",(Object)name);
 	}
@@ -233,7 +233,7 @@ PatternSchedule, Serializable
 
 	public void setExecutionGroupId(String executionGroupId)
 	{
-		executionGroupId_ = (String)executionGroupId;
+		executionGroupId_ = executionGroupId;
 		executionGroupIdDefined_ = true;
 		addToAttributeMap("executionGroupId",(Object)executionGroupId);
 	}
@@ -259,7 +259,7 @@ PatternSchedule, Serializable
 
 	public void setCronExpression(String cronExpression)
 	{
-		cronExpression_ = (String)cronExpression;
+		cronExpression_ = cronExpression;
 		cronExpressionDefined_ = true;
 		addToAttributeMap("cronExpression",(Object)cronExpression);
 	}
@@ -285,7 +285,7 @@ PatternSchedule, Serializable
 
 	public void setIntervalInMinutes(int intervalInMinutes)
 	{
-		intervalInMinutes_ = (int)intervalInMinutes;
+		intervalInMinutes_ = intervalInMinutes;
 		intervalInMinutesDefined_ = true;
 		addToAttributeMap("intervalInMinutes",intervalInMinutes);
 	}
@@ -311,7 +311,7 @@ PatternSchedule, Serializable
 
 	public void setMisfireLimit(int misfireLimit)
 	{
-		misfireLimit_ = (int)misfireLimit;
+		misfireLimit_ = misfireLimit;
 		misfireLimitDefined_ = true;
 		addToAttributeMap("misfireLimit",misfireLimit);
 	}
@@ -337,7 +337,7 @@ PatternSchedule, Serializable
 
 	public void setGuid(Guid guid)
 	{
-		guid_ = (Guid)guid;
+		guid_ = guid;
 		guidDefined_ = true;
 		addToAttributeMap("guid",(Object)guid);
 	}
@@ -381,7 +381,7 @@ PatternSchedule, Serializable
 
 	public void setContextIp(String context)
 	{
-		contextIp_ = (String)context;
+		contextIp_ = context;
 		contextIpDefined_ = true;
 		addToAttributeMap("contextIp",(Object)context);
 	}
@@ -407,7 +407,7 @@ PatternSchedule, Serializable
 
 	public void setObjectType(String type)
 	{
-		objectType_ = (String)type;
+		objectType_ = type;
 		objectTypeDefined_ = true;
 		addToAttributeMap("objectType",(Object)type);
 	}
@@ -433,7 +433,7 @@ PatternSchedule, Serializable
 
 	public void setHierarchyType(String hierarchyType)
 	{
-		hierarchyType_ = (String)hierarchyType;
+		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
 		addToAttributeMap("hierarchyType",(Object)hierarchyType);
 	}
@@ -459,7 +459,7 @@ PatternSchedule, Serializable
 
 	public void setHierarchyDomain(String objectDomain)
 	{
-		hierarchyDomain_ = (String)objectDomain;
+		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
 		addToAttributeMap("hierarchyDomain",(Object)objectDomain);
 	}
@@ -485,7 +485,7 @@ PatternSchedule, Serializable
 
 	public void setCDMSource(String source)
 	{
-		CDMSource_ = (String)source;
+		CDMSource_ = source;
 		CDMSourceDefined_ = true;
 		addToAttributeMap("CDMSource",(Object)source);
 	}
@@ -511,7 +511,7 @@ PatternSchedule, Serializable
 
 	public void setSourceToken(String sourceToken)
 	{
-		sourceToken_ = (String)sourceToken;
+		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
 		addToAttributeMap("sourceToken",(Object)sourceToken);
 	}
@@ -537,7 +537,7 @@ PatternSchedule, Serializable
 
 	public void setCmdbSource(Guid cmdbsource)
 	{
-		cmdbSource_ = (Guid)cmdbsource;
+		cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
 		addToAttributeMap("cmdbSource",(Object)cmdbsource);
 	}
@@ -563,7 +563,7 @@ PatternSchedule, Serializable
 
 	public void setLabel(String label)
 	{
-		label_ = (String)label;
+		label_ = label;
 		labelDefined_ = true;
 		addToAttributeMap("label",(Object)label);
 	}
@@ -589,7 +589,7 @@ PatternSchedule, Serializable
 
 	public void setAddressScope(String addressScope)
 	{
-		addressScope_ = (String)addressScope;
+		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
 		addToAttributeMap("addressScope",(Object)addressScope);
 	}
@@ -615,7 +615,7 @@ PatternSchedule, Serializable
 
 	public void setDescription(String description)
 	{
-		description_ = (String)description;
+		description_ = description;
 		descriptionDefined_ = true;
 		addToAttributeMap("description",(Object)description);
 	}
@@ -641,7 +641,7 @@ PatternSchedule, Serializable
 
 	public void setAdminState(int state)
 	{
-		adminState_ = (int)state;
+		adminState_ = state;
 		adminStateDefined_ = true;
 		addToAttributeMap("adminState",state);
 	}
@@ -667,7 +667,7 @@ PatternSchedule, Serializable
 
 	public void setBidiFlag(int bidiflag)
 	{
-		bidiFlag_ = (int)bidiflag;
+		bidiFlag_ = bidiflag;
 		bidiFlagDefined_ = true;
 		addToAttributeMap("bidiFlag",bidiflag);
 	}
@@ -693,7 +693,7 @@ PatternSchedule, Serializable
 
 	public void setBidiFormat(String bidiformat)
 	{
-		bidiFormat_ = (String)bidiformat;
+		bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
 		addToAttributeMap("bidiFormat",(Object)bidiformat);
 	}
@@ -755,7 +755,7 @@ PatternSchedule, Serializable
 
 	public void setLastStoredTime(long time)
 	{
-		lastStoredTime_ = (long)time;
+		lastStoredTime_ = time;
 		lastStoredTimeDefined_ = true;
 		addToAttributeMap("lastStoredTime",time);
 	}
@@ -912,7 +912,7 @@ PatternSchedule, Serializable
 
 	public void setLocationTag(String locationTag)
 	{
-		locationTag_ = (String)locationTag;
+		locationTag_ = locationTag;
 		locationTagDefined_ = true;
 		addToAttributeMap("locationTag",(Object)locationTag);
 	}
@@ -938,7 +938,7 @@ PatternSchedule, Serializable
 
 	public void setXA(ExtendedAttributesData ea)
 	{
-		XA_ = (ExtendedAttributesData)ea;
+		XA_ = ea;
 		XADefined_ = true;
 		addToAttributeMap("XA",(Object)ea);
 	}
@@ -964,7 +964,7 @@ PatternSchedule, Serializable
 
 	public void setXD(ExtendedInstanceData data)
 	{
-		XD_ = (ExtendedInstanceData)data;
+		XD_ = data;
 		XDDefined_ = true;
 		addToAttributeMap("XD",(Object)data);
 	}
@@ -1008,7 +1008,7 @@ PatternSchedule, Serializable
 
 	public void setIsPlaceholder(boolean isPlaceholder)
 	{
-		isPlaceholder_ = (boolean)isPlaceholder;
+		isPlaceholder_ = isPlaceholder;
 		isPlaceholderDefined_ = true;
 		addToAttributeMap("isPlaceholder",isPlaceholder);
 	}
@@ -1034,7 +1034,7 @@ PatternSchedule, Serializable
 
 	public void setOrgEntity(OrganizationalEntity orgEntity)
 	{
-		orgEntity_ = (OrganizationalEntity)orgEntity;
+		orgEntity_ = orgEntity;
 		orgEntityDefined_ = true;
 		addToAttributeMap("orgEntity",(Object)orgEntity);
 	}
@@ -1060,7 +1060,7 @@ PatternSchedule, Serializable
 
 	public void setManagedSystemName(String managedSystemName)
 	{
-		managedSystemName_ = (String)managedSystemName;
+		managedSystemName_ = managedSystemName;
 		managedSystemNameDefined_ = true;
 		addToAttributeMap("managedSystemName",(Object)managedSystemName);
 	}
@@ -1086,7 +1086,7 @@ PatternSchedule, Serializable
 
 	public void setServiceInstances(ServiceInstance[] serviceInstances)
 	{
-		serviceInstances_ = (ServiceInstance[])serviceInstances;
+		serviceInstances_ = serviceInstances;
 		serviceInstancesDefined_ = true;
 		addToAttributeMap("serviceInstances",(Object)serviceInstances);
 	}
@@ -1112,7 +1112,7 @@ PatternSchedule, Serializable
 
 	public void setRoles(Role[] roles)
 	{
-		roles_ = (Role[])roles;
+		roles_ = roles;
 		rolesDefined_ = true;
 		addToAttributeMap("roles",(Object)roles);
 	}
@@ -1138,7 +1138,7 @@ PatternSchedule, Serializable
 
 	public void setOslcRegistrationTime(long oslcRegistrationTime)
 	{
-		oslcRegistrationTime_ = (long)oslcRegistrationTime;
+		oslcRegistrationTime_ = oslcRegistrationTime;
 		oslcRegistrationTimeDefined_ = true;
 		addToAttributeMap("oslcRegistrationTime",oslcRegistrationTime);
 	}
@@ -1164,7 +1164,7 @@ PatternSchedule, Serializable
 
 	public void setOslcChangeRegistrationTime(long oslcChangeRegistrationTime)
 	{
-		oslcChangeRegistrationTime_ = (long)oslcChangeRegistrationTime;
+		oslcChangeRegistrationTime_ = oslcChangeRegistrationTime;
 		oslcChangeRegistrationTimeDefined_ = true;
 		addToAttributeMap("oslcChangeRegistrationTime",oslcChangeRegistrationTime);
 	}

@@ -1442,7 +1442,7 @@ public class TapeDriveImpl implements TapeDrive, Serializable {
   }
 
   void addToAttributeMap(String attrName, int i) {
-    ((Map)namingAttributes_).put(attrName, i);
+    namingAttributes_.put(attrName, i);
 
   }
 
@@ -1451,26 +1451,26 @@ public class TapeDriveImpl implements TapeDrive, Serializable {
 
 
     void addToAttributeMap(String attrName, long l) {
-         ((Map)namingAttributes_).put(attrName, l);
+         namingAttributes_.put(attrName, l);
 
     }
 
 
     void addToAttributeMap(String attrName, boolean b) {
-         ((Map)namingAttributes_).put(attrName, b);
+         namingAttributes_.put(attrName, b);
 
     }
 
 
     void addToAttributeMap(String attrName, double d) {
-         ((Map)namingAttributes_).put(attrName, d);
+         namingAttributes_.put(attrName, d);
 
     }
 
 
 
     void addToAttributeMap(String attrName, float f) {
-         ((Map)namingAttributes_).put(attrName, f);
+         namingAttributes_.put(attrName, f);
 
     }
 
@@ -1479,9 +1479,9 @@ public class TapeDriveImpl implements TapeDrive, Serializable {
      try {
 
      if (o == null)
-            ((Map)namingAttributes_).remove(attrName);
+            namingAttributes_.remove(attrName);
      else
-           ((Map)namingAttributes_).put(attrName, o);
+           namingAttributes_.put(attrName, o);
     // copy derived special attributes back into their fields via reflection
         String[] attrsSet = this.normalizeSpecialAttributes();
         if (attrsSet !=null) {

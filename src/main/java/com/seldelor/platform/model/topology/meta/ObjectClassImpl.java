@@ -1050,7 +1050,7 @@ public class  ObjectClassImpl implements ObjectClass, Serializable {
 					"Attribute not set: XA");
 		}
 		try {
-			java.util.Map<String, Map<String, String>> eas = ((com.seldelor.platform.model.util.ea.ExtendedAttributesData)XA_).getExtendedAttributes();
+			java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is exposed as bytes. Other groups held by XA_ are not
 			// included in the result.
 			java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");

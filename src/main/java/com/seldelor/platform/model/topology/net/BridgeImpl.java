@@ -82,7 +82,7 @@ public class BridgeImpl implements Bridge, Serializable {
 		// step in addToAttributeMap sees the new state.
 		switchPortMode_ = x;
 		switchPortModeDefined_ = true;
-		addToAttributeMap("switchPortMode", (int) x);
+		addToAttributeMap("switchPortMode", x);
 	}
 
 	/** Returns bridgeId. */
@@ -102,7 +102,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setBridgeId(String id) {
 		bridgeId_ = id;
 		bridgeIdDefined_ = true;
-		addToAttributeMap("bridgeId", (String) id);
+		addToAttributeMap("bridgeId", id);
 	}
 	
 	/** Returns interfaces. */
@@ -122,7 +122,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setInterfaces(L2Interface[] interfaces) {
 		interfaces_ = interfaces;
 		interfacesDefined_ = true;
-		addToAttributeMap("interfaces", (L2Interface[]) interfaces);
+		addToAttributeMap("interfaces", interfaces);
 	}
 	
 	/** Returns IPTimeout. */
@@ -142,7 +142,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setIPTimeout(int x) {
 		IPTimeout_ = x;
 		IPTimeoutDefined_ = true;
-		addToAttributeMap("IPTimeout", (int) x);
+		addToAttributeMap("IPTimeout", x);
 	}
 	
 	/** Returns queueStorage. */
@@ -162,7 +162,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setQueueStorage(int x) {
 		queueStorage_ = x;
 		queueStorageDefined_ = true;
-		addToAttributeMap("queueStorage", (int) x);
+		addToAttributeMap("queueStorage", x);
 	}
 	
 	/** Returns layerMode. */
@@ -182,7 +182,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setLayerMode(int x) {
 		layerMode_ = x;
 		layerModeDefined_ = true;
-		addToAttributeMap("layerMode", (int) x);
+		addToAttributeMap("layerMode", x);
 	}
 	
 	/** Returns switchType. */
@@ -202,7 +202,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setSwitchType(int x) {
 		switchType_ = x;
 		switchTypeDefined_ = true;
-		addToAttributeMap("switchType", (int) x);
+		addToAttributeMap("switchType", x);
 	}
 	
 	/** Returns scopedId. */
@@ -222,7 +222,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setScopedId(OpenId scopedId) {
 		scopedId_ = scopedId;
 		scopedIdDefined_ = true;
-		addToAttributeMap("scopedId", (OpenId) scopedId);
+		addToAttributeMap("scopedId", scopedId);
 	}
 
 	/** Returns contextObject. */
@@ -242,7 +242,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setContextObject(ModelObject contextObject) {
 		contextObject_ = contextObject;
 		contextObjectDefined_ = true;
-		addToAttributeMap("contextObject", (ModelObject) contextObject);
+		addToAttributeMap("contextObject", contextObject);
 	}
 
 	/** Returns parent. */
@@ -262,7 +262,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setParent(ComputerSystem parent) {
 		parent_ = parent;
 		parentDefined_ = true;
-		addToAttributeMap("parent", (ComputerSystem) parent);
+		addToAttributeMap("parent", parent);
 	}
 	
 	/** Returns isPrimaryMode. */
@@ -282,7 +282,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setIsPrimaryMode(boolean x) {
 		isPrimaryMode_ = x;
 		isPrimaryModeDefined_ = true;
-		addToAttributeMap("isPrimaryMode", (boolean) x);
+		addToAttributeMap("isPrimaryMode", x);
 	}
 	
 	/** Returns name. */
@@ -302,7 +302,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setName(String s) {
 		name_ = s;
 		nameDefined_ = true;
-		addToAttributeMap("name", (String) s);
+		addToAttributeMap("name", s);
 	}
 	
 	/** Returns provider. */
@@ -322,7 +322,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setProvider(ModelObject provider) {
 		provider_ = provider;
 		providerDefined_ = true;
-		addToAttributeMap("provider", (ModelObject) provider);
+		addToAttributeMap("provider", provider);
 	}
 	
 	/** Returns bizAppDescriptors. */
@@ -342,7 +342,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
 		bizAppDescriptors_ = appDescriptors;
 		bizAppDescriptorsDefined_ = true;
-		addToAttributeMap("bizAppDescriptors", (BizAppDescriptor[]) appDescriptors);
+		addToAttributeMap("bizAppDescriptors", appDescriptors);
 	}
 	
 	/** Returns guid. */
@@ -362,7 +362,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setGuid(Guid guid) {
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Guid) guid);
+		addToAttributeMap("guid", guid);
 	}
 	
 	/** Returns displayName. */
@@ -395,7 +395,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setContextIp(String context) {
 		contextIp_ = context;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp", (String) context);
+		addToAttributeMap("contextIp", context);
 	}
 
 	/** Returns objectType. */
@@ -415,7 +415,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setObjectType(String type) {
 		objectType_ = type;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType", (String) type);
+		addToAttributeMap("objectType", type);
 	}
 	
 	/** Returns hierarchyType. */
@@ -435,7 +435,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setHierarchyType(String hierarchyType) {
 		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType", (String) hierarchyType);
+		addToAttributeMap("hierarchyType", hierarchyType);
 	}
 	
 	/** Returns hierarchyDomain. */
@@ -455,7 +455,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setHierarchyDomain(String objectDomain) {
 		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain", (String) objectDomain);
+		addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 	
 	/** Returns CDMSource. */
@@ -475,7 +475,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setCDMSource(String source) {
 		CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (String) source);
+		addToAttributeMap("CDMSource", source);
 	}
 	
 	/** Returns sourceToken. */
@@ -495,7 +495,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setSourceToken(String sourceToken) {
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (String) sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 	
 	/** Returns cmdbSource. */
@@ -515,7 +515,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setCmdbSource(Guid cmdbsource) {
 		cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource", (Guid) cmdbsource);
+		addToAttributeMap("cmdbSource", cmdbsource);
 	}
 	
 	/** Returns label. */
@@ -535,7 +535,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setLabel(String label) {
 		label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label", (String) label);
+		addToAttributeMap("label", label);
 	}
 	
 	/** Returns addressScope. */
@@ -555,7 +555,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setAddressScope(String addressScope) {
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (String) addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 	
 	/** Returns description. */
@@ -575,7 +575,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setDescription(String description) {
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (String) description);
+		addToAttributeMap("description", description);
 	}
 	
 	/** Returns adminState. */
@@ -595,7 +595,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setAdminState(int state) {
 		adminState_ = state;
 		adminStateDefined_ = true;
-		addToAttributeMap("adminState", (int) state);
+		addToAttributeMap("adminState", state);
 	}
 	
 	/** Returns bidiFlag. */
@@ -615,7 +615,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setBidiFlag(int bidiflag) {
 		bidiFlag_ = bidiflag;
 		bidiFlagDefined_ = true;
-		addToAttributeMap("bidiFlag", (int) bidiflag);
+		addToAttributeMap("bidiFlag", bidiflag);
 	}
 	
 	/** Returns bidiFormat. */
@@ -635,7 +635,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setBidiFormat(String bidiformat) {
 		bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat", (String) bidiformat);
+		addToAttributeMap("bidiFormat", bidiformat);
 	}
 	
 	/** Returns createdBy. */
@@ -681,7 +681,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setLastStoredTime(long time) {
 		lastStoredTime_ = time;
 		lastStoredTimeDefined_ = true;
-		addToAttributeMap("lastStoredTime", (long) time);
+		addToAttributeMap("lastStoredTime", time);
 	}
 	
 	/** Returns lastModifiedBy. */
@@ -835,7 +835,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setLocationTag(String locationTag) {
 		locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag", (String) locationTag);
+		addToAttributeMap("locationTag", locationTag);
 	}
 	
 	/** Returns XA. */
@@ -855,7 +855,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea) {
 		XA_ = ea;
 		XADefined_ = true;
-		addToAttributeMap("XA", (com.seldelor.platform.model.util.ea.ExtendedAttributesData) ea);
+		addToAttributeMap("XA", ea);
 	}
 
 	/** Returns XD. */
@@ -875,7 +875,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setXD(ExtendedInstanceData data) {
 		XD_ = data;
 		XDDefined_ = true;
-		addToAttributeMap("XD", (ExtendedInstanceData) data);
+		addToAttributeMap("XD", data);
 	}
 	
 	/**
@@ -925,7 +925,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setIsPlaceholder(boolean x) {
 		isPlaceholder_ = x;
 		isPlaceholderDefined_ = true;
-		addToAttributeMap("isPlaceholder", (boolean) x);
+		addToAttributeMap("isPlaceholder", x);
 	}
 	
 	/** Returns orgEntity. */
@@ -945,7 +945,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setOrgEntity(OrganizationalEntity x) {
 		orgEntity_ = x;
 		orgEntityDefined_ = true;
-		addToAttributeMap("orgEntity", (OrganizationalEntity) x);
+		addToAttributeMap("orgEntity", x);
 	}
 	
 	/** Returns managedSystemName. */
@@ -965,7 +965,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setManagedSystemName(String x) {
 		managedSystemName_ = x;
 		managedSystemNameDefined_ = true;
-		addToAttributeMap("managedSystemName", (String) x);
+		addToAttributeMap("managedSystemName", x);
 	}
 	
 	/** Returns serviceInstances. */
@@ -985,7 +985,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setServiceInstances(ServiceInstance[] x) {
 		serviceInstances_ = x;
 		serviceInstancesDefined_ = true;
-		addToAttributeMap("serviceInstances", (ServiceInstance[]) x);
+		addToAttributeMap("serviceInstances", x);
 	}
 	
 	/** Returns roles. */
@@ -1005,7 +1005,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setRoles(Role[] x) {
 		roles_ = x;
 		rolesDefined_ = true;
-		addToAttributeMap("roles", (Role[]) x);
+		addToAttributeMap("roles", x);
 	}
 	
 	/** Returns oslcRegistrationTime. */
@@ -1025,7 +1025,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setOslcRegistrationTime(long x) {
 		oslcRegistrationTime_ = x;
 		oslcRegistrationTimeDefined_ = true;
-		addToAttributeMap("oslcRegistrationTime", (long) x);
+		addToAttributeMap("oslcRegistrationTime", x);
 	}
 	
 	/** Returns oslcChangeRegistrationTime. */
@@ -1045,7 +1045,7 @@ public class BridgeImpl implements Bridge, Serializable {
 	public void setOslcChangeRegistrationTime(long x) {
 		oslcChangeRegistrationTime_ = x;
 		oslcChangeRegistrationTimeDefined_ = true;
-		addToAttributeMap("oslcChangeRegistrationTime", (long) x);
+		addToAttributeMap("oslcChangeRegistrationTime", x);
 	}
 
 	/** Returns a String representation of the current contents of this entity object. */
@@ -1445,23 +1445,23 @@ public class BridgeImpl implements Bridge, Serializable {
 	private boolean oslcChangeRegistrationTimeDefined_;
 
 	void addToAttributeMap(String attrName, int i) {
-		namingAttributes_.put(attrName, (int) i);
+		namingAttributes_.put(attrName, i);
 	}
 
 	void addToAttributeMap(String attrName, long l) {
-		namingAttributes_.put(attrName, (long) l);
+		namingAttributes_.put(attrName, l);
 	}
 
 	void addToAttributeMap(String attrName, boolean b) {
-		namingAttributes_.put(attrName, (boolean) b);
+		namingAttributes_.put(attrName, b);
 	}
 
 	void addToAttributeMap(String attrName, double d) {
-		namingAttributes_.put(attrName, (double) d);
+		namingAttributes_.put(attrName, d);
 	}
 
 	void addToAttributeMap(String attrName, float f) {
-		namingAttributes_.put(attrName, (float) f);
+		namingAttributes_.put(attrName, f);
 	}
 
 	void addToAttributeMap(String attrName, Object o) {
@@ -1471,7 +1471,7 @@ public class BridgeImpl implements Bridge, Serializable {
 			if (o == null)
 				namingAttributes_.remove(attrName);
 			else
-				namingAttributes_.put(attrName, (Object) o);
+				namingAttributes_.put(attrName, o);
 			// This runs on every attribute change, including removals, so derived attributes are
 			// rebuilt from the current map contents.
 			String[] attrsSet = this.normalizeSpecialAttributes();

@@ -844,7 +844,7 @@ public class IpNetworkImpl implements IpNetwork, Serializable {
 				oos.flush();
 				// Read the bytes after flush. The ObjectOutputStream buffers data, and without the
 				// flush the array could be truncated.
-				byte[] easbytes = (byte[])bos.toByteArray();
+				byte[] easbytes = bos.toByteArray();
 				oos.close();
 				bos.close();
 				return easbytes;

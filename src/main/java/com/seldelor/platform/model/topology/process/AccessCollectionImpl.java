@@ -1266,7 +1266,7 @@ public class AccessCollectionImpl implements AccessCollection,
     
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
             try {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();

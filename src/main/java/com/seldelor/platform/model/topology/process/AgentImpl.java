@@ -186,7 +186,7 @@ public class AgentImpl implements Agent, Serializable {
     public Guid getGuid()
             throws AttributeNotSetException {
         if(!guidDefined_) throw new AttributeNotSetException("Attribute not set: guid");
-        return (Guid)guid_;
+        return guid_;
     }
     
     @Override
@@ -323,7 +323,7 @@ public class AgentImpl implements Agent, Serializable {
     public Guid getCmdbSource()
             throws AttributeNotSetException {
         if(!cmdbSourceDefined_) throw new AttributeNotSetException("Attribute not set: cmdbSource");
-        return (Guid)cmdbSource_;
+        return cmdbSource_;
     }
     
     @Override
@@ -507,7 +507,7 @@ public class AgentImpl implements Agent, Serializable {
         // that XA exists but has no "taddm_global" section.
         if(!XADefined_) throw new AttributeNotSetException("Attribute not set: XA");
         try {
-            Map<String, Map<String,String>> eas = (Map<String, Map<String,String>>)XA_.getExtendedAttributes();
+            Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
             Map easGlobal = (Map)eas.get("taddm_global");
             if(easGlobal == null)
                 return null;

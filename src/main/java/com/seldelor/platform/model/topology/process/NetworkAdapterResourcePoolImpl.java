@@ -2552,27 +2552,27 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
      */
     void addToAttributeMap(String attrName, int i)
     {
-        ((Map) namingAttributes_).put(attrName, i);
+        namingAttributes_.put(attrName, i);
     }
 
     void addToAttributeMap(String attrName, long l)
     {
-        ((Map) namingAttributes_).put(attrName, l);
+        namingAttributes_.put(attrName, l);
     }
 
     void addToAttributeMap(String attrName, boolean b)
     {
-        ((Map) namingAttributes_).put(attrName, b);
+        namingAttributes_.put(attrName, b);
     }
 
     void addToAttributeMap(String attrName, double d)
     {
-        ((Map) namingAttributes_).put(attrName, d);
+        namingAttributes_.put(attrName, d);
     }
 
     void addToAttributeMap(String attrName, float f)
     {
-        ((Map) namingAttributes_).put(attrName, f);
+        namingAttributes_.put(attrName, f);
     }
 
     /**
@@ -2585,9 +2585,9 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
     {
         try {
             if (o == null) {
-                ((Map) namingAttributes_).remove(attrName);
+                namingAttributes_.remove(attrName);
             } else {
-                ((Map) namingAttributes_).put(attrName, o);
+                namingAttributes_.put(attrName, o);
             }
             // After each change, derived attributes are recomputed and mirrored back into their
             // fields by reflection. Each returned name s must have matching fields s + "_" and s +
@@ -2608,7 +2608,7 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
                     set = getClass().getDeclaredField(setAttrName);
                     // The derived value is read back from the map, so the field ends up holding
                     // exactly the string that normalizeSpecialAttributes put there.
-                    String value = (String) ((Map) namingAttributes_).get(s);
+                    String value = (String) namingAttributes_.get(s);
                     set.set(this, (Object) value);
                 }
             }
@@ -2625,37 +2625,37 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
 
             // The component entries are cast to String. If a component was stored as another type,
             // the cast throws ClassCastException, and addToAttributeMap does not catch it.
-            String value = (String) ((Map) namingAttributes_).get("scheme");
+            String value = (String) namingAttributes_.get("scheme");
             if (value != null) {
                 URI.append(value).append("://");
             }
 
-            value = (String) ((Map) namingAttributes_).get("userName");
+            value = (String) namingAttributes_.get("userName");
             if (value != null) {
                 URI.append(value).append("@");
             }
 
-            value = (String) ((Map) namingAttributes_).get("hostName");
+            value = (String) namingAttributes_.get("hostName");
             if (value != null) {
                 URI.append(value);
             }
 
-            value = (String) ((Map) namingAttributes_).get("port");
+            value = (String) namingAttributes_.get("port");
             if (value != null) {
                 URI.append(":").append(value);
             }
 
-            value = (String) ((Map) namingAttributes_).get("path");
+            value = (String) namingAttributes_.get("path");
             if (value != null) {
                 URI.append("/").append(value);
             }
 
-            value = (String) ((Map) namingAttributes_).get("query");
+            value = (String) namingAttributes_.get("query");
             if (value != null) {
                 URI.append("?").append(value);
             }
 
-            value = (String) ((Map) namingAttributes_).get("fragment");
+            value = (String) namingAttributes_.get("fragment");
             if (value != null) {
                 URI.append("#").append(value);
             }
@@ -2664,7 +2664,7 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
             // If no components are set, the result is empty, no "URI" entry is written and null is
             // returned. A "URI" entry from an earlier call is left in place.
             if ((ret != null) && (!ret.equals(""))) {
-                ((Map) namingAttributes_).put("URI", ret);
+                namingAttributes_.put("URI", ret);
                 // The array names the attributes whose fields the caller must sync from the map.
                 return new String[] {"URI"};
             }

@@ -1248,7 +1248,7 @@ implements Person, Serializable
 		typeDefined_ = true;
 		// The cast selects the int overload rather than the Object overload. Because of that,
 		// setting type does not trigger normalizeSpecialAttributes.
-		addToAttributeMap("type", (int)x);
+		addToAttributeMap("type", x);
 	}
 
 	/*
@@ -1444,7 +1444,7 @@ implements Person, Serializable
 	{
 		contextIp_ = context;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp", (String) context);
+		addToAttributeMap("contextIp", context);
 	}
 
 	/*
@@ -1478,7 +1478,7 @@ implements Person, Serializable
 	{
 		objectType_ = type;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType", (String) type);
+		addToAttributeMap("objectType", type);
 	}
 
 	/*
@@ -1512,7 +1512,7 @@ implements Person, Serializable
 	{
 		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType", (String) hierarchyType);
+		addToAttributeMap("hierarchyType", hierarchyType);
 	}
 
 	/*
@@ -1546,7 +1546,7 @@ implements Person, Serializable
 	{
 		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain", (String) objectDomain);
+		addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 
 	/*
@@ -1580,7 +1580,7 @@ implements Person, Serializable
 	{
 		CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (String) source);
+		addToAttributeMap("CDMSource", source);
 	}
 
 	/*
@@ -1614,7 +1614,7 @@ implements Person, Serializable
 	{
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (String) sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 
 	/*
@@ -1682,7 +1682,7 @@ implements Person, Serializable
 	{
 		label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label", (String) label);
+		addToAttributeMap("label", label);
 	}
 
 	/*
@@ -1716,7 +1716,7 @@ implements Person, Serializable
 	{
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (String) addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 
 	/*
@@ -1750,7 +1750,7 @@ implements Person, Serializable
 	{
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (String) description);
+		addToAttributeMap("description", description);
 	}
 
 	/*
@@ -1784,7 +1784,7 @@ implements Person, Serializable
 	{
 		adminState_ = state;
 		adminStateDefined_ = true;
-		addToAttributeMap("adminState", (int) state);
+		addToAttributeMap("adminState", state);
 	}
 
 	/*
@@ -1818,7 +1818,7 @@ implements Person, Serializable
 	{
 		bidiFlag_ = bidiflag;
 		bidiFlagDefined_ = true;
-		addToAttributeMap("bidiFlag", (int) bidiflag);
+		addToAttributeMap("bidiFlag", bidiflag);
 	}
 
 	/*
@@ -1852,7 +1852,7 @@ implements Person, Serializable
 	{
 		bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat", (String) bidiformat);
+		addToAttributeMap("bidiFormat", bidiformat);
 	}
 
 	/*
@@ -1932,7 +1932,7 @@ implements Person, Serializable
 	{
 		lastStoredTime_ = time;
 		lastStoredTimeDefined_ = true;
-		addToAttributeMap("lastStoredTime", (long) time);
+		addToAttributeMap("lastStoredTime", time);
 	}
 
 	/*
@@ -2166,7 +2166,7 @@ implements Person, Serializable
 	{
 		locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag", (String) locationTag);
+		addToAttributeMap("locationTag", locationTag);
 	}
 
 	/*
@@ -2437,7 +2437,7 @@ implements Person, Serializable
 	{
 		oslcRegistrationTime_ = x;
 		oslcRegistrationTimeDefined_ = true;
-		addToAttributeMap("oslcRegistrationTime", (long) x);
+		addToAttributeMap("oslcRegistrationTime", x);
 	}
 
 	/*
@@ -2472,7 +2472,7 @@ implements Person, Serializable
 	{
 		oslcChangeRegistrationTime_ = x;
 		oslcChangeRegistrationTimeDefined_ = true;
-		addToAttributeMap("oslcChangeRegistrationTime", (long) x);
+		addToAttributeMap("oslcChangeRegistrationTime", x);
 	}
 
 

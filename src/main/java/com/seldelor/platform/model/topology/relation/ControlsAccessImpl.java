@@ -452,7 +452,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
               oos.flush();
               // The stream is flushed before the bytes are copied out; without the flush, buffered
               // data could be missing from the array.
-              byte[] easbytes = (byte[])bos.toByteArray();
+              byte[] easbytes = bos.toByteArray();
               oos.close();
               bos.close();
               return easbytes;
@@ -482,7 +482,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
-          ByteArrayInputStream bis = new ByteArrayInputStream((byte[])eAttribMap);
+          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = new ObjectInputStream(bis) {
               @Override
               protected Class<?> resolveClass(ObjectStreamClass desc)
@@ -751,7 +751,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
 	    generatedDefined_ = true;
 	    // The cast keeps the call on the boolean overload. The value is stored boxed and does not
 	    // trigger URI normalization.
-	    addToAttributeMap("generated", (boolean)b);
+	    addToAttributeMap("generated", b);
 	  }
 
   public boolean getDerived() throws AttributeNotSetException {
@@ -768,7 +768,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setDerived(boolean b) {
 	    derived_ = b;
 	    derivedDefined_ = true;
-	    addToAttributeMap("derived", (boolean)b);
+	    addToAttributeMap("derived", b);
 	  }
 
   /**

@@ -27,7 +27,7 @@ public class FulfillsImpl implements Fulfills, Serializable
      * Fixed so that serialized instances stay readable after the class changes; changing it breaks
      * reading instances already written.
      */
-    private static final long serialVersionUID = (long) 12334984375L;
+    private static final long serialVersionUID = 12334984375L;
 
 	/**
 	 * Empty, but both constructors call it after the naming map is in place.

@@ -749,7 +749,7 @@ public class ImportsImpl
         try
         {
 
-            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream((byte[])eAttribMap);
+            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
             {
                 protected Class<?> resolveClass(java.io.ObjectStreamClass desc)

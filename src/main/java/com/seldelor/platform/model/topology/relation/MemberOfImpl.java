@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MemberOfImpl
 implements MemberOf, java.io.Serializable {
     /** @serial */
-    private static final long serialVersionUID = (long) 12334984375L;
+    private static final long serialVersionUID = 12334984375L;
     private Guid guid_;
     private boolean guidDefined_;
     private java.lang.String displayName_;

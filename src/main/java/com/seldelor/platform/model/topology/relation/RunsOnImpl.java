@@ -532,7 +532,7 @@ private boolean derived_;
         public void setAdminState(int adminState) {
             adminState_ = adminState;
             adminStateDefined_= true;
-            addToAttributeMap("adminState", (int) adminState);
+            addToAttributeMap("adminState", adminState);
         }
         /**
 	 * Returns the attribute <code>bidiFlag</code>.
@@ -565,7 +565,7 @@ private boolean derived_;
         public void setBidiFlag(int bidiflag) {
             bidiFlag_ = bidiflag;
             bidiFlagDefined_= true;
-            addToAttributeMap("bidiFlag", (int) bidiflag);
+            addToAttributeMap("bidiFlag", bidiflag);
         }
         /**
 	 * Returns the attribute <code>bidiFormat</code>.
@@ -677,7 +677,7 @@ private boolean derived_;
         public void setLastStoredTime(long time) {
             lastStoredTime_ = time;
             lastStoredTimeDefined_= true;
-            addToAttributeMap("lastStoredTime", (long) time);
+            addToAttributeMap("lastStoredTime", time);
         }
         /**
 	 * Returns the attribute <code>lastModifiedBy</code>.
@@ -1169,7 +1169,7 @@ private boolean derived_;
         public void setGenerated(boolean b) {
             generated_ = b;
             generatedDefined_= true;
-            addToAttributeMap("generated", (boolean) b);
+            addToAttributeMap("generated", b);
         }
         /**
 	 * Returns the attribute <code>derived</code>.
@@ -1202,7 +1202,7 @@ private boolean derived_;
         public void setDerived(boolean b) {
             derived_ = b;
             derivedDefined_= true;
-            addToAttributeMap("derived", (boolean) b);
+            addToAttributeMap("derived", b);
         }
         
 

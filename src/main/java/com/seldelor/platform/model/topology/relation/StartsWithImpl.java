@@ -435,7 +435,7 @@ public class StartsWithImpl implements StartsWith, Serializable
           // Both a serialization IOException and an ExtendedAttributesDataException are reported
           // as AttributeNotSetException. Callers therefore cannot tell a missing attribute from a
           // conversion failure by the exception type.
-          Map<String, Map<String, String>> eas = (Map<String, Map<String, String>>)XA_.getExtendedAttributes();
+          Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
           Map easGlobal = eas.get("taddm_global");
           if ( easGlobal == null )
              return null;

@@ -528,7 +528,7 @@ public class SuppliesPowerAuxiliarlyToImpl
       try
       {
           Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-	  Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+	  Map easGlobal = eas.get("taddm_global");
 	  if (easGlobal == null)
 	      return null;
 	  try {

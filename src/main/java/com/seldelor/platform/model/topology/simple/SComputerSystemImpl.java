@@ -1006,7 +1006,7 @@ public class SComputerSystemImpl implements SComputerSystem, Serializable {
             if (easmap != null) {
                 // The TreeMap keeps group names in sorted order.
                 Map<String,Map<String,String>> eas = new TreeMap<String,Map<String,String>>();
-                eas.put("taddm_global", (Map)easmap);
+                eas.put("taddm_global", easmap);
                 setXA(new ExtendedAttributesData(eas));
             }
         }

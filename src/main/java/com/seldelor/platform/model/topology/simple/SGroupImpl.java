@@ -1294,23 +1294,23 @@ public class SGroupImpl implements SGroup, Serializable
 
     // Add this object to the attribute map
         void addToAttributeMap(String attrName ,  int i ) {
-                ((Map)namingAttributes_).put(attrName,i);
+                namingAttributes_.put(attrName,i);
         }
 
         void addToAttributeMap(String attrName ,  long l ) {
-                ((Map)namingAttributes_).put(attrName,l);
+                namingAttributes_.put(attrName,l);
         }
 
         void addToAttributeMap(String attrName ,  boolean b ) {
-                ((Map)namingAttributes_).put(attrName,b);
+                namingAttributes_.put(attrName,b);
         }
 
         void addToAttributeMap(String attrName ,  double d ) {
-                ((Map)namingAttributes_).put(attrName,d);
+                namingAttributes_.put(attrName,d);
         }
 
         void addToAttributeMap(String attrName ,  float f ) {
-                ((Map)namingAttributes_).put(attrName,f);
+                namingAttributes_.put(attrName,f);
         }
 
         /*initialize one of the attributes of the instance of the object
@@ -1318,10 +1318,10 @@ public class SGroupImpl implements SGroup, Serializable
         void addToAttributeMap(String attrName ,  Object o ) {
                 try {
                         if ( o == null ) {
-                                ((Map)namingAttributes_).remove(attrName);
+                                namingAttributes_.remove(attrName);
                         }
                         else {
-                                ((Map)namingAttributes_).put(attrName,o);
+                                namingAttributes_.put(attrName,o);
                         }
                         // Runs after every reference-typed set, so derived values always reflect
                         // the latest map contents. The primitive overloads above skip this step.
@@ -1395,7 +1395,7 @@ public class SGroupImpl implements SGroup, Serializable
                         // An empty result means no part was present. In that case an existing
                         // "URI" entry is left as it was.
                         if ( ret != null && !(ret.equals("")) ) {
-                                ((Map)namingAttributes_).put("URI",ret);
+                                namingAttributes_.put("URI",ret);
                                 return new String[]{"URI"};
                         }
                 }

@@ -7655,26 +7655,26 @@ res.append(';') ;
  */
 void addToAttributeMap(String attrName, int i) 
 {
-	namingAttributes_.put(attrName, (int) i);
+	namingAttributes_.put(attrName, i);
 }
 
 void addToAttributeMap(String attrName, long l) 
 {
-	namingAttributes_.put(attrName, (long) l);
+	namingAttributes_.put(attrName, l);
 }
 
 void addToAttributeMap(String attrName, boolean b) 
 {
-	namingAttributes_.put(attrName, (boolean) b);
+	namingAttributes_.put(attrName, b);
 }
 void addToAttributeMap(String attrName, double d) 
 {
-	namingAttributes_.put(attrName, (double) d);
+	namingAttributes_.put(attrName, d);
 }
 
 void addToAttributeMap(String attrName, float f) 
 {
-	namingAttributes_.put(attrName, (float) f);
+	namingAttributes_.put(attrName, f);
 }
 
 /**
@@ -7695,7 +7695,7 @@ void addToAttributeMap(String attrName, Object o)
 		  }
         	   else
 		  {
-			   namingAttributes_.put(attrName, (Object) o);
+			   namingAttributes_.put(attrName, o);
 		  }
 		   
 		  

@@ -1513,7 +1513,7 @@ public class FileSystemImpl implements FileSystem, Serializable {
 
 			// The casts are unchecked. If the data holds different value types, the error appears
 			// later, where the entries are used, not here.
-			Map eas = (Map<String, Map<String, String>>) (XA_
+			Map eas = (XA_
 					.getExtendedAttributes());
 
 			// Only the "taddm_global" group is serialized. Other groups in XA are not part of the

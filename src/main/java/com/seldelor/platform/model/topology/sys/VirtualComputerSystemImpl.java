@@ -3298,7 +3298,7 @@ public class VirtualComputerSystemImpl implements com.seldelor.platform.model.to
       Map <String, Map<String, String>>eas = XA_.getExtendedAttributes();
       // Only this key is exported. Any other groups held in XA_ are left out of the returned
       // bytes.
-      Map easGlobal = (Map<String,String>)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if ( easGlobal == null ) {
 	return null;
       }

@@ -699,7 +699,7 @@ public class URIAccessPointImpl implements URIAccessPoint, Serializable {
 			throw new AttributeNotSetException("Attribute not set: XA");
 		} else {
 			try {
-				Map eas = ((ExtendedAttributesData) XA_).getExtendedAttributes();
+				Map eas = XA_.getExtendedAttributes();
 				Object easGlobalObj = eas.get("taddm_global");
 				if (null == easGlobalObj)
 					return null;

@@ -1038,7 +1038,7 @@ public class SnmpTrapForwarderConfigurationImpl implements SnmpTrapForwarderConf
       try {
 	      // XA_ is not checked for null. If setXA(null) was called, the defined flag is still true
 	      // and this call fails.
-	      Map<String,Map<String,String>> eas = (Map<String,Map<String,String>>) XA_.getExtendedAttributes();
+	      Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
 	
 	
 

@@ -611,7 +611,7 @@ public class IpNetworkPropagatorConfigurationImpl implements com.seldelor.platfo
             throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: XA");
         }
         try {
-            java.util.Map<String, java.util.Map<String, String>> eas = (java.util.Map<String, java.util.Map<String, String>>)(XA_.getExtendedAttributes());
+            java.util.Map<String, java.util.Map<String, String>> eas = (XA_.getExtendedAttributes());
             java.util.Map easGlobal = eas.get("taddm_global");
             // A missing "taddm_global" group gives null rather than an exception, even though XA
             // is set.

@@ -1133,7 +1133,7 @@ public class MsClusterResourceImpl implements MsClusterResource, Serializable  {
 			throw new AttributeNotSetException("Attribute not set: XA");
 		}
 		try {
-			Map<String,Map<String,String>> eas = (Map<String,Map<String,String>>)XA_.getExtendedAttributes();
+			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
 			Map easGlobal = (Map)eas.get("taddm_global");
 			if ((easGlobal == null))
 				return null;

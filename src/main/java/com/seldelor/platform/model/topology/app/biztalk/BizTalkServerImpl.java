@@ -93,7 +93,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!parentDefined_) {
                 throw new AttributeNotSetException("Attribute not set: parent");
             } else {
-                return (BizTalkGroup) parent_;
+                return parent_;
             }
         }
 
@@ -112,7 +112,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!hostInstancesDefined_) {
                 throw new AttributeNotSetException("Attribute not set: hostInstances");
             } else {
-                return (BizTalkHostInstance[]) hostInstances_;
+                return hostInstances_;
             }
         }
 
@@ -131,7 +131,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!versionStringDefined_) {
                 throw new AttributeNotSetException("Attribute not set: versionString");
             } else {
-                return (String) versionString_;
+                return versionString_;
             }
         }
 
@@ -150,7 +150,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!majorVersionDefined_) {
                 throw new AttributeNotSetException("Attribute not set: majorVersion");
             } else {
-                return (int) majorVersion_;
+                return majorVersion_;
             }
         }
 
@@ -169,7 +169,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!releaseDefined_) {
                 throw new AttributeNotSetException("Attribute not set: release");
             } else {
-                return (int) release_;
+                return release_;
             }
         }
 
@@ -188,7 +188,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!modifierDefined_) {
                 throw new AttributeNotSetException("Attribute not set: modifier");
             } else {
-                return (int) modifier_;
+                return modifier_;
             }
         }
 
@@ -207,7 +207,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!levelDefined_) {
                 throw new AttributeNotSetException("Attribute not set: level");
             } else {
-                return (int) level_;
+                return level_;
             }
         }
 
@@ -226,7 +226,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!buildLevelDefined_) {
                 throw new AttributeNotSetException("Attribute not set: buildLevel");
             } else {
-                return (String) buildLevel_;
+                return buildLevel_;
             }
         }
 
@@ -245,7 +245,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!servicePackDefined_) {
                 throw new AttributeNotSetException("Attribute not set: servicePack");
             } else {
-                return (String) servicePack_;
+                return servicePack_;
             }
         }
 
@@ -264,7 +264,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!ZReportFilesDefined_) {
                 throw new AttributeNotSetException("Attribute not set: ZReportFiles");
             } else {
-                return (ZReportFile[]) ZReportFiles_;
+                return ZReportFiles_;
             }
         }
 
@@ -283,7 +283,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!vendorNameDefined_) {
                 throw new AttributeNotSetException("Attribute not set: vendorName");
             } else {
-                return (String) vendorName_;
+                return vendorName_;
             }
         }
 
@@ -302,7 +302,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!productNameDefined_) {
                 throw new AttributeNotSetException("Attribute not set: productName");
             } else {
-                return (String) productName_;
+                return productName_;
             }
         }
 
@@ -321,7 +321,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!productVersionDefined_) {
                 throw new AttributeNotSetException("Attribute not set: productVersion");
             } else {
-                return (String) productVersion_;
+                return productVersion_;
             }
         }
 
@@ -340,7 +340,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!statusDefined_) {
                 throw new AttributeNotSetException("Attribute not set: status");
             } else {
-                return (int) status_;
+                return status_;
             }
         }
 
@@ -359,7 +359,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!primarySAPDefined_) {
                 throw new AttributeNotSetException("Attribute not set: primarySAP");
             } else {
-                return (BindAddress) primarySAP_;
+                return primarySAP_;
             }
         }
 
@@ -378,7 +378,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!nameDefined_) {
                 throw new AttributeNotSetException("Attribute not set: name");
             } else {
-                return (String) name_;
+                return name_;
             }
         }
 
@@ -397,7 +397,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!keyNameDefined_) {
                 throw new AttributeNotSetException("Attribute not set: keyName");
             } else {
-                return (String) keyName_;
+                return keyName_;
             }
         }
 
@@ -416,7 +416,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!executableNameDefined_) {
                 throw new AttributeNotSetException("Attribute not set: executableName");
             } else {
-                return (String) executableName_;
+                return executableName_;
             }
         }
 
@@ -435,7 +435,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!hostDefined_) {
                 throw new AttributeNotSetException("Attribute not set: host");
             } else {
-                return (ComputerSystem) host_;
+                return host_;
             }
         }
 
@@ -511,7 +511,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!operatingSystemDefined_) {
                 throw new AttributeNotSetException("Attribute not set: operatingSystem");
             } else {
-                return (OperatingSystem) operatingSystem_;
+                return operatingSystem_;
             }
         }
 
@@ -587,7 +587,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!appDescriptorsDefined_) {
                 throw new AttributeNotSetException("Attribute not set: appDescriptors");
             } else {
-                return (AppDescriptor[]) appDescriptors_;
+                return appDescriptors_;
             }
         }
 
@@ -606,7 +606,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!msClusterResourceDefined_) {
                 throw new AttributeNotSetException("Attribute not set: msClusterResource");
             } else {
-                return (MsClusterResource) msClusterResource_;
+                return msClusterResource_;
             }
         }
 
@@ -644,7 +644,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!jvmsDefined_) {
                 throw new AttributeNotSetException("Attribute not set: jvms");
             } else {
-                return (JVM[]) jvms_;
+                return jvms_;
             }
         }
 
@@ -663,7 +663,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!openIdDefined_) {
                 throw new AttributeNotSetException("Attribute not set: openId");
             } else {
-                return (OpenId) openId_;
+                return openId_;
             }
         }
 
@@ -682,7 +682,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!logicalDefined_) {
                 throw new AttributeNotSetException("Attribute not set: logical");
             } else {
-                return (boolean) logical_;
+                return logical_;
             }
         }
 
@@ -701,7 +701,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!instanceIDDefined_) {
                 throw new AttributeNotSetException("Attribute not set: instanceID");
             } else {
-                return (String) instanceID_;
+                return instanceID_;
             }
         }
 
@@ -720,7 +720,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!instanceHomeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: instanceHome");
             } else {
-                return (String) instanceHome_;
+                return instanceHome_;
             }
         }
 
@@ -739,7 +739,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!logicalTypeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: logicalType");
             } else {
-                return (String) logicalType_;
+                return logicalType_;
             }
         }
 
@@ -758,7 +758,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!mgmntAccessPointsDefined_) {
                 throw new AttributeNotSetException("Attribute not set: mgmntAccessPoints");
             } else {
-                return (String) mgmntAccessPoints_;
+                return mgmntAccessPoints_;
             }
         }
 
@@ -777,7 +777,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!hostComputerSystemDefined_) {
                 throw new AttributeNotSetException("Attribute not set: hostComputerSystem");
             } else {
-                return (SComputerSystem) hostComputerSystem_;
+                return hostComputerSystem_;
             }
         }
 
@@ -796,7 +796,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!softwareInstallationDefined_) {
                 throw new AttributeNotSetException("Attribute not set: softwareInstallation");
             } else {
-                return (SSoftwareInstallation) softwareInstallation_;
+                return softwareInstallation_;
             }
         }
 
@@ -815,7 +815,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!deployedComponentsDefined_) {
                 throw new AttributeNotSetException("Attribute not set: deployedComponents");
             } else {
-                return (SDeployableComponent[]) deployedComponents_;
+                return deployedComponents_;
             }
         }
 
@@ -834,7 +834,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!bizAppDescriptorsDefined_) {
                 throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
             } else {
-                return (BizAppDescriptor[]) bizAppDescriptors_;
+                return bizAppDescriptors_;
             }
         }
 
@@ -853,7 +853,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!physicalFilesDefined_) {
                 throw new AttributeNotSetException("Attribute not set: physicalFiles");
             } else {
-                return (SPhysicalFile[]) physicalFiles_;
+                return physicalFiles_;
             }
         }
 
@@ -872,7 +872,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!ipAddressDefined_) {
                 throw new AttributeNotSetException("Attribute not set: ipAddress");
             } else {
-                return (IpAddress) ipAddress_;
+                return ipAddress_;
             }
         }
 
@@ -891,7 +891,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!portNumberDefined_) {
                 throw new AttributeNotSetException("Attribute not set: portNumber");
             } else {
-                return (int) portNumber_;
+                return portNumber_;
             }
         }
 
@@ -910,7 +910,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!connectsToDefined_) {
                 throw new AttributeNotSetException("Attribute not set: connectsTo");
             } else {
-                return (SSoftwareServer) connectsTo_;
+                return connectsTo_;
             }
         }
 
@@ -929,7 +929,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!scopedIdDefined_) {
                 throw new AttributeNotSetException("Attribute not set: scopedId");
             } else {
-                return (OpenId) scopedId_;
+                return scopedId_;
             }
         }
 
@@ -948,7 +948,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!contextObjectDefined_) {
                 throw new AttributeNotSetException("Attribute not set: contextObject");
             } else {
-                return (ModelObject) contextObject_;
+                return contextObject_;
             }
         }
 
@@ -967,7 +967,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!configLastUpdateDefined_) {
                 throw new AttributeNotSetException("Attribute not set: configLastUpdate");
             } else {
-                return (String) configLastUpdate_;
+                return configLastUpdate_;
             }
         }
 
@@ -986,7 +986,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!CICategoryDefined_) {
                 throw new AttributeNotSetException("Attribute not set: CICategory");
             } else {
-                return (String) CICategory_;
+                return CICategory_;
             }
         }
 
@@ -1005,7 +1005,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!CIRoleDefined_) {
                 throw new AttributeNotSetException("Attribute not set: CIRole");
             } else {
-                return (int) CIRole_;
+                return CIRole_;
             }
         }
 
@@ -1024,7 +1024,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!lastAuditTimeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: lastAuditTime");
             } else {
-                return (long) lastAuditTime_;
+                return lastAuditTime_;
             }
         }
 
@@ -1043,7 +1043,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!generalCIRoleDefined_) {
                 throw new AttributeNotSetException("Attribute not set: generalCIRole");
             } else {
-                return (String) generalCIRole_;
+                return generalCIRole_;
             }
         }
 
@@ -1062,7 +1062,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!lastLifecycleStateTimeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
             } else {
-                return (long) lastLifecycleStateTime_;
+                return lastLifecycleStateTime_;
             }
         }
 
@@ -1081,7 +1081,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!primaryOwnerDefined_) {
                 throw new AttributeNotSetException("Attribute not set: primaryOwner");
             } else {
-                return (OrganizationalEntity) primaryOwner_;
+                return primaryOwner_;
             }
         }
 
@@ -1100,7 +1100,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!lastAuditStateDefined_) {
                 throw new AttributeNotSetException("Attribute not set: lastAuditState");
             } else {
-                return (int) lastAuditState_;
+                return lastAuditState_;
             }
         }
 
@@ -1119,7 +1119,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!assetTagDefined_) {
                 throw new AttributeNotSetException("Attribute not set: assetTag");
             } else {
-                return (String) assetTag_;
+                return assetTag_;
             }
         }
 
@@ -1138,7 +1138,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!lifecycleStateDefined_) {
                 throw new AttributeNotSetException("Attribute not set: lifecycleState");
             } else {
-                return (int) lifecycleState_;
+                return lifecycleState_;
             }
         }
 
@@ -1157,7 +1157,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!assetIDDefined_) {
                 throw new AttributeNotSetException("Attribute not set: assetID");
             } else {
-                return (String) assetID_;
+                return assetID_;
             }
         }
 
@@ -1176,7 +1176,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!guidDefined_) {
                 throw new AttributeNotSetException("Attribute not set: guid");
             } else {
-                return (Guid) guid_;
+                return guid_;
             }
         }
 
@@ -1195,7 +1195,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!displayNameDefined_) {
                 throw new AttributeNotSetException("Attribute not set: displayName");
             } else {
-                return (String) displayName_;
+                return displayName_;
             }
         }
 
@@ -1208,7 +1208,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!contextIpDefined_) {
                 throw new AttributeNotSetException("Attribute not set: contextIp");
             } else {
-                return (String) contextIp_;
+                return contextIp_;
             }
         }
 
@@ -1227,7 +1227,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!objectTypeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: objectType");
             } else {
-                return (String) objectType_;
+                return objectType_;
             }
         }
 
@@ -1246,7 +1246,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!hierarchyTypeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: hierarchyType");
             } else {
-                return (String) hierarchyType_;
+                return hierarchyType_;
             }
         }
 
@@ -1265,7 +1265,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!hierarchyDomainDefined_) {
                 throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
             } else {
-                return (String) hierarchyDomain_;
+                return hierarchyDomain_;
             }
         }
 
@@ -1284,7 +1284,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!CDMSourceDefined_) {
                 throw new AttributeNotSetException("Attribute not set: CDMSource");
             } else {
-                return (String) CDMSource_;
+                return CDMSource_;
             }
         }
 
@@ -1303,7 +1303,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!sourceTokenDefined_) {
                 throw new AttributeNotSetException("Attribute not set: sourceToken");
             } else {
-                return (String) sourceToken_;
+                return sourceToken_;
             }
         }
 
@@ -1322,7 +1322,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!cmdbSourceDefined_) {
                 throw new AttributeNotSetException("Attribute not set: cmdbSource");
             } else {
-                return (Guid) cmdbSource_;
+                return cmdbSource_;
             }
         }
 
@@ -1341,7 +1341,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!labelDefined_) {
                 throw new AttributeNotSetException("Attribute not set: label");
             } else {
-                return (String) label_;
+                return label_;
             }
         }
 
@@ -1360,7 +1360,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!addressScopeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: addressScope");
             } else {
-                return (String) addressScope_;
+                return addressScope_;
             }
         }
 
@@ -1379,7 +1379,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!descriptionDefined_) {
                 throw new AttributeNotSetException("Attribute not set: description");
             } else {
-                return (String) description_;
+                return description_;
             }
         }
 
@@ -1398,7 +1398,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!adminStateDefined_) {
                 throw new AttributeNotSetException("Attribute not set: adminState");
             } else {
-                return (int) adminState_;
+                return adminState_;
             }
         }
 
@@ -1417,7 +1417,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!bidiFlagDefined_) {
                 throw new AttributeNotSetException("Attribute not set: bidiFlag");
             } else {
-                return (int) bidiFlag_;
+                return bidiFlag_;
             }
         }
 
@@ -1436,7 +1436,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!bidiFormatDefined_) {
                 throw new AttributeNotSetException("Attribute not set: bidiFormat");
             } else {
-                return (String) bidiFormat_;
+                return bidiFormat_;
             }
         }
 
@@ -1455,7 +1455,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!createdByDefined_) {
                 throw new AttributeNotSetException("Attribute not set: createdBy");
             } else {
-                return (String) createdBy_;
+                return createdBy_;
             }
         }
 
@@ -1468,7 +1468,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!lastModifiedTimeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
             } else {
-                return (long) lastModifiedTime_;
+                return lastModifiedTime_;
             }
         }
 
@@ -1481,7 +1481,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!lastStoredTimeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: lastStoredTime");
             } else {
-                return (long) lastStoredTime_;
+                return lastStoredTime_;
             }
         }
 
@@ -1500,7 +1500,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!lastModifiedByDefined_) {
                 throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
             } else {
-                return (String) lastModifiedBy_;
+                return lastModifiedBy_;
             }
         }
 
@@ -1634,7 +1634,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!locationTagDefined_) {
                 throw new AttributeNotSetException("Attribute not set: locationTag");
             } else {
-                return (String) locationTag_;
+                return locationTag_;
             }
         }
 
@@ -1653,7 +1653,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!XADefined_) {
                 throw new AttributeNotSetException("Attribute not set: XA");
             } else {
-                return (ExtendedAttributesData) XA_;
+                return XA_;
             }
         }
 
@@ -1672,7 +1672,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!XDDefined_) {
                 throw new AttributeNotSetException("Attribute not set: XD");
             } else {
-                return (ExtendedInstanceData) XD_;
+                return XD_;
             }
         }
 
@@ -1710,7 +1710,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!isPlaceholderDefined_) {
                 throw new AttributeNotSetException("Attribute not set: isPlaceholder");
             } else {
-                return (boolean) isPlaceholder_;
+                return isPlaceholder_;
             }
         }
 
@@ -1729,7 +1729,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!orgEntityDefined_) {
                 throw new AttributeNotSetException("Attribute not set: orgEntity");
             } else {
-                return (OrganizationalEntity) orgEntity_;
+                return orgEntity_;
             }
         }
 
@@ -1748,7 +1748,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!managedSystemNameDefined_) {
                 throw new AttributeNotSetException("Attribute not set: managedSystemName");
             } else {
-                return (String) managedSystemName_;
+                return managedSystemName_;
             }
         }
 
@@ -1767,7 +1767,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!serviceInstancesDefined_) {
                 throw new AttributeNotSetException("Attribute not set: serviceInstances");
             } else {
-                return (ServiceInstance[]) serviceInstances_;
+                return serviceInstances_;
             }
         }
 
@@ -1786,7 +1786,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!rolesDefined_) {
                 throw new AttributeNotSetException("Attribute not set: roles");
             } else {
-                return (Role[]) roles_;
+                return roles_;
             }
         }
 
@@ -1805,7 +1805,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!oslcRegistrationTimeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
             } else {
-                return (long) oslcRegistrationTime_;
+                return oslcRegistrationTime_;
             }
         }
 
@@ -1824,7 +1824,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
             if (!oslcChangeRegistrationTimeDefined_) {
                 throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
             } else {
-                return (long) oslcChangeRegistrationTime_;
+                return oslcChangeRegistrationTime_;
             }
         }
 

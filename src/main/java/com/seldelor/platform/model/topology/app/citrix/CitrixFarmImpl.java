@@ -1037,7 +1037,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!licensePoolDefined_) {
 			throw new AttributeNotSetException("Attribute not set: licensePool");
 		} else {
-			return (CitrixLicensePool[])licensePool_;
+			return licensePool_;
 		}
 	}
 
@@ -1075,7 +1075,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!enableSNMPAgentDefined_) {
 			throw new AttributeNotSetException("Attribute not set: enableSNMPAgent");
 		} else {
-			return (boolean)enableSNMPAgent_;
+			return enableSNMPAgent_;
 		}
 	}
 
@@ -1111,7 +1111,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!serverFoldersDefined_) {
 			throw new AttributeNotSetException("Attribute not set: serverFolders");
 		} else {
-			return (CitrixServerFolder[])serverFolders_;
+			return serverFolders_;
 		}
 	}
 
@@ -1147,7 +1147,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!citrixApplicationsDefined_) {
 			throw new AttributeNotSetException("Attribute not set: citrixApplications");
 		} else {
-			return (CitrixApplication[])citrixApplications_;
+			return citrixApplications_;
 		}
 	}
 
@@ -1183,7 +1183,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!logAutoReconnectAttemptsDefined_) {
 			throw new AttributeNotSetException("Attribute not set: logAutoReconnectAttempts");
 		} else {
-			return (boolean)logAutoReconnectAttempts_;
+			return logAutoReconnectAttempts_;
 		}
 	}
 
@@ -1219,7 +1219,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!enableDNSAddressResolutionDefined_) {
 			throw new AttributeNotSetException("Attribute not set: enableDNSAddressResolution");
 		} else {
-			return (boolean)enableDNSAddressResolution_;
+			return enableDNSAddressResolution_;
 		}
 	}
 
@@ -1255,7 +1255,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!bindaddressDefined_) {
 			throw new AttributeNotSetException("Attribute not set: bindaddress");
 		} else {
-			return (BindAddress)bindaddress_;
+			return bindaddress_;
 		}
 	}
 
@@ -1291,7 +1291,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!appFoldersDefined_) {
 			throw new AttributeNotSetException("Attribute not set: appFolders");
 		} else {
-			return (CitrixAppFolder[])appFolders_;
+			return appFolders_;
 		}
 	}
 
@@ -1327,7 +1327,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!RASRespondToClientBroadcastDefined_) {
 			throw new AttributeNotSetException("Attribute not set: RASRespondToClientBroadcast");
 		} else {
-			return (boolean)RASRespondToClientBroadcast_;
+			return RASRespondToClientBroadcast_;
 		}
 	}
 
@@ -1363,7 +1363,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!SNMPDisconnectTrapDefined_) {
 			throw new AttributeNotSetException("Attribute not set: SNMPDisconnectTrap");
 		} else {
-			return (boolean)SNMPDisconnectTrap_;
+			return SNMPDisconnectTrap_;
 		}
 	}
 
@@ -1399,7 +1399,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!farmNameDefined_) {
 			throw new AttributeNotSetException("Attribute not set: farmName");
 		} else {
-			return (String)farmName_;
+			return farmName_;
 		}
 	}
 
@@ -1435,7 +1435,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!SNMPThresholdExceededTrapDefined_) {
 			throw new AttributeNotSetException("Attribute not set: SNMPThresholdExceededTrap");
 		} else {
-			return (boolean)SNMPThresholdExceededTrap_;
+			return SNMPThresholdExceededTrap_;
 		}
 	}
 
@@ -1471,7 +1471,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!SNMPLogoffTrapDefined_) {
 			throw new AttributeNotSetException("Attribute not set: SNMPLogoffTrap");
 		} else {
-			return (boolean)SNMPLogoffTrap_;
+			return SNMPLogoffTrap_;
 		}
 	}
 
@@ -1507,7 +1507,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!notifyDegradationDefined_) {
 			throw new AttributeNotSetException("Attribute not set: notifyDegradation");
 		} else {
-			return (boolean)notifyDegradation_;
+			return notifyDegradation_;
 		}
 	}
 
@@ -1543,7 +1543,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!SNMPThresholdValueDefined_) {
 			throw new AttributeNotSetException("Attribute not set: SNMPThresholdValue");
 		} else {
-			return (int)SNMPThresholdValue_;
+			return SNMPThresholdValue_;
 		}
 	}
 
@@ -1579,7 +1579,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!logOverLimitDenialsDefined_) {
 			throw new AttributeNotSetException("Attribute not set: logOverLimitDenials");
 		} else {
-			return (boolean)logOverLimitDenials_;
+			return logOverLimitDenials_;
 		}
 	}
 
@@ -1615,7 +1615,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!legacyICADisplayCompatibleModeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: legacyICADisplayCompatibleMode");
 		} else {
-			return (boolean)legacyICADisplayCompatibleMode_;
+			return legacyICADisplayCompatibleMode_;
 		}
 	}
 
@@ -1651,7 +1651,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!videoBufferSizeICADefined_) {
 			throw new AttributeNotSetException("Attribute not set: videoBufferSizeICA");
 		} else {
-			return (int)videoBufferSizeICA_;
+			return videoBufferSizeICA_;
 		}
 	}
 
@@ -1687,7 +1687,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!discardRedundantGraphicsDefined_) {
 			throw new AttributeNotSetException("Attribute not set: discardRedundantGraphics");
 		} else {
-			return (boolean)discardRedundantGraphics_;
+			return discardRedundantGraphics_;
 		}
 	}
 
@@ -1723,7 +1723,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!DSDriverDefined_) {
 			throw new AttributeNotSetException("Attribute not set: DSDriver");
 		} else {
-			return (String)DSDriver_;
+			return DSDriver_;
 		}
 	}
 
@@ -1759,7 +1759,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!enableAutoClientReconnectDefined_) {
 			throw new AttributeNotSetException("Attribute not set: enableAutoClientReconnect");
 		} else {
-			return (boolean)enableAutoClientReconnect_;
+			return enableAutoClientReconnect_;
 		}
 	}
 
@@ -1795,7 +1795,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!useClientLocalTimeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: useClientLocalTime");
 		} else {
-			return (boolean)useClientLocalTime_;
+			return useClientLocalTime_;
 		}
 	}
 
@@ -1831,7 +1831,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!zonesDefined_) {
 			throw new AttributeNotSetException("Attribute not set: zones");
 		} else {
-			return (CitrixZone[])zones_;
+			return zones_;
 		}
 	}
 
@@ -1867,7 +1867,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!legacyMFServerCompatibleModeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: legacyMFServerCompatibleMode");
 		} else {
-			return (boolean)legacyMFServerCompatibleMode_;
+			return legacyMFServerCompatibleMode_;
 		}
 	}
 
@@ -1903,7 +1903,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!localIpDefined_) {
 			throw new AttributeNotSetException("Attribute not set: localIp");
 		} else {
-			return (IpAddress)localIp_;
+			return localIp_;
 		}
 	}
 
@@ -1939,7 +1939,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!DCRespondToClientBroadcastDefined_) {
 			throw new AttributeNotSetException("Attribute not set: DCRespondToClientBroadcast");
 		} else {
-			return (boolean)DCRespondToClientBroadcast_;
+			return DCRespondToClientBroadcast_;
 		}
 	}
 
@@ -1975,7 +1975,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!SNMPLogonTrapDefined_) {
 			throw new AttributeNotSetException("Attribute not set: SNMPLogonTrap");
 		} else {
-			return (boolean)SNMPLogonTrap_;
+			return SNMPLogonTrap_;
 		}
 	}
 
@@ -2011,7 +2011,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!disableClientLocalTimeEstimationDefined_) {
 			throw new AttributeNotSetException("Attribute not set: disableClientLocalTimeEstimation");
 		} else {
-			return (boolean)disableClientLocalTimeEstimation_;
+			return disableClientLocalTimeEstimation_;
 		}
 	}
 
@@ -2047,7 +2047,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!DSODBCDefined_) {
 			throw new AttributeNotSetException("Attribute not set: DSODBC");
 		} else {
-			return (String)DSODBC_;
+			return DSODBC_;
 		}
 	}
 
@@ -2083,7 +2083,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!alternateCachingMethodDefined_) {
 			throw new AttributeNotSetException("Attribute not set: alternateCachingMethod");
 		} else {
-			return (boolean)alternateCachingMethod_;
+			return alternateCachingMethod_;
 		}
 	}
 
@@ -2119,7 +2119,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!maxConnectionsPerUserDefined_) {
 			throw new AttributeNotSetException("Attribute not set: maxConnectionsPerUser");
 		} else {
-			return (int)maxConnectionsPerUser_;
+			return maxConnectionsPerUser_;
 		}
 	}
 
@@ -2155,7 +2155,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if (!degradationBiasDefined_) {
 			throw new AttributeNotSetException("Attribute not set: degradationBias");
 		} else {
-			return (String)degradationBias_;
+			return degradationBias_;
 		}
 	}
 
@@ -2192,7 +2192,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!statusDefined_) {
 			throw new AttributeNotSetException("Attribute not set: status");
 		} else {
-			return (int)status_;
+			return status_;
 		}
 	}
 
@@ -2228,7 +2228,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!ipDefined_) {
 			throw new AttributeNotSetException("Attribute not set: ip");
 		} else {
-			return (IpAddress)ip_;
+			return ip_;
 		}
 	}
 
@@ -2265,7 +2265,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!portDefined_) {
 			throw new AttributeNotSetException("Attribute not set: port");
 		} else {
-			return (int)port_;
+			return port_;
 		}
 	}
 
@@ -2299,7 +2299,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!vipFunctionDefined_) {
 			throw new AttributeNotSetException("Attribute not set: vipFunction");
 		} else {
-			return (VipFunction)vipFunction_;
+			return vipFunction_;
 		}
 	}
 
@@ -2333,7 +2333,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!serversDefined_) {
 			throw new AttributeNotSetException("Attribute not set: servers");
 		} else {
-			return (AppServer[])servers_;
+			return servers_;
 		}
 	}
 
@@ -2370,7 +2370,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!openIdDefined_) {
 			throw new AttributeNotSetException("Attribute not set: openId");
 		} else {
-			return (OpenId)openId_;
+			return openId_;
 		}
 	}
 
@@ -2410,7 +2410,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!scopedIdDefined_) {
 			throw new AttributeNotSetException("Attribute not set: scopedId");
 		} else {
-			return (OpenId)scopedId_;
+			return scopedId_;
 		}
 	}
 
@@ -2449,7 +2449,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!contextObjectDefined_) {
 			throw new AttributeNotSetException("Attribute not set: contextObject");
 		} else {
-			return (ModelObject)contextObject_;
+			return contextObject_;
 		}
 	}
 
@@ -2488,7 +2488,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!configLastUpdateDefined_) {
 			throw new AttributeNotSetException("Attribute not set: configLastUpdate");
 		} else {
-			return (String)configLastUpdate_;
+			return configLastUpdate_;
 		}
 	}
 
@@ -2526,7 +2526,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!CICategoryDefined_) {
 			throw new AttributeNotSetException("Attribute not set: CICategory");
 		} else {
-			return (String)CICategory_;
+			return CICategory_;
 		}
 	}
 
@@ -2562,7 +2562,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!CIRoleDefined_) {
 			throw new AttributeNotSetException("Attribute not set: CIRole");
 		} else {
-			return (int)CIRole_;
+			return CIRole_;
 		}
 	}
 
@@ -2597,7 +2597,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!lastAuditTimeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: lastAuditTime");
 		} else {
-			return (long)lastAuditTime_;
+			return lastAuditTime_;
 		}
 	}
 
@@ -2631,7 +2631,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!generalCIRoleDefined_) {
 			throw new AttributeNotSetException("Attribute not set: generalCIRole");
 		} else {
-			return (String)generalCIRole_;
+			return generalCIRole_;
 		}
 	}
 
@@ -2665,7 +2665,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!lastLifecycleStateTimeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: lastLifecycleStateTime");
 		} else {
-			return (long)lastLifecycleStateTime_;
+			return lastLifecycleStateTime_;
 		}
 	}
 
@@ -2699,7 +2699,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!primaryOwnerDefined_) {
 			throw new AttributeNotSetException("Attribute not set: primaryOwner");
 		} else {
-			return (OrganizationalEntity)primaryOwner_;
+			return primaryOwner_;
 		}
 	}
 
@@ -2738,7 +2738,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!lastAuditStateDefined_) {
 			throw new AttributeNotSetException("Attribute not set: lastAuditState");
 		} else {
-			return (int)lastAuditState_;
+			return lastAuditState_;
 		}
 	}
 
@@ -2777,7 +2777,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!assetTagDefined_) {
 			throw new AttributeNotSetException("Attribute not set: assetTag");
 		} else {
-			return (String)assetTag_;
+			return assetTag_;
 		}
 	}
 
@@ -2813,7 +2813,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!lifecycleStateDefined_) {
 			throw new AttributeNotSetException("Attribute not set: lifecycleState");
 		} else {
-			return (int)lifecycleState_;
+			return lifecycleState_;
 		}
 	}
 
@@ -2857,7 +2857,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!assetIDDefined_) {
 			throw new AttributeNotSetException("Attribute not set: assetID");
 		} else {
-			return (String)assetID_;
+			return assetID_;
 		}
 	}
 
@@ -2900,7 +2900,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!nameDefined_) {
 			throw new AttributeNotSetException("Attribute not set: name");
 		} else {
-			return (String)name_;
+			return name_;
 		}
 	}
 
@@ -2937,7 +2937,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!containingGroupDefined_) {
 			throw new AttributeNotSetException("Attribute not set: containingGroup");
 		} else {
-			return (SGroup)containingGroup_;
+			return containingGroup_;
 		}
 	}
 
@@ -2971,7 +2971,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!subGroupsDefined_) {
 			throw new AttributeNotSetException("Attribute not set: subGroups");
 		} else {
-			return (SGroup[])subGroups_;
+			return subGroups_;
 		}
 	}
 
@@ -3005,7 +3005,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!groupMembersDefined_) {
 			throw new AttributeNotSetException("Attribute not set: groupMembers");
 		} else {
-			return (ModelObject[])groupMembers_;
+			return groupMembers_;
 		}
 	}
 
@@ -3039,7 +3039,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!bizAppDescriptorsDefined_) {
 			throw new AttributeNotSetException("Attribute not set: bizAppDescriptors");
 		} else {
-			return (BizAppDescriptor[])bizAppDescriptors_;
+			return bizAppDescriptors_;
 		}
 	}
 
@@ -3073,7 +3073,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!backwardCompatibleDefined_) {
 			throw new AttributeNotSetException("Attribute not set: backwardCompatible");
 		} else {
-			return (boolean)backwardCompatible_;
+			return backwardCompatible_;
 		}
 	}
 
@@ -3107,7 +3107,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!groupControllerDefined_) {
 			throw new AttributeNotSetException("Attribute not set: groupController");
 		} else {
-			return (ModelObject)groupController_;
+			return groupController_;
 		}
 	}
 
@@ -3141,7 +3141,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!deployedComponentsDefined_) {
 			throw new AttributeNotSetException("Attribute not set: deployedComponents");
 		} else {
-			return (SDeployableComponent[])deployedComponents_;
+			return deployedComponents_;
 		}
 	}
 
@@ -3175,7 +3175,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!guidDefined_) {
 			throw new AttributeNotSetException("Attribute not set: guid");
 		} else {
-			return (Guid)guid_;
+			return guid_;
 		}
 	}
 
@@ -3209,7 +3209,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!displayNameDefined_) {
 			throw new AttributeNotSetException("Attribute not set: displayName");
 		} else {
-			return (String)displayName_;
+			return displayName_;
 		}
 	}
 
@@ -3234,7 +3234,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!contextIpDefined_) {
 			throw new AttributeNotSetException("Attribute not set: contextIp");
 		} else {
-			return (String)contextIp_;
+			return contextIp_;
 		}
 	}
 
@@ -3269,7 +3269,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!objectTypeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: objectType");
 		} else {
-			return (String)objectType_;
+			return objectType_;
 		}
 	}
 
@@ -3303,7 +3303,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!hierarchyTypeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: hierarchyType");
 		} else {
-			return (String)hierarchyType_;
+			return hierarchyType_;
 		}
 	}
 
@@ -3337,7 +3337,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!hierarchyDomainDefined_) {
 			throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
 		} else {
-			return (String)hierarchyDomain_;
+			return hierarchyDomain_;
 		}
 	}
 
@@ -3371,7 +3371,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!CDMSourceDefined_) {
 			throw new AttributeNotSetException("Attribute not set: CDMSource");
 		} else {
-			return (String)CDMSource_;
+			return CDMSource_;
 		}
 	}
 
@@ -3407,7 +3407,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!sourceTokenDefined_) {
 			throw new AttributeNotSetException("Attribute not set: sourceToken");
 		} else {
-			return (String)sourceToken_;
+			return sourceToken_;
 		}
 	}
 
@@ -3443,7 +3443,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!cmdbSourceDefined_) {
 			throw new AttributeNotSetException("Attribute not set: cmdbSource");
 		} else {
-			return (Guid)cmdbSource_;
+			return cmdbSource_;
 		}
 	}
 
@@ -3478,7 +3478,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!labelDefined_) {
 			throw new AttributeNotSetException("Attribute not set: label");
 		} else {
-			return (String)label_;
+			return label_;
 		}
 	}
 
@@ -3514,7 +3514,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!addressScopeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: addressScope");
 		} else {
-			return (String)addressScope_;
+			return addressScope_;
 		}
 	}
 
@@ -3549,7 +3549,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!descriptionDefined_) {
 			throw new AttributeNotSetException("Attribute not set: description");
 		} else {
-			return (String)description_;
+			return description_;
 		}
 	}
 
@@ -3584,7 +3584,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!adminStateDefined_) {
 			throw new AttributeNotSetException("Attribute not set: adminState");
 		} else {
-			return (int)adminState_;
+			return adminState_;
 		}
 	}
 
@@ -3620,7 +3620,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!bidiFlagDefined_) {
 			throw new AttributeNotSetException("Attribute not set: bidiFlag");
 		} else {
-			return (int)bidiFlag_;
+			return bidiFlag_;
 		}
 	}
 
@@ -3656,7 +3656,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!bidiFormatDefined_) {
 			throw new AttributeNotSetException("Attribute not set: bidiFormat");
 		} else {
-			return (String)bidiFormat_;
+			return bidiFormat_;
 		}
 	}
 
@@ -3692,7 +3692,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!createdByDefined_) {
 			throw new AttributeNotSetException("Attribute not set: createdBy");
 		} else {
-			return (String)createdBy_;
+			return createdBy_;
 		}
 	}
 
@@ -3717,7 +3717,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!lastModifiedTimeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
 		} else {
-			return (long)lastModifiedTime_;
+			return lastModifiedTime_;
 		}
 	}
 
@@ -3740,7 +3740,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!lastStoredTimeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: lastStoredTime");
 		} else {
-			return (long)lastStoredTime_;
+			return lastStoredTime_;
 		}
 	}
 
@@ -3777,7 +3777,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!lastModifiedByDefined_) {
 			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
 		} else {
-			return (String)lastModifiedBy_;
+			return lastModifiedBy_;
 		}
 	}
 
@@ -3944,7 +3944,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!locationTagDefined_) {
 			throw new AttributeNotSetException("Attribute not set: locationTag");
 		} else {
-			return (String)locationTag_;
+			return locationTag_;
 		}
 	}
 
@@ -3979,7 +3979,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!XADefined_) {
 			throw new AttributeNotSetException("Attribute not set: XA");
 		} else {
-			return (ExtendedAttributesData)XA_;
+			return XA_;
 		}
 	}
 
@@ -4015,7 +4015,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!XDDefined_) {
 			throw new AttributeNotSetException("Attribute not set: XD");
 		} else {
-			return (ExtendedInstanceData)XD_;
+			return XD_;
 		}
 	}
 
@@ -4089,7 +4089,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!isPlaceholderDefined_) {
 			throw new AttributeNotSetException("Attribute not set: isPlaceholder");
 		} else {
-			return (boolean)isPlaceholder_;
+			return isPlaceholder_;
 		}
 	}
 
@@ -4123,7 +4123,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!orgEntityDefined_) {
 			throw new AttributeNotSetException("Attribute not set: orgEntity");
 		} else {
-			return (OrganizationalEntity)orgEntity_;
+			return orgEntity_;
 		}
 	}
 
@@ -4157,7 +4157,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!managedSystemNameDefined_) {
 			throw new AttributeNotSetException("Attribute not set: managedSystemName");
 		} else {
-			return (String)managedSystemName_;
+			return managedSystemName_;
 		}
 	}
 
@@ -4191,7 +4191,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!serviceInstancesDefined_) {
 			throw new AttributeNotSetException("Attribute not set: serviceInstances");
 		} else {
-			return (ServiceInstance[])serviceInstances_;
+			return serviceInstances_;
 		}
 	}
 
@@ -4225,7 +4225,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!rolesDefined_) {
 			throw new AttributeNotSetException("Attribute not set: roles");
 		} else {
-			return (Role[])roles_;
+			return roles_;
 		}
 	}
 
@@ -4260,7 +4260,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!oslcRegistrationTimeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
 		} else {
-			return (long)oslcRegistrationTime_;
+			return oslcRegistrationTime_;
 		}
 	}
 
@@ -4296,7 +4296,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 		if(!oslcChangeRegistrationTimeDefined_) {
 			throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
 		} else {
-			return (long)oslcChangeRegistrationTime_;
+			return oslcChangeRegistrationTime_;
 		}
 	}
 

@@ -828,7 +828,7 @@ public class CitrixGroupImpl implements CitrixGroup, java.io.Serializable {
 		}
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

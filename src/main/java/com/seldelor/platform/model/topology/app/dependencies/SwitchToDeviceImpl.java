@@ -363,7 +363,7 @@ public boolean hasAdminState() { return adminStateDefined_; }
 public void setAdminState(int state) {
   adminState_ = state;
   adminStateDefined_ = true;
-   addToAttributeMap("adminState", (int) state);
+   addToAttributeMap("adminState", state);
 }
 
 public  int getBidiFlag() throws AttributeNotSetException {
@@ -379,7 +379,7 @@ public boolean hasBidiFlag() { return bidiFlagDefined_; }
 public void setBidiFlag(int bidiflag) {
   bidiFlag_ = bidiflag;
   bidiFlagDefined_ = true;
-   addToAttributeMap("bidiFlag", (int) bidiflag);
+   addToAttributeMap("bidiFlag", bidiflag);
 }
 
 public  String getBidiFormat() throws AttributeNotSetException {
@@ -682,7 +682,7 @@ public boolean hasGenerated() { return generatedDefined_; }
 public void setGenerated(boolean b) {
   generated_ = b;
   generatedDefined_ = true;
-  addToAttributeMap("generated", (boolean) b);
+  addToAttributeMap("generated", b);
 }
 
 public boolean getDerived() throws AttributeNotSetException {
@@ -698,7 +698,7 @@ public boolean hasDerived() { return derivedDefined_; }
 public void setDerived(boolean b) {
   derived_ = b;
   derivedDefined_ = true;
-  addToAttributeMap("derived", (boolean) b);
+  addToAttributeMap("derived", b);
 }
 
 /** This method uses a StringBuilder, which is not synchronized like StringBuffer.
@@ -874,7 +874,7 @@ void addToAttributeMap(String attrName, Object o) {
                 setAttrName = s + "_";
         		set = this.getClass().getDeclaredField(setAttrName);
         		String value = (String) namingAttributes_.get(s);
-        		set.set(this, (String) value);
+        		set.set(this, value);
         	}
         }
 

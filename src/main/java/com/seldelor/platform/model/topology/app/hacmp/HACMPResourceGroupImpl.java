@@ -36,7 +36,7 @@ import java.util.Map;
 */
 public class HACMPResourceGroupImpl implements HACMPResourceGroup, Serializable {
   /** Serialization version UID. */
-  private static final long serialVersionUID = (long) 12334984375L;
+  private static final long serialVersionUID = 12334984375L;
 
 
   private HACMPNode[] nodes_;
@@ -2761,13 +2761,13 @@ public class HACMPResourceGroupImpl implements HACMPResourceGroup, Serializable 
           for (String s : attrsSet) {
             // Reflection relies on the field naming rule name + "Defined_" and name + "_";
             // renaming either field breaks the sync and is only logged as NoSuchFieldException.
-            String setAttrName = (String)(s + "Defined_");
+            String setAttrName = (s + "Defined_");
             // getDeclaredField looks only at the runtime class, so a subclass that inherits these
             // fields instead of declaring them gets NoSuchFieldException.
             Field set = this.getClass().getDeclaredField(setAttrName);
             set.setBoolean(this, true);
 
-            setAttrName = (String)(s + "_");
+            setAttrName = (s + "_");
             set = this.getClass().getDeclaredField(setAttrName);
             // The normalized value is assumed to be a String; a non-String under the same key
             // would throw ClassCastException, which is not caught here.

@@ -1230,7 +1230,7 @@ public class PrintServiceImpl implements PrintService,Serializable
 		// values, and the error goes only to standard error.
 		java.util.Map easmap = null;
 		try {
-			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream((byte[]) eAttribMap);
+			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				// Every class named in the stream is checked before it is loaded. Anything outside
 				// the allowed set stops the read with InvalidClassException, which is handled by

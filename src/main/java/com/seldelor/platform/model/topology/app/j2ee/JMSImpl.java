@@ -1298,14 +1298,14 @@ public class JMSImpl implements JMS, Serializable {
 
 					// Setting the Defined_ flag first and the value second keeps the pair
 					// consistent with the flag-then-value pattern the setters follow.
-					String setAttrName = (String) attrsSet[i] + "Defined_";
+					String setAttrName = attrsSet[i] + "Defined_";
 					// getDeclaredField searches only the runtime class itself, not its
 					// superclasses. A subclass would not find fields declared in JMSImpl.
 					Field set = getClass().getDeclaredField(
 							setAttrName);
 					set.setBoolean(this, true);
 
-					setAttrName = (String) attrsSet[i] + "_";
+					setAttrName = attrsSet[i] + "_";
 					set = getClass().getDeclaredField(setAttrName);
 					// The derived value is read back from the map and cast to String. It must
 					// therefore have been stored as a String.

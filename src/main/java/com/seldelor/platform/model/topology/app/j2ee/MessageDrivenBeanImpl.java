@@ -1197,7 +1197,7 @@ public class MessageDrivenBeanImpl
           if (value != null)
               uriBuilder.append("#").append(value);
           // final value
-          String s = (String) uriBuilder.toString();
+          String s = uriBuilder.toString();
           if (s != null && !s.equals("")) {
               namingAttributes_.put("URI", s);
               return new String[] { "URI" };

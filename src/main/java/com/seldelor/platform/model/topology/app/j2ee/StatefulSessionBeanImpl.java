@@ -476,7 +476,7 @@ implements StatefulSessionBean, Serializable {
         }
         
             try {
-                java.util.Map<String, java.util.Map<String, String>> eas = ((com.seldelor.platform.model.util.ea.ExtendedAttributesData) XA_).getExtendedAttributes();                
+                java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();                
 
                 java.util.Map<String, String> easGlobal =  eas.get("taddm_global");
 

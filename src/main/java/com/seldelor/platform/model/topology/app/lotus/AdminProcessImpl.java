@@ -37,7 +37,7 @@ private void setUpHierarchy()  {
   public void setParent( com.seldelor.platform.model.topology.app.lotus.DominoServer s ) {
     this.parent_ = s;
     parentDefined_ = true;
-    addToAttributeMap( (String)"parent" , s ); 
+    addToAttributeMap( "parent" , s ); 
   }
 
   /**
@@ -67,7 +67,7 @@ private void setUpHierarchy()  {
     // from an unset one.
     this.maxNThreads_ = s;
     maxNThreadsDefined_ = true;
-    addToAttributeMap( (String)"maxNThreads" , s ); 
+    addToAttributeMap( "maxNThreads" , s ); 
   }
 
   public int getMaxNThreads() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -91,7 +91,7 @@ private void setUpHierarchy()  {
   public void setInterval( String s ) {
     this.interval_ = s;
     intervalDefined_ = true;
-    addToAttributeMap( (String)"interval" , s ); 
+    addToAttributeMap( "interval" , s ); 
   }
 
   public String getInterval() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -115,7 +115,7 @@ private void setUpHierarchy()  {
   public void setExecuteOnceADayRequestsAt( String s ) {
     this.executeOnceADayRequestsAt_ = s;
     executeOnceADayRequestsAtDefined_ = true;
-    addToAttributeMap( (String)"executeOnceADayRequestsAt" , s ); 
+    addToAttributeMap( "executeOnceADayRequestsAt" , s ); 
   }
 
   public String getExecuteOnceADayRequestsAt() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -139,7 +139,7 @@ private void setUpHierarchy()  {
   public void setStoreAdminProcessLogEntries( int s ) {
     this.storeAdminProcessLogEntries_ = s;
     storeAdminProcessLogEntriesDefined_ = true;
-    addToAttributeMap( (String)"storeAdminProcessLogEntries" , s ); 
+    addToAttributeMap( "storeAdminProcessLogEntries" , s ); 
   }
 
   public int getStoreAdminProcessLogEntries() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -163,7 +163,7 @@ private void setUpHierarchy()  {
   public void setSuspendAdminProcessAt( String s ) {
     this.suspendAdminProcessAt_ = s;
     suspendAdminProcessAtDefined_ = true;
-    addToAttributeMap( (String)"suspendAdminProcessAt" , s ); 
+    addToAttributeMap( "suspendAdminProcessAt" , s ); 
   }
 
   public String getSuspendAdminProcessAt() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -187,7 +187,7 @@ private void setUpHierarchy()  {
   public void setRestartAdminProcessAt( String s ) {
     this.restartAdminProcessAt_ = s;
     restartAdminProcessAtDefined_ = true;
-    addToAttributeMap( (String)"restartAdminProcessAt" , s ); 
+    addToAttributeMap( "restartAdminProcessAt" , s ); 
   }
 
   public String getRestartAdminProcessAt() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -211,7 +211,7 @@ private void setUpHierarchy()  {
   public void setIntervalBetweenPurgingMailFileAndStoring( String s ) {
     this.intervalBetweenPurgingMailFileAndStoring_ = s;
     intervalBetweenPurgingMailFileAndStoringDefined_ = true;
-    addToAttributeMap( (String)"intervalBetweenPurgingMailFileAndStoring" , s ); 
+    addToAttributeMap( "intervalBetweenPurgingMailFileAndStoring" , s ); 
   }
 
   public String getIntervalBetweenPurgingMailFileAndStoring() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -235,7 +235,7 @@ private void setUpHierarchy()  {
   public void setStartDelayedExecution( String s ) {
     this.startDelayedExecution_ = s;
     startDelayedExecutionDefined_ = true;
-    addToAttributeMap( (String)"startDelayedExecution" , s ); 
+    addToAttributeMap( "startDelayedExecution" , s ); 
   }
 
   public String getStartDelayedExecution() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -259,7 +259,7 @@ private void setUpHierarchy()  {
   public void setStartDelayedExecutionAt( String s ) {
     this.startDelayedExecutionAt_ = s;
     startDelayedExecutionAtDefined_ = true;
-    addToAttributeMap( (String)"startDelayedExecutionAt" , s ); 
+    addToAttributeMap( "startDelayedExecutionAt" , s ); 
   }
 
   public String getStartDelayedExecutionAt() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -283,7 +283,7 @@ private void setUpHierarchy()  {
   public void setMailFileMoveExpireAfter( String s ) {
     this.mailFileMoveExpireAfter_ = s;
     mailFileMoveExpireAfterDefined_ = true;
-    addToAttributeMap( (String)"mailFileMoveExpireAfter" , s ); 
+    addToAttributeMap( "mailFileMoveExpireAfter" , s ); 
   }
 
   public String getMailFileMoveExpireAfter() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -316,7 +316,7 @@ private void setUpHierarchy()  {
   public void setGuid( com.seldelor.platform.model.Guid guid ) {
     this.guid_ = guid;
     guidDefined_ = true;
-    addToAttributeMap( (String)"guid" , guid ); 
+    addToAttributeMap( "guid" , guid ); 
   }
 
   private com.seldelor.platform.model.Guid guid_;
@@ -648,7 +648,7 @@ private void setUpHierarchy()  {
     public void setLastStoredTime(long time){
     lastStoredTime_ = time;
     lastStoredTimeDefined_ = true;
-    addToAttributeMap( (String)"lastStoredTime", time );
+    addToAttributeMap( "lastStoredTime", time );
     }
 
     private long lastStoredTime_;
@@ -812,7 +812,7 @@ private void setUpHierarchy()  {
   public void setXA( com.seldelor.platform.model.util.ea.ExtendedAttributesData ea ) {
     this.XA_ = ea;
     XADefined_ = true;
-    addToAttributeMap((String)"XA", ea);
+    addToAttributeMap("XA", ea);
   }
 
   private com.seldelor.platform.model.util.ea.ExtendedAttributesData XA_;
@@ -832,7 +832,7 @@ private void setUpHierarchy()  {
   public void setXD( com.seldelor.platform.model.util.einst.ExtendedInstanceData ei ) {
     this.XD_ = ei;
     XDDefined_ = true;
-    addToAttributeMap((String)"XD", ei);
+    addToAttributeMap("XD", ei);
   }
 
   private com.seldelor.platform.model.util.einst.ExtendedInstanceData XD_;
@@ -879,7 +879,7 @@ private void setUpHierarchy()  {
   public void setIsPlaceholder(boolean x ) {
     this.isPlaceholder_ = x;
     isPlaceholderDefined_ = true;
-    addToAttributeMap( (String)"isPlaceholder" , x ); 
+    addToAttributeMap( "isPlaceholder" , x ); 
   }
 
   private boolean isPlaceholder_;
@@ -899,7 +899,7 @@ private void setUpHierarchy()  {
   public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x ) {
     this.orgEntity_ = x;
     orgEntityDefined_ = true;
-    addToAttributeMap( (String)"orgEntity" , x ); 
+    addToAttributeMap( "orgEntity" , x ); 
   }
 
   private com.seldelor.platform.model.topology.process.OrganizationalEntity orgEntity_;
@@ -919,7 +919,7 @@ private void setUpHierarchy()  {
   public void setManagedSystemName(String x ) {
     this.managedSystemName_ = x;
     managedSystemNameDefined_ = true;
-    addToAttributeMap( (String)"managedSystemName" , x ); 
+    addToAttributeMap( "managedSystemName" , x ); 
   }
 
   private String managedSystemName_;
@@ -943,7 +943,7 @@ private void setUpHierarchy()  {
   public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x ) {
     this.serviceInstances_ = x;
     serviceInstancesDefined_ = true;
-    addToAttributeMap( (String)"serviceInstances" , x ); 
+    addToAttributeMap( "serviceInstances" , x ); 
   }
 
   private com.seldelor.platform.model.topology.service.ServiceInstance[] serviceInstances_;
@@ -963,7 +963,7 @@ private void setUpHierarchy()  {
   public void setRoles(com.seldelor.platform.model.topology.process.Role[] x ) {
     this.roles_ = x;
     rolesDefined_ = true;
-    addToAttributeMap( (String)"roles" , x ); 
+    addToAttributeMap( "roles" , x ); 
   }
 
   private com.seldelor.platform.model.topology.process.Role[] roles_;
@@ -983,7 +983,7 @@ private void setUpHierarchy()  {
   public void setOslcRegistrationTime(long x ) {
     this.oslcRegistrationTime_ = x;
     oslcRegistrationTimeDefined_ = true;
-    addToAttributeMap( (String)"oslcRegistrationTime" , x ); 
+    addToAttributeMap( "oslcRegistrationTime" , x ); 
   }
 
   private long oslcRegistrationTime_;
@@ -1003,7 +1003,7 @@ private void setUpHierarchy()  {
   public void setOslcChangeRegistrationTime(long x ) {
     this.oslcChangeRegistrationTime_ = x;
     oslcChangeRegistrationTimeDefined_ = true;
-    addToAttributeMap( (String)"oslcChangeRegistrationTime" , x ); 
+    addToAttributeMap( "oslcChangeRegistrationTime" , x ); 
   }
 
   private long oslcChangeRegistrationTime_;

@@ -1336,7 +1336,7 @@ public class DominoDomainImpl implements DominoDomain, Serializable {
             // The byte form covers only the "taddm_global" inner map. Other top-level keys of XA
             // are never written out, so a set/get round trip keeps only that entry.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // XA may be set without a "taddm_global" entry. In that case this returns null rather
             // than throwing, so callers must handle a null result even when hasExtendedAttributes
             // is true.

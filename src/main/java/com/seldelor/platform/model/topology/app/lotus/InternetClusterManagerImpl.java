@@ -176,7 +176,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setClusterName(final String clusterName  )  {
             this.clusterName_=clusterName;
             this.clusterNameDefined_=true;
-         addToAttributeMap("clusterName", (String) clusterName  ) ;
+         addToAttributeMap("clusterName", clusterName  ) ;
     }
 
     public   String getClusterName()  throws AttributeNotSetException {
@@ -198,7 +198,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setICMNotesPort(final int ICMNotesPort  )  {
             this.ICMNotesPort_=ICMNotesPort;
             this.ICMNotesPortDefined_=true;
-         addToAttributeMap("ICMNotesPort", (int) ICMNotesPort  ) ;
+         addToAttributeMap("ICMNotesPort", ICMNotesPort  ) ;
     }
 
     public   int getICMNotesPort()  throws AttributeNotSetException {
@@ -216,7 +216,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setICMSSLKeyFile(final String ICMSSLKeyFile  )  {
             this.ICMSSLKeyFile_=ICMSSLKeyFile;
             this.ICMSSLKeyFileDefined_=true;
-         addToAttributeMap("ICMSSLKeyFile", (String) ICMSSLKeyFile  ) ;
+         addToAttributeMap("ICMSSLKeyFile", ICMSSLKeyFile  ) ;
     }
 
     public   String getICMSSLKeyFile()  throws AttributeNotSetException {
@@ -234,7 +234,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setAllowUsersToBrowseDatabasesOverHTTP(final int allowUsersToBrowseDatabasesOverHTTP  )  {
             this.allowUsersToBrowseDatabasesOverHTTP_=allowUsersToBrowseDatabasesOverHTTP;
             this.allowUsersToBrowseDatabasesOverHTTPDefined_=true;
-         addToAttributeMap("allowUsersToBrowseDatabasesOverHTTP", (int) allowUsersToBrowseDatabasesOverHTTP  ) ;
+         addToAttributeMap("allowUsersToBrowseDatabasesOverHTTP", allowUsersToBrowseDatabasesOverHTTP  ) ;
     }
 
     public   int getAllowUsersToBrowseDatabasesOverHTTP()  throws AttributeNotSetException {
@@ -252,7 +252,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setGetConfigurationFrom(final String getConfigurationFrom  )  {
             this.getConfigurationFrom_=getConfigurationFrom;
             this.getConfigurationFromDefined_=true;
-         addToAttributeMap("getConfigurationFrom", (String) getConfigurationFrom  ) ;
+         addToAttributeMap("getConfigurationFrom", getConfigurationFrom  ) ;
     }
 
     public   String getGetConfigurationFrom()  throws AttributeNotSetException {
@@ -270,7 +270,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setTCPPort(final int TCPPort  )  {
             this.TCPPort_=TCPPort;
             this.TCPPortDefined_=true;
-         addToAttributeMap("TCPPort", (int) TCPPort  ) ;
+         addToAttributeMap("TCPPort", TCPPort  ) ;
     }
 
     public   int getTCPPort()  throws AttributeNotSetException {
@@ -288,7 +288,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setTCPPortStatus(final int TCPPortStatus  )  {
             this.TCPPortStatus_=TCPPortStatus;
             this.TCPPortStatusDefined_=true;
-         addToAttributeMap("TCPPortStatus", (int) TCPPortStatus  ) ;
+         addToAttributeMap("TCPPortStatus", TCPPortStatus  ) ;
     }
 
     public   int getTCPPortStatus()  throws AttributeNotSetException {
@@ -306,7 +306,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setSSLPortNumber(final int SSLPortNumber  )  {
             this.SSLPortNumber_=SSLPortNumber;
             this.SSLPortNumberDefined_=true;
-         addToAttributeMap("SSLPortNumber", (int) SSLPortNumber  ) ;
+         addToAttributeMap("SSLPortNumber", SSLPortNumber  ) ;
     }
 
     public   int getSSLPortNumber()  throws AttributeNotSetException {
@@ -324,7 +324,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setSSLPortStatus(final int SSLPortStatus  )  {
             this.SSLPortStatus_=SSLPortStatus;
             this.SSLPortStatusDefined_=true;
-         addToAttributeMap("SSLPortStatus", (int) SSLPortStatus  ) ;
+         addToAttributeMap("SSLPortStatus", SSLPortStatus  ) ;
     }
 
     public   int getSSLPortStatus()  throws AttributeNotSetException {
@@ -380,7 +380,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setContextIp(final String context  )  {
         this.contextIp_=context;
         this.contextIpDefined_=true;
-     addToAttributeMap("contextIp", (String) context  ) ;
+     addToAttributeMap("contextIp", context  ) ;
     }
 
         public   String getObjectType()  throws AttributeNotSetException {
@@ -397,7 +397,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setObjectType(final String type  )  {
         this.objectType_=type;
         this.objectTypeDefined_=true;
-     addToAttributeMap("objectType", (String) type  ) ;
+     addToAttributeMap("objectType", type  ) ;
     }
 
         public   String getHierarchyType()  throws AttributeNotSetException {
@@ -414,7 +414,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setHierarchyType(final String hierarchyType  )  {
         this.hierarchyType_=hierarchyType;
         this.hierarchyTypeDefined_=true;
-     addToAttributeMap("hierarchyType", (String) hierarchyType  ) ;
+     addToAttributeMap("hierarchyType", hierarchyType  ) ;
     }
 
         public   String getHierarchyDomain()  throws AttributeNotSetException {
@@ -431,7 +431,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setHierarchyDomain(final String objectDomain  )  {
         this.hierarchyDomain_=objectDomain;
         this.hierarchyDomainDefined_=true;
-     addToAttributeMap("hierarchyDomain", (String) objectDomain  ) ;
+     addToAttributeMap("hierarchyDomain", objectDomain  ) ;
     }
 
         public   String getCDMSource()  throws AttributeNotSetException {
@@ -448,7 +448,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setCDMSource(final String source  )  {
         this.CDMSource_=source;
         this.CDMSourceDefined_=true;
-     addToAttributeMap("CDMSource", (String) source  ) ;
+     addToAttributeMap("CDMSource", source  ) ;
     }
 
         public   String getSourceToken()  throws AttributeNotSetException {
@@ -465,7 +465,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setSourceToken(final String sourceToken  )  {
         this.sourceToken_=sourceToken;
         this.sourceTokenDefined_=true;
-     addToAttributeMap("sourceToken", (String) sourceToken  ) ;
+     addToAttributeMap("sourceToken", sourceToken  ) ;
     }
 
     
@@ -499,7 +499,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setLabel(final String label  )  {
         this.label_=label;
         this.labelDefined_=true;
-     addToAttributeMap("label", (String) label  ) ;
+     addToAttributeMap("label", label  ) ;
     }
 
         public   String getAddressScope()  throws AttributeNotSetException {
@@ -516,7 +516,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setAddressScope(final String addressScope  )  {
         this.addressScope_=addressScope;
         this.addressScopeDefined_=true;
-     addToAttributeMap("addressScope", (String) addressScope  ) ;
+     addToAttributeMap("addressScope", addressScope  ) ;
     }
 
         public   String getDescription()  throws AttributeNotSetException {
@@ -533,7 +533,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setDescription(final String description  )  {
         this.description_=description;
         this.descriptionDefined_=true;
-     addToAttributeMap("description", (String) description  ) ;
+     addToAttributeMap("description", description  ) ;
     }
 
         public   int getAdminState()  throws AttributeNotSetException {
@@ -550,7 +550,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setAdminState(final int state  )  {
         this.adminState_=state;
         this.adminStateDefined_=true;
-     addToAttributeMap("adminState", (int) state  ) ;
+     addToAttributeMap("adminState", state  ) ;
     }
 
         public   int getBidiFlag()  throws AttributeNotSetException {
@@ -567,7 +567,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setBidiFlag(final int bidiflag  )  {
         this.bidiFlag_=bidiflag;
         this.bidiFlagDefined_=true;
-     addToAttributeMap("bidiFlag", (int) bidiflag  ) ;
+     addToAttributeMap("bidiFlag", bidiflag  ) ;
     }
 
         public   String getBidiFormat()  throws AttributeNotSetException {
@@ -584,7 +584,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setBidiFormat(final String bidiformat  )  {
         this.bidiFormat_=bidiformat;
         this.bidiFormatDefined_=true;
-     addToAttributeMap("bidiFormat", (String) bidiformat  ) ;
+     addToAttributeMap("bidiFormat", bidiformat  ) ;
     }
 
         public   String getCreatedBy()  throws AttributeNotSetException {
@@ -627,7 +627,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setLastStoredTime(final long time  )  {
         this.lastStoredTime_=time;
         this.lastStoredTimeDefined_=true;
-     addToAttributeMap("lastStoredTime", (long) time  ) ;
+     addToAttributeMap("lastStoredTime", time  ) ;
     }
 
         public   String getLastModifiedBy()  throws AttributeNotSetException {
@@ -780,7 +780,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setLocationTag(final String locationTag  )  {
         this.locationTag_=locationTag;
         this.locationTagDefined_=true;
-     addToAttributeMap("locationTag", (String) locationTag  ) ;
+     addToAttributeMap("locationTag", locationTag  ) ;
     }
 
     
@@ -853,7 +853,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setIsPlaceholder(final boolean x  )  {
         this.isPlaceholder_=x;
         this.isPlaceholderDefined_=true;
-     addToAttributeMap("isPlaceholder", (boolean) x  ) ;
+     addToAttributeMap("isPlaceholder", x  ) ;
     }
 
     
@@ -887,7 +887,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setManagedSystemName(final String x  )  {
         this.managedSystemName_=x;
         this.managedSystemNameDefined_=true;
-     addToAttributeMap("managedSystemName", (String) x  ) ;
+     addToAttributeMap("managedSystemName", x  ) ;
     }
 
     
@@ -938,7 +938,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setOslcRegistrationTime(final long x  )  {
         this.oslcRegistrationTime_=x;
         this.oslcRegistrationTimeDefined_=true;
-     addToAttributeMap("oslcRegistrationTime", (long) x  ) ;
+     addToAttributeMap("oslcRegistrationTime", x  ) ;
     }
 
         public   long getOslcChangeRegistrationTime()  throws AttributeNotSetException {
@@ -955,7 +955,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setOslcChangeRegistrationTime(final long x  )  {
         this.oslcChangeRegistrationTime_=x;
         this.oslcChangeRegistrationTimeDefined_=true;
-     addToAttributeMap("oslcChangeRegistrationTime", (long) x  ) ;
+     addToAttributeMap("oslcChangeRegistrationTime", x  ) ;
     }
 
     

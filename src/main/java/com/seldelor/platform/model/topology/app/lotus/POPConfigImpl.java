@@ -955,7 +955,7 @@ implements POPConfig,Serializable {
                 java.util.Map <String, java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
                 // Only the "taddm_global" group is serialized; entries under any other key in XA
                 // are left out of the returned bytes.
-                java.util.Map <String,String> easGlobal = (java.util.Map<String,String>)eas.get("taddm_global");
+                java.util.Map <String,String> easGlobal = eas.get("taddm_global");
                 // Returns null rather than throwing when XA is set but holds no "taddm_global"
                 // group, so callers must handle a null result as well as the exception.
                 if (easGlobal == null) {return null;

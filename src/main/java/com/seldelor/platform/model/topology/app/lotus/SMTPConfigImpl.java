@@ -59,7 +59,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
                 // reflection.
                 numberOfMailboxes_ = s;
                 numberOfMailboxesDefined_ = true;
-                addToAttributeMap("numberOfMailboxes", (int) s);
+                addToAttributeMap("numberOfMailboxes", s);
         }
 
         /**
@@ -91,7 +91,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 SMTPUsedWhenSendingMessagesOutsideLocalInternetDomain_ = s;
                 SMTPUsedWhenSendingMessagesOutsideLocalInternetDomainDefined_ = true;
-                addToAttributeMap("SMTPUsedWhenSendingMessagesOutsideLocalInternetDomain", (int) s);
+                addToAttributeMap("SMTPUsedWhenSendingMessagesOutsideLocalInternetDomain", s);
         }
 
         /**
@@ -121,7 +121,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 SMTPAllowedWithinLocalInternetDomain_ = s;
                 SMTPAllowedWithinLocalInternetDomainDefined_ = true;
-                addToAttributeMap("SMTPAllowedWithinLocalInternetDomain", (int) s);
+                addToAttributeMap("SMTPAllowedWithinLocalInternetDomain", s);
         }
 
         /**
@@ -151,7 +151,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 serversWithinLocalInternetDomainReachableViaSMTPOverTCPIP_ = s;
                 serversWithinLocalInternetDomainReachableViaSMTPOverTCPIPDefined_ = true;
-                addToAttributeMap("serversWithinLocalInternetDomainReachableViaSMTPOverTCPIP", (int) s);
+                addToAttributeMap("serversWithinLocalInternetDomainReachableViaSMTPOverTCPIP", s);
         }
 
         /**
@@ -181,7 +181,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 addressLookup_ = s;
                 addressLookupDefined_ = true;
-                addToAttributeMap("addressLookup", (int) s);
+                addToAttributeMap("addressLookup", s);
         }
 
         /**
@@ -211,7 +211,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 exhaustiveLookup_ = s;
                 exhaustiveLookupDefined_ = true;
-                addToAttributeMap("exhaustiveLookup", (int) s);
+                addToAttributeMap("exhaustiveLookup", s);
         }
 
         /**
@@ -243,7 +243,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
                 // the map entry is removed by the Object overload of addToAttributeMap.
                 relayHostForMessagesLeavingTheLocalInternetDomain_ = s;
                 relayHostForMessagesLeavingTheLocalInternetDomainDefined_ = true;
-                addToAttributeMap("relayHostForMessagesLeavingTheLocalInternetDomain", (String) s);
+                addToAttributeMap("relayHostForMessagesLeavingTheLocalInternetDomain", s);
         }
 
         /**
@@ -275,7 +275,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 smartHostIsUsedForAllLocalInternetDomains_ = s;
                 smartHostIsUsedForAllLocalInternetDomainsDefined_ = true;
-                addToAttributeMap("smartHostIsUsedForAllLocalInternetDomains", (String) s);
+                addToAttributeMap("smartHostIsUsedForAllLocalInternetDomains", s);
         }
 
         /**
@@ -305,7 +305,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 hostNameLookup_ = s;
                 hostNameLookupDefined_ = true;
-                addToAttributeMap("hostNameLookup", (int) s);
+                addToAttributeMap("hostNameLookup", s);
         }
 
         /**
@@ -335,7 +335,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 denyMailFromDomains_ = s;
                 denyMailFromDomainsDefined_ = true;
-                addToAttributeMap("denyMailFromDomains", (String) s);
+                addToAttributeMap("denyMailFromDomains", s);
         }
 
         /**
@@ -365,7 +365,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 maximumMessageSize_ = s;
                 maximumMessageSizeDefined_ = true;
-                addToAttributeMap("maximumMessageSize", (int) s);
+                addToAttributeMap("maximumMessageSize", s);
         }
 
         /**
@@ -395,7 +395,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 sendAllMessagesAsLowPriorityIfSizeIsBetween_ = s;
                 sendAllMessagesAsLowPriorityIfSizeIsBetweenDefined_ = true;
-                addToAttributeMap("sendAllMessagesAsLowPriorityIfSizeIsBetween", (int) s);
+                addToAttributeMap("sendAllMessagesAsLowPriorityIfSizeIsBetween", s);
         }
 
         /**
@@ -425,7 +425,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 routerLowPrioritySizeBegin_ = s;
                 routerLowPrioritySizeBeginDefined_ = true;
-                addToAttributeMap("routerLowPrioritySizeBegin", (int) s);
+                addToAttributeMap("routerLowPrioritySizeBegin", s);
         }
 
         /**
@@ -455,7 +455,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 routerLowPriorityMax_ = s;
                 routerLowPriorityMaxDefined_ = true;
-                addToAttributeMap("routerLowPriorityMax", (int) s);
+                addToAttributeMap("routerLowPriorityMax", s);
         }
 
         /**
@@ -485,7 +485,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 routerLowSizeFlag_ = s;
                 routerLowSizeFlagDefined_ = true;
-                addToAttributeMap("routerLowSizeFlag", (String) s);
+                addToAttributeMap("routerLowSizeFlag", s);
         }
 
         /**
@@ -515,7 +515,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 performAntiRelayEnforcementForTheseConnectingHosts_ = s;
                 performAntiRelayEnforcementForTheseConnectingHostsDefined_ = true;
-                addToAttributeMap("performAntiRelayEnforcementForTheseConnectingHosts", (int) s);
+                addToAttributeMap("performAntiRelayEnforcementForTheseConnectingHosts", s);
         }
 
         /**
@@ -545,7 +545,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 exceptionsForAuthenticatedUsers_ = s;
                 exceptionsForAuthenticatedUsersDefined_ = true;
-                addToAttributeMap("exceptionsForAuthenticatedUsers", (int) s);
+                addToAttributeMap("exceptionsForAuthenticatedUsers", s);
         }
 
         /**
@@ -575,7 +575,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 DNSBlacklistFilters_ = s;
                 DNSBlacklistFiltersDefined_ = true;
-                addToAttributeMap("DNSBlacklistFilters", (int) s);
+                addToAttributeMap("DNSBlacklistFilters", s);
         }
 
         /**
@@ -605,7 +605,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 verifyConnectingHostnameInDNS_ = s;
                 verifyConnectingHostnameInDNSDefined_ = true;
-                addToAttributeMap("verifyConnectingHostnameInDNS", (int) s);
+                addToAttributeMap("verifyConnectingHostnameInDNS", s);
         }
 
         /**
@@ -635,7 +635,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 verifySendersDomainInDNS_ = s;
                 verifySendersDomainInDNSDefined_ = true;
-                addToAttributeMap("verifySendersDomainInDNS", (int) s);
+                addToAttributeMap("verifySendersDomainInDNS", s);
         }
 
         /**
@@ -665,7 +665,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 verifyThatLocalDomainReceipientsExistInDominoDirectory_ = s;
                 verifyThatLocalDomainReceipientsExistInDominoDirectoryDefined_ = true;
-                addToAttributeMap("verifyThatLocalDomainReceipientsExistInDominoDirectory", (int) s);
+                addToAttributeMap("verifyThatLocalDomainReceipientsExistInDominoDirectory", s);
         }
 
         /**
@@ -695,7 +695,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 encryptAllDeliveredMail_ = s;
                 encryptAllDeliveredMailDefined_ = true;
-                addToAttributeMap("encryptAllDeliveredMail", (int) s);
+                addToAttributeMap("encryptAllDeliveredMail", s);
         }
 
         /**
@@ -725,7 +725,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 preDeliveryAgents_ = s;
                 preDeliveryAgentsDefined_ = true;
-                addToAttributeMap("preDeliveryAgents", (int) s);
+                addToAttributeMap("preDeliveryAgents", s);
         }
 
         /**
@@ -755,7 +755,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 preDeliveryAgentTimeout_ = s;
                 preDeliveryAgentTimeoutDefined_ = true;
-                addToAttributeMap("preDeliveryAgentTimeout", (int) s);
+                addToAttributeMap("preDeliveryAgentTimeout", s);
         }
 
         /**
@@ -785,7 +785,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 userRulesMailForwarding_ = s;
                 userRulesMailForwardingDefined_ = true;
-                addToAttributeMap("userRulesMailForwarding", (int) s);
+                addToAttributeMap("userRulesMailForwarding", s);
         }
 
         /**
@@ -815,7 +815,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 overWarningThresholdNotifications_ = s;
                 overWarningThresholdNotificationsDefined_ = true;
-                addToAttributeMap("overWarningThresholdNotifications", (int) s);
+                addToAttributeMap("overWarningThresholdNotifications", s);
         }
 
         /**
@@ -845,7 +845,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 overQuotaNotification_ = s;
                 overQuotaNotificationDefined_ = true;
-                addToAttributeMap("overQuotaNotification", (int) s);
+                addToAttributeMap("overQuotaNotification", s);
         }
 
         /**
@@ -875,7 +875,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 overQuotaEnforcement_ = s;
                 overQuotaEnforcementDefined_ = true;
-                addToAttributeMap("overQuotaEnforcement", (int) s);
+                addToAttributeMap("overQuotaEnforcement", s);
         }
 
         /**
@@ -905,7 +905,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 maximumHopCount_ = s;
                 maximumHopCountDefined_ = true;
-                addToAttributeMap("maximumHopCount", (int) s);
+                addToAttributeMap("maximumHopCount", s);
         }
 
         /**
@@ -935,7 +935,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 lowPriorityMailRoutingTimeRange_ = s;
                 lowPriorityMailRoutingTimeRangeDefined_ = true;
-                addToAttributeMap("lowPriorityMailRoutingTimeRange", (int) s);
+                addToAttributeMap("lowPriorityMailRoutingTimeRange", s);
         }
 
         /**
@@ -965,7 +965,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 lowPriorityDelayNotification_ = s;
                 lowPriorityDelayNotificationDefined_ = true;
-                addToAttributeMap("lowPriorityDelayNotification", (String) s);
+                addToAttributeMap("lowPriorityDelayNotification", s);
         }
 
         /**
@@ -995,7 +995,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 initialTransferRetryInterval_ = s;
                 initialTransferRetryIntervalDefined_ = true;
-                addToAttributeMap("initialTransferRetryInterval", (int) s);
+                addToAttributeMap("initialTransferRetryInterval", s);
         }
 
         /**
@@ -1025,7 +1025,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 expiredMessagePurgeInterval_ = s;
                 expiredMessagePurgeIntervalDefined_ = true;
-                addToAttributeMap("expiredMessagePurgeInterval", (int) s);
+                addToAttributeMap("expiredMessagePurgeInterval", s);
         }
 
         /**
@@ -1057,7 +1057,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
                 parentDefined_ = true;
                 // The parent is passed as an Object, so it goes into the map by reference and a
                 // null parent removes the "parent" key. The parent is not printed by toString.
-                addToAttributeMap("parent", (DominoServer) s);
+                addToAttributeMap("parent", s);
         }
 
         /**
@@ -1087,7 +1087,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 port_ = s;
                 portDefined_ = true;
-                addToAttributeMap("port", (int) s);
+                addToAttributeMap("port", s);
         }
 
         /**
@@ -1117,7 +1117,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 portStatus_ = s;
                 portStatusDefined_ = true;
-                addToAttributeMap("portStatus", (int) s);
+                addToAttributeMap("portStatus", s);
         }
 
         /**
@@ -1147,7 +1147,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 authenticationOptions_ = s;
                 authenticationOptionsDefined_ = true;
-                addToAttributeMap("authenticationOptions", (String) s);
+                addToAttributeMap("authenticationOptions", s);
         }
 
         /**
@@ -1177,7 +1177,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 enforceServerAccessSettings_ = s;
                 enforceServerAccessSettingsDefined_ = true;
-                addToAttributeMap("enforceServerAccessSettings", (String) s);
+                addToAttributeMap("enforceServerAccessSettings", s);
         }
 
         /**
@@ -1207,7 +1207,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 nameAndPassword_ = s;
                 nameAndPasswordDefined_ = true;
-                addToAttributeMap("nameAndPassword", (String) s);
+                addToAttributeMap("nameAndPassword", s);
         }
 
         /**
@@ -1237,7 +1237,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 anonymous_ = s;
                 anonymousDefined_ = true;
-                addToAttributeMap("anonymous", (int) s);
+                addToAttributeMap("anonymous", s);
         }
 
         /**
@@ -1267,7 +1267,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 SSLPortNumber_ = s;
                 SSLPortNumberDefined_ = true;
-                addToAttributeMap("SSLPortNumber", (int) s);
+                addToAttributeMap("SSLPortNumber", s);
         }
 
         /**
@@ -1297,7 +1297,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 SSLPortStatus_ = s;
                 SSLPortStatusDefined_ = true;
-                addToAttributeMap("SSLPortStatus", (int) s);
+                addToAttributeMap("SSLPortStatus", s);
         }
 
         /**
@@ -1327,7 +1327,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 clientCertificate_ = s;
                 clientCertificateDefined_ = true;
-                addToAttributeMap("clientCertificate", (String) s);
+                addToAttributeMap("clientCertificate", s);
         }
 
         /**
@@ -1357,7 +1357,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 SSLNameAndPassword_ = s;
                 SSLNameAndPasswordDefined_ = true;
-                addToAttributeMap("SSLNameAndPassword", (String) s);
+                addToAttributeMap("SSLNameAndPassword", s);
         }
 
         /**
@@ -1387,7 +1387,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 SSLAnonymous_ = s;
                 SSLAnonymousDefined_ = true;
-                addToAttributeMap("SSLAnonymous", (int) s);
+                addToAttributeMap("SSLAnonymous", s);
         }
 
         /**
@@ -1417,7 +1417,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 type_ = s;
                 typeDefined_ = true;
-                addToAttributeMap("type", (String) s);
+                addToAttributeMap("type", s);
         }
 
         /**
@@ -1447,7 +1447,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 SSLAuthenticationOptions_ = status;
                 SSLAuthenticationOptionsDefined_ = true;
-                addToAttributeMap("SSLAuthenticationOptions", (String) status);
+                addToAttributeMap("SSLAuthenticationOptions", status);
         }
 
         /**
@@ -1477,7 +1477,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
         {
                 additionalFields_ = s;
                 additionalFieldsDefined_ = true;
-                addToAttributeMap("additionalFields", (String) s);
+                addToAttributeMap("additionalFields", s);
         }
 
         /**

@@ -60,7 +60,7 @@ public class PacemakerResourceImpl implements PacemakerResource, Serializable
     {
         // The map is created before setUpHierarchy, because the setters it calls write into this
         // map.
-        namingAttributes_ = new ConcurrentHashMap(4, (float)0.75F, 4);
+        namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
         setUpHierarchy();
     }
 

@@ -247,7 +247,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setNumInfos(int x){
         numInfos_ = x;
         numInfosDefined_ = true;
-        addToAttributeMap("numInfos", (int)x);
+        addToAttributeMap("numInfos", x);
     }
 
     /**
@@ -279,7 +279,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setStatus(int x){
         status_ = x;
         statusDefined_ = true;
-        addToAttributeMap("status", (int)x);
+        addToAttributeMap("status", x);
     }
 
     /**
@@ -311,7 +311,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setState(int x){
         state_ = x;
         stateDefined_ = true;
-        addToAttributeMap("state", (int)x);
+        addToAttributeMap("state", x);
     }
 
     /**
@@ -375,7 +375,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setLastStarted(long x){
         lastStarted_ = x;
         lastStartedDefined_ = true;
-        addToAttributeMap("lastStarted", (long)x);
+        addToAttributeMap("lastStarted", x);
     }
 
     /**
@@ -407,7 +407,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setNumWarnings(int x){
         numWarnings_ = x;
         numWarningsDefined_ = true;
-        addToAttributeMap("numWarnings", (int)x);
+        addToAttributeMap("numWarnings", x);
     }
 
     /**
@@ -439,7 +439,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setNumErrors(int x){
         numErrors_ = x;
         numErrorsDefined_ = true;
-        addToAttributeMap("numErrors", (int)x);
+        addToAttributeMap("numErrors", x);
     }
 
     /**
@@ -471,7 +471,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setNextScheduledTime(long x){
         nextScheduledTime_ = x;
         nextScheduledTimeDefined_ = true;
-        addToAttributeMap("nextScheduledTime", (long)x);
+        addToAttributeMap("nextScheduledTime", x);
     }
 
     /**
@@ -503,7 +503,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setLastContacted(long x){
         lastContacted_ = x;
         lastContactedDefined_ = true;
-        addToAttributeMap("lastContacted", (long)x);
+        addToAttributeMap("lastContacted", x);
     }
 
     /**
@@ -567,7 +567,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setType(int x){
         type_ = x;
         typeDefined_ = true;
-        addToAttributeMap("type", (int)x);
+        addToAttributeMap("type", x);
     }
     /**
      * Returns the value of guid; throws if it has not been set.
@@ -894,7 +894,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setAdminState(int state){
         adminState_ = state;
         adminStateDefined_ = true;
-        addToAttributeMap("adminState", (int)state);
+        addToAttributeMap("adminState", state);
     }
     /**
      * Returns the value of bidiFlag; throws if it has not been set.
@@ -920,7 +920,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setBidiFlag(int bidiflag){
         bidiFlag_ = bidiflag;
         bidiFlagDefined_ = true;
-        addToAttributeMap("bidiFlag", (int)bidiflag);
+        addToAttributeMap("bidiFlag", bidiflag);
     }
     /**
      * Returns the value of bidiFormat; throws if it has not been set.
@@ -1002,7 +1002,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setLastStoredTime(long time){
         lastStoredTime_ = time;
         lastStoredTimeDefined_ = true;
-        addToAttributeMap("lastStoredTime", (long)time);
+        addToAttributeMap("lastStoredTime", time);
     }
     /**
      * Returns the value of lastModifiedBy; throws if it has not been set.
@@ -1236,7 +1236,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setIsPlaceholder(boolean x){
         isPlaceholder_ = x;
         isPlaceholderDefined_ = true;
-        addToAttributeMap("isPlaceholder", (boolean)x);
+        addToAttributeMap("isPlaceholder", x);
     }
 
         /**
@@ -1369,7 +1369,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
       public void setOslcRegistrationTime(long x){
           oslcRegistrationTime_ = x;
           oslcRegistrationTimeDefined_ = true;
-          addToAttributeMap("oslcRegistrationTime", (long)x);
+          addToAttributeMap("oslcRegistrationTime", x);
       }
 
       public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
@@ -1397,7 +1397,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
         public void setOslcChangeRegistrationTime(long x){
             oslcChangeRegistrationTime_ = x;
             oslcChangeRegistrationTimeDefined_ = true;
-            addToAttributeMap("oslcChangeRegistrationTime", (long)x);
+            addToAttributeMap("oslcChangeRegistrationTime", x);
         }
 
     public String toString(){

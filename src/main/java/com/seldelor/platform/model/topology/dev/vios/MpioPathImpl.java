@@ -1234,7 +1234,7 @@ public class MpioPathImpl implements MpioPath, Serializable {
                     // Derived attributes are always Strings, because normalizeSpecialAttributes
                     // builds them by string concatenation.
                     value = (String) this.namingAttributes_.get(s);
-                    set.set(this, (String) value);
+                    set.set(this, value);
                 }
             }
         } catch (NoSuchFieldException expt) {

@@ -175,7 +175,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setManufacturingDate(long x) {
         manufacturingDate_ = x;
         manufacturingDateDefined_ = true;
-        addToAttributeMap("manufacturingDate",(long) x);
+        addToAttributeMap("manufacturingDate",x);
     }
     
     @Override
@@ -275,7 +275,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setType(int type) {
         type_ = type;
         typeDefined_ = true;
-        addToAttributeMap("type",(int) type);
+        addToAttributeMap("type",type);
     }
     
     @Override
@@ -335,7 +335,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setRelativePosition(int relativePosition) {
         relativePosition_ = relativePosition;
         relativePositionDefined_ = true;
-        addToAttributeMap("relativePosition",(int) relativePosition);
+        addToAttributeMap("relativePosition",relativePosition);
     }
     
     @Override
@@ -595,7 +595,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setVoltage(int x) {
         voltage_ = x;
         voltageDefined_ = true;
-        addToAttributeMap("voltage",(int) x);
+        addToAttributeMap("voltage",x);
     }
     
     @Override
@@ -615,7 +615,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setPower(int x) {
         power_ = x;
         powerDefined_ = true;
-        addToAttributeMap("power",(int) x);
+        addToAttributeMap("power",x);
     }
     
     @Override
@@ -635,7 +635,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setOperationalState(int x) {
         operationalState_ = x;
         operationalStateDefined_ = true;
-        addToAttributeMap("operationalState",(int) x);
+        addToAttributeMap("operationalState",x);
     }
     
     @Override
@@ -655,7 +655,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setThermal(int x) {
         thermal_ = x;
         thermalDefined_ = true;
-        addToAttributeMap("thermal",(int) x);
+        addToAttributeMap("thermal",x);
     }
     
     @Override
@@ -675,7 +675,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setPerformance(int x) {
         performance_ = x;
         performanceDefined_ = true;
-        addToAttributeMap("performance",(int) x);
+        addToAttributeMap("performance",x);
     }
     
     @Override
@@ -695,7 +695,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setPresence(int x) {
         presence_ = x;
         presenceDefined_ = true;
-        addToAttributeMap("presence",(int) x);
+        addToAttributeMap("presence",x);
     }
     
     @Override
@@ -715,7 +715,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setOperability(int x) {
         operability_ = x;
         operabilityDefined_ = true;
-        addToAttributeMap("operability",(int) x);
+        addToAttributeMap("operability",x);
     }
     
     @Override
@@ -968,7 +968,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setAdminState(int state) {
         adminState_ = state;
         adminStateDefined_ = true;
-        addToAttributeMap("adminState",(int) state);
+        addToAttributeMap("adminState",state);
     }
     
     @Override
@@ -988,7 +988,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setBidiFlag(int bidiflag) {
         bidiFlag_ = bidiflag;
         bidiFlagDefined_ = true;
-        addToAttributeMap("bidiFlag",(int) bidiflag);
+        addToAttributeMap("bidiFlag",bidiflag);
     }
     
     @Override
@@ -1052,7 +1052,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setLastStoredTime(long time) {
         lastStoredTime_ = time;
         lastStoredTimeDefined_ = true;
-        addToAttributeMap("lastStoredTime",(long) time);
+        addToAttributeMap("lastStoredTime",time);
     }
     
     @Override
@@ -1249,7 +1249,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setIsPlaceholder(boolean x) {
         isPlaceholder_ = x;
         isPlaceholderDefined_ = true;
-        addToAttributeMap("isPlaceholder",(boolean) x);
+        addToAttributeMap("isPlaceholder",x);
     }
     
     @Override
@@ -1349,7 +1349,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setOslcRegistrationTime(long x) {
         oslcRegistrationTime_ = x;
         oslcRegistrationTimeDefined_ = true;
-        addToAttributeMap("oslcRegistrationTime",(long) x);
+        addToAttributeMap("oslcRegistrationTime",x);
     }
     
     @Override
@@ -1369,7 +1369,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setOslcChangeRegistrationTime(long x) {
         oslcChangeRegistrationTime_ = x;
         oslcChangeRegistrationTimeDefined_ = true;
-        addToAttributeMap("oslcChangeRegistrationTime",(long) x);
+        addToAttributeMap("oslcChangeRegistrationTime",x);
     }
     
     @Override

@@ -1468,7 +1468,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 			// of the byte form.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 
-			Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			// A missing namespace gives null rather than an exception, so callers must tell null
 			// apart from an empty serialized map.

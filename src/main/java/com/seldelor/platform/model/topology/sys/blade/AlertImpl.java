@@ -142,7 +142,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasParent() { return parentDefined_; }
     public void setParent(BladeCenterManagementModule x) {
-        parent_ = (BladeCenterManagementModule)x;
+        parent_ = x;
         parentDefined_ = true;
 	addToAttributeMap("parent",x);
     }
@@ -155,7 +155,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasIsEnabled() { return isEnabledDefined_; }
     public void setIsEnabled(boolean x) {
-        isEnabled_ = (boolean)x;
+        isEnabled_ = x;
         isEnabledDefined_ = true;
 	addToAttributeMap("isEnabled",x);
     }
@@ -168,7 +168,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasName() { return nameDefined_; }
     public void setName(String x) {
-        name_ = (String)x;
+        name_ = x;
         nameDefined_ = true;
 	addToAttributeMap("name",x);
     }
@@ -181,7 +181,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasLevel() { return levelDefined_; }
     public void setLevel(int x) {
-        level_ = (int)x;
+        level_ = x;
         levelDefined_ = true;
 	addToAttributeMap("level",x);
     }
@@ -194,7 +194,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasGuid( ) { return guidDefined_; }
     public void setGuid(Guid guid) {
-        guid_ = (Guid)guid;
+        guid_ = guid;
         guidDefined_ = true;
         addToAttributeMap("guid", guid);
     }
@@ -219,7 +219,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasContextIp( ) { return contextIpDefined_; }
     public void setContextIp(String context) {
-        contextIp_ = (String)context;
+        contextIp_ = context;
         contextIpDefined_ = true;
         addToAttributeMap("contextIp", context);
     }
@@ -232,7 +232,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasObjectType( ) { return objectTypeDefined_; }
     public void setObjectType(String type) {
-        objectType_ = (String)type;
+        objectType_ = type;
         objectTypeDefined_ = true;
         addToAttributeMap("objectType", type);
     }
@@ -245,7 +245,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasHierarchyType( ) { return hierarchyTypeDefined_; }
     public void setHierarchyType(String hierarchyType) {
-        hierarchyType_ = (String)hierarchyType;
+        hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
         addToAttributeMap("hierarchyType", hierarchyType);
     }
@@ -258,7 +258,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasHierarchyDomain( ) { return hierarchyDomainDefined_; }
     public void setHierarchyDomain(String objectDomain) {
-        hierarchyDomain_ = (String)objectDomain;
+        hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
         addToAttributeMap("hierarchyDomain", objectDomain);
     }
@@ -271,7 +271,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasCDMSource( ) { return CDMSourceDefined_; }
     public void setCDMSource(String source) {
-        CDMSource_ = (String)source;
+        CDMSource_ = source;
         CDMSourceDefined_ = true;
         addToAttributeMap("CDMSource", source);
     }
@@ -284,7 +284,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasSourceToken( ) { return sourceTokenDefined_; }
     public void setSourceToken(String sourceToken) {
-        sourceToken_ = (String)sourceToken;
+        sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
         addToAttributeMap("sourceToken", sourceToken);
     }
@@ -297,7 +297,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasCmdbSource( ) { return cmdbSourceDefined_; }
     public void setCmdbSource(Guid cmdbsource) {
-        cmdbSource_ = (Guid)cmdbsource;
+        cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
         addToAttributeMap("cmdbSource", cmdbsource);
     }
@@ -310,7 +310,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasLabel( ) { return labelDefined_; }
     public void setLabel(String label) {
-        label_ = (String)label;
+        label_ = label;
         labelDefined_ = true;
         addToAttributeMap("label", label);
     }
@@ -323,7 +323,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasAddressScope( ) { return addressScopeDefined_; }
     public void setAddressScope(String addressScope) {
-        addressScope_ = (String)addressScope;
+        addressScope_ = addressScope;
         addressScopeDefined_ = true;
         addToAttributeMap("addressScope", addressScope);
     }
@@ -336,7 +336,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasDescription( ) { return descriptionDefined_; }
     public void setDescription(String description) {
-        description_ = (String)description;
+        description_ = description;
         descriptionDefined_ = true;
         addToAttributeMap("description", description);
     }
@@ -349,7 +349,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasAdminState( ) { return adminStateDefined_; }
     public void setAdminState(int state) {
-        adminState_ = (int)state;
+        adminState_ = state;
         adminStateDefined_ = true;
         addToAttributeMap("adminState", state);
     }
@@ -362,7 +362,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasBidiFlag( ) { return bidiFlagDefined_; }
     public void setBidiFlag(int bidiflag) {
-        bidiFlag_ = (int)bidiflag;
+        bidiFlag_ = bidiflag;
         bidiFlagDefined_ = true;
         addToAttributeMap("bidiFlag", bidiflag);
     }
@@ -375,7 +375,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasBidiFormat( ) { return bidiFormatDefined_; }
     public void setBidiFormat(String bidiformat) {
-        bidiFormat_ = (String)bidiformat;
+        bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
         addToAttributeMap("bidiFormat", bidiformat);
     }
@@ -410,7 +410,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasLastStoredTime( ) { return lastStoredTimeDefined_; }
     public void setLastStoredTime(long time) {
-        lastStoredTime_ = (long)time;
+        lastStoredTime_ = time;
         lastStoredTimeDefined_ = true;
         addToAttributeMap("lastStoredTime", time);
     }
@@ -544,7 +544,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasLocationTag( ) { return locationTagDefined_; }
     public void setLocationTag(String locationTag) {
-        locationTag_ = (String)locationTag;
+        locationTag_ = locationTag;
         locationTagDefined_ = true;
         addToAttributeMap("locationTag", locationTag);
     }
@@ -557,7 +557,7 @@ public class AlertImpl implements Alert, Serializable
     } 
     public  boolean hasXA() { return XADefined_; }
     public void setXA(ExtendedAttributesData ea) {
-        XA_ = (ExtendedAttributesData)ea;
+        XA_ = ea;
         XADefined_ = true;
 	addToAttributeMap("XA",ea);
     }
@@ -571,7 +571,7 @@ public class AlertImpl implements Alert, Serializable
     } 
     public  boolean hasXD() { return XDDefined_; }
     public void setXD(ExtendedInstanceData data) {
-        XD_ = (ExtendedInstanceData)data;
+        XD_ = data;
         XDDefined_ = true;
 	addToAttributeMap("XD",data);
     }
@@ -606,7 +606,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public boolean hasIsPlaceholder() { return isPlaceholderDefined_; }
     public void setIsPlaceholder(boolean x) {
-        isPlaceholder_ = (boolean)x;
+        isPlaceholder_ = x;
         isPlaceholderDefined_ = true;
 	addToAttributeMap("isPlaceholder",x);
     }
@@ -618,7 +618,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasOrgEntity() { return orgEntityDefined_; }
     public void setOrgEntity(OrganizationalEntity x) {
-        orgEntity_ = (OrganizationalEntity)x;
+        orgEntity_ = x;
         orgEntityDefined_ = true;
 	addToAttributeMap("orgEntity",x);
     }
@@ -631,7 +631,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasManagedSystemName() { return managedSystemNameDefined_; }
     public void setManagedSystemName(String x) {
-        managedSystemName_ = (String)x;
+        managedSystemName_ = x;
         managedSystemNameDefined_ = true;
 	addToAttributeMap("managedSystemName",x);
     }
@@ -644,7 +644,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasServiceInstances() { return serviceInstancesDefined_; }
     public void setServiceInstances(ServiceInstance[] x) {
-        serviceInstances_ = (ServiceInstance[])x;
+        serviceInstances_ = x;
         serviceInstancesDefined_ = true;
 	addToAttributeMap("serviceInstances",x);
     }
@@ -658,7 +658,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasRoles() { return rolesDefined_; }
     public void setRoles(Role[] x) {
-        roles_ = (Role[])x;
+        roles_ = x;
         rolesDefined_ = true;
 	addToAttributeMap("roles",x);
     }
@@ -672,7 +672,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasOslcRegistrationTime() { return oslcRegistrationTimeDefined_; }
     public void setOslcRegistrationTime(long x) {
-        oslcRegistrationTime_ = (long)x;
+        oslcRegistrationTime_ = x;
         oslcRegistrationTimeDefined_ = true;
 	addToAttributeMap("oslcRegistrationTime",x);
     }
@@ -685,7 +685,7 @@ public class AlertImpl implements Alert, Serializable
     }
     public  boolean hasOslcChangeRegistrationTime() { return oslcChangeRegistrationTimeDefined_; }
     public void setOslcChangeRegistrationTime(long x) {
-        oslcChangeRegistrationTime_ = (long)x;
+        oslcChangeRegistrationTime_ = x;
         oslcChangeRegistrationTimeDefined_ = true;
 	addToAttributeMap("oslcChangeRegistrationTime",x);
     }

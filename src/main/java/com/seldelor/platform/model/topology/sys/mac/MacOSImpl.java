@@ -947,7 +947,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setMajorVersion (int v) {
           majorVersion_ = v;
           majorVersionDefined_ = true;
-          addToAttributeMap("majorVersion", (int) v);
+          addToAttributeMap("majorVersion", v);
         }
   
         public int getRelease ()
@@ -965,7 +965,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setRelease (int v) {
           release_ = v;
           releaseDefined_ = true;
-          addToAttributeMap("release", (int) v);
+          addToAttributeMap("release", v);
         }
   
         public int getModifier ()
@@ -983,7 +983,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setModifier (int v) {
           modifier_ = v;
           modifierDefined_ = true;
-          addToAttributeMap("modifier", (int) v);
+          addToAttributeMap("modifier", v);
         }
   
         public int getLevel ()
@@ -1001,7 +1001,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setLevel (int v) {
           level_ = v;
           levelDefined_ = true;
-          addToAttributeMap("level", (int) v);
+          addToAttributeMap("level", v);
         }
   
         public String getBuildLevel ()
@@ -1097,7 +1097,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setCIRole (int x){
           CIRole_ = x;
           CIRoleDefined_ = true;
-          addToAttributeMap("CIRole", (int) x);
+          addToAttributeMap("CIRole", x);
         }
   
         public
@@ -1118,7 +1118,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setLastAuditTime (long x){
           lastAuditTime_ = x;
           lastAuditTimeDefined_ = true;
-          addToAttributeMap("lastAuditTime", (long) x);
+          addToAttributeMap("lastAuditTime", x);
         }
   
         public
@@ -1160,7 +1160,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setLastLifecycleStateTime (long x){
           lastLifecycleStateTime_ = x;
           lastLifecycleStateTimeDefined_ = true;
-          addToAttributeMap("lastLifecycleStateTime", (long) x);
+          addToAttributeMap("lastLifecycleStateTime", x);
         }
   
         public
@@ -1202,7 +1202,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setLastAuditState (int x){
           lastAuditState_ = x;
           lastAuditStateDefined_ = true;
-          addToAttributeMap("lastAuditState", (int) x);
+          addToAttributeMap("lastAuditState", x);
         }
   
         public
@@ -1244,7 +1244,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setLifecycleState (int x){
           lifecycleState_ = x;
           lifecycleStateDefined_ = true;
-          addToAttributeMap("lifecycleState", (int) x);
+          addToAttributeMap("lifecycleState", x);
         }
   
         public
@@ -1487,7 +1487,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setAdminState (int state){
           adminState_ = state;
           adminStateDefined_ = true;
-          addToAttributeMap("adminState", (int) state);
+          addToAttributeMap("adminState", state);
         }
   
         public
@@ -1508,7 +1508,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setBidiFlag (int bidiflag){
           bidiFlag_ = bidiflag;
           bidiFlagDefined_ = true;
-          addToAttributeMap("bidiFlag", (int) bidiflag);
+          addToAttributeMap("bidiFlag", bidiflag);
         }
   
         public
@@ -1577,7 +1577,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setLastStoredTime(long time) {
           lastStoredTime_ = time;
           lastStoredTimeDefined_ = true;
-          addToAttributeMap("lastStoredTime", (long) time);
+          addToAttributeMap("lastStoredTime", time);
         }
   
   
@@ -1772,7 +1772,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setIsPlaceholder(boolean x) {
           isPlaceholder_ = x;
           isPlaceholderDefined_ = true;
-          addToAttributeMap("isPlaceholder", (boolean) x);
+          addToAttributeMap("isPlaceholder", x);
         }
   
         public

@@ -1428,7 +1428,7 @@ public class OpenVmsUnitaryComputerSystemImpl
                 ObjectOutputStream oos = new ObjectOutputStream(bos);
                 oos.writeObject(easGlobal);
                 oos.flush();
-                byte[] easbytes = (byte[]) bos.toByteArray();
+                byte[] easbytes = bos.toByteArray();
                 oos.close();
                 bos.close();
                 return easbytes;
@@ -2843,7 +2843,7 @@ public class OpenVmsUnitaryComputerSystemImpl
     {
         memorySize_ = l;
         memorySizeDefined_ = true;
-        addToAttributeMap("memorySize", (long)l);
+        addToAttributeMap("memorySize", l);
     }
 
     private String ROMVersion_;
@@ -2909,7 +2909,7 @@ public class OpenVmsUnitaryComputerSystemImpl
     {
         BIOSDate_ = l;
         BIOSDateDefined_ = true;
-        addToAttributeMap("BIOSDate", (long)l);
+        addToAttributeMap("BIOSDate", l);
     }
 
     private String BIOSVersion_;
@@ -2953,7 +2953,7 @@ public class OpenVmsUnitaryComputerSystemImpl
     {
         numCPUs_ = i;
         numCPUsDefined_ = true;
-        addToAttributeMap("numCPUs", (int)i);
+        addToAttributeMap("numCPUs", i);
     }
 
     private String CPUType_;
@@ -2997,7 +2997,7 @@ public class OpenVmsUnitaryComputerSystemImpl
     {
         CPUSpeed_ = l;
         CPUSpeedDefined_ = true;
-        addToAttributeMap("CPUSpeed",(long)l);
+        addToAttributeMap("CPUSpeed",l);
     }
 
     private OperatingSystem[] OSInstalled_;
@@ -3462,7 +3462,7 @@ private LogicalContent configContents_[];
     {
         CPUDiesInstalled_ = i;
         CPUDiesInstalledDefined_ = true;
-        addToAttributeMap("CPUDiesInstalled", (int)i);
+        addToAttributeMap("CPUDiesInstalled", i);
     }
     private int CPUDiesEnabled_;
     private boolean CPUDiesEnabledDefined_;    
@@ -3484,7 +3484,7 @@ private LogicalContent configContents_[];
     {
         CPUDiesEnabled_ = i;
         CPUDiesEnabledDefined_ = true;
-        addToAttributeMap("CPUDiesEnabled", (int)i);
+        addToAttributeMap("CPUDiesEnabled", i);
     }
     private int CPUCoresInstalled_;
     private boolean CPUCoresInstalledDefined_;    
@@ -3506,7 +3506,7 @@ private LogicalContent configContents_[];
     {
         CPUCoresInstalled_ = i;
         CPUCoresInstalledDefined_ = true;
-        addToAttributeMap("CPUCoresInstalled", (int)i);
+        addToAttributeMap("CPUCoresInstalled", i);
     }
 
     private int CPUCoresEnabled_;
@@ -3529,7 +3529,7 @@ private LogicalContent configContents_[];
     {
         CPUCoresEnabled_ = i;
         CPUCoresEnabledDefined_ = true;
-        addToAttributeMap("CPUCoresEnabled", (int)i);
+        addToAttributeMap("CPUCoresEnabled", i);
     }
 
     private CPU[] CPU_;

@@ -1394,7 +1394,7 @@ public class SunSPARCUnitaryComputerSystemImpl implements SunSPARCUnitaryCompute
         }
         try {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map<String,String>)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // When XA has no "taddm_global" group the result is null, not an empty array, even
             // though XA is set.
             if(easGlobal==null) return null;

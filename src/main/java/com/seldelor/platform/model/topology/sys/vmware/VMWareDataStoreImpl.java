@@ -415,7 +415,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		accessModeDefined_ = true;
 		// The cast picks the int overload, so the map stores an Integer rather than going through
 		// the Object path.
-		addToAttributeMap("accessMode", (int) x);
+		addToAttributeMap("accessMode", x);
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setIsAccessible(boolean x) {
 		isAccessible_ = x;
 		isAccessibleDefined_ = true;
-		addToAttributeMap("isAccessible", (boolean) x);
+		addToAttributeMap("isAccessible", x);
 	}
 
 	/**
@@ -481,7 +481,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setDataStoreURL(String x) {
 		dataStoreURL_ = x;
 		dataStoreURLDefined_ = true;
-		addToAttributeMap("dataStoreURL", (String) x);
+		addToAttributeMap("dataStoreURL", x);
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		dataCenterDefined_ = true;
 		// Passing null here removes "dataCenter" from the map but still marks the attribute as
 		// defined.
-		addToAttributeMap("dataCenter", (DataCenter) x);
+		addToAttributeMap("dataCenter", x);
 	}
 
 	/**
@@ -549,7 +549,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setIsMultipleHostsAccess(boolean x) {
 		isMultipleHostsAccess_ = x;
 		isMultipleHostsAccessDefined_ = true;
-		addToAttributeMap("isMultipleHostsAccess", (boolean) x);
+		addToAttributeMap("isMultipleHostsAccess", x);
 	}
 
 	/**
@@ -584,7 +584,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		hostsDefined_ = true;
 		// The array reference itself is stored in both the field and the map. Later changes to the
 		// caller's array show through the getter and the map.
-		addToAttributeMap("hosts", (ComputerSystem[]) x);
+		addToAttributeMap("hosts", x);
 	}
 
 	/**
@@ -617,7 +617,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setResidentComputerSystem(ComputerSystem[] x) {
 		residentComputerSystem_ = x;
 		residentComputerSystemDefined_ = true;
-		addToAttributeMap("residentComputerSystem", (ComputerSystem[]) x);
+		addToAttributeMap("residentComputerSystem", x);
 	}
 
 	/**
@@ -650,7 +650,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setVolumeReplication(String x) {
 		volumeReplication_ = x;
 		volumeReplicationDefined_ = true;
-		addToAttributeMap("volumeReplication", (String) x);
+		addToAttributeMap("volumeReplication", x);
 	}
 
 	/**
@@ -683,7 +683,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setSystemPState(int x) {
 		systemPState_ = x;
 		systemPStateDefined_ = true;
-		addToAttributeMap("systemPState", (int) x);
+		addToAttributeMap("systemPState", x);
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setMpioPaths(MpioPath[] x) {
 		mpioPaths_ = x;
 		mpioPathsDefined_ = true;
-		addToAttributeMap("mpioPaths", (MpioPath[]) x);
+		addToAttributeMap("mpioPaths", x);
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setSerialNumber(String x) {
 		serialNumber_ = x;
 		serialNumberDefined_ = true;
-		addToAttributeMap("serialNumber", (String) x);
+		addToAttributeMap("serialNumber", x);
 	}
 
 	/**
@@ -782,7 +782,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setStorageTier(int x) {
 		storageTier_ = x;
 		storageTierDefined_ = true;
-		addToAttributeMap("storageTier", (int) x);
+		addToAttributeMap("storageTier", x);
 	}
 
 	/**
@@ -814,7 +814,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setPaths(SCSIPath[] x) {
 		paths_ = x;
 		pathsDefined_ = true;
-		addToAttributeMap("paths", (SCSIPath[]) x);
+		addToAttributeMap("paths", x);
 	}
 
 	/**
@@ -847,7 +847,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setHostPaths(SCSIPath[] x) {
 		hostPaths_ = x;
 		hostPathsDefined_ = true;
-		addToAttributeMap("hostPaths", (SCSIPath[]) x);
+		addToAttributeMap("hostPaths", x);
 	}
 
 	/**
@@ -880,7 +880,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setAllocationState(int x) {
 		allocationState_ = x;
 		allocationStateDefined_ = true;
-		addToAttributeMap("allocationState", (int) x);
+		addToAttributeMap("allocationState", x);
 	}
 
 	/**
@@ -913,7 +913,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setIOGroup(String x) {
 		IOGroup_ = x;
 		IOGroupDefined_ = true;
-		addToAttributeMap("IOGroup", (String) x);
+		addToAttributeMap("IOGroup", x);
 	}
 
 	/**
@@ -946,7 +946,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setIeeeUniqueVolumeName(String x) {
 		ieeeUniqueVolumeName_ = x;
 		ieeeUniqueVolumeNameDefined_ = true;
-		addToAttributeMap("ieeeUniqueVolumeName", (String) x);
+		addToAttributeMap("ieeeUniqueVolumeName", x);
 	}
 
 	/**
@@ -979,7 +979,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setVolumeGroupName(String x) {
 		volumeGroupName_ = x;
 		volumeGroupNameDefined_ = true;
-		addToAttributeMap("volumeGroupName", (String) x);
+		addToAttributeMap("volumeGroupName", x);
 	}
 
 	/**
@@ -1012,7 +1012,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setType(String type) {
 		this.type_ = type;
 		typeDefined_ = true;
-		addToAttributeMap("type", (String) type);
+		addToAttributeMap("type", type);
 	}
 
 	/**
@@ -1045,7 +1045,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setNumOfCylinders(String x) {
 		numOfCylinders_ = x;
 		numOfCylindersDefined_ = true;
-		addToAttributeMap("numOfCylinders", (String) x);
+		addToAttributeMap("numOfCylinders", x);
 	}
 
 	/**
@@ -1078,7 +1078,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setPvid(String x) {
 		pvid_ = x;
 		pvidDefined_ = true;
-		addToAttributeMap("pvid", (String) x);
+		addToAttributeMap("pvid", x);
 	}
 
 	/**
@@ -1111,7 +1111,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setViosUDID(String x) {
 		viosUDID_ = x;
 		viosUDIDDefined_ = true;
-		addToAttributeMap("viosUDID", (String) x);
+		addToAttributeMap("viosUDID", x);
 	}
 
 	/**
@@ -1144,7 +1144,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setNumStalePartitions(int x) {
 		numStalePartitions_ = x;
 		numStalePartitionsDefined_ = true;
-		addToAttributeMap("numStalePartitions", (int) x);
+		addToAttributeMap("numStalePartitions", x);
 	}
 
 	/**
@@ -1176,7 +1176,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setEmulationMode(int x) {
 		emulationMode_ = x;
 		emulationModeDefined_ = true;
-		addToAttributeMap("emulationMode", (int) x);
+		addToAttributeMap("emulationMode", x);
 	}
 
 	/**
@@ -1209,7 +1209,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setVolser(String x) {
 		volser_ = x;
 		volserDefined_ = true;
-		addToAttributeMap("volser", (String) x);
+		addToAttributeMap("volser", x);
 	}
 
 	/**
@@ -1241,7 +1241,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setStorageType(int x) {
 		storageType_ = x;
 		storageTypeDefined_ = true;
-		addToAttributeMap("storageType", (int) x);
+		addToAttributeMap("storageType", x);
 	}
 
 	/**
@@ -1274,7 +1274,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setDeviceAddress(String x) {
 		deviceAddress_ = x;
 		deviceAddressDefined_ = true;
-		addToAttributeMap("deviceAddress", (String) x);
+		addToAttributeMap("deviceAddress", x);
 	}
 
 	/**
@@ -1307,7 +1307,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setMirroredVolumes(StorageVolume[] x) {
 		mirroredVolumes_ = x;
 		mirroredVolumesDefined_ = true;
-		addToAttributeMap("mirroredVolumes", (StorageVolume[]) x);
+		addToAttributeMap("mirroredVolumes", x);
 	}
 
 	/**
@@ -1339,7 +1339,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setMirroringVolume(StorageVolume x) {
 		mirroringVolume_ = x;
 		mirroringVolumeDefined_ = true;
-		addToAttributeMap("mirroringVolume", (StorageVolume) x);
+		addToAttributeMap("mirroringVolume", x);
 	}
 
 	/**
@@ -1372,7 +1372,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setReplicate(StorageVolume[] x) {
 		replicate_ = x;
 		replicateDefined_ = true;
-		addToAttributeMap("replicate", (StorageVolume[]) x);
+		addToAttributeMap("replicate", x);
 	}
 
 	/**
@@ -1404,7 +1404,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setReplicationSource(StorageVolume x) {
 		replicationSource_ = x;
 		replicationSourceDefined_ = true;
-		addToAttributeMap("replicationSource", (StorageVolume) x);
+		addToAttributeMap("replicationSource", x);
 	}
 
 	/**
@@ -1437,7 +1437,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setVPDPage83Data(String x) {
 		VPDPage83Data_ = x;
 		VPDPage83DataDefined_ = true;
-		addToAttributeMap("VPDPage83Data", (String) x);
+		addToAttributeMap("VPDPage83Data", x);
 	}
 
 	/**
@@ -1470,7 +1470,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setLUN(int x) {
 		LUN_ = x;
 		LUNDefined_ = true;
-		addToAttributeMap("LUN", (int) x);
+		addToAttributeMap("LUN", x);
 	}
 
 	/**
@@ -1503,7 +1503,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setTieredStorageClassLevel(String x) {
 		tieredStorageClassLevel_ = x;
 		tieredStorageClassLevelDefined_ = true;
-		addToAttributeMap("tieredStorageClassLevel", (String) x);
+		addToAttributeMap("tieredStorageClassLevel", x);
 	}
 
 	/**
@@ -1536,7 +1536,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setPhysicalLocationCode(String x) {
 		physicalLocationCode_ = x;
 		physicalLocationCodeDefined_ = true;
-		addToAttributeMap("physicalLocationCode", (String) x);
+		addToAttributeMap("physicalLocationCode", x);
 	}
 
 	/**
@@ -1570,7 +1570,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setRedundancyMethod(String x) {
 		redundancyMethod_ = x;
 		redundancyMethodDefined_ = true;
-		addToAttributeMap("redundancyMethod", (String) x);
+		addToAttributeMap("redundancyMethod", x);
 	}
 
 	/**
@@ -1602,7 +1602,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setVirtual(boolean x) {
 		virtual_ = x;
 		virtualDefined_ = true;
-		addToAttributeMap("virtual", (boolean) x);
+		addToAttributeMap("virtual", x);
 	}
 
 	/**
@@ -1635,7 +1635,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setController(ProtocolController x) {
 		controller_ = x;
 		controllerDefined_ = true;
-		addToAttributeMap("controller", (ProtocolController) x);
+		addToAttributeMap("controller", x);
 	}
 
 	/**
@@ -1668,7 +1668,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setParent(ComputerSystem parent) {
 		this.parent_ = parent;
 		parentDefined_ = true;
-		addToAttributeMap("parent", (ComputerSystem) parent);
+		addToAttributeMap("parent", parent);
 	}
 
 	/**
@@ -1701,7 +1701,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setName(String name) {
 		this.name_ = name;
 		nameDefined_ = true;
-		addToAttributeMap("name", (String) name);
+		addToAttributeMap("name", name);
 	}
 
 	/**
@@ -1736,7 +1736,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		blockSizeDefined_ = true;
 		// The long overload is chosen, so the map holds a Long. A reader casting this entry to
 		// Integer would fail.
-		addToAttributeMap("blockSize", (long) blocksize);
+		addToAttributeMap("blockSize", blocksize);
 	}
 
 	/**
@@ -1770,7 +1770,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		// The value stored is the block count, despite the parameter name.
 		this.numOfBlocks_ = blocksize;
 		numOfBlocksDefined_ = true;
-		addToAttributeMap("numOfBlocks", (long) blocksize);
+		addToAttributeMap("numOfBlocks", blocksize);
 	}
 
 	/**
@@ -1803,7 +1803,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setDeviceID(String deviceName) {
 		this.deviceID_ = deviceName;
 		deviceIDDefined_ = true;
-		addToAttributeMap("deviceID", (String) deviceName);
+		addToAttributeMap("deviceID", deviceName);
 	}
 
 	/**
@@ -1835,7 +1835,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setBasedOn(BasedOnExtent[] basedOn) {
 		this.basedOn_ = basedOn;
 		basedOnDefined_ = true;
-		addToAttributeMap("basedOn", (BasedOnExtent[]) basedOn);
+		addToAttributeMap("basedOn", basedOn);
 	}
 
 	/**
@@ -1867,7 +1867,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setRealizedBy(RealizesExtent realizes) {
 		this.realizedBy_ = realizes;
 		realizedByDefined_ = true;
-		addToAttributeMap("realizedBy", (RealizesExtent) realizes);
+		addToAttributeMap("realizedBy", realizes);
 	}
 
 	/**
@@ -1900,7 +1900,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setCapacity(long l) {
 		capacity_ = l;
 		capacityDefined_ = true;
-		addToAttributeMap("capacity", (long) l);
+		addToAttributeMap("capacity", l);
 	}
 
 	/**
@@ -1933,7 +1933,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setFreeSpace(long freeSpace) {
 		this.freeSpace_ = freeSpace;
 		freeSpaceDefined_ = true;
-		addToAttributeMap("freeSpace", (long) freeSpace);
+		addToAttributeMap("freeSpace", freeSpace);
 	}
 
 	/**
@@ -1967,7 +1967,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		// naming role here.
 		this.guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Guid) guid);
+		addToAttributeMap("guid", guid);
 	}
 
 	/**
@@ -2024,7 +2024,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setContextIp(String context) {
 		this.contextIp_ = context;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp", (String) context);
+		addToAttributeMap("contextIp", context);
 	}
 
 	/**
@@ -2057,7 +2057,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setObjectType(String type) {
 		this.objectType_ = type;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType", (String) type);
+		addToAttributeMap("objectType", type);
 	}
 
 	/**
@@ -2090,7 +2090,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setHierarchyType(String hierarchyType) {
 		this.hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType", (String) hierarchyType);
+		addToAttributeMap("hierarchyType", hierarchyType);
 	}
 
 	/**
@@ -2123,7 +2123,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setHierarchyDomain(String objectDomain) {
 		this.hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain", (String) objectDomain);
+		addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 
 	/**
@@ -2156,7 +2156,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setCDMSource(String source) {
 		this.CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (String) source);
+		addToAttributeMap("CDMSource", source);
 	}
 
 	/**
@@ -2189,7 +2189,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setSourceToken(String sourceToken) {
 		this.sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (String) sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 
 	/**
@@ -2222,7 +2222,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setCmdbSource(Guid cmdbsource) {
 		this.cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource", (Guid) cmdbsource);
+		addToAttributeMap("cmdbSource", cmdbsource);
 	}
 
 	/**
@@ -2255,7 +2255,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setLabel(String label) {
 		this.label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label", (String) label);
+		addToAttributeMap("label", label);
 	}
 
 	/**
@@ -2288,7 +2288,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setAddressScope(String addressScope) {
 		this.addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (String) addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 
 	/**
@@ -2321,7 +2321,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setDescription(String description) {
 		this.description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (String) description);
+		addToAttributeMap("description", description);
 	}
 
 	/**
@@ -2354,7 +2354,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setAdminState(int state) {
 		this.adminState_ = state;
 		adminStateDefined_ = true;
-		addToAttributeMap("adminState", (int) state);
+		addToAttributeMap("adminState", state);
 	}
 
 	/**
@@ -2387,7 +2387,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setBidiFlag(int bidiflag) {
 		this.bidiFlag_ = bidiflag;
 		bidiFlagDefined_ = true;
-		addToAttributeMap("bidiFlag", (int) bidiflag);
+		addToAttributeMap("bidiFlag", bidiflag);
 	}
 
 	/**
@@ -2420,7 +2420,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setBidiFormat(String bidiformat) {
 		this.bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat", (String) bidiformat);
+		addToAttributeMap("bidiFormat", bidiformat);
 	}
 
 	/**
@@ -2502,7 +2502,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		// flags stay false and their getters always throw.
 		this.lastStoredTime_ = time;
 		lastStoredTimeDefined_ = true;
-		addToAttributeMap("lastStoredTime", (long) time);
+		addToAttributeMap("lastStoredTime", time);
 	}
 
 	/**
@@ -2540,7 +2540,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 			throw new AttributeNotSetException("Attribute not set: XA");
 		}
 		try {
-			Map<String, Map<String, String>> eas = ((ExtendedAttributesData) XA_).getExtendedAttributes();
+			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is exported. Other groups in XA are ignored, and a
 			// missing global group yields null rather than an exception.
 			Map easGlobal = eas.get("taddm_global");
@@ -2689,7 +2689,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setLocationTag(String locationTag) {
 		this.locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag", (String) locationTag);
+		addToAttributeMap("locationTag", locationTag);
 	}
 
 	/**
@@ -2724,7 +2724,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		// getExtendedAttributes would then fail with NullPointerException.
 		this.XA_ = ea;
 		XADefined_ = true;
-		addToAttributeMap("XA", (ExtendedAttributesData) ea);
+		addToAttributeMap("XA", ea);
 	}
 
 	/**
@@ -2759,7 +2759,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		// flag set.
 		this.XD_ = data;
 		XDDefined_ = true;
-		addToAttributeMap("XD", (ExtendedInstanceData) data);
+		addToAttributeMap("XD", data);
 	}
 
 	/**
@@ -2811,7 +2811,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setIsPlaceholder(boolean x) {
 		isPlaceholder_ = x;
 		isPlaceholderDefined_ = true;
-		addToAttributeMap("isPlaceholder", (boolean) x);
+		addToAttributeMap("isPlaceholder", x);
 	}
 
 	/**
@@ -2844,7 +2844,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setOrgEntity(OrganizationalEntity x) {
 		orgEntity_ = x;
 		orgEntityDefined_ = true;
-		addToAttributeMap("orgEntity", (OrganizationalEntity) x);
+		addToAttributeMap("orgEntity", x);
 	}
 
 	/**
@@ -2877,7 +2877,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setManagedSystemName(String x) {
 		managedSystemName_ = x;
 		managedSystemNameDefined_ = true;
-		addToAttributeMap("managedSystemName", (String) x);
+		addToAttributeMap("managedSystemName", x);
 	}
 
 	/**
@@ -2910,7 +2910,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setServiceInstances(ServiceInstance[] x) {
 		serviceInstances_ = x;
 		serviceInstancesDefined_ = true;
-		addToAttributeMap("serviceInstances", (ServiceInstance[]) x);
+		addToAttributeMap("serviceInstances", x);
 	}
 
 	/**
@@ -2942,7 +2942,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setRoles(Role[] x) {
 		roles_ = x;
 		rolesDefined_ = true;
-		addToAttributeMap("roles", (Role[]) x);
+		addToAttributeMap("roles", x);
 	}
 
 	/**
@@ -2975,7 +2975,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setOslcRegistrationTime(long x) {
 		oslcRegistrationTime_ = x;
 		oslcRegistrationTimeDefined_ = true;
-		addToAttributeMap("oslcRegistrationTime", (long) x);
+		addToAttributeMap("oslcRegistrationTime", x);
 	}
 
 	/**
@@ -3008,7 +3008,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 	public void setOslcChangeRegistrationTime(long x) {
 		oslcChangeRegistrationTime_ = x;
 		oslcChangeRegistrationTimeDefined_ = true;
-		addToAttributeMap("oslcChangeRegistrationTime", (long) x);
+		addToAttributeMap("oslcChangeRegistrationTime", x);
 	}
 
 	/**

@@ -1125,7 +1125,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 
-            Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }
@@ -1906,7 +1906,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
             if (value != null) {
                 uriBuffer.append("#").append(value);
             }
-            String ret = (String) uriBuffer.toString();
+            String ret = uriBuffer.toString();
             // An empty result means no part was present, so no URI entry is written.
             if ((ret != null) && !ret.equals("")) {
                 namingAttributes_.put("URI", ret);

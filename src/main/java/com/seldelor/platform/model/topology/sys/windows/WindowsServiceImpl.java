@@ -62,7 +62,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public WindowsOperatingSystem getParent() throws AttributeNotSetException {
 		if (!parentDefined_)
 			throw new AttributeNotSetException("Attribute not set: parent");
-		return (WindowsOperatingSystem) parent_;
+		return parent_;
 	}
 
 	public boolean hasParent() {
@@ -83,7 +83,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getServiceName() throws AttributeNotSetException {
 		if (!serviceNameDefined_)
 			throw new AttributeNotSetException("Attribute not set: serviceName");
-		return (String) serviceName_;
+		return serviceName_;
 	}
 
 	public boolean hasServiceName() {
@@ -95,7 +95,7 @@ public class WindowsServiceImpl implements WindowsService,
 	 * "serviceName" key.
 	 */
 	public void setServiceName(String serviceName) {
-		this.serviceName_ = (String) serviceName;
+		this.serviceName_ = serviceName;
 		this.serviceNameDefined_ = true;
 		this.addToAttributeMap("serviceName", serviceName);
 	}
@@ -151,7 +151,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getErrorControl() throws AttributeNotSetException {
 		if (!errorControlDefined_)
 			throw new AttributeNotSetException("Attribute not set: errorControl");
-		return (String) errorControl_;
+		return errorControl_;
 	}
 
 	public boolean hasErrorControl() {
@@ -159,7 +159,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setErrorControl(String errorControl) {
-		this.errorControl_ = (String) errorControl;
+		this.errorControl_ = errorControl;
 		this.errorControlDefined_ = true;
 		this.addToAttributeMap("errorControl", errorControl);
 	}
@@ -167,7 +167,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getOperatingState() throws AttributeNotSetException {
 		if (!operatingStateDefined_)
 			throw new AttributeNotSetException("Attribute not set: operatingState");
-		return (String) operatingState_;
+		return operatingState_;
 	}
 
 	public boolean hasOperatingState() {
@@ -175,7 +175,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setOperatingState(String operatingState) {
-		this.operatingState_ = (String) operatingState;
+		this.operatingState_ = operatingState;
 		this.operatingStateDefined_ = true;
 		this.addToAttributeMap("operatingState", operatingState);
 	}
@@ -199,7 +199,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getStartMode() throws AttributeNotSetException {
 		if (!startModeDefined_)
 			throw new AttributeNotSetException("Attribute not set: startMode");
-		return (String) startMode_;
+		return startMode_;
 	}
 
 	public boolean hasStartMode() {
@@ -207,7 +207,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setStartMode(String startMode) {
-		this.startMode_ = (String) startMode;
+		this.startMode_ = startMode;
 		this.startModeDefined_ = true;
 		this.addToAttributeMap("startMode", startMode);
 	}
@@ -215,7 +215,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getAccount() throws AttributeNotSetException {
 		if (!accountDefined_)
 			throw new AttributeNotSetException("Attribute not set: account");
-		return (String) account_;
+		return account_;
 	}
 
 	public boolean hasAccount() {
@@ -223,7 +223,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setAccount(String account) {
-		this.account_ = (String) account;
+		this.account_ = account;
 		this.accountDefined_ = true;
 		this.addToAttributeMap("account", account);
 	}
@@ -231,7 +231,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getPathName() throws AttributeNotSetException {
 		if (!pathNameDefined_)
 			throw new AttributeNotSetException("Attribute not set: pathName");
-		return (String) pathName_;
+		return pathName_;
 	}
 
 	public boolean hasPathName() {
@@ -239,7 +239,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setPathName(String pathName) {
-		this.pathName_ = (String) pathName;
+		this.pathName_ = pathName;
 		this.pathNameDefined_ = true;
 		this.addToAttributeMap("pathName", pathName);
 	}
@@ -298,7 +298,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getServiceType() throws AttributeNotSetException {
 		if (!serviceTypeDefined_)
 			throw new AttributeNotSetException("Attribute not set: serviceType");
-		return (String) serviceType_;
+		return serviceType_;
 	}
 
 	public boolean hasServiceType() {
@@ -306,7 +306,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setServiceType(String serviceType) {
-		this.serviceType_ = (String) serviceType;
+		this.serviceType_ = serviceType;
 		this.serviceTypeDefined_ = true;
 		this.addToAttributeMap("serviceType", serviceType);
 	}
@@ -314,7 +314,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getName() throws AttributeNotSetException {
 		if (!nameDefined_)
 			throw new AttributeNotSetException("Attribute not set: name");
-		return (String) name_;
+		return name_;
 	}
 
 	public boolean hasName() {
@@ -322,7 +322,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setName(String name) {
-		this.name_ = (String) name;
+		this.name_ = name;
 		this.nameDefined_ = true;
 		this.addToAttributeMap("name", name);
 	}
@@ -362,7 +362,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getManufacturer() throws AttributeNotSetException {
 		if (!manufacturerDefined_)
 			throw new AttributeNotSetException("Attribute not set: manufacturer");
-		return (String) manufacturer_;
+		return manufacturer_;
 	}
 
 	public boolean hasManufacturer() {
@@ -370,7 +370,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setManufacturer(String mfr) {
-		this.manufacturer_ = (String) mfr;
+		this.manufacturer_ = mfr;
 		this.manufacturerDefined_ = true;
 		this.addToAttributeMap("manufacturer", mfr);
 	}
@@ -378,7 +378,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getPath() throws AttributeNotSetException {
 		if (!pathDefined_)
 			throw new AttributeNotSetException("Attribute not set: path");
-		return (String) path_;
+		return path_;
 	}
 
 	public boolean hasPath() {
@@ -386,7 +386,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setPath(String path) {
-		this.path_ = (String) path;
+		this.path_ = path;
 		this.pathDefined_ = true;
 		this.addToAttributeMap("path", path);
 	}
@@ -394,7 +394,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getSoftwareVersion() throws AttributeNotSetException {
 		if (!softwareVersionDefined_)
 			throw new AttributeNotSetException("Attribute not set: softwareVersion");
-		return (String) softwareVersion_;
+		return softwareVersion_;
 	}
 
 	public boolean hasSoftwareVersion() {
@@ -402,7 +402,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setSoftwareVersion(String version) {
-		this.softwareVersion_ = (String) version;
+		this.softwareVersion_ = version;
 		this.softwareVersionDefined_ = true;
 		this.addToAttributeMap("softwareVersion", version);
 	}
@@ -410,7 +410,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public Guid getGuid() throws AttributeNotSetException {
 		if (!guidDefined_)
 			throw new AttributeNotSetException("Attribute not set: guid");
-		return (Guid) guid_;
+		return guid_;
 	}
 
 	public boolean hasGuid() {
@@ -418,7 +418,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setGuid(Guid guid) {
-		this.guid_ = (Guid) guid;
+		this.guid_ = guid;
 		this.guidDefined_ = true;
 		this.addToAttributeMap("guid", guid);
 	}
@@ -430,7 +430,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getDisplayName() throws AttributeNotSetException {
 		if (!displayNameDefined_)
 			throw new AttributeNotSetException("Attribute not set: displayName");
-		return (String) displayName_;
+		return displayName_;
 	}
 
 	public boolean hasDisplayName() {
@@ -440,7 +440,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getContextIp() throws AttributeNotSetException {
 		if (!contextIpDefined_)
 			throw new AttributeNotSetException("Attribute not set: contextIp");
-		return (String) contextIp_;
+		return contextIp_;
 	}
 
 	public boolean hasContextIp() {
@@ -448,7 +448,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setContextIp(String context) {
-		this.contextIp_ = (String) context;
+		this.contextIp_ = context;
 		this.contextIpDefined_ = true;
 		this.addToAttributeMap("contextIp", context);
 	}
@@ -456,7 +456,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getObjectType() throws AttributeNotSetException {
 		if (!objectTypeDefined_)
 			throw new AttributeNotSetException("Attribute not set: objectType");
-		return (String) objectType_;
+		return objectType_;
 	}
 
 	public boolean hasObjectType() {
@@ -464,7 +464,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setObjectType(String type) {
-		this.objectType_ = (String) type;
+		this.objectType_ = type;
 		this.objectTypeDefined_ = true;
 		this.addToAttributeMap("objectType", type);
 	}
@@ -472,7 +472,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getHierarchyType() throws AttributeNotSetException {
 		if (!hierarchyTypeDefined_)
 			throw new AttributeNotSetException("Attribute not set: hierarchyType");
-		return (String) hierarchyType_;
+		return hierarchyType_;
 	}
 
 	public boolean hasHierarchyType() {
@@ -480,7 +480,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setHierarchyType(String hierarchyType) {
-		this.hierarchyType_ = (String) hierarchyType;
+		this.hierarchyType_ = hierarchyType;
 		this.hierarchyTypeDefined_ = true;
 		this.addToAttributeMap("hierarchyType", hierarchyType);
 	}
@@ -488,7 +488,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getHierarchyDomain() throws AttributeNotSetException {
 		if (!hierarchyDomainDefined_)
 			throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
-		return (String) hierarchyDomain_;
+		return hierarchyDomain_;
 	}
 
 	public boolean hasHierarchyDomain() {
@@ -496,7 +496,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setHierarchyDomain(String objectDomain) {
-		this.hierarchyDomain_ = (String) objectDomain;
+		this.hierarchyDomain_ = objectDomain;
 		this.hierarchyDomainDefined_ = true;
 		this.addToAttributeMap("hierarchyDomain", objectDomain);
 	}
@@ -504,7 +504,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getCDMSource() throws AttributeNotSetException {
 		if (!CDMSourceDefined_)
 			throw new AttributeNotSetException("Attribute not set: CDMSource");
-		return (String) CDMSource_;
+		return CDMSource_;
 	}
 
 	public boolean hasCDMSource() {
@@ -512,7 +512,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setCDMSource(String source) {
-		this.CDMSource_ = (String) source;
+		this.CDMSource_ = source;
 		this.CDMSourceDefined_ = true;
 		this.addToAttributeMap("CDMSource", source);
 	}
@@ -520,7 +520,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getSourceToken() throws AttributeNotSetException {
 		if (!sourceTokenDefined_)
 			throw new AttributeNotSetException("Attribute not set: sourceToken");
-		return (String) sourceToken_;
+		return sourceToken_;
 	}
 
 	public boolean hasSourceToken() {
@@ -528,7 +528,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setSourceToken(String sourceToken) {
-		this.sourceToken_ = (String) sourceToken;
+		this.sourceToken_ = sourceToken;
 		this.sourceTokenDefined_ = true;
 		this.addToAttributeMap("sourceToken", sourceToken);
 	}
@@ -536,7 +536,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public Guid getCmdbSource() throws AttributeNotSetException {
 		if (!cmdbSourceDefined_)
 			throw new AttributeNotSetException("Attribute not set: cmdbSource");
-		return (Guid) cmdbSource_;
+		return cmdbSource_;
 	}
 
 	public boolean hasCmdbSource() {
@@ -544,7 +544,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setCmdbSource(Guid cmdbsource) {
-		this.cmdbSource_ = (Guid) cmdbsource;
+		this.cmdbSource_ = cmdbsource;
 		this.cmdbSourceDefined_ = true;
 		this.addToAttributeMap("cmdbSource", cmdbsource);
 	}
@@ -552,7 +552,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getLabel() throws AttributeNotSetException {
 		if (!labelDefined_)
 			throw new AttributeNotSetException("Attribute not set: label");
-		return (String) label_;
+		return label_;
 	}
 
 	public boolean hasLabel() {
@@ -560,7 +560,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setLabel(String label) {
-		this.label_ = (String) label;
+		this.label_ = label;
 		this.labelDefined_ = true;
 		this.addToAttributeMap("label", label);
 	}
@@ -568,7 +568,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getAddressScope() throws AttributeNotSetException {
 		if (!addressScopeDefined_)
 			throw new AttributeNotSetException("Attribute not set: addressScope");
-		return (String) addressScope_;
+		return addressScope_;
 	}
 
 	public boolean hasAddressScope() {
@@ -576,7 +576,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setAddressScope(String addressScope) {
-		this.addressScope_ = (String) addressScope;
+		this.addressScope_ = addressScope;
 		this.addressScopeDefined_ = true;
 		this.addToAttributeMap("addressScope", addressScope);
 	}
@@ -584,7 +584,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getDescription() throws AttributeNotSetException {
 		if (!descriptionDefined_)
 			throw new AttributeNotSetException("Attribute not set: description");
-		return (String) description_;
+		return description_;
 	}
 
 	public boolean hasDescription() {
@@ -592,7 +592,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setDescription(String description) {
-		this.description_ = (String) description;
+		this.description_ = description;
 		this.descriptionDefined_ = true;
 		this.addToAttributeMap("description", description);
 	}
@@ -600,7 +600,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public int getAdminState() throws AttributeNotSetException {
 		if (!adminStateDefined_)
 			throw new AttributeNotSetException("Attribute not set: adminState");
-		return (int) adminState_;
+		return adminState_;
 	}
 
 	public boolean hasAdminState() {
@@ -616,7 +616,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public int getBidiFlag() throws AttributeNotSetException {
 		if (!bidiFlagDefined_)
 			throw new AttributeNotSetException("Attribute not set: bidiFlag");
-		return (int) bidiFlag_;
+		return bidiFlag_;
 	}
 
 	public boolean hasBidiFlag() {
@@ -632,7 +632,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getBidiFormat() throws AttributeNotSetException {
 		if (!bidiFormatDefined_)
 			throw new AttributeNotSetException("Attribute not set: bidiFormat");
-		return (String) bidiFormat_;
+		return bidiFormat_;
 	}
 
 	public boolean hasBidiFormat() {
@@ -640,7 +640,7 @@ public class WindowsServiceImpl implements WindowsService,
 	}
 
 	public void setBidiFormat(String bidiformat) {
-		this.bidiFormat_ = (String) bidiformat;
+		this.bidiFormat_ = bidiformat;
 		this.bidiFormatDefined_ = true;
 		this.addToAttributeMap("bidiFormat", bidiformat);
 	}
@@ -652,7 +652,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getCreatedBy() throws AttributeNotSetException {
 		if (!createdByDefined_)
 			throw new AttributeNotSetException("Attribute not set: createdBy");
-		return (String) createdBy_;
+		return createdBy_;
 	}
 
 	public boolean hasCreatedBy() {
@@ -688,7 +688,7 @@ public class WindowsServiceImpl implements WindowsService,
     public String getLastModifiedBy() throws AttributeNotSetException {
 		if (!lastModifiedByDefined_)
 			throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
-		return (String) lastModifiedBy_;
+		return lastModifiedBy_;
 	}
 
 	public boolean hasLastModifiedBy() {
@@ -793,7 +793,7 @@ public class WindowsServiceImpl implements WindowsService,
 	public String getLocationTag() throws AttributeNotSetException {
 		if (!locationTagDefined_)
 			throw new AttributeNotSetException("Attribute not set: locationTag");
-		return (String) locationTag_;
+		return locationTag_;
     }
 
     public boolean hasLocationTag() {
@@ -801,7 +801,7 @@ public class WindowsServiceImpl implements WindowsService,
     }
 
     public void setLocationTag(String locationTag) {
-		this.locationTag_ = (String) locationTag;
+		this.locationTag_ = locationTag;
 		this.locationTagDefined_ = true;
 		this.addToAttributeMap("locationTag", locationTag);
     }
@@ -809,7 +809,7 @@ public class WindowsServiceImpl implements WindowsService,
     public ExtendedAttributesData getXA() throws AttributeNotSetException {
 		if (!XADefined_)
 			throw new AttributeNotSetException("Attribute not set: XA");
-		return (ExtendedAttributesData) XA_;
+		return XA_;
     }
 
     public boolean hasXA() {
@@ -829,7 +829,7 @@ public class WindowsServiceImpl implements WindowsService,
     public ExtendedInstanceData getXD() throws AttributeNotSetException {
 		if (!XDDefined_)
 			throw new AttributeNotSetException("Attribute not set: XD");
-		return (ExtendedInstanceData) XD_;
+		return XD_;
     }
 
     public boolean hasXD() {
@@ -888,7 +888,7 @@ public class WindowsServiceImpl implements WindowsService,
     public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
 		if (!orgEntityDefined_)
 			throw new AttributeNotSetException("Attribute not set: orgEntity");
-		return (OrganizationalEntity) orgEntity_;
+		return orgEntity_;
     }
     
     public boolean hasOrgEntity() {
@@ -904,7 +904,7 @@ public class WindowsServiceImpl implements WindowsService,
     public String getManagedSystemName() throws AttributeNotSetException {
 		if (!managedSystemNameDefined_)
 			throw new AttributeNotSetException("Attribute not set: managedSystemName");
-		return (String) managedSystemName_;
+		return managedSystemName_;
     }
     
     public boolean hasManagedSystemName() {
@@ -920,7 +920,7 @@ public class WindowsServiceImpl implements WindowsService,
     public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
 		if (!serviceInstancesDefined_)
 			throw new AttributeNotSetException("Attribute not set: serviceInstances");
-		return (ServiceInstance[]) serviceInstances_;
+		return serviceInstances_;
     }
     
     public boolean hasServiceInstances() {
@@ -936,7 +936,7 @@ public class WindowsServiceImpl implements WindowsService,
     public Role[] getRoles() throws AttributeNotSetException {
 		if (!rolesDefined_)
 			throw new AttributeNotSetException("Attribute not set: roles");
-		return (Role[]) roles_;
+		return roles_;
     }
     
     public boolean hasRoles() {

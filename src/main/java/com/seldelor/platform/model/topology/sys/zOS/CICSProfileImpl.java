@@ -34,7 +34,7 @@ public class CICSProfileImpl
 	/**
 	 * Fixed serialization id. Changing it makes previously serialized instances unreadable.
 	 */
-	private static final long serialVersionUID = (long) 12334984375L;
+	private static final long serialVersionUID = 12334984375L;
 
     /**
      * The map starts small, with capacity 4 and a concurrency level of 4. Because a

@@ -1600,7 +1600,7 @@ try {
     // which rejects null values. The Defined_ flag stays true, so the getter then returns null
     // while the map lacks the key.
     if(o==null)namingAttributes_.remove(attrName);
-    else namingAttributes_.put(attrName,(Object)o);
+    else namingAttributes_.put(attrName,o);
     // After each change, a URI instance rebuilds its composite "URI" entry. The returned names are
     // then copied from the map into matching fields by reflection.
     String[] attrsSet = normalizeSpecialAttributes();//special normalization for URI class
@@ -1634,32 +1634,32 @@ if(this instanceof URI){
     StringBuffer URI = new StringBuffer();
     String value = (String)namingAttributes_.get("scheme");
     if(value!=null){
-        URI.append((String)value).append("://");
+        URI.append(value).append("://");
     }
     value = (String)namingAttributes_.get("userName");
     if(value!=null){
-        URI.append((String)value).append("@");
+        URI.append(value).append("@");
     }
     value = (String)namingAttributes_.get("hostName");
     if(value!=null){
-        URI.append((String)value);
+        URI.append(value);
     }
     value = (String)namingAttributes_.get("port");
     if(value!=null){
-        URI.append(":").append((String)value);
+        URI.append(":").append(value);
     }
 
     value = (String)namingAttributes_.get("path");
     if(value!=null){
-        URI.append("/").append((String)value);
+        URI.append("/").append(value);
     }
     value = (String)namingAttributes_.get("query");
     if(value!=null){
-        URI.append("?").append((String)value);
+        URI.append("?").append(value);
     }
     value = (String)namingAttributes_.get("fragment");
     if(value!=null){
-        URI.append("#").append((String)value);
+        URI.append("#").append(value);
     }
     String ret = URI.toString();
     // With no parts present the string is empty. Null is returned so the URI entry and field are

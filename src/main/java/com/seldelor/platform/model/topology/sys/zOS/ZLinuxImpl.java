@@ -251,7 +251,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * "ZReportFiles" from the naming map.
     */
    public  void setZReportFiles(ZReportFile[] x) {
-      ZReportFiles_ = (ZReportFile[])x;
+      ZReportFiles_ = x;
       ZReportFilesDefined_ = true;
      addToAttributeMap("ZReportFiles", x);
    }
@@ -274,7 +274,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * never prints it.
     */
    public  void setParent(ComputerSystem x) {
-      parent_ = (ComputerSystem)x;
+      parent_ = x;
       parentDefined_ = true;
      addToAttributeMap("parent", x);
    }
@@ -293,7 +293,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setFQDN(String x) {
-      FQDN_ = (String)x;
+      FQDN_ = x;
       FQDNDefined_ = true;
      addToAttributeMap("FQDN", x);
    }
@@ -312,7 +312,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setSystemGuid(String x) {
-      systemGuid_ = (String)x;
+      systemGuid_ = x;
       systemGuidDefined_ = true;
      addToAttributeMap("systemGuid", x);
    }
@@ -331,7 +331,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setName(String x) {
-      name_ = (String)x;
+      name_ = x;
       nameDefined_ = true;
      addToAttributeMap("name", x);
    }
@@ -354,7 +354,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * value.
     */
    public  void setVirtualMemorySize(long x) {
-      virtualMemorySize_ = (long)x;
+      virtualMemorySize_ = x;
       virtualMemorySizeDefined_ = true;
      addToAttributeMap("virtualMemorySize", x);
    }
@@ -373,7 +373,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOSName(String x) {
-      OSName_ = (String)x;
+      OSName_ = x;
       OSNameDefined_ = true;
      addToAttributeMap("OSName", x);
    }
@@ -392,7 +392,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOSVersion(String x) {
-      OSVersion_ = (String)x;
+      OSVersion_ = x;
       OSVersionDefined_ = true;
      addToAttributeMap("OSVersion", x);
    }
@@ -411,7 +411,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setBootTime(long x) {
-      bootTime_ = (long)x;
+      bootTime_ = x;
       bootTimeDefined_ = true;
      addToAttributeMap("bootTime", x);
    }
@@ -430,7 +430,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setSystemUpTime(long x) {
-      systemUpTime_ = (long)x;
+      systemUpTime_ = x;
       systemUpTimeDefined_ = true;
      addToAttributeMap("systemUpTime", x);
    }
@@ -449,7 +449,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setSystemUpTime1(long x) {
-      systemUpTime1_ = (long)x;
+      systemUpTime1_ = x;
       systemUpTime1Defined_ = true;
      addToAttributeMap("systemUpTime1", x);
    }
@@ -468,7 +468,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLastDiscoveredTime(long x) {
-      lastDiscoveredTime_ = (long)x;
+      lastDiscoveredTime_ = x;
       lastDiscoveredTimeDefined_ = true;
      addToAttributeMap("lastDiscoveredTime", x);
    }
@@ -487,7 +487,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setCurrentTime(long x) {
-      currentTime_ = (long)x;
+      currentTime_ = x;
       currentTimeDefined_ = true;
      addToAttributeMap("currentTime", x);
    }
@@ -506,7 +506,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setBootFileSystem(FileSystem x) {
-      bootFileSystem_ = (FileSystem)x;
+      bootFileSystem_ = x;
       bootFileSystemDefined_ = true;
      addToAttributeMap("bootFileSystem", x);
    }
@@ -525,7 +525,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setDNSResolveEntries(DNSResolveEntry[] x) {
-      DNSResolveEntries_ = (DNSResolveEntry[])x;
+      DNSResolveEntries_ = x;
       DNSResolveEntriesDefined_ = true;
      addToAttributeMap("DNSResolveEntries", x);
    }
@@ -544,7 +544,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setPackagesInstalledRawData(LogicalContent x) {
-      packagesInstalledRawData_ = (LogicalContent)x;
+      packagesInstalledRawData_ = x;
       packagesInstalledRawDataDefined_ = true;
      addToAttributeMap("packagesInstalledRawData", x);
    }
@@ -563,7 +563,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setPatchesInstalledRawData(LogicalContent x) {
-      patchesInstalledRawData_ = (LogicalContent)x;
+      patchesInstalledRawData_ = x;
       patchesInstalledRawDataDefined_ = true;
      addToAttributeMap("patchesInstalledRawData", x);
    }
@@ -586,7 +586,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * "configContents" from the naming map.
     */
    public  void setConfigContents(LogicalContent[] contents) {
-      configContents_ = (LogicalContent[])contents;
+      configContents_ = contents;
       configContentsDefined_ = true;
      addToAttributeMap("configContents", contents);
    }
@@ -605,7 +605,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setKernelArchitecture(String x) {
-      kernelArchitecture_ = (String)x;
+      kernelArchitecture_ = x;
       kernelArchitectureDefined_ = true;
      addToAttributeMap("kernelArchitecture", x);
    }
@@ -624,7 +624,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setKernelVersion(String x) {
-      kernelVersion_ = (String)x;
+      kernelVersion_ = x;
       kernelVersionDefined_ = true;
      addToAttributeMap("kernelVersion", x);
    }
@@ -646,7 +646,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * The value is boxed as an Integer in the naming map under "wordSize".
     */
    public  void setWordSize(int id) {
-      wordSize_ = (int)id;
+      wordSize_ = id;
       wordSizeDefined_ = true;
      addToAttributeMap("wordSize", id);
    }
@@ -665,7 +665,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setCharset(String s) {
-      charset_ = (String)s;
+      charset_ = s;
       charsetDefined_ = true;
      addToAttributeMap("charset", s);
    }
@@ -684,7 +684,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLocale(String s) {
-      locale_ = (String)s;
+      locale_ = s;
       localeDefined_ = true;
      addToAttributeMap("locale", s);
    }
@@ -703,7 +703,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setInstalledSoftware(SoftwareInstallation[] x) {
-      installedSoftware_ = (SoftwareInstallation[])x;
+      installedSoftware_ = x;
       installedSoftwareDefined_ = true;
      addToAttributeMap("installedSoftware", x);
    }
@@ -722,7 +722,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setSoftwareComponents(SoftwareComponent[] x) {
-      softwareComponents_ = (SoftwareComponent[])x;
+      softwareComponents_ = x;
       softwareComponentsDefined_ = true;
      addToAttributeMap("softwareComponents", x);
    }
@@ -741,7 +741,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOsId(int x) {
-      osId_ = (int)x;
+      osId_ = x;
       osIdDefined_ = true;
      addToAttributeMap("osId", x);
    }
@@ -760,7 +760,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setKernelModulesRawData(LogicalContent x) {
-      kernelModulesRawData_ = (LogicalContent)x;
+      kernelModulesRawData_ = x;
       kernelModulesRawDataDefined_ = true;
      addToAttributeMap("kernelModulesRawData", x);
    }
@@ -779,7 +779,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOSMode(String x) {
-      OSMode_ = (String)x;
+      OSMode_ = x;
       OSModeDefined_ = true;
      addToAttributeMap("OSMode", x);
    }
@@ -798,7 +798,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOSConfidence(int i) {
-      OSConfidence_ = (int)i;
+      OSConfidence_ = i;
       OSConfidenceDefined_ = true;
      addToAttributeMap("OSConfidence", i);
    }
@@ -817,7 +817,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setPageSpace(PageSpace[] x) {
-      pageSpace_ = (PageSpace[])x;
+      pageSpace_ = x;
       pageSpaceDefined_ = true;
      addToAttributeMap("pageSpace", x);
    }
@@ -836,7 +836,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOSInfo(String x) {
-      OSInfo_ = (String)x;
+      OSInfo_ = x;
       OSInfoDefined_ = true;
      addToAttributeMap("OSInfo", x);
    }
@@ -855,7 +855,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setVersionString(String v) {
-      versionString_ = (String)v;
+      versionString_ = v;
       versionStringDefined_ = true;
      addToAttributeMap("versionString", v);
    }
@@ -874,7 +874,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setMajorVersion(int v) {
-      majorVersion_ = (int)v;
+      majorVersion_ = v;
       majorVersionDefined_ = true;
      addToAttributeMap("majorVersion", v);
    }
@@ -893,7 +893,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setRelease(int v) {
-      release_ = (int)v;
+      release_ = v;
       releaseDefined_ = true;
      addToAttributeMap("release", v);
    }
@@ -912,7 +912,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setModifier(int v) {
-      modifier_ = (int)v;
+      modifier_ = v;
       modifierDefined_ = true;
      addToAttributeMap("modifier", v);
    }
@@ -931,7 +931,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLevel(int v) {
-      level_ = (int)v;
+      level_ = v;
       levelDefined_ = true;
      addToAttributeMap("level", v);
    }
@@ -950,7 +950,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setBuildLevel(String x) {
-      buildLevel_ = (String)x;
+      buildLevel_ = x;
       buildLevelDefined_ = true;
      addToAttributeMap("buildLevel", x);
    }
@@ -969,7 +969,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setServicePack(String v) {
-      servicePack_ = (String)v;
+      servicePack_ = v;
       servicePackDefined_ = true;
      addToAttributeMap("servicePack", v);
    }
@@ -988,7 +988,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setConfigLastUpdate(String x) {
-      configLastUpdate_ = (String)x;
+      configLastUpdate_ = x;
       configLastUpdateDefined_ = true;
      addToAttributeMap("configLastUpdate", x);
    }
@@ -1007,7 +1007,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setCICategory(String x) {
-      CICategory_ = (String)x;
+      CICategory_ = x;
       CICategoryDefined_ = true;
      addToAttributeMap("CICategory", x);
    }
@@ -1026,7 +1026,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setCIRole(int x) {
-      CIRole_ = (int)x;
+      CIRole_ = x;
       CIRoleDefined_ = true;
      addToAttributeMap("CIRole", x);
    }
@@ -1045,7 +1045,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLastAuditTime(long x) {
-      lastAuditTime_ = (long)x;
+      lastAuditTime_ = x;
       lastAuditTimeDefined_ = true;
      addToAttributeMap("lastAuditTime", x);
    }
@@ -1064,7 +1064,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setGeneralCIRole(String x) {
-      generalCIRole_ = (String)x;
+      generalCIRole_ = x;
       generalCIRoleDefined_ = true;
      addToAttributeMap("generalCIRole", x);
    }
@@ -1083,7 +1083,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLastLifecycleStateTime(long x) {
-      lastLifecycleStateTime_ = (long)x;
+      lastLifecycleStateTime_ = x;
       lastLifecycleStateTimeDefined_ = true;
      addToAttributeMap("lastLifecycleStateTime", x);
    }
@@ -1102,7 +1102,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setPrimaryOwner(OrganizationalEntity owner) {
-      primaryOwner_ = (OrganizationalEntity)owner;
+      primaryOwner_ = owner;
       primaryOwnerDefined_ = true;
      addToAttributeMap("primaryOwner", owner);
    }
@@ -1121,7 +1121,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLastAuditState(int x) {
-      lastAuditState_ = (int)x;
+      lastAuditState_ = x;
       lastAuditStateDefined_ = true;
      addToAttributeMap("lastAuditState", x);
    }
@@ -1140,7 +1140,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setAssetTag(String x) {
-      assetTag_ = (String)x;
+      assetTag_ = x;
       assetTagDefined_ = true;
      addToAttributeMap("assetTag", x);
    }
@@ -1159,7 +1159,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLifecycleState(int x) {
-      lifecycleState_ = (int)x;
+      lifecycleState_ = x;
       lifecycleStateDefined_ = true;
      addToAttributeMap("lifecycleState", x);
    }
@@ -1178,7 +1178,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setAssetID(String x) {
-      assetID_ = (String)x;
+      assetID_ = x;
       assetIDDefined_ = true;
      addToAttributeMap("assetID", x);
    }
@@ -1201,7 +1201,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * naming map.
     */
    public  void setGuid(Guid guid) {
-      guid_ = (Guid)guid;
+      guid_ = guid;
       guidDefined_ = true;
      addToAttributeMap("guid", guid);
    }
@@ -1241,7 +1241,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setContextIp(String context) {
-      contextIp_ = (String)context;
+      contextIp_ = context;
       contextIpDefined_ = true;
      addToAttributeMap("contextIp", context);
    }
@@ -1260,7 +1260,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setObjectType(String type) {
-      objectType_ = (String)type;
+      objectType_ = type;
       objectTypeDefined_ = true;
      addToAttributeMap("objectType", type);
    }
@@ -1279,7 +1279,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setHierarchyType(String hierarchyType) {
-      hierarchyType_ = (String)hierarchyType;
+      hierarchyType_ = hierarchyType;
       hierarchyTypeDefined_ = true;
      addToAttributeMap("hierarchyType", hierarchyType);
    }
@@ -1298,7 +1298,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setHierarchyDomain(String objectDomain) {
-      hierarchyDomain_ = (String)objectDomain;
+      hierarchyDomain_ = objectDomain;
       hierarchyDomainDefined_ = true;
      addToAttributeMap("hierarchyDomain", objectDomain);
    }
@@ -1317,7 +1317,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setCDMSource(String source) {
-      CDMSource_ = (String)source;
+      CDMSource_ = source;
       CDMSourceDefined_ = true;
      addToAttributeMap("CDMSource", source);
    }
@@ -1336,7 +1336,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setSourceToken(String sourceToken) {
-      sourceToken_ = (String)sourceToken;
+      sourceToken_ = sourceToken;
       sourceTokenDefined_ = true;
      addToAttributeMap("sourceToken", sourceToken);
    }
@@ -1355,7 +1355,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setCmdbSource(Guid cmdbsource) {
-      cmdbSource_ = (Guid)cmdbsource;
+      cmdbSource_ = cmdbsource;
       cmdbSourceDefined_ = true;
      addToAttributeMap("cmdbSource", cmdbsource);
    }
@@ -1374,7 +1374,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLabel(String label) {
-      label_ = (String)label;
+      label_ = label;
       labelDefined_ = true;
      addToAttributeMap("label", label);
    }
@@ -1393,7 +1393,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setAddressScope(String addressScope) {
-      addressScope_ = (String)addressScope;
+      addressScope_ = addressScope;
       addressScopeDefined_ = true;
      addToAttributeMap("addressScope", addressScope);
    }
@@ -1412,7 +1412,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setDescription(String description) {
-      description_ = (String)description;
+      description_ = description;
       descriptionDefined_ = true;
      addToAttributeMap("description", description);
    }
@@ -1431,7 +1431,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setAdminState(int state) {
-      adminState_ = (int)state;
+      adminState_ = state;
       adminStateDefined_ = true;
      addToAttributeMap("adminState", state);
    }
@@ -1450,7 +1450,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setBidiFlag(int bidiflag) {
-      bidiFlag_ = (int)bidiflag;
+      bidiFlag_ = bidiflag;
       bidiFlagDefined_ = true;
      addToAttributeMap("bidiFlag", bidiflag);
    }
@@ -1469,7 +1469,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setBidiFormat(String bidiformat) {
-      bidiFormat_ = (String)bidiformat;
+      bidiFormat_ = bidiformat;
       bidiFormatDefined_ = true;
      addToAttributeMap("bidiFormat", bidiformat);
    }
@@ -1524,7 +1524,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLastStoredTime(long time) {
-      lastStoredTime_ = (long)time;
+      lastStoredTime_ = time;
       lastStoredTimeDefined_ = true;
      addToAttributeMap("lastStoredTime", time);
    }
@@ -1707,7 +1707,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setLocationTag(String locationTag) {
-      locationTag_ = (String)locationTag;
+      locationTag_ = locationTag;
       locationTagDefined_ = true;
      addToAttributeMap("locationTag", locationTag);
    }
@@ -1734,7 +1734,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * naming map.
     */
    public  void setXA(ExtendedAttributesData ea) {
-      XA_ = (ExtendedAttributesData)ea;
+      XA_ = ea;
       XADefined_ = true;
      addToAttributeMap("XA", ea);
    }
@@ -1753,7 +1753,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setXD(ExtendedInstanceData data) {
-      XD_ = (ExtendedInstanceData)data;
+      XD_ = data;
       XDDefined_ = true;
      addToAttributeMap("XD", data);
    }
@@ -1796,7 +1796,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
     * removed.
     */
    public  void setIsPlaceholder(boolean x) {
-      isPlaceholder_ = (boolean)x;
+      isPlaceholder_ = x;
       isPlaceholderDefined_ = true;
      addToAttributeMap("isPlaceholder", x);
    }
@@ -1815,7 +1815,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOrgEntity(OrganizationalEntity x) {
-      orgEntity_ = (OrganizationalEntity)x;
+      orgEntity_ = x;
       orgEntityDefined_ = true;
      addToAttributeMap("orgEntity", x);
    }
@@ -1834,7 +1834,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setManagedSystemName(String x) {
-      managedSystemName_ = (String)x;
+      managedSystemName_ = x;
       managedSystemNameDefined_ = true;
      addToAttributeMap("managedSystemName", x);
    }
@@ -1853,7 +1853,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setServiceInstances(ServiceInstance[] x) {
-      serviceInstances_ = (ServiceInstance[])x;
+      serviceInstances_ = x;
       serviceInstancesDefined_ = true;
      addToAttributeMap("serviceInstances", x);
    }
@@ -1872,7 +1872,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setRoles(Role[] x) {
-      roles_ = (Role[])x;
+      roles_ = x;
       rolesDefined_ = true;
      addToAttributeMap("roles", x);
    }
@@ -1891,7 +1891,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOslcRegistrationTime(long x) {
-      oslcRegistrationTime_ = (long)x;
+      oslcRegistrationTime_ = x;
       oslcRegistrationTimeDefined_ = true;
      addToAttributeMap("oslcRegistrationTime", x);
    }
@@ -1910,7 +1910,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
    }   
  
    public  void setOslcChangeRegistrationTime(long x) {
-      oslcChangeRegistrationTime_ = (long)x;
+      oslcChangeRegistrationTime_ = x;
       oslcChangeRegistrationTimeDefined_ = true;
      addToAttributeMap("oslcChangeRegistrationTime", x);
    }

@@ -36,7 +36,7 @@ public class ZReportFileImpl implements ZReportFile, Serializable {
     /**
      * This value must stay the same for previously serialized instances to keep deserializing.
      */
-    private static final long serialVersionUID = (long) 12334984375L;
+    private static final long serialVersionUID = 12334984375L;
 
     private OperatingSystem operatingSystem_;
     private boolean          operatingSystemDefined_;
@@ -652,7 +652,7 @@ public class ZReportFileImpl implements ZReportFile, Serializable {
         try
         {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map<String, String>)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
                 return null;
             else

@@ -3900,7 +3900,7 @@ public class ZSeriesComputerSystemImpl implements ZSeriesComputerSystem, Seriali
         try {
             @SuppressWarnings("unchecked")
             Map<String, Map<String, String>> eas =
-                    (Map<String, Map<String, String>>) XA_.getExtendedAttributes();
+                    XA_.getExtendedAttributes();
             // Only the "taddm_global" group is exported. Other groups held in XA are left out of
             // the byte form.
             Map easGlobal = eas.get("taddm_global");

@@ -2467,7 +2467,7 @@ public class ZVMImpl
                     // Derived attributes are assumed to be Strings. A non-String in the map under
                     // that name fails this cast.
                     String value = (String) namingAttributes_.get(s);
-                    set.set(this, (String) value);
+                    set.set(this, value);
                 }
             }
         } 

@@ -1161,7 +1161,7 @@ public class HiRDBDictionaryServerImpl
 	  }
   
   public final Map<String,?> getNamingAttributes() {
-	    return (Map)this.namingAttributes_;
+	    return this.namingAttributes_;
 	  }
   
   public String getVersionString()

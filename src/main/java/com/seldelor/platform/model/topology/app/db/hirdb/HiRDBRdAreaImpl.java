@@ -1381,10 +1381,10 @@ private boolean oslcChangeRegistrationTimeDefined_ = false;
                     // For each name returned, sets the matching "Defined_" flag and the "_" field
                     // by reflection. A missing field is only logged. The flag may already be set
                     // by then, while the value field is not.
-                    String setAttrName = (String) s + "Defined_";
+                    String setAttrName = s + "Defined_";
                     Field set = getClass().getDeclaredField(setAttrName);
                     set.setBoolean(this, true);
-                    setAttrName = (String)s + "_";
+                    setAttrName = s + "_";
                     set = getClass().getDeclaredField(setAttrName);
                     // Derived values are always Strings, so the cast holds for the names that
                     // normalizeSpecialAttributes returns.

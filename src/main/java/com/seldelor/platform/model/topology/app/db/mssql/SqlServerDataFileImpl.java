@@ -670,8 +670,8 @@ public class SqlServerDataFileImpl implements SqlServerDataFile, Serializable {
         }
 
         try {
-	        Map<String,Map<String,String>> eas = (Map<String, Map<String, String>>) XA_.getExtendedAttributes();
-	        Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+	        Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
+	        Map easGlobal = eas.get("taddm_global");
 
             if (easGlobal == null) {
                 return null;

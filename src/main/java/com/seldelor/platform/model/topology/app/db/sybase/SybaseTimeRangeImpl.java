@@ -686,7 +686,7 @@ public class SybaseTimeRangeImpl implements SybaseTimeRange, Serializable
         try
         {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map<String, String>) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             // Returns null rather than throwing when XA is set but has no global group. Callers
             // must handle a null array.

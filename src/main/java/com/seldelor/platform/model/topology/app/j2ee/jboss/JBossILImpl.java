@@ -149,7 +149,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
   // The given map is kept as it is, not copied. Setters on this object write into the caller's
   // map, and changes the caller makes show up in getNamingAttributes. The map must accept put and
   // remove.
-  namingAttributes_ = (Map)m;
+  namingAttributes_ = m;
   setUpHierarchy();
   }
 
@@ -1911,7 +1911,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
 	  	 if(o == null)
 	  	 	 this.namingAttributes_.remove(attrName);
   		 else
-  	 		 this.namingAttributes_.put(attrName, (Object)o);
+  	 		 this.namingAttributes_.put(attrName, o);
   			
   	 	 // After every change, URI-derived attributes are recomputed. The names it returns must
   	 	 // have matching "<name>Defined_" and "<name>_" fields declared on the runtime class.

@@ -1177,7 +1177,7 @@ public class JBossJDBC2PMImpl implements JBossJDBC2PM, java.io.Serializable
                     // getDeclaredField searches only the runtime class itself, not its
                     // superclasses, so the "<name>Defined_" and "<name>_" fields must be declared
                     // on the concrete subclass.
-                    Field set = (Field) getClass().getDeclaredField(setAttrName);
+                    Field set = getClass().getDeclaredField(setAttrName);
 
                     // The flag is set before the value so that the matching getter stops throwing
                     // AttributeNotSetException.
@@ -1185,7 +1185,7 @@ public class JBossJDBC2PMImpl implements JBossJDBC2PM, java.io.Serializable
 
                     setAttrName = s + "_";
 
-                    set = (Field) getClass().getDeclaredField(setAttrName);
+                    set = getClass().getDeclaredField(setAttrName);
                     // The value is read back from the map so that the field holds exactly what
                     // normalizeSpecialAttributes stored.
                     String value = (String)namingAttributes_.get(s);

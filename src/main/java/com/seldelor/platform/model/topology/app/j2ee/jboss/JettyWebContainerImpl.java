@@ -41,7 +41,7 @@ public class JettyWebContainerImpl implements com.seldelor.platform.model.topolo
 	 * Changing this value makes instances serialized under the current value fail to deserialize
 	 * with an InvalidClassException.
 	 */
-	private static final long serialVersionUID = (long)12334984375L;
+	private static final long serialVersionUID = 12334984375L;
    private boolean java2ClassLoadingCompliance_;
    private boolean java2ClassLoadingComplianceDefined_;
    private String subjectAttributeName_;

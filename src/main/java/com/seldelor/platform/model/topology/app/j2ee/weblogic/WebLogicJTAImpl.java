@@ -1746,7 +1746,7 @@ private static final long serialVersionUID = 12334984375L;
            URI.append("#").append(value);
         }
 
-        String ret = (String)URI.toString();
+        String ret = URI.toString();
         // When no part is present the buffer is empty, nothing is stored, and the existing "URI"
         // entry is left as it was.
         if (ret != null && !ret.equals("")) {

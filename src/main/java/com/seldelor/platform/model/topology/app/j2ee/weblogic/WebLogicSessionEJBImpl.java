@@ -762,7 +762,7 @@ implements WebLogicSessionEJB, Serializable
     {
       Map easmap = null;
       try {
-            ByteArrayInputStream bis = new ByteArrayInputStream( (byte[])eAttribMap);
+            ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap);
             // Every class named in the stream, including nested ones, must pass isMapContentClass
             // before it is resolved. Otherwise reading stops with InvalidClassException, which is
             // handled by the IOException branch below.

@@ -390,7 +390,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setAdminState(int state) {
         adminState_ = state;
         adminStateDefined_ = true;
-        addToAttributeMap("adminState", (int)state); }
+        addToAttributeMap("adminState", state); }
 
 
    /**
@@ -406,7 +406,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setBidiFlag(int bidiflag) {
         bidiFlag_ = bidiflag;
         bidiFlagDefined_ = true;
-        addToAttributeMap("bidiFlag", (int)bidiflag); }
+        addToAttributeMap("bidiFlag", bidiflag); }
 
 
    /**
@@ -462,7 +462,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setLastStoredTime(long time) {
         lastStoredTime_ = time;
         lastStoredTimeDefined_ = true;
-        addToAttributeMap("lastStoredTime", (long)time); }
+        addToAttributeMap("lastStoredTime", time); }
 
 
    /**
@@ -679,7 +679,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setIsPlaceholder(boolean x) {
         isPlaceholder_ = x;
         isPlaceholderDefined_ = true;
-        addToAttributeMap("isPlaceholder", (boolean)x); }
+        addToAttributeMap("isPlaceholder", x); }
 
 
    /**
@@ -757,7 +757,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setOslcRegistrationTime(long x) {
         oslcRegistrationTime_ = x;
         oslcRegistrationTimeDefined_ = true;
-        addToAttributeMap("oslcRegistrationTime", (long)x); }
+        addToAttributeMap("oslcRegistrationTime", x); }
 
 
    /**
@@ -773,7 +773,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setOslcChangeRegistrationTime(long x) {
         oslcChangeRegistrationTime_ = x;
         oslcChangeRegistrationTimeDefined_ = true;
-        addToAttributeMap("oslcChangeRegistrationTime", (long)x); }
+        addToAttributeMap("oslcChangeRegistrationTime", x); }
 
 
    /**
@@ -821,7 +821,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setStatus(int status) {
         status_ = status;
         statusDefined_ = true;
-        addToAttributeMap("status", (int)status); }
+        addToAttributeMap("status", status); }
 
 
    /**

@@ -800,7 +800,7 @@ private WebSphereCluster cluster_;
                     byte[] easbytes = bos.toByteArray();
                     oos.close();
                     bos.close();
-                    return (byte[]) easbytes;
+                    return easbytes;
                 } catch(java.io.IOException  e)
                 {
                     // Serialization failures, such as a value in the map that is not Serializable,

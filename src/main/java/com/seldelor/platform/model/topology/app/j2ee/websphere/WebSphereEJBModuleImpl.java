@@ -1574,7 +1574,7 @@ public class WebSphereEJBModuleImpl implements WebSphereEJBModule, java.io.Seria
                     setAttrName = s + "_";
                     set = getClass().getDeclaredField(setAttrName);
                     String value = (String) namingAttributes_.get(s);
-                    set.set(this, (String) value);
+                    set.set(this, value);
                 }
             }
         }

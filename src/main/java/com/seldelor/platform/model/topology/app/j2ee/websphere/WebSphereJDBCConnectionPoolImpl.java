@@ -124,7 +124,7 @@ public class WebSphereJDBCConnectionPoolImpl
      * than stored, whichever map type is passed.
      */
     public WebSphereJDBCConnectionPoolImpl(Map m) {
-		namingAttributes_ = (Map)m;
+		namingAttributes_ = m;
 		setUpHierarchy();
     }
 

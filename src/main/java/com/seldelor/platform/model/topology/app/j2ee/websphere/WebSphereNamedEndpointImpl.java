@@ -567,7 +567,7 @@ public class WebSphereNamedEndpointImpl
             try {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 ObjectOutputStream oos = new ObjectOutputStream(bos);
-                oos.writeObject((Map)easGlobal);
+                oos.writeObject(easGlobal);
                 oos.flush();
                 easbytes = bos.toByteArray();
                 oos.close();

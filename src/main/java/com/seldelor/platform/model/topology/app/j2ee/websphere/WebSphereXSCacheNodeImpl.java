@@ -1047,7 +1047,7 @@ public class  WebSphereXSCacheNodeImpl
             java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
             // A missing group yields null rather than an exception, so callers must handle a null
             // array.
-            easglobal = eas.get((String)"taddm_global");
+            easglobal = eas.get("taddm_global");
             if (easglobal == null) return null;
             byte[] easbytes = null;
             try {
@@ -1116,7 +1116,7 @@ public class  WebSphereXSCacheNodeImpl
                 // The new data holds only the "taddm_global" group. Other groups in the previous
                 // XA are not carried over.
                 java.util.Map<String, java.util.Map<String, String>> eas = new java.util.TreeMap<String, java.util.Map<String, String>>();
-                eas.put((String)"taddm_global", (java.util.Map<String, String>) easmap);
+                eas.put("taddm_global", (java.util.Map<String, String>) easmap);
                 setXA(new ExtendedAttributesData(eas));
             }
         } catch (ExtendedAttributesDataException e) {
@@ -2656,10 +2656,10 @@ public class  WebSphereXSCacheNodeImpl
                 // getDeclaredField on the runtime class, so they must be declared on that exact
                 // class. Otherwise NoSuchFieldException is logged and the loop stops.
                 for (String s : attrsSet) {
-                    String setAttrName = (String) s + "Defined_";
+                    String setAttrName = s + "Defined_";
                     java.lang.reflect.Field set = this.getClass().getDeclaredField(setAttrName);
                     set.setBoolean(this, true);
-                    setAttrName = (String) s + "_";
+                    setAttrName = s + "_";
                     set = this.getClass().getDeclaredField(setAttrName);
                     // The derived value is read back as a String. normalizeSpecialAttributes only
                     // ever stores Strings under the names it returns.

@@ -822,7 +822,7 @@ public class ActiveSyncVirtualDirectoryImpl implements ActiveSyncVirtualDirector
 	}
 
 	public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x) {
-		orgEntity_= (OrganizationalEntity)x;
+		orgEntity_= x;
 		orgEntityDefined_ = true;
 		addToAttributeMap("orgEntity", x);
 	}
@@ -854,7 +854,7 @@ public class ActiveSyncVirtualDirectoryImpl implements ActiveSyncVirtualDirector
 	}
 
 	public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x) {
-		serviceInstances_= (ServiceInstance[])x;
+		serviceInstances_= x;
 		serviceInstancesDefined_ = true;
 		addToAttributeMap("serviceInstances", x);
 	}
@@ -870,7 +870,7 @@ public class ActiveSyncVirtualDirectoryImpl implements ActiveSyncVirtualDirector
 	}
 
 	public void setRoles(com.seldelor.platform.model.topology.process.Role[] x) {
-		roles_= (Role[])x;
+		roles_= x;
 		rolesDefined_ = true;
 		addToAttributeMap("roles", x);
 	}

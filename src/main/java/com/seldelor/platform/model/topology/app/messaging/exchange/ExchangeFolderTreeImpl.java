@@ -1135,7 +1135,7 @@ public class ExchangeFolderTreeImpl implements ExchangeFolderTree, Serializable 
                     // Derived values are always Strings, because normalizeSpecialAttributes stores
                     // only a String under "URI".
                     String value = (String)namingAttributes_.get(attrsSet[i]);
-                    set.set(this, (String)value);
+                    set.set(this, value);
                 }
             }
         } catch (NoSuchFieldException expt) {

@@ -1951,7 +1951,7 @@ public class OwaVirtualDirectoryImpl implements OwaVirtualDirectory, Serializabl
             if ( o == null )
                 namingAttributes_.remove( attrName );
             else
-                namingAttributes_.put( attrName, (Object) o );
+                namingAttributes_.put( attrName, o );
 
             // Mirror each normalized attribute into its "<name>_" field and mark "<name>Defined_" via reflection.
             String[] attrsSet = normalizeSpecialAttributes( );

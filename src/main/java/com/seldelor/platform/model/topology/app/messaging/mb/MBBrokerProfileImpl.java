@@ -173,7 +173,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
     * map. A null argument still marks the attribute defined but removes its map entry.
     */
    public void setSecurityProviderPath(String x) {
-      securityProviderPath_ = (String)x;
+      securityProviderPath_ = x;
       securityProviderPathDefined_ = true;
       addToAttributeMap("securityProviderPath", x);
    }
@@ -185,7 +185,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return MBVersionDefined_;
    }
    public void setMBVersion(String x) {
-      MBVersion_ = (String)x;
+      MBVersion_ = x;
       MBVersionDefined_ = true;
       addToAttributeMap("MBVersion", x);
    }
@@ -197,7 +197,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return registryDefined_;
    }
    public void setRegistry(String x) {
-      registry_ = (String)x;
+      registry_ = x;
       registryDefined_ = true;
       addToAttributeMap("registry", x);
    }
@@ -209,7 +209,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return catalinaHomeDefined_;
    }
    public void setCatalinaHome(String x) {
-      catalinaHome_ = (String)x;
+      catalinaHome_ = x;
       catalinaHomeDefined_ = true;
       addToAttributeMap("catalinaHome", x);
    }
@@ -221,7 +221,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return brokerDefined_;
    }
    public void setBroker(MBBroker x) {
-      broker_ = (MBBroker)x;
+      broker_ = x;
       brokerDefined_ = true;
       addToAttributeMap("broker", x);
    }
@@ -233,7 +233,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return JREPathDefined_;
    }
    public void setJREPath(String x) {
-      JREPath_ = (String)x;
+      JREPath_ = x;
       JREPathDefined_ = true;
       addToAttributeMap("JREPath", x);
    }
@@ -249,7 +249,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
     * Integer, Long or Boolean values, never null.
     */
    public void setFADLevel(int x) {
-      FADLevel_ = (int)x;
+      FADLevel_ = x;
       FADLevelDefined_ = true;
       addToAttributeMap("FADLevel", x);
    }
@@ -261,7 +261,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return JARPathDefined_;
    }
    public void setJARPath(String x) {
-      JARPath_ = (String)x;
+      JARPath_ = x;
       JARPathDefined_ = true;
       addToAttributeMap("JARPath", x);
    }
@@ -273,7 +273,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return developmentPathDefined_;
    }
    public void setDevelopmentPath(String x) {
-      developmentPath_ = (String)x;
+      developmentPath_ = x;
       developmentPathDefined_ = true;
       addToAttributeMap("developmentPath", x);
    }
@@ -285,7 +285,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return workPathDefined_;
    }
    public void setWorkPath(String x) {
-      workPath_ = (String)x;
+      workPath_ = x;
       workPathDefined_ = true;
       addToAttributeMap("workPath", x);
    }
@@ -297,7 +297,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return classPathDefined_;
    }
    public void setClassPath(String x) {
-      classPath_ = (String)x;
+      classPath_ = x;
       classPathDefined_ = true;
       addToAttributeMap("classPath", x);
    }
@@ -309,7 +309,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return userExitPathDefined_;
    }
    public void setUserExitPath(String x) {
-      userExitPath_ = (String)x;
+      userExitPath_ = x;
       userExitPathDefined_ = true;
       addToAttributeMap("userExitPath", x);
    }
@@ -321,7 +321,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return includePathDefined_;
    }
    public void setIncludePath(String x) {
-      includePath_ = (String)x;
+      includePath_ = x;
       includePathDefined_ = true;
       addToAttributeMap("includePath", x);
    }
@@ -333,7 +333,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return javaOptionsDefined_;
    }
    public void setJavaOptions(String x) {
-      javaOptions_ = (String)x;
+      javaOptions_ = x;
       javaOptionsDefined_ = true;
       addToAttributeMap("javaOptions", x);
    }
@@ -345,7 +345,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return filePathDefined_;
    }
    public void setFilePath(String x) {
-      filePath_ = (String)x;
+      filePath_ = x;
       filePathDefined_ = true;
       addToAttributeMap("filePath", x);
    }
@@ -357,7 +357,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return LILPathDefined_;
    }
    public void setLILPath(String x) {
-      LILPath_ = (String)x;
+      LILPath_ = x;
       LILPathDefined_ = true;
       addToAttributeMap("LILPath", x);
    }
@@ -369,7 +369,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return ICUDataDefined_;
    }
    public void setICUData(String x) {
-      ICUData_ = (String)x;
+      ICUData_ = x;
       ICUDataDefined_ = true;
       addToAttributeMap("ICUData", x);
    }
@@ -381,7 +381,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return exmltConfigPathDefined_;
    }
    public void setExmltConfigPath(String x) {
-      exmltConfigPath_ = (String)x;
+      exmltConfigPath_ = x;
       exmltConfigPathDefined_ = true;
       addToAttributeMap("exmltConfigPath", x);
    }
@@ -393,7 +393,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return prospectiveFilePathDefined_;
    }
    public void setProspectiveFilePath(String x) {
-      prospectiveFilePath_ = (String)x;
+      prospectiveFilePath_ = x;
       prospectiveFilePathDefined_ = true;
       addToAttributeMap("prospectiveFilePath", x);
    }
@@ -405,7 +405,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return libPathDefined_;
    }
    public void setLibPath(String x) {
-      libPath_ = (String)x;
+      libPath_ = x;
       libPathDefined_ = true;
       addToAttributeMap("libPath", x);
    }
@@ -417,7 +417,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return consoleNLSPathDefined_;
    }
    public void setConsoleNLSPath(String x) {
-      consoleNLSPath_ = (String)x;
+      consoleNLSPath_ = x;
       consoleNLSPathDefined_ = true;
       addToAttributeMap("consoleNLSPath", x);
    }
@@ -429,7 +429,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return pathDefined_;
    }
    public void setPath(String x) {
-      path_ = (String)x;
+      path_ = x;
       pathDefined_ = true;
       addToAttributeMap("path", x);
    }
@@ -441,7 +441,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return guidDefined_;
    }
    public void setGuid(Guid guid) {
-      guid_ = (Guid)guid;
+      guid_ = guid;
       guidDefined_ = true;
       addToAttributeMap("guid", guid);
    }
@@ -460,7 +460,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return contextIpDefined_;
    }
    public void setContextIp(String context) {
-      contextIp_ = (String)context;
+      contextIp_ = context;
       contextIpDefined_ = true;
       addToAttributeMap("contextIp", context);
    }
@@ -472,7 +472,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return objectTypeDefined_;
    }
    public void setObjectType(String type) {
-      objectType_ = (String)type;
+      objectType_ = type;
       objectTypeDefined_ = true;
       addToAttributeMap("objectType", type);
    }
@@ -484,7 +484,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return hierarchyTypeDefined_;
    }
    public void setHierarchyType(String hierarchyType) {
-      hierarchyType_ = (String)hierarchyType;
+      hierarchyType_ = hierarchyType;
       hierarchyTypeDefined_ = true;
       addToAttributeMap("hierarchyType", hierarchyType);
    }
@@ -496,7 +496,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return hierarchyDomainDefined_;
    }
    public void setHierarchyDomain(String objectDomain) {
-      hierarchyDomain_ = (String)objectDomain;
+      hierarchyDomain_ = objectDomain;
       hierarchyDomainDefined_ = true;
       addToAttributeMap("hierarchyDomain", objectDomain);
    }
@@ -508,7 +508,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return CDMSourceDefined_;
    }
    public void setCDMSource(String source) {
-      CDMSource_ = (String)source;
+      CDMSource_ = source;
       CDMSourceDefined_ = true;
       addToAttributeMap("CDMSource", source);
    }
@@ -520,7 +520,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return sourceTokenDefined_;
    }
    public void setSourceToken(String sourceToken) {
-      sourceToken_ = (String)sourceToken;
+      sourceToken_ = sourceToken;
       sourceTokenDefined_ = true;
       addToAttributeMap("sourceToken", sourceToken);
    }
@@ -532,7 +532,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return cmdbSourceDefined_;
    }
    public void setCmdbSource(Guid cmdbsource) {
-      cmdbSource_ = (Guid)cmdbsource;
+      cmdbSource_ = cmdbsource;
       cmdbSourceDefined_ = true;
       addToAttributeMap("cmdbSource", cmdbsource);
    }
@@ -544,7 +544,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return labelDefined_;
    }
    public void setLabel(String label) {
-      label_ = (String)label;
+      label_ = label;
       labelDefined_ = true;
       addToAttributeMap("label", label);
    }
@@ -556,7 +556,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return addressScopeDefined_;
    }
    public void setAddressScope(String addressScope) {
-      addressScope_ = (String)addressScope;
+      addressScope_ = addressScope;
       addressScopeDefined_ = true;
       addToAttributeMap("addressScope", addressScope);
    }
@@ -568,7 +568,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return descriptionDefined_;
    }
    public void setDescription(String description) {
-      description_ = (String)description;
+      description_ = description;
       descriptionDefined_ = true;
       addToAttributeMap("description", description);
    }
@@ -580,7 +580,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return adminStateDefined_;
    }
    public void setAdminState(int state) {
-      adminState_ = (int)state;
+      adminState_ = state;
       adminStateDefined_ = true;
       addToAttributeMap("adminState", state);
    }
@@ -592,7 +592,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return bidiFlagDefined_;
    }
    public void setBidiFlag(int bidiflag) {
-      bidiFlag_ = (int)bidiflag;
+      bidiFlag_ = bidiflag;
       bidiFlagDefined_ = true;
       addToAttributeMap("bidiFlag", bidiflag);
    }
@@ -604,7 +604,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return bidiFormatDefined_;
    }
    public void setBidiFormat(String bidiformat) {
-      bidiFormat_ = (String)bidiformat;
+      bidiFormat_ = bidiformat;
       bidiFormatDefined_ = true;
       addToAttributeMap("bidiFormat", bidiformat);
    }
@@ -630,7 +630,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return lastStoredTimeDefined_;
    }
    public void setLastStoredTime(long time) {
-      lastStoredTime_ = (long)time;
+      lastStoredTime_ = time;
       lastStoredTimeDefined_ = true;
       addToAttributeMap("lastStoredTime", time);
    }
@@ -742,7 +742,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return locationTagDefined_;
    }
    public void setLocationTag(String locationTag) {
-      locationTag_ = (String)locationTag;
+      locationTag_ = locationTag;
       locationTagDefined_ = true;
       addToAttributeMap("locationTag", locationTag);
    }
@@ -754,7 +754,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return XADefined_;
    }
    public void setXA(ExtendedAttributesData ea) {
-      XA_ = (ExtendedAttributesData)ea;
+      XA_ = ea;
       XADefined_ = true;
       addToAttributeMap("XA", ea);
    }
@@ -766,7 +766,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return XDDefined_;
    }
    public void setXD(ExtendedInstanceData data) {
-      XD_ = (ExtendedInstanceData)data;
+      XD_ = data;
       XDDefined_ = true;
       addToAttributeMap("XD", data);
    }
@@ -791,7 +791,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return isPlaceholderDefined_;
    }
    public void setIsPlaceholder(boolean x) {
-      isPlaceholder_ = (boolean)x;
+      isPlaceholder_ = x;
       isPlaceholderDefined_ = true;
       addToAttributeMap("isPlaceholder", x);
    }
@@ -803,7 +803,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return orgEntityDefined_;
    }
    public void setOrgEntity(OrganizationalEntity x) {
-      orgEntity_ = (OrganizationalEntity)x;
+      orgEntity_ = x;
       orgEntityDefined_ = true;
       addToAttributeMap("orgEntity", x);
    }
@@ -815,7 +815,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return managedSystemNameDefined_;
    }
    public void setManagedSystemName(String x) {
-      managedSystemName_ = (String)x;
+      managedSystemName_ = x;
       managedSystemNameDefined_ = true;
       addToAttributeMap("managedSystemName", x);
    }
@@ -827,7 +827,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return serviceInstancesDefined_;
    }
    public void setServiceInstances(ServiceInstance[] x) {
-      serviceInstances_ = (ServiceInstance[])x;
+      serviceInstances_ = x;
       serviceInstancesDefined_ = true;
       addToAttributeMap("serviceInstances", x);
    }
@@ -839,7 +839,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return rolesDefined_;
    }
    public void setRoles(Role[] x) {
-      roles_ = (Role[])x;
+      roles_ = x;
       rolesDefined_ = true;
       addToAttributeMap("roles", x);
    }
@@ -851,7 +851,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return oslcRegistrationTimeDefined_;
    }
    public void setOslcRegistrationTime(long x) {
-      oslcRegistrationTime_ = (long)x;
+      oslcRegistrationTime_ = x;
       oslcRegistrationTimeDefined_ = true;
       addToAttributeMap("oslcRegistrationTime", x);
    }
@@ -863,7 +863,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
       return oslcChangeRegistrationTimeDefined_;
    }
    public void setOslcChangeRegistrationTime(long x) {
-      oslcChangeRegistrationTime_ = (long)x;
+      oslcChangeRegistrationTime_ = x;
       oslcChangeRegistrationTimeDefined_ = true;
       addToAttributeMap("oslcChangeRegistrationTime", x);
    }

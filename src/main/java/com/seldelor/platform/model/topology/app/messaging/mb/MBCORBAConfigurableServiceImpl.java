@@ -1248,13 +1248,13 @@ public class MBCORBAConfigurableServiceImpl implements MBCORBAConfigurableServic
             // under exactly those names, or the lookup fails and the error is only printed.
             if ((attrsSet = normalizeSpecialAttributes()) != null) {
                 for (String s : attrsSet) {
-                    String setAttrName = (String) (s + "Defined_");
+                    String setAttrName = (s + "Defined_");
                     // getDeclaredField looks only at the runtime class itself, not its
                     // superclasses, so a subclass that inherits the target fields instead of
                     // declaring them will hit NoSuchFieldException here.
                     java.lang.reflect.Field set = this.getClass().getDeclaredField(setAttrName);
                     set.setBoolean(this, true);
-                    setAttrName = (String) (s + '_');
+                    setAttrName = (s + '_');
                     set = this.getClass().getDeclaredField(setAttrName);
                     // The cast assumes every derived attribute is stored as a String;
                     // normalizeSpecialAttributes only ever puts Strings under the names it

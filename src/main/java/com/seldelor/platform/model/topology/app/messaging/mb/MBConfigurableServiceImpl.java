@@ -438,7 +438,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
         adminStateDefined_ = true;
         // The (int) cast selects the primitive overload. It stores a boxed Integer and skips the
         // derived-attribute step that the Object overload runs.
-        addToAttributeMap("adminState", (int) state);
+        addToAttributeMap("adminState", state);
     }
     
     public int getBidiFlag() throws AttributeNotSetException {
@@ -457,7 +457,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
         bidiFlagDefined_ = true;
         // Stored as a boxed Integer through the int overload, so no derived attributes are
         // recomputed.
-        addToAttributeMap("bidiFlag", (int) bidiflag);
+        addToAttributeMap("bidiFlag", bidiflag);
     }
     
     public String getBidiFormat() throws AttributeNotSetException {
@@ -515,7 +515,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
         lastStoredTimeDefined_ = true;
         // Stored as a boxed Long through the long overload, so no derived attributes are
         // recomputed.
-        addToAttributeMap("lastStoredTime", (long) time);
+        addToAttributeMap("lastStoredTime", time);
     }
     
     public String getLastModifiedBy() throws AttributeNotSetException {
@@ -732,7 +732,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
         isPlaceholderDefined_ = true;
         // Stored as a boxed Boolean through the boolean overload, so no derived attributes are
         // recomputed.
-        addToAttributeMap("isPlaceholder", (boolean) x);
+        addToAttributeMap("isPlaceholder", x);
     }
 
      public OrganizationalEntity getOrgEntity() throws AttributeNotSetException {
@@ -818,7 +818,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
         oslcRegistrationTime_ = x;
         oslcRegistrationTimeDefined_ = true;
         // Stored as a boxed Long through the long overload.
-        addToAttributeMap("oslcRegistrationTime", (long) x);
+        addToAttributeMap("oslcRegistrationTime", x);
     }
     
     public long getOslcChangeRegistrationTime() throws AttributeNotSetException {
@@ -836,7 +836,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
         oslcChangeRegistrationTime_ = x;
         oslcChangeRegistrationTimeDefined_ = true;
         // Stored as a boxed Long through the long overload.
-        addToAttributeMap("oslcChangeRegistrationTime", (long) x);
+        addToAttributeMap("oslcChangeRegistrationTime", x);
     }
     
     @Override
@@ -1046,7 +1046,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
             if (o == null) {
                 namingAttributes_.remove(attrName);
             } else {
-                namingAttributes_.put(attrName, (Object) o);
+                namingAttributes_.put(attrName, o);
             }
             // Returns the names of derived attributes just rewritten in the map, or null when
             // there are none. The only such name produced is "URI", and only when this object is a

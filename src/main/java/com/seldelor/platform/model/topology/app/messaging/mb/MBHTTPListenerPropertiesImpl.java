@@ -285,7 +285,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!HTTPSConnectorDefined_)
                 throw new AttributeNotSetException("Attribute not set: HTTPSConnector");
 
-			return (MBHTTPSConnectorProperty)HTTPSConnector_;
+			return HTTPSConnector_;
         }
 
         public boolean hasHTTPSConnector()
@@ -307,7 +307,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!HTTPConnectorDefined_)
                 throw new AttributeNotSetException("Attribute not set: HTTPConnector");
 
-			return (MBHTTPConnectorProperty)HTTPConnector_;
+			return HTTPConnector_;
         }
 
         public boolean hasHTTPConnector()
@@ -329,7 +329,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!brokerDefined_)
                 throw new AttributeNotSetException("Attribute not set: broker");
 
-			return (MBBroker)broker_;
+			return broker_;
         }
 
         public boolean hasBroker()
@@ -351,7 +351,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!HTTPListenerDefined_)
                 throw new AttributeNotSetException("Attribute not set: HTTPListener");
 
-			return (MBHTTPListenerProperty)HTTPListener_;
+			return HTTPListener_;
         }
 
         public boolean hasHTTPListener()
@@ -374,7 +374,7 @@ public class MBHTTPListenerPropertiesImpl implements
                 throw new AttributeNotSetException("Attribute not set: guid");
             }
 
-            return (Guid)guid_;
+            return guid_;
         }
 
         public boolean hasGuid()
@@ -397,7 +397,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!displayNameDefined_)
                 throw new AttributeNotSetException("Attribute not set: displayName");
 
-			return (String)displayName_;
+			return displayName_;
         }
 
         public boolean hasDisplayName()
@@ -410,7 +410,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!contextIpDefined_)
                 throw new AttributeNotSetException("Attribute not set: contextIp");
 
-			return (String)contextIp_;
+			return contextIp_;
         }
 
         public boolean hasContextIp()
@@ -433,7 +433,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!objectTypeDefined_)
                 throw new AttributeNotSetException("Attribute not set: objectType");
 
-			return (String)objectType_;
+			return objectType_;
         }
 
         public boolean hasObjectType()
@@ -456,7 +456,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!hierarchyTypeDefined_)
                 throw new AttributeNotSetException("Attribute not set: hierarchyType");
 
-			return (String)hierarchyType_;
+			return hierarchyType_;
         }
 
         public boolean hasHierarchyType()
@@ -479,7 +479,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!hierarchyDomainDefined_)
                 throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
 
-			return (String)hierarchyDomain_;
+			return hierarchyDomain_;
         }
 
         public boolean hasHierarchyDomain()
@@ -502,7 +502,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!CDMSourceDefined_)
                 throw new AttributeNotSetException("Attribute not set: CDMSource");
 
-			return (String)CDMSource_;
+			return CDMSource_;
         }
 
         public boolean hasCDMSource()
@@ -525,7 +525,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!sourceTokenDefined_)
                 throw new AttributeNotSetException("Attribute not set: sourceToken");
 
-			return (String)sourceToken_;
+			return sourceToken_;
         }
 
         public boolean hasSourceToken()
@@ -549,7 +549,7 @@ public class MBHTTPListenerPropertiesImpl implements
                 throw new AttributeNotSetException("Attribute not set: cmdbSource");
             }
 
-            return (Guid)cmdbSource_;
+            return cmdbSource_;
         }
 
         public boolean hasCmdbSource()
@@ -572,7 +572,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!labelDefined_)
                 throw new AttributeNotSetException("Attribute not set: label");
 
-			return (String)label_;
+			return label_;
         }
 
         public boolean hasLabel()
@@ -595,7 +595,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!addressScopeDefined_)
                 throw new AttributeNotSetException("Attribute not set: addressScope");
 
-			return (String)addressScope_;
+			return addressScope_;
         }
 
         public boolean hasAddressScope()
@@ -618,7 +618,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!descriptionDefined_)
                 throw new AttributeNotSetException("Attribute not set: description");
 
-			return (String)description_;
+			return description_;
         }
 
         public boolean hasDescription()
@@ -641,7 +641,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!adminStateDefined_)
                 throw new AttributeNotSetException("Attribute not set: adminState");
 
-			return (int)adminState_;
+			return adminState_;
         }
 
         public boolean hasAdminState()
@@ -668,7 +668,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!bidiFlagDefined_)
                 throw new AttributeNotSetException("Attribute not set: bidiFlag");
 
-			return (int)bidiFlag_;
+			return bidiFlag_;
         }
 
         public boolean hasBidiFlag()
@@ -691,7 +691,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!bidiFormatDefined_)
                 throw new AttributeNotSetException("Attribute not set: bidiFormat");
 
-			return (String)bidiFormat_;
+			return bidiFormat_;
         }
 
         public boolean hasBidiFormat()
@@ -714,7 +714,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!createdByDefined_)
                 throw new AttributeNotSetException("Attribute not set: createdBy");
 
-			return (String)createdBy_;
+			return createdBy_;
         }
 
         public boolean hasCreatedBy()
@@ -729,7 +729,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!lastModifiedTimeDefined_)
                 throw new AttributeNotSetException("Attribute not set: lastModifiedTime");
 
-			return (long)lastModifiedTime_;
+			return lastModifiedTime_;
         }
 
         public boolean hasLastModifiedTime()
@@ -744,7 +744,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!lastStoredTimeDefined_)
                 throw new AttributeNotSetException("Attribute not set: lastStoredTime");
 
-			return (long)lastStoredTime_;
+			return lastStoredTime_;
         }
 
         public boolean hasLastStoredTime()
@@ -770,7 +770,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!lastModifiedByDefined_)
                 throw new AttributeNotSetException("Attribute not set: lastModifiedBy");
 
-			return (String)lastModifiedBy_;
+			return lastModifiedBy_;
         }
 
         public boolean hasLastModifiedBy()
@@ -918,7 +918,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!locationTagDefined_)
                 throw new AttributeNotSetException("Attribute not set: locationTag");
 
-			return (String)locationTag_;
+			return locationTag_;
         }
 
         public boolean hasLocationTag()
@@ -941,7 +941,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!XADefined_)
                 throw new AttributeNotSetException("Attribute not set: XA");
 
-			return (com.seldelor.platform.model.util.ea.ExtendedAttributesData)XA_;
+			return XA_;
         }
 
         public boolean hasXA()
@@ -968,7 +968,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!XDDefined_)
                 throw new AttributeNotSetException("Attribute not set: XD");
 
-			return (com.seldelor.platform.model.util.einst.ExtendedInstanceData)XD_;
+			return XD_;
         }
 
         public boolean hasXD()
@@ -1013,7 +1013,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!isPlaceholderDefined_)
                 throw new AttributeNotSetException("Attribute not set: isPlaceholder");
 
-			return (boolean)isPlaceholder_;
+			return isPlaceholder_;
         }
 
         public boolean hasIsPlaceholder()
@@ -1039,7 +1039,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!orgEntityDefined_)
                 throw new AttributeNotSetException("Attribute not set: orgEntity");
 
-			return (OrganizationalEntity)orgEntity_;
+			return orgEntity_;
         }
 
         public boolean hasOrgEntity()
@@ -1062,7 +1062,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!managedSystemNameDefined_)
                 throw new AttributeNotSetException("Attribute not set: managedSystemName");
 
-			return (String)managedSystemName_;
+			return managedSystemName_;
         }
 
         public boolean hasManagedSystemName()
@@ -1085,7 +1085,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!serviceInstancesDefined_)
                 throw new AttributeNotSetException("Attribute not set: serviceInstances");
 
-			return (com.seldelor.platform.model.topology.service.ServiceInstance[])serviceInstances_;
+			return serviceInstances_;
         }
 
         public boolean hasServiceInstances()
@@ -1112,7 +1112,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!rolesDefined_)
                 throw new AttributeNotSetException("Attribute not set: roles");
 
-			return (com.seldelor.platform.model.topology.process.Role[])roles_;
+			return roles_;
         }
 
         public boolean hasRoles()
@@ -1138,7 +1138,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!oslcRegistrationTimeDefined_)
                 throw new AttributeNotSetException("Attribute not set: oslcRegistrationTime");
 
-			return (long)oslcRegistrationTime_;
+			return oslcRegistrationTime_;
         }
 
         public boolean hasOslcRegistrationTime()
@@ -1161,7 +1161,7 @@ public class MBHTTPListenerPropertiesImpl implements
             if(!oslcChangeRegistrationTimeDefined_)
                 throw new AttributeNotSetException("Attribute not set: oslcChangeRegistrationTime");
 
-			return (long)oslcChangeRegistrationTime_;
+			return oslcChangeRegistrationTime_;
         }
 
         public boolean hasOslcChangeRegistrationTime()

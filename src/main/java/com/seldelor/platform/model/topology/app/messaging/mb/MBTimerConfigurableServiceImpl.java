@@ -473,7 +473,7 @@ public class MBTimerConfigurableServiceImpl implements MBTimerConfigurableServic
             throw new AttributeNotSetException("Attribute not set: XA");
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map<String, String>)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             } else {

@@ -775,7 +775,7 @@ public class MQAliasQueueImpl implements MQAliasQueue, Serializable {
     { 
         // The caller's map is used as it is, not copied. The hierarchy attributes and every later
         // set are written into it, and the caller sees those changes.
-        namingAttributes_ = (Map)m;
+        namingAttributes_ = m;
         setUpHierarchy();
     }
 

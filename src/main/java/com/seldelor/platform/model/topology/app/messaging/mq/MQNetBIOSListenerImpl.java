@@ -1330,12 +1330,12 @@ public class MQNetBIOSListenerImpl implements MQNetBIOSListener, java.io.Seriali
                     // Set the specific flag
                     String setAttrName = s + "Defined_";
                     java.lang.reflect.Field set = this.getClass().getDeclaredField(setAttrName);
-                    ((java.lang.reflect.Field) set).setBoolean(this, true);
+                    set.setBoolean(this, true);
                     // Retrieve from the map the value just set
                     setAttrName = s + "_";
                     set = this.getClass().getDeclaredField(setAttrName);
                     String value = (String) namingAttributes_.get(s);
-                    ((java.lang.reflect.Field) set).set(this, value);
+                    set.set(this, value);
                 }
             }
         } catch (NoSuchFieldException expt) {

@@ -895,7 +895,7 @@ public class MQSPXListenerImpl
         byte[] easbytes=null;
         try
         {
-          Map<String, Map<String, String>> eas = (Map<String, Map<String, String>>) XA_.getExtendedAttributes();
+          Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
           Map easGlobal = eas.get ("taddm_global");
           // A missing global entry gives null rather than an exception, so callers must check for
           // null even when hasExtendedAttributes is true.

@@ -1674,32 +1674,32 @@ public class NSAPIPluginImpl implements NSAPIPlugin, Serializable {
 
             value = (String) namingAttributes_.get("userName");
             if (value != null) {
-                URI.append((String) value).append("@");
+                URI.append(value).append("@");
             }
 
             value = (String) namingAttributes_.get("hostName");
             if (value != null) {
-                URI.append((String) value);
+                URI.append(value);
             }
 
             value = (String) namingAttributes_.get("port");
             if (value != null) {
-                URI.append(":").append((String) value);
+                URI.append(":").append(value);
             }
 
             value = (String) namingAttributes_.get("path");
             if (value != null) {
-                URI.append("/").append((String) value);
+                URI.append("/").append(value);
             }
 
             value = (String) namingAttributes_.get("query");
             if (value != null) {
-                URI.append("?").append((String) value);
+                URI.append("?").append(value);
             }
 
             value = (String) namingAttributes_.get("fragment");
             if (value != null) {
-                URI.append("#").append((String) value);
+                URI.append("#").append(value);
             }
 
             String ret = URI.toString();

@@ -3416,27 +3416,27 @@ public class BatteryImpl
 
     void addToAttributeMap(String attrName, int i)
     {
-        ((Map)namingAttributes_).put(attrName, i);
+        namingAttributes_.put(attrName, i);
     }
 
     void addToAttributeMap(String attrName, long l)
     {
-        ((Map)namingAttributes_).put(attrName, l);
+        namingAttributes_.put(attrName, l);
     }
 
     void addToAttributeMap(String attrName, boolean b)
     {
-        ((Map)namingAttributes_).put(attrName, b);
+        namingAttributes_.put(attrName, b);
     }
 
     void addToAttributeMap(String attrName, double d)
     {
-        ((Map)namingAttributes_).put(attrName, d);
+        namingAttributes_.put(attrName, d);
     }
 
     void addToAttributeMap(String attrName, float f)
     {
-        ((Map)namingAttributes_).put(attrName, f);
+        namingAttributes_.put(attrName, f);
     }
 
     void addToAttributeMap(String attrName, Object o)
@@ -3449,7 +3449,7 @@ public class BatteryImpl
             }
             else
             {
-                ((Map)namingAttributes_).put(attrName, o);
+                namingAttributes_.put(attrName, o);
             }
             String[] attrsSet = normalizeSpecialAttributes();
             if (attrsSet != null)
@@ -3462,7 +3462,7 @@ public class BatteryImpl
                     set.setBoolean(this, true);
                     setAttrName = s + "_";
                     set = getClass().getDeclaredField(setAttrName);
-                    String value = (String)((Map)namingAttributes_).get(s);
+                    String value = (String)namingAttributes_.get(s);
                     set.set(this, value);
                 }
             }

@@ -936,7 +936,7 @@ implements Engine, Serializable {
     public  Guid getGuid() throws AttributeNotSetException {
         if (!guidDefined_)
                 throw new AttributeNotSetException("Attribute not set: guid");
-        return (Guid)guid_;
+        return guid_;
     }
     public  boolean hasGuid() {
         return guidDefined_;
@@ -1018,7 +1018,7 @@ implements Engine, Serializable {
     public  String getHierarchyDomain() throws AttributeNotSetException { 
         if (!hierarchyDomainDefined_)
                 throw new AttributeNotSetException("Attribute not set: hierarchyDomain");
-        return (String)hierarchyDomain_;
+        return hierarchyDomain_;
     }
     public  boolean hasHierarchyDomain() { 
         return hierarchyDomainDefined_;
