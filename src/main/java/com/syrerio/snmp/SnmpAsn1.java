@@ -120,7 +120,7 @@ public abstract class SnmpAsn1 {
  	    b.len = b.buf[i] & 0x7f;
 	    out = b.len;
 	} else { /* Length encoded as more bytes, skip the length-of-length byte */
-  	   b.lenLen = (int)(b.buf[i] & 0x7f) + 1;
+  	   b.lenLen = (b.buf[i] & 0x7f) + 1;
            i++;
            if (b.lenLen > 5 || b.lenLen > b.buf.length - i + 1)
 	      throw new SnmpDecodeException("Length of len too big (" +
@@ -1394,17 +1394,17 @@ public abstract class SnmpAsn1 {
 			       varLen);
 
 	} else if(variable instanceof NoSuchObject) {
-	    int v = (byte)(NOSUCHOBJECT_TAG);
+	    int v = (NOSUCHOBJECT_TAG);
 	    buffer[l++] = (byte)v;
 	    buffer[l++] = (byte)0x00;
 
 	} else if(variable instanceof NoSuchInstance) {
-	    int v = (byte)(NOSUCHINSTANCE_TAG);
+	    int v = (NOSUCHINSTANCE_TAG);
 	    buffer[l++] = (byte)v;
 	    buffer[l++] = (byte)0x00;
 
 	} else if(variable instanceof EndOfMibView) {
-	    int v = (byte)ENDOFMIBVIEW_TAG;
+	    int v = ENDOFMIBVIEW_TAG;
 	    buffer[l++] = (byte)v;
 	    buffer[l++] = (byte)0x00;
 
@@ -2283,18 +2283,18 @@ return trap;
 			 int usmLen) throws SnmpEncodeException {
 
 	int macOffset=0;
-	msgBuffer.buf[msgBuffer.index++]=(byte)SEQUENCE_TAG;
+	msgBuffer.buf[msgBuffer.index++]=SEQUENCE_TAG;
 	msgBuffer.index=SnmpBERlength.encode(msgLen, msgBuffer.buf, msgBuffer.index);
 	// version
-	msgBuffer.buf[msgBuffer.index++]=(byte)INTEGER_TAG;
+	msgBuffer.buf[msgBuffer.index++]=INTEGER_TAG;
 	msgBuffer.buf[msgBuffer.index++]=(byte)0x01;
 	msgBuffer.buf[msgBuffer.index++]=(byte)0x03;
-	msgBuffer.buf[msgBuffer.index++]=(byte)SEQUENCE_TAG;
+	msgBuffer.buf[msgBuffer.index++]=SEQUENCE_TAG;
 	msgBuffer.index=SnmpBERlength.encode(headerLen, msgBuffer.buf, msgBuffer.index);
-	msgBuffer.buf[msgBuffer.index++]=(byte)INTEGER_TAG;
+	msgBuffer.buf[msgBuffer.index++]=INTEGER_TAG;
 	msgBuffer.index=SnmpBERlength.encode(msgIdLen, msgBuffer.buf, msgBuffer.index);
 	msgBuffer.index=encodeInt(msgIdLen, p.msgID, msgBuffer.buf, msgBuffer.index);
-	msgBuffer.buf[msgBuffer.index++]=(byte)INTEGER_TAG;
+	msgBuffer.buf[msgBuffer.index++]=INTEGER_TAG;
 	msgBuffer.index=SnmpBERlength.encode(maxSizeLen, msgBuffer.buf, msgBuffer.index);
 	msgBuffer.index=encodeInt(maxSizeLen, p.msgMaxSize,msgBuffer.buf, msgBuffer.index);
 
@@ -2317,16 +2317,16 @@ return trap;
 	    System.out.println("doing nothing with REPORTABLE BIT - what type of message is this anyway... "+p.operation);
 	}
 
-	msgBuffer.buf[msgBuffer.index++]=(byte)OCTET_TAG;
+	msgBuffer.buf[msgBuffer.index++]=OCTET_TAG;
 	msgBuffer.buf[msgBuffer.index++]=(byte)0x01;
-	msgBuffer.buf[msgBuffer.index++]=(byte)msgFlags;
+	msgBuffer.buf[msgBuffer.index++]=msgFlags;
 
-	msgBuffer.buf[msgBuffer.index++]=(byte)INTEGER_TAG;
+	msgBuffer.buf[msgBuffer.index++]=INTEGER_TAG;
 	msgBuffer.index=SnmpBERlength.encode(securityModelLen, msgBuffer.buf, msgBuffer.index);
 	msgBuffer.index=encodeInt(securityModelLen, securityModel, msgBuffer.buf, msgBuffer.index);
 
 	//usm security
-	msgBuffer.buf[msgBuffer.index++]=(byte)OCTET_TAG;
+	msgBuffer.buf[msgBuffer.index++]=OCTET_TAG;
 	msgBuffer.index=SnmpBERlength.encode(usmLen, msgBuffer.buf, msgBuffer.index);
 
 	if (secParams != null) {
@@ -2352,18 +2352,18 @@ return trap;
 			     int pduErrorIndexLen,
 			     int varBindsLen) {
 
-	buffer[i++]= (byte)SEQUENCE_TAG;
+	buffer[i++]= SEQUENCE_TAG;
 
 	i = SnmpBERlength.encode(msgScopedLen, buffer,i);
 
-	buffer[i++]= (byte)OCTET_TAG;
+	buffer[i++]= OCTET_TAG;
 	i = SnmpBERlength.encode(msgEngineIdLen , buffer,i);
 
 	for (int jj=0; jj<msgEngineIdLen; jj++) {
 	    buffer[i++] =  V3sessionInfo.engineID.value[jj];
 	}
 
-	buffer[i++]= (byte)OCTET_TAG;
+	buffer[i++]= OCTET_TAG;
 	i = SnmpBERlength.encode(msgContextNameLen , buffer,i);
 
 	for (int jj=0; jj<msgContextNameLen; jj++) {

@@ -60,7 +60,7 @@ public class AccessListAPI implements Runnable {
      * init().
      */
     public AccessListAPI(String[] args) {
-	    cmdLineArgs = (String[]) args.clone();
+	    cmdLineArgs = args.clone();
     }
 
     /**
@@ -477,7 +477,7 @@ public class AccessListAPI implements Runnable {
 		SessionContext ctx = secmgr.login(user, pass).getSession();
 	
 		System.out.println("Getting DiscoverManager");
-		mgr = (DiscoverManagerInterface) ServiceLocator.create().getService(DiscoverManagerInterface.class);
+		mgr = ServiceLocator.create().getService(DiscoverManagerInterface.class);
 	
 		System.out.println("Connected to DiscoverManager");
 	
@@ -497,7 +497,7 @@ public class AccessListAPI implements Runnable {
 		    // Get reference to the ProfileManager
 		    System.out.println("Getting ProfileManager"); 
 		   
-		    profileMgr_ = (ProfileManagerInterface) ServiceLocator.create().getService(ProfileManagerInterface.class);
+		    profileMgr_ = ServiceLocator.create().getService(ProfileManagerInterface.class);
 	
 		    if (profileMgr_ == null) {
 			    throw new RemoteException("Error - unable to access the profile manager. Aborting.");

@@ -1011,7 +1011,7 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 					try {
 					String uiMessage = DiscoverManagerLocalizedMessages.getFormattedString("DiscoverManager.E.30",
 							new Object[] {runId.toString()});
-					((ProcessFlowManager) ServiceLocator.create()
+					(ServiceLocator.create()
 							.getService(ProcessFlowManager.class))
 							.nofifyOnDiscoveryError(runId, uiMessage);
                     } catch (Exception e1) {

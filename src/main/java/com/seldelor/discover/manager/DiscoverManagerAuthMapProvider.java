@@ -106,7 +106,7 @@ public class DiscoverManagerAuthMapProvider {
         securityManager.login(userid, 
         		password).getSession();
 
-		DiscoverManagerInterface mgr = (DiscoverManagerInterface) ServiceLocator.create().getService(DiscoverManagerInterface.class);
+		DiscoverManagerInterface mgr = ServiceLocator.create().getService(DiscoverManagerInterface.class);
 
 		return mgr;
     }

@@ -119,7 +119,7 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
         }
         if (fqdn != null) sLogger_.debug("Returning FQDNs: " + fqdn.toString());
         if (fqdn.size() > 0)
-            return (String[]) ((String[]) fqdn.toArray(new String[0]));
+            return (String[]) fqdn.toArray(new String[0]);
         else
             return null;
 
@@ -524,7 +524,7 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
             if (ipifList == null || ipifList.size() == 0)
                 logger_.debug("No IPInterfaces in the list");
 
-            IpInterface[] ipInterfaces = (IpInterface[]) ((IpInterface[]) ipifList.toArray(new IpInterface[0]));
+            IpInterface[] ipInterfaces = (IpInterface[]) ipifList.toArray(new IpInterface[0]);
             // The cache is filled before deep discovery and FQDN lookup. If either throws, later
             // calls still return this array without those extras.
             ipInterfaceList_ = ipInterfaces;
@@ -895,7 +895,7 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
             }
             routeList.add(route);
         }
-        IpRoute[] routes = (IpRoute[]) ((IpRoute[]) routeList.toArray(new IpRoute[0]));
+        IpRoute[] routes = (IpRoute[]) routeList.toArray(new IpRoute[0]);
         router.setRoutingTable(routes);
         routerFunction_ = router;
         return router;

@@ -34,7 +34,7 @@ public class GatewayMgr {
         if (hosts == null) {
             throw new SessionClientException("no gateway list given");
         }
-        hosts_ = (String[]) hosts.clone();
+        hosts_ = hosts.clone();
         scopes_ = new Scope[hosts.length];
         if (scopes != null) {
             System.arraycopy(scopes, 0, scopes_, 0, Math.min(scopes.length, hosts.length));
@@ -46,10 +46,10 @@ public class GatewayMgr {
             String list = Props.getStringProperty("com.seldelor.discover.Gateways", "").trim();
             return list.length() == 0 ? new String[0] : list.split("\\s*,\\s*");
         }
-        return (String[]) hosts_.clone();
+        return hosts_.clone();
     }
 
     public static synchronized Scope[] getGatewayScopes() throws SessionClientException {
-        return scopes_ == null ? new Scope[getGatewayHosts().length] : (Scope[]) scopes_.clone();
+        return scopes_ == null ? new Scope[getGatewayHosts().length] : scopes_.clone();
     }
 }

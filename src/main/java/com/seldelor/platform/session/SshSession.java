@@ -53,7 +53,7 @@ public class SshSession extends AbstractSession
         // clearCache() is called.
         String key = endpoint.toString().intern();
         synchronized (sessionMap) {
-            SshSession cached = (SshSession) sessionMap.get(key);
+            SshSession cached = sessionMap.get(key);
             if (cached == null) {
                 cached = new SshSession(endpoint);
                 sessionMap.put(key, cached);

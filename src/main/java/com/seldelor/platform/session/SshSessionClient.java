@@ -133,7 +133,7 @@ public abstract class SshSessionClient extends AbstractSessionClient implements
     private class SshExecRetry extends SshRetry {
 	public Object callback(Object arg) throws SessionClientException {
 	    // The order is fixed by executeCommand(): command, boxed timeout, input.
-	    Object[] args = (Object[]) (Object[]) arg;
+	    Object[] args = (Object[]) arg;
 	    String command = (String) args[0];
 	    long timeout = ((Long) args[1]).longValue();
 	    String input = (String) args[2];

@@ -1034,7 +1034,7 @@ public class ModelFactory implements InvocationHandler, Serializable
 
         for (int i=0; i<keys.length; i++)
         {
-            String attr = (String)keys[i];
+            String attr = keys[i];
             int separator = -1;
 
             if ((separator = attr.indexOf('.')) > 0)
@@ -1077,7 +1077,7 @@ public class ModelFactory implements InvocationHandler, Serializable
 
         for (int i=0; i<keys.length; i++)
         {
-            String attr = (String)keys[i];
+            String attr = keys[i];
             int separator;
 
             if ((separator = attr.indexOf('.')) > 0)

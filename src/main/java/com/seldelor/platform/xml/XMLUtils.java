@@ -760,7 +760,7 @@ public class XMLUtils
     }
 
     ModelObject[] oarray = new ModelObject[values.size()];
-    return (ModelObject[]) (ModelObject[])values.toArray(oarray);
+    return (ModelObject[])values.toArray(oarray);
   }
 
 
@@ -917,7 +917,7 @@ public class XMLUtils
   {
          Class arrayClass = getArrayClass(obj, prevChild);
 
-         Object[] oarray = (Object[]) (Object[])Array.newInstance(arrayClass, 
+         Object[] oarray = (Object[])Array.newInstance(arrayClass, 
              values.size());
 
          for (int k = 0; (values != null) && (k < values.size()); k++)
@@ -1692,7 +1692,7 @@ public class XMLUtils
             "interface".length() + 1).trim();
       }
 
-      return (String[]) (String[]) metaMap_.get(cname);
+      return (String[]) metaMap_.get(cname);
     }
 
     // No meta info was supplied.  Try to guess order.

@@ -155,8 +155,8 @@ public class ViewManagerUtil {
 		for (Map<Integer, String> moduleMapping : moduleMappings) {
 
 			Object moduleMOVal = getModelObjectAttribute(containerMO,
-					(String)moduleMapping.get(ViewMetaLoader.MODULE_GETTER),
-					(String)moduleMapping.get(ViewMetaLoader.MODULE_EXISTENCE_CHECKER), "Unknown");
+					moduleMapping.get(ViewMetaLoader.MODULE_GETTER),
+					moduleMapping.get(ViewMetaLoader.MODULE_EXISTENCE_CHECKER), "Unknown");
 
 			// Identity comparison works only because the same "Unknown" literal was passed as
 			// nullValue just above, and string literals are interned. A real attribute whose value
@@ -165,7 +165,7 @@ public class ViewManagerUtil {
 			if (moduleMOVal != "Unknown") {
 				// The getter named by the module mapping is expected to return a ModelObject
 				// array. Any other return type throws ClassCastException here.
-				ModelObject[] moduleMOs = (ModelObject[])(ModelObject[])moduleMOVal;
+				ModelObject[] moduleMOs = (ModelObject[])moduleMOVal;
 				if (moduleMOs.length > 0) {
 					log_.debug("findContainerModules() - classtype "
 							+ InterfaceIntrospector.getModelObjectInterface(moduleMOs[0]));

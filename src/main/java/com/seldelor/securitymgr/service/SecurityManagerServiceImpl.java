@@ -1032,7 +1032,7 @@ public class SecurityManagerServiceImpl implements SecurityController
             if(xmlServ_ == null){
                            init(); 
     		}
-            retValue = (UserSecurityDataRecord)xmlServ_.execute(op, "", input);
+            retValue = xmlServ_.execute(op, "", input);
         }
         catch (Exception re)
         {

@@ -632,7 +632,7 @@ public class LdapService {
 
                 // loop through the "response" object.
                 while ((response != null) && (response.hasMoreElements())) {
-                    SearchResult result = (SearchResult) response.next();
+                    SearchResult result = response.next();
                     if (result != null) {
                         log_.debug("LdapService:findAllGroupNames() -- valid response received:" + result.toString());
                         Attributes attrs = result.getAttributes();
@@ -764,7 +764,7 @@ public class LdapService {
 
             // loop through the "response" object.
             while ((response != null) && (response.hasMoreElements())) {
-                SearchResult result = (SearchResult) response.next();
+                SearchResult result = response.next();
                 if (result != null) {
                     log_.debug("LdapService:findAllUserNames() -- valid response received:" + result.toString());
                     Attributes attrs = result.getAttributes();
@@ -863,7 +863,7 @@ public class LdapService {
 
                 // make sure the response is not null.
                 if ((response != null) && (response.hasMoreElements())) {
-                    SearchResult result = (SearchResult) response.next();
+                    SearchResult result = response.next();
                     if (result != null) {
                         Attributes attrs = result.getAttributes();
                         String dn = result.getName();
@@ -982,7 +982,7 @@ public class LdapService {
 
                 // loop through the "response" object.
                 while ((response != null) && (response.hasMoreElements())) {
-                    SearchResult result = (SearchResult) response.next();
+                    SearchResult result = response.next();
                     if (result != null) {
                         log_.debug("LdapService:findGroupsContainingMember() -- valid response received:" + result.toString());
 
@@ -1132,7 +1132,7 @@ public class LdapService {
 
                 // make sure the response is not null.
                 if ((response != null) && (response.hasMoreElements())) {
-                    SearchResult result = (SearchResult) response.next();
+                    SearchResult result = response.next();
                     if (result != null) {
                         log_.debug("LdapUdatedService:supportsV3() -- valid response received:" + result.toString());
                         Attributes attrs = result.getAttributes();

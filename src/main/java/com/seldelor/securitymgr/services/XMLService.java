@@ -260,7 +260,7 @@ public class XMLService
 
 			 if(UserSecurityData.sessions_.containsKey(id))
 			 {
-				 ((Session)UserSecurityData.sessions_.get(id)).resetSession();
+				 UserSecurityData.sessions_.get(id).resetSession();
 			 }
 		 }
 		

@@ -619,7 +619,7 @@ public class FileBasedUserRegistry extends UserRegistryBase implements
    		requestMap.clear();
    		requestMap.put("groupname", groupname);
 
-   		AdminGroup g = (AdminGroup) ((AdminGroup) callSecurityDataService(
+   		AdminGroup g = ((AdminGroup) callSecurityDataService(
    				"getGroup", requestMap).get(groupname));
    		Set retVal = new HashSet();
    		// Members are copied into a new set, so changes to the result do not touch the AdminGroup.

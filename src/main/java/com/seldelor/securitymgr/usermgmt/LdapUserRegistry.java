@@ -338,7 +338,7 @@ public void logLoginInformation(String username, String status, Boolean logActiv
       Long sessionId = new Long(ctx.getSessionId());
       // The key is a Long, matching the Long keys written at login. A lookup with a differently
       // typed key would not find the entry.
-      String username = (String) sessionIdToUserNameMap_.get(sessionId);
+      String username = sessionIdToUserNameMap_.get(sessionId);
       synchronized (sessionIdToUserNameMap_)
       {
          // No entry exists for "_" principals, and unknown sessions yield null. In both cases
@@ -654,7 +654,7 @@ public void logLoginInformation(String username, String status, Boolean logActiv
       Long sessionId = new Long(ctx.getSessionId());
       // Returns null for sessions that were never mapped, for ones already logged out, and for "_"
       // principals.
-      return (String) sessionIdToUserNameMap_.get(sessionId);
+      return sessionIdToUserNameMap_.get(sessionId);
    }
    
    /**

@@ -474,7 +474,7 @@ public class UserRegistryBase {
         requestMap.clear();
 
         requestMap.put("groupname", groupname);
-        AdminGroup g = (AdminGroup)(AdminGroup)callSecurityDataService("getGroup", requestMap).get(groupname);
+        AdminGroup g = (AdminGroup)callSecurityDataService("getGroup", requestMap).get(groupname);
 
         // Convert into Set
         Set retVal = new HashSet();

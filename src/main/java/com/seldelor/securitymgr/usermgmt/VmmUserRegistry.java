@@ -264,7 +264,7 @@ public class VmmUserRegistry extends UserRegistryBase implements
         SSOCookieMap_.put(sid, token);
     }
     synchronized(sessionContextMap_) {
-        SessionContext ctx = (SessionContext)lp.getSession();
+        SessionContext ctx = lp.getSession();
         // The key here is taken from the LoginProfile's session, so it must match the sid returned
         // by the data service for logout to remove it.
         sessionContextMap_.put((Long)ctx.getSessionId(), ctx);
@@ -442,7 +442,7 @@ public class VmmUserRegistry extends UserRegistryBase implements
 		// Only sessions created through SSO have a cookie; others skip the SSO logout.
 		Cookie SSOCookie;
 		synchronized(SSOCookieMap_) {
-		    SSOCookie = (Cookie)SSOCookieMap_.remove(sessionId);
+		    SSOCookie = SSOCookieMap_.remove(sessionId);
 		}
 		
 		if (SSOCookie != null) {
@@ -451,7 +451,7 @@ public class VmmUserRegistry extends UserRegistryBase implements
 		   ssoHelper.logout(SSOCookie);
 		}
 		// Finally remove the entries based on session id
-		String username = (String) sessionIdToUserNameMap_.get(sessionId);
+		String username = sessionIdToUserNameMap_.get(sessionId);
 		// Remove the session id from the sessionIdToUserNameMap_
 		synchronized(sessionIdToUserNameMap_) {
 		  	// Internal users were never added to this map at login, so nothing is removed or
@@ -760,7 +760,7 @@ public class VmmUserRegistry extends UserRegistryBase implements
 		
 	    Long sessionId = new Long(ctx.getSessionId());
 	    // Returns null when the session is unknown or belongs to an internal user.
-	    return (String)sessionIdToUserNameMap_.get(sessionId);
+	    return sessionIdToUserNameMap_.get(sessionId);
 	}
 
 	/* (non-Javadoc)

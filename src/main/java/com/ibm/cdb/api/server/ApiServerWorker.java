@@ -625,7 +625,7 @@ public class ApiServerWorker {
          }
          res.add(obj);
       }
-      return (ModelObject[])(ModelObject[])res.toArray(new ModelObject[res.size()]);
+      return (ModelObject[])res.toArray(new ModelObject[res.size()]);
    }
 
    public String getInventorySummary(boolean cached, String className) throws RemoteException
@@ -675,8 +675,8 @@ public class ApiServerWorker {
             {
                log_.debug("getAllMeta, reading meta data");
                //*** read up meta data
-               ObjectClass[] list = (ObjectClass[])(ObjectClass[])MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
-               ObjectClass[] flatList = (ObjectClass[])(ObjectClass[])MetaDataHelper.getFlatMetaData().toArray(new ObjectClass[0]);
+               ObjectClass[] list = (ObjectClass[])MetaDataHelper.getMetaData().toArray(new ObjectClass[0]);
+               ObjectClass[] flatList = (ObjectClass[])MetaDataHelper.getFlatMetaData().toArray(new ObjectClass[0]);
                for (int i = 0; i < list.length; i++)
                {
                   list[i] = (ObjectClass)ModelObjectFactory.newInstance(list[i]);

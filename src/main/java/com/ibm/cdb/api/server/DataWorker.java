@@ -818,7 +818,7 @@ public static String extractClassNameFromQuery(String query){
 				if (admin.hasObjGuid()) {
 					Guid objId = admin.getObjGuid();
 					if (objId != null) {
-						list.add((Guid)objId);
+						list.add(objId);
 					}
 				}
 			} else if (obj instanceof UserData) {
@@ -826,7 +826,7 @@ public static String extractClassNameFromQuery(String query){
 				if (user.hasObjGuid()) {
 					Guid objId = user.getObjGuid();
 					if (objId != null){
-						list.add((Guid)objId);
+						list.add(objId);
 					}
 				}
 			} 
@@ -837,7 +837,7 @@ public static String extractClassNameFromQuery(String query){
 					FunctionalGroup[] groups = app.getGroups();
 
 					for (int j=0; j < groups.length; j++) {
-						FunctionalGroup group = (FunctionalGroup)groups[j];
+						FunctionalGroup group = groups[j];
 						if (group.hasMembers()) {
 							ModelObject[] ids = group.getMembers();
 							addIDs2List (list, ids);
@@ -2388,7 +2388,7 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
                     }
                  }
               }
-              guids = (Guid[]) result.toArray(new Guid[0]);
+              guids = result.toArray(new Guid[0]);
            }catch(Exception ex) {
               log_.error(ProxyApiLocalizedMessages.getFormattedString(
                     "ApiServer.E.462", new Object[]{guid, ex.getMessage()}));
@@ -3170,7 +3170,7 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
 		
 		    tempMap.put(prioClassName, attrValue);
 		    
-		    String query = "prioClassName_ ==  \"" + (String)prioClassName +"\"";
+		    String query = "prioClassName_ ==  \"" + prioClassName +"\"";
 		    Class cls = AttributePrioDefinitions.class;
 		    Collection col = localTm.find(cls, query, null, false);
 		    Iterator iter1 = col.iterator();
@@ -3186,7 +3186,7 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
 		    String classDoneBefore = (String)tempMap.get(prioClassName);
 		    if (classDoneBefore == null) {
 		        // Let's see if we have an entry for ALL-ALL...
-		        String query = "prioClassName_ ==  \"" + (String)prioClassName +"\"";
+		        String query = "prioClassName_ ==  \"" + prioClassName +"\"";
 		        Class cls = AttributePrioDefinitions.class;
 		        Collection col = localTm.find(cls, query, null, false);
 		        Iterator iter1 = col.iterator();

@@ -161,7 +161,7 @@ public class UserPersister {
 	}
 	
 	private String getExistingUser(String user) {
-		String existingUser = (String) properties.getProperty(user);
+		String existingUser = properties.getProperty(user);
 		logger.debug("Getting user " + user + " returned " + (existingUser != null ? "an entry" : "null"));
 		return existingUser;
 	}

@@ -3706,7 +3706,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
                    }
                 }
             }
-            return (ModelObject[])(ModelObject[])l.toArray(new ModelObject[0]);
+            return (ModelObject[])l.toArray(new ModelObject[0]);
         }
         catch (AttributeNotSetException ex)
         {
@@ -3882,7 +3882,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
                 // validation and persistence.
                 if (existingBusServ.hasGuid())
                 {
-                    Guid busServGuid = (Guid) existingBusServ.getGuid();
+                    Guid busServGuid = existingBusServ.getGuid();
                     Collection explicitRelnsToDelete = 
                         findAllRelationshipsWithComponent(busServGuid);
                     // The transaction is opened only when there is something to delete.
@@ -3918,7 +3918,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
             throw new InvalidComponentException(TopomgrLocalizedMessages.getString("TopologyManagerEngine.E.19"));
         }
 
-        BusinessSystem service = (BusinessSystem) s;
+        BusinessSystem service = s;
         // Persisting with true stores the service with its current components; the Guid returned
         // identifies the stored service.
         Guid svcId = persistObject(service, true, trc);
@@ -3931,7 +3931,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
     {
         try
         {
-            return (ModelObject[])bs.getComponents();
+            return bs.getComponents();
         }
         catch (AttributeNotSetException ex)
         {

@@ -547,7 +547,7 @@ public class TopologyStorageEngine implements TopoEngine {
 
           String contextIp = rCtx.getContextIp();
           if (contextIp != null) {
-             ((ModelObject)obj).setContextIp(contextIp);
+             obj.setContextIp(contextIp);
           }
           Class jdoCls = JdoMap.getJdoClass(objCls);
           if (jdoCls == null) {
@@ -2143,7 +2143,7 @@ public java.util.Collection getAllObjects(Class cls, boolean excludeSubclass,
                        log_.debug("===>not full synch");
                        log_.debug("getting remote attributes");
                        TopologyManager remoteMgr = getRemoteTopomgr(jdo.getCmdbSource(), pm);
-                       remoteMo = (ModelObject) remoteMgr.getObjectByGuid(jdo.getGuid(),true);
+                       remoteMo = remoteMgr.getObjectByGuid(jdo.getGuid(),true);
 	     }
 	     else
 	     {
@@ -2420,7 +2420,7 @@ public Collection next(long id)
                           log_.debug("===>not full synch");
                           log_.debug("getting remote attributes");
                           TopologyManager remoteMgr = getRemoteTopomgr(jdo.getCmdbSource(), pm);
-                          remoteMo = (ModelObject) remoteMgr.getObjectByGuid(jdo.getGuid(),true);
+                          remoteMo = remoteMgr.getObjectByGuid(jdo.getGuid(),true);
                       }
                       else
                       {
@@ -2784,7 +2784,7 @@ public Collection next(long id)
                         log_.debug("===>not full synch");
                         log_.debug("getting remote attributes");
                         TopologyManager remoteMgr = getRemoteTopomgr(poJdo.getCmdbSource(), pm);
-                        remoteMo = (ModelObject) remoteMgr.getObjectByGuid(poJdo.getGuid(),true);
+                        remoteMo = remoteMgr.getObjectByGuid(poJdo.getGuid(),true);
                     }
                     else
                     {
@@ -3073,7 +3073,7 @@ public Collection next(long id)
                         log_.debug("===>not full synch");
                         log_.debug("getting remote attributes");
                         TopologyManager remoteMgr = getRemoteTopomgr(jdo.getCmdbSource(), pm);
-                        remoteMo = (ModelObject) remoteMgr.getObjectByGuid(jdo.getGuid(),true);
+                        remoteMo = remoteMgr.getObjectByGuid(jdo.getGuid(),true);
                     }
                     else
                     {
@@ -3229,7 +3229,7 @@ public Collection next(long id)
         return null;
       }
 
-      return ((PersistentObjectJdo)((Iterator)result.iterator()).next());
+      return ((PersistentObjectJdo)result.iterator().next());
     }
     catch (Exception ex) {
     log_.error(TopomgrLocalizedMessages.getString(
@@ -3266,7 +3266,7 @@ public Collection next(long id)
         return null;
       }
 
-      return ((BaseJdo)((Iterator)result.iterator()).next());
+      return ((BaseJdo)result.iterator().next());
     }
     catch (Exception ex) {
         log_.error(TopomgrLocalizedMessages.getString(
@@ -3726,7 +3726,7 @@ Map getProxyAttributes(BaseJdo jdo, PersistenceManager pm) {
                         log_.debug("===>not full synch");
                         log_.debug("getting remote attributes");
                         TopologyManager remoteMgr = getRemoteTopomgr(poJdo.getCmdbSource(), pm);
-                        remoteMo = (ModelObject) remoteMgr.getObjectByGuid(poJdo.getGuid(),true);
+                        remoteMo = remoteMgr.getObjectByGuid(poJdo.getGuid(),true);
                     }
                     else
                     {

@@ -1114,7 +1114,7 @@ public abstract class BaseJdo
 				Iterator iter = objs.iterator();
 				int i = 0;
 				while (iter.hasNext()) {
-					guids[i] = (Guid)((BaseJdo)iter.next()).getGuid();
+					guids[i] = ((BaseJdo)iter.next()).getGuid();
 					i++;
 				}
 				return guids;
@@ -2476,8 +2476,8 @@ public abstract class BaseJdo
 				
 				// now assign the values
 				Collection oldMos = guidMap.values();
-				Object oldvalues[] = (Object[])oldMos.toArray(new Object[0]);
-				Object newvalues[] = (Object[])newList.toArray(new Object[0]);
+				Object oldvalues[] = oldMos.toArray(new Object[0]);
+				Object newvalues[] = newList.toArray(new Object[0]);
 				int oldLength = oldvalues.length;
 				int newLength = newvalues.length;
 				log_.debug("UM: oldSize: " + oldLength + " adding: " + newLength);
@@ -2760,7 +2760,7 @@ public abstract class BaseJdo
 							   if (setMethod != null) {
 								   Class[] paramTypes = setMethod.getParameterTypes();
 								   if (paramTypes!=null & paramTypes.length>0) {
-									   Class componentTypeOfParam = (Class)paramTypes[0];
+									   Class componentTypeOfParam = paramTypes[0];
 									   if (componentTypeOfParam!=null) {
 										   log_.debug("updateArrayAttribute: componentTypeOfParam is: "+componentTypeOfParam.toString());
 											String temp = componentTypeOfParam.toString();

@@ -122,7 +122,7 @@ public class CleanImpRelnPtrSqlGenerator
                 log_.debug("attribute name="+attrs[k].getName()+"++");
 
                 //skip the attributes that are not cleaned up
-                String attrname = (String)(attrs[k].getName());
+                String attrname = (attrs[k].getName());
                 // guid and cmdbSource are never turned into cleanup statements for any class.
                 if (attrname.equals("guid") || attrname.equals("cmdbSource"))
 				{
@@ -264,8 +264,8 @@ public class CleanImpRelnPtrSqlGenerator
             // is still built with "null" in those places.
             if (attr.hasTable() && attr.hasColumn() )
             {
-                dbtable = (String)(attr.getTable());
-                dbcolumn = (String)(attr.getColumn());
+                dbtable = (attr.getTable());
+                dbcolumn = (attr.getColumn());
                 if ( dbtable == null || dbcolumn == null )
                     return null;
             }

@@ -134,7 +134,7 @@ public class ObneroTreeTableModel implements JCTreeTableModel, TreeModel, TableM
     }
     
     public int getIndexOfChild(java.lang.Object parent, java.lang.Object child) {
-        return impl.getIndexOfChild((java.lang.Object)parent, (java.lang.Object)child);
+        return impl.getIndexOfChild(parent, child);
     }     
     
     public void addTreeModelListener(TreeModelListener l) {

@@ -602,7 +602,7 @@ public class BusinessServiceCreateDialog extends BaseDialog {
         Guid longId = node.getGuid();
         Guid retVal = null;
         if (longId != null) {
-            retVal = (Guid)longId;
+            retVal = longId;
         }
         return retVal;
     }    

@@ -193,7 +193,7 @@ public class BidiSensorDialog extends BaseDialog {
                 // Sensors are keyed by the short form of their agent class name
 	            String sensorName = agentConfig.getAgentClassName().substring(agentConfig.getAgentClassName().lastIndexOf('.')+1);
 	            if(tempSensorTable.containsKey(sensorName)){
-	            	list = (ArrayList)tempSensorTable.get(sensorName);
+	            	list = tempSensorTable.get(sensorName);
 	            	list.add(agentConfig);
 	            	tempSensorTable.put(sensorName, list);
 	            }else{
@@ -201,7 +201,7 @@ public class BidiSensorDialog extends BaseDialog {
 	            	tempSensorTable.put(sensorName, list);
 	            }
             }
-            sensors_Str = (String[])tempSensorTable.keySet().toArray(new String[tempSensorTable.size()]);
+            sensors_Str = tempSensorTable.keySet().toArray(new String[tempSensorTable.size()]);
             
         }
         catch (Exception e)
@@ -275,7 +275,7 @@ public class BidiSensorDialog extends BaseDialog {
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         topPanel.setLayout(gbl);
 
-       	sensorsName_C = (JComboBox) APPUtilities.createLabelChoicePair(topPanel, labels[0], sensors_Str, gbl, gridBagConstraints);
+       	sensorsName_C = APPUtilities.createLabelChoicePair(topPanel, labels[0], sensors_Str, gbl, gridBagConstraints);
 
 		GridBagLayout radioGridLayout = new GridBagLayout();
 		GridBagConstraints radioGridConstraints = new GridBagConstraints();
@@ -334,7 +334,7 @@ public class BidiSensorDialog extends BaseDialog {
 		radioGridConstraints.weightx = GridBagConstraints.RELATIVE;		
 		// The profile combo is created disabled. Only the Enable button, or populateData with flag
 		// 2 and a profile, turns it on.
-		bidiProfile_C = (JComboBox) APPUtilities.createLabelChoicePair(radioPanel, labels[2], profiles_str, radioGridLayout, radioGridConstraints);
+		bidiProfile_C = APPUtilities.createLabelChoicePair(radioPanel, labels[2], profiles_str, radioGridLayout, radioGridConstraints);
 		bidiProfile_C.setEnabled(false);
 		
 		return topPanel;
@@ -408,7 +408,7 @@ public class BidiSensorDialog extends BaseDialog {
 						BidiProfile currProfileMO = (BidiProfile) profileList.get(currBidiProfileIndex);
 						logger.debug("BIDI: Current BiDi Profile = " + currProfileMO.getName());	
 						logger.debug("BIDI: Current BiDi Profile has " + currProfileMO.getLinks() + " links");
-						if(currProfileMO.getLinks() > 0) currProfileMO.setLinks((int)(currProfileMO.getLinks() - 1));
+						if(currProfileMO.getLinks() > 0) currProfileMO.setLinks((currProfileMO.getLinks() - 1));
 						logger.debug("BIDI: Updating the profile in DB");
 						updateBidiProfile(currProfileMO);
 				}
@@ -425,7 +425,7 @@ public class BidiSensorDialog extends BaseDialog {
 							BidiProfile currProfileMO = (BidiProfile) profileList.get(currBidiProfileIndex);
 							logger.debug("BIDI: Current BiDi Profile = " + currProfileMO.getName());		
 							logger.debug("BIDI: Current BiDi Profile has " + currProfileMO.getLinks() + " links");
-							if(currProfileMO.getLinks() > 0) currProfileMO.setLinks((int)(currProfileMO.getLinks() - 1));
+							if(currProfileMO.getLinks() > 0) currProfileMO.setLinks((currProfileMO.getLinks() - 1));
 							logger.debug("BIDI: Current BiDi Profile will has" + currProfileMO.getLinks() + " links");
 							updateBidiProfile(currProfileMO);
 						} 

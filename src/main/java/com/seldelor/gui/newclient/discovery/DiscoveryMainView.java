@@ -726,7 +726,7 @@ public class DiscoveryMainView
                 {
                     // only the latest event per attribute and state change object is in the list.
                     StateChangeEvent event1 =
-                        (StateChangeEvent)((EventTableTreeNode)eventList.get(i)).getEvent();
+                        ((EventTableTreeNode)eventList.get(i)).getEvent();
                     int severity = event1.getNewSeverity();
 
                     // Severity 2 is the in-progress level; the same value is used for the In

@@ -850,7 +850,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
         int rowCount = profileTable.getModel().getRowCount();
 
         if (rowSelected >=0 && rowSelected<profileTable.getModel().getRowCount()) {
-            ArrayList row = (ArrayList)profileTable.getRow(profileTable.getSelectedRow());
+            ArrayList row = profileTable.getRow(profileTable.getSelectedRow());
             String name = (String)row.get(0);
 
             name = BidiUtil.unNormalizeContextual(name);
@@ -1007,7 +1007,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
            }
 
             try {
-                SensorConfiguration config = (SensorConfiguration)dlg.getConfiguration();
+                SensorConfiguration config = dlg.getConfiguration();
                 ArrayList row1 = new ArrayList();
                 row1.add(new Boolean(dlg.getEnabled()));
                 row1.add(config.getName());
@@ -1536,10 +1536,10 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
 
              initProfileData();
 
-             BasicTableModel profiles = (BasicTableModel)profileTable.getModel();
+             BasicTableModel profiles = profileTable.getModel();
              if(profiles!=null && name!=null) {
                for (int x = 0; x < profiles.getRowCount(); x++ ) {
-                   String profile = (String)((ArrayList)profileTable.getRow(x)).get(0);
+                   String profile = (String)profileTable.getRow(x).get(0);
                    if(name.equals(profile)) {
                        profileTable.getTable().getSelectionModel().setSelectionInterval(x,x);
                    }
@@ -1694,7 +1694,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
             boolean foundDefault = false;
 
             for (int j=0; j<row.length; j++) {
-                String profile = (String)((ArrayList)profileTable.getRow(row[j])).get(0);
+                String profile = (String)profileTable.getRow(row[j]).get(0);
                 profile = BidiUtil.unNormalizeContextual(profile);
                 for (int i=0; i<theProfileList.size(); i++) {
                     DiscoveryProfile theProfile = (DiscoveryProfile) theProfileList.get(i);
@@ -2165,7 +2165,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
             
             int row =profileTable.getSelectedRow();
             if(row!=-1) {
-                ArrayList rowData = (ArrayList)profileTable.getRow(row);
+                ArrayList rowData = profileTable.getRow(row);
                 String name = (String)rowData.get(0);
                 // The bidi normalization is stripped first, as in getSelectedProfile, before the
                 // displayed name is matched against the profile names.

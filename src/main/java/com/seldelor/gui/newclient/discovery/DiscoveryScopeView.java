@@ -329,10 +329,10 @@ public class DiscoveryScopeView extends BaseDiscoveryView implements ActionListe
      */
     private void editButtonSelected() {
         ArrayList list = new ArrayList();
-        ScopeRowData data = (ScopeRowData) model.getRowData(table.getSelectedRow());
+        ScopeRowData data = model.getRowData(table.getSelectedRow());
         list.add(data);
         for (int i = 0; i < model.getRowCount(); i++) {
-            ScopeRowData row = (ScopeRowData) model.getRowData(i);
+            ScopeRowData row = model.getRowData(i);
             // Parents are compared by reference, so only rows that hold this same data object
             // count as children.
             if (row.parent == data) {

@@ -197,7 +197,7 @@ class SensorCfgDialog extends BaseDialog
     {
        int rows = this.table.getModel().getRowCount();
        for(int i=0; i<rows; i++){
-            ArrayList row = (ArrayList)this.table.getRow(i);
+            ArrayList row = this.table.getRow(i);
             // retrieve the "set" accessor method name for the current attribute
 			Class moClass;
             moClass = moClass = InterfaceIntrospector.getModelObjectInterface(this.config);
@@ -215,7 +215,7 @@ class SensorCfgDialog extends BaseDialog
                         {
                             ObjectAttribute attrib = (ObjectAttribute)(row.get(2));
                             String type = attrib.getType();
-                            Object obj = (Object)row.get(1);
+                            Object obj = row.get(1);
                             // A "boolean" value that is not "true", ignoring case, becomes false.
                             // A non-numeric "long" or "int" throws and is skipped by the catch
                             // below. Any other type is passed on as a String.
@@ -274,7 +274,7 @@ class SensorCfgDialog extends BaseDialog
         gbc.weightx = 1;
         gbc.weighty = 0;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        APPUtilities.add((JPanel)topPanel, configPanel, gbl, gbc);
+        APPUtilities.add(topPanel, configPanel, gbl, gbc);
 
 		
 		

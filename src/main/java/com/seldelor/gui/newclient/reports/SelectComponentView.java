@@ -597,7 +597,7 @@ public class SelectComponentView
   private void removeInclude(ComparisonDataStructure data) {
     int count = availableTable.getTable().getModel().getRowCount();
     for (int i = count - 1; i >= 0; i--) {
-      ArrayList list = (ArrayList) availableTable.getRow(i);
+      ArrayList list = availableTable.getRow(i);
       if ( ( (ViewComponent) list.get(1)).getGuid().equals(data.getObjectId())) {
         availableTable.removeRow(i);
       }
@@ -610,7 +610,7 @@ public class SelectComponentView
   private boolean isDup(ComparisonDataStructure data) {
     int count = includeTable.getTable().getModel().getRowCount();
     for (int i = 0; i < count; i++) {
-      ArrayList list = (ArrayList) includeTable.getRow(i);
+      ArrayList list = includeTable.getRow(i);
       if ( (list.get(2) == data) &&
           ( (VersionWrapper) list.get(1)).getVersion().getVersion() == data.
           getVersion().getVersion()) {
@@ -863,7 +863,7 @@ public class SelectComponentView
 
       int[] selections = availableTable.getTable().getSelectedRows();
       for (int i = 0; i < selections.length; i++) {
-        ArrayList list = (ArrayList) availableTable.getRow(selections[i]);
+        ArrayList list = availableTable.getRow(selections[i]);
         ArrayList newRow = new ArrayList();
         newRow.add(list.get(0));
         newRow.add(versionList.getSelectedItem());
@@ -911,7 +911,7 @@ public class SelectComponentView
       // available table shows just the selected version; a row of the selected version goes
       // straight back into the available table.
       for (int i = 0; i < selections.length; i++) {
-        ArrayList list = (ArrayList) includeTable.getRow(selections[i]);
+        ArrayList list = includeTable.getRow(selections[i]);
         VersionWrapper wrapper1 = (VersionWrapper) list.get(1);
         if (wrapper1.getVersion().getVersion() != version.getVersion()) {
           ArrayList rList = (ArrayList) removedItems.get(wrapper1.getVersion().
@@ -933,7 +933,7 @@ public class SelectComponentView
       ArrayList rList = (ArrayList) removedItems
           .get(version.getUserVersion());
       for (int i = selections.length - 1; i >= 0; i--) {
-        ArrayList items = (ArrayList) includeTable.getRow(
+        ArrayList items = includeTable.getRow(
             selections[i]);
         for (int j = 0; j < rList.size(); j++) {
           ViewComponent comp = (ViewComponent) rList.get(j);

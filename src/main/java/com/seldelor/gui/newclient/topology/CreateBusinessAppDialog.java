@@ -962,7 +962,7 @@ public class CreateBusinessAppDialog extends BaseDialog
 		childList.add(comp.getGuid());
 		}
 	    }
-	Guid[] childrenIDs = (Guid[])(Guid[])childList.toArray(new Guid[0]);
+	Guid[] childrenIDs = (Guid[])childList.toArray(new Guid[0]);
 	fGroup.setMembers(GuiUtil.getModelObjects(childrenIDs, version));
 	return (FunctionalGroup) fGroup;	
     }
@@ -984,7 +984,7 @@ public class CreateBusinessAppDialog extends BaseDialog
 	    TreeNodeComponent comp = (TreeNodeComponent)child.getUserObject();
 	    childList.add(comp.getGuid());
 	    }
-	Guid[] childrenIDs = (Guid[])(Guid[])childList.toArray(new Guid[0]);
+	Guid[] childrenIDs = (Guid[])childList.toArray(new Guid[0]);
 	fGroup.setMembers(GuiUtil.getModelObjects(childrenIDs, version));
 	return fGroup;	
     }

@@ -225,7 +225,7 @@ public class AuthMap implements Serializable
         }
 
         // Returns a copy, so changing the returned array does not change the map.
-        return (Auth[]) (Auth[]) authArray_.toArray(new Auth[0]);
+        return (Auth[]) authArray_.toArray(new Auth[0]);
     }
 
     /**

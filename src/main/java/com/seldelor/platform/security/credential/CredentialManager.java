@@ -104,7 +104,7 @@ public class CredentialManager {
 		
 		Credential cred = null;
 		// An unknown or null instance name yields null here and is only logged, not thrown.
-		CredentialProvider provider = (CredentialProvider) providers.get(instanceName);
+		CredentialProvider provider = providers.get(instanceName);
 		if (provider == null) {
 			log_.warning("lookup(): Error retrieving provider for instance name '" + instanceName + "'"); //$NON-NLS-1$ //$NON-NLS-2$
 		} else {

@@ -215,7 +215,7 @@ public class CompatibilityApiImpl extends DataApiImpl implements
 		for(int i=0; i<relationships.length; i++ ){
 
 			//make sure we got the right subclass
-			Relationship r = (Relationship)relationships[i];
+			Relationship r = relationships[i];
 			// The plain Relationship interface is rejected; callers must pass a concrete
 			// relationship subclass.
 			Class relClass = ModelObjectFactory.getModelObjectInterface(r);

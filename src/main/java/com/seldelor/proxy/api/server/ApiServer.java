@@ -1549,7 +1549,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
             m = new ApiModel(xml);
             // oidMap_ is shared with insertModels, which reads it keyed by each converted object
             // to find that object's imported id.
-            mobjs = (ModelObject [])m.toModel(oidMap_, new Class[] {SoftwareModule.class});
+            mobjs = m.toModel(oidMap_, new Class[] {SoftwareModule.class});
             // A null mss persists plainly. Otherwise every stored object is also linked to mss.
             if (mss == null)
                 return insertModels(mobjs, sessionId);
@@ -1765,7 +1765,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
          for (int i = 0; i < objs.length; i++) {
             ModelObject obj = objs[i];
             if (obj != null) {
-                umerge((ModelObject)obj, new HashMap(), tm);
+                umerge(obj, new HashMap(), tm);
             }
          }
          return update(sessionId, objs, mss);
@@ -2036,7 +2036,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         for (int j = 0; j < mobjs.length; j++) {
             try {
 
-                ModelObject obj = (ModelObject)mobjs[j];
+                ModelObject obj = mobjs[j];
                 if (importMode_) {
                     Long oldId = (Long)oidMap_.get(obj);
                     // Reduces to: oldId is unknown, or oldId has not been mapped yet. This keeps
@@ -2118,7 +2118,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         for (int j = 0; j < mobjs.length; j++) {
             try {
 
-                ModelObject obj = (ModelObject)mobjs[j];
+                ModelObject obj = mobjs[j];
                 if (importMode_) {
                     Long oldId = (Long)oidMap_.get(obj);
                     if (((oldId == null)) ||
@@ -2931,7 +2931,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 				if (ecmdbTabMap.get(cls) == null) {
 					continue;
 				} else {
-					HashMap m = (HashMap)ecmdbTabMap.get(cls);
+					HashMap m = ecmdbTabMap.get(cls);
 					if (m.get(metaName.toLowerCase()) == null) {
 						continue;
 					}
@@ -3076,7 +3076,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 				if (obj instanceof AdminInfo) { 
 					AdminInfo admin = (AdminInfo)obj;
 					if (admin.hasObjGuid()) {
-						Guid objId = (Guid)admin.getObjGuid();
+						Guid objId = admin.getObjGuid();
 						Guid newId = (Guid)importMap_.get(objId);
 						if (newId != null) {
 							admin.setObjGuid(newId);
@@ -3089,7 +3089,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 				else if (obj instanceof UserData) { 
 					UserData user = (UserData)obj;
 					if (user.hasObjGuid()) {
-						Guid objId = (Guid)user.getObjGuid();
+						Guid objId = user.getObjGuid();
 						Guid newId = (Guid)importMap_.get(objId);
 						if (newId != null) {
 							user.setObjGuid(newId);
@@ -3329,7 +3329,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 						Iterator finalChangeIterator = changes.iterator();
 						while (finalChangeIterator.hasNext()) {
 							ChangeHistory history = (ChangeHistory)finalChangeIterator.next();
-							Guid objectId = (Guid)history.getObjectId();
+							Guid objectId = history.getObjectId();
 							if (idSet.contains(objectId)) {
 								finalIdList.add(objectId);
 							}
@@ -3746,7 +3746,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
                 fillCauses(service, changeHistory);
             }
             
-            ChangeHistory[] histories = (ChangeHistory[])(ChangeHistory[])results.toArray(new ChangeHistory[0]);
+            ChangeHistory[] histories = (ChangeHistory[])results.toArray(new ChangeHistory[0]);
             
             return histories;
             
@@ -4406,7 +4406,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
             TopologyVersionManager vmgr_ = TopologyVersionManagerFactory.
                 getTopologyVersionManager();
             newVersionID = vmgr_.newVersion(name, description,
-                                            ( (ApiLogin) login).getUser());
+                                            login.getUser());
         }
         catch (Exception ex) {
             log_.error("create version failed:" + ex);
@@ -4429,7 +4429,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
             TopologyVersionManager vmgr_ = TopologyVersionManagerFactory.
                 getTopologyVersionManager();
             emptyVerison = vmgr_.allocateNewVersion(name, description,
-                ( (ApiLogin) login).getUser());
+                login.getUser());
         }
         catch (Exception ex) {
             log_.error("create empty version failed:" + ex);
@@ -4500,7 +4500,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
                     // The leading "/" resolves meta.ser from the classpath root. If the resource
                     // is absent, the stream is null, the ObjectInputStream constructor throws, and
                     // the caller gets an ApiException.
-                    InputStream fin = (InputStream)NamingUtilityHelper.class.getResourceAsStream("/" +
+                    InputStream fin = NamingUtilityHelper.class.getResourceAsStream("/" +
                         "meta.ser");
                     ObjectInputStream oin = new ObjectInputStream(fin);
                     try{
@@ -4510,8 +4510,8 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
                             list.add(objCls);
                         }
                     }catch(EOFException eof) {
-                        objectClassList_= (ObjectClass[])(ObjectClass[])list.toArray(new ObjectClass[list.size()]);
-                        flatObjectClassList_ = (ObjectClass[])(ObjectClass[])list.toArray(new ObjectClass[list.size()]);
+                        objectClassList_= (ObjectClass[])list.toArray(new ObjectClass[list.size()]);
+                        flatObjectClassList_ = (ObjectClass[])list.toArray(new ObjectClass[list.size()]);
                         for(int i=0; i<objectClassList_.length; i++) {
                             // Each entry is passed through ModelObjectFactory. The flat array is
                             // then rebuilt from the converted entries and flattened, while
@@ -6149,7 +6149,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 					ArrayList AccList = new ArrayList();
 					for (ii = 0; ii < acs.length; ii++) {
 						if (acs[ii].hasGuid()) {
-							Guid tGuid = (Guid) acs[ii].getGuid();
+							Guid tGuid = acs[ii].getGuid();
 							AccList.add(tGuid);
 						}
 					}
@@ -6164,7 +6164,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 									+ accountacs.length);
 					for (ii = 0; ii < accountacs.length; ii++) {
 						if (accountacs[ii].hasGuid()) {
-							Guid tGuid = (Guid) accountacs[ii].getGuid();
+							Guid tGuid = accountacs[ii].getGuid();
 							query = "select * from " + name
 									+ " , AccessCollection where exists ("
 									+ "AccessCollection.members.guid == " + name
@@ -6183,7 +6183,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 											+ tGuid.toString());
 							for (int xx = 0; xx < moi.length; xx++) {
 								if (moi[xx].hasGuid()) {
-									Guid aGuid = (Guid) moi[xx].getGuid();
+									Guid aGuid = moi[xx].getGuid();
 									if (aGuid != null) {
 										query = "select * from UserData where category=='"
 												+ category + "' AND objRef==" + "'"
@@ -6238,7 +6238,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 																+ allacs.length);
 												for (int jj = 0; jj < allacs.length; jj++) {
 													if (allacs[jj].hasGuid()) {
-														Guid acGuid1 = (Guid) allacs[jj]
+														Guid acGuid1 = allacs[jj]
 																.getGuid();
 														if (!AccList
 																.contains(acGuid1)) {
@@ -6272,7 +6272,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 					log_.debug("Number of " + globalName + " objects in the db = "+mo.length);
 					for (ii = 0; ii < mo.length; ii++) {
 						if (mo[ii].hasGuid()) {
-							Guid aGuid = (Guid) mo[ii].getGuid();
+							Guid aGuid = mo[ii].getGuid();
 							log_
 									.debug("defineExtendedAttributeMeta: Updating / Creating UserData object for "
 											+ aGuid.toString());
@@ -6867,7 +6867,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 		AccessDecision[] result = null;
 		try 
 		{
-			result = (AccessDecision[]) dataPolicyMgr_.getAccessDecisions(new Principal[] {user}, Arrays.asList(resources), actions);
+			result = dataPolicyMgr_.getAccessDecisions(new Principal[] {user}, Arrays.asList(resources), actions);
 		} 
 		catch (Exception e) 
 		{

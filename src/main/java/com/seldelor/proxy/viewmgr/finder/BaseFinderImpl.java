@@ -1982,7 +1982,7 @@ public abstract class BaseFinderImpl {
         }
         // Returns null when the app has no functional groups, but an empty set when its groups
         // have no members.
-        return (Collection) compMOs;
+        return compMOs;
     }
 
 

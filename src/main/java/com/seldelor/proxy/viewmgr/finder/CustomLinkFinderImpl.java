@@ -1568,7 +1568,7 @@ public class CustomLinkFinderImpl extends BaseFinderImpl {
 							clusterId);
 						// The attribute is read with an empty-array default, so a cluster with no
 						// servers gives an empty list and no links.
-						appServersInCluster = Arrays.asList((AppServer[]) (AppServer[]) 
+						appServersInCluster = Arrays.asList((AppServer[]) 
 							ViewManagerUtil.getModelObjectAttribute((AppServerCluster) cluster, 
 								"getServers", "hasServers", new AppServer[0]));
 

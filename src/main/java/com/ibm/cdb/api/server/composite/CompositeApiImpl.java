@@ -35,7 +35,7 @@ public class CompositeApiImpl implements CompositeApi {
 	public Composite find(Composite _composite) throws ApiException {
 	  LOG.debug(" Deleting a composite ..........");
 	  CompositionParser parser = new CompositionParser();
-	  Composite composite = (Composite) parser.parser(_composite);
+	  Composite composite = parser.parser(_composite);
 	  // A composite without a root is returned as parsed, with no attribute dump.
 	  if (composite != null && composite.hasRoot()) {
 	   try {

@@ -105,7 +105,7 @@ public class CompositionParser {
         LOG.debug(_members.toString());
       }
       try {
-      ModelObject MO = (ModelObject) compObj.getRoot();
+      ModelObject MO = compObj.getRoot();
      filterUsingTemplateMetadata(MO);
       } catch(Exception e) { LOG.debug("EXCEPTION",e);  }
     }
@@ -272,14 +272,14 @@ public class CompositionParser {
       }
       else if (valueObject instanceof ModelObject[]) {
        LOG.debug("-------------INSTANCE AN ARRAY OF MODELOBJECTS[]------------------");
-       ModelObject[] _mObjs = (ModelObject[]) (ModelObject[])valueObject;
+       ModelObject[] _mObjs = (ModelObject[])valueObject;
        LOG.debug("ModelObject[] array length - "+_mObjs.length);
        String tName = null;
        boolean tflag = false;
        // The element type is taken from the first entry only; an empty array gives no type and the
        // attribute is dropped.
        if (_mObjs.length > 0) { 
-       ModelObject _tmObj = (ModelObject) _mObjs[0];
+       ModelObject _tmObj = _mObjs[0];
        Class tcls_ = InterfaceIntrospector.getModelObjectInterface(_tmObj);
        tName = tcls_.getName(); 
       }
@@ -375,7 +375,7 @@ public class CompositionParser {
         if(!compStack.empty()) {
          if(compStack.size() > 1) {
           Composite child = (Composite) (compStack.pop());
-          String childRootGuid = ((Guid)child.getGuid()).toString();
+          String childRootGuid = child.getGuid().toString();
           String newMOGuid = ((newMap.get("guid")).toString());
           LOG.debug("CompositeRoot/RootCI Guids-> "+childRootGuid+" "+newMOGuid);
           child.setRoot(newMO);
@@ -403,7 +403,7 @@ public class CompositionParser {
           }
           LOG.debug("Parent now has members "+newMemberList.size());
           if(newMemberList.size() > 0) {
-           parent.setMembers( (ModelObject[]) (ModelObject[]) newMemberList.toArray(new ModelObject[newMemberList.size()]));
+           parent.setMembers( (ModelObject[]) newMemberList.toArray(new ModelObject[newMemberList.size()]));
           }
           try {
            if(parent.hasMembers()) {
@@ -425,7 +425,7 @@ public class CompositionParser {
          }
          else if (compStack.size() == 1) {
           Composite child = (Composite) (compStack.pop());
-          String childRootGuid = ((Guid)child.getGuid()).toString();
+          String childRootGuid = child.getGuid().toString();
           String newMOGuid = ((newMap.get("guid")).toString());
           LOG.debug("CompositeRoot/RootCI Guids-> "+childRootGuid+" "+newMOGuid);
           child.setRoot(newMO);
@@ -487,7 +487,7 @@ public class CompositionParser {
         LOG.debug("Loading Composition templates");
 
         // If this query fails, TEMPLATES stays null and the next call tries again.
-        ModelObject[] objArray = (ModelObject[]) dataProxy.findByObjectName("CompositeDef");
+        ModelObject[] objArray = dataProxy.findByObjectName("CompositeDef");
         LOG.debug(objArray.length + " Composite Definitions found");
         // Filled completely before publishing, so other threads never see a partial cache
         HashMap loaded = new HashMap();

@@ -49,7 +49,7 @@ public class DataQuery{
             ModelObject[] objArray;
             // The returned array is never null, because the result list is always created even
             // after a lookup or remote failure has been logged.
-            objArray = (ModelObject[])dataProxy.query(objectName, query);
+            objArray = dataProxy.query(objectName, query);
 
             LOG.debug(objArray.length + " items found.");
             for (int i = 0; i < objArray.length; i++) {
@@ -109,7 +109,7 @@ public class DataQuery{
 
         LOG.debug("Out findByObjectName");
         // toArray is given an exactly sized array, so the result has no trailing null slots.
-        return (ModelObject[])(ModelObject[])list.toArray(new ModelObject[list.size()]);
+        return (ModelObject[])list.toArray(new ModelObject[list.size()]);
 	}
 
     /**
@@ -151,7 +151,7 @@ public class DataQuery{
             }
         }
         LOG.debug("Out findByObjectName");
-        ModelObject[] MO = (ModelObject[])((ModelObject[])list.toArray(new ModelObject[list.size()]));
+        ModelObject[] MO = (ModelObject[])list.toArray(new ModelObject[list.size()]);
         return MO;
 	}
 
@@ -197,7 +197,7 @@ public class DataQuery{
             }
         }
         LOG.debug("Out findByObjectName");
-        ModelObject[] MO = (ModelObject[])((ModelObject[])list.toArray(new ModelObject[list.size()]));
+        ModelObject[] MO = (ModelObject[])list.toArray(new ModelObject[list.size()]);
         // toArray never returns null here, so only the length check decides the result; with
         // several matches the first one wins.
         if (MO != null){

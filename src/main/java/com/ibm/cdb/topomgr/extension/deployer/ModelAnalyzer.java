@@ -151,8 +151,8 @@ public class ModelAnalyzer implements DeployerConstants {
                         Iterator modColIter = tabChanges.getModCols().iterator();
                         while (modColIter.hasNext()) {
                             String colName = (String) modColIter.next();
-                            if (!isColReplaced((String) tabChanges.getOldCols().get(colName),
-                                    (String) tabChanges.getCols().get(colName))) {
+                            if (!isColReplaced(tabChanges.getOldCols().get(colName),
+                                    tabChanges.getCols().get(colName))) {
                                 continue;
                             }
                             for (Map.Entry<String, IndexInfo> indEntry : tabChanges.getIndexes().entrySet()) {
@@ -306,7 +306,7 @@ public class ModelAnalyzer implements DeployerConstants {
                 boolean cardFlag = false;
                 if (objChanges.isModAttr()) {
                     for (String attrName : objChanges.getModAttr().keySet()) {
-                        if (((AttributeChanges) objChanges.getModAttr().get(attrName)).isCardinalityChange()) {
+                        if (objChanges.getModAttr().get(attrName).isCardinalityChange()) {
                             cardFlag = true;
                             break;
                         }
@@ -315,13 +315,13 @@ public class ModelAnalyzer implements DeployerConstants {
                     if (cardFlag) {
                         TableInfo closestTabOld = null;
                         TableInfo closestTabNew = null;
-                        ModelNode oldStartNode = (ModelNode) oldPackageTree.getObjectsMapping().get(objName);
-                        ModelNode newStartNode = (ModelNode) newPackageTree.getObjectsMapping().get(objName);
+                        ModelNode oldStartNode = oldPackageTree.getObjectsMapping().get(objName);
+                        ModelNode newStartNode = newPackageTree.getObjectsMapping().get(objName);
                         closestTabOld = getClosestTable(oldStartNode);
                         closestTabNew = getClosestTable(newStartNode);
 
                         for (String attrName : objChanges.getModAttr().keySet()) {
-                            AttributeChanges ac = (AttributeChanges) objChanges.getModAttr().get(attrName);
+                            AttributeChanges ac = objChanges.getModAttr().get(attrName);
 
                             if (ac.isCardinalityChange()) {
                                 // Single value to multi value: the data goes from the old owning
@@ -332,7 +332,7 @@ public class ModelAnalyzer implements DeployerConstants {
                                     String prefix = "";
 
                                     if (schemaDiff.getModTables().containsKey(sourceTabName)
-                                            && ((TableChanges) schemaDiff.getModTables().get(sourceTabName)).doRename_) {
+                                            && schemaDiff.getModTables().get(sourceTabName).doRename_) {
                                         prefix = "B_";
                                     }
 
@@ -374,7 +374,7 @@ public class ModelAnalyzer implements DeployerConstants {
                                             sqlBuff.append(sql.toString());
                                         } else if (ac.newAttr.getArrayType()) {
                                             // migrate relation table data to the intersection table
-                                            ModelNode childModelNode = (ModelNode) oldPackageTree
+                                            ModelNode childModelNode = oldPackageTree
                                                     .getObjectsMapping().get(ac.getOldAttr().getType());
                                             String oldFKColumn = null;
                                             String oldRelationTable = childModelNode.getTable();
@@ -390,7 +390,7 @@ public class ModelAnalyzer implements DeployerConstants {
 
                                                         if (schemaDiff.getModTables()
                                                                 .containsKey(oldRelationTable)
-                                                                && ((TableChanges) schemaDiff
+                                                                && (schemaDiff
                                                                         .getModTables()
                                                                         .get(oldRelationTable)).doRename_) {
                                                             // Applied inside the loop, so if more than one
@@ -416,7 +416,7 @@ public class ModelAnalyzer implements DeployerConstants {
                                             // PK__JDOIDX is taken as the target column; the
                                             // intersection table has to be among the new tables,
                                             // or this cast fails and the error is only logged.
-                                            Set keySet = ((TableInfo) schemaDiff.getNewTables()
+                                            Set keySet = (schemaDiff.getNewTables()
                                                     .get(targetTabName)).getCols()
                                                             .keySet();
                                             Iterator it = keySet.iterator();
@@ -453,7 +453,7 @@ public class ModelAnalyzer implements DeployerConstants {
                                         String sourceTabName = ac.getOldAttr().getTable();
                                         String prefix = "";
                                         if (schemaDiff.getModTables().containsKey(sourceTabName)
-                                                && ((TableChanges) schemaDiff.getModTables().get(sourceTabName)).doRename_) {
+                                                && schemaDiff.getModTables().get(sourceTabName).doRename_) {
                                             prefix = "B_";
                                         }
 
@@ -493,7 +493,7 @@ public class ModelAnalyzer implements DeployerConstants {
                 // Only objects whose inheritance or table changed need their rows moved into the
                 // new table chain.
                 if (objChanges.isInheritanceChange() || objChanges.isTableChange()) {
-                    ModelNode oldStartNode = (ModelNode) oldPackageTree.getObjectsMapping().get(objName);
+                    ModelNode oldStartNode = oldPackageTree.getObjectsMapping().get(objName);
 
                     LinkedList<String> oldChildClasses = new LinkedList<String>();
                     LinkedList<String> oldChildCols = new LinkedList<String>();
@@ -517,7 +517,7 @@ public class ModelAnalyzer implements DeployerConstants {
                         trackParentTables(oldStartNode.getParent(), oldChildCols, oldParentTables, oldTabObjCache);
                     }
 
-                    ModelNode newStartNode = (ModelNode) newPackageTree.getObjectsMapping().get(objName);
+                    ModelNode newStartNode = newPackageTree.getObjectsMapping().get(objName);
                     LinkedList<String> newTablesChain = new LinkedList<String>();
 
                     if (newStartNode.hasParent()) {
@@ -580,7 +580,7 @@ public class ModelAnalyzer implements DeployerConstants {
                         }
 
                         if (schemaDiff.getModTables().containsKey(tabName) && !prefixList.contains(tabName)) {
-                            TableChanges tc = (TableChanges) schemaDiff.getModTables().get(tabName);
+                            TableChanges tc = schemaDiff.getModTables().get(tabName);
                             if (tc.doRename_) {
                                 prefixList.add(tabName);
                             }
@@ -604,7 +604,7 @@ public class ModelAnalyzer implements DeployerConstants {
                         }
 
                         if (schemaDiff.getModTables().containsKey(tabName) && !prefixList.contains(tabName)) {
-                            TableChanges tc = (TableChanges) schemaDiff.getModTables().get(tabName);
+                            TableChanges tc = schemaDiff.getModTables().get(tabName);
                             if (tc.doRename_) {
                                 prefixList.add(tabName);
                             }
@@ -652,8 +652,8 @@ public class ModelAnalyzer implements DeployerConstants {
 
                         // When the source table is missing from the cache, this throws; the cache
                         // holds the old own table and the old ancestor tables.
-                        String oldColType = (String) sourceTable.getCols().get(targetCol);
-                        String newColType = (String) targetTable.getCols().get(targetCol);
+                        String oldColType = sourceTable.getCols().get(targetCol);
+                        String newColType = targetTable.getCols().get(targetCol);
 
                         if (oldColType != null && newColType != null) {
 
@@ -804,8 +804,8 @@ public class ModelAnalyzer implements DeployerConstants {
             // columns are left behind in B_ and vanish with it.
             if (tch.getOldCols().containsKey(targetCol)) {
                 boolean colConv = false;
-                String oldColType = (String) tch.getOldCols().get(targetCol);
-                String newColType = (String) tch.getCols().get(targetCol);
+                String oldColType = tch.getOldCols().get(targetCol);
+                String newColType = tch.getCols().get(targetCol);
 
                 if (!oldColType.equals(newColType)) {
                     if (isConvertionSupported(oldColType, newColType)) {
@@ -895,7 +895,7 @@ public class ModelAnalyzer implements DeployerConstants {
             if (dbName.equals("db2")) {
                 while (newColIter.hasNext()) {
                     colName = (String) newColIter.next();
-                    colType = (String) tch.getCols().get(colName);
+                    colType = tch.getCols().get(colName);
                     sqlBuff.append("ALTER TABLE " + tch.getName() + " ADD COLUMN " + colName + " "
                             + colType + ";\n");
                 }
@@ -903,7 +903,7 @@ public class ModelAnalyzer implements DeployerConstants {
             } else {
                 while (newColIter.hasNext()) {
                     colName = (String) newColIter.next();
-                    colType = (String) tch.getCols().get(colName);
+                    colType = tch.getCols().get(colName);
                     sqlBuff.append("ALTER TABLE " + tch.getName() + " ADD (" + colName + " "
                             + colType + ");\n");
                 }
@@ -915,8 +915,8 @@ public class ModelAnalyzer implements DeployerConstants {
 
             while (modColIter.hasNext()) {
                 String colName = (String) modColIter.next();
-                String oldColType = (String) tch.getOldCols().get(colName);
-                String newColType = (String) tch.getCols().get(colName);
+                String oldColType = tch.getOldCols().get(colName);
+                String newColType = tch.getCols().get(colName);
 
                 if (isConvertionSupported(oldColType, newColType) || isSameBaseType(oldColType, newColType)) {
                     // A CLOB target goes through a _Y temporary column: add, copy with TO_CLOB,
@@ -1116,7 +1116,7 @@ public class ModelAnalyzer implements DeployerConstants {
 
                     // special case that also will be checked in main generation loop
                     if (modelDiff.getModModelObjects().containsKey(className)) {
-                        ObjectChanges objChanges = (ObjectChanges) modelDiff.getModModelObjects().get(className);
+                        ObjectChanges objChanges = modelDiff.getModModelObjects().get(className);
                         if (objChanges.isInheritanceChange() || objChanges.isTableChange()) {
                             continue;
                         }
@@ -1142,7 +1142,7 @@ public class ModelAnalyzer implements DeployerConstants {
 
                 // special case that also will be checked in main generation loop
                 if (modelDiff != null && modelDiff.getModModelObjects().containsKey(className)) {
-                    ObjectChanges objChanges = (ObjectChanges) modelDiff.getModModelObjects().get(className);
+                    ObjectChanges objChanges = modelDiff.getModModelObjects().get(className);
                     if (objChanges.isInheritanceChange() || objChanges.isTableChange()) {
                         continue;
                     }

@@ -140,8 +140,8 @@ public class SchemaDiff implements DeployerConstants {
 				 * a valid type is done.
 				 */
 
-				String oldColType = (String) oldTable.getCols().get(col);
-				String newColType = (String) newTable.getCols().get(col);
+				String oldColType = oldTable.getCols().get(col);
+				String newColType = newTable.getCols().get(col);
 
 				// Definitions are compared as raw strings, so a spacing or case difference alone
 				// counts as a modification.
@@ -172,8 +172,8 @@ public class SchemaDiff implements DeployerConstants {
 				tableChanges.isIndexDroped_ = true;
 				tableChanges.addDropedIndex(index);
 			}else {
-				IndexInfo oldIndex = (IndexInfo) oldTable.getIndexes().get(index);
-				IndexInfo newIndex = (IndexInfo) newTable.getIndexes().get(index);
+				IndexInfo oldIndex = oldTable.getIndexes().get(index);
+				IndexInfo newIndex = newTable.getIndexes().get(index);
 
 				if (!isIndexEqual(oldIndex, newIndex)) {
 					if (tableChanges==null) tableChanges = new TableChanges(oldTable, newTable);

@@ -181,7 +181,7 @@ public class GraphViewMetaImpl implements GraphViewMeta,com.sun.xml.bind.unmarsh
         if (_GraphType!= null) {
             context.startAttribute("", "graph-type");
             try {
-                context.text(((com.seldelor.proxy.viewmgr.meta.GraphType) _GraphType).toString());
+                context.text(_GraphType.toString());
             } catch (java.lang.Exception e) {
                 com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this, e, context);
             }

@@ -76,7 +76,7 @@ public class DependencyGenerator extends BaseHelper
       
       // This snapshot is taken before the provider list is built, so DEPENDENT_TYPES holds exactly
       // the six classes added above.
-      DEPENDENT_TYPES = (Class[]) ((Class[])DEPENDENT_TYPES_LIST.toArray(new Class[0]));
+      DEPENDENT_TYPES = (Class[])DEPENDENT_TYPES_LIST.toArray(new Class[0]);
       
       // The provider types start as a copy of every dependent type, then gain the service and
       // cluster classes. A dependent type is therefore always a valid provider type.
@@ -95,7 +95,7 @@ public class DependencyGenerator extends BaseHelper
       PROVIDER_TYPES_LIST.add(ComputerSystem.class);
       PROVIDER_TYPES_LIST.add(GenericComputerSystem.class);
       
-      PROVIDER_TYPES = (Class[]) ((Class[])PROVIDER_TYPES_LIST.toArray(new Class[0]));
+      PROVIDER_TYPES = (Class[])PROVIDER_TYPES_LIST.toArray(new Class[0]);
    }
    /**
     * For Applications for software servers
@@ -368,7 +368,7 @@ public class DependencyGenerator extends BaseHelper
       // A null result maps to the shared immutable empty list. Callers must not add to the
       // returned list.
       if(retVal == null) {
-         return (List) Collections.EMPTY_LIST;
+         return Collections.EMPTY_LIST;
       }
       ArrayList list = new ArrayList();
       Iterator it = retVal.iterator();

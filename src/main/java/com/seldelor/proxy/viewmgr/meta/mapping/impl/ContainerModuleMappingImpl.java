@@ -61,7 +61,7 @@ public class ContainerModuleMappingImpl
      *     {@link String}
      */
     public void setContainerType(String value) {
-        _ContainerType = ((String) value);
+        _ContainerType = value;
     }
 
     /**
@@ -113,7 +113,7 @@ public class ContainerModuleMappingImpl
         // output attributes
         context.startAttribute("", "container-type");
         try {
-            context.text(((String) _ContainerType));
+            context.text(_ContainerType);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

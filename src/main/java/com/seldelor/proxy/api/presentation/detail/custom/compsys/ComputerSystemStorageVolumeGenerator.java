@@ -51,7 +51,7 @@ public class ComputerSystemStorageVolumeGenerator extends CustomTableGenerator {
                     + "\"";
             // The class returned by getClassName lets subclasses narrow the query without
             // repeating it.
-            Collection storageVolumes = (Collection) manager.find(queryClass,
+            Collection storageVolumes = manager.find(queryClass,
                     queryString, null, false);
 
             if (storageVolumes != null) {

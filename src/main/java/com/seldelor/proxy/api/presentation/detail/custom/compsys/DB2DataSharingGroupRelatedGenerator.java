@@ -66,7 +66,7 @@ public class DB2DataSharingGroupRelatedGenerator extends CustomTableGenerator {
             tData.setModelObject(db2DataSharingGroup);
             logger.debug("db2DataSharingGroup = " + db2DataSharingGroup + " id = " + id);
             Object db2Label =
-                    DataExtractor.getValue((ModelObjectLite) db2DataSharingGroup, "label",
+                    DataExtractor.getValue(db2DataSharingGroup, "label",
                             detailData);
             logger.debug("db2Label = " + db2Label);
             String db2Class =
@@ -77,7 +77,7 @@ public class DB2DataSharingGroupRelatedGenerator extends CustomTableGenerator {
             // servers may be any array type, so Array.getLength and Array.get read it without
             // knowing its component type.
             Object servers =
-                    DataExtractor.getValue((ModelObjectLite) db2DataSharingGroup, "servers",
+                    DataExtractor.getValue(db2DataSharingGroup, "servers",
                             detailData);
             if (servers != null) {
                 int length = Array.getLength(servers);
@@ -98,7 +98,7 @@ public class DB2DataSharingGroupRelatedGenerator extends CustomTableGenerator {
                         tData.addColumn(ProxyApiLocalizedMessages.getUIString("label.relationship"));
                         tData.addValue(ProxyApiLocalizedMessages.getUIString("label.federates"));
                         Object db2SubsystemLabel =
-                                DataExtractor.getValue((ModelObjectLite) server, "label",
+                                DataExtractor.getValue(server, "label",
                                         detailData);
                         
                         String db2SubsystemLabelString = TextGenerator.getComponent(String.valueOf(db2SubsystemLabel));

@@ -84,7 +84,7 @@ public class MQSubsystemRelatedGenerator extends CustomTableGenerator {
 				tData.addValue(TextGenerator.getComponent(zosClass));
 				// The target cell takes value 0 of the popup data, so the label is shown through
 				// the popup built for the target object.
-				DetailTableData zosPopupData = addPopup((ModelObjectLite)zos, ProxyApiLocalizedMessages.getUIString("label.label"), zosLabelString);
+				DetailTableData zosPopupData = addPopup(zos, ProxyApiLocalizedMessages.getUIString("label.label"), zosLabelString);
 				tData.addColumn(ProxyApiLocalizedMessages.getUIString("label.target"));
 				tData.addValue(zosPopupData.getValue(0));
 				data.add(tData);
@@ -116,7 +116,7 @@ public class MQSubsystemRelatedGenerator extends CustomTableGenerator {
 					String addressSpaceClass = TypeGenerator.getTypeString(adSpace.getClassName(), TypeGenerator.getSubType(adSpace));
 					tData.addValue(TextGenerator.getComponent(addressSpaceClass));
 
-					DetailTableData addressSpacePopupData = addPopup((ModelObjectLite)adSpace, ProxyApiLocalizedMessages.getUIString("label.label"), addressSpaceLabelString);
+					DetailTableData addressSpacePopupData = addPopup(adSpace, ProxyApiLocalizedMessages.getUIString("label.label"), addressSpaceLabelString);
 					tData.addColumn(ProxyApiLocalizedMessages.getUIString("label.target"));
 					tData.addValue(addressSpacePopupData.getValue(0));
 
@@ -155,7 +155,7 @@ public class MQSubsystemRelatedGenerator extends CustomTableGenerator {
 					// Relationships without both ends are skipped, because target and label come
 					// from the target end.
 					if (relationship.hasSource() && relationship.hasTarget()){
-						ModelObject target =(ModelObject)relationship.getTarget();
+						ModelObject target =relationship.getTarget();
 						String targetLabel = target.getLabel();
 
 						//Create a detail row for the table
@@ -207,7 +207,7 @@ public class MQSubsystemRelatedGenerator extends CustomTableGenerator {
 				String bindAddressClass = TypeGenerator.getTypeString(bindAddress.getClassName(), TypeGenerator.getSubType(bindAddress));
 				tData.addValue(TextGenerator.getComponent(bindAddressClass));
 
-				DetailTableData bindAddressPopupData = addPopup((ModelObjectLite)bindAddress, ProxyApiLocalizedMessages.getUIString("label.label"), bindAddressLabelString);
+				DetailTableData bindAddressPopupData = addPopup(bindAddress, ProxyApiLocalizedMessages.getUIString("label.label"), bindAddressLabelString);
 				tData.addColumn(ProxyApiLocalizedMessages.getUIString("label.target"));
 				tData.addValue(bindAddressPopupData.getValue(0));
 

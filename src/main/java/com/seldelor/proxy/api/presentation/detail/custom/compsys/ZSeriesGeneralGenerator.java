@@ -46,7 +46,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			ComponentGenerator gen = new ComponentGenerator(null, id);
 			// label
 			DetailTableData data = new DetailTableDataImpl();
-			Object value = (Object) DataExtractor.getValue(zSeries, "label", detailData);
+			Object value = DataExtractor.getValue(zSeries, "label", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(gen.generateLabel(ProxyApiLocalizedMessages.getUIString("label.label")));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -56,7 +56,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// name
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "name", detailData);
+			value = DataExtractor.getValue(zSeries, "name", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.nameC"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -64,7 +64,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// manufacturer
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "manufacturer", detailData);
+			value = DataExtractor.getValue(zSeries, "manufacturer", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.manufacturer"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -72,7 +72,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// model
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "model", detailData);
+			value = DataExtractor.getValue(zSeries, "model", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.model"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -80,7 +80,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// modelID
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "modelID", detailData);
+			value = DataExtractor.getValue(zSeries, "modelID", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.modelID"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -88,7 +88,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// serialNumber
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "serialNumber", detailData);
+			value = DataExtractor.getValue(zSeries, "serialNumber", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.serialNumber"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -153,7 +153,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// CPUSpeed
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "CPUSpeed", detailData);
+			value = DataExtractor.getValue(zSeries, "CPUSpeed", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.CPUSpeed"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -161,7 +161,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// processWeight
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "processWeight", detailData);
+			value = DataExtractor.getValue(zSeries, "processWeight", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.processWeight"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -169,7 +169,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// processingCapacity
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "processingCapacity", detailData);
+			value = DataExtractor.getValue(zSeries, "processingCapacity", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.processingCapacityC"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
@@ -186,7 +186,7 @@ public class ZSeriesGeneralGenerator extends CustomTableGenerator {
 			tableData.add(data);
 			// lastModifiedTime
 			data = new DetailTableDataImpl();
-			value = (Object) DataExtractor.getValue(zSeries, "lastModifiedTime", detailData);
+			value = DataExtractor.getValue(zSeries, "lastModifiedTime", detailData);
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.property"));
 			data.addValue(ProxyApiLocalizedMessages.getUIString("label.lastModifiedDateC"));
 			data.addColumn(ProxyApiLocalizedMessages.getUIString("label.value"));
