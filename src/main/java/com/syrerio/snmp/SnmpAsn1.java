@@ -3104,8 +3104,7 @@ return trap;
     }
 
     public static int computeLen(SnmpV3SecParams secParams, boolean forreport) {
- 	int totalLen=computeInnerLen(secParams,forreport);
-	return totalLen;
+ 	return computeInnerLen(secParams,forreport);
     }
 
     private static int computeInnerLen(SnmpV3SecParams secParams, boolean forreport) {

@@ -205,10 +205,9 @@ public class StandardizationRuleSetCompare  extends ICompare {
 		// differences are reported once, at the first place the pair was met.
 		if (refMap.get(this, o) != null) {
 			logger.debug("this " + this + " and o " + o+  " have been compared already");
-			ObjectCompareResults results = new ObjectCompareResults(
+			return new ObjectCompareResults(
 					this.getOriginalObject(), ((StandardizationRuleSetCompare) o)
 							.getOriginalObject());
-			return results;
 		}
 
 		ObjectCompareResults results = new ObjectCompareResults(

@@ -325,8 +325,7 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 	public String[] getAnchorStrings() throws RemoteException {
 		try {
 			checkScopePropertiesFile();
-			String[] str = AnchorMgr.getAnchorStrings();
-			return str;
+			return AnchorMgr.getAnchorStrings();
 		} catch (AgentException ex) {
 			LOG.warning(DiscoverManagerLocalizedMessages.getString("DiscoverManager.W.1"), ex);
 			throw new RemoteException(DiscoverManagerLocalizedMessages.getFormattedString("DiscoverManager.E.5",

@@ -206,8 +206,7 @@ public class CustomTab extends JPanel implements SwingConstants,ComponentListene
 
 	public String getTitleAt(int index) {
 		Tab tab = (Tab) tabs.get(index);
-		String title = tab.getTitle();
-		return title;
+		return tab.getTitle();
     }
     public void setTitleAt(int index,String newTitle) {
         // Update the tab

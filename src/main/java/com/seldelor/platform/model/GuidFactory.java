@@ -175,8 +175,7 @@ public class GuidFactory {
             // Rethrown unchanged; the catch has no effect.
             throw iae;
         }
-        Guid results = primCreateGuid(guidByteArray, false);
-        return results;
+        return primCreateGuid(guidByteArray, false);
     }
 
     /**
@@ -197,8 +196,7 @@ public class GuidFactory {
         MessageDigest md5 = MessageDigest.getInstance(GUID_VERSION_3_ALGORITHM);
         // The namespace is hashed before the name, as required for a version 3 GUID.
         md5.update(this.fNamespaceGuid.toByteArray());
-        Guid results = primCreateGuid(md5, name);
-        return results;
+        return primCreateGuid(md5, name);
     }
 
     /**
@@ -278,8 +276,7 @@ public class GuidFactory {
         } catch (java.lang.IllegalArgumentException iae) {
             throw iae;
         }
-        Guid results = primCreateGuid(octets, true);
-        return results;
+        return primCreateGuid(octets, true);
     }
 
     /**
@@ -352,8 +349,7 @@ public class GuidFactory {
         } catch (java.lang.IllegalArgumentException iae) {
             throw iae;
         }
-        Guid results = primCreateGuid(octets, true);
-        return results;
+        return primCreateGuid(octets, true);
     }
 
     /**
@@ -368,8 +364,7 @@ public class GuidFactory {
         for (int i = 0; i < octets.length; i++) {
             octets[i] = 0;
         }
-        Guid results = primCreateGuid(octets, true);
-        return results;
+        return primCreateGuid(octets, true);
     }
 
     /**
@@ -424,8 +419,7 @@ public class GuidFactory {
             for (int i = 0; i < octets.length; i++) {
                 octets[i] = 0;
             }
-            Guid results = primCreateGuid(octets, true);
-            return results;
+            return primCreateGuid(octets, true);
         }
         byte[] generatedDigest = md5.digest();
         /*
@@ -438,8 +432,7 @@ public class GuidFactory {
          */
         generatedDigest[6] &= GUID_VERSION_MASK;
         generatedDigest[6] |= GUID_VERSION_3;
-        Guid results = primCreateGuid(generatedDigest, true);
-        return results;
+        return primCreateGuid(generatedDigest, true);
     }
 
     /**

@@ -232,8 +232,7 @@ public class GuidType4Factory {
 		}
 		// Passes false because the array belongs to the caller. The other paths pass true for
 		// arrays built locally.
-		Guid results = primCreateGuid(guidByteArray, false);
-		return results;
+		return primCreateGuid(guidByteArray, false);
 	}
 
 	/**
@@ -333,8 +332,7 @@ public class GuidType4Factory {
          } catch (IllegalArgumentException illegal) {
              throw illegal;
          }
-         Guid results = primCreateGuid(octets, true);
-         return results;
+         return primCreateGuid(octets, true);
          
      }   
 
@@ -406,8 +404,7 @@ public class GuidType4Factory {
          } catch (IllegalArgumentException illegal) {
              throw illegal;
          }
-         Guid results = primCreateGuid(octets, true);
-         return results;
+         return primCreateGuid(octets, true);
          
      }   
 	
@@ -497,8 +494,7 @@ public class GuidType4Factory {
 	     // Example: 0xE7 becomes 0x07, then 0x47. After both steps the digest always passes
 	     // validateOctets.
 	     generatedDigest[6] |= GUID_VERSION_4;
-	     Guid results = primCreateGuid(generatedDigest, true);
-	     return results;
+	     return primCreateGuid(generatedDigest, true);
 	}
 
 	/**

@@ -176,8 +176,7 @@ public abstract class SshSessionClient extends AbstractSessionClient implements
 	String retryDesc = "SSH exec for " + userName_ + "@" + host_;
 	// Pass arguments to callback() via an Object[]
 	Object args[] = { command, new Long(timeout), input };
-	String result = (String) sshExecRetry_.call(retryDesc, args);
-	return result;
+	return (String) sshExecRetry_.call(retryDesc, args);
     }
 
     protected String readAsString(InputStreamReader inputStreamReader)

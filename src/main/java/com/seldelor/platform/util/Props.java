@@ -1341,16 +1341,14 @@ public class Props {
         }
 
     public static String getCopyCacheLocation(){
-        String rv = getStringProperty("com.seldelor.platform.os.copyCacheLocation", 
+        return getStringProperty("com.seldelor.platform.os.copyCacheLocation", 
         	"/tmp/collation/copyCache");
-        return rv;
     }
 
     public static String getUserAuditLogLocation(){
         // Relative default, so it resolves against the working directory rather than the home
         // directory.
-        String rv = getStringProperty("com.seldelor.userauditlog.location", "log/");
-        return rv;
+        return getStringProperty("com.seldelor.userauditlog.location", "log/");
     }
 
     /**
@@ -1358,8 +1356,7 @@ public class Props {
      */
     public static String getUserAuditLogFileName(){
         // Reads its own key, separate from the directory key read by getUserAuditLogLocation.
-        String rv = getStringProperty("com.seldelor.userauditlog.filename", "login.log");
-        return rv;
+        return getStringProperty("com.seldelor.userauditlog.filename", "login.log");
     }
 
     public static int getTopoPumpBackoffBase() {

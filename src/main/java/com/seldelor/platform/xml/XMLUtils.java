@@ -2007,8 +2007,7 @@ public class XMLUtils
     public static String chopInvalidXMLHexStrings( String xml )
     {
       Matcher m = xmlFilter_.matcher( xml );
-      String clean_xml = m.replaceAll( "" );
-      return clean_xml;
+      return m.replaceAll( "" );
     }
 
  

@@ -440,8 +440,7 @@ public class ApplicationLayerMappingUtils
 		  String queryString = "components_.contains(\"" + serverId + "\")";
 		  String varDecl = null;
 
-		  Collection applications = findResults(BusinessSystem.class, 
+		  return findResults(BusinessSystem.class, 
 				  queryString, varDecl, topomgr);
-		  return applications;
 	  }
 }

@@ -556,8 +556,7 @@ public class CompareHelper {
 		if (oResult != null)
 			results = CompareHelper.extractUniformResults(oResult);
 		
-		TreeTableModelImpl treeTableModel = new TreeTableModelImpl(results, 0);
-		return treeTableModel;
+		return new TreeTableModelImpl(results, 0);
     }
 
 	private static CompareResults[] extractUniformResults(
@@ -588,8 +587,7 @@ public class CompareHelper {
     	}
 		// Left results come first and right results follow, so the table lists the comparisons
 		// against objs1 before those against objs2.
-		CompareResults[] results = (CompareResults[])resultsList.toArray(new CompareResults[0]);
-		return results;
+		return (CompareResults[])resultsList.toArray(new CompareResults[0]);
 	}
 	
 	public static ApplicationTreeTableModel getAppCompareResult(ObjectCompareResults appResults, long version) {

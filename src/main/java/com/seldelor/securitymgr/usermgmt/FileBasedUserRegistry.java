@@ -431,9 +431,8 @@ public class FileBasedUserRegistry extends UserRegistryBase implements
    		log_.debug("SecurityManagerService:getUsers");
 
    		Map requestMap = new HashMap();
-   		Set existingUsers = (Set) callSecurityDataService("getUsers",
+   		return (Set) callSecurityDataService("getUsers",
    				requestMap).get("users");
-   		return existingUsers;
 
    	}
 
@@ -552,8 +551,7 @@ public class FileBasedUserRegistry extends UserRegistryBase implements
    	public String getUserForSession(SessionContext ctx) {
 
    		Long sessionId = new Long(ctx.getSessionId());
-   		String username = sessionIdToUserNameMap_.get(sessionId);
-   		return username;
+   		return sessionIdToUserNameMap_.get(sessionId);
    	}
 
    	public void addMembership(SessionContext ctx, String username, Set groups)
@@ -643,8 +641,7 @@ public class FileBasedUserRegistry extends UserRegistryBase implements
    		if (!result.containsKey("groups")) {
    			log_.error("SecurityManagerService:getGroups: result has no groups");
    		}
-   		Set resGrps = (Set) result.get("groups");
-   		return resGrps;
+   		return (Set) result.get("groups");
    	}
 
    	public Set getMembership(SessionContext ctx, String username)

@@ -47,8 +47,7 @@ public class FixedSensor implements Sensor {
      */
     public File getConfigFile() {
         // The File is built whether or not it exists.
-        File xmlFile = new File (getFullXmlName());
-        return xmlFile;
+        return new File (getFullXmlName());
     }
     
     /**
@@ -122,8 +121,7 @@ public class FixedSensor implements Sensor {
         // configuration.
         this.xmlName = xmlName;
         sensorConfig = new SensorConfig();
-        boolean status = sensorConfig.setup( getFullXmlName() );
-        return status;
+        return sensorConfig.setup( getFullXmlName() );
     }
 
 }

@@ -66,8 +66,7 @@ public class SensorPlugin extends AbstractPlugin implements Sensor {
     }
 	
     public File getConfigFile() {
-        File xmlFile = new File(getFullXmlName());
-        return xmlFile;
+        return new File(getFullXmlName());
     }
 	
     public String getName() { return sensorConfig.getName(); }

@@ -267,8 +267,7 @@ public class SensorPluginPlatform extends AbstractPluginPlatform
   {
     if (this.sensors == null || refresh)
       setupSensors();
-    Sensor s = (Sensor) this.sensorsByName.get(name);
-    return s;
+    return (Sensor) this.sensorsByName.get(name);
   }
 
   public void fixClasspathForAll()
@@ -924,8 +923,7 @@ public class SensorPluginPlatform extends AbstractPluginPlatform
           // entries in a stable order from one call to the next.
           String s1 = t1.getTemplateName() + "," + t1.getTemplateType();
           String s2 = t2.getTemplateName() + "," + t2.getTemplateType();
-          int result = s1.compareTo(s2);
-          return result;
+          return s1.compareTo(s2);
         }
       });
       for (int i = 0; i < externTemplateConfigs.size(); i++)

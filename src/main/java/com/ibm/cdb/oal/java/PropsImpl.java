@@ -495,8 +495,7 @@ public class PropsImpl implements ApiProps, TopomgrProps {
     }
 
     public String getHome() {
-        String home = System.getProperty("com.seldelor.home");
-        return home;
+        return System.getProperty("com.seldelor.home");
     }
 
     public boolean getStandardizationDisableOnPersistObject() {
@@ -508,18 +507,15 @@ public class PropsImpl implements ApiProps, TopomgrProps {
     }
 
     public boolean getReconciliationEnhancementsEnabled() {
-        boolean val = getBooleanProperty("com.seldelor.reconciliation.enablenewfeatures", false);
-        return val;
+        return getBooleanProperty("com.seldelor.reconciliation.enablenewfeatures", false);
     }
 
     public boolean getReconciliationPlugInsEnabled() {
-        boolean val = getBooleanProperty("com.seldelor.reconciliation.enableplugins", false);
-        return val;
+        return getBooleanProperty("com.seldelor.reconciliation.enableplugins", false);
     }
 
     public boolean getReconciliationPriorityEnabled() {
-        boolean val = getBooleanProperty("com.seldelor.reconciliation.enablepriority", false);
-        return val;
+        return getBooleanProperty("com.seldelor.reconciliation.enablepriority", false);
     }
 
     public boolean getReconciliationMergeEnabled() {

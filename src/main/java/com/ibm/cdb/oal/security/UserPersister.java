@@ -90,8 +90,7 @@ public class UserPersister {
 	private File getFile() throws Exception {
 		String home = getHome();
 		String file = getFileName(home);
-		File f = new File(file);
-		return f;
+		return new File(file);
 	}
 	
 	/**
@@ -110,9 +109,8 @@ public class UserPersister {
 	 * For example, with home "/opt/x" on a '/' separator this gives "/opt/x/etc/users.properties".
 	 */
 	private String getFileName(String home) {
-		String file = home + System.getProperty("file.separator") + "etc" + System.getProperty("file.separator") + 
-			"users.properties";
-		return file; 
+		return home + System.getProperty("file.separator") + "etc" + System.getProperty("file.separator") + 
+			"users.properties"; 
 	}
 	
 	/**

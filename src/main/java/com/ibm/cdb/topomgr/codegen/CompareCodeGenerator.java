@@ -1024,8 +1024,7 @@ private void openParen(){
      * Builds the matching getX() call in the same form.
      */
     private String getMethodName(String objName, String kName, String modelClass) {
-		String methodName = "(("+modelClass+")"+objName+".getOriginalObject()).get"+toUpperFirst(kName)+"()";
-		return methodName;
+		return "(("+modelClass+")"+objName+".getOriginalObject()).get"+toUpperFirst(kName)+"()";
     }
 
     public static String getCompareClass(String cls){

@@ -1587,8 +1587,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 			    removeClustersForLoadBalancer((ComputerSystem) jdo, auditLog);
 			}
 			
-			Set removedGuidSet = removeObjectWithCleanup2(jdo, auditLog);
-			return removedGuidSet;
+			return removeObjectWithCleanup2(jdo, auditLog);
 	} 
 	
 	/**
@@ -3398,8 +3397,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
                 MissingKeyException, AuthorizationException, TopologyException, RemoteException
     {
           // The default request context is built from zero and null values only.
-          Guid appGuid = defineApplication(app, createOnly, new TopologyRequestContext(0L, null, 0));
-          return appGuid;
+          return defineApplication(app, createOnly, new TopologyRequestContext(0L, null, 0));
     }
 
     /**
@@ -3921,8 +3919,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         BusinessSystem service = s;
         // Persisting with true stores the service with its current components; the Guid returned
         // identifies the stored service.
-        Guid svcId = persistObject(service, true, trc);
-        return svcId;
+        return persistObject(service, true, trc);
     }
 
     // Returns the components of the business service, or null if
@@ -4346,8 +4343,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         String query = "groups_.contains(fg) && fg.members_.contains(\"" + guid + "\")";
         String varDecl = "com.seldelor.topomgr.jdo.topology.app.FunctionalGroupJdo fg";
         log_.debug("findAppsWithComponent - Query = " + query);
-        Collection results = find(Application.class, query, varDecl, null, null, false, false);
-        return results;
+        return find(Application.class, query, varDecl, null, null, false, false);
     }
 
     public Collection findServicesWithComponent(Guid guid) throws AuthorizationException,
@@ -4370,8 +4366,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         String query = "ipInterfaces_.contains(ipif) && ipif.ipNetwork_.guid_ == \"" + guid + "\"";
         String varDecl = "com.seldelor.topomgr.jdo.topology.net.IpInterfaceJdo ipif";
         log_.debug("findDevicesByNetwork - Query = " + query);
-        Collection results = find(ComputerSystem.class, query, varDecl, null, null, false, false);
-        return results;
+        return find(ComputerSystem.class, query, varDecl, null, null, false, false);
     }
 
     public Collection findUserDataByObject(Guid guid) throws AuthorizationException,
@@ -4379,8 +4374,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
     {
         String query = "objRef_ == \"" + guid + "\"";
         log_.debug("findUserDataByObject - Query = " + query);
-        Collection results = find(UserData.class, query, null, null, null, false, false);
-        return results;
+        return find(UserData.class, query, null, null, null, false, false);
     }
 
     public Collection findAdminInfoByObject(Guid guid) throws AuthorizationException,
@@ -4388,8 +4382,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
     {
         String query = "objGuid_ == \"" + guid + "\"";
         log_.debug("findAdminInfoByObject - Query = " + query);
-        Collection results = find(AdminInfo.class, query, null, null, null, false, false);
-        return results;
+        return find(AdminInfo.class, query, null, null, null, false, false);
     }
     
     public Collection findTransactionalDependencyByObject(Guid guid) throws AuthorizationException,
@@ -4398,24 +4391,21 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         // The object may be on either end of the dependency, as source or as target.
         String query = "target_ == \"" + guid + "\" || source_ == \"" + guid + "\"";
         log_.debug("findTransactionalDependencyByObject - Query = " + query);
-        Collection results = find(TransactionalDependency.class, query, null, null, null, false, false);
-        return results;
+        return find(TransactionalDependency.class, query, null, null, null, false, false);
     }
     public Collection findServiceDependencyByObject(Guid guid) throws AuthorizationException,
                                                                         InvalidParameterException, RemoteException
     {
         String query = "target_ == \"" + guid + "\" || source_ == \"" + guid + "\"";
         log_.debug("findServiceDependencyByObject - Query = " + query);
-        Collection results = find(ServiceDependency.class, query, null, null, null, false, false);
-        return results;
+        return find(ServiceDependency.class, query, null, null, null, false, false);
     }
     public Collection findSystemDependencyByObject(Guid guid) throws AuthorizationException,
                                                                       InvalidParameterException, RemoteException
     {
         String query = "target_ == \"" + guid + "\" || source_ == \"" + guid + "\"";
         log_.debug("findSystemDependencyByObject - Query = " + query);
-        Collection results = find(SystemDependency.class, query, null, null, null, false, false);
-        return results;
+        return find(SystemDependency.class, query, null, null, null, false, false);
     }
 
     public Collection findSoftwareComponentsOnSystem(Guid guid) throws AuthorizationException,
@@ -4451,8 +4441,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         String query = "servers_.contains(svr) && svr.guid_ == \"" +  guid + "\"";
         String varDecl = "com.seldelor.topomgr.jdo.topology.app.AppServerJdo svr";
         log_.debug("findClustersWithComponent - Query = " + query);
-        Collection results = find(GenericAppServerCluster.class, query, varDecl, null, null, false, false);
-        return results;
+        return find(GenericAppServerCluster.class, query, varDecl, null, null, false, false);
     }
 
     /**
@@ -4465,8 +4454,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         // The guid's toString is placed inside double quotes in the query text.
         String query = "generated_ == false && (source_ == \"" + guid + "\" || target_ == \"" + guid + "\")";
         log_.debug("findRelationshipsWithComponent - Query = " + query);
-        Collection results = find(Relationship.class, query, null, null, null, false, false);
-        return results;
+        return find(Relationship.class, query, null, null, null, false, false);
     }
 
     /**
@@ -4478,8 +4466,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
             throws AuthorizationException, InvalidParameterException, RemoteException {
         String query = "(source_ == \"" + guid + "\" || target_ == \"" + guid + "\")";
         log_.debug("findRelationshipsWithComponent - Query = " + query);
-        Collection results = find(Relationship.class, query, null, null, null, false, false);
-        return results;
+        return find(Relationship.class, query, null, null, null, false, false);
     }
 
     /**
@@ -4525,8 +4512,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
             throws AuthorizationException, InvalidParameterException, RemoteException {
         String query = "generated_ == true && (source_ == \"" + guid + "\" || target_ == \"" + guid + "\")";
         log_.debug("findRelationshipsWithComponent - Query = " + query);
-        Collection results = find(Relationship.class, query, null, null, null, false, false);
-        return results;
+        return find(Relationship.class, query, null, null, null, false, false);
     }
 
     /**
@@ -4538,8 +4524,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
             throws AuthorizationException, InvalidParameterException, RemoteException {
         String query = "root_ == \"" + guid + "\"";
         log_.debug("findCompositesWithComponent - Query = " + query);
-        Collection results = find(Composite.class, query, null, null, null, false, false);
-        return results;
+        return find(Composite.class, query, null, null, null, false, false);
     }
 
     /**
@@ -4563,9 +4548,8 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         log_.debug("findCollectionsWithComponent - Query = " + query);
         log_.debug("findCollectionsWithComponent - varDecl = " + varDecl);
 
-        Collection results = find(com.seldelor.platform.model.topology.core.Collection.class,
+        return find(com.seldelor.platform.model.topology.core.Collection.class,
                 query, varDecl, null, null, false, false);
-        return results;
     }
 
     private static final String INSERT_CHANGE = "INSERT INTO CHANGE_HISTORY_TABLE (ID, OBJECT_ID, WHEN_CHANGED,"
@@ -4920,8 +4904,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
     Set getSqls(String classname) throws Exception {
 
         Map sqlmap = CleanImpRelnPtrSqlGenerator.getSqlMap();
-        Set sqlset = (Set) sqlmap.get(classname);
-        return sqlset;
+        return (Set) sqlmap.get(classname);
     }
 
     public List getGuidAliases(Guid guid) throws RemoteException {

@@ -3353,18 +3353,15 @@ public Collection next(long id)
     }
 
   public PersistenceManager getPersistenceManager() {
-    PersistenceManager pm = JdoFactory.getPersistenceManager(version_);
-    return pm;
+    return JdoFactory.getPersistenceManager(version_);
   }
 
   public PersistenceManager getCurrentTopologyPersistenceManager() {
-    PersistenceManager pm = JdoFactory.getPersistenceManager(0);
-    return pm;
+    return JdoFactory.getPersistenceManager(0);
   }
 
   public PersistenceManager getArchivedPersistenceManager() {
-    PersistenceManager pm = JdoFactory.getPersistenceManager(1);
-    return pm;
+    return JdoFactory.getPersistenceManager(1);
   }
 
   protected static String toUpperFirst(String s) {

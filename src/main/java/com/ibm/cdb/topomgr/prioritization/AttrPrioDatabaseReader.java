@@ -104,8 +104,7 @@ public class AttrPrioDatabaseReader
    */
   public HashMap reloadPrioDefData()
   {
-	  HashMap newRules = loadPrioDefData();
-	  return newRules;
+	  return loadPrioDefData();
   }
 	 
 	/**

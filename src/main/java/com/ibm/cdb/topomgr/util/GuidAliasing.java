@@ -1037,8 +1037,7 @@ public class GuidAliasing {
 		Connection conn_ = JdbcConnectionFactory.getConnection();
 		
 		try{
-			Guid guid = findMaster(guids, version, conn_);
-			return guid;
+			return findMaster(guids, version, conn_);
 		}
 		finally{
 			if(conn_ != null){
@@ -1060,8 +1059,7 @@ public class GuidAliasing {
 		Connection conn_ = JdbcConnectionFactory.getConnection();
 		
 		try{
-			Guid master = findMaster(guid, version, conn_);
-			return master;
+			return findMaster(guid, version, conn_);
 		}
 		finally{
 			if(conn_ != null){
@@ -1225,8 +1223,7 @@ public class GuidAliasing {
 		Connection conn_ = JdbcConnectionFactory.getConnection();
 		
 		try{
-			List aliases = findAliases(guids, conn_);
-			return aliases;
+			return findAliases(guids, conn_);
 		}
 		finally{
 			if(conn_ != null){
@@ -1247,8 +1244,7 @@ public class GuidAliasing {
 		Connection conn_ = JdbcConnectionFactory.getConnection();
 		
 		try{
-			List aliases = findAliases(guids, conn_, version);
-			return aliases;
+			return findAliases(guids, conn_, version);
 		}
 		finally{
 			if(conn_ != null){
@@ -1271,8 +1267,7 @@ public class GuidAliasing {
 		
 		try{
 			log_.debug("findAliases called without version");
-			List aliases = findAliases(guids, conn_, 0L);
-			return aliases;
+			return findAliases(guids, conn_, 0L);
 		}
 		finally{
 			if(conn_ != null){
@@ -1390,8 +1385,7 @@ public class GuidAliasing {
 		Connection conn_ = JdbcConnectionFactory.getConnection();
 		
 		try{
-			List masters = findMasters(guids, version, conn_);
-			return masters;
+			return findMasters(guids, version, conn_);
 		}
 		finally{
 			if(conn_ != null){
@@ -1532,8 +1526,7 @@ public class GuidAliasing {
 		Connection conn_ = JdbcConnectionFactory.getConnection();
 		
 		try{
-			List aliases = findAliasesForMaster(guid, conn_);
-			return aliases;
+			return findAliasesForMaster(guid, conn_);
 		}
 		finally{
 			if(conn_ != null){
@@ -1555,8 +1548,7 @@ public class GuidAliasing {
 		
 		try{
 			log_.debug("findAliasesForMaster called without version");
-			List aliases = findAliasesForMaster(guid, conn_, 0L);
-			return aliases;
+			return findAliasesForMaster(guid, conn_, 0L);
 		}
 		finally{
 			if(conn_ != null){

@@ -182,14 +182,12 @@ public class ImplicitPointerHelper
    static Set getCleanSqls(String classname) throws Exception
    {
       Map sqlmap = CleanImpRelnPtrSqlGenerator.getSqlMap();
-      Set sqlset = (Set) sqlmap.get(classname);         
-      return sqlset;
+      return (Set) sqlmap.get(classname);
    }
    
    static Set getUpdateSqls(String classname) throws Exception
    {
       Map sqlmap = UpdateImpRelnPtrSqlGenerator.getSqlMap();
-      Set sqlset = (Set) sqlmap.get(classname);         
-      return sqlset;
+      return (Set) sqlmap.get(classname);
    }
 }

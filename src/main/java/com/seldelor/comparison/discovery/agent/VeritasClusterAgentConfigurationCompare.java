@@ -90,8 +90,7 @@ public class VeritasClusterAgentConfigurationCompare extends AgentConfigurationC
 		// Swaps the model package prefix for the comparison package prefix and appends "Compare";
 		// this assumes cls starts with MODEL_PKG, otherwise the substring yields a wrong name or
 		// throws.
-		String compareClass = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-		return compareClass;
+		return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
 	}
 
 	/**

@@ -69,8 +69,7 @@ public class ParameterCompare extends ICompare
 		// com.seldelor.comparison.provision.definition.ParameterCompare. A name not starting with
 		// MODEL_PKG is cut at the wrong place, and a shorter one throws
 		// StringIndexOutOfBoundsException.
-		String compareClassName = ParameterCompare.COMPARE_PKG + cls.substring(ParameterCompare.MODEL_PKG.length()) + "Compare";
-		return compareClassName;
+		return ParameterCompare.COMPARE_PKG + cls.substring(ParameterCompare.MODEL_PKG.length()) + "Compare";
 	}
 
 		

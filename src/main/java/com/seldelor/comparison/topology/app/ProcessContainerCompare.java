@@ -54,8 +54,7 @@ public class ProcessContainerCompare extends SoftwareContainerCompare {
         // Maps a model class name to its compare class by swapping the package prefix and adding
         // "Compare". The name must start with MODEL_PKG, or the substring gives a wrong class name
         // or throws.
-        String theCompareClass = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return theCompareClass;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
 
     /**

@@ -81,8 +81,7 @@ public class ControlledByCompare
         // "com.seldelor.platform.model.topology.dev.Controller" becomes
         // "com.seldelor.comparison.topology.dev.ControllerCompare". The name must start with
         // MODEL_PKG or the result is garbled.
-        String compareClassName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return compareClassName;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
         
     /**

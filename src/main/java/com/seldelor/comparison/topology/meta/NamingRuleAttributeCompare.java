@@ -119,8 +119,7 @@ public class NamingRuleAttributeCompare extends ICompare {
    	  // "com.seldelor.platform.model.topology.meta.ObjectAttribute" becomes
    	  // "com.seldelor.comparison.topology.meta.ObjectAttributeCompare". A name shorter than the
    	  // prefix makes substring throw.
-   	  String cmpClsName = COMPARE_PKG + clsName.substring(MODEL_PKG.length()) + "Compare";
-   	  return cmpClsName;
+   	  return COMPARE_PKG + clsName.substring(MODEL_PKG.length()) + "Compare";
    }
    
 	/**

@@ -300,8 +300,7 @@ public class TemplateCompare  extends ICompare {
             logger.debug("this " + this + " and o " + o + " have been compared already");
             // On a repeat visit this returns a fresh, empty result and not the stored one. The
             // differences are reported only where the pair was first reached.
-            ObjectCompareResults ret = new ObjectCompareResults( this.getOriginalObject(), ((TemplateCompare) o).getOriginalObject() );
-            return ret;
+            return new ObjectCompareResults( this.getOriginalObject(), ((TemplateCompare) o).getOriginalObject() );
         }
 		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((TemplateCompare) o).getOriginalObject()); 
        // add this object to mapping

@@ -97,8 +97,7 @@ public class SPXProtocolEndpointCompare
 	private String
 	getCompareClassNameGivenClass(String className)
 	{
-		String compareClassName = COMPARE_PKG + className.substring(MODEL_PKG.length()) + "Compare";
-		return compareClassName;
+		return COMPARE_PKG + className.substring(MODEL_PKG.length()) + "Compare";
 	}
 
 	/**

@@ -83,8 +83,7 @@ public class VlanCompare extends BridgeCompare
 		// "com.seldelor.comparison.topology.process.OrganizationalEntityCompare". The input must
 		// start with MODEL_PKG, because only its length is stripped and the prefix itself is never
 		// checked.
-		String compareClassName = COMPARE_PKG+cls.substring(MODEL_PKG.length())+"Compare";
-		return compareClassName;
+		return COMPARE_PKG+cls.substring(MODEL_PKG.length())+"Compare";
 	}
 	
 	/**

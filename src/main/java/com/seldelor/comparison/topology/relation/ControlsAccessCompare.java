@@ -106,8 +106,7 @@ public class ControlsAccessCompare extends RelationshipCompare
     // cls must start with MODEL_PKG or substring cuts the wrong prefix. For example,
     // com.seldelor.platform.model.topology.relation.ControlsAccess becomes
     // com.seldelor.comparison.topology.relation.ControlsAccessCompare.
-    String compareClassName =  COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-    return compareClassName;
+    return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
   }
   
   

@@ -101,8 +101,7 @@ public class IsActuallyCausedByCompare extends IsCausedByCompare
 		// "Compare". Example: com.seldelor.platform.model.topology.relation.IsCausedBy gives
 		// com.seldelor.comparison.topology.relation.IsCausedByCompare. cls must start with
 		// MODEL_PKG or the result is meaningless.
-		String ret =  COMPARE_PKG+ cls.substring(MODEL_PKG.length())+"Compare";
-		return ret;
+		return COMPARE_PKG+ cls.substring(MODEL_PKG.length())+"Compare";
 	}
 	
 	

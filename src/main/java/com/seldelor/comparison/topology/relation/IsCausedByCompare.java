@@ -96,8 +96,7 @@ public class IsCausedByCompare extends RelationshipCompare
 		// Maps a model class name to its compare class by swapping the package prefix and adding
 		// "Compare". Example: ...platform.model.topology.relation.IsCausedBy gives
 		// ...comparison.topology.relation.IsCausedByCompare.
-		String ret =  COMPARE_PKG+ cls.substring(MODEL_PKG.length())+"Compare";
-		return ret;
+		return COMPARE_PKG+ cls.substring(MODEL_PKG.length())+"Compare";
 	}
 	
 	

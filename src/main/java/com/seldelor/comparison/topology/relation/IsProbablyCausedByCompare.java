@@ -95,8 +95,7 @@ public class IsProbablyCausedByCompare extends IsCausedByCompare
 		// Maps a model class name to its compare class by swapping the package prefix and adding
 		// "Compare". Example: ...platform.model.topology.relation.IsProbablyCausedBy gives
 		// ...comparison.topology.relation.IsProbablyCausedByCompare.
-		String ret =  COMPARE_PKG+ cls.substring(MODEL_PKG.length())+"Compare";
-		return ret;
+		return COMPARE_PKG+ cls.substring(MODEL_PKG.length())+"Compare";
 	}
 	
 	

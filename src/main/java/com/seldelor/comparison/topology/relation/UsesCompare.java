@@ -82,8 +82,7 @@ public class UsesCompare extends RelationshipCompare
 	{
 
 		// Derive the compare class name
-		String compareClassName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-		return compareClassName;
+		return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
 	}
 
 	/*

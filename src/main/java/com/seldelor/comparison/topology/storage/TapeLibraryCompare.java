@@ -540,10 +540,9 @@ public class TapeLibraryCompare extends com.seldelor.comparison.topology.sys.Com
     			logger.debug("this " + this + " and o " + o
             		+ " have been compared already");
     		// it was previously compared.
-    				ObjectCompareResults results = new ObjectCompareResults(
+    				return new ObjectCompareResults(
         		this.getOriginalObject(),
         		((TapeLibraryCompare) o).getOriginalObject());
-    					return results;
   			}
 
   			ObjectCompareResults results = null;

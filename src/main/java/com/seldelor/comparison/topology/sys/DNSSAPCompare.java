@@ -74,8 +74,7 @@ public class DNSSAPCompare extends ServiceAccessPointCompare {
         // example, com.seldelor.platform.model.topology.net.BindAddress gives
         // com.seldelor.comparison.topology.net.BindAddressCompare. The input must start with
         // MODEL_PKG, or the substring cuts the wrong characters.
-        String compareClassName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return compareClassName;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
 
     /**

@@ -69,8 +69,7 @@ public class DNSServiceCompare extends ServiceCompare {
         // Maps a model class name to its compare class. For example,
         // com.seldelor.platform.model.topology.sys.Host gives
         // com.seldelor.comparison.topology.sys.HostCompare. The input must begin with MODEL_PKG.
-        String compareClassName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return compareClassName;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
 
     /**

@@ -69,8 +69,7 @@ public class DirectoryCompare extends FileSystemContentCompare {
         // For example, com.seldelor.platform.model.topology.sys.DataFile becomes
         // com.seldelor.comparison.topology.sys.DataFileCompare. The input must start with
         // MODEL_PKG.
-        String compareClassName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return compareClassName;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
 
     /**

@@ -111,8 +111,7 @@ public class SoftwareComponentCompare extends ICompare
    private String getCompareClassNameGivenClass(String className)
       {
       int MODEL_LEN = MODEL_PKG.length();
-      String ccName = COMPARE_PKG + className.substring(MODEL_LEN) + "Compare";
-      return ccName;
+      return COMPARE_PKG + className.substring(MODEL_LEN) + "Compare";
       }
 
    /**
@@ -319,8 +318,7 @@ public class SoftwareComponentCompare extends ICompare
       if (refMap.get(this, o) != null)
          {
          logger.debug("this " + this + " and o " + o + " have been compared already");
-         ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((SoftwareComponentCompare) o).getOriginalObject());
-         return results;
+         return new ObjectCompareResults(this.getOriginalObject(), ((SoftwareComponentCompare) o).getOriginalObject());
          }
 
       ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((SoftwareComponentCompare) o).getOriginalObject());

@@ -789,8 +789,7 @@ public class ComparisonInputPanel extends JPanel
         Guid objectId = getObjectId(cds);
         long version = getVersion(cds);
         
-        ObjectRef obj = new ObjectRef(objectId, version);
-        return obj;
+        return new ObjectRef(objectId, version);
         
     }
     protected Guid getObjectId(ComparisonDataStructure cds)
@@ -915,8 +914,7 @@ public class ComparisonInputPanel extends JPanel
 
     protected AvailableTableModel getAvailableTableModel(long version)
     {
-        AvailableTableModel availableTableModel = (AvailableTableModel) availableTableModels.get(new Long(version));
-        return availableTableModel;
+        return (AvailableTableModel) availableTableModels.get(new Long(version));
     }
 
     protected IncludedTableModel getIncludedTableModel()

@@ -541,8 +541,7 @@ public class BusinessServiceCreateDialog extends BaseDialog {
     
     public Guid getId(TopologyTreeNode treeNode) {
         TreeNodeComponent node = (TreeNodeComponent)treeNode.getUserObject();
-        Guid id = node.getGuid();
-        return id;
+        return node.getGuid();
     }
     
     private void doClose(){

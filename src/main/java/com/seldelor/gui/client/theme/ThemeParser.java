@@ -146,8 +146,7 @@ public class ThemeParser {
 		if( font.getSize() == 0 ) {
 			return null;
 		}
-		FontUIResource resource = new FontUIResource(font.getFontName(), font.getStyle(), font.getSize());
-		return resource;
+		return new FontUIResource(font.getFontName(), font.getStyle(), font.getSize());
 	}
 	
     /**

@@ -851,8 +851,7 @@ public class GuiUtil {
         	req.setIds(list);
 			ArrayList objs = (ArrayList) ServerFacade.getInstance()
 				.performAction(req, version);
-        	ModelObject[] o = (ModelObject[]) objs.toArray(new ModelObject[0]);
-        	return o;
+        	return (ModelObject[]) objs.toArray(new ModelObject[0]);
             
             
         } catch (Exception e) {

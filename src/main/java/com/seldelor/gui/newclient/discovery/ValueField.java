@@ -255,9 +255,8 @@ public class ValueField extends JPanel
 		if(this.currentView.equals(ScopeEditorView.choices[0]))
 		{
 			// subnet view exists
-			String one = stripSpaces(((IPAddressField)this.subnetFields[0]).getText())
+			return stripSpaces(((IPAddressField)this.subnetFields[0]).getText())
 				 + "/" + stripSpaces(((SubnetMaskField)this.subnetFields[1]).getText());
-			return one;
 		}
 		else if(this.currentView.equals(ScopeEditorView.choices[1]))
 		{

@@ -629,8 +629,7 @@ public class SelectComponentView
 
     Guid objectId = getObjectId(cds);
     long version = getVersion(cds);
-    ObjectRef obj = new ObjectRef(objectId, version);
-    return obj;
+    return new ObjectRef(objectId, version);
   }
 
   protected Guid getObjectId(ComparisonDataStructure cds) {

@@ -33,7 +33,6 @@ public class PegasusAppView extends PegasusBaseView {
 	 * Dependencies panel is always empty here.
 	 */
 	public JPanel createDependenciesPanel() {
-		JPanel panel = new JPanel();
-		return panel;
+		return new JPanel();
 	}
 }

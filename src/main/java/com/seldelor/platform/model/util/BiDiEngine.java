@@ -558,8 +558,7 @@ public class BiDiEngine {
            stringVec.add(it.next());
         }
         detector = new AutoDetectionBIDIAlgorithm (stringVec);
-        String detectedBIDIformat = detector.fiveCharBidiFormat();
-        return detectedBIDIformat;
+        return detector.fiveCharBidiFormat();
         
     } // end of ArabicAutomaticDetectionOfBiDiFormat()
 

@@ -674,8 +674,7 @@ protected static String transform(String input) {
 					break;
 			}
 		}
-		String uriTransform = output.toString();
-		return uriTransform;
+		return output.toString();
 	}
 
 	static protected final String hexString_ = "0123456789ABCDEF";

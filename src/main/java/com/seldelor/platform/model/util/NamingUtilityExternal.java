@@ -890,8 +890,7 @@ public class NamingUtilityExternal implements NamingUtility
             }
              
         }
-        final String uriTransform = output.toString();
-        return uriTransform;
+        return output.toString();
     }
     
     protected static abstract class SerializableEntry implements

@@ -166,8 +166,7 @@ public class ApiSessionImpl implements ApiSession
     
     protected static ApiSession createNewSession()
     {
-        ApiSession sess = new ApiSessionImpl();
-        return sess;
+        return new ApiSessionImpl();
     }
 
     /**

@@ -166,20 +166,16 @@ public class ApiSessionWrapper
 		// The user path needs the user and password. The principal path needs a principal and an
 		// "ejbclient" client type.
 		if(userSet){
-			ApiSession session =
-				ApiFactory.getInstance().getSession(
+			return ApiFactory.getInstance().getSession(
 				connection,
 				user,
 				password,
 				version);
-			return session;
 		}else{
-			ApiSession session =
-				ApiFactory.getInstance().getSession(
+			return ApiFactory.getInstance().getSession(
 				connection,
 				principal,
 				version);
-			return session;
 			
 		}
 	}

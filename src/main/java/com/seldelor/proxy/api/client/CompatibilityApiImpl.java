@@ -236,8 +236,7 @@ public class CompatibilityApiImpl extends DataApiImpl implements
 		}
 
 		//create, return guids
-		Guid[] guids = update(relationships, mss);
-		return guids;
+		return update(relationships, mss);
 	}
 
 	public void deleteRelationships(Guid[] guids, Guid mss) throws ApiException{

@@ -143,8 +143,7 @@ public class DataApiImpl implements DataApi {
 		if (api_ == null) 
 		    throw new ApiException("Session not initialized.");
 		try {
-			String res = api_.findXML(session_id_, guid, depth, indent, null, permissions);
-			return res;
+			return api_.findXML(session_id_, guid, depth, indent, null, permissions);
 		} catch (ObjectNotExistsException ex) {
 			throw new ApiException("Object does not exist, guid: " +guid);
 		} catch (RemoteException ex) {

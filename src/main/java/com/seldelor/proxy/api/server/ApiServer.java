@@ -1733,12 +1733,10 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 
       try {
          if (mss == null){
-            Guid[] guids = insertModels(objs, sessionId);
-            return guids;
+            return insertModels(objs, sessionId);
          }
          else{
-            Guid[] guids = insertModels2(objs, sessionId, mss);
-            return guids;
+            return insertModels2(objs, sessionId, mss);
          }
       }
       catch (Exception ex) {
@@ -2393,8 +2391,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         try {
             ApiLogin login = ApiLogin.checkSessionId(sessionId);
             DiscoverManagerInterface dm = ApiLogin.getDiscoverManager(60);
-            AuthMap map = dm.getAuth().convertToBasicAuthMap();
-            return map;
+            return dm.getAuth().convertToBasicAuthMap();
         }
         catch (RemoteException rex) {
             throw rex;
@@ -2709,8 +2706,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
     private HashMap getMetaInfo() throws RemoteException {
         try {
             TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-            HashMap meta = tm.getModelMetaInfo();
-            return meta;
+            return tm.getModelMetaInfo();
         } catch (Exception ex) {
             log_.error("unable to get meta info:"+ex);
             throw new RemoteException("unable to get meta info:"+ex,ex);
@@ -2720,8 +2716,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
     private HashMap getTableInfo() throws RemoteException {
         try {
             TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-            HashMap meta = tm.getModelTableInfo();
-            return meta;
+            return tm.getModelTableInfo();
         } catch (Exception ex) {
             log_.error("unable to get table info:"+ex);
             throw new RemoteException("unable to get table info:"+ex,ex);
@@ -3019,8 +3014,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 		throws RemoteException {
 		try {
 			TopologyManager tm = TopologyManagerFactory.getDefaultFactory().getTopologyManager();
-			HashMap blob = tm.getModelBlobInfo();
-			return blob;
+			return tm.getModelBlobInfo();
 		}
 		catch (Exception ex) {
 			log_.error("unable to get blob info:" + ex);
@@ -3374,8 +3368,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 		ArrayList list = new ArrayList();
 		// The reports service is asked for changes at the "ALL_COMPONENTS" scope.
 		list.add("ALL_COMPONENTS");
-		List results = service.getChangeHistory(list, objectIds, start, end);
-		return results;
+		return service.getChangeHistory(list, objectIds, start, end);
 	}
 
 	private void filterChangesBasedOnType(List changes,  
@@ -3675,8 +3668,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 			ReportsServiceInterface service = (ReportsServiceInterface) JiniServiceFactory.getInstance().getJiniService(ReportsServiceInterface.class);
 			List results = service.getPropagatedChanges(primaryKey);
 			//Transform list to array
-			ChangeHistory[] histories = (ChangeHistory[])results.toArray(new ChangeHistory[0]);
-			return histories;
+			return (ChangeHistory[])results.toArray(new ChangeHistory[0]);
 		}
 		catch(Exception e) {
 			log_.error(e.toString(), e);
@@ -4051,8 +4043,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
                 return null;
             }
             String filePath = file.getPath();
-            String xml = XMLUtils.fileToString(filePath);
-            return xml;
+            return XMLUtils.fileToString(filePath);
         } catch (Exception ex) {
             
             log_.debug("Exception in getInventorySummary", ex);
@@ -4063,13 +4054,11 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
     }
     
     private TopologyManager getTM(long version) {
-        TopologyManager service = TopologyManagerFactory.getDefaultFactory().getTopologyManager(version);
-        return service;
+        return TopologyManagerFactory.getDefaultFactory().getTopologyManager(version);
     }
     
     private TopologyManager getTM(SessionContext sessionContext, long version) {
-        TopologyManager service = TopologyManagerFactory.getDefaultFactory().getTopologyManager(version, sessionContext);
-        return service;
+        return TopologyManagerFactory.getDefaultFactory().getTopologyManager(version, sessionContext);
     }
     
     private void fillCauses(ReportsServiceInterface service, ChangeHistory history) {

@@ -80,8 +80,7 @@ public class ModelObjectFactory {
      * Not supported; always returns null.
      */
     public static Object newInstance(String modelInterfaceClassName){
-        Object newObject = null;
-        return newObject;
+        return null;
     }
 
     /**

@@ -251,8 +251,7 @@ public final class SSOHelper
             return Collections.emptyList();
         }
 
-        List<String> groups = set.iterator().next().getGroupIds();
-        return groups;
+        return set.iterator().next().getGroupIds();
     }
 
     /**

@@ -151,8 +151,7 @@ public class DataQuery{
             }
         }
         LOG.debug("Out findByObjectName");
-        ModelObject[] MO = (ModelObject[])list.toArray(new ModelObject[list.size()]);
-        return MO;
+        return (ModelObject[])list.toArray(new ModelObject[list.size()]);
 	}
 
     /**

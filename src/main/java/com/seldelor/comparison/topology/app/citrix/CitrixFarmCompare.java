@@ -253,8 +253,7 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
 				// lines throws ClassCastException.
 				if (refMap.get(this, o) != null) {
 						logger.debug("this " + this + " and o " + o + " have been compared already");
-						ObjectCompareResults cacheResults = new ObjectCompareResults(getOriginalObject(), ((CitrixFarmCompare) o).getOriginalObject());
-						return cacheResults;
+						return new ObjectCompareResults(getOriginalObject(), ((CitrixFarmCompare) o).getOriginalObject());
 				}
 				// The inherited cluster fields are compared first. The farm fields below are added
 				// to the same result object.

@@ -332,8 +332,7 @@ public class SwitchToDeviceCompare extends ConnectionCompare
 		logger.debug ("this " + this + " and o " + o + " have been compared already");
  		// This cast assumes o is a SwitchToDeviceCompare. Any other ICompare throws here before
  		// the guarded cast further down.
- 		ObjectCompareResults empty = new ObjectCompareResults(this.getOriginalObject(), ((SwitchToDeviceCompare) o).getOriginalObject());
-     	return empty;
+ 		return new ObjectCompareResults(this.getOriginalObject(), ((SwitchToDeviceCompare) o).getOriginalObject());
 	}
 
     

@@ -299,8 +299,7 @@ public class SystemDependencyCompare extends DependencyCompare
 	// and returns if already compared.
     if (refMap.get(this, o) != null) {
 		logger.debug ("this " + this + " and o " + o + " have been compared already");
- 		ObjectCompareResults empty = new ObjectCompareResults(this.getOriginalObject(), ((SystemDependencyCompare) o).getOriginalObject());
-     	return empty;
+ 		return new ObjectCompareResults(this.getOriginalObject(), ((SystemDependencyCompare) o).getOriginalObject());
 	}
 
     

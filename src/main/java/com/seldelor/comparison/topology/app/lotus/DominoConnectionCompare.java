@@ -95,8 +95,7 @@ public class DominoConnectionCompare extends ICompare
      */
     private String getCompareClassNameGivenClass(String cls)
     {
-        String compareClassNm = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return compareClassNm;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
 
     /**

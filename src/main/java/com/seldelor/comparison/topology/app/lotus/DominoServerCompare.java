@@ -72,8 +72,7 @@ public class DominoServerCompare extends AppServerCompare {
 	 * MODEL_PKG, or the substring yields the wrong name or throws.
 	 */
 	private String getCompareClassNameGivenClass(String cls) {
-		String compareClassName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-		return compareClassName;
+		return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
 	}
 
 	/**

@@ -68,10 +68,9 @@ public class  IIOPConfigCompare  extends LotusConfigCompare {
    * becomes "com.seldelor.comparison.topology.app.lotus.IIOPConfigCompare".
    */
   private String getCompareClassNameGivenClass(String cls){
-    String compareClassName = COMPARE_PKG+
+    return COMPARE_PKG+
                               cls.substring(MODEL_PKG.length())+
                               "Compare";
-    return compareClassName;
   }
   
   /**

@@ -70,10 +70,9 @@ public class  IMAPConfigCompare  extends LotusConfigCompare {
    * MODEL_PKG.
    */
   private String getCompareClassNameGivenClass(String cls){
-    String compareClassName = COMPARE_PKG+
+    return COMPARE_PKG+
                               cls.substring(MODEL_PKG.length())+
                               "Compare";
-    return compareClassName;
   }
   
   /**

@@ -88,8 +88,7 @@ public class LotusConfigCompare extends ICompare {
 		// com.seldelor.platform.model.topology.app.lotus.LotusConfig becomes
 		// com.seldelor.comparison.topology.app.lotus.LotusConfigCompare. The name must be at
 		// least as long as MODEL_PKG, or substring throws.
-		String compareClassName = this.COMPARE_PKG + className.substring(this.MODEL_PKG.length()) + "Compare";		
-		return compareClassName;
+		return this.COMPARE_PKG + className.substring(this.MODEL_PKG.length()) + "Compare";
 	}	
 	
 	/**

@@ -220,8 +220,7 @@ public class SMSAdvertizementsCompare extends ICompare {
         Object res = refMap.get(this, o);
         if(res != null) {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            ObjectCompareResults r = new ObjectCompareResults(this.getOriginalObject(), ((SMSAdvertizementsCompare) o).getOriginalObject());
-            return r;
+            return new ObjectCompareResults(this.getOriginalObject(), ((SMSAdvertizementsCompare) o).getOriginalObject());
         }
         ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((SMSAdvertizementsCompare) o).getOriginalObject());
         // Registered before any nested compare starts, so a reference back to this pair stops at

@@ -194,8 +194,7 @@ public class WebConnectionCompare extends ICompare {
         if (refMap.get(this, o) != null) {
             this.logger.debug("this " + this + " and o " + o + " have been compared already");
             // already compared, return empty results instead of comparing again
-            ObjectCompareResults noResult = new ObjectCompareResults(this.getOriginalObject(), ((WebConnectionCompare)o).getOriginalObject());
-            return noResult;
+            return new ObjectCompareResults(this.getOriginalObject(), ((WebConnectionCompare)o).getOriginalObject());
         } else {
             ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((WebConnectionCompare)o).getOriginalObject());
             // This must happen before the nested target and role comparisons below. Otherwise a

@@ -110,8 +110,7 @@ public class WebServerCompare extends AppServerCompare {
     	try {
 	    	// use guid first.
 			ModelObject thisOrig = this.getOriginalObject();
-	    	int hash = thisOrig.getGuid().hashCode();
-	    	return hash;
+	    	return thisOrig.getGuid().hashCode();
     	} catch(Exception e) {
     		return super.hashCode();
     	}

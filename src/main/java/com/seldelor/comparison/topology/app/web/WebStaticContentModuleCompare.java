@@ -108,8 +108,7 @@ public class WebStaticContentModuleCompare extends SoftwareModuleCompare {
     	try {
 	    	// use guid first.
 			ModelObject thisOrig = this.getOriginalObject();
-	    	int hash = thisOrig.getGuid().hashCode();
-	    	return hash;
+	    	return thisOrig.getGuid().hashCode();
     	} catch(Exception e) {
     		return super.hashCode();
     	}

@@ -89,8 +89,7 @@ public class WebVirtualHostCompare extends ICompare {
    * MODEL_PKG, or substring cuts off the wrong part.
    */
   private String getCompareClassNameGivenClass(String cls) {
-    String retVal = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-    return retVal;
+    return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
   }
 
   /**

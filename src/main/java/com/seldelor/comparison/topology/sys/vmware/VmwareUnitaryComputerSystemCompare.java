@@ -516,9 +516,7 @@ public class VmwareUnitaryComputerSystemCompare extends UnitaryComputerSystemCom
 			logger.debug("this " + this + " and o " + o + " have been compared already");
 			// A pair that was compared already returns an empty result holding only the two
 			// originals. Its differences appear once, where the pair was first compared.
-			ObjectCompareResults cr = 
-			  new ObjectCompareResults(getOriginalObject(), ((VmwareUnitaryComputerSystemCompare)o).getOriginalObject());
-			return cr;
+			return new ObjectCompareResults(getOriginalObject(), ((VmwareUnitaryComputerSystemCompare)o).getOriginalObject());
 		}
 
 		// The inherited properties are compared first. The VMware-specific differences below are

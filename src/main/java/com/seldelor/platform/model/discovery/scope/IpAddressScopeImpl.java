@@ -796,14 +796,12 @@ public class IpAddressScopeImpl
 
     public java.util.Map<String, ?> getAllAttributes(Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
     {
-      java.util.Map<String, ?> atts = this.getNamingAttributes();
-      return atts;
+      return this.getNamingAttributes();
      }
 
     public final java.util.Map getAllAttributes()
     {
-      java.util.Map<String, ?> atts = this.getNamingAttributes();
-      return atts;
+      return this.getNamingAttributes();
     }
 
     public final java.util.Map<String, ?> getNamingAttributes()

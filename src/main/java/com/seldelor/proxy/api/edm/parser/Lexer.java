@@ -67,8 +67,7 @@ public Lexer(String s) throws QueryException {
 }
 
 public Token getToken() throws QueryException {
-	Token tok = getToken2();
-	return tok;
+	return getToken2();
 }
 
 public Token getToken2() throws QueryException {

@@ -1110,8 +1110,7 @@ public class QueryParser {
     }
 
     try {
-      Class cls = Class.forName(className);
-      return cls;
+      return Class.forName(className);
     } catch( ClassNotFoundException e) {
       // Let attempt resolution of class
     }
@@ -1141,8 +1140,7 @@ public class QueryParser {
 
     try {
         if(mappedName == null) mappedName = className;
-        Class cls = Class.forName(mappedName);
-        return cls;
+        return Class.forName(mappedName);
     } catch(ClassNotFoundException ex) {
         return null;
     }
@@ -1376,8 +1374,7 @@ public class QueryParser {
     private Method relectAndGetMethod(Class cls, String methodName) throws java.lang.NoSuchMethodException{
         // getMethod finds public methods only, including inherited ones, and only those with no
         // parameters.
-        Method method = cls.getMethod(methodName);
-        return method;
+        return cls.getMethod(methodName);
     }
 
     private String getClassName(Class cls) {

@@ -170,8 +170,7 @@ public class DetailTableModelImpl
   }
 
   public DetailTableData getRow(int row) {
-    DetailTableData dtd = (DetailTableData)rows.get(row);
-    return dtd;
+    return (DetailTableData)rows.get(row);
   }
 
   /**

@@ -123,8 +123,7 @@ public class BaseHelper {
 	 */
 	public static TopologyManager getTopologyManager(long version, SessionContext session) {
 		logger.debug("Getting topomgr for version " + version);
-		TopologyManager topologyManager = TopologyManagerFactory.getDefaultFactory().getTopologyManager(version, session);
-		return topologyManager;
+		return TopologyManagerFactory.getDefaultFactory().getTopologyManager(version, session);
 	}
 
 	/**

@@ -163,8 +163,7 @@ public abstract class DataExtractor {
                     }
                     return resultArray;
                 } else {
-                    Object enumValue = convertEnums(fieldName, modelObject, value);
-                    return enumValue;
+                    return convertEnums(fieldName, modelObject, value);
                 }
             } else {
                 logger.error(ProxyApiLocalizedMessages.getFormattedString("DataExtractor.E.3", new Object[]{modelObject}));
@@ -199,8 +198,7 @@ public abstract class DataExtractor {
         } else {
             int length = Array.getLength(value);
             if (length > 1) { // more than one dependent
-                ListPopupGenerator lpg = new ListPopupGenerator(convertToArray(value), version);
-                return lpg;
+                return new ListPopupGenerator(convertToArray(value), version);
             } else if (length == 1) { // one dependent
                 PopupGenerator pg = new PopupGenerator(version);
                 // Elements of the array are expected to be ModelObjects; any other type fails this

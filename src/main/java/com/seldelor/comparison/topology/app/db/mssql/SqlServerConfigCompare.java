@@ -185,8 +185,7 @@ public class SqlServerConfigCompare extends ICompare {
     // check to see if we have already compared the two objects
     if (refMap.get(this, o) != null) {
       logger.debug("this " + this + " and o " + o + " have been compared already");
-      ObjectCompareResults res = new ObjectCompareResults(getOriginalObject(), ((SqlServerConfigCompare)o).getOriginalObject());
-      return res;
+      return new ObjectCompareResults(getOriginalObject(), ((SqlServerConfigCompare)o).getOriginalObject());
     }
 
     ObjectCompareResults results =

@@ -86,8 +86,7 @@ public class JBossILCompare extends JBossInvocationLayerCompare
 	   // com.seldelor.platform.model.topology.X becomes
 	   // com.seldelor.comparison.topology.XCompare; cls must start with MODEL_PKG or the result
 	   // is garbled.
-	   String className = COMPARE_PKG + cls.substring(MODEL_PKG.length())+"Compare";
-       return className;
+	   return COMPARE_PKG + cls.substring(MODEL_PKG.length())+"Compare";
     }
 
 

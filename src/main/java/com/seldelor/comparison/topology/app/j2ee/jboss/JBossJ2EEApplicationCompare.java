@@ -79,8 +79,7 @@ public class JBossJ2EEApplicationCompare extends J2EEApplicationCompare
     {
 	   // Replaces the model package prefix with the compare package and adds "Compare"; cls must
 	   // begin with MODEL_PKG.
-	   String className = COMPARE_PKG + cls.substring(MODEL_PKG.length())+"Compare";
-       return className;
+	   return COMPARE_PKG + cls.substring(MODEL_PKG.length())+"Compare";
     }
 
 

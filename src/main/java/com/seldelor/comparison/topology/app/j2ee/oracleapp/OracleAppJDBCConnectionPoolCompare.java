@@ -162,8 +162,7 @@ public class OracleAppJDBCConnectionPoolCompare extends J2EEResourceCompare {
     public String toString() {
         // If the GUID cannot be read, this falls back to the default Object string.
         try {
-            String ret = getClass().getName() +" of guid:"+ this.getOriginalObject().getGuid();
-            return ret;
+            return getClass().getName() +" of guid:"+ this.getOriginalObject().getGuid();
         }
         catch(Exception e) {
         }

@@ -93,8 +93,7 @@ public class WebLogicJDBCMultiPoolCompare extends J2EEResourceCompare
         // This requires cls to start with MODEL_PKG. For example,
         // "com.seldelor.platform.model.topology.X" becomes
         // "com.seldelor.comparison.topology.XCompare".
-        String newName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return newName;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
     
     //=========================================

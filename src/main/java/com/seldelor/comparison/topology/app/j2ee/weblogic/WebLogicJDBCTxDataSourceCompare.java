@@ -87,8 +87,7 @@ public class WebLogicJDBCTxDataSourceCompare extends WebLogicJDBCDataSourceCompa
     {
         // cls must start with MODEL_PKG. For example, "com.seldelor.platform.model.a.B" becomes
         // "com.seldelor.comparison.a.BCompare".
-        String newName = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-        return newName;
+        return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
     }
     
     //=========================================

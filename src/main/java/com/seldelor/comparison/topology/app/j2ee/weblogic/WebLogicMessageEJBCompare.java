@@ -206,10 +206,8 @@ public ObjectCompareResults compareObject(ICompare o,
 	    logger.debug("this " + this + 
 			       " and o " + o + 
 			       " have been compared already");
-	    ObjectCompareResults ocr = 
-		new ObjectCompareResults
+	    return new ObjectCompareResults
 		(this.getOriginalObject(), ((WebLogicMessageEJBCompare)o).getOriginalObject());
-	    return ocr;
 	}
 	   // Inherited properties are compared before the check below. A partner of another compare
 	   // type therefore still gets the superclass results.

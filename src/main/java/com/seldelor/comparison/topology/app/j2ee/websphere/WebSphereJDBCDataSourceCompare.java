@@ -89,8 +89,7 @@ public class WebSphereJDBCDataSourceCompare extends WebSphereJ2EEResourceCompare
             ICompare thatObj = (ICompare) o;
             ModelObject thisOrig = this.getOriginalObject();
             ModelObject thatOrig = thatObj.getOriginalObject();
-            boolean eq = thisOrig.getGuid().equals(thatOrig.getGuid());
-            return eq;
+            return thisOrig.getGuid().equals(thatOrig.getGuid());
         }
         catch (Exception e) {
             return false;

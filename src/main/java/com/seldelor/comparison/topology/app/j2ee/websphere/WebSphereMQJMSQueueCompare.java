@@ -179,8 +179,7 @@ public class WebSphereMQJMSQueueCompare extends WebSphereJMSDestinationCompare {
         // assumes the pair is of this type; a different ICompare here throws ClassCastException.
         if (refMap.get(this, o) != null) {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((WebSphereMQJMSQueueCompare) o).getOriginalObject());
-            return results;
+            return new ObjectCompareResults(getOriginalObject(), ((WebSphereMQJMSQueueCompare) o).getOriginalObject());
         }
 
         // Inherited destination properties are compared first, so their differences appear in the

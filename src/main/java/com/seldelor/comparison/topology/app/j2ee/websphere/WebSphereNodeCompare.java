@@ -83,8 +83,7 @@ public class WebSphereNodeCompare extends ICompare {
      */
     private String getCompareClassNameGivenClass(String cls) {
     	int pkgClassLength = MODEL_PKG.length();
-    	String compareClassName = COMPARE_PKG+cls.substring(pkgClassLength)+"Compare";
-    	return compareClassName;
+    	return COMPARE_PKG+cls.substring(pkgClassLength)+"Compare";
     }
     
     /**

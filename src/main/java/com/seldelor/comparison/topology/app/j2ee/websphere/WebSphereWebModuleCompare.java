@@ -88,8 +88,7 @@ public class  WebSphereWebModuleCompare extends WebModuleCompare {
        // example, com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereNode becomes
        // com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereNodeCompare. The input must
        // start with MODEL_PKG, or the substring cuts the wrong characters.
-       String compareClassName=COMPARE_PKG+cls.substring(MODEL_PKG.length())+"Compare";
-       return compareClassName;
+       return COMPARE_PKG+cls.substring(MODEL_PKG.length())+"Compare";
    }
 
    /*

@@ -95,9 +95,7 @@ public class ExchangeConnectorCompare extends ICompare
    */
   private java.lang.String getCompareClassNameGivenClass(java.lang.String cls)
   {
-    java.lang.String compareClassName =
-       COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-    return compareClassName;
+    return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
   }
 
   /**

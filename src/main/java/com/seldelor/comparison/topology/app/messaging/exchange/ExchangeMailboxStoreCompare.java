@@ -81,9 +81,7 @@ public class ExchangeMailboxStoreCompare extends ICompare {
    * it.
    */
   private String getCompareClassNameGivenClass(final String cls) {
-    final String compareClassName =
-        COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
-    return compareClassName;
+    return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + "Compare";
   }
 
 

@@ -104,8 +104,7 @@ public class ExchangeQueueCompare extends ICompare {
   public String toString() {
     // Falls back to the default text when the original object or its guid is missing.
     try {
-      String s = this.getClass().getName() + " of guid:"+this.getOriginalObject().getGuid();
-      return s;
+      return this.getClass().getName() + " of guid:"+this.getOriginalObject().getGuid();
     }
     catch (Exception e){
       return super.toString();

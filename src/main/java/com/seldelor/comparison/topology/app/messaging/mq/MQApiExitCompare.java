@@ -270,8 +270,7 @@ MQApiExitCompare extends ICompare
         if ( refMap.get( (ICompare)this , o ) != null )
         {
             logger.debug("this " + this + " and o " + o + " have been compared already"); 
-            ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((MQApiExitCompare)o).getOriginalObject());
-            return results;
+            return new ObjectCompareResults(getOriginalObject(), ((MQApiExitCompare)o).getOriginalObject());
         }
 
         // This cast runs before the guarded cast further down, so a non-MQApiExitCompare argument

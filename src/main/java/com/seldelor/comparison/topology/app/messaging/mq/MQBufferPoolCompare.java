@@ -113,8 +113,7 @@ public class MQBufferPoolCompare extends ICompare  {
 	public int hashCode() {
 		try {
 			ModelObject thisOrig = this.getOriginalObject(); 
-			int hc = thisOrig.getGuid().hashCode();
-			return hc;
+			return thisOrig.getGuid().hashCode();
 		} catch (Exception e)  {
 			return super.hashCode();
 		}

@@ -278,9 +278,8 @@ public class MQServiceCompare extends ICompare
         logger.debug("this " + this + " and o " + o + " have been compared already");
         
         //Prepare a reference.
-        ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), 
+        return new ObjectCompareResults(this.getOriginalObject(), 
         	((MQServiceCompare)o).getOriginalObject());
-        return results;
      }
      
      ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), 

@@ -172,9 +172,8 @@ public class AclRulesGenerator extends CustomTableGenerator {
 		} catch (Exception e) {
 			logger.error(e.toString(), e);
 		}
-		DetailTableModel tableModel = new DetailTableModelImpl(data, id, tableContent,
+		return new DetailTableModelImpl(data, id, tableContent,
 				ProxyApiLocalizedMessages.getUIString("tbl.rules"));
-		return tableModel;
 
 	}
 }

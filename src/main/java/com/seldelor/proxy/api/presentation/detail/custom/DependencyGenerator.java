@@ -191,9 +191,7 @@ public class DependencyGenerator extends BaseHelper
       throws Exception
    {
       logger.debug("handleBusinessServiceNonHost called");
-      List bizServicesForComponents = 
-                  ApplicationLayerMappingUtils.getBizServicesForComponents(tm, objectId);
-      return bizServicesForComponents;
+      return ApplicationLayerMappingUtils.getBizServicesForComponents(tm, objectId);
    }
    
    /**

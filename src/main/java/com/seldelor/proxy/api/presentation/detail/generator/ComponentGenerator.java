@@ -148,8 +148,7 @@ public class ComponentGenerator {
     public String generateLabel(Object o) {
         String[] val = { String.valueOf(o) };
         // The value is passed as the single argument of the localized "label.with_colon" pattern.
-        String label = ProxyApiLocalizedMessages.getFormattedUIString("label.with_colon", val);
-        return label;
+        return ProxyApiLocalizedMessages.getFormattedUIString("label.with_colon", val);
     }
 
     /**

@@ -45,8 +45,7 @@ public class ProcessingCapacityUnitGenerator extends TextGenerator {
     }
 
     public String toString() {
-        String units = getUnits();
-        return units;
+        return getUnits();
     }
 
 }

@@ -23,8 +23,7 @@ public class ComputerSystemScsiVolumeGenerator extends ComputerSystemStorageVolu
     private static final Logger logger = LogFactory.getLogger(ComputerSystemScsiVolumeGenerator.class);
 
     protected Class getClassName() {
-        Class queryClass = SCSIVolume.class ;
-        return queryClass ;
+        return SCSIVolume.class;
     }    
 	 protected void addRow(StorageExtent volume, ArrayList data) throws AttributeNotSetException {
 	    

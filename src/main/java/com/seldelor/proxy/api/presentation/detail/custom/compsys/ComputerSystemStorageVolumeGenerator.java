@@ -209,8 +209,7 @@ public class ComputerSystemStorageVolumeGenerator extends CustomTableGenerator {
     }
 
     protected Class getClassName() {
-        Class queryClass = StorageExtent.class;
-        return queryClass;
+        return StorageExtent.class;
     }
 
     /**

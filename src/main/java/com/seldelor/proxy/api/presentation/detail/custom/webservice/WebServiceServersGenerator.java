@@ -246,8 +246,7 @@ public class WebServiceServersGenerator extends CustomTableGenerator {
     // Matches J2EE applications whose SAPs contain the endpoint with exactly this guid.
     String queryString = "SAPs_.contains(wsEndPoint) && wsEndPoint.guid_==\"" + wsEndpointGuid + "\"";
     logger.debug("queryString = " + queryString);
-    Collection j2eeApplications = manager.find(j2eeApplicationClass, queryString, null, false);
-    return j2eeApplications;
+    return manager.find(j2eeApplicationClass, queryString, null, false);
   }
 
 }

@@ -93,8 +93,7 @@ public class CSMClusterConfigFilesGenerator extends CustomTableGenerator {
             tabName = ProxyApiLocalizedMessages.getUIString("tbl.configfiles");
         }
 
-        DetailTableModel model = new DetailTableModelImpl(data, this.id, this.tableContent, tabName);
-        return model;
+        return new DetailTableModelImpl(data, this.id, this.tableContent, tabName);
     }
 
     /**

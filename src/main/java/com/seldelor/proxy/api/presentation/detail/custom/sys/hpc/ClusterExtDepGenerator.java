@@ -85,8 +85,7 @@ public class ClusterExtDepGenerator extends CustomTableGenerator {
             }
         }
 
-        DetailTableModel model = new DetailTableModelImpl(data, this.id, this.tableContent, ProxyApiLocalizedMessages.getUIString("tbl.extdep"));
-        return model;
+        return new DetailTableModelImpl(data, this.id, this.tableContent, ProxyApiLocalizedMessages.getUIString("tbl.extdep"));
     }
 
     /**

@@ -85,8 +85,7 @@ public class ClusterL2ExtDepGenerator extends CustomTableGenerator {
             }
         }
 
-        DetailTableModel model = new DetailTableModelImpl(data, this.id, this.tableContent, ProxyApiLocalizedMessages.getUIString("tbl.L2extdep"));
-        return model;
+        return new DetailTableModelImpl(data, this.id, this.tableContent, ProxyApiLocalizedMessages.getUIString("tbl.L2extdep"));
     }
 
     /**

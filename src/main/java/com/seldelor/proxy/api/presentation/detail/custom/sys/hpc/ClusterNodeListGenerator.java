@@ -69,8 +69,7 @@ public class ClusterNodeListGenerator extends CustomTableGenerator {
             }
         }
 
-        DetailTableModel model = new DetailTableModelImpl(data, this.id, this.tableContent, ProxyApiLocalizedMessages.getUIString("tbl.nodes"));
-        return model;
+        return new DetailTableModelImpl(data, this.id, this.tableContent, ProxyApiLocalizedMessages.getUIString("tbl.nodes"));
     }
 
     /**
