@@ -9,7 +9,7 @@ import java.util.HashMap;
 public class ModelMetaInfo {
   /**
    * Field initializers run in textual order before the static block. So this map and TableInfo
-   * already exist when foo1() runs. Nothing in this file adds entries to either map directly.
+   * already exist when fillBatch1() runs. Nothing in this file adds entries to either map directly.
    */
   public static final HashMap MetaInfo    = new HashMap();
   public static final HashMap TableInfo   = new HashMap();
@@ -23,10 +23,10 @@ public class ModelMetaInfo {
 
 
   static {
-    // This call comes before BlobInfo is assigned. Any code reached from foo1() that reads
-    // BlobInfo sees null, not an empty map. To let foo1() use BlobInfo, move this call below line
+    // This call comes before BlobInfo is assigned. Any code reached from fillBatch1() that reads
+    // BlobInfo sees null, not an empty map. To let fillBatch1() use BlobInfo, move this call below line
     // 15.
-    foo1();
+    fillBatch1();
     // Every put below depends on this assignment coming first. A put placed above it would throw
     // NullPointerException during class initialization, and the class would then fail to load.
     BlobInfo = new HashMap();
@@ -1347,12 +1347,12 @@ public class ModelMetaInfo {
   }
 
     /**
-     * Fills both maps with one batch of types and then calls foo2, so calling this runs the later
+     * Fills both maps with one batch of types and then calls fillBatch2, so calling this runs the later
      * batches as well. Each key is put only once in the shown batches. Calling it again re-puts
      * the same values, and HashMap.put replaces an existing entry, so the map contents stay the
      * same.
      */
-    static void foo1() {
+    static void fillBatch1() {
         // Every MetaInfo key is a fully qualified class name and must match exactly for a lookup.
         // The value is a String[] held in a raw HashMap, so a caller must cast what get returns.
         // Each array lists the shared names from guid to roles first, then the type's own names.
@@ -1389,14 +1389,14 @@ public class ModelMetaInfo {
         TableInfo.put("role", "com.seldelor.platform.model.topology.process.Role");
         // The batches are chained, each ending with a call to the next. Removing or reordering a
         // call drops or delays every entry that comes after it.
-        foo2();
+        fillBatch2();
     }
 
     /**
-     * Second batch, reached only through foo1. It follows the same rules: a class-name key for the
+     * Second batch, reached only through fillBatch1. It follows the same rules: a class-name key for the
      * field list, and an optional table-name entry pointing back to that exact key.
      */
-    static void foo2() {
+    static void fillBatch2() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQListener", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "isValid", "system", "default", "control", "queueManager", "name", "backlog", "startTime"});
         TableInfo.put("mqlistener", "com.seldelor.platform.model.topology.app.messaging.mq.MQListener");
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSFileStore", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "directory"});
@@ -1426,15 +1426,15 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.relation.Obsoletes", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
         // Continues the chain to the next batch, so entries put after this call are present only
         // once it returns.
-        foo3();
+        fillBatch3();
     }
 
     /**
      * First of the chained registration steps: it registers a series of types and ends by calling
-     * foo4. HashMap is not synchronized, so these puts need to finish before other threads read
+     * fillBatch4. HashMap is not synchronized, so these puts need to finish before other threads read
      * either map.
      */
-    static void foo3() {
+    static void fillBatch3() {
 
         // Every list opens with the same 16 shared names, guid through extendedAttributes. Most
         // element types then add managedSystemName and roles, which are the 18 names
@@ -2037,17 +2037,17 @@ public class ModelMetaInfo {
             }
         );
 
-        // Every type registered in foo4 and later steps is added only through this tail call, so
-        // foo3 must keep ending with it. The work is split across chained methods, and each method
+        // Every type registered in fillBatch4 and later steps is added only through this tail call, so
+        // fillBatch3 must keep ending with it. The work is split across chained methods, and each method
         // body must stay under the JVM limit of 64 KB of bytecode or javac rejects it with "code
         // too large". A long new block therefore belongs in a later step rather than here.
-        foo4();
+        fillBatch4();
     }
 
     /**
-     * Second step, with the same pattern as foo3. It runs only when called from the end of foo3.
+     * Second step, with the same pattern as fillBatch3. It runs only when called from the end of fillBatch3.
      */
-    static void foo4() {
+    static void fillBatch4() {
 
 
 
@@ -2479,9 +2479,9 @@ public class ModelMetaInfo {
         );
 
 
-        // The chain continues in foo5, and the same rule as at the end of foo3 holds: types
+        // The chain continues in fillBatch5, and the same rule as at the end of fillBatch3 holds: types
         // registered from there on exist only because this call runs last.
-        foo5();
+        fillBatch5();
     }
 
     /**
@@ -2489,7 +2489,7 @@ public class ModelMetaInfo {
      * either map. Running it again is harmless, since each put rewrites the same key with an equal
      * array and no entry is added twice.
      */
-    static void foo5() {
+    static void fillBatch5() {
         // Each array lists the base attributes first, then the subtype's own. The first 16 names,
         // guid through extendedAttributes, open every array, and managed elements add
         // managedSystemName and roles. This entry has 21 names: the 18 of ManagedSystemElement,
@@ -2522,22 +2522,22 @@ public class ModelMetaInfo {
         // they continue with name, familyName, enabled, operationalStatus, rejectionReason and
         // mssGuid. Only then come the fields of each kind.
         MetaInfo.put("com.seldelor.platform.model.discovery.agent.SnmpAgentConfiguration", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "seedClassName", "agentClassName", "templateClassName", "classPath", "scopeSetName", "bidiConfigFlag", "bidiConfigFormat", "bidiProfile", "objectVersion", "originalName", "allowSensorToBePooledInJVM", "snmpPort", "snmpTimeout", "locale", "characterEncoding", "scanL2Interfaces"});
-        // Hands on to the next batch. Calling foo6 directly skips this batch but still runs every
+        // Hands on to the next batch. Calling fillBatch6 directly skips this batch but still runs every
         // batch after it.
-        foo6();
+        fillBatch6();
     }
 
     /**
-     * Second batch in the chain, with the same rules as foo5: unique class names across batches,
+     * Second batch in the chain, with the same rules as fillBatch5: unique class names across batches,
      * base attributes first, and a TableInfo value only where a table name exists.
      */
-    static void foo6() {
+    static void fillBatch6() {
         // After roles comes a block of eleven names, configLastUpdate through assetID, that
         // ProbeScript, FreeBSD, ipso and CitrixApplication repeat in the same order. Keep that
         // block intact when editing any one of these lists.
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossDomain", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "name", "adminHost", "primarySAP", "servers", "deployedObjects", "resources", "owner", "serverTempDir", "serverHomeDir", "rootDeploymentFilename", "blockingShutDown", "serverLibraryURL", "homeDir", "libraryURL", "serverDataDir", "homeURL", "serverConfigURL", "serverBaseURL", "serverHomeURL", "javaVendor", "javaVMName", "activeThreadGroupCount", "listeningPort", "totalMemory", "javaVMVersion", "javaVMVendor", "OSName", "javaVersion", "maxMemory", "JTA", "JBossManagedConnectionPool", "JBossManagedConnectionFactory", "JMS", "host"});
         MetaInfo.put("com.seldelor.platform.model.casm.monitor.propagator.IpNetworkPropagatorConfiguration", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "propagatorClassName", "level", "category", "dependentPropagation", "containerPropagation"});
-        // Shares most names with the Probe entry in foo5, but has probeType where Probe has type,
+        // Shares most names with the Probe entry in fillBatch5, but has probeType where Probe has type,
         // and adds transactions at the end. The two lists are not interchangeable.
         MetaInfo.put("com.seldelor.platform.model.topology.process.igs.ProbeScript", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "account", "scriptName", "targetURL", "numBillableTransactions", "numDefinedTransactions", "numPOPs", "applicationName", "businessUnit", "dateDeployed", "probeFrequency", "maintenanceWindows", "serviceManagementContact", "probeType", "scriptLoginIDs", "transactions"});
         TableInfo.put("igsprobescript", "com.seldelor.platform.model.topology.process.igs.ProbeScript");
@@ -2558,17 +2558,17 @@ public class ModelMetaInfo {
         // Same layout as IpNetworkPropagatorConfiguration, plus thresholdPercentage and
         // computerSystemPropagation at the end.
         MetaInfo.put("com.seldelor.platform.model.casm.monitor.propagator.IpInterfacePropagatorConfiguration", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "name", "familyName", "enabled", "operationalStatus", "rejectionReason", "mssGuid", "propagatorClassName", "level", "category", "dependentPropagation", "containerPropagation", "thresholdPercentage", "computerSystemPropagation"});
-        // Hands on to the next batch, as foo5 does at its end.
-        foo7();
+        // Hands on to the next batch, as fillBatch5 does at its end.
+        fillBatch7();
     }
 
 	
 	/**
-	 * Fills one batch of entries and then calls foo8, which calls foo9. Calling foo7 loads all
-	 * three batches. Calling foo8 directly skips this batch. Calling foo7 again replaces each
+	 * Fills one batch of entries and then calls fillBatch8, which calls fillBatch9. Calling fillBatch7 loads all
+	 * three batches. Calling fillBatch8 directly skips this batch. Calling fillBatch7 again replaces each
 	 * value with a new array, because put overwrites an existing key.
 	 */
-	static void foo7() { 
+	static void fillBatch7() { 
 	    // Keys are plain strings, so no model class is loaded here. Renaming or moving a class
 	    // does not update its key, and a lookup under the new name returns null. Every list starts
 	    // with the same 16 names, guid through extendedAttributes.
@@ -2597,15 +2597,15 @@ public class ModelMetaInfo {
 	    MetaInfo.put("com.seldelor.platform.model.topology.sys.sun.SolarisKernelDriver", new String[] { "guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "managedSystemName" , "roles" , "name"  });
             // Must stay the last statement, so this batch is in the map before the next batch
             // runs. If a later batch puts a key that is already present, the later array wins.
-            foo8();
+            fillBatch8();
 	}
 
         
 	/**
-	 * Second batch in the chain started by foo7. It puts into the same two maps and ends by
-	 * handing on to foo9.
+	 * Second batch in the chain started by fillBatch7. It puts into the same two maps and ends by
+	 * handing on to fillBatch9.
 	 */
-	static void foo8() { 
+	static void fillBatch8() { 
 	    MetaInfo.put("com.seldelor.platform.model.provision.runtime.AuditEntry", new String[] { "guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "parent" , "timestamp" , "taskId" , "message"  });
         TableInfo.put("paramval", "com.seldelor.platform.model.provision.runtime.AuditEntry");
 	    // The eleven names configLastUpdate through assetID come after default here, but right
@@ -2626,19 +2626,19 @@ public class ModelMetaInfo {
 	    MetaInfo.put("com.seldelor.platform.model.gui.preferences.Preference", new String[] { "guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "name" , "value" , "parent"  });
         TableInfo.put("preference", "com.seldelor.platform.model.gui.preferences.Preference");
 	    MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereHTTPTransport", new String[] { "guid" , "displayName" , "contextIp" , "objectType" , "CDMSource" , "sourceToken" , "cmdbSource" , "label" , "description" , "adminState" , "bidiFlag" , "bidiFormat" , "createdBy" , "lastModifiedTime" , "lastModifiedBy" , "extendedAttributes" , "managedSystemName" , "roles" , "bindAddress" , "name" , "hostName" , "externalUsage" , "sslEnabled" , "sslSettings" , "virtualHost"  });
-            // Continues the chain, as in foo7. Anything that must be present once the chain
-            // returns has to be put before this call or by foo9.
-            foo9();
+            // Continues the chain, as in fillBatch7. Anything that must be present once the chain
+            // returns has to be put before this call or by fillBatch9.
+            fillBatch9();
 	}
 
     
 	/**
-	 * Registers one batch of classes and then calls foo10, which in turn calls foo11. A single
-	 * call to foo9 therefore fills this batch and every batch chained after it. Nothing here stops
+	 * Registers one batch of classes and then calls fillBatch10, which in turn calls fillBatch11. A single
+	 * call to fillBatch9 therefore fills this batch and every batch chained after it. Nothing here stops
 	 * it from running twice; a rerun puts the same keys again and replaces each list with an equal
 	 * one.
 	 */
-	static void foo9() {
+	static void fillBatch9() {
 		// Every field list starts with the same sixteen names, guid through extendedAttributes.
 		// They are written out again in each array, so a change to that shared prefix has to be
 		// repeated in every list by hand.
@@ -2665,15 +2665,15 @@ public class ModelMetaInfo {
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.AuthorizedBy", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","type","source","sourceType","target","targetType","generated","derived"});
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereCluster", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","status","ip","port","vipFunction","servers","parent","name","replicationGroupName","preferLocal"});
 		// This call carries registration on to the later batches. Without it, every class from
-		// foo10 onward stays out of both maps.
-		foo10();
+		// fillBatch10 onward stays out of both maps.
+		fillBatch10();
 	}
 
 	/**
 	 * Second batch in the chain. Calling it directly registers only this batch and the ones after
-	 * it, not the classes in foo9.
+	 * it, not the classes in fillBatch9.
 	 */
-	static void foo10() {
+	static void fillBatch10() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.lotus.DomainCatalog", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","parent","enabled","limitDomainCatalogingToFollowingServers"});
 		TableInfo.put("domcata", "com.seldelor.platform.model.topology.app.lotus.DomainCatalog");
 		MetaInfo.put("com.seldelor.platform.model.topology.app.sms.SMSSiteComponents", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","numInfos","status","state","SMSSite","lastStarted","numWarnings","numErrors","nextScheduledTime","lastContacted","componentName","type"});
@@ -2696,18 +2696,18 @@ public class ModelMetaInfo {
 		// serverName and exportName, where the Unix list has storageExtent.
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.NFSFileSystem", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","inheritedFileSystem","parent","mountPoint","type","capacity","availableSpace","mountedFileSystem","serverName","exportName"});
 		MetaInfo.put("com.seldelor.platform.model.topology.app.ConfigFile", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configFile","URI","fixedPath","content","checksum","contentType","realFile","lastModified","size","owner","group","permissions"});
-		// Same hand-off as at the end of foo9. Any batch added to the chain has to be called from
-		// the end of the one before it, or a caller of foo9 never reaches it.
-		foo11();
+		// Same hand-off as at the end of fillBatch9. Any batch added to the chain has to be called from
+		// the end of the one before it, or a caller of fillBatch9 never reaches it.
+		fillBatch11();
 	}
 
   /**
-   * Registers one chunk of entries and then calls foo12, which in turn calls foo13, so a single
-   * call to foo11 runs every later chunk as well. Java caps each method's code at 64 KB and every
+   * Registers one chunk of entries and then calls fillBatch12, which in turn calls fillBatch13, so a single
+   * call to fillBatch11 runs every later chunk as well. Java caps each method's code at 64 KB and every
    * array element here adds to it, so new entries belong in a chunk with room or in a new chained
    * method, not in one merged method.
    */
-  static void foo11() {
+  static void fillBatch11() {
 	  {
 			// Each registration sits in its own block so the local name info can be reused. The
 			// trailing comma adds no element: this array holds 28 names, the 16 shared ones from
@@ -3212,14 +3212,14 @@ public class ModelMetaInfo {
 	  // spellings.
 	  TableInfo.put("smsadvertisments","com.seldelor.platform.model.topology.app.sms.SMSAdvertizements");
       // registration continues in the next chunk
-      foo12();
+      fillBatch12();
   }
 
   /**
-   * Second chunk. It is reached from the end of foo11 and hands on to foo13, so the entries put
-   * here are added after all of foo11's.
+   * Second chunk. It is reached from the end of fillBatch11 and hands on to fillBatch13, so the entries put
+   * here are added after all of fillBatch11's.
    */
-  static void foo12() {
+  static void fillBatch12() {
 	  {
 			String[] info  =  new String[] { 
 	"guid",
@@ -3733,7 +3733,7 @@ public class ModelMetaInfo {
      }
       // Calling the next chunk last keeps registration in chunk order. That order decides which
       // list wins if a later chunk reuses a class name.
-      foo13();
+      fillBatch13();
    }
 
 	/**
@@ -3743,7 +3743,7 @@ public class ModelMetaInfo {
 	 * KB, and literal arrays this long count against that limit. New entries should go in a method
 	 * that still has room.
 	 */
-	static void foo13() {
+	static void fillBatch13() {
 		// Dos has no TableInfo entry. Its 60 names are repeated verbatim as the first 60 names of
 		// VmwareESX, but the two arrays are separate literals, so editing one never changes the
 		// other.
@@ -3878,16 +3878,16 @@ public class ModelMetaInfo {
 						"physicalConnectors", "physicalLinks", "physicalFrames", "name", "HWRevision", "model",
 						"powerSupplys", "physicalPackage", "chassisUUID" });
 
-		// Chaining here means one call to foo13 also loads every entry in foo14 and whatever
-		// follows it. Callers must not expect foo13's entries alone.
-		foo14();
+		// Chaining here means one call to fillBatch13 also loads every entry in fillBatch14 and whatever
+		// follows it. Callers must not expect fillBatch13's entries alone.
+		fillBatch14();
 	}
 
 	/**
-	 * This is reached through foo13. Calling it directly skips foo13's entries and still continues
+	 * This is reached through fillBatch13. Calling it directly skips fillBatch13's entries and still continues
 	 * down the chain.
 	 */
-	static void foo14() {
+	static void fillBatch14() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQService",
 				new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken",
 						"cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy",
@@ -4001,16 +4001,16 @@ public class ModelMetaInfo {
 
 		// This passes loading on to the next method in the chain. Both maps are only complete
 		// after the whole chain has returned.
-		foo15();
+		fillBatch15();
 	}
 
 	/**
-	 * Fills one slice of the maps and then calls foo16, so one call fills every slice from here to
+	 * Fills one slice of the maps and then calls fillBatch16, so one call fills every slice from here to
 	 * the end of the chain. Java caps a method's bytecode at 64 KB, so new entries belong in a
 	 * method of the chain with room left rather than all in one. A second call puts the same keys
 	 * again, and each put replaces the earlier array with an equal new one.
 	 */
-	static void foo15()
+	static void fillBatch15()
 	{
 
 		// Every list starts with the same 16 names, guid through extendedAttributes. Most add
@@ -4108,13 +4108,13 @@ public class ModelMetaInfo {
 				"bindAddresses", "fileDescriptorLimit"});
 		// A put on a key that is already present silently replaces the value. If a class is put
 		// again later in the chain, the later list wins.
-		foo16();
+		fillBatch16();
 	}
 
 	/**
-	 * Next slice of the chain. It is reached from foo15 and passes on to foo21 at the end.
+	 * Next slice of the chain. It is reached from fillBatch15 and passes on to fillBatch21 at the end.
 	 */
-	static void foo16()
+	static void fillBatch16()
 	{
 		MetaInfo.put("com.seldelor.platform.model.topology.net.IpInterface",
 				new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource",
@@ -4205,17 +4205,17 @@ public class ModelMetaInfo {
 				new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource",
 				"label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime",
 				"lastModifiedBy", "extendedAttributes", "parent", "applicationName"});
-		// Passes on to the next slice. Every entry from foo15 onward is filled only once this
+		// Passes on to the next slice. Every entry from fillBatch15 onward is filled only once this
 		// chain has run to its end.
-		foo21();
+		fillBatch21();
 	}
 
     /**
-     * Adds one batch of registrations and then hands on to foo22, which hands on to foo23. Nothing
+     * Adds one batch of registrations and then hands on to fillBatch22, which hands on to fillBatch23. Nothing
      * is filled until the first method in the chain runs, and both maps are plain HashMaps written
      * without locking, so filling them must finish before any concurrent reads.
      */
-    static void foo21() {
+    static void fillBatch21() {
         // HashMap.put replaces an existing value, so registering the same class name again
         // anywhere in the chain silently keeps only the last array. Array order is kept as
         // written, shared base fields first.
@@ -4250,14 +4250,14 @@ public class ModelMetaInfo {
         // Chaining keeps each method under the JVM's 64 KB bytecode limit per method. Folding the
         // batches into one method could fail to compile. Calls made here run after this method's
         // own puts, so a later batch wins on a duplicate key.
-        foo22();
+        fillBatch22();
     }
 
     /**
-     * Second batch, reached only through foo21. It follows the same rules: class name to field
+     * Second batch, reached only through fillBatch21. It follows the same rules: class name to field
      * list, and a TableInfo entry only for types that have a table.
      */
-    static void foo22() {
+    static void fillBatch22() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.ConnectorModule", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain", "components", "deploymentDescriptor"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2DatabaseConfigValue", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "value", "parent"});
         TableInfo.put("dbtdbcfg", "com.seldelor.platform.model.topology.app.db.db2.Db2DatabaseConfigValue");
@@ -4276,7 +4276,7 @@ public class ModelMetaInfo {
         MetaInfo.put("com.seldelor.platform.model.topology.relation.Monitors", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
         // Continues the chain. Registration is complete only once every method it reaches has
         // returned.
-        foo23();
+        fillBatch23();
     }
 
 	
@@ -4286,7 +4286,7 @@ public class ModelMetaInfo {
 	 * put with a key already present replaces the earlier value, so registering a class twice
 	 * keeps only the last attribute list.
 	 */
-	static void foo23(){
+	static void fillBatch23(){
 {
 // Every list starts with the same sixteen names, guid through extendedAttributes. Most then add
 // managedSystemName and roles before the class-specific names. The trailing comma is legal in a
@@ -4364,14 +4364,14 @@ TableInfo.put(objTypeTable, "com.seldelor.platform.model.topology.phys.physcomp.
 }
 // Hands off to the next registration step. Entries made by later steps exist only if this whole
 // method runs to this call.
-foo24();
+fillBatch24();
 	}
 
 /**
- * Second registration step, reached only from the end of foo23. It follows the same pattern: one
+ * Second registration step, reached only from the end of fillBatch23. It follows the same pattern: one
  * braced block per class, with an optional TableInfo entry.
  */
-static void foo24(){
+static void fillBatch24(){
 {
 String[] attributes={"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles","activityName", "resources", "owner", "prerequisites", "namespace", "SAPs", "definingDocs", };
 MetaInfo.put("com.seldelor.platform.model.topology.process.Operation", attributes );
@@ -4443,16 +4443,16 @@ String[] attributes={"guid", "displayName", "contextIp", "objectType", "CDMSourc
 MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.J2EEResource", attributes );
 }
 // Continues the chain. Nothing in this method runs after the call returns.
-foo25();
+fillBatch25();
 	}
 
     /**
-     * Loads one batch, then hands off to foo26, which hands off to foo27. Calling foo25 therefore
+     * Loads one batch, then hands off to fillBatch26, which hands off to fillBatch27. Calling fillBatch25 therefore
      * loads this batch and every batch reached through the chain after it. HashMap.put replaces an
      * existing value, so a class name repeated in a later batch silently overrides the earlier
      * list.
      */
-    static void foo25() {
+    static void fillBatch25() {
         // This list repeats AppServer's 48 names in the same order, then appends the SAP system
         // fields. HiRDBUnit and CICSRegion below start the same way.
         MetaInfo.put("com.seldelor.platform.model.topology.app.packagedapp.mysap.basis.MySAPJavaCentralSystem", new String[]
@@ -4494,14 +4494,14 @@ foo25();
                 {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","name","members","active","memberType","versionString","majorVersion","release","modifier","level","buildLevel","nodeImages","scopedOverrides","masterNode","dataFiles","nodeGroups","configFiles","overrides","nodes","type"});
         // The chain call comes last, so this batch is in the maps before the next batch runs, and
         // on a repeated key the next batch's value wins.
-        foo26();
+        fillBatch26();
     }
 
     /**
      * Piling many more entries into a single method can exceed the JVM's 64 KB bytecode limit per
      * method, so new entries belong in a further method of the chain.
      */
-    static void foo26() {
+    static void fillBatch26() {
         MetaInfo.put("com.seldelor.platform.model.topology.sys.SoftwareComponent", new String[]
                 {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","SAPs","advertisedInterfaces","activities","release","softwareVersion","group","name","parent","type","installedDate","publisher","executableName","exitLocal","exit"});
         TableInfo.put("sftcmp","com.seldelor.platform.model.topology.sys.SoftwareComponent");
@@ -4540,7 +4540,7 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQAliasQueue", new String[]
                 {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","isValid","system","default","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","put","QSGDISP","queueManager","defaultPersistence","name","targetQueue","get"});
         // Hands off to the next batch only after this batch's puts are done.
-        foo27();
+        fillBatch27();
     }
 
 	
@@ -4550,7 +4550,7 @@ foo25();
 	 * single method's bytecode to 64 KB, so long runs of put calls like these have to be spread
 	 * over several methods.
 	 */
-	static void foo27()
+	static void fillBatch27()
 	{
 
 		// Each MetaInfo key is the class name as a plain string, not a Class object. A renamed or
@@ -4975,10 +4975,10 @@ foo25();
 		);
 		// This call comes after all of this batch's puts. If a later batch puts the same key
 		// again, HashMap.put replaces the value, so the last registration of a class wins.
-		foo28();
+		fillBatch28();
 	}
 
-	static void foo28()
+	static void fillBatch28()
 	{
 		// The second batch follows the same layout: a shared leading block, then the class's own
 		// fields.
@@ -5457,14 +5457,14 @@ foo25();
 		TableInfo.put("phypkg", "com.seldelor.platform.model.topology.phys.physpkg.PhysicalPackage");
 		// This is the last statement, so the following batch runs only after every entry above is
 		// in both maps.
-		foo29();
+		fillBatch29();
 	}
 
 	/**
 	 * A put on a key that is already present replaces the old value. Running this method a second
 	 * time leaves one entry per class, holding a fresh array with the same names.
 	 */
-	static void foo29() {
+	static void fillBatch29() {
 		// Every array here starts with the same sixteen names, guid through extendedAttributes.
 		// Most classes then add managedSystemName and roles as the 17th and 18th names, and their
 		// own names come after. This class gets no TableInfo entry, so no table name leads to it.
@@ -5585,14 +5585,14 @@ foo25();
 		// because nothing derives it.
 		TableInfo.put("iiswebvirtualdir", "com.seldelor.platform.model.topology.app.web.iis.IIsWebVirtualDir");
 		// Keep this call last so that every put above has run before the next step starts.
-		foo30();
+		fillBatch30();
 	}
 
 	/**
 	 * Calling this method directly fills its own entries and those of later steps, but none of
-	 * foo29's.
+	 * fillBatch29's.
 	 */
-	static void foo30() {
+	static void fillBatch30() {
 		// This list and the OracleAppEJBModule list share the same names in the same order up to
 		// application. Neither class gets a TableInfo entry.
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereConnectorModule",
@@ -5692,9 +5692,9 @@ foo25();
 						"parent", "serverName", "documentRoot", "defaultWebServer", "primarySAP", "bindAddresses",
 						"proxyServer", "serverAliases", "directives", "defaultContextCookies",
 						"defaultContextCrossContext", "deployedObjects", "startTime" });
-		// Kept last for the same reason as in foo29, so this method's entries are in place before
+		// Kept last for the same reason as in fillBatch29, so this method's entries are in place before
 		// the chain moves on.
-		foo31();
+		fillBatch31();
 	}
 
 	
@@ -5703,7 +5703,7 @@ foo25();
 	 * already present replaces the old value, so registering a class twice keeps only the last
 	 * array. Until the whole chain has run, lookups for classes in later batches return null.
 	 */
-	static void foo31(){
+	static void fillBatch31(){
 
 		// Most arrays start with the same 16 names, "guid" through "extendedAttributes", followed
 		// by "managedSystemName" and "roles". The names specific to each class come after these
@@ -5736,14 +5736,14 @@ foo25();
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.HostedDependency" , new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","type","source","sourceType","target","targetType","generated","derived"});
 		// The chain continues only through this call, so any entry added after it in this method
 		// would only be registered once the later batches have run.
-		foo32();
+		fillBatch32();
 	}
 
 	/**
-	 * Second batch, entered only from the end of foo31. It follows the same pattern of one
+	 * Second batch, entered only from the end of fillBatch31. It follows the same pattern of one
 	 * MetaInfo put per class and an optional TableInfo put for the class's short name.
 	 */
-	static void foo32(){
+	static void fillBatch32(){
 		MetaInfo.put("com.seldelor.platform.model.topology.app.lotus.LDAPConfig" , new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","parent","port","portStatus","authenticationOptions","enforceServerAccessSettings","nameAndPassword","anonymous","SSLPortNumber","SSLPortStatus","clientCertificate","SSLNameAndPassword","SSLAnonymous","type","SSLAuthenticationOptions","additionalFields"});
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.J2EEDomain" , new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","name","adminHost","primarySAP","servers","deployedObjects","resources","owner"});
 		TableInfo.put("j2eedomn" , "com.seldelor.platform.model.topology.app.j2ee.J2EEDomain");
@@ -5767,14 +5767,14 @@ foo25();
 		MetaInfo.put("com.seldelor.platform.model.topology.app.web.WebServer" , new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","ZReportFiles","vendorName","productName","productVersion","status","primarySAP","name","keyName","executable","executableName","host","configFile","processPools","containers","configContents","modules","resources","appDescriptors","softwareInstallation"});
 		// Hands off to the next batch. Entries registered there are not available until that call
 		// returns.
-		foo33();
+		fillBatch33();
 	}
 
 	// The entries are split into chained batches because one method holding every array
 	// initializer could exceed the JVM limit of 64 KB of bytecode per method. Running a batch
 	// twice builds the same arrays again, and put replaces each earlier value stored under the
 	// same key.
-	static void foo33()
+	static void fillBatch33()
 	{
 		// Every array begins with the same 16 names, "guid" through "extendedAttributes". Most
 		// non-relation classes then add "managedSystemName" and "roles" before their own names,
@@ -5804,15 +5804,15 @@ foo25();
 		TableInfo.put("domains", "com.seldelor.platform.model.domain.CMDBDomain");
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.ResidesOn", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived" });
 		MetaInfo.put("com.seldelor.platform.model.topology.dev.sun.SolarisStorageVolume", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "redundancyMethod", "virtual", "controller", "parent", "name", "blockSize", "numOfBlocks", "deviceID", "basedOn", "realizedBy", "capacity", "freeSpace", "paths", "hostPaths", "IOGroup", "type", "numOfCylinders" });
-		// Each batch ends by calling the next one, so a single call to foo33 also runs foo34 and,
-		// through it, foo35. Dropping or reordering a call here leaves every later batch
+		// Each batch ends by calling the next one, so a single call to fillBatch33 also runs fillBatch34 and,
+		// through it, fillBatch35. Dropping or reordering a call here leaves every later batch
 		// unregistered.
-		foo34();
+		fillBatch34();
 	}
 
-	// This batch is reached only through the call at the end of foo33. It keeps the same order
+	// This batch is reached only through the call at the end of fillBatch33. It keeps the same order
 	// rule: a class's MetaInfo entry comes first, then its table mapping if it has one.
-	static void foo34()
+	static void fillBatch34()
 	{
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.ControlsAccess", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived" });
 		// This is the shortest layout in these batches: the 18 shared names plus "name" and
@@ -5836,15 +5836,15 @@ foo25();
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.AssignsTo", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived" });
 		// Hands on to the next batch. Anything registered there can replace an entry put here if
 		// it uses the same class or table name.
-		foo35();
+		fillBatch35();
 	}
 
     /**
-     * Registers one batch of classes and then hands on to foo36, so one call fills this batch and
+     * Registers one batch of classes and then hands on to fillBatch36, so one call fills this batch and
      * every batch chained after it. Each put replaces any earlier value for the same key, so a
      * second call leaves the same names, held in new array objects.
      */
-    static void foo35() {
+    static void fillBatch35() {
         // 32 names: the 18 leading ones most classes share, plus 14 of its own from
         // "versionString" to "count". The trailing comma inside the initializer is legal Java and
         // adds no element.
@@ -5878,16 +5878,16 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.JMSEndpoint", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", });
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppCluster", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "status", "ip", "port", "vipFunction", "servers", "topologyAddress", "domains", "name", });
 
-		// Chains into the next batch; without this call, foo36's classes and those chained after
-		// them stay unregistered unless something else calls foo36.
-		foo36();
+		// Chains into the next batch; without this call, fillBatch36's classes and those chained after
+		// them stay unregistered unless something else calls fillBatch36.
+		fillBatch36();
 	}
 
 	/**
-	 * Second batch, reached from foo35; it registers its classes and then continues the chain with
-	 * foo37.
+	 * Second batch, reached from fillBatch35; it registers its classes and then continues the chain with
+	 * fillBatch37.
 	 */
-	static void foo36() {
+	static void fillBatch36() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.his.IPDLCService", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "deviceDriver", "parent", "name", "dllName", "isRemotable", "resolvedIP", "maxBTUReceive", "network", "nodeID", "maxBTUSend", "CMDMaxRetry", "maxActivationAttempts", "receiveAckTimeout", "CPName", "localAddressIP", "localAddressAdapter", "LENNode", "useDynamicPUDefinition", "networkNameServers", });
         MetaInfo.put("com.seldelor.platform.model.topology.storage.StorageCollection", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "members", "active", "capabilities", });
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQRemoteQueue", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "isValid", "system", "default", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "put", "QSGDISP", "queueManager", "defaultPersistence", "name", "remoteQueueMgrName", "transmissionQueue", "remoteName", });
@@ -5906,17 +5906,17 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQReceiverChannel", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "isValid", "system", "default", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "heartbeatInterval", "keepAliveInterval", "userID", "disconnectInterval", "headerCompression", "transmissionQueue", "batchInterval", "securityExitName", "channelStatistics", "queueManager", "connectionName", "messageRetry", "receiveExitName", "name", "nonPersistentMessageSpeed", "MCAUserIdentifier", "queueSharingGroupDisposition", "SSLPeer", "messageRetryTimer", "sendExitUserData", "maxMessageLength", "sequenceNumberWrap", "messageCompression", "MCAType", "shortRetry", "protocolEndpoint", "securityExitUserData", "batchSize", "channelMonitoring", "MCAName", "sendExitName", "MCAUserId", "messageRetryUserData", "SSLCipherSpecification", "messageExitUserData", "messageExitName", "SSLClientAuthentication", "receiveExitUserData", "putAuthority", "batchHeartbeatInterval", "messageRetryExitUserData", "localCommunicationAddress", "messageRetryCount", "shortRetryTimer", "dataConversion", "shortRetryCount", "longRetryTimer", "messageRetryInterval", "longRetryCount", "messageRetryExitName", });
 		// Continues the chain; the order of puts matters only if a later batch reuses a key, in
 		// which case the later array wins.
-		foo37();
+		fillBatch37();
 		
 	}
 
 	/**
-	 * Registers one batch of classes, then hands on to foo38, so one call fills this batch and
+	 * Registers one batch of classes, then hands on to fillBatch38, so one call fills this batch and
 	 * everything after it. HashMap.put replaces an existing key, so running the chain again
 	 * rebuilds equal arrays rather than adding duplicates. If a class name is registered twice,
 	 * the later array wins.
 	 */
-	static void foo37() {
+	static void fillBatch37() {
 		//sys.OperatingSystem 
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.OperatingSystem", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","versionString","majorVersion","release","modifier","level","buildLevel","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","ZReportFiles","parent","FQDN","systemGuid","name","virtualMemorySize","OSName","OSVersion","bootTime","currentTime","bootFileSystem","DNSResolveEntries","packagesInstalledRawData","patchesInstalledRawData","configContents","kernelArchitecture","kernelVersion","charset","locale","installedSoftware","softwareComponents","osId","kernelModulesRawData","OSMode","OSConfidence"});
 		// A TableInfo entry is only added after the class's MetaInfo entry in the same method. A
@@ -5972,14 +5972,14 @@ foo25();
 		MetaInfo.put("com.seldelor.platform.model.topology.process.Person", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","title","globalName","DUNSNumber","email","supportedPurpose","ownedPurpose","contactpurposeOwner","name","supportingContactPurpose","CAGECode","assignedContactpurpose","NAICSCode","workPhone","mobilePhone","ISICCode","SICCode","note","manager","entityName","NAPCSCode","assignedRoles","URL","type","businessCategory","managingEntity","fax","firstName","organization","middleName","lastName","isManager","account","role"});
 		// Called last so that this method's entries are all in place before the next batch is
 		// registered.
-		foo38();
+		fillBatch38();
 	}
 
 	/**
 	 * Second batch in the chain. It follows the same layout and the same rule that a TableInfo
 	 * entry follows its MetaInfo entry.
 	 */
-	static void foo38() {
+	static void fillBatch38() {
 		//vip.bigip.BigIPVlan 
 		MetaInfo.put("com.seldelor.platform.model.topology.net.vip.bigip.BigIPVlan", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","parent","name","bridgeId","interfaces","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","vlanId","vlanName","mgmtDomainName","trunkInterfaces","snatAutomapEnabled","allowProxyARP","portLockDown"});
 		
@@ -6023,8 +6023,8 @@ foo25();
 		
 		//net.vip.VipFunction 
 		MetaInfo.put("com.seldelor.platform.model.topology.net.vip.VipFunction", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","parent","name","vips"});
-		// Registration continues in foo39 only after this method's entries are stored.
-		foo39();
+		// Registration continues in fillBatch39 only after this method's entries are stored.
+		fillBatch39();
 	}
 
 	
@@ -6033,7 +6033,7 @@ foo25();
 	 * first call is needed to run the whole chain, and when a class is registered more than once,
 	 * the later registration wins.
 	 */
-	static void foo39() {
+	static void fillBatch39() {
 
 		// Every array begins with the same 18 names, from guid through roles. Classes that also
 		// carry the 11 CI fields (configLastUpdate through assetID) have them at indexes 18 to 28.
@@ -6077,14 +6077,14 @@ foo25();
 		
 		// Hands on to the next batch. It must run after the puts above, so any later registration
 		// of the same class replaces these entries.
-		foo40(); 									
+		fillBatch40(); 									
 	}
 
 	
 	/**
-	 * Second batch in the chain. It is reached only through foo39 and in turn calls foo41.
+	 * Second batch in the chain. It is reached only through fillBatch39 and in turn calls fillBatch41.
 	 */
-	static void foo40() {
+	static void fillBatch40() {
 		MetaInfo.put("com.seldelor.platform.model.topology.phys.physconn.Slot", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "type", "parent", "name", "relativePosition", "manufacturer", "physicalPackageInConnector", "physicalConnectorsInConnector", "HWRevision", "model", "serialNumber", "FWRevision", "SWRevision", "fan", "powerSupply", "slotState", "number", "physicalFrame", "slot"});
 		
 		MetaInfo.put("com.seldelor.platform.model.topology.app.db.mssql.SqlServerDatabase", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "name", "parent", "dbId", "dbVersion", "creationDate", "primaryDataFile", "tables"});
@@ -6119,15 +6119,15 @@ foo25();
 		
 		MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.EJBContainer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "status", "bindAddresses"});
 		// The puts above have to finish before this call, for the same last-wins reason as the
-		// call at the end of foo39.
-		foo41();							 					
+		// call at the end of fillBatch39.
+		fillBatch41();							 					
 	}
 
     /**
-     * Registers one batch and then hands off to foo42. Calling it twice does no harm, because put
+     * Registers one batch and then hands off to fillBatch42. Calling it twice does no harm, because put
      * replaces an entry with the same key.
      */
-    static void foo41()
+    static void fillBatch41()
     {
         // Every attribute array starts with the same 16 common names, "guid" through
         // "extendedAttributes". Most topology classes then add "managedSystemName" and "roles",
@@ -6158,14 +6158,14 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJDBCMultiPool", new String[]{"guid","displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", "JNDIName", "algorithmType", "poolList"});
         // The call must stay last. Removing it drops every class registered further down the
         // chain.
-        foo42();
+        fillBatch42();
     }
 
     /**
      * Second batch in the chain. It only adds entries and relies on the maps already existing,
      * which the static initializers guarantee.
      */
-    static void foo42()
+    static void fillBatch42()
     {
         MetaInfo.put("com.seldelor.platform.model.topology.app.FunctionalGroup", new String[]{"guid","displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "members", "active", "memberType", "app", "groupName"});
         MetaInfo.put("com.seldelor.platform.model.discovery.template.ConfigCapture", new String[]{"guid","displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "parent", "maxSize", "pathName", "statOnly", "pathPrefix", "recurseDirectory"});
@@ -6197,15 +6197,15 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBTable", new String[]{"guid","displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "resourceName"});
         TableInfo.put("hitables","com.seldelor.platform.model.topology.app.db.hirdb.HiRDBTable");
         // The chain continues from here. Later batches exist only if this call is reached.
-        foo43();
+        fillBatch43();
     }
 
     /**
-     * Registers one slice of the class metadata and then hands on to foo44. HashMap.put replaces
+     * Registers one slice of the class metadata and then hands on to fillBatch44. HashMap.put replaces
      * an earlier value for the same key, so if a class is registered twice, the later call decides
      * which array is kept.
      */
-    static void foo43() {
+    static void fillBatch43() {
         // Every array in this file begins with the same 16 names, guid through extendedAttributes.
         // Most topology classes then add managedSystemName and roles before their own attributes.
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossMessageCache", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "instance", "JBossPersistenceManager", "highMemoryMark", "maxMemoryMark"});
@@ -6240,13 +6240,13 @@ foo25();
 
         // The next slice is called only after every put above has run, so its entries are added on
         // top of these and win on any shared key.
-        foo44();
+        fillBatch44();
     }
 
     /**
-     * Second slice of the chain. It is called from foo43 and ends by calling foo45.
+     * Second slice of the chain. It is called from fillBatch43 and ends by calling fillBatch45.
      */
-    static void foo44() {
+    static void fillBatch44() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicJMSQueue", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "bytesPagingEnabled", "JNDIName", "messagesPagingEnabled", "storeEnabled"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "activeDirectoryGUID", "routingGroup", "distinguishedName", "connectorName"});
         TableInfo.put("exchcon", "com.seldelor.platform.model.topology.app.messaging.exchange.ExchangeConnector");
@@ -6274,15 +6274,15 @@ foo25();
         // and CPUCores counts.
         MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.IFL", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "indexOrder", "parent", "manufacturer", "numCPUs", "CPUType", "CPUSpeed", "CPUDiesInstalled", "CPUDiesEnabled", "CPUCoresInstalled", "CPUCoresEnabled", "externalCache", "identifyingNumber", "cpuresourcepool", "boardParent"});
 
-        // Continues the chain. All entries above are already in both maps when foo45 starts.
-        foo45();
+        // Continues the chain. All entries above are already in both maps when fillBatch45 starts.
+        fillBatch45();
     }
 
 	/**
 	 * First link of the registration chain. Running it again puts the same keys with new arrays of
 	 * equal content, so the maps end up holding the same names as before.
 	 */
-	static void foo45() {
+	static void fillBatch45() {
 
 		// Class names are held as plain strings. Nothing here loads or checks the class, so a
 		// misspelt name registers without error and simply never matches on lookup.
@@ -6399,17 +6399,17 @@ foo25();
 		MetaInfo.put(FileCaptureType, fileCaptureAttributes);
 		TableInfo.put("filecapt", FileCaptureType);
 
-		// Registration continues in foo46, which calls foo47, which calls foo48. One call to foo45
+		// Registration continues in fillBatch46, which calls fillBatch47, which calls fillBatch48. One call to fillBatch45
 		// therefore fills both maps with every entry in the chain. Calling a later link directly
 		// registers only that link and the ones after it.
-		foo46();
+		fillBatch46();
 	}
 
 	/**
-	 * Second link. Its entries are present only if it runs, either through foo45 or by a direct
+	 * Second link. Its entries are present only if it runs, either through fillBatch45 or by a direct
 	 * call.
 	 */
-	static void foo46() {
+	static void fillBatch46() {
 
 		String PersonRoleType="com.seldelor.platform.model.topology.process.PersonRole";
 		String[] personRoleAttributes = new String[] {"guid", "displayName", "contextIp", "objectType",
@@ -6529,15 +6529,15 @@ foo25();
 		MetaInfo.put(WebLogicJ2EEResourceNodeManagerType, webLogicNMAttributes);
 		TableInfo.put("wlsndmgr", WebLogicJ2EEResourceNodeManagerType);
 
-		// Hands off to foo47. The entries registered there are absent until this call runs.
-		foo47();
+		// Hands off to fillBatch47. The entries registered there are absent until this call runs.
+		fillBatch47();
 	}
 
 	/**
-	 * Third link. It ends by calling foo48, so anything thrown there propagates through foo47,
-	 * foo46 and foo45 after their own entries are already in the maps.
+	 * Third link. It ends by calling fillBatch48, so anything thrown there propagates through fillBatch47,
+	 * fillBatch46 and fillBatch45 after their own entries are already in the maps.
 	 */
-	static void foo47() {
+	static void fillBatch47() {
 		String LocalFileSystemType="com.seldelor.platform.model.topology.sys.LocalFileSystem";
 		String[] iLocalFileSystemAttributes = new String[] { "guid", "displayName", "contextIp", "objectType",
 				"CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState",
@@ -6660,17 +6660,17 @@ foo25();
 				"installDate", "folder" };
 		MetaInfo.put(CitrixServerType, citrixServerAttributes);
 
-		// By this point both maps already hold every entry put by foo45 through foo47.
-		foo48();
+		// By this point both maps already hold every entry put by fillBatch45 through fillBatch47.
+		fillBatch48();
 	}
 
     /**
-     * Registers one block of classes, then calls foo49, which calls foo50, so a single call fills
+     * Registers one block of classes, then calls fillBatch49, which calls fillBatch50, so a single call fills
      * every block from here on. Running it again puts new arrays under the same keys, replacing
      * the old ones without adding duplicates. If two blocks used the same key, the one that runs
      * later would win.
      */
-    static void foo48() {
+    static void fillBatch48() {
         // Most lists open with the same sixteen shared attributes, guid through
         // extendedAttributes, followed by the class's own. Topology classes add managedSystemName
         // and roles next. Entries such as "private" and "default" are plain strings, so reserved
@@ -6708,10 +6708,10 @@ foo25();
 
         // Must stay the last statement so everything in this block is in place before the next
         // block runs.
-        foo49();
+        fillBatch49();
     }
 
-    static void foo49(){
+    static void fillBatch49(){
         // No TableInfo entry follows, so this class can be found by class name but not by table
         // name.
         MetaInfo.put("com.seldelor.platform.model.discovery.agent.WeblogicServerAgent2Configuration",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","name","familyName","enabled","operationalStatus","rejectionReason","mssGuid","seedClassName","agentClassName","templateClassName","classPath","scopeSetName","bidiConfigFlag","bidiConfigFormat","bidiProfile","objectVersion","originalName","allowSensorToBePooledInJVM","domains"});
@@ -6739,19 +6739,19 @@ foo25();
         // fixed position.
         MetaInfo.put("com.seldelor.platform.model.topology.process.itil.SLO",new String[]{"MSS","externalHandle","managedElements","guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","objectiveName","expression","activity","abstractresource","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","thirdPartySLOID"});
 
-        // Passes control on to the next block, so callers should call foo48 rather than foo49 or
-        // foo50 to get every registration.
-        foo50();
+        // Passes control on to the next block, so callers should call fillBatch48 rather than fillBatch49 or
+        // fillBatch50 to get every registration.
+        fillBatch50();
     }
 
     /**
-     * Registers the entries below, then calls foo51, which in turn calls foo52. Calling foo50
+     * Registers the entries below, then calls fillBatch51, which in turn calls fillBatch52. Calling fillBatch50
      * fills everything from here onward, while calling a later method alone skips the earlier
      * entries. Nothing stops a second run, which re-puts the same keys with new arrays of equal
      * content. Each link adds a stack frame. A single method has a 64 KB code limit in the JVM, so
      * add new entries to a separate link rather than growing one method.
      */
-    static void foo50() {
+    static void fillBatch50() {
         // Nearly every list starts with the same sixteen names, "guid" through
         // "extendedAttributes", and many then continue with "managedSystemName" and "roles".
         // DesktopComposite gets no TableInfo entry.
@@ -6778,10 +6778,10 @@ foo25();
         TableInfo.put("dominocon", "com.seldelor.platform.model.topology.app.lotus.DominoConnection");
         // Runs after every put above. If a later method puts a class name already used here, its
         // array replaces this one.
-        foo51();
+        fillBatch51();
     }
 
-    static void foo51() {
+    static void fillBatch51() {
         // Worked lookup: TableInfo.get("acl") gives
         // "com.seldelor.platform.model.topology.net.acl.Acl". MetaInfo.get of that name gives 27
         // names: the sixteen shared ones, "managedSystemName" and "roles", then nine Acl-specific
@@ -6806,17 +6806,17 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.process.itil.SLA", new String[]{"MSS", "externalHandle", "managedElements", "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "objectiveName", "expression", "activity", "abstractresource", "members", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "type", "SLACondition", "location", "thirdPartySLAID", "startDate", "endDate", "customer", "businessservice"});
         MetaInfo.put("com.seldelor.platform.model.attributeprio.AttributePrioDataSourceIds", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "id", "privateName"});
         TableInfo.put("attrsrcid", "com.seldelor.platform.model.attributeprio.AttributePrioDataSourceIds");
-        foo52();
+        fillBatch52();
     }
 
 	
 
 	/**
-	 * This is the first link of a chain: foo52 calls foo53, which calls foo54, and each adds
+	 * This is the first link of a chain: fillBatch52 calls fillBatch53, which calls fillBatch54, and each adds
 	 * entries to the same two maps. HashMap.put replaces the value of a repeated key, so the entry
 	 * put last wins. Running the chain a second time leaves the contents unchanged.
 	 */
-	static void foo52()
+	static void fillBatch52()
 	{
 		// Most lists begin with the same 18 shared names, "guid" through "roles", followed by the
 		// class's own names. Here that gives 18 + 3 = 21 entries.
@@ -6869,10 +6869,10 @@ foo25();
 		
 		// This hands on to the next link. The maps hold every entry only after the whole chain has
 		// returned.
-		foo53();
+		fillBatch53();
 	}
 
-	static void foo53()
+	static void fillBatch53()
 	{
 		
 		// This list starts with the same 48 names as CIMOM, followed by the much longer set of
@@ -6927,14 +6927,14 @@ foo25();
 		TableInfo.put("enumvalue","com.seldelor.platform.model.topology.meta.EnumerationValue");
 		// This continues the chain. Any later link that puts one of the keys above replaces the
 		// value set here.
-		foo54();
+		fillBatch54();
 	}
 
 	/**
-	 * Each call adds one batch of entries and then hands on to foo55. Running it again writes
+	 * Each call adds one batch of entries and then hands on to fillBatch55. Running it again writes
 	 * equal arrays over the same keys, so the map contents end up the same.
 	 */
-	static void foo54()
+	static void fillBatch54()
 	{
 		// Every array opens with the same 16 names, guid through extendedAttributes, and many then
 		// add managedSystemName and roles. FCPort is 16 shared names, plus those 2, plus its 6 own
@@ -6968,17 +6968,17 @@ foo25();
 		TableInfo.put("bidiprofile", "com.seldelor.platform.model.discovery.agent.BidiProfile");
 		MetaInfo.put("com.seldelor.platform.model.topology.app.db.oracle.OracleServer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "host", "configFile", "listeners", "instances", "configContents"});
 		TableInfo.put("orclsrvr", "com.seldelor.platform.model.topology.app.db.oracle.OracleServer");
-		// This call chains into the next fill step, so calling foo54 also fills every entry added
+		// This call chains into the next fill step, so calling fillBatch54 also fills every entry added
 		// further down the chain. Because put replaces any earlier value for the same key, a later
 		// step that registers a class again decides which array is kept.
-		foo55();
+		fillBatch55();
 	}
 
 	/**
-	 * This adds the next batch of entries and then continues the chain with foo56. Keys are class
+	 * This adds the next batch of entries and then continues the chain with fillBatch56. Keys are class
 	 * names, so the order of puts matters only when a key repeats.
 	 */
-	static void foo55()
+	static void fillBatch55()
 	{
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.ZAAP", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "indexOrder", "parent", "manufacturer", "numCPUs", "CPUType", "CPUSpeed", "CPUDiesInstalled", "CPUDiesEnabled", "CPUCoresInstalled", "CPUCoresEnabled", "externalCache", "identifyingNumber", "cpuresourcepool", "boardParent"});
 		MetaInfo.put("com.seldelor.platform.model.topology.net.acl.AclFunction", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "acls"});
@@ -7002,13 +7002,13 @@ foo25();
 		MetaInfo.put("com.seldelor.platform.model.topology.soa.WSPortType", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "interfaceName", "external", "operations", "definingDocs", "namespace"});
 		// Iterating these HashMaps gives no defined order, so put order does not control the order
 		// in which entries are read back.
-		foo56();
+		fillBatch56();
 	}
 
     /**
      * Registers the attribute names of a group of model classes and maps their table names to the model path.
      */
-    static void foo56() {
+    static void fillBatch56() {
         // Every array starts with the same 16 names, "guid" through "extendedAttributes". Most
         // classes here then add "managedSystemName" and "roles", and their class-specific names
         // follow. Example: the SMBFileSystem array has 27 entries, which is 18 shared names plus 9
@@ -7042,19 +7042,19 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.sys.linux.LinuxUnitaryComputerSystem", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "bootOrder", "ZReportfiles", "name", "type", "systemId", "systemBoardUUID", "primaryMACAddress", "autoStart", "snmpSystemGroup", "cdpDeviceId", "signature", "fqdn", "serialNumber", "manufacturer", "model", "memorySize", "ROMVersion", "numCPUs", "CPUType", "CPUSpeed", "OSInstalled", "OSRunning", "fileSystems", "l2Interfaces", "ipInterfaces", "FCPorts", "physicalPackage", "devices", "controllers", "protocolControllers", "functions", "configContents", "architecture", "virtual", "hostSystem", "childSystem", "processingCapacity", "processCapacityUnits", "VMID", "CPUDiesInstalled", "CPUDiesEnabled", "CPUCoresInstalled", "CPUCoresEnabled", "CPU", "memory", "siteInfo", "isVMIDanLPAR"});
         MetaInfo.put("com.seldelor.platform.model.topology.sys.hpc.cm.SysImagerOverride", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configFile", "URI", "fixedPath", "content", "checksum", "contentType", "realFile", "lastModified", "size", "owner", "group", "permissions", "cluster", "scopedToGroups", "scopedToCluster", "scopedToNodes", "filesOverrides", "isFolderCreated"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "servletDisplayName", "jspFile", "loadOnStartup", "servletClass"});
-        // Each registration method ends by calling the next, so one call to foo56 registers this
+        // Each registration method ends by calling the next, so one call to fillBatch56 registers this
         // group and every later group in the chain. Calling it again re-puts the same keys.
         // HashMap.put replaces the old value, so the maps end up with the same contents apart from
         // fresh array instances. If a later group puts a class or table name already used here,
         // the later value wins without any error.
-        foo57();
+        fillBatch57();
     }
 
     /**
-     * Registers the next group of model classes in the chain started by foo56. As in foo56, only
+     * Registers the next group of model classes in the chain started by fillBatch56. As in fillBatch56, only
      * some classes also get a TableInfo entry.
      */
-    static void foo57() {
+    static void fillBatch57() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereMQJMSTopic", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "domain", "server", "node", "JNDIName", "category", "provider", "resourceProperties", "persistence", "messagePriority", "specifiedPriority", "expiry", "specifiedExpiry", "CCSID", "nativeEncoding", "integerEncoding", "decimalEncoding", "floatingPointEncoding", "targetClient", "baseTopicName", "brokerDurSubQueue", "brokerCCDurSubQueue"});
         MetaInfo.put("com.seldelor.platform.model.topology.dev.veritas.VeritasPlex", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "redundancyMethod", "virtual", "controller", "parent", "name", "blockSize", "numOfBlocks", "deviceID", "basedOn", "realizedBy", "capacity", "freeSpace", "parentVolume", "subdisks", "service", "layout"});
         MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.ZOS", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "parent", "FQDN", "systemGuid", "name", "virtualMemorySize", "OSName", "OSVersion", "bootTime", "currentTime", "bootFileSystem", "DNSResolveEntries", "packagesInstalledRawData", "patchesInstalledRawData", "configContents", "kernelArchitecture", "kernelVersion", "charset", "locale", "installedSoftware", "softwareComponents", "osId", "kernelModulesRawData", "OSMode", "OSConfidence", "sysplex", "otherSecurityPackage", "IPLParmDataset", "IPLTime", "JESNode", "netidSSCP", "SMFID", "primaryJES", "sysResVolume", "processingCapacity", "processCapacityUnits", "owner", "parmlibSCHED", "parmlibCEEPRM", "dynamicEXIT", "parmlibIKJTSO", "parmlibMSTJCL", "dynamicAPF", "netID", "parmlibIFAPRD", "parmlibIEAOPT", "parmlibCOMMND", "IPLParmVolume", "securityPackage", "parmlibIEAPAK", "parmlibCSVRTL", "parmlibSMFPRM", "parmlibIEASYM", "parmlibCLOCK", "IODFVolume", "parmlibLNKLST", "parmlibIEALPA", "parmlibDEVSUP", "parmlibIEASYS", "parmlibIEAAPF", "parmlibCOUPLE", "parmlibGRSRNL", "parmlibSPXPRM", "parmlibVATLST", "fmid", "masterCatalogVolume", "dynamicLNKLST", "IODFTime", "parmlibIEAFIX", "parmlibMembers", "parmlibLOAD", "IODFEDT", "parmlibCUNUNI", "IPLParmMember", "parmlibs", "parmlibDIAG", "IPLParmDevice", "parmlibCONSOL", "parmlibLPALST", "parmlibIEFSSN", "parmlibGRSCNF", "parmlibIGDSMS", "parmlibEXIT", "parmlibIEASVC", "dynamicLNKLSTName", "parmlibPROG", "parmlibALLOC", "masterCatalogDataset", "IODFDataset", "SSCP", "parmlibIECIOS", "parmlibBPXPRM", "storageVolume"});
@@ -7071,18 +7071,18 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2BufferPool", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "numPages", "poolId", "pageSize"});
         TableInfo.put("dbtbpool", "com.seldelor.platform.model.topology.app.db.db2.Db2BufferPool");
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossEJBModule", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "SAPs", "advertisedInterfaces", "activities", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain", "components", "deploymentDescriptor", "JAWSDeploymentDescriptor", "startTime", "CMPDeploymentDescriptor", "JBossEJB", "application", "deployed"});
-        // Hands on to the next group, so whatever foo58 registers is in place by the time foo56
+        // Hands on to the next group, so whatever fillBatch58 registers is in place by the time fillBatch56
         // returns.
-        foo58();
+        fillBatch58();
     }
 
    /**
-    * Fills both maps for one batch of classes, then hands on to foo59. One call to foo58 therefore
+    * Fills both maps for one batch of classes, then hands on to fillBatch59. One call to fillBatch58 therefore
     * registers this batch and every later one in sequence. Running it again leaves the contents
     * equal, because each put replaces the entry for the same key with a freshly built array of the
     * same names.
     */
-   static void foo58()
+   static void fillBatch58()
    {
       // One local is reused for every class. This works because each put stores the array just
       // built, and giving temp a new array afterwards does not change what an earlier entry holds.
@@ -7267,16 +7267,16 @@ foo25();
 
       MetaInfo.put("com.seldelor.platform.model.topology.relation.LocatedAt",temp);
 
-      // Chained call: foo59 continues the registration, so entries from both methods exist once
-      // foo58 returns. Calling foo59 directly registers only its own batch and the ones after it.
-      foo59();
+      // Chained call: fillBatch59 continues the registration, so entries from both methods exist once
+      // fillBatch58 returns. Calling fillBatch59 directly registers only its own batch and the ones after it.
+      fillBatch59();
    }
 
    /**
-    * Follows the same pattern as foo58 for the next batch of classes and ends by handing on to
-    * foo60.
+    * Follows the same pattern as fillBatch58 for the next batch of classes and ends by handing on to
+    * fillBatch60.
     */
-   static void foo59()
+   static void fillBatch59()
    {
       String[] temp = null;
 
@@ -7462,18 +7462,18 @@ foo25();
 
       MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQClusterReceiverChannel",temp);
 
-      // This is the last step of the method. Whatever foo60 registers is added after this batch,
+      // This is the last step of the method. Whatever fillBatch60 registers is added after this batch,
       // so an entry there with the same key as one here replaces it.
-      foo60();
+      fillBatch60();
    }
 
 	/**
-	 * Registers one batch of classes, then chains into foo61, which chains into foo62. A later put
+	 * Registers one batch of classes, then chains into fillBatch61, which chains into fillBatch62. A later put
 	 * for the same key replaces the earlier array, so a class registered again further down the
-	 * chain keeps only its last list. Calling foo60 a second time overwrites every entry with a
+	 * chain keeps only its last list. Calling fillBatch60 a second time overwrites every entry with a
 	 * new array.
 	 */
-	static void foo60() {
+	static void fillBatch60() {
 		// Every list opens with the same sixteen names, guid through extendedAttributes, and most
 		// continue with managedSystemName and roles. The array is stored by reference, so a caller
 		// that writes into the array returned by get changes it for every later reader.
@@ -7711,18 +7711,18 @@ foo25();
 								"lifecycleState", "assetID", "parent", "name",
 								"domain", "server" });
 
-		// Registration continues in foo61. Moving this call changes which puts run after this
+		// Registration continues in fillBatch61. Moving this call changes which puts run after this
 		// batch and so which list wins for a repeated key.
-		foo61();
+		fillBatch61();
 	}
 
 	/**
-	 * Second batch, reached through foo60. It ends by calling foo62. As in foo60, only some
+	 * Second batch, reached through fillBatch60. It ends by calling fillBatch62. As in fillBatch60, only some
 	 * classes here get a TableInfo entry: none is made for DeployedUsing, Controls,
 	 * MySAPDb2Instance, PropagatorConfiguration, MQClientConnectionChannel, Db2Instance or
 	 * SunSPARCVirtualComputerSystem.
 	 */
-	static void foo61() {
+	static void fillBatch61() {
 		// DeployedUsing and Controls register identical lists: the shared sixteen names, then
 		// type, source, sourceType, target, targetType, generated and derived.
 		MetaInfo
@@ -7958,16 +7958,16 @@ foo25();
 								"CPUCoresEnabled", "CPU", "memory", "siteInfo",
 								"isVMIDanLPAR", "hostSystem" });
 
-		foo62();
+		fillBatch62();
 	}
 
   /**
-   * Adds one batch of entries and then calls foo63, which calls foo64 in turn. A single call to
-   * foo62 therefore runs the whole chain. Each array initializer compiles into the method body,
+   * Adds one batch of entries and then calls fillBatch63, which calls fillBatch64 in turn. A single call to
+   * fillBatch62 therefore runs the whole chain. Each array initializer compiles into the method body,
    * and a Java method cannot exceed 64 KB of bytecode, so adding many entries to one method can
    * hit that limit. A later put with the same key replaces the earlier value without any error.
    */
-  static void foo62() {
+  static void fillBatch62() {
     // 16 base names, then managedSystemName and roles, then 12 own fields, giving 30 in all.
     MetaInfo.put("com.seldelor.platform.model.topology.app.sms.SMSCollectionClients",
         new String[] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken",
@@ -8086,13 +8086,13 @@ foo25();
             "lifecycleState", "assetID", "parent", "name", "fileName", "file", "domain",
             "components", "lastModified", "path", "deployed"});
     // This call must stay last, so that every entry above is in place before the chain continues.
-    foo63();
+    fillBatch63();
   }
 
   /**
-   * Adds the next batch and then calls foo64.
+   * Adds the next batch and then calls fillBatch64.
    */
-  static void foo63() {
+  static void fillBatch63() {
     // Field names are used exactly as written, and case matters for any string comparison. "FQDN"
     // and "ZReportFiles" here are distinct strings from "fqdn" and "ZReportfiles" in the
     // StorageSubSystem list.
@@ -8204,19 +8204,19 @@ foo25();
             "managedSystemName", "roles", "parent", "name", "destinationManager",
             "JBossInvocationLayer"});
     TableInfo.put("jbjms", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossJMSServer");
-    // This call comes after the last put, so the batches still run in order: foo62's, then
-    // foo63's, then foo64's.
-    foo64();
+    // This call comes after the last put, so the batches still run in order: fillBatch62's, then
+    // fillBatch63's, then fillBatch64's.
+    fillBatch64();
 
   }
 
     
     /**
-     * Fills one group of entries and then calls foo65, which calls the next method in turn, so one
+     * Fills one group of entries and then calls fillBatch65, which calls the next method in turn, so one
      * call here registers this group and every group after it. Calling it again repeats every put
      * and leaves both maps with equal content, because each put replaces the value for its key.
      */
-    static void foo64()
+    static void fillBatch64()
     {
 
         // Every array begins with the same sixteen names, "guid" through "extendedAttributes".
@@ -8251,10 +8251,10 @@ foo25();
         // The hand-off comes last, so the next group is filled after this one. A duplicate key in
         // a later group therefore overwrites the value set here, not the other way round. If any
         // put above throws, no later group is registered.
-        foo65();
+        fillBatch65();
     }
 
-    static void foo65()
+    static void fillBatch65()
     {
         // "status", "ip", "port", "vipFunction" and "servers" also appear in
         // GenericAppServerCluster below. This entry adds "parent" and "groupFunction", which that
@@ -8285,9 +8285,9 @@ foo25();
         // Differs from SysplexGroup above by carrying "genericType" and having neither "parent"
         // nor "groupFunction". It also gets no TableInfo entry.
         MetaInfo.put("com.seldelor.platform.model.topology.app.GenericAppServerCluster", new String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "status", "ip", "port", "vipFunction", "servers", "genericType", "name" });
-        // Continues the chain, so everything foo66 registers is filled only once every put above
+        // Continues the chain, so everything fillBatch66 registers is filled only once every put above
         // has completed.
-        foo66();
+        fillBatch66();
     }
 
     /**
@@ -8295,7 +8295,7 @@ foo25();
      * puts fresh arrays, so calling it again replaces values with equal contents rather than
      * adding entries.
      */
-    static void foo66() {
+    static void fillBatch66() {
         // Every list starts with the same 16 names, guid through extendedAttributes. Most classes
         // follow with managedSystemName and roles before their own names, so SybaseDevice has 16 +
         // 2 + 13 = 31.
@@ -8334,13 +8334,13 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.sys.KernelDriver", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name"});
         TableInfo.put("krnkdrvr", "com.seldelor.platform.model.topology.sys.KernelDriver");
 
-            // Each filler ends by calling the next one, so a single call to foo66 also runs foo67
+            // Each filler ends by calling the next one, so a single call to fillBatch66 also runs fillBatch67
             // and everything it calls in turn. The registrations form one chain, and splitting it
             // needs the calls added elsewhere.
-            foo67();
+            fillBatch67();
     }
 
-    static void foo67() {
+    static void fillBatch67() {
         MetaInfo.put("com.seldelor.platform.model.topology.soa.WSEndpoint", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "vendorName", "productName", "productVersion", "bindAddress", "provider", "port"});
 
         MetaInfo.put("com.seldelor.platform.model.topology.app.db.db2.Db2AdminServer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "configLastUpdate", "CICategory", "CIRole", "lastAuditTime", "generalCIRole", "lastLifecycleStateTime", "primaryOwner", "lastAuditState", "assetTag", "lifecycleState", "assetID", "ZReportFiles", "vendorName", "productName", "productVersion", "status", "primarySAP", "name", "keyName", "executable", "executableName", "host", "configFile", "processPools", "containers", "configContents", "modules", "resources", "appDescriptors", "softwareInstallation", "home", "versionString", "majorVersion", "release", "modifier", "level", "buildLevel", "type", "productId", "nodeName", "protocolParams", "port", "comment", "protocol", "levelId", "PTF", "parent"});
@@ -8373,10 +8373,10 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer", new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "connectionFactoryJNDIRef", "parent"});
         TableInfo.put("jbhttpil", "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossInvocationLayer");
 
-        // This hand-off comes last, so every entry above is already in both maps before foo68
+        // This hand-off comes last, so every entry above is already in both maps before fillBatch68
         // runs. HashMap.put replaces any earlier value for the same key, so the later registration
         // of a class name wins, and moving this call changes which one that is.
-        foo68();
+        fillBatch68();
     }
 
   /**
@@ -8387,7 +8387,7 @@ foo25();
    * entry, as JCAConnection and ProductModelObject do here. Adding many entries could push this
    * method past Java's 64 KB bytecode limit per method, so large additions belong in another link.
    */
-  static void foo68() {
+  static void fillBatch68() {
     // WebLogic Machine
     MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.weblogic.WebLogicMachine", new String[]{
         "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken",
@@ -8509,15 +8509,15 @@ foo25();
 
     // Runs last, so this method's entries are already in the maps when the next batch is added. A
     // later batch that puts the same class key or table name replaces the entry made here.
-    foo69();
+    fillBatch69();
   }
 
   /**
-   * Second batch in the chain, reached through foo68 or called directly. It follows the same
+   * Second batch in the chain, reached through fillBatch68 or called directly. It follows the same
    * layout: the 16 common attribute names first, then the class's own. A TableInfo entry is added
    * only for some classes, always after that class's MetaInfo entry.
    */
-  static void foo69() {
+  static void fillBatch69() {
     // com.seldelor.platform.model.topology.dev.StorageVolume
     MetaInfo.put("com.seldelor.platform.model.topology.dev.StorageVolume",
         new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken",
@@ -8658,14 +8658,14 @@ foo25();
 
     // Runs last, so this batch is in place before the next one is added. Any duplicate key put by
     // a later link overwrites the entry made here.
-    foo70();
+    fillBatch70();
   }
 
 	/**
 	 * Adds one batch of class entries and then hands off to the next batch. A call made twice puts
 	 * the same keys again and replaces the earlier arrays with equal ones.
 	 */
-	static void foo70()
+	static void fillBatch70()
 	{
     	// Every array starts with the same 16 names, "guid" through "extendedAttributes". Most
     	// then continue with "managedSystemName" and "roles" before the class's own names, so a
@@ -8692,17 +8692,17 @@ foo25();
     	// "extendedAttributes" to "name". Here "name" sits at index 16, while in most other arrays
     	// index 16 is "managedSystemName".
     	MetaInfo.put("com.seldelor.platform.model.casm.monitor.propagator.ComputerSystemPropagatorConfiguration", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","name","familyName","enabled","operationalStatus","rejectionReason","mssGuid","propagatorClassName","level","category","dependentPropagation","containerPropagation","directAppServerPropagationDelta","dependentAppServerPropagationDelta","mergeThresholdPercentage","appServerPropagation"});
-        // The call stays after every put in this method, so calling foo70 fills this batch and
-        // then every batch reached through foo71 and onward. If a later batch puts a class name
+        // The call stays after every put in this method, so calling fillBatch70 fills this batch and
+        // then every batch reached through fillBatch71 and onward. If a later batch puts a class name
         // already added here, HashMap keeps only the later array.
-        foo71();
+        fillBatch71();
 	}
 
 	/**
-	 * Second batch in the chain. Like foo70, it fills its entries and then passes on, and it
+	 * Second batch in the chain. Like fillBatch70, it fills its entries and then passes on, and it
 	 * relies on no entries from earlier batches.
 	 */
-	static void foo71()
+	static void fillBatch71()
 	{
     	MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppJMSDestination", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","parent","name","domain","server","jmsServer","destinationName","location","destinationDomain"});
     	MetaInfo.put("com.seldelor.platform.model.topology.net.IpV6Address", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","stringNotation","byteNotation","contextAddressSpace","fqdns","addressSpace","dotNotation"});
@@ -8726,17 +8726,17 @@ foo25();
     	MetaInfo.put("com.seldelor.platform.model.topology.app.db.mssql.SqlServerModule", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","SAPs","advertisedInterfaces","activities","configLastUpdate","CICategory","CIRole","lastAuditTime","generalCIRole","lastLifecycleStateTime","primaryOwner","lastAuditState","assetTag","lifecycleState","assetID","parent","name","fileName","file","database"});
     	MetaInfo.put("com.seldelor.platform.model.topology.app.AppDescriptor", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","server","content"});
     	TableInfo.put("appdescr","com.seldelor.platform.model.topology.app.AppDescriptor");
-        // Same chaining as in foo70: the next batch runs only after this method's entries are in
+        // Same chaining as in fillBatch70: the next batch runs only after this method's entries are in
         // place, and a repeated key in a later batch replaces the array stored here.
-        foo72();
+        fillBatch72();
 	}
 
     /**
-     * Adds one batch of entries, then hands off to foo73, so one call fills this batch and every
+     * Adds one batch of entries, then hands off to fillBatch73, so one call fills this batch and every
      * later one. HashMap.put replaces the value of an existing key, so running the chain again
      * leaves equal content. If a key were repeated across batches, the last put would win.
      */
-    static void foo72()
+    static void fillBatch72()
     {
         // The trailing comma in the array initializer adds no element. This array has 23 names:
         // the shared 16, then type, source, sourceType, target, targetType, generated and derived.
@@ -8759,16 +8759,16 @@ foo25();
         TableInfo.put("orclsgav", "com.seldelor.platform.model.topology.app.db.oracle.OracleSGAValue");
         MetaInfo.put("com.seldelor.platform.model.topology.sys.zOS.Sysplex", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","couplingFacilities","name","owner","members","groups",});
         TableInfo.put("sysplex", "com.seldelor.platform.model.topology.sys.zOS.Sysplex");
-        // Entries from foo73 onward exist only after this call. HashMap keeps no insertion order,
+        // Entries from fillBatch73 onward exist only after this call. HashMap keeps no insertion order,
         // so the order of the puts above does not change any lookup.
-        foo73();
+        fillBatch73();
     }
 
     /**
-     * Adds the next batch, then hands off to foo74. Calling it directly skips every entry that
-     * foo72 puts.
+     * Adds the next batch, then hands off to fillBatch74. Calling it directly skips every entry that
+     * fillBatch72 puts.
      */
-    static void foo73()
+    static void fillBatch73()
     {
         // This list is the HTTPConnector list further down, followed by status, lingerTimeSecs,
         // bufferReserve, lowResourcePersistTime and identifyListener. The two arrays are separate
@@ -8797,18 +8797,18 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.discovery.agent.CiscoWorksAgentConfiguration", new String[] {"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","name","familyName","enabled","operationalStatus","rejectionReason","mssGuid","seedClassName","agentClassName","templateClassName","classPath","scopeSetName","bidiConfigFlag","bidiConfigFormat","bidiProfile","objectVersion","originalName","allowSensorToBePooledInJVM","httpTimeout",});
         // Hands off to the next batch, so the maps are complete only once the whole chain has
         // returned.
-        foo74();
+        fillBatch74();
     }
 
 	
 	/**
-	 * Registers one batch of classes and then calls foo75, which does the same and calls foo76, so
+	 * Registers one batch of classes and then calls fillBatch75, which does the same and calls fillBatch76, so
 	 * one call here fills every batch in the chain. HashMap is unsynchronized, so no other thread
 	 * should read either map while the chain runs. Keeping each batch in its own method keeps each
 	 * one under the JVM limit of 64 KB of bytecode per method, and large literal arrays use that
 	 * up quickly.
 	 */
-	static void foo74() {
+	static void fillBatch74() {
 		// Every list opens with the same sixteen shared names, "guid" through
 		// "extendedAttributes". Most then add "managedSystemName" and "roles" before the class's
 		// own names, while Configuration, ContactInfo and a few others skip that pair. This class,
@@ -8927,7 +8927,7 @@ foo25();
 				});
 		
 		// The 22 names here, ending with "mssGuid", also open
-		// WeblogicServerVersionAgentConfiguration's list in foo75.
+		// WeblogicServerVersionAgentConfiguration's list in fillBatch75.
 		MetaInfo.put("com.seldelor.platform.model.Configuration",
 				new String[] {
 						"guid",
@@ -9060,7 +9060,7 @@ foo25();
 				});
 		
 		// The names from "configLastUpdate" through "isVMIDanLPAR" appear again, in the same
-		// order, in GenericFirewall's list in foo75.
+		// order, in GenericFirewall's list in fillBatch75.
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.hpux.HpUxUnitaryComputerSystem",
 				new String[] {
 						"guid",
@@ -9323,18 +9323,18 @@ foo25();
 				});
 		TableInfo.put("bindaddr", "com.seldelor.platform.model.topology.net.BindAddress");
 
-		// Removing this call leaves every batch from foo75 onward unregistered. Because it runs
+		// Removing this call leaves every batch from fillBatch75 onward unregistered. Because it runs
 		// after this batch, a later entry that reuses a class or table name from here overwrites
 		// it.
-		foo75();
+		fillBatch75();
 	}
 
 	
 	/**
-	 * Second batch in the chain, with the same layout as foo74. Shared names come first, each
-	 * TableInfo entry follows its class's MetaInfo entry, and foo76 is called at the end.
+	 * Second batch in the chain, with the same layout as fillBatch74. Shared names come first, each
+	 * TableInfo entry follows its class's MetaInfo entry, and fillBatch76 is called at the end.
 	 */
-	static void foo75() {
+	static void fillBatch75() {
 		MetaInfo.put("com.seldelor.platform.model.domain.SyncSchedule",
 				new String[] {
 						"guid",
@@ -9370,7 +9370,7 @@ foo25();
 				});
 		TableInfo.put("syncschd", "com.seldelor.platform.model.domain.SyncSchedule");
 		
-		// This is the HpUxUnitaryComputerSystem list from foo74 with "genericType" added at the
+		// This is the HpUxUnitaryComputerSystem list from fillBatch74 with "genericType" added at the
 		// end: 77 names here against 76 there. Keeping the two in step means editing both.
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.GenericFirewall",
 				new String[] {
@@ -9815,17 +9815,17 @@ foo25();
 				});
 		TableInfo.put("contact", "com.seldelor.platform.model.topology.admin.ContactInfo");
 
-		// Passes on to the next batch. As in foo74, removing this call leaves every later batch
+		// Passes on to the next batch. As in fillBatch74, removing this call leaves every later batch
 		// unregistered.
-		foo76();
+		fillBatch76();
 	}
 
     /**
-     * Adds one batch of class descriptions, then hands on to foo77. Each put replaces any earlier
+     * Adds one batch of class descriptions, then hands on to fillBatch77. Each put replaces any earlier
      * value under the same key, so running the chain again leaves the same contents, and a class
      * name repeated in a later batch wins.
      */
-    static void foo76() {
+    static void fillBatch76() {
         // Every array here opens with the same sixteen names, from "guid" through
         // "extendedAttributes". Most then add "managedSystemName" and "roles", and configuration
         // items add the run from "configLastUpdate" to "assetID" before their own names. The map
@@ -9870,19 +9870,19 @@ foo25();
         MetaInfo.put("com.seldelor.platform.model.topology.relation.AllocatedTo",
                      new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived", "allocatedScheme", "minAmount", "maxAmount", "fixedAmount"});
         // This uses the plain relationship layout of 23 names with nothing added. Administers,
-        // LoadBalances and InstalledOn in foo77 use the same layout.
+        // LoadBalances and InstalledOn in fillBatch77 use the same layout.
         MetaInfo.put("com.seldelor.platform.model.topology.relation.Supports",
                      new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
-        // Each fill method ends by calling the next, so calling foo76 alone fills this batch and
+        // Each fill method ends by calling the next, so calling fillBatch76 alone fills this batch and
         // every batch after it. A batch left out of the chain would never be loaded.
-        foo77();
+        fillBatch77();
     }
 
     /**
-     * Second batch in the chain, reached only through foo76 or by a direct call from this package,
+     * Second batch in the chain, reached only through fillBatch76 or by a direct call from this package,
      * since the method is package-private.
      */
-    static void foo77() {
+    static void fillBatch77() {
         // Despite its name, this class uses the shared sixteen names plus its own, not the
         // relationship layout with "source" and "target".
         MetaInfo.put("com.seldelor.platform.model.topology.meta.RelationshipType",
@@ -9917,19 +9917,19 @@ foo25();
                      new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.jboss.JBossOIL",
                      new String[]{"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "name", "connectionFactoryJNDIRef", "parent", "stateString", "XAConnectionFactoryJNDIRef", "pingPeriod", "bindAddress", "serverSocketFactory", "clientSocketFactory", "serverBindPort", "readTimeout", "enableTcpNoDelay"});
-        // Passes on to the next batch. Anything called after foo76 returns sees the entries from
+        // Passes on to the next batch. Anything called after fillBatch76 returns sees the entries from
         // every batch in the chain.
-        foo78();
+        fillBatch78();
     }
 
   /**
-   * Registers one batch of entries, then calls foo79, which in turn calls foo80. One call here
+   * Registers one batch of entries, then calls fillBatch79, which in turn calls fillBatch80. One call here
    * therefore fills this batch and every batch after it. Each method holds one batch because the
    * class file format caps a method's bytecode at 64 KB, so new entries belong in a batch rather
-   * than in one ever-growing method. Calling foo78 twice puts the same keys again; each key still
+   * than in one ever-growing method. Calling fillBatch78 twice puts the same keys again; each key still
    * holds one entry, so both maps keep the same size.
    */
-  static void foo78() {
+  static void fillBatch78() {
     // Every attribute list opens with the same 16 names, guid through extendedAttributes. Most
     // then add managedSystemName and roles, and many add the block from configLastUpdate through
     // assetID. New lists should keep that layout so the shared names stay in front.
@@ -9961,7 +9961,7 @@ foo25();
             "parent", "name", "domain", "server", "JNDIName", "pool", "rowPrefetchSize", "streamChunkSize",
             "rowPrefetchEnabled", "twoPhaseCommitEnabled" });
 
-    // FreeBSDUnitaryComputerSystem in foo79 repeats this list name for name in a separate array.
+    // FreeBSDUnitaryComputerSystem in fillBatch79 repeats this list name for name in a separate array.
     // Edit both if the two must stay in step.
     MetaInfo.put("com.seldelor.platform.model.topology.sys.ComputerSystem",
         new java.lang.String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken",
@@ -10065,15 +10065,15 @@ foo25();
     // The chain call comes last, so this method's puts are all in before the next batch runs. If
     // the same class name is put again in a later batch, that later array replaces the one set
     // here.
-    foo79();
+    fillBatch79();
 
   }
 
   /**
-   * Second batch of entries. It is reached from foo78, but it can also be called alone, and then
-   * foo78's entries are not loaded. Either way it ends by calling foo80.
+   * Second batch of entries. It is reached from fillBatch78, but it can also be called alone, and then
+   * fillBatch78's entries are not loaded. Either way it ends by calling fillBatch80.
    */
-  static void foo79() {
+  static void fillBatch79() {
     // CIMSystem, like PhysicalLocation further down, carries only the 18-name base (the 16 shared
     // names plus managedSystemName and roles) and no attributes of its own.
     MetaInfo.put("com.seldelor.platform.model.topology.sys.CIMSystem",
@@ -10113,7 +10113,7 @@ foo25();
             "installCSMVersion", "consoleSerialSpeed", "consoleSerialDevice", "installOSName", "HWSerialNum",
             "UUID", "LParID", "consoleServerName", "CSMVersion", "installDiskType", "nodeLastUpdateTime" });
 
-    // Lists exactly the same names as ComputerSystem in foo78, but in its own array literal. A
+    // Lists exactly the same names as ComputerSystem in fillBatch78, but in its own array literal. A
     // change to one list does not reach the other.
     MetaInfo.put("com.seldelor.platform.model.topology.sys.freebsd.FreeBSDUnitaryComputerSystem",
         new java.lang.String[] { "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken",
@@ -10187,17 +10187,17 @@ foo25();
     TableInfo.put("userdatameta", "com.seldelor.platform.model.topology.meta.UserDataMeta");
 
     // Last step of this batch. The next batch's puts run after everything above, so the order rule
-    // noted in foo78 carries on.
-    foo80();
+    // noted in fillBatch78 carries on.
+    fillBatch80();
 
   }
 
   /**
-   * First batch of registrations. It ends by calling foo81, so one call fills every batch in the
+   * First batch of registrations. It ends by calling fillBatch81, so one call fills every batch in the
    * chain. Calling it again puts the same keys, and each put replaces the earlier value with a new
    * array.
    */
-  static void foo80()
+  static void fillBatch80()
   {
 
     // Attribute lists begin with the same 16 base names, "guid" through "extendedAttributes". Task
@@ -10279,16 +10279,16 @@ foo25();
 
     TableInfo.put("wasshlib", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereSharedLibrary");
 
-    // Hands off to the next batch. Entries registered in foo81 exist only if this call is reached,
+    // Hands off to the next batch. Entries registered in fillBatch81 exist only if this call is reached,
     // so it must stay last in the method.
-    foo81();
+    fillBatch81();
   }
 
   /**
-   * Second batch, reached only through foo80 in the chain. Calling it alone registers these
-   * entries and later batches but skips everything in foo80.
+   * Second batch, reached only through fillBatch80 in the chain. Calling it alone registers these
+   * entries and later batches but skips everything in fillBatch80.
    */
-  static void foo81()
+  static void fillBatch81()
   {
 
     MetaInfo
@@ -10378,13 +10378,13 @@ foo25();
         "parent", "name", "blockSize", "numOfBlocks", "deviceID", "basedOn", "realizedBy", "capacity", "freeSpace", "paths", "hostPaths", "IOGroup", "type", "numOfCylinders", "SCSIBus", "SCSITarget",
         "SCSILun", "portWWN", "nodeWWN", "FCPLun" });
 
-    // Continues the chain to the next batch. As with foo81, entries registered there are present
+    // Continues the chain to the next batch. As with fillBatch81, entries registered there are present
     // only if this final call runs.
-    foo82();
+    fillBatch82();
   }
 
 	/*------- Start of PUTTING type*/	
-	static void foo82(){
+	static void fillBatch82(){
 		// MetaInfo keys are full class names and must match TableInfo values exactly, or the
 		// lookup from table to attributes ends in null. This array has 27 names: the 16 base names
 		// from "guid" to "extendedAttributes", then "managedSystemName", "roles" and "parent",
@@ -10459,18 +10459,18 @@ foo25();
 		MetaInfo.put("com.seldelor.platform.model.topology.relation.ControlsAccessFrom", new String [] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "type", "source", "sourceType", "target", "targetType", "generated", "derived"});
 
 
-		// Each filler method ends by calling the next one, so a single call to foo82 also fills
-		// everything that foo83 and foo84 add. HashMap.put replaces the value of a duplicate key,
+		// Each filler method ends by calling the next one, so a single call to fillBatch82 also fills
+		// everything that fillBatch83 and fillBatch84 add. HashMap.put replaces the value of a duplicate key,
 		// so if a class name is put again further down the chain, the later array silently wins.
-		foo83();
+		fillBatch83();
 
 	}
 
 	/**
-	 * In this file it is called only at the end of foo82, after that method's entries are in
+	 * In this file it is called only at the end of fillBatch82, after that method's entries are in
 	 * place.
 	 */
-	static void foo83(){
+	static void fillBatch83(){
 		MetaInfo.put("com.seldelor.platform.model.topology.sys.Printer", new String [] {"guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label", "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes", "managedSystemName", "roles", "parent", "name", "printerQueues"});
 
 
@@ -10529,19 +10529,19 @@ foo25();
 		TableInfo.put("function", "com.seldelor.platform.model.topology.sys.Function");
 
 
-		// Entries from foo84 onward exist only once this call returns. Any exception thrown
+		// Entries from fillBatch84 onward exist only once this call returns. Any exception thrown
 		// further down the chain leaves the maps only partly filled.
-		foo84();
+		fillBatch84();
 	}
 
     /**
-     * Registers one batch of classes and then calls foo85, which in turn calls foo86, so one call
-     * to foo84 fills this batch and every later one in chain order. Every array opens with the
+     * Registers one batch of classes and then calls fillBatch85, which in turn calls fillBatch86, so one call
+     * to fillBatch84 fills this batch and every later one in chain order. Every array opens with the
      * same 16 common names, guid through extendedAttributes, in the same order. Topology classes
      * follow them with managedSystemName and roles. Template, discovery-agent, monitor and
      * relation classes do not.
      */
-    static void foo84() {
+    static void fillBatch84() {
         // Worked count: the 16 common names plus 18 class-specific ones make an array of 34
         // entries.
         MetaInfo.put("com.seldelor.platform.model.topology.app.j2ee.JDBCDriver", new String[]{
@@ -10941,14 +10941,14 @@ foo25();
                 "transactionLogging"
         });
         // continue with the next group of registrations
-        foo85();
+        fillBatch85();
     }
 
     /**
-     * Registers the next batch and ends by calling foo86. If a class name appeared in more than
+     * Registers the next batch and ends by calling fillBatch86. If a class name appeared in more than
      * one batch, the list from the batch that runs later in the chain would be the one kept.
      */
-    static void foo85() {
+    static void fillBatch85() {
         MetaInfo.put("com.seldelor.platform.model.discovery.template.ApplicationTemplate", new String[]{
                 "guid", "displayName", "contextIp", "objectType", "CDMSource", "sourceToken", "cmdbSource", "label",
                 "description", "adminState", "bidiFlag", "bidiFormat", "createdBy", "lastModifiedTime", "lastModifiedBy", "extendedAttributes",
@@ -11154,11 +11154,11 @@ foo25();
                 "clusterReplication"
         });
         // continue with the next group of registrations
-        foo86();
+        fillBatch86();
     }
 
     /**
-     * Fills both maps for one batch of classes, then hands on to foo87, which does the next batch,
+     * Fills both maps for one batch of classes, then hands on to fillBatch87, which does the next batch,
      * and so on down the chain. HashMap.put replaces an existing value. Running the chain again
      * therefore leaves the same keys with equal arrays, and a class name put in two batches keeps
      * the value put later. java.util.HashMap does no locking, so these puts must finish before
@@ -11166,7 +11166,7 @@ foo25();
      * initializers grow a method body quickly, and the JVM caps a method's code at 64 KB. New
      * entries belong in a new link of the chain rather than in an already long method.
      */
-    static void foo86() {
+    static void fillBatch86() {
         // Every entry begins with the same 16 common names, guid through extendedAttributes. The
         // relation classes here, InvokedThrough and OccursBefore add the same seven names after
         // them: type, source, sourceType, target, targetType, generated and derived. That gives 23
@@ -11612,10 +11612,10 @@ foo25();
         TableInfo.put("wasgsec", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereGlobalSecuritySettings");
 
         // Called last, so every entry above is in both maps before the next batch starts.
-        foo87();
+        fillBatch87();
     }
 
-    static void foo87() {
+    static void fillBatch87() {
         MetaInfo.put("com.seldelor.platform.model.topology.app.messaging.mq.MQProcess", new String[] {
                "guid",
                "displayName",
@@ -12078,18 +12078,18 @@ foo25();
 
         TableInfo.put("waspdef", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition");
 
-        // Last step of this link. The entries above are in place before foo88 runs, and any key
-        // foo88 puts again replaces the value set here.
-        foo88();
+        // Last step of this link. The entries above are in place before fillBatch88 runs, and any key
+        // fillBatch88 puts again replaces the value set here.
+        fillBatch88();
     }
 
 	
 	/**
-	 * Fills both maps, then hands on to foo89, which hands on to foo90. One call therefore runs
+	 * Fills both maps, then hands on to fillBatch89, which hands on to fillBatch90. One call therefore runs
 	 * the whole chain. Keep each block short: the JVM limits a single method's code to 64 KB, and
 	 * every array literal element adds code.
 	 */
-	static void foo88() {
+	static void fillBatch88() {
 		// Every array here starts with the same 16 shared names, "guid" through
 		// "extendedAttributes", with the class's own names after them. For example, this array has
 		// 16 + 3 = 19 names.
@@ -12145,14 +12145,14 @@ foo25();
 		TableInfo.put("softcntr", "com.seldelor.platform.model.topology.app.SoftwareContainer");
 
 		// continue with the next block of registrations
-		foo89();
+		fillBatch89();
 	}
 
 	/**
 	 * Second block of the chain. It adds to the same maps, so any class name already registered by
-	 * foo88 would be overwritten here.
+	 * fillBatch88 would be overwritten here.
 	 */
-	static void foo89() {
+	static void fillBatch89() {
 		MetaInfo.put("com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSystemLogFile",new String[]{"guid","displayName","contextIp","objectType","CDMSource","sourceToken","cmdbSource","label","description","adminState","bidiFlag","bidiFormat","createdBy","lastModifiedTime","lastModifiedBy","extendedAttributes","managedSystemName","roles","secondaryPhysicalFileName","fileSystemArea","primaryPhysicalFileName","groupName","recordSize"});
 		TableInfo.put("hilogf", "com.seldelor.platform.model.topology.app.db.hirdb.HiRDBSystemLogFile");
 
@@ -12202,15 +12202,15 @@ foo25();
 		TableInfo.put("dbtcont", "com.seldelor.platform.model.topology.app.db.db2.Db2Container");
 
 		// continue with the next block of registrations
-		foo90();
+		fillBatch90();
 	}
 
 	/**
-	 * Registers the first group of classes, then chains to foo91. Each put replaces any earlier
+	 * Registers the first group of classes, then chains to fillBatch91. Each put replaces any earlier
 	 * value under the same key, so running this again leaves the same contents, held in new array
 	 * instances.
 	 */
-	static void foo90()
+	static void fillBatch90()
 	{
 		// Every list opens with the same sixteen shared fields, guid through extendedAttributes,
 		// before the class-specific ones. Names are exact, case-sensitive strings such as
@@ -12674,16 +12674,16 @@ foo25();
 		};
 		MetaInfo.put( "com.seldelor.platform.model.topology.app.j2ee.jboss.JBossFilePM", jboss );
 
-		// This call is the only link between the two groups, so invoking foo90 fills both maps.
-		// Moving or dropping it leaves every entry from foo91 unregistered, and calling foo91 on
+		// This call is the only link between the two groups, so invoking fillBatch90 fills both maps.
+		// Moving or dropping it leaves every entry from fillBatch91 unregistered, and calling fillBatch91 on
 		// its own registers just the second group.
-		foo91();
+		fillBatch91();
 	}
 
 	/**
-	 * Registers the second group. It calls nothing further, so it ends the chain started in foo90.
+	 * Registers the second group. It calls nothing further, so it ends the chain started in fillBatch90.
 	 */
-	static void foo91()
+	static void fillBatch91()
 	{
 		// This list is registered for WebLogicConnection; the key in the put below is what counts,
 		// not this local's name.
