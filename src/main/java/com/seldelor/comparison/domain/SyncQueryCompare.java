@@ -245,10 +245,10 @@ public class SyncQueryCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((SyncQuery)getOriginalObject()).hasManagedSystemName()) {
-				left = (Object)((SyncQuery)getOriginalObject()).getManagedSystemName();
+				left = ((SyncQuery)getOriginalObject()).getManagedSystemName();
 			}
 			if (((SyncQuery)obj.getOriginalObject()).hasManagedSystemName()) {
-				right = (Object)((SyncQuery)obj.getOriginalObject()).getManagedSystemName();
+				right = ((SyncQuery)obj.getOriginalObject()).getManagedSystemName();
 			}
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {
@@ -300,8 +300,8 @@ public class SyncQueryCompare extends ICompare {
 			Object right = null;
 			// No has-check is done for this field, so presence depends only on whether the getter
 			// returns null.
-			left = (Object)((SyncQuery)getOriginalObject()).getLastModifiedBy();
-			right = (Object)((SyncQuery)obj.getOriginalObject()).getLastModifiedBy();
+			left = ((SyncQuery)getOriginalObject()).getLastModifiedBy();
+			right = ((SyncQuery)obj.getOriginalObject()).getLastModifiedBy();
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {
 					//diff = left missing
@@ -322,10 +322,10 @@ public class SyncQueryCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((SyncQuery)getOriginalObject()).hasDescription()) {
-				left = (Object)((SyncQuery)getOriginalObject()).getDescription();
+				left = ((SyncQuery)getOriginalObject()).getDescription();
 			}
 			if (((SyncQuery)obj.getOriginalObject()).hasDescription()) {
-				right = (Object)((SyncQuery)obj.getOriginalObject()).getDescription();
+				right = ((SyncQuery)obj.getOriginalObject()).getDescription();
 			}
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {
@@ -347,10 +347,10 @@ public class SyncQueryCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((SyncQuery)getOriginalObject()).hasCmdbSource()) {
-				left = (Object)((SyncQuery)getOriginalObject()).getCmdbSource();
+				left = ((SyncQuery)getOriginalObject()).getCmdbSource();
 			}
 			if (((SyncQuery)obj.getOriginalObject()).hasCmdbSource()) {
-				right = (Object)((SyncQuery)obj.getOriginalObject()).getCmdbSource();
+				right = ((SyncQuery)obj.getOriginalObject()).getCmdbSource();
 			}
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {
@@ -373,8 +373,8 @@ public class SyncQueryCompare extends ICompare {
 			Object right = null;
 			// As with lastModifiedBy, a null return from getCreatedBy is treated as the field
 			// being absent.
-			left = (Object)((SyncQuery)getOriginalObject()).getCreatedBy();
-			right = (Object)((SyncQuery)obj.getOriginalObject()).getCreatedBy();
+			left = ((SyncQuery)getOriginalObject()).getCreatedBy();
+			right = ((SyncQuery)obj.getOriginalObject()).getCreatedBy();
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {
 					//diff = left missing
@@ -421,10 +421,10 @@ public class SyncQueryCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((SyncQuery)getOriginalObject()).hasSourceToken()) {
-				left = (Object)((SyncQuery)getOriginalObject()).getSourceToken();
+				left = ((SyncQuery)getOriginalObject()).getSourceToken();
 			}
 			if (((SyncQuery)obj.getOriginalObject()).hasSourceToken()) {
-				right = (Object)((SyncQuery)obj.getOriginalObject()).getSourceToken();
+				right = ((SyncQuery)obj.getOriginalObject()).getSourceToken();
 			}
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {
@@ -446,10 +446,10 @@ public class SyncQueryCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((SyncQuery)getOriginalObject()).hasLabel()) {
-				left = (Object)((SyncQuery)getOriginalObject()).getLabel();
+				left = ((SyncQuery)getOriginalObject()).getLabel();
 			}
 			if (((SyncQuery)obj.getOriginalObject()).hasLabel()) {
-				right = (Object)((SyncQuery)obj.getOriginalObject()).getLabel();
+				right = ((SyncQuery)obj.getOriginalObject()).getLabel();
 			}
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {
@@ -471,10 +471,10 @@ public class SyncQueryCompare extends ICompare {
 			Object left = null;
 			Object right = null;
 			if (((SyncQuery)getOriginalObject()).hasBidiFormat()) {
-				left = (Object)((SyncQuery)getOriginalObject()).getBidiFormat();
+				left = ((SyncQuery)getOriginalObject()).getBidiFormat();
 			}
 			if (((SyncQuery)obj.getOriginalObject()).hasBidiFormat()) {
-				right = (Object)((SyncQuery)obj.getOriginalObject()).getBidiFormat();
+				right = ((SyncQuery)obj.getOriginalObject()).getBidiFormat();
 			}
 			if ((left != null) || (right != null)) {
 				if ((left == null) && (right != null)) {

@@ -173,11 +173,11 @@ public class ParamMapCompare extends ICompare
 				Object right = null;
 				if (((ParamMap) getOriginalObject()).hasOwner())
 				{
-					left = (Object) ((ParamMap) getOriginalObject()).getOwner();
+					left = ((ParamMap) getOriginalObject()).getOwner();
 				}
 				if (((ParamMap) obj.getOriginalObject()).hasOwner())
 				{
-					right = (Object) ((ParamMap) obj.getOriginalObject()).getOwner();
+					right = ((ParamMap) obj.getOriginalObject()).getOwner();
 				}
 				if (left != null && right != null)
 				{
@@ -204,11 +204,11 @@ public class ParamMapCompare extends ICompare
 				Object right = null;
 				if (((ParamMap) getOriginalObject()).hasOwnerType())
 				{
-					left = (Object) ((ParamMap) getOriginalObject()).getOwnerType();
+					left = ((ParamMap) getOriginalObject()).getOwnerType();
 				}
 				if (((ParamMap) obj.getOriginalObject()).hasOwnerType())
 				{
-					right = (Object) ((ParamMap) obj.getOriginalObject()).getOwnerType();
+					right = ((ParamMap) obj.getOriginalObject()).getOwnerType();
 				}
 				if (left != null && right != null)
 				{
@@ -235,11 +235,11 @@ public class ParamMapCompare extends ICompare
 				Object right = null;
 				if (((ParamMap) getOriginalObject()).hasName())
 				{
-					left = (Object) ((ParamMap) getOriginalObject()).getName();
+					left = ((ParamMap) getOriginalObject()).getName();
 				}
 				if (((ParamMap) obj.getOriginalObject()).hasName())
 				{
-					right = (Object) ((ParamMap) obj.getOriginalObject()).getName();
+					right = ((ParamMap) obj.getOriginalObject()).getName();
 				}
 				if (left != null && right != null)
 				{
@@ -346,11 +346,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasName())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getName();
+				left = ((ParamMap) getOriginalObject()).getName();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasName())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getName();
+				right = ((ParamMap) obj.getOriginalObject()).getName();
 			}
 			// Each scalar property follows one pattern. It is skipped when unset on both sides,
 			// reported with null on the side where it is missing, and reported with both values
@@ -389,11 +389,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasOwnerType())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getOwnerType();
+				left = ((ParamMap) getOriginalObject()).getOwnerType();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasOwnerType())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getOwnerType();
+				right = ((ParamMap) obj.getOriginalObject()).getOwnerType();
 			}
 			if (left != null || right != null)
 			{
@@ -639,11 +639,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasOwner())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getOwner();
+				left = ((ParamMap) getOriginalObject()).getOwner();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasOwner())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getOwner();
+				right = ((ParamMap) obj.getOriginalObject()).getOwner();
 			}
 			if (left != null || right != null)
 			{
@@ -715,8 +715,8 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			// lastModifiedBy has no has* guard, so the getter result is used directly and null
 			// counts as absent.
-			left = (Object) ((ParamMap) getOriginalObject()).getLastModifiedBy();
-			right = (Object) ((ParamMap) obj.getOriginalObject()).getLastModifiedBy();
+			left = ((ParamMap) getOriginalObject()).getLastModifiedBy();
+			right = ((ParamMap) obj.getOriginalObject()).getLastModifiedBy();
 			if (left != null || right != null)
 			{
 				if (left == null)
@@ -755,11 +755,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasDescription())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getDescription();
+				left = ((ParamMap) getOriginalObject()).getDescription();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasDescription())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getDescription();
+				right = ((ParamMap) obj.getOriginalObject()).getDescription();
 			}
 			if (left != null || right != null)
 			{
@@ -795,11 +795,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasCmdbSource())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getCmdbSource();
+				left = ((ParamMap) getOriginalObject()).getCmdbSource();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasCmdbSource())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getCmdbSource();
+				right = ((ParamMap) obj.getOriginalObject()).getCmdbSource();
 			}
 			if (left != null || right != null)
 			{
@@ -834,8 +834,8 @@ public class ParamMapCompare extends ICompare
 			Object left = null;
 			Object right = null;
 			// createdBy, like lastModifiedBy, is read without a presence check.
-			left = (Object) ((ParamMap) getOriginalObject()).getCreatedBy();
-			right = (Object) ((ParamMap) obj.getOriginalObject()).getCreatedBy();
+			left = ((ParamMap) getOriginalObject()).getCreatedBy();
+			right = ((ParamMap) obj.getOriginalObject()).getCreatedBy();
 			if (left != null || right != null)
 			{
 				if (left == null)
@@ -904,11 +904,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasSourceToken())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getSourceToken();
+				left = ((ParamMap) getOriginalObject()).getSourceToken();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasSourceToken())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getSourceToken();
+				right = ((ParamMap) obj.getOriginalObject()).getSourceToken();
 			}
 			if (left != null || right != null)
 			{
@@ -944,11 +944,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasLabel())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getLabel();
+				left = ((ParamMap) getOriginalObject()).getLabel();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasLabel())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getLabel();
+				right = ((ParamMap) obj.getOriginalObject()).getLabel();
 			}
 			if (left != null || right != null)
 			{
@@ -984,11 +984,11 @@ public class ParamMapCompare extends ICompare
 			Object right = null;
 			if (((ParamMap) getOriginalObject()).hasBidiFormat())
 			{
-				left = (Object) ((ParamMap) getOriginalObject()).getBidiFormat();
+				left = ((ParamMap) getOriginalObject()).getBidiFormat();
 			}
 			if (((ParamMap) obj.getOriginalObject()).hasBidiFormat())
 			{
-				right = (Object) ((ParamMap) obj.getOriginalObject()).getBidiFormat();
+				right = ((ParamMap) obj.getOriginalObject()).getBidiFormat();
 			}
 			if (left != null || right != null)
 			{

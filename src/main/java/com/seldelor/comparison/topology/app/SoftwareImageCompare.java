@@ -153,11 +153,11 @@ public class SoftwareImageCompare extends ICompare {
                 Object left = null, right = null;
 
                 if (((SoftwareImage) getOriginalObject()).hasChecksum()) {
-                    left = (Object) ((SoftwareImage) getOriginalObject()).getChecksum();
+                    left = ((SoftwareImage) getOriginalObject()).getChecksum();
                 }
 
                 if (((SoftwareImage) obj.getOriginalObject()).hasChecksum()) {
-                    right = (Object) ((SoftwareImage) obj.getOriginalObject()).getChecksum();
+                    right = ((SoftwareImage) obj.getOriginalObject()).getChecksum();
                 }
 
                 if (left != null && right != null) {
@@ -185,11 +185,11 @@ public class SoftwareImageCompare extends ICompare {
                 Object left = null, right = null;
 
                 if (((SoftwareImage) getOriginalObject()).hasImageVersion()) {
-                    left = (Object) ((SoftwareImage) getOriginalObject()).getImageVersion();
+                    left = ((SoftwareImage) getOriginalObject()).getImageVersion();
                 }
 
                 if (((SoftwareImage) obj.getOriginalObject()).hasImageVersion()) {
-                    right = (Object) ((SoftwareImage) obj.getOriginalObject()).getImageVersion();
+                    right = ((SoftwareImage) obj.getOriginalObject()).getImageVersion();
                 }
 
                 if (left != null && right != null) {
@@ -211,11 +211,11 @@ public class SoftwareImageCompare extends ICompare {
                 Object left = null, right = null;
 
                 if (((SoftwareImage) getOriginalObject()).hasImageName()) {
-                    left = (Object) ((SoftwareImage) getOriginalObject()).getImageName();
+                    left = ((SoftwareImage) getOriginalObject()).getImageName();
                 }
 
                 if (((SoftwareImage) obj.getOriginalObject()).hasImageName()) {
-                    right = (Object) ((SoftwareImage) obj.getOriginalObject()).getImageName();
+                    right = ((SoftwareImage) obj.getOriginalObject()).getImageName();
                 }
 
                 if (left != null && right != null) {
@@ -242,11 +242,11 @@ public class SoftwareImageCompare extends ICompare {
                 Object left = null, right = null;
 
                 if (((SoftwareImage) getOriginalObject()).hasManagedSystemName()) {
-                    left = (Object) ((SoftwareImage) getOriginalObject()).getManagedSystemName();
+                    left = ((SoftwareImage) getOriginalObject()).getManagedSystemName();
                 }
 
                 if (((SoftwareImage) obj.getOriginalObject()).hasManagedSystemName()) {
-                    right = (Object) ((SoftwareImage) obj.getOriginalObject()).getManagedSystemName();
+                    right = ((SoftwareImage) obj.getOriginalObject()).getManagedSystemName();
                 }
 
                 if (left != null && right != null) {
@@ -304,7 +304,7 @@ public class SoftwareImageCompare extends ICompare {
         }
 
         // Pair already visited: return an empty result to stop recursion on cycles
-        if (refMap.get(this, (Object) o) != null) {
+        if (refMap.get(this, o) != null) {
             logger.debug("this " + this + " and o " + o + " have been compared already");
 
             // o must be a SoftwareImageCompare here. The casts at this line and the next one sit
@@ -318,7 +318,7 @@ public class SoftwareImageCompare extends ICompare {
         ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(),
                 ((SoftwareImageCompare) o).getOriginalObject());
 
-        refMap.put(this, (Object) o, (Object) results);
+        refMap.put(this, o, results);
 
         SoftwareImageCompare obj;
 
@@ -334,11 +334,11 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasType()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getType();
+                left = ((SoftwareImage) getOriginalObject()).getType();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasType()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getType();
+                right = ((SoftwareImage) obj.getOriginalObject()).getType();
             }
 
             // Values that are absent on both sides produce no entry. A value present on only one
@@ -347,11 +347,11 @@ public class SoftwareImageCompare extends ICompare {
                 if (left == null) {
                     results.addNestedResults("type",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("type",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = type");
 
@@ -368,22 +368,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasChecksum()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getChecksum();
+                left = ((SoftwareImage) getOriginalObject()).getChecksum();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasChecksum()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getChecksum();
+                right = ((SoftwareImage) obj.getOriginalObject()).getChecksum();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("checksum",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("checksum",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = checksum");
 
@@ -400,22 +400,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasImageVersion()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getImageVersion();
+                left = ((SoftwareImage) getOriginalObject()).getImageVersion();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasImageVersion()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getImageVersion();
+                right = ((SoftwareImage) obj.getOriginalObject()).getImageVersion();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("imageVersion",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("imageVersion",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = imageVersion");
 
@@ -491,11 +491,11 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasLibrary()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getLibrary();
+                left = ((SoftwareImage) getOriginalObject()).getLibrary();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasLibrary()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getLibrary();
+                right = ((SoftwareImage) obj.getOriginalObject()).getLibrary();
             }
 
             // A reference attribute present on one side only is reported whole, without comparing
@@ -542,11 +542,11 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasFile()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getFile();
+                left = ((SoftwareImage) getOriginalObject()).getFile();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasFile()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getFile();
+                right = ((SoftwareImage) obj.getOriginalObject()).getFile();
             }
 
             if (left == null && right != null) {
@@ -616,22 +616,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasImageName()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getImageName();
+                left = ((SoftwareImage) getOriginalObject()).getImageName();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasImageName()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getImageName();
+                right = ((SoftwareImage) obj.getOriginalObject()).getImageName();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("imageName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("imageName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = imageName");
 
@@ -771,22 +771,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasManagedSystemName()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getManagedSystemName();
+                left = ((SoftwareImage) getOriginalObject()).getManagedSystemName();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasManagedSystemName()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getManagedSystemName();
+                right = ((SoftwareImage) obj.getOriginalObject()).getManagedSystemName();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("managedSystemName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("managedSystemName",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = managedSystemName");
 
@@ -832,18 +832,18 @@ public class SoftwareImageCompare extends ICompare {
 
             // lastModifiedBy has no has check here; the getter value is used directly, and a null
             // value counts as absent.
-            left = (Object) ((SoftwareImage) getOriginalObject()).getLastModifiedBy();
-            right = (Object) ((SoftwareImage) obj.getOriginalObject()).getLastModifiedBy();
+            left = ((SoftwareImage) getOriginalObject()).getLastModifiedBy();
+            right = ((SoftwareImage) obj.getOriginalObject()).getLastModifiedBy();
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("lastModifiedBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("lastModifiedBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = lastModifiedBy");
 
@@ -860,22 +860,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasDescription()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getDescription();
+                left = ((SoftwareImage) getOriginalObject()).getDescription();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasDescription()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getDescription();
+                right = ((SoftwareImage) obj.getOriginalObject()).getDescription();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("description",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("description",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = description");
 
@@ -892,22 +892,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasCmdbSource()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getCmdbSource();
+                left = ((SoftwareImage) getOriginalObject()).getCmdbSource();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasCmdbSource()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getCmdbSource();
+                right = ((SoftwareImage) obj.getOriginalObject()).getCmdbSource();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("cmdbSource",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("cmdbSource",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = cmdbSource");
 
@@ -925,18 +925,18 @@ public class SoftwareImageCompare extends ICompare {
 
             // createdBy is read the same way as lastModifiedBy, without a has check, and a null
             // value counts as absent.
-            left = (Object) ((SoftwareImage) getOriginalObject()).getCreatedBy();
-            right = (Object) ((SoftwareImage) obj.getOriginalObject()).getCreatedBy();
+            left = ((SoftwareImage) getOriginalObject()).getCreatedBy();
+            right = ((SoftwareImage) obj.getOriginalObject()).getCreatedBy();
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("createdBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("createdBy",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = createdBy");
 
@@ -981,22 +981,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasSourceToken()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getSourceToken();
+                left = ((SoftwareImage) getOriginalObject()).getSourceToken();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasSourceToken()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getSourceToken();
+                right = ((SoftwareImage) obj.getOriginalObject()).getSourceToken();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("sourceToken",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("sourceToken",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = sourceToken");
 
@@ -1013,22 +1013,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasLabel()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getLabel();
+                left = ((SoftwareImage) getOriginalObject()).getLabel();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasLabel()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getLabel();
+                right = ((SoftwareImage) obj.getOriginalObject()).getLabel();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("label",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("label",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = label");
 
@@ -1045,22 +1045,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasBidiFormat()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getBidiFormat();
+                left = ((SoftwareImage) getOriginalObject()).getBidiFormat();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasBidiFormat()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getBidiFormat();
+                right = ((SoftwareImage) obj.getOriginalObject()).getBidiFormat();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("bidiFormat",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("bidiFormat",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = bidiFormat");
 
@@ -1077,22 +1077,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasConfigLastUpdate()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getConfigLastUpdate();
+                left = ((SoftwareImage) getOriginalObject()).getConfigLastUpdate();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasConfigLastUpdate()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getConfigLastUpdate();
+                right = ((SoftwareImage) obj.getOriginalObject()).getConfigLastUpdate();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("configLastUpdate",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("configLastUpdate",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = configLastUpdate");
 
@@ -1109,22 +1109,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasAssetTag()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getAssetTag();
+                left = ((SoftwareImage) getOriginalObject()).getAssetTag();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasAssetTag()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getAssetTag();
+                right = ((SoftwareImage) obj.getOriginalObject()).getAssetTag();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("assetTag",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("assetTag",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = assetTag");
 
@@ -1197,22 +1197,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasGeneralCIRole()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getGeneralCIRole();
+                left = ((SoftwareImage) getOriginalObject()).getGeneralCIRole();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasGeneralCIRole()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getGeneralCIRole();
+                right = ((SoftwareImage) obj.getOriginalObject()).getGeneralCIRole();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("generalCIRole",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("generalCIRole",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = generalCIRole");
 
@@ -1229,22 +1229,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasAssetID()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getAssetID();
+                left = ((SoftwareImage) getOriginalObject()).getAssetID();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasAssetID()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getAssetID();
+                right = ((SoftwareImage) obj.getOriginalObject()).getAssetID();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("assetID",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("assetID",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = assetID");
 
@@ -1289,22 +1289,22 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasCICategory()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getCICategory();
+                left = ((SoftwareImage) getOriginalObject()).getCICategory();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasCICategory()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getCICategory();
+                right = ((SoftwareImage) obj.getOriginalObject()).getCICategory();
             }
 
             if (left != null || right != null) {
                 if (left == null) {
                     results.addNestedResults("CICategory",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults((Object) null, right));
+                            new PrimitiveCompareResults(null, right));
                 } else if (right == null) {
                     results.addNestedResults("CICategory",
                             "com.seldelor.platform.model.topology.app.SoftwareImage",
-                            new PrimitiveCompareResults(left, (Object) null));
+                            new PrimitiveCompareResults(left, null));
                 } else if (!left.equals(right)) {
                     logger.debug("com.seldelor.comparison.topology.app.SoftwareImageCompare - Diff = CICategory");
 
@@ -1349,11 +1349,11 @@ public class SoftwareImageCompare extends ICompare {
             Object left = null, right = null;
 
             if (((SoftwareImage) getOriginalObject()).hasPrimaryOwner()) {
-                left = (Object) ((SoftwareImage) getOriginalObject()).getPrimaryOwner();
+                left = ((SoftwareImage) getOriginalObject()).getPrimaryOwner();
             }
 
             if (((SoftwareImage) obj.getOriginalObject()).hasPrimaryOwner()) {
-                right = (Object) ((SoftwareImage) obj.getOriginalObject()).getPrimaryOwner();
+                right = ((SoftwareImage) obj.getOriginalObject()).getPrimaryOwner();
             }
 
             if (left == null && right != null) {

@@ -394,13 +394,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("productId",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,right));
+                                  new PrimitiveCompareResults(null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("productId",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults(left,(Object)null));
+                                  new PrimitiveCompareResults(left,null));
     }
     else if (!left.equals(right)) //is diff
     {
@@ -431,13 +431,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("productName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,right));
+                                  new PrimitiveCompareResults(null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("productName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults(left,(Object)null));
+                                  new PrimitiveCompareResults(left,null));
     }
     else if (!left.equals(right)) //is diff
     {
@@ -468,13 +468,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("type",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,right));
+                                  new PrimitiveCompareResults(null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("type",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults(left,(Object)null));
+                                  new PrimitiveCompareResults(left,null));
     }
     else if (!left.equals(right)) //is diff
     {
@@ -505,13 +505,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("manufacturerName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,right));
+                                  new PrimitiveCompareResults(null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("manufacturerName",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults(left,(Object)null));
+                                  new PrimitiveCompareResults(left,null));
     }
     else if (!left.equals(right)) //is diff
     {
@@ -538,16 +538,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("release",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getRelease()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getRelease())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("release",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getRelease())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getRelease()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getRelease() !=
                ((SoftwareProduct)obj.getOriginalObject()).getRelease())
@@ -556,10 +556,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = release");
         results.addNestedResults("release",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getRelease())),
-                                                             (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getRelease()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getRelease()),
+                                                             Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getRelease())))
             ;
       }
     }
@@ -578,16 +578,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("majorVersion",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getMajorVersion()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getMajorVersion())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("majorVersion",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getMajorVersion())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getMajorVersion()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getMajorVersion() !=
                ((SoftwareProduct)obj.getOriginalObject()).getMajorVersion())
@@ -596,10 +596,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = majorVersion");
         results.addNestedResults("majorVersion",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getMajorVersion())),
-                                                             (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getMajorVersion()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getMajorVersion()),
+                                                             Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getMajorVersion())))
             ;
       }
     }
@@ -618,16 +618,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("level",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLevel()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLevel())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("level",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLevel())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLevel()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getLevel() !=
                ((SoftwareProduct)obj.getOriginalObject()).getLevel())
@@ -636,9 +636,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = level");
         results.addNestedResults("level",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLevel())), (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getLevel()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLevel()), Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getLevel())))
             ;
       }
     }
@@ -664,13 +664,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("buildLevel",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,right));
+                                  new PrimitiveCompareResults(null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("buildLevel",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults(left,(Object)null));
+                                  new PrimitiveCompareResults(left,null));
     }
     else if (!left.equals(right)) //is diff
     {
@@ -701,13 +701,13 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
     {
       results.addNestedResults("versionString",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults((Object)null,right));
+                                  new PrimitiveCompareResults(null,right));
     }
     else if (right == null) //is diff
     {
       results.addNestedResults("versionString",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults(left,(Object)null));
+                                  new PrimitiveCompareResults(left,null));
     }
     else if (!left.equals(right)) //is diff
     {
@@ -731,16 +731,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("modifier",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getModifier()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getModifier())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("modifier",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getModifier())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getModifier()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getModifier() !=
                ((SoftwareProduct)obj.getOriginalObject()).getModifier())
@@ -749,9 +749,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = modifier");
         results.addNestedResults("modifier",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getModifier())), (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getModifier()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getModifier()), Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getModifier())))
             ;
       }
     }
@@ -904,7 +904,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("managedSystemName",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -912,7 +912,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("managedSystemName",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -939,16 +939,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("bidiFlag",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getBidiFlag()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getBidiFlag())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("bidiFlag",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getBidiFlag())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getBidiFlag()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getBidiFlag() !=
                ((SoftwareProduct)obj.getOriginalObject()).getBidiFlag())
@@ -957,9 +957,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = bidiFlag");
         results.addNestedResults("bidiFlag",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getBidiFlag())), (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getBidiFlag()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getBidiFlag()), Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getBidiFlag())))
             ;
       }
     }
@@ -983,7 +983,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("lastModifiedBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -991,7 +991,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("lastModifiedBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1031,7 +1031,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("description",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1039,7 +1039,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("description",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1079,7 +1079,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("cmdbSource",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1087,7 +1087,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("cmdbSource",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1119,7 +1119,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("createdBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1127,7 +1127,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("createdBy",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1154,16 +1154,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("adminState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getAdminState()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getAdminState())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("adminState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getAdminState())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getAdminState()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getAdminState() !=
                ((SoftwareProduct)obj.getOriginalObject()).getAdminState())
@@ -1172,9 +1172,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = adminState");
         results.addNestedResults("adminState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getAdminState())), (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getAdminState()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getAdminState()), Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getAdminState())))
             ;
       }
     }
@@ -1205,7 +1205,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("sourceToken",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1213,7 +1213,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("sourceToken",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1252,7 +1252,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("label",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1260,7 +1260,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("label",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1299,7 +1299,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("bidiFormat",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1307,7 +1307,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("bidiFormat",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1346,7 +1346,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("configLastUpdate",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1354,7 +1354,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("configLastUpdate",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1393,7 +1393,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("assetTag",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1401,7 +1401,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("assetTag",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1428,16 +1428,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("lifecycleState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLifecycleState()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLifecycleState())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("lifecycleState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLifecycleState())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLifecycleState()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getLifecycleState() !=
                ((SoftwareProduct)obj.getOriginalObject()).getLifecycleState())
@@ -1446,9 +1446,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = lifecycleState");
         results.addNestedResults("lifecycleState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLifecycleState())), (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getLifecycleState()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLifecycleState()), Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getLifecycleState())))
             ;
       }
     }
@@ -1469,16 +1469,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("lastAuditTime",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Long.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLastAuditTime()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Long.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLastAuditTime())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("lastAuditTime",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Long.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLastAuditTime())), (Object)null));
+                                 new PrimitiveCompareResults(Long.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLastAuditTime()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getLastAuditTime() !=
                ((SoftwareProduct)obj.getOriginalObject()).getLastAuditTime())
@@ -1487,9 +1487,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = lastAuditTime");
         results.addNestedResults("lastAuditTime",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Long.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLastAuditTime())), (Object)(Long.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getLastAuditTime()))))
+                                 new PrimitiveCompareResults(Long.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLastAuditTime()), Long.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getLastAuditTime())))
             ;
       }
     }
@@ -1520,7 +1520,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("generalCIRole",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1528,7 +1528,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("generalCIRole",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1567,7 +1567,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("assetID",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1575,7 +1575,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("assetID",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1602,16 +1602,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("CIRole",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getCIRole()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getCIRole())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("CIRole",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getCIRole())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getCIRole()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getCIRole() !=
                ((SoftwareProduct)obj.getOriginalObject()).getCIRole())
@@ -1620,9 +1620,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = CIRole");
         results.addNestedResults("CIRole",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getCIRole())), (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getCIRole()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getCIRole()), Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getCIRole())))
             ;
       }
     }
@@ -1653,7 +1653,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
        {
          results.addNestedResults("CICategory",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                  new PrimitiveCompareResults( (Object)null,
+                                  new PrimitiveCompareResults( null,
              right));
        }
        else if (right == null) //is diff
@@ -1661,7 +1661,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
          results.addNestedResults("CICategory",
                                   "com.seldelor.platform.model.topology.app.SoftwareProduct",
                                   new PrimitiveCompareResults( left,
-             (Object)null));
+             null));
        }
        else if (!left.equals(right)) //is diff
        {
@@ -1689,17 +1689,17 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("lastLifecycleStateTime",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Long.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLastLifecycleStateTime()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Long.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLastLifecycleStateTime())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("lastLifecycleStateTime",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Long.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLastLifecycleStateTime())),
-                                                             (Object)null));
+                                 new PrimitiveCompareResults(Long.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLastLifecycleStateTime()),
+                                                             null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getLastLifecycleStateTime() !=
                ((SoftwareProduct)obj.getOriginalObject()).getLastLifecycleStateTime())
@@ -1708,10 +1708,10 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = lastLifecycleStateTime");
         results.addNestedResults("lastLifecycleStateTime",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Long.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLastLifecycleStateTime())),
-                                                             (Object)(Long.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getLastLifecycleStateTime()))))
+                                 new PrimitiveCompareResults(Long.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLastLifecycleStateTime()),
+                                                             Long.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getLastLifecycleStateTime())))
             ;
       }
     }
@@ -1799,16 +1799,16 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
       {
         results.addNestedResults("lastAuditState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(null),
-                                                             (Object)(Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLastAuditState()))))
+                                 new PrimitiveCompareResults(null,
+                                                             Integer.valueOf(((SoftwareProduct)obj.getOriginalObject()).getLastAuditState())))
             ;
       }
       else if (left && !right)
       {
         results.addNestedResults("lastAuditState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLastAuditState())), (Object)null));
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLastAuditState()), null));
       }
       else if (((SoftwareProduct)this.getOriginalObject()).getLastAuditState() !=
                ((SoftwareProduct)obj.getOriginalObject()).getLastAuditState())
@@ -1817,9 +1817,9 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic,
             "com.seldelor.comparison.topology.app.SoftwareProductCompare - Diff = lastAuditState");
         results.addNestedResults("lastAuditState",
                                  "com.seldelor.platform.model.topology.app.SoftwareProduct",
-                                 new PrimitiveCompareResults((Object)(Integer.valueOf(
-            ((SoftwareProduct)this.getOriginalObject()).getLastAuditState())), (Object)(Integer.valueOf(
-            ((SoftwareProduct)obj.getOriginalObject()).getLastAuditState()))))
+                                 new PrimitiveCompareResults(Integer.valueOf(
+            ((SoftwareProduct)this.getOriginalObject()).getLastAuditState()), Integer.valueOf(
+            ((SoftwareProduct)obj.getOriginalObject()).getLastAuditState())))
             ;
       }
     }

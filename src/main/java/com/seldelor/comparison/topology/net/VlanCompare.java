@@ -623,11 +623,11 @@ public class VlanCompare extends BridgeCompare
 			// Get reference values from each object
 			if (((com.seldelor.platform.model.topology.net.Vlan)this.getOriginalObject()).hasPrimaryOwner())
             {
-                left = (Object) ((com.seldelor.platform.model.topology.net.Vlan)this.getOriginalObject()).getPrimaryOwner();
+                left = ((com.seldelor.platform.model.topology.net.Vlan)this.getOriginalObject()).getPrimaryOwner();
             }
 			if (((com.seldelor.platform.model.topology.net.Vlan)obj.getOriginalObject()).hasPrimaryOwner())
             {
-                right = (Object) ((com.seldelor.platform.model.topology.net.Vlan)obj.getOriginalObject()).getPrimaryOwner();
+                right = ((com.seldelor.platform.model.topology.net.Vlan)obj.getOriginalObject()).getPrimaryOwner();
             }
 			
 			// Compare reference values from each object

@@ -205,9 +205,9 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasCountry())
-				left = (Object) ((Geography) getOriginalObject()).getCountry();
+				left = ((Geography) getOriginalObject()).getCountry();
 			if (((Geography) obj.getOriginalObject()).hasCountry())
-				right = (Object) ((Geography) obj.getOriginalObject())
+				right = ((Geography) obj.getOriginalObject())
 						.getCountry();
 			if (left != null || right != null) {
 				if (left == null)
@@ -238,10 +238,10 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasRegionNumber())
-				left = (Object) ((Geography) getOriginalObject())
+				left = ((Geography) getOriginalObject())
 						.getRegionNumber();
 			if (((Geography) obj.getOriginalObject()).hasRegionNumber())
-				right = (Object) ((Geography) obj.getOriginalObject())
+				right = ((Geography) obj.getOriginalObject())
 						.getRegionNumber();
 			if (left != null || right != null) {
 				if (left == null)
@@ -272,10 +272,10 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasRegionName())
-				left = (Object) ((Geography) getOriginalObject())
+				left = ((Geography) getOriginalObject())
 						.getRegionName();
 			if (((Geography) obj.getOriginalObject()).hasRegionName())
-				right = (Object) ((Geography) obj.getOriginalObject())
+				right = ((Geography) obj.getOriginalObject())
 						.getRegionName();
 			if (left != null || right != null) {
 				if (left == null)
@@ -448,10 +448,10 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasYCoordinate())
-				left = (Object) ((Geography) getOriginalObject())
+				left = ((Geography) getOriginalObject())
 						.getYCoordinate();
 			if (((Geography) obj.getOriginalObject()).hasYCoordinate())
-				right = (Object) ((Geography) obj.getOriginalObject())
+				right = ((Geography) obj.getOriginalObject())
 						.getYCoordinate();
 			if (left != null || right != null) {
 				if (left == null)
@@ -482,9 +482,9 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasAisle())
-				left = (Object) ((Geography) getOriginalObject()).getAisle();
+				left = ((Geography) getOriginalObject()).getAisle();
 			if (((Geography) obj.getOriginalObject()).hasAisle())
-				right = (Object) ((Geography) obj.getOriginalObject())
+				right = ((Geography) obj.getOriginalObject())
 						.getAisle();
 			if (left != null || right != null) {
 				if (left == null)
@@ -515,9 +515,9 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasRow())
-				left = (Object) ((Geography) getOriginalObject()).getRow();
+				left = ((Geography) getOriginalObject()).getRow();
 			if (((Geography) obj.getOriginalObject()).hasRow())
-				right = (Object) ((Geography) obj.getOriginalObject()).getRow();
+				right = ((Geography) obj.getOriginalObject()).getRow();
 			if (left != null || right != null) {
 				if (left == null)
 					results
@@ -547,10 +547,10 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasXCoordinate())
-				left = (Object) ((Geography) getOriginalObject())
+				left = ((Geography) getOriginalObject())
 						.getXCoordinate();
 			if (((Geography) obj.getOriginalObject()).hasXCoordinate())
-				right = (Object) ((Geography) obj.getOriginalObject())
+				right = ((Geography) obj.getOriginalObject())
 						.getXCoordinate();
 			if (left != null || right != null) {
 				if (left == null)
@@ -581,10 +581,10 @@ public class GeographyCompare extends PhysicalLocationCompare {
 			Object left = null;
 			Object right = null;
 			if (((Geography) getOriginalObject()).hasRackPosition())
-				left = (Object) ((Geography) getOriginalObject())
+				left = ((Geography) getOriginalObject())
 						.getRackPosition();
 			if (((Geography) obj.getOriginalObject()).hasRackPosition())
-				right = (Object) ((Geography) obj.getOriginalObject())
+				right = ((Geography) obj.getOriginalObject())
 						.getRackPosition();
 			if (left != null || right != null) {
 				if (left == null)

@@ -460,11 +460,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("namespace", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("namespace", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("namespace", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("namespace", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -499,11 +499,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("activityName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("activityName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("activityName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("activityName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -895,11 +895,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -926,11 +926,11 @@ public class ActivityCompare extends ICompare
         // any missing
         if (!left && right)
         {
-          results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)obj.getOriginalObject()).getBidiFlag())) );
+          results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)obj.getOriginalObject()).getBidiFlag())) );
         }
         else if (left && !right)
         {
-          results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)getOriginalObject()).getBidiFlag()), (Object)null) );
+          results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)getOriginalObject()).getBidiFlag()), null) );
         }
         else
         {
@@ -962,11 +962,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -1001,11 +1001,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("description", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("description", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("description", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("description", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -1040,11 +1040,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -1075,11 +1075,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -1106,11 +1106,11 @@ public class ActivityCompare extends ICompare
         // any missing
         if (!left && right)
         {
-          results.addNestedResults("adminState", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)obj.getOriginalObject()).getAdminState())) );
+          results.addNestedResults("adminState", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)obj.getOriginalObject()).getAdminState())) );
         }
         else if (left && !right)
         {
-          results.addNestedResults("adminState", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)getOriginalObject()).getAdminState()), (Object)null) );
+          results.addNestedResults("adminState", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( Integer.valueOf(((com.seldelor.platform.model.topology.process.Activity)getOriginalObject()).getAdminState()), null) );
         }
         else
         {
@@ -1145,11 +1145,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -1184,11 +1184,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("label", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("label", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("label", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("label", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {
@@ -1223,11 +1223,11 @@ public class ActivityCompare extends ICompare
         // any nulls
         if (left == null)
         {
-          results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( (Object)null, right) );
+          results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( null, right) );
         }
         else if (right == null)
         {
-          results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, (Object)null) );
+          results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.process.Activity", new PrimitiveCompareResults( left, null) );
         }
         else
         {

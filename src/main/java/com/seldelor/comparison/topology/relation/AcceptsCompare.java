@@ -126,10 +126,10 @@ public class AcceptsCompare extends RelationshipCompare {
                 Object right = null;
         
                 if(((Accepts)this.getOriginalObject()).hasType()){
-                    left = (Object)((Accepts)this.getOriginalObject()).getType();
+                    left = ((Accepts)this.getOriginalObject()).getType();
                 }
                 if(((Accepts)obj.getOriginalObject()).hasType()){
-                    right = (Object)((Accepts)obj.getOriginalObject()).getType();
+                    right = ((Accepts)obj.getOriginalObject()).getType();
                 }
         
                 // If both objects are set
@@ -155,10 +155,10 @@ public class AcceptsCompare extends RelationshipCompare {
                 Object right = null;
         
                 if(((Accepts)this.getOriginalObject()).hasTarget()){
-                    left = (Object)((Accepts)this.getOriginalObject()).getTarget();
+                    left = ((Accepts)this.getOriginalObject()).getTarget();
                 }
                 if(((Accepts)obj.getOriginalObject()).hasTarget()){
-                    right = (Object)((Accepts)obj.getOriginalObject()).getTarget();
+                    right = ((Accepts)obj.getOriginalObject()).getTarget();
                 }
         
                 // If both objects are set
@@ -190,10 +190,10 @@ public class AcceptsCompare extends RelationshipCompare {
                 Object right = null;
         
                 if(((Accepts)this.getOriginalObject()).hasSource()){
-                    left = (Object)((Accepts)this.getOriginalObject()).getSource();
+                    left = ((Accepts)this.getOriginalObject()).getSource();
                 }
                 if(((Accepts)obj.getOriginalObject()).hasSource()){
-                    right = (Object)((Accepts)obj.getOriginalObject()).getSource();
+                    right = ((Accepts)obj.getOriginalObject()).getSource();
                 }
         
                 // If both objects are set

@@ -150,11 +150,11 @@ public class BootsFromCompare extends RelationshipCompare
 				Object right = null;
 				if (((BootsFrom)getOriginalObject()).hasType())
 				{
-					left = (Object)((BootsFrom)getOriginalObject()).getType();
+					left = ((BootsFrom)getOriginalObject()).getType();
 				}
 				if (((BootsFrom)obj.getOriginalObject()).hasType())
 				{
-					right = (Object)((BootsFrom)obj.getOriginalObject()).getType();
+					right = ((BootsFrom)obj.getOriginalObject()).getType();
 				}
 				// The type must be present on both sides. If either side lacks it, the objects are
 				// not similar.
@@ -185,11 +185,11 @@ public class BootsFromCompare extends RelationshipCompare
 				Object right = null;
 				if (((BootsFrom)getOriginalObject()).hasTarget())
 				{
-					left = (Object)((BootsFrom)getOriginalObject()).getTarget();
+					left = ((BootsFrom)getOriginalObject()).getTarget();
 				}
 				if (((BootsFrom)obj.getOriginalObject()).hasTarget())
 				{
-					right = (Object)((BootsFrom)obj.getOriginalObject()).getTarget();
+					right = ((BootsFrom)obj.getOriginalObject()).getTarget();
 				}
 				// A target missing on either side makes the objects not similar.
 				if (left != null && right != null)
@@ -232,11 +232,11 @@ public class BootsFromCompare extends RelationshipCompare
 				Object right = null;
 				if (((BootsFrom)getOriginalObject()).hasSource())
 				{
-					left = (Object)((BootsFrom)getOriginalObject()).getSource();
+					left = ((BootsFrom)getOriginalObject()).getSource();
 				}
 				if (((BootsFrom)obj.getOriginalObject()).hasSource())
 				{
-					right = (Object)((BootsFrom)obj.getOriginalObject()).getSource();
+					right = ((BootsFrom)obj.getOriginalObject()).getSource();
 				}
 				// A source missing on either side makes the objects not similar.
 				if (left != null && right != null)

@@ -149,11 +149,11 @@ public class ConfiguredUsingCompare extends RelationshipCompare
 				Object right = null;
 				if (((ConfiguredUsing)getOriginalObject()).hasType())
 				{
-					left = (Object)((ConfiguredUsing)getOriginalObject()).getType();
+					left = ((ConfiguredUsing)getOriginalObject()).getType();
 				}
 				if (((ConfiguredUsing)obj.getOriginalObject()).hasType())
 				{
-					right = (Object)((ConfiguredUsing)obj.getOriginalObject()).getType();
+					right = ((ConfiguredUsing)obj.getOriginalObject()).getType();
 				}
 				// Both sides must have a type, and the two types must be equal.
 				if (left != null && right != null)
@@ -183,11 +183,11 @@ public class ConfiguredUsingCompare extends RelationshipCompare
 				Object right = null;
 				if (((ConfiguredUsing)getOriginalObject()).hasTarget())
 				{
-					left = (Object)((ConfiguredUsing)getOriginalObject()).getTarget();
+					left = ((ConfiguredUsing)getOriginalObject()).getTarget();
 				}
 				if (((ConfiguredUsing)obj.getOriginalObject()).hasTarget())
 				{
-					right = (Object)((ConfiguredUsing)obj.getOriginalObject()).getTarget();
+					right = ((ConfiguredUsing)obj.getOriginalObject()).getTarget();
 				}
 				// A target missing on either side makes the objects not similar.
 				if (left != null && right != null)
@@ -230,11 +230,11 @@ public class ConfiguredUsingCompare extends RelationshipCompare
 				Object right = null;
 				if (((ConfiguredUsing)getOriginalObject()).hasSource())
 				{
-					left = (Object)((ConfiguredUsing)getOriginalObject()).getSource();
+					left = ((ConfiguredUsing)getOriginalObject()).getSource();
 				}
 				if (((ConfiguredUsing)obj.getOriginalObject()).hasSource())
 				{
-					right = (Object)((ConfiguredUsing)obj.getOriginalObject()).getSource();
+					right = ((ConfiguredUsing)obj.getOriginalObject()).getSource();
 				}
 				// A source missing on either side makes the objects not similar.
 				if (left != null && right != null)

@@ -147,11 +147,11 @@ public class ConnectedToCompare extends RelationshipCompare
 				Object right = null;
 				if (((ConnectedTo)getOriginalObject()).hasType())
 				{
-					left = (Object)((ConnectedTo)getOriginalObject()).getType();
+					left = ((ConnectedTo)getOriginalObject()).getType();
 				}
 				if (((ConnectedTo)obj.getOriginalObject()).hasType())
 				{
-					right = (Object)((ConnectedTo)obj.getOriginalObject()).getType();
+					right = ((ConnectedTo)obj.getOriginalObject()).getType();
 				}
 				// A missing type on either side, or unequal types, makes the objects not similar.
 				if (left != null && right != null)
@@ -181,11 +181,11 @@ public class ConnectedToCompare extends RelationshipCompare
 				Object right = null;
 				if (((ConnectedTo)getOriginalObject()).hasTarget())
 				{
-					left = (Object)((ConnectedTo)getOriginalObject()).getTarget();
+					left = ((ConnectedTo)getOriginalObject()).getTarget();
 				}
 				if (((ConnectedTo)obj.getOriginalObject()).hasTarget())
 				{
-					right = (Object)((ConnectedTo)obj.getOriginalObject()).getTarget();
+					right = ((ConnectedTo)obj.getOriginalObject()).getTarget();
 				}
 				// A target missing on either side makes the objects not similar.
 				if (left != null && right != null)
@@ -228,11 +228,11 @@ public class ConnectedToCompare extends RelationshipCompare
 				Object right = null;
 				if (((ConnectedTo)getOriginalObject()).hasSource())
 				{
-					left = (Object)((ConnectedTo)getOriginalObject()).getSource();
+					left = ((ConnectedTo)getOriginalObject()).getSource();
 				}
 				if (((ConnectedTo)obj.getOriginalObject()).hasSource())
 				{
-					right = (Object)((ConnectedTo)obj.getOriginalObject()).getSource();
+					right = ((ConnectedTo)obj.getOriginalObject()).getSource();
 				}
 				// A source missing on either side makes the objects not similar.
 				if (left != null && right != null)

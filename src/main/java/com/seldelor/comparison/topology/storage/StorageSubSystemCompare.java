@@ -703,16 +703,16 @@ public void setOriginalObject( ModelObject mo )
       {
         if( !left && right )
         {
-          results.addNestedResults( "volumeGroupCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) null, (Object) ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupCapacity() ) );
+          results.addNestedResults( "volumeGroupCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( null, ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupCapacity() ) );
         }
         else if( left && !right )
         {
-          results.addNestedResults( "volumeGroupCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getVolumeGroupCapacity(), (Object) null ) );
+          results.addNestedResults( "volumeGroupCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getVolumeGroupCapacity(), null ) );
         }
         else if( ((StorageSubSystem) getOriginalObject()).getVolumeGroupCapacity() != ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupCapacity() )
         {
           logger.debug( "com.seldelor.comparison.topology.storage.StorageSubSystemCompare - Diff = volumeGroupCapacity" );
-          results.addNestedResults( "volumeGroupCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getVolumeGroupCapacity(), (Object) ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupCapacity() ) );
+          results.addNestedResults( "volumeGroupCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getVolumeGroupCapacity(), ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupCapacity() ) );
         }
       }
     }
@@ -914,16 +914,16 @@ public void setOriginalObject( ModelObject mo )
       {
         if( !left && right )
         {
-          results.addNestedResults( "availableCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) null, (Object) ((StorageSubSystem) obj.getOriginalObject()).getAvailableCapacity() ) );
+          results.addNestedResults( "availableCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( null, ((StorageSubSystem) obj.getOriginalObject()).getAvailableCapacity() ) );
         }
         else if( left && !right )
         {
-          results.addNestedResults( "availableCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getAvailableCapacity(), (Object) null ) );
+          results.addNestedResults( "availableCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getAvailableCapacity(), null ) );
         }
         else if( ((StorageSubSystem) getOriginalObject()).getAvailableCapacity() != ((StorageSubSystem) obj.getOriginalObject()).getAvailableCapacity() )
         {
           logger.debug( "com.seldelor.comparison.topology.storage.StorageSubSystemCompare - Diff = availableCapacity" );
-          results.addNestedResults( "availableCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getAvailableCapacity(), (Object) ((StorageSubSystem) obj.getOriginalObject()).getAvailableCapacity() ) );
+          results.addNestedResults( "availableCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getAvailableCapacity(), ((StorageSubSystem) obj.getOriginalObject()).getAvailableCapacity() ) );
         }
       }
     }
@@ -951,11 +951,11 @@ public void setOriginalObject( ModelObject mo )
       {
         if( left == null )
         {
-          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) null, right ) );
+          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( null, right ) );
         }
         else if( right == null )
         {
-          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( left, (Object) null ) );
+          results.addNestedResults( "ansiT10Id", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( left, null ) );
         }
         else if( !left.equals( right ) )
         {
@@ -978,16 +978,16 @@ public void setOriginalObject( ModelObject mo )
       {
         if( !left && right )
         {
-          results.addNestedResults( "allocatedCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) null, (Object) ((StorageSubSystem) obj.getOriginalObject()).getAllocatedCapacity() ) );
+          results.addNestedResults( "allocatedCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( null, ((StorageSubSystem) obj.getOriginalObject()).getAllocatedCapacity() ) );
         }
         else if( left && !right )
         {
-          results.addNestedResults( "allocatedCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getAllocatedCapacity(), (Object) null ) );
+          results.addNestedResults( "allocatedCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getAllocatedCapacity(), null ) );
         }
         else if( ((StorageSubSystem) getOriginalObject()).getAllocatedCapacity() != ((StorageSubSystem) obj.getOriginalObject()).getAllocatedCapacity() )
         {
           logger.debug( "com.seldelor.comparison.topology.storage.StorageSubSystemCompare - Diff = allocatedCapacity" );
-          results.addNestedResults( "allocatedCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getAllocatedCapacity(), (Object) ((StorageSubSystem) obj.getOriginalObject()).getAllocatedCapacity() ) );
+          results.addNestedResults( "allocatedCapacity", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getAllocatedCapacity(), ((StorageSubSystem) obj.getOriginalObject()).getAllocatedCapacity() ) );
         }
       }
     }
@@ -1005,16 +1005,16 @@ public void setOriginalObject( ModelObject mo )
       {
         if( !left && right )
         {
-          results.addNestedResults( "volumeGroupFreeSpace", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) null, (Object) ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupFreeSpace() ) );
+          results.addNestedResults( "volumeGroupFreeSpace", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( null, ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupFreeSpace() ) );
         }
         else if( left && !right )
         {
-          results.addNestedResults( "volumeGroupFreeSpace", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getVolumeGroupFreeSpace(), (Object) null ) );
+          results.addNestedResults( "volumeGroupFreeSpace", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getVolumeGroupFreeSpace(), null ) );
         }
         else if( ((StorageSubSystem) getOriginalObject()).getVolumeGroupFreeSpace() != ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupFreeSpace() )
         {
           logger.debug( "com.seldelor.comparison.topology.storage.StorageSubSystemCompare - Diff = volumeGroupFreeSpace" );
-          results.addNestedResults( "volumeGroupFreeSpace", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( (Object) ((StorageSubSystem) getOriginalObject()).getVolumeGroupFreeSpace(), (Object) ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupFreeSpace() ) );
+          results.addNestedResults( "volumeGroupFreeSpace", "com.seldelor.platform.model.topology.storage.StorageSubSystem", new PrimitiveCompareResults( ((StorageSubSystem) getOriginalObject()).getVolumeGroupFreeSpace(), ((StorageSubSystem) obj.getOriginalObject()).getVolumeGroupFreeSpace() ) );
         }
       }
     }

@@ -225,7 +225,7 @@ public class LinkServiceCompare extends ICompare {
     }
     // refMap records pairs that are already in progress or finished. Nested role comparisons share
     // the same map, so a cycle back to this pair ends here instead of recursing forever.
-    if (refMap.get((Object) this, (Object) o) != null) {
+    if (refMap.get(this, o) != null) {
       // these two objects have already been compared, so simply return an empty compareResult
       logger.debug("this " + this + " and o " + o + " have been compared already");
       // The cast requires o to be a LinkServiceCompare. This happens before the guarded cast
@@ -238,7 +238,7 @@ public class LinkServiceCompare extends ICompare {
     LinkServiceCompare obj = null;
     // The pair is registered before any nested comparison runs, so a re-entrant call for the same
     // pair takes the early return above.
-    refMap.put((Object) this, (Object) o, (Object) results);
+    refMap.put(this, o, results);
     try {
       obj = (LinkServiceCompare) o;
     } catch (Exception ex) {

@@ -426,12 +426,12 @@ public class WebVirtualHostCompare extends ICompare {
         // side. Values are otherwise compared with equals.
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("serverName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("serverName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -457,12 +457,12 @@ public class WebVirtualHostCompare extends ICompare {
         }
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("documentRoot", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("documentRoot", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -779,12 +779,12 @@ public class WebVirtualHostCompare extends ICompare {
         }
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("managedSystemName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("managedSystemName", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -837,12 +837,12 @@ public class WebVirtualHostCompare extends ICompare {
           right = ((WebVirtualHost)obj.getOriginalObject()).getLastModifiedBy();
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("lastModifiedBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("lastModifiedBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -871,12 +871,12 @@ public class WebVirtualHostCompare extends ICompare {
         }
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("description", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("description", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -902,12 +902,12 @@ public class WebVirtualHostCompare extends ICompare {
         }
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("cmdbSource", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("cmdbSource", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -930,12 +930,12 @@ public class WebVirtualHostCompare extends ICompare {
           right = ((WebVirtualHost)obj.getOriginalObject()).getCreatedBy();
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("createdBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("createdBy", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -992,12 +992,12 @@ public class WebVirtualHostCompare extends ICompare {
         }
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("sourceToken", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("sourceToken", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -1026,12 +1026,12 @@ public class WebVirtualHostCompare extends ICompare {
         }
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("label", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("label", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
@@ -1060,12 +1060,12 @@ public class WebVirtualHostCompare extends ICompare {
         }
         if (left!=null || right!=null) {
           if (left==null) {
-            PrimitiveCompareResults r = new PrimitiveCompareResults((Object)(null),
+            PrimitiveCompareResults r = new PrimitiveCompareResults(null,
                                                               (right));
             results.addNestedResults("bidiFormat", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);
           } else if (right==null) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),
-                                                              (Object)(null));
+                                                              null);
             results.addNestedResults("bidiFormat", com.seldelor.platform.model.topology.app.web.WebVirtualHost.class.getName(), r);;
           } else if (!left.equals(right)) {
             PrimitiveCompareResults r = new PrimitiveCompareResults((left),

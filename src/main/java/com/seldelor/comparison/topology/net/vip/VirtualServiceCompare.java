@@ -280,19 +280,19 @@ public class VirtualServiceCompare extends ICompare {
 			{
 				if (left == 0 && right != 0)
 				{				
-					results.addNestedResults("virtualPortType", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)((VirtualService)obj.getOriginalObject()).getVirtualPortType()));							
+					results.addNestedResults("virtualPortType", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, ((VirtualService)obj.getOriginalObject()).getVirtualPortType()));							
 				}
 				else
 				if (left != 0 && right == 0)
 				{
-					results.addNestedResults("virtualPortType", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getVirtualPortType(), (Object)null));							
+					results.addNestedResults("virtualPortType", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getVirtualPortType(), null));							
 				}
 				else
 				
 				if (((VirtualService)getOriginalObject()).getVirtualPortType() != ((VirtualService)obj.getOriginalObject()).getVirtualPortType())
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "virtualPortType");
-					results.addNestedResults("virtualPortType", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getVirtualPortType(), (Object)((VirtualService)obj.getOriginalObject()).getVirtualPortType()));							
+					results.addNestedResults("virtualPortType", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getVirtualPortType(), ((VirtualService)obj.getOriginalObject()).getVirtualPortType()));							
 				}
 				
 			}
@@ -373,19 +373,19 @@ public class VirtualServiceCompare extends ICompare {
 			{
 				if (left == 0 && right != 0)
 				{				
-					results.addNestedResults("virtualPort", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)((VirtualService)obj.getOriginalObject()).getVirtualPort()));							
+					results.addNestedResults("virtualPort", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, ((VirtualService)obj.getOriginalObject()).getVirtualPort()));							
 				}
 				else
 				if (left != 0 && right == 0)
 				{
-					results.addNestedResults("virtualPort", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getVirtualPort(), (Object)null));							
+					results.addNestedResults("virtualPort", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getVirtualPort(), null));							
 				}
 				else
 				
 				if (((VirtualService)getOriginalObject()).getVirtualPort() != ((VirtualService)obj.getOriginalObject()).getVirtualPort())
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "virtualPort");
-					results.addNestedResults("virtualPort", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getVirtualPort(), (Object)((VirtualService)obj.getOriginalObject()).getVirtualPort()));							
+					results.addNestedResults("virtualPort", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getVirtualPort(), ((VirtualService)obj.getOriginalObject()).getVirtualPort()));							
 				}
 				
 			}
@@ -524,13 +524,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else
@@ -556,19 +556,19 @@ public class VirtualServiceCompare extends ICompare {
 			{
 				if (left == 0 && right != 0)
 				{				
-					results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)((VirtualService)obj.getOriginalObject()).getBidiFlag()));							
+					results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, ((VirtualService)obj.getOriginalObject()).getBidiFlag()));							
 				}
 				else
 				if (left != 0 && right == 0)
 				{
-					results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getBidiFlag(), (Object)null));							
+					results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getBidiFlag(), null));							
 				}
 				else
 				
 				if (((VirtualService)getOriginalObject()).getBidiFlag() != ((VirtualService)obj.getOriginalObject()).getBidiFlag())
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "bidiFlag");
-					results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getBidiFlag(), (Object)((VirtualService)obj.getOriginalObject()).getBidiFlag()));							
+					results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getBidiFlag(), ((VirtualService)obj.getOriginalObject()).getBidiFlag()));							
 				}
 				
 			}
@@ -591,13 +591,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else
@@ -630,13 +630,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("description", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else
@@ -669,13 +669,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else
@@ -704,13 +704,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else
@@ -736,19 +736,19 @@ public class VirtualServiceCompare extends ICompare {
 			{
 				if (left == 0 && right != 0)
 				{				
-					results.addNestedResults("adminState", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, (Object)((VirtualService)obj.getOriginalObject()).getAdminState()));							
+					results.addNestedResults("adminState", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, ((VirtualService)obj.getOriginalObject()).getAdminState()));							
 				}
 				else
 				if (left != 0 && right == 0)
 				{
-					results.addNestedResults("adminState", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getAdminState(), (Object)null));							
+					results.addNestedResults("adminState", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getAdminState(), null));							
 				}
 				else
 				
 				if (((VirtualService)getOriginalObject()).getAdminState() != ((VirtualService)obj.getOriginalObject()).getAdminState())
 				{
 					logger.debug("com.seldelor.comparison.topology.net.vip.VirtualServiceCompare" + " - Diff = " + "adminState");
-					results.addNestedResults("adminState", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)((VirtualService)getOriginalObject()).getAdminState(), (Object)((VirtualService)obj.getOriginalObject()).getAdminState()));							
+					results.addNestedResults("adminState", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(((VirtualService)getOriginalObject()).getAdminState(), ((VirtualService)obj.getOriginalObject()).getAdminState()));							
 				}
 				
 			}
@@ -775,13 +775,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else
@@ -814,13 +814,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("label", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else
@@ -853,13 +853,13 @@ public class VirtualServiceCompare extends ICompare {
 			
 				if (left == null)
 				{
-					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults((Object)null, right));
+					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(null, right));
 				}
 				else
 				
 				if (right == null)
 				{
-					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, (Object)null));
+					results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.net.vip.VirtualService", new PrimitiveCompareResults(left, null));
 				}
 			
 				else

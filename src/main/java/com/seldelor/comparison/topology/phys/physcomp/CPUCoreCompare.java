@@ -159,11 +159,11 @@ public class CPUCoreCompare extends PhysicalComponentCompare
               Object right = null;
               if(((CPUCore) this.getOriginalObject()).hasName())
               {
-                  left = (Object) ((CPUCore) this.getOriginalObject()).getName();
+                  left = ((CPUCore) this.getOriginalObject()).getName();
               }
               if(((CPUCore) obj.getOriginalObject()).hasName())
               {
-                  right = (Object) ((CPUCore) obj.getOriginalObject()).getName();
+                  right = ((CPUCore) obj.getOriginalObject()).getName();
               }
              if ( (left != null) && (right != null) )
             {
@@ -223,11 +223,11 @@ public class CPUCoreCompare extends PhysicalComponentCompare
               Object right = null;
               if(((CPUCore) this.getOriginalObject()).hasManagedSystemName())
               {
-                  left = (Object) ((CPUCore) this.getOriginalObject()).getManagedSystemName();
+                  left = ((CPUCore) this.getOriginalObject()).getManagedSystemName();
               }
               if(((CPUCore) obj.getOriginalObject()).hasManagedSystemName())
               {
-                  right = (Object) ((CPUCore) obj.getOriginalObject()).getManagedSystemName();
+                  right = ((CPUCore) obj.getOriginalObject()).getManagedSystemName();
               }
              if ( (left != null) && (right != null) )
             {
@@ -314,11 +314,11 @@ public class CPUCoreCompare extends PhysicalComponentCompare
           Object right = null;
           if(((CPUCore) this.getOriginalObject()).hasIndexOrder())
           {
-              left = (Object) ((CPUCore) this.getOriginalObject()).getIndexOrder();
+              left = ((CPUCore) this.getOriginalObject()).getIndexOrder();
           }
           if(((CPUCore) obj.getOriginalObject()).hasIndexOrder())
           {
-              right = (Object) ((CPUCore) obj.getOriginalObject()).getIndexOrder();
+              right = ((CPUCore) obj.getOriginalObject()).getIndexOrder();
           }
           // Both unset means no difference; one unset side is reported with null on that side.
           if ( (left != null) || (right != null) )
@@ -348,11 +348,11 @@ public class CPUCoreCompare extends PhysicalComponentCompare
           Object right = null;
           if(((CPUCore) this.getOriginalObject()).hasChip())
           {
-              left = (Object) ((CPUCore) this.getOriginalObject()).getChip();
+              left = ((CPUCore) this.getOriginalObject()).getChip();
           }
           if(((CPUCore) obj.getOriginalObject()).hasChip())
           {
-              right = (Object) ((CPUCore) obj.getOriginalObject()).getChip();
+              right = ((CPUCore) obj.getOriginalObject()).getChip();
           }
           // Chip is a model object, so a one-sided value is wrapped in ObjectCompareResults rather
           // than PrimitiveCompareResults.

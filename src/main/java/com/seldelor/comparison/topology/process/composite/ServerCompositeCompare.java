@@ -125,10 +125,10 @@ public class ServerCompositeCompare extends CompositeCompare {
                 Object right = null;
         
                 if(((ServerComposite)this.getOriginalObject()).hasType()){
-                    left = (Object)((ServerComposite)this.getOriginalObject()).getType();
+                    left = ((ServerComposite)this.getOriginalObject()).getType();
                 }
                 if(((ServerComposite)obj.getOriginalObject()).hasType()){
-                    right = (Object)((ServerComposite)obj.getOriginalObject()).getType();
+                    right = ((ServerComposite)obj.getOriginalObject()).getType();
                 }
         
                 // If both objects are set
@@ -153,10 +153,10 @@ public class ServerCompositeCompare extends CompositeCompare {
                 Object right = null;
         
                 if(((ServerComposite)this.getOriginalObject()).hasRoot()){
-                    left = (Object)((ServerComposite)this.getOriginalObject()).getRoot();
+                    left = ((ServerComposite)this.getOriginalObject()).getRoot();
                 }
                 if(((ServerComposite)obj.getOriginalObject()).hasRoot()){
-                    right = (Object)((ServerComposite)obj.getOriginalObject()).getRoot();
+                    right = ((ServerComposite)obj.getOriginalObject()).getRoot();
                 }
         
                 // If both objects are set

@@ -125,10 +125,10 @@ public class SwitchCompositeCompare extends CompositeCompare {
                 Object right = null;
         
                 if(((SwitchComposite)this.getOriginalObject()).hasType()){
-                    left = (Object)((SwitchComposite)this.getOriginalObject()).getType();
+                    left = ((SwitchComposite)this.getOriginalObject()).getType();
                 }
                 if(((SwitchComposite)obj.getOriginalObject()).hasType()){
-                    right = (Object)((SwitchComposite)obj.getOriginalObject()).getType();
+                    right = ((SwitchComposite)obj.getOriginalObject()).getType();
                 }
         
                 // If both objects are set
@@ -153,10 +153,10 @@ public class SwitchCompositeCompare extends CompositeCompare {
                 Object right = null;
         
                 if(((SwitchComposite)this.getOriginalObject()).hasRoot()){
-                    left = (Object)((SwitchComposite)this.getOriginalObject()).getRoot();
+                    left = ((SwitchComposite)this.getOriginalObject()).getRoot();
                 }
                 if(((SwitchComposite)obj.getOriginalObject()).hasRoot()){
-                    right = (Object)((SwitchComposite)obj.getOriginalObject()).getRoot();
+                    right = ((SwitchComposite)obj.getOriginalObject()).getRoot();
                 }
         
                 // If both objects are set

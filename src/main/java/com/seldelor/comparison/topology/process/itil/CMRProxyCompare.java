@@ -160,9 +160,9 @@ public class CMRProxyCompare extends ICompare {
 			try {
 				Object left = null;Object right = null;
 				if (((CMRProxy)getOriginalObject()).hasITSMCMRID())
-					left = (Object)(((CMRProxy)getOriginalObject()).getITSMCMRID());
+					left = (((CMRProxy)getOriginalObject()).getITSMCMRID());
 				if (((CMRProxy)obj.getOriginalObject()).hasITSMCMRID())
-					right = (Object)(((CMRProxy)obj.getOriginalObject()).getITSMCMRID());
+					right = (((CMRProxy)obj.getOriginalObject()).getITSMCMRID());
 				if (left == null || right == null) {
 					nsAtt0 = true;
 				}
@@ -188,9 +188,9 @@ public class CMRProxyCompare extends ICompare {
 			try {
 				Object left = null;Object right = null;
 				if (((CMRProxy)getOriginalObject()).hasForeign())
-					left = (Object)(((CMRProxy)getOriginalObject()).getForeign());
+					left = (((CMRProxy)getOriginalObject()).getForeign());
 				if (((CMRProxy)obj.getOriginalObject()).hasForeign())
-					right = (Object)(((CMRProxy)obj.getOriginalObject()).getForeign());
+					right = (((CMRProxy)obj.getOriginalObject()).getForeign());
 				if (left == null || right == null) {
 					nsAtt1 = true;
 				}
@@ -212,9 +212,9 @@ public class CMRProxyCompare extends ICompare {
 			try {
 				Object left = null;Object right = null;
 				if (((CMRProxy)getOriginalObject()).hasForeignCMRID())
-					left = (Object)(((CMRProxy)getOriginalObject()).getForeignCMRID());
+					left = (((CMRProxy)getOriginalObject()).getForeignCMRID());
 				if (((CMRProxy)obj.getOriginalObject()).hasForeignCMRID())
-					right = (Object)(((CMRProxy)obj.getOriginalObject()).getForeignCMRID());
+					right = (((CMRProxy)obj.getOriginalObject()).getForeignCMRID());
 				if (left == null || right == null) {
 					nsAtt2 = true;
 				}
@@ -338,9 +338,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasForeign())
-				left = (Object)(((CMRProxy)getOriginalObject()).getForeign());
+				left = (((CMRProxy)getOriginalObject()).getForeign());
 			if (((CMRProxy)obj.getOriginalObject()).hasForeign())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getForeign();
+				right = ((CMRProxy)obj.getOriginalObject()).getForeign();
 			// A value present on only one side is recorded as a whole-object difference. In that
 			// case no nested comparison is made.
 			if (left == null && right != null) {
@@ -379,9 +379,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasForeignCMRID())
-				left = (Object)(((CMRProxy)getOriginalObject()).getForeignCMRID());
+				left = (((CMRProxy)getOriginalObject()).getForeignCMRID());
 			if (((CMRProxy)obj.getOriginalObject()).hasForeignCMRID())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getForeignCMRID();
+				right = ((CMRProxy)obj.getOriginalObject()).getForeignCMRID();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -406,9 +406,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasForeignCMRHandle())
-				left = (Object)(((CMRProxy)getOriginalObject()).getForeignCMRHandle());
+				left = (((CMRProxy)getOriginalObject()).getForeignCMRHandle());
 			if (((CMRProxy)obj.getOriginalObject()).hasForeignCMRHandle())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getForeignCMRHandle();
+				right = ((CMRProxy)obj.getOriginalObject()).getForeignCMRHandle();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -433,9 +433,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasITSMCMRHandle())
-				left = (Object)(((CMRProxy)getOriginalObject()).getITSMCMRHandle());
+				left = (((CMRProxy)getOriginalObject()).getITSMCMRHandle());
 			if (((CMRProxy)obj.getOriginalObject()).hasITSMCMRHandle())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getITSMCMRHandle();
+				right = ((CMRProxy)obj.getOriginalObject()).getITSMCMRHandle();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -483,9 +483,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasITSMCMRID())
-				left = (Object)(((CMRProxy)getOriginalObject()).getITSMCMRID());
+				left = (((CMRProxy)getOriginalObject()).getITSMCMRID());
 			if (((CMRProxy)obj.getOriginalObject()).hasITSMCMRID())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getITSMCMRID();
+				right = ((CMRProxy)obj.getOriginalObject()).getITSMCMRID();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -510,9 +510,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasTitle())
-				left = (Object)(((CMRProxy)getOriginalObject()).getTitle());
+				left = (((CMRProxy)getOriginalObject()).getTitle());
 			if (((CMRProxy)obj.getOriginalObject()).hasTitle())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getTitle();
+				right = ((CMRProxy)obj.getOriginalObject()).getTitle();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -607,9 +607,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasMSS())
-				left = (Object)(((CMRProxy)getOriginalObject()).getMSS());
+				left = (((CMRProxy)getOriginalObject()).getMSS());
 			if (((CMRProxy)obj.getOriginalObject()).hasMSS())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getMSS();
+				right = ((CMRProxy)obj.getOriginalObject()).getMSS();
 			if (left == null && right != null) {
 				logger.debug(COMPARE_PKG + ".topology.process.itil.CMRProxyCompare" + " - Diff = " + "MSS");
 				results.addNestedResults("MSS",MODEL_PKG + ".topology.process.itil.CMRProxy", new ObjectCompareResults(null, right));
@@ -644,9 +644,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasExternalHandle())
-				left = (Object)(((CMRProxy)getOriginalObject()).getExternalHandle());
+				left = (((CMRProxy)getOriginalObject()).getExternalHandle());
 			if (((CMRProxy)obj.getOriginalObject()).hasExternalHandle())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getExternalHandle();
+				right = ((CMRProxy)obj.getOriginalObject()).getExternalHandle();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -748,9 +748,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasManagedSystemName())
-				left = (Object)(((CMRProxy)getOriginalObject()).getManagedSystemName());
+				left = (((CMRProxy)getOriginalObject()).getManagedSystemName());
 			if (((CMRProxy)obj.getOriginalObject()).hasManagedSystemName())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getManagedSystemName();
+				right = ((CMRProxy)obj.getOriginalObject()).getManagedSystemName();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -800,8 +800,8 @@ public class CMRProxyCompare extends ICompare {
 			// Unlike the other attributes, lastModifiedBy is read without a has-check. Its getter
 			// is assumed to return null rather than throw when the value is unset, and a thrown
 			// exception is logged and skips this attribute.
-			left = (Object)(((CMRProxy)getOriginalObject()).getLastModifiedBy());
-			right = (Object)((CMRProxy)obj.getOriginalObject()).getLastModifiedBy();
+			left = (((CMRProxy)getOriginalObject()).getLastModifiedBy());
+			right = ((CMRProxy)obj.getOriginalObject()).getLastModifiedBy();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -826,9 +826,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasDescription())
-				left = (Object)(((CMRProxy)getOriginalObject()).getDescription());
+				left = (((CMRProxy)getOriginalObject()).getDescription());
 			if (((CMRProxy)obj.getOriginalObject()).hasDescription())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getDescription();
+				right = ((CMRProxy)obj.getOriginalObject()).getDescription();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -853,9 +853,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasCmdbSource())
-				left = (Object)(((CMRProxy)getOriginalObject()).getCmdbSource());
+				left = (((CMRProxy)getOriginalObject()).getCmdbSource());
 			if (((CMRProxy)obj.getOriginalObject()).hasCmdbSource())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getCmdbSource();
+				right = ((CMRProxy)obj.getOriginalObject()).getCmdbSource();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -880,8 +880,8 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			// createdBy is read without a has-check, in the same way as lastModifiedBy.
-			left = (Object)(((CMRProxy)getOriginalObject()).getCreatedBy());
-			right = (Object)((CMRProxy)obj.getOriginalObject()).getCreatedBy();
+			left = (((CMRProxy)getOriginalObject()).getCreatedBy());
+			right = ((CMRProxy)obj.getOriginalObject()).getCreatedBy();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -929,9 +929,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasSourceToken())
-				left = (Object)(((CMRProxy)getOriginalObject()).getSourceToken());
+				left = (((CMRProxy)getOriginalObject()).getSourceToken());
 			if (((CMRProxy)obj.getOriginalObject()).hasSourceToken())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getSourceToken();
+				right = ((CMRProxy)obj.getOriginalObject()).getSourceToken();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -956,9 +956,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasLabel())
-				left = (Object)(((CMRProxy)getOriginalObject()).getLabel());
+				left = (((CMRProxy)getOriginalObject()).getLabel());
 			if (((CMRProxy)obj.getOriginalObject()).hasLabel())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getLabel();
+				right = ((CMRProxy)obj.getOriginalObject()).getLabel();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -983,9 +983,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasBidiFormat())
-				left = (Object)(((CMRProxy)getOriginalObject()).getBidiFormat());
+				left = (((CMRProxy)getOriginalObject()).getBidiFormat());
 			if (((CMRProxy)obj.getOriginalObject()).hasBidiFormat())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getBidiFormat();
+				right = ((CMRProxy)obj.getOriginalObject()).getBidiFormat();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -1010,9 +1010,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasConfigLastUpdate())
-				left = (Object)(((CMRProxy)getOriginalObject()).getConfigLastUpdate());
+				left = (((CMRProxy)getOriginalObject()).getConfigLastUpdate());
 			if (((CMRProxy)obj.getOriginalObject()).hasConfigLastUpdate())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getConfigLastUpdate();
+				right = ((CMRProxy)obj.getOriginalObject()).getConfigLastUpdate();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -1037,9 +1037,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasAssetTag())
-				left = (Object)(((CMRProxy)getOriginalObject()).getAssetTag());
+				left = (((CMRProxy)getOriginalObject()).getAssetTag());
 			if (((CMRProxy)obj.getOriginalObject()).hasAssetTag())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getAssetTag();
+				right = ((CMRProxy)obj.getOriginalObject()).getAssetTag();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -1110,9 +1110,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasGeneralCIRole())
-				left = (Object)(((CMRProxy)getOriginalObject()).getGeneralCIRole());
+				left = (((CMRProxy)getOriginalObject()).getGeneralCIRole());
 			if (((CMRProxy)obj.getOriginalObject()).hasGeneralCIRole())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getGeneralCIRole();
+				right = ((CMRProxy)obj.getOriginalObject()).getGeneralCIRole();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -1137,9 +1137,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasAssetID())
-				left = (Object)(((CMRProxy)getOriginalObject()).getAssetID());
+				left = (((CMRProxy)getOriginalObject()).getAssetID());
 			if (((CMRProxy)obj.getOriginalObject()).hasAssetID())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getAssetID();
+				right = ((CMRProxy)obj.getOriginalObject()).getAssetID();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -1187,9 +1187,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasCICategory())
-				left = (Object)(((CMRProxy)getOriginalObject()).getCICategory());
+				left = (((CMRProxy)getOriginalObject()).getCICategory());
 			if (((CMRProxy)obj.getOriginalObject()).hasCICategory())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getCICategory();
+				right = ((CMRProxy)obj.getOriginalObject()).getCICategory();
 			if (left == null && right == null) {
 				// Dont do a diff
 			}
@@ -1237,9 +1237,9 @@ public class CMRProxyCompare extends ICompare {
 		try {
 			Object left = null;Object right = null;
 			if (((CMRProxy)getOriginalObject()).hasPrimaryOwner())
-				left = (Object)(((CMRProxy)getOriginalObject()).getPrimaryOwner());
+				left = (((CMRProxy)getOriginalObject()).getPrimaryOwner());
 			if (((CMRProxy)obj.getOriginalObject()).hasPrimaryOwner())
-				right = (Object)((CMRProxy)obj.getOriginalObject()).getPrimaryOwner();
+				right = ((CMRProxy)obj.getOriginalObject()).getPrimaryOwner();
 			if (left == null && right != null) {
 				logger.debug(COMPARE_PKG + ".topology.process.itil.CMRProxyCompare" + " - Diff = " + "primaryOwner");
 				results.addNestedResults("primaryOwner",MODEL_PKG + ".topology.process.itil.CMRProxy", new ObjectCompareResults(null, right));

@@ -157,11 +157,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasSignature()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getSignature();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getSignature();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasSignature()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getSignature();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getSignature();
 			}
 				
 			if(left != null && right!= null){
@@ -195,11 +195,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasVMID()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getVMID();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getVMID();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasVMID()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getVMID();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getVMID();
 			}
 				
 			if(left != null && right!= null){
@@ -225,11 +225,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasSerialNumber()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getSerialNumber();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getSerialNumber();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasSerialNumber()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getSerialNumber();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getSerialNumber();
 			}
 				
 			if(left != null && right!= null){
@@ -255,11 +255,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasManufacturer()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getManufacturer();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getManufacturer();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasManufacturer()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getManufacturer();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getManufacturer();
 			}
 				
 			if(left != null && right!= null){
@@ -285,11 +285,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasModel()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getModel();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getModel();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasModel()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getModel();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getModel();
 			}
 				
 			if(left != null && right!= null){
@@ -321,11 +321,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasSystemBoardUUID()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getSystemBoardUUID();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getSystemBoardUUID();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasSystemBoardUUID()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getSystemBoardUUID();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getSystemBoardUUID();
 			}
 				
 			if(left != null && right!= null){
@@ -357,11 +357,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasPrimaryMACAddress()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getPrimaryMACAddress();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getPrimaryMACAddress();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasPrimaryMACAddress()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getPrimaryMACAddress();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getPrimaryMACAddress();
 			}
 				
 			if(left != null && right!= null){
@@ -393,11 +393,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasVMID()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getVMID();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getVMID();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasVMID()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getVMID();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getVMID();
 			}
 				
 			if(left != null && right!= null){
@@ -423,11 +423,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasHostSystem()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getHostSystem();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getHostSystem();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasHostSystem()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getHostSystem();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getHostSystem();
 			}
 				
 			if(left != null && right!= null){
@@ -463,11 +463,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasManagedSystemName()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getManagedSystemName();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getManagedSystemName();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasManagedSystemName()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getManagedSystemName();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getManagedSystemName();
 			}
 				
 			if(left != null && right!= null){
@@ -499,11 +499,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasVMID()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getVMID();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getVMID();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasVMID()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getVMID();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getVMID();
 			}
 				
 			if(left != null && right!= null){
@@ -529,11 +529,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasSerialNumber()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getSerialNumber();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getSerialNumber();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasSerialNumber()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getSerialNumber();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getSerialNumber();
 			}
 				
 			if(left != null && right!= null){
@@ -559,11 +559,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasManufacturer()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getManufacturer();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getManufacturer();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasManufacturer()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getManufacturer();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getManufacturer();
 			}
 				
 			if(left != null && right!= null){
@@ -589,11 +589,11 @@ public class SunFireComputerSystemCompare extends ComputerSystemCompare
 			Object right = null;
 			if ( (((SunFireComputerSystem)this.getOriginalObject()).hasModel()))
 			{
-				left = (Object) ((SunFireComputerSystem)this.getOriginalObject()).getModel();
+				left = ((SunFireComputerSystem)this.getOriginalObject()).getModel();
 			}
 			if ( (((SunFireComputerSystem)obj.getOriginalObject()).hasModel()))
 			{
-				right = (Object) ((SunFireComputerSystem)obj.getOriginalObject()).getModel();
+				right = ((SunFireComputerSystem)obj.getOriginalObject()).getModel();
 			}
 				
 			if(left != null && right!= null){

@@ -199,7 +199,7 @@ public class Db2InstanceConfigValueCompare extends ICompare  {
         ObjectCompareResults results = new ObjectCompareResults(getOriginalObject(), ((Db2InstanceConfigValueCompare) o).getOriginalObject());
         // The pair is registered before any attribute is compared, so a nested comparison that
         // leads back to this same pair sees the entry and stops.
-        refMap.put((Object)this, (Object)o, (Object)results);
+        refMap.put(this, o, results);
         
         // o was already cast to this class above, so this guarded cast only keeps the typed
         // reference.

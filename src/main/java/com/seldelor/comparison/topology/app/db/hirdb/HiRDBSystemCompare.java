@@ -179,11 +179,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject()).hasSystemID()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getSystemID());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasSystemID()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getSystemID());
                 }
 
@@ -215,11 +215,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject())
                     .hasManagedSystemName()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getManagedSystemName());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasManagedSystemName()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getManagedSystemName());
                 }
 
@@ -426,11 +426,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject()).hasSystemID()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getSystemID());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasSystemID()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getSystemID());
                 }
 
@@ -555,11 +555,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject())
                     .hasManagedSystemName()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getManagedSystemName());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasManagedSystemName()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getManagedSystemName());
                 }
 
@@ -632,10 +632,10 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
 
-                left = (Object) (((HiRDBSystem) this
+                left = (((HiRDBSystem) this
                     .getOriginalObject()).getLastModifiedBy());
 
-                right = (Object) (((HiRDBSystem) obj
+                right = (((HiRDBSystem) obj
                     .getOriginalObject()).getLastModifiedBy());
 
                 if ((left == null) && (right == null)) {
@@ -666,11 +666,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject()).hasDescription()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getDescription());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasDescription()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getDescription());
                 }
 
@@ -702,11 +702,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject()).hasCmdbSource()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getCmdbSource());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasCmdbSource()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getCmdbSource());
                 }
 
@@ -739,10 +739,10 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
 
-                left = (Object) (((HiRDBSystem) this
+                left = (((HiRDBSystem) this
                     .getOriginalObject()).getCreatedBy());
 
-                right = (Object) (((HiRDBSystem) obj
+                right = (((HiRDBSystem) obj
                     .getOriginalObject()).getCreatedBy());
 
                 if ((left == null) && (right == null)) {
@@ -810,11 +810,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject()).hasSourceToken()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getSourceToken());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasSourceToken()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getSourceToken());
                 }
 
@@ -846,11 +846,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject()).hasLabel()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getLabel());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasLabel()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getLabel());
                 }
 
@@ -882,11 +882,11 @@ public class HiRDBSystemCompare extends ICompare
                 Object left = null;
                 Object right = null;
                 if (((HiRDBSystem) this.getOriginalObject()).hasBidiFormat()) {
-                    left = (Object) (((HiRDBSystem) this
+                    left = (((HiRDBSystem) this
                         .getOriginalObject()).getBidiFormat());
                 }
                 if (((HiRDBSystem) obj.getOriginalObject()).hasBidiFormat()) {
-                    right = (Object) (((HiRDBSystem) obj
+                    right = (((HiRDBSystem) obj
                         .getOriginalObject()).getBidiFormat());
                 }
 

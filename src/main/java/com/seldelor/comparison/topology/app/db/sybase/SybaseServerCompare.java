@@ -492,9 +492,9 @@ new BindAddressCompare(((SybaseServer)obj.getOriginalObject()).getPrimarySAP()))
 	        // A property whose has-method is false is treated as null. Null on one side is
 	        // reported with that side null, and null on both sides counts as equal.
 	        if (((SybaseServer)getOriginalObject()).hasFullVersion())
-	 	         left=(Object)(((SybaseServer)getOriginalObject()).getFullVersion());
+	 	         left=(((SybaseServer)getOriginalObject()).getFullVersion());
 	 	    if (((SybaseServer)obj.getOriginalObject()).hasFullVersion())
-	 		     right=(Object)(((SybaseServer)obj.getOriginalObject()).getFullVersion());
+	 		     right=(((SybaseServer)obj.getOriginalObject()).getFullVersion());
 		    	if ((left == null)&&(right == null)){ //they are the same
 		      		//do nothing
 		    	}else{ //something is at least different

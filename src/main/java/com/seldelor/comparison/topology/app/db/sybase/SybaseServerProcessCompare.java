@@ -247,9 +247,9 @@ public class SybaseServerProcessCompare extends RuntimeProcessCompare {
 	        // A missing name counts as null. It is reported when exactly one side has it or when
 	        // both values differ by equals.
 	        if (((SybaseServerProcess)getOriginalObject()).hasName())
-	 	         left=(Object)(((SybaseServerProcess)getOriginalObject()).getName());
+	 	         left=(((SybaseServerProcess)getOriginalObject()).getName());
 	 	    if (((SybaseServerProcess)obj.getOriginalObject()).hasName())
-	 		     right=(Object)(((SybaseServerProcess)obj.getOriginalObject()).getName());
+	 		     right=(((SybaseServerProcess)obj.getOriginalObject()).getName());
 		    	if ((left == null)&&(right == null)){ //they are the same
 		      		//do nothing
 		    	}else{ //something is at least different

@@ -522,8 +522,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 			Object right = null;
 					// lastModifiedBy is read without a has* check, so null from the getter is the
 					// only way it counts as absent.
-					left = (Object)  ((JBossMessageCache) this.getOriginalObject()).getLastModifiedBy();
-							right = (Object)  ((JBossMessageCache) obj.getOriginalObject()).getLastModifiedBy();
+					left = ((JBossMessageCache) this.getOriginalObject()).getLastModifiedBy();
+							right = ((JBossMessageCache) obj.getOriginalObject()).getLastModifiedBy();
 					if (left != null || right != null)
 					{
 					if (left == null)
@@ -605,8 +605,8 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
 			Object left = null;
 			Object right = null;
 					// createdBy is also read without a has* check, the same way as lastModifiedBy.
-					left = (Object)  ((JBossMessageCache) this.getOriginalObject()).getCreatedBy();
-							right = (Object)  ((JBossMessageCache) obj.getOriginalObject()).getCreatedBy();
+					left = ((JBossMessageCache) this.getOriginalObject()).getCreatedBy();
+							right = ((JBossMessageCache) obj.getOriginalObject()).getCreatedBy();
 					if (left != null || right != null)
 					{
 					if (left == null)

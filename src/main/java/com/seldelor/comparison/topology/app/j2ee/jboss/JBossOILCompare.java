@@ -296,10 +296,10 @@ public class JBossOILCompare extends JBossILCompare {
                          Object leftObj = null;
                          Object rightObj = null;
                          if(((JBossOIL)this.getOriginalObject()).hasClientSocketFactory()) {
-                                 leftObj = (Object)((JBossOIL)this.getOriginalObject()).getClientSocketFactory();
+                                 leftObj = ((JBossOIL)this.getOriginalObject()).getClientSocketFactory();
                          }
                          if(((JBossOIL)obj.getOriginalObject()).hasClientSocketFactory()) {
-                                 rightObj = (Object)((JBossOIL)obj.getOriginalObject()).getClientSocketFactory();
+                                 rightObj = ((JBossOIL)obj.getOriginalObject()).getClientSocketFactory();
                          }
                          // Here presence is judged by the fetched value, not the has flag, so a
                          // value that is flagged present but is null counts as absent on that
@@ -371,10 +371,10 @@ public class JBossOILCompare extends JBossILCompare {
                          Object leftObj = null;
                          Object rightObj = null;
                          if(((JBossOIL)this.getOriginalObject()).hasBindAddress()) {
-                                 leftObj = (Object)((JBossOIL)this.getOriginalObject()).getBindAddress();
+                                 leftObj = ((JBossOIL)this.getOriginalObject()).getBindAddress();
                          }
                          if(((JBossOIL)obj.getOriginalObject()).hasBindAddress()) {
-                                 rightObj = (Object)((JBossOIL)obj.getOriginalObject()).getBindAddress();
+                                 rightObj = ((JBossOIL)obj.getOriginalObject()).getBindAddress();
                          }
                          if(leftObj != null || rightObj != null) {
                                  if (leftObj == null) {
@@ -399,10 +399,10 @@ public class JBossOILCompare extends JBossILCompare {
                          Object leftObj = null;
                          Object rightObj = null;
                          if(((JBossOIL)this.getOriginalObject()).hasServerSocketFactory()) {
-                                 leftObj = (Object)((JBossOIL)this.getOriginalObject()).getServerSocketFactory();
+                                 leftObj = ((JBossOIL)this.getOriginalObject()).getServerSocketFactory();
                          }
                          if(((JBossOIL)obj.getOriginalObject()).hasServerSocketFactory()) {
-                                 rightObj = (Object)((JBossOIL)obj.getOriginalObject()).getServerSocketFactory();
+                                 rightObj = ((JBossOIL)obj.getOriginalObject()).getServerSocketFactory();
                          }
                          if(leftObj != null || rightObj != null) {
                                  if (leftObj == null) {

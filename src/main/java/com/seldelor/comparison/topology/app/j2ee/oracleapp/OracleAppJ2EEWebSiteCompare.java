@@ -340,10 +340,10 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 			Object right = null;
 			
 			if (((OracleAppJ2EEWebSite)this.getOriginalObject()).hasPrimarySAP())
-				left = (Object)((OracleAppJ2EEWebSite)this.getOriginalObject()).getPrimarySAP();
+				left = ((OracleAppJ2EEWebSite)this.getOriginalObject()).getPrimarySAP();
 			
 			if (((OracleAppJ2EEWebSite)obj.getOriginalObject()).hasPrimarySAP())
-				right = (Object)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getPrimarySAP();
+				right = ((OracleAppJ2EEWebSite)obj.getOriginalObject()).getPrimarySAP();
 			
 			
 			// A reference set on only one side is recorded whole, without a nested comparison.
@@ -392,10 +392,10 @@ public class OracleAppJ2EEWebSiteCompare extends J2EEResourceCompare {
 			Object right = null;
 			
 			if (((OracleAppJ2EEWebSite)this.getOriginalObject()).hasDescriptor())
-				left = (Object)((OracleAppJ2EEWebSite)this.getOriginalObject()).getDescriptor();
+				left = ((OracleAppJ2EEWebSite)this.getOriginalObject()).getDescriptor();
 			
 			if (((OracleAppJ2EEWebSite)obj.getOriginalObject()).hasDescriptor())
-				right = (Object)((OracleAppJ2EEWebSite)obj.getOriginalObject()).getDescriptor();
+				right = ((OracleAppJ2EEWebSite)obj.getOriginalObject()).getDescriptor();
 			
 			
 			if (left == null && right != null) { // this side is null object

@@ -324,11 +324,11 @@ public class OracleAppServletCompare extends ServletCompare {
             {
                 if (left == null)
                 {
-                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, right));
+                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(null, right));
                 }
                 else if (right == null)
                 {
-                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, (Object)null));
+                    results.addNestedResults("jspFile", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, null));
                 }
                 else if (!left.equals(right))
                 {
@@ -356,11 +356,11 @@ public class OracleAppServletCompare extends ServletCompare {
             {
                 if (left == null)
                 {
-                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, right));
+                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(null, right));
                 }
                 else if (right == null)
                 {
-                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, (Object)null));
+                    results.addNestedResults("servletDisplayName", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, null));
                 }
                 else if (!left.equals(right))
                 {
@@ -388,11 +388,11 @@ public class OracleAppServletCompare extends ServletCompare {
             {
                 if (left == null)
                 {
-                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, right));
+                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(null, right));
                 }
                 else if (right == null)
                 {
-                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, (Object)null));
+                    results.addNestedResults("servletClass", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(left, null));
                 }
                 else if (!left.equals(right))
                 {
@@ -416,16 +416,16 @@ public class OracleAppServletCompare extends ServletCompare {
             {
                 if (!left && right)
                 {
-                    results.addNestedResults("loadOnStartup", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)null, (Object)((OracleAppServlet)obj.getOriginalObject()).getLoadOnStartup()));
+                    results.addNestedResults("loadOnStartup", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(null, ((OracleAppServlet)obj.getOriginalObject()).getLoadOnStartup()));
                 }
                 else if (left && !right)
                 {
-                    results.addNestedResults("loadOnStartup", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)((OracleAppServlet)getOriginalObject()).getLoadOnStartup(), (Object)null));
+                    results.addNestedResults("loadOnStartup", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(((OracleAppServlet)getOriginalObject()).getLoadOnStartup(), null));
                 }
                 else if (((OracleAppServlet)getOriginalObject()).getLoadOnStartup() != ((OracleAppServlet)obj.getOriginalObject()).getLoadOnStartup())
                 {
                     logger.debug("com.seldelor.comparison.topology.app.j2ee.oracleapp.OracleAppServletCompare - Diff = loadOnStartup");
-                    results.addNestedResults("loadOnStartup", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults((Object)((OracleAppServlet)getOriginalObject()).getLoadOnStartup(), (Object)((OracleAppServlet)obj.getOriginalObject()).getLoadOnStartup()));
+                    results.addNestedResults("loadOnStartup", "com.seldelor.platform.model.topology.app.j2ee.oracleapp.OracleAppServlet", new PrimitiveCompareResults(((OracleAppServlet)getOriginalObject()).getLoadOnStartup(), ((OracleAppServlet)obj.getOriginalObject()).getLoadOnStartup()));
                 }
             }
         }

@@ -190,7 +190,7 @@ public class WebSphereJDBCProviderCompare extends WebSphereJ2EEResourceCompare {
         // A pair already recorded in refMap gets an empty result instead of being walked again.
         // This stops shared or cyclic references from recursing without end.
         if (refMap.get(this, o) != null) {
-            logger.debug("this " + (Object) this + " and o " + (Object) o + " have been compared already");
+            logger.debug("this " + this + " and o " + o + " have been compared already");
             return new ObjectCompareResults(getOriginalObject(), ((WebSphereJDBCProviderCompare) o).getOriginalObject());
         }
 
@@ -286,9 +286,9 @@ public class WebSphereJDBCProviderCompare extends WebSphereJ2EEResourceCompare {
             // the other side.
             if (leftSpecified || rightSpecified) {
                 if (!leftSpecified) {
-                    results.addNestedResults("XAClassNameTemplateMatcher", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCProvider", new PrimitiveCompareResults((Object) (null), Boolean.valueOf(((WebSphereJDBCProvider) obj.getOriginalObject()).getXAClassNameTemplateMatcher())));
+                    results.addNestedResults("XAClassNameTemplateMatcher", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCProvider", new PrimitiveCompareResults(null, Boolean.valueOf(((WebSphereJDBCProvider) obj.getOriginalObject()).getXAClassNameTemplateMatcher())));
                 } else if (!rightSpecified) {
-                    results.addNestedResults("XAClassNameTemplateMatcher", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCProvider", new PrimitiveCompareResults(Boolean.valueOf(((WebSphereJDBCProvider) getOriginalObject()).getXAClassNameTemplateMatcher()), (Object) (null)));
+                    results.addNestedResults("XAClassNameTemplateMatcher", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereJDBCProvider", new PrimitiveCompareResults(Boolean.valueOf(((WebSphereJDBCProvider) getOriginalObject()).getXAClassNameTemplateMatcher()), null));
                 } else {
                     // When both sides are specified, the primitives are compared directly and are
                     // boxed only for the result.

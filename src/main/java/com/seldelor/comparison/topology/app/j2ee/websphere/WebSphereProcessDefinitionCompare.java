@@ -207,9 +207,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
                if(left == null) {
                   // Only the both-present case writes a debug line. Attributes present on just one
                   // side are recorded without logging.
-                  results.addNestedResults("workingDirectory", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("workingDirectory", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("workingDirectory", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("workingDirectory", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = workingDirectory");
                   results.addNestedResults("workingDirectory", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -232,9 +232,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("runAsUser", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("runAsUser", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("runAsUser", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("runAsUser", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = runAsUser");
                   results.addNestedResults("runAsUser", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -257,9 +257,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("executableTargetKind", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("executableTargetKind", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("executableTargetKind", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("executableTargetKind", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = executableTargetKind");
                   results.addNestedResults("executableTargetKind", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -276,9 +276,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             boolean right = ((WebSphereProcessDefinition)obj.getOriginalObject()).hasRunInProcessGroup();
             if(left || right) {
                if(!left && right) {
-                  results.addNestedResults("runInProcessGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getRunInProcessGroup())));
+                  results.addNestedResults("runInProcessGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getRunInProcessGroup())));
                } else if(left && !right) {
-                  results.addNestedResults("runInProcessGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getRunInProcessGroup()), (Object)null));
+                  results.addNestedResults("runInProcessGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getRunInProcessGroup()), null));
                } else if(((WebSphereProcessDefinition)this.getOriginalObject()).getRunInProcessGroup() != ((WebSphereProcessDefinition)obj.getOriginalObject()).getRunInProcessGroup()) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = runInProcessGroup");
                   results.addNestedResults("runInProcessGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getRunInProcessGroup()), Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getRunInProcessGroup())));
@@ -301,9 +301,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("stderrFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("stderrFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("stderrFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("stderrFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = stderrFilename");
                   results.addNestedResults("stderrFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -320,9 +320,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             boolean right = ((WebSphereProcessDefinition)obj.getOriginalObject()).hasProcessPriority();
             if(left || right) {
                if(!left && right) {
-                  results.addNestedResults("processPriority", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getProcessPriority())));
+                  results.addNestedResults("processPriority", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getProcessPriority())));
                } else if(left && !right) {
-                  results.addNestedResults("processPriority", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getProcessPriority()), (Object)null));
+                  results.addNestedResults("processPriority", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getProcessPriority()), null));
                } else if(((WebSphereProcessDefinition)this.getOriginalObject()).getProcessPriority() != ((WebSphereProcessDefinition)obj.getOriginalObject()).getProcessPriority()) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = processPriority");
                   results.addNestedResults("processPriority", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getProcessPriority()), Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getProcessPriority())));
@@ -345,9 +345,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("stdoutFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("stdoutFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("stdoutFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("stdoutFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = stdoutFilename");
                   results.addNestedResults("stdoutFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -373,10 +373,10 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             // that case.
             if(left == null && right != null) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = monitoringPolicy");
-               results.addNestedResults("monitoringPolicy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new ObjectCompareResults((Object)null, right));
+               results.addNestedResults("monitoringPolicy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new ObjectCompareResults(null, right));
             } else if(left != null && right == null) {
                logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = monitoringPolicy");
-               results.addNestedResults("monitoringPolicy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new ObjectCompareResults(left, (Object)null));
+               results.addNestedResults("monitoringPolicy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new ObjectCompareResults(left, null));
             } else if(left != null || right != null) {
                // The property's declared type is passed as the fallback. It is used when the two
                // values resolve to different interfaces.
@@ -456,7 +456,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = JVMSettings, left missing");
                   // The original element object is recorded, not the wrapper, with null for the
                   // missing right side.
-                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), (Object)null));
+                  arrayCmp.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                }
             }
          }
@@ -480,7 +480,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
                if(!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = JVMSettings, right missing");
-                  arrayCmp.addNestedResultsRight(new ObjectCompareResults((Object)null, compareRight.getOriginalObject()));
+                  arrayCmp.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                }
             }
          }
@@ -503,9 +503,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("runAsGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("runAsGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("runAsGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("runAsGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = runAsGroup");
                   results.addNestedResults("runAsGroup", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -528,9 +528,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("stdinFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("stdinFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("stdinFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("stdinFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = stdinFilename");
                   results.addNestedResults("stdinFilename", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -553,9 +553,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("executableArguments", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("executableArguments", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("executableArguments", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("executableArguments", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = executableArguments");
                   results.addNestedResults("executableArguments", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -578,9 +578,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("executableTarget", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("executableTarget", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("executableTarget", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("executableTarget", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = executableTarget");
                   results.addNestedResults("executableTarget", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -603,9 +603,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("umask", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("umask", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("umask", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("umask", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = umask");
                   results.addNestedResults("umask", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -628,9 +628,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("executableName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("executableName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("executableName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("executableName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = executableName");
                   results.addNestedResults("executableName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -683,7 +683,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
                if(!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = roles, left missing");
-                  arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), (Object)null));
+                  arrayCmp1.addNestedResultsLeft(new ObjectCompareResults(compareLeft.getOriginalObject(), null));
                }
             }
          }
@@ -706,7 +706,7 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
                if(!matchFound) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = roles, right missing");
-                  arrayCmp1.addNestedResultsRight(new ObjectCompareResults((Object)null, compareRight.getOriginalObject()));
+                  arrayCmp1.addNestedResultsRight(new ObjectCompareResults(null, compareRight.getOriginalObject()));
                }
             }
          }
@@ -729,9 +729,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = managedSystemName");
                   results.addNestedResults("managedSystemName", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -748,9 +748,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             boolean right = ((WebSphereProcessDefinition)obj.getOriginalObject()).hasBidiFlag();
             if(left || right) {
                if(!left && right) {
-                  results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getBidiFlag())));
+                  results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getBidiFlag())));
                } else if(left && !right) {
-                  results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getBidiFlag()), (Object)null));
+                  results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getBidiFlag()), null));
                } else if(((WebSphereProcessDefinition)this.getOriginalObject()).getBidiFlag() != ((WebSphereProcessDefinition)obj.getOriginalObject()).getBidiFlag()) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = bidiFlag");
                   results.addNestedResults("bidiFlag", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getBidiFlag()), Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getBidiFlag())));
@@ -769,9 +769,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             right = ((WebSphereProcessDefinition)obj.getOriginalObject()).getLastModifiedBy();
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = lastModifiedBy");
                   results.addNestedResults("lastModifiedBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -794,9 +794,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("description", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("description", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("description", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("description", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = description");
                   results.addNestedResults("description", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -819,9 +819,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = cmdbSource");
                   results.addNestedResults("cmdbSource", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -839,9 +839,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             right = ((WebSphereProcessDefinition)obj.getOriginalObject()).getCreatedBy();
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = createdBy");
                   results.addNestedResults("createdBy", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -858,9 +858,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
             boolean right = ((WebSphereProcessDefinition)obj.getOriginalObject()).hasAdminState();
             if(left || right) {
                if(!left && right) {
-                  results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getAdminState())));
+                  results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getAdminState())));
                } else if(left && !right) {
-                  results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getAdminState()), (Object)null));
+                  results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getAdminState()), null));
                } else if(((WebSphereProcessDefinition)this.getOriginalObject()).getAdminState() != ((WebSphereProcessDefinition)obj.getOriginalObject()).getAdminState()) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = adminState");
                   results.addNestedResults("adminState", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(Integer.valueOf(((WebSphereProcessDefinition)this.getOriginalObject()).getAdminState()), Integer.valueOf(((WebSphereProcessDefinition)obj.getOriginalObject()).getAdminState())));
@@ -883,9 +883,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = sourceToken");
                   results.addNestedResults("sourceToken", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -908,9 +908,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("label", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("label", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("label", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("label", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = label");
                   results.addNestedResults("label", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));
@@ -933,9 +933,9 @@ public class WebSphereProcessDefinitionCompare extends ICompare {
 
             if(left != null || right != null) {
                if(left == null) {
-                  results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults((Object)null, right));
+                  results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(null, right));
                } else if(right == null) {
-                  results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, (Object)null));
+                  results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, null));
                } else if(!left.equals(right)) {
                   logger.debug("com.seldelor.comparison.topology.app.j2ee.websphere.WebSphereProcessDefinitionCompare - Diff = bidiFormat");
                   results.addNestedResults("bidiFormat", "com.seldelor.platform.model.topology.app.j2ee.websphere.WebSphereProcessDefinition", new PrimitiveCompareResults(left, right));

@@ -280,11 +280,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("name", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("name", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = name");
@@ -315,11 +315,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("patchLevel", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("patchLevel", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = patchLevel");
@@ -350,11 +350,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("highestSupportPackage", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("highestSupportPackage", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = highestSupportPackage");
@@ -385,11 +385,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("release", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("release", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = release");
@@ -522,11 +522,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("managedSystemName", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("managedSystemName", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = managedSystemName");
@@ -555,11 +555,11 @@ public class SAPComponentCompare extends ICompare
 
 				if (!left && right) {
 					results.addNestedResults("bidiFlag", SAPComponent.class.getName(), 
-						new PrimitiveCompareResults((Object)null, Integer.valueOf(((SAPComponent) obj.getOriginalObject()).getBidiFlag()))); 
+						new PrimitiveCompareResults(null, Integer.valueOf(((SAPComponent) obj.getOriginalObject()).getBidiFlag()))); 
 				} else {
 					if (left && !right) {
                           results.addNestedResults("bidiFlag", SAPComponent.class.getName(), 
-                		    new PrimitiveCompareResults(Integer.valueOf(((SAPComponent) getOriginalObject()).getBidiFlag()), (Object)null)); 
+                		    new PrimitiveCompareResults(Integer.valueOf(((SAPComponent) getOriginalObject()).getBidiFlag()), null)); 
 					} else {
 						// When both sides are set, the ints are compared with != rather than
 						// equals.
@@ -591,11 +591,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("lastModifiedBy", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("lastModifiedBy", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = lastModifiedBy");
@@ -626,11 +626,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("description", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("description", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = description");
@@ -661,11 +661,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("cmdbSource", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("cmdbSource", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = cmdbSource");
@@ -692,11 +692,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("createdBy", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("createdBy", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = createdBy");
@@ -725,11 +725,11 @@ public class SAPComponentCompare extends ICompare
 
 				if (!left && right) {
 					results.addNestedResults("adminState", SAPComponent.class.getName(), 
-						new PrimitiveCompareResults((Object)null, Integer.valueOf(((SAPComponent) obj.getOriginalObject()).getAdminState()))); 
+						new PrimitiveCompareResults(null, Integer.valueOf(((SAPComponent) obj.getOriginalObject()).getAdminState()))); 
 				} else {
 					if (left && !right) {
                           results.addNestedResults("adminState", SAPComponent.class.getName(), 
-                		    new PrimitiveCompareResults(Integer.valueOf(((SAPComponent) getOriginalObject()).getAdminState()), (Object)null)); 
+                		    new PrimitiveCompareResults(Integer.valueOf(((SAPComponent) getOriginalObject()).getAdminState()), null)); 
 					} else {
 						if (((SAPComponent) getOriginalObject()).getAdminState() !=
 								((SAPComponent) obj.getOriginalObject()).getAdminState()) {
@@ -763,11 +763,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("sourceToken", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("sourceToken", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = sourceToken");
@@ -798,11 +798,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("label", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("label", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = label");
@@ -833,11 +833,11 @@ public class SAPComponentCompare extends ICompare
 			if (!(left == null && right == null)) {
 				if (left == null) {
                     results.addNestedResults("bidiFormat", SAPComponent.class.getName(), 
-                         new PrimitiveCompareResults((Object) null, right)); 
+                         new PrimitiveCompareResults(null, right)); 
 				} else {
 					if (right == null) {
 						results.addNestedResults("bidiFormat", SAPComponent.class.getName(), 
-                            new PrimitiveCompareResults(left, (Object) null)); 
+                            new PrimitiveCompareResults(left, null)); 
 					} else {
 						if (!left.equals(right)) {
                             logger.debug("com.seldelor.comparison.topology.app.packagedapp.mysap.SAPComponentCompare - Diff = bidiFormat");

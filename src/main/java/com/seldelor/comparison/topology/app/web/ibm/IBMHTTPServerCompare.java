@@ -255,7 +255,7 @@ public class IBMHTTPServerCompare extends ApacheServerCompare
         if (refMap.get(this, o) != null)
         {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            return new ObjectCompareResults((Object)getOriginalObject(), (Object)((IBMHTTPServerCompare) o).getOriginalObject());
+            return new ObjectCompareResults(getOriginalObject(), ((IBMHTTPServerCompare) o).getOriginalObject());
         }
         // The inherited fields are compared first; this class adds no fields of its own to the
         // result.

@@ -204,7 +204,7 @@ public class IIsModuleCompare extends WebModuleCompare
         if (refMap.get(this, o) != null)
         {
             logger.debug("this " + this + " and o " + o + " have been compared already");
-            return new ObjectCompareResults((Object)getOriginalObject(), (Object)((IIsModuleCompare) o).getOriginalObject());
+            return new ObjectCompareResults(getOriginalObject(), ((IIsModuleCompare) o).getOriginalObject());
         }
         // The inherited fields are compared first, then webVirtualDir is added as a nested result.
         ObjectCompareResults results = super.compareObject(o, includeDynamic, includeDeep, refMap);
