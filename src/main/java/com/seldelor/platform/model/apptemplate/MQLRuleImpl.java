@@ -377,7 +377,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 		// agree.
 		MQLRuleName_ = name;
 		MQLRuleNameDefined_ = true;
-		addToAttributeMap("MQLRuleName", (Object) name);
+		addToAttributeMap("MQLRuleName", name);
 	}
 	/**
 	 * Return the value of the attribute.
@@ -424,7 +424,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setFunctionalGroupName(String name) {
 		functionalGroupName_ = name;
 		functionalGroupNameDefined_ = true;
-		addToAttributeMap("functionalGroupName", (Object) name);
+		addToAttributeMap("functionalGroupName", name);
 	}
 	/**
 	 * Return the value of the attribute.
@@ -471,7 +471,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setMQLQuery(String name) {
 		MQLQuery_ = name;
 		MQLQueryDefined_ = true;
-		addToAttributeMap("MQLQuery", (Object) name);
+		addToAttributeMap("MQLQuery", name);
 	}
     /**
      * Return the value of the attribute.
@@ -516,7 +516,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setGuid(Guid guid) {
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Object)guid);
+		addToAttributeMap("guid", guid);
 	}
     /**
      * Return the value of the attribute.
@@ -589,7 +589,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setContextIp(String context) {
 		contextIp_ = context;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp", (Object)context);
+		addToAttributeMap("contextIp", context);
 	}
 
     /**
@@ -635,7 +635,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setObjectType(String type) {
 		objectType_ = type;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType", (Object)type);
+		addToAttributeMap("objectType", type);
 	}
 
     /**
@@ -681,7 +681,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setHierarchyType(String hierarchyType) {
 		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType", (Object)hierarchyType);
+		addToAttributeMap("hierarchyType", hierarchyType);
 	}
 
     /**
@@ -727,7 +727,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setHierarchyDomain(String objectDomain) {
 		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+		addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 
     /**
@@ -773,7 +773,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setCDMSource(String source) {
 		CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (Object)source);
+		addToAttributeMap("CDMSource", source);
 	}
 
     /**
@@ -819,7 +819,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setSourceToken(String sourceToken) {
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (Object)sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 
     /**
@@ -865,7 +865,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setCmdbSource(Guid cmdbsource) {
 		cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource", (Object)cmdbsource);
+		addToAttributeMap("cmdbSource", cmdbsource);
 	}
 
     /**
@@ -911,7 +911,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setLabel(String label) {
 		label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label", (Object)label);
+		addToAttributeMap("label", label);
 	}
 
     /**
@@ -957,7 +957,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setAddressScope(String addressScope) {
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (Object)addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 
     /**
@@ -1003,7 +1003,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setDescription(String description) {
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (Object)description);
+		addToAttributeMap("description", description);
 	}
 
     /**
@@ -1145,7 +1145,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setBidiFormat(String bidiformat) {
 		bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat", (Object)bidiformat);
+		addToAttributeMap("bidiFormat", bidiformat);
 	}
 
     /**
@@ -1488,7 +1488,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setLocationTag(String locationTag) {
 		locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag", (Object)locationTag);
+		addToAttributeMap("locationTag", locationTag);
 	}
 
     /**
@@ -1534,7 +1534,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setXA(ExtendedAttributesData ea) {
 		XA_ = ea;
 		XADefined_ = true;
-		addToAttributeMap("XA", (Object)ea);
+		addToAttributeMap("XA", ea);
 	}
 
     /**
@@ -1580,7 +1580,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 	public void setXD(ExtendedInstanceData data) {
 		XD_ = data;
 		XDDefined_ = true;
-		addToAttributeMap("XD", (Object) data);
+		addToAttributeMap("XD", data);
 	}
 
 	/**

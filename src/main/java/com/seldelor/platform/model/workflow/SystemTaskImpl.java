@@ -1163,7 +1163,7 @@ public class SystemTaskImpl implements SystemTask, Serializable {
                     setAttrName = s + "_";
                     set = getClass().getDeclaredField(setAttrName);
                     String value = (String) namingAttributes_.get(s);
-                    set.set(this, (Object)value);
+                    set.set(this, value);
                 }
             }
         } catch (NoSuchFieldException expt) {

@@ -914,7 +914,7 @@ public class UserTaskImpl
             // When no part is set the string is empty. In that case "URI" is neither written nor
             // removed, so any older value stays in the map.
             if (ret != null && !(ret.equals(""))) {
-                namingAttributes_.put("URI", (Object) ret);
+                namingAttributes_.put("URI", ret);
                 String[] attrsSet = new String[1];
                 attrsSet[0] = "URI";
                 return attrsSet;

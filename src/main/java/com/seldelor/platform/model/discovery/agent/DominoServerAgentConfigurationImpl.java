@@ -1093,7 +1093,7 @@ public class DominoServerAgentConfigurationImpl implements
 		res.append("{");
 		if(IIOPServersDefined_) 
 			{
-			// StringBuffer.append(Object) uses the array's identity string (type and hash), not
+			// StringBuffer.appenduses the array's identity string (type and hash), not
 			// its elements. The same holds for classPath and extendedAttributes.
 			res.append("IIOPServers="); res.append(this.IIOPServers_ ); res.append(";");
 			}

@@ -1615,7 +1615,7 @@ public class SnmpAgentConfigurationImpl implements SnmpAgentConfiguration, Seria
         if (extendedAttributesDefined_ == true)
         {
             res.append("extendedAttributes=");
-            // StringBuffer.append(Object) uses String.valueOf, so the array is printed in its
+            // StringBuffer.appenduses String.valueOf, so the array is printed in its
             // default Object form and its contents are not listed. The same applies to classPath_.
             res.append(extendedAttributes_);
             res.append(";");

@@ -1945,7 +1945,7 @@ public class StorageAgentConfigurationImpl
          res.append(lastModifiedBy_);
          res.append(";");
       } // Append extendedAttributes if present
-      // StringBuffer.append(Object) on a byte array prints the array's type and identity hash, not
+      // StringBuffer.appendon a byte array prints the array's type and identity hash, not
       // its bytes.
       if (extendedAttributesDefined_)      
       {

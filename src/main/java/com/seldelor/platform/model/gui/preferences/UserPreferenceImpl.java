@@ -743,7 +743,7 @@ public class UserPreferenceImpl implements UserPreference,
       try {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         ObjectOutputStream oos = new ObjectOutputStream(bos);
-        oos.writeObject((Object)easGlobal);
+        oos.writeObject(easGlobal);
         oos.flush();
         // toByteArray is called after flush, so the bytes include everything written. Closing the
         // streams afterwards does not change the array already returned.

@@ -79,7 +79,7 @@ public class SystemTaskRuntimeDataImpl
 		// Setting null still marks the property as defined, but addToAttributeMap then removes its
 		// map entry, so the field and the map disagree on whether a value exists.
 		applicationNameDefined_ = true;
-		addToAttributeMap("applicationName", (Object)applicationName);
+		addToAttributeMap("applicationName", applicationName);
 	}
 
 		/**
@@ -106,7 +106,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setModuleName(String moduleName) {
 		moduleName_ = moduleName;
 		moduleNameDefined_ = true;
-		addToAttributeMap("moduleName", (Object)moduleName);
+		addToAttributeMap("moduleName", moduleName);
 	}
 
 		/**
@@ -133,7 +133,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setPackageName(String packageName) {
 		packageName_ = packageName;
 		packageNameDefined_ = true;
-		addToAttributeMap("packageName", (Object)packageName);
+		addToAttributeMap("packageName", packageName);
 	}
 
 		/**
@@ -160,7 +160,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setActionName(String actionName) {
 		actionName_ = actionName;
 		actionNameDefined_ = true;
-		addToAttributeMap("actionName", (Object)actionName);
+		addToAttributeMap("actionName", actionName);
 	}
 
 		/**
@@ -187,7 +187,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setObjectId(Guid objectId) {
 		objectId_ = objectId;
 		objectIdDefined_ = true;
-		addToAttributeMap("objectId", (Object)objectId);
+		addToAttributeMap("objectId", objectId);
 	}
 
 		/**
@@ -214,7 +214,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setParent(TaskRuntime parent) {
 		parent_ = parent;
 		parentDefined_ = true;
-		addToAttributeMap("parent", (Object)parent);
+		addToAttributeMap("parent", parent);
 	}
 
 		/**
@@ -241,7 +241,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setGuid(Guid guid) {
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Object)guid);
+		addToAttributeMap("guid", guid);
 	}
 
 		/**
@@ -287,7 +287,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setContextIp(String contextIp) {
 		contextIp_ = contextIp;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp", (Object)contextIp);
+		addToAttributeMap("contextIp", contextIp);
 	}
 
 		/**
@@ -314,7 +314,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setObjectType(String objectType) {
 		objectType_ = objectType;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType", (Object)objectType);
+		addToAttributeMap("objectType", objectType);
 	}
 
 		/**
@@ -341,7 +341,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setHierarchyType(String hierarchyType) {
 		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType", (Object)hierarchyType);
+		addToAttributeMap("hierarchyType", hierarchyType);
 	}
 
 		/**
@@ -368,7 +368,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setHierarchyDomain(String objectDomain) {
 		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+		addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 
 		/**
@@ -395,7 +395,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setCDMSource(String CDMSource) {
 		CDMSource_ = CDMSource;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (Object)CDMSource);
+		addToAttributeMap("CDMSource", CDMSource);
 	}
 
 		/**
@@ -422,7 +422,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setSourceToken(String sourceToken) {
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (Object)sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 
 		/**
@@ -449,7 +449,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setCmdbSource(Guid cmdbSource) {
 		cmdbSource_ = cmdbSource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource", (Object)cmdbSource);
+		addToAttributeMap("cmdbSource", cmdbSource);
 	}
 
 		/**
@@ -476,7 +476,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setLabel(String label) {
 		label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label", (Object)label);
+		addToAttributeMap("label", label);
 	}
 
 		/**
@@ -503,7 +503,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setAddressScope(String addressScope) {
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (Object)addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 
 		/**
@@ -530,7 +530,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setDescription(String description) {
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (Object)description);
+		addToAttributeMap("description", description);
 	}
 
 		/**
@@ -613,7 +613,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setBidiFormat(String bidiFormat) {
 		bidiFormat_ = bidiFormat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat", (Object)bidiFormat);
+		addToAttributeMap("bidiFormat", bidiFormat);
 	}
 
 		/**
@@ -854,7 +854,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setLocationTag(String locationTag) {
 		locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag", (Object)locationTag);
+		addToAttributeMap("locationTag", locationTag);
 	}
 
 		/**
@@ -883,7 +883,7 @@ public class SystemTaskRuntimeDataImpl
 		XADefined_ = true;
 		// The same ExtendedAttributesData instance is kept in both the field and the map, so
 		// changes made through either reference are visible in both.
-		addToAttributeMap("XA", (Object)XA);
+		addToAttributeMap("XA", XA);
 	}
 
 		/**
@@ -910,7 +910,7 @@ public class SystemTaskRuntimeDataImpl
 	public void setXD(ExtendedInstanceData XD) {
 		XD_ = XD;
 		XDDefined_ = true;
-		addToAttributeMap("XD", (Object)XD);
+		addToAttributeMap("XD", XD);
 	}
 
 	/**

@@ -2081,7 +2081,7 @@ public class ApplicationImpl implements Application, Serializable
         // Assumes the derived map entry is a String. Another type gives ClassCastException, which
         // is not caught here.
         String value = (String) namingAttributes_.get(s);
-        set.set(this, (Object) value);
+        set.set(this, value);
        }
                 }
 

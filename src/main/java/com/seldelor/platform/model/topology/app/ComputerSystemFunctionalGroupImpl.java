@@ -174,7 +174,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setOpenId(OpenId openId) {
         openId_ = openId;
         openIdDefined_ = true;
-        addToAttributeMap("openId", (Object)openId);
+        addToAttributeMap("openId", openId);
     }
 
     public OpenId getScopedId() throws AttributeNotSetException {
@@ -190,7 +190,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setScopedId(OpenId scopedId) {
         scopedId_ = scopedId;
         scopedIdDefined_ = true;
-        addToAttributeMap("scopedId", (Object)scopedId);
+        addToAttributeMap("scopedId", scopedId);
     }
 
     public ModelObject getContextObject() throws AttributeNotSetException {
@@ -206,7 +206,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setContextObject(ModelObject contextObject) {
         contextObject_ = contextObject;
         contextObjectDefined_ = true;
-        addToAttributeMap("contextObject", (Object)contextObject);
+        addToAttributeMap("contextObject", contextObject);
     }
 
     public ModelObject[] getMembers() throws AttributeNotSetException {
@@ -222,7 +222,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setMembers(ModelObject[] members) {
         members_ = members;
         membersDefined_ = true;
-        addToAttributeMap("members", (Object)members);
+        addToAttributeMap("members", members);
     }
 
     public boolean getActive() throws AttributeNotSetException {
@@ -258,7 +258,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setMigrationTargetGuid(Guid migrationTargetGuid) {
         migrationTargetGuid_ = migrationTargetGuid;
         migrationTargetGuidDefined_ = true;
-        addToAttributeMap("migrationTargetGuid", (Object)migrationTargetGuid);
+        addToAttributeMap("migrationTargetGuid", migrationTargetGuid);
     }
 
     public String getName() throws AttributeNotSetException {
@@ -274,7 +274,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setName(String name) {
         name_ = name;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object)name);
+        addToAttributeMap("name", name);
     }
 
     public SGroup getContainingGroup() throws AttributeNotSetException {
@@ -290,7 +290,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setContainingGroup(SGroup parentGroup) {
         containingGroup_ = parentGroup;
         containingGroupDefined_ = true;
-        addToAttributeMap("containingGroup", (Object)parentGroup);
+        addToAttributeMap("containingGroup", parentGroup);
     }
 
     public SGroup [] getSubGroups() throws AttributeNotSetException {
@@ -306,7 +306,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setSubGroups(SGroup [] groups) {
         subGroups_ = groups;
         subGroupsDefined_ = true;
-        addToAttributeMap("subGroups", (Object)groups);
+        addToAttributeMap("subGroups", groups);
     }
 
     public ModelObject [] getGroupMembers() throws AttributeNotSetException {
@@ -322,7 +322,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setGroupMembers(ModelObject [] groupMembers) {
         groupMembers_ = groupMembers;
         groupMembersDefined_ = true;
-        addToAttributeMap("groupMembers", (Object)groupMembers);
+        addToAttributeMap("groupMembers", groupMembers);
     }
 
     public BizAppDescriptor [] getBizAppDescriptors() throws AttributeNotSetException {
@@ -338,7 +338,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setBizAppDescriptors(BizAppDescriptor [] appDescriptors) {
         bizAppDescriptors_ = appDescriptors;
         bizAppDescriptorsDefined_ = true;
-        addToAttributeMap("bizAppDescriptors", (Object)appDescriptors);
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
     }
 
     public boolean getBackwardCompatible() throws AttributeNotSetException {
@@ -370,7 +370,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setApp(Application app) {
         app_ = app;
         appDefined_ = true;
-        addToAttributeMap("app", (Object)app);
+        addToAttributeMap("app", app);
     }
 
     public String getGroupName() throws AttributeNotSetException {
@@ -386,7 +386,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setGroupName(String name) {
         groupName_ = name;
         groupNameDefined_ = true;
-        addToAttributeMap("groupName", (Object)name);
+        addToAttributeMap("groupName", name);
     }
 
     public Guid getGuid() throws AttributeNotSetException {
@@ -402,7 +402,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setGuid(Guid guid) {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object)guid);
+        addToAttributeMap("guid", guid);
     }
 
     public String getDisplayName() throws AttributeNotSetException {
@@ -428,7 +428,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setContextIp(String context) {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object)context);
+        addToAttributeMap("contextIp", context);
     }
 
     public String getObjectType() throws AttributeNotSetException {
@@ -444,7 +444,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setObjectType(String type) {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object)type);
+        addToAttributeMap("objectType", type);
     }
 
     public String getHierarchyType() throws AttributeNotSetException {
@@ -460,7 +460,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setHierarchyType(String hierarchyType) {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object)hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
 
     public String getHierarchyDomain() throws AttributeNotSetException {
@@ -476,7 +476,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setHierarchyDomain(String objectDomain) {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
 
     public String getCDMSource() throws AttributeNotSetException {
@@ -492,7 +492,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setCDMSource(String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object)source);
+        addToAttributeMap("CDMSource", source);
     }
 
     public String getSourceToken() throws AttributeNotSetException {
@@ -508,7 +508,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setSourceToken(String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object)sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
 
     public Guid getCmdbSource() throws AttributeNotSetException {
@@ -524,7 +524,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setCmdbSource(Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object)cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
 
     public String getLabel() throws AttributeNotSetException {
@@ -540,7 +540,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setLabel(String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object)label);
+        addToAttributeMap("label", label);
     }
 
     public String getAddressScope() throws AttributeNotSetException {
@@ -556,7 +556,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setAddressScope(String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object)addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
 
     public String getDescription() throws AttributeNotSetException {
@@ -572,7 +572,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setDescription(String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object)description);
+        addToAttributeMap("description", description);
     }
 
     public int getAdminState() throws AttributeNotSetException {
@@ -624,7 +624,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setBidiFormat(String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object)bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
 
     public String getCreatedBy() throws AttributeNotSetException {
@@ -804,7 +804,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setLocationTag(String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object)locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
 
     public ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -823,7 +823,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setXA(ExtendedAttributesData ea) {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object)ea);
+        addToAttributeMap("XA", ea);
     }
 
     public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -839,7 +839,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setXD(ExtendedInstanceData data) {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object)data);
+        addToAttributeMap("XD", data);
     }
 
     /**
@@ -874,7 +874,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setMemberType(String type) {
         memberType_ = type;
         memberTypeDefined_ = true;
-        addToAttributeMap("memberType", (Object)type);
+        addToAttributeMap("memberType", type);
     }
 
     public boolean getIsPlaceholder() throws AttributeNotSetException {
@@ -908,7 +908,7 @@ public OrganizationalEntity getOrgEntity() throws AttributeNotSetException{
     public void setOrgEntity(OrganizationalEntity x) {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object)x);
+        addToAttributeMap("orgEntity", x);
      }
 
     public String getManagedSystemName() throws AttributeNotSetException{
@@ -925,7 +925,7 @@ public OrganizationalEntity getOrgEntity() throws AttributeNotSetException{
     public void setManagedSystemName(String x) {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object)x);
+        addToAttributeMap("managedSystemName", x);
      }
 
     public ServiceInstance [] getServiceInstances() throws AttributeNotSetException{
@@ -942,7 +942,7 @@ public OrganizationalEntity getOrgEntity() throws AttributeNotSetException{
     public void setServiceInstances(ServiceInstance [] x) {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object)x);
+        addToAttributeMap("serviceInstances", x);
      }
 
 
@@ -960,7 +960,7 @@ public OrganizationalEntity getOrgEntity() throws AttributeNotSetException{
     public void setRoles(Role [] x) {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object)x);
+        addToAttributeMap("roles", x);
      }
 
 

@@ -183,7 +183,7 @@ PatternSchedule, Serializable
 	{
 		internalId_ = id;
 		internalIdDefined_ = true;
-		addToAttributeMap("internalId",(Object)id);
+		addToAttributeMap("internalId",id);
 	}
 
 
@@ -209,7 +209,7 @@ PatternSchedule, Serializable
 	{
 		name_ = name;
 		nameDefined_ = true;
-		addToAttributeMap("name",(Object)name);
+		addToAttributeMap("name",name);
 	}
 
 
@@ -235,7 +235,7 @@ PatternSchedule, Serializable
 	{
 		executionGroupId_ = executionGroupId;
 		executionGroupIdDefined_ = true;
-		addToAttributeMap("executionGroupId",(Object)executionGroupId);
+		addToAttributeMap("executionGroupId",executionGroupId);
 	}
 
 
@@ -261,7 +261,7 @@ PatternSchedule, Serializable
 	{
 		cronExpression_ = cronExpression;
 		cronExpressionDefined_ = true;
-		addToAttributeMap("cronExpression",(Object)cronExpression);
+		addToAttributeMap("cronExpression",cronExpression);
 	}
 
 
@@ -339,7 +339,7 @@ PatternSchedule, Serializable
 	{
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid",(Object)guid);
+		addToAttributeMap("guid",guid);
 	}
 
 
@@ -383,7 +383,7 @@ PatternSchedule, Serializable
 	{
 		contextIp_ = context;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp",(Object)context);
+		addToAttributeMap("contextIp",context);
 	}
 
 
@@ -409,7 +409,7 @@ PatternSchedule, Serializable
 	{
 		objectType_ = type;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType",(Object)type);
+		addToAttributeMap("objectType",type);
 	}
 
 
@@ -435,7 +435,7 @@ PatternSchedule, Serializable
 	{
 		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType",(Object)hierarchyType);
+		addToAttributeMap("hierarchyType",hierarchyType);
 	}
 
 
@@ -461,7 +461,7 @@ PatternSchedule, Serializable
 	{
 		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain",(Object)objectDomain);
+		addToAttributeMap("hierarchyDomain",objectDomain);
 	}
 
 
@@ -487,7 +487,7 @@ PatternSchedule, Serializable
 	{
 		CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource",(Object)source);
+		addToAttributeMap("CDMSource",source);
 	}
 
 
@@ -513,7 +513,7 @@ PatternSchedule, Serializable
 	{
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken",(Object)sourceToken);
+		addToAttributeMap("sourceToken",sourceToken);
 	}
 
 
@@ -539,7 +539,7 @@ PatternSchedule, Serializable
 	{
 		cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource",(Object)cmdbsource);
+		addToAttributeMap("cmdbSource",cmdbsource);
 	}
 
 
@@ -565,7 +565,7 @@ PatternSchedule, Serializable
 	{
 		label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label",(Object)label);
+		addToAttributeMap("label",label);
 	}
 
 
@@ -591,7 +591,7 @@ PatternSchedule, Serializable
 	{
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope",(Object)addressScope);
+		addToAttributeMap("addressScope",addressScope);
 	}
 
 
@@ -617,7 +617,7 @@ PatternSchedule, Serializable
 	{
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description",(Object)description);
+		addToAttributeMap("description",description);
 	}
 
 
@@ -695,7 +695,7 @@ PatternSchedule, Serializable
 	{
 		bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat",(Object)bidiformat);
+		addToAttributeMap("bidiFormat",bidiformat);
 	}
 
 
@@ -914,7 +914,7 @@ PatternSchedule, Serializable
 	{
 		locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag",(Object)locationTag);
+		addToAttributeMap("locationTag",locationTag);
 	}
 
 
@@ -940,7 +940,7 @@ PatternSchedule, Serializable
 	{
 		XA_ = ea;
 		XADefined_ = true;
-		addToAttributeMap("XA",(Object)ea);
+		addToAttributeMap("XA",ea);
 	}
 
 
@@ -966,7 +966,7 @@ PatternSchedule, Serializable
 	{
 		XD_ = data;
 		XDDefined_ = true;
-		addToAttributeMap("XD",(Object)data);
+		addToAttributeMap("XD",data);
 	}
 
 	
@@ -1036,7 +1036,7 @@ PatternSchedule, Serializable
 	{
 		orgEntity_ = orgEntity;
 		orgEntityDefined_ = true;
-		addToAttributeMap("orgEntity",(Object)orgEntity);
+		addToAttributeMap("orgEntity",orgEntity);
 	}
 
 
@@ -1062,7 +1062,7 @@ PatternSchedule, Serializable
 	{
 		managedSystemName_ = managedSystemName;
 		managedSystemNameDefined_ = true;
-		addToAttributeMap("managedSystemName",(Object)managedSystemName);
+		addToAttributeMap("managedSystemName",managedSystemName);
 	}
 
 
@@ -1088,7 +1088,7 @@ PatternSchedule, Serializable
 	{
 		serviceInstances_ = serviceInstances;
 		serviceInstancesDefined_ = true;
-		addToAttributeMap("serviceInstances",(Object)serviceInstances);
+		addToAttributeMap("serviceInstances",serviceInstances);
 	}
 
 
@@ -1114,7 +1114,7 @@ PatternSchedule, Serializable
 	{
 		roles_ = roles;
 		rolesDefined_ = true;
-		addToAttributeMap("roles",(Object)roles);
+		addToAttributeMap("roles",roles);
 	}
 
 

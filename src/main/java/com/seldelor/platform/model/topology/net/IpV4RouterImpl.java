@@ -145,7 +145,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setScopedId(OpenId scopedId) {
         scopedId_ = scopedId;
         scopedIdDefined_ = true;
-        addToAttributeMap("scopedId", (Object) scopedId);
+        addToAttributeMap("scopedId", scopedId);
     }
 
     public ModelObject getContextObject() throws AttributeNotSetException {
@@ -163,7 +163,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setContextObject(ModelObject contextObject) {
         contextObject_ = contextObject;
         contextObjectDefined_ = true;
-        addToAttributeMap("contextObject", (Object) contextObject);
+        addToAttributeMap("contextObject", contextObject);
     }
 
     public com.seldelor.platform.model.topology.sys.ComputerSystem getParent() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -181,7 +181,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setParent(com.seldelor.platform.model.topology.sys.ComputerSystem parent) {
         parent_ = parent;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object) parent);
+        addToAttributeMap("parent", parent);
     }
 
     public boolean getIsPrimaryMode() throws AttributeNotSetException {
@@ -217,7 +217,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setName(String s) {
         name_ = s;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object) s);
+        addToAttributeMap("name", s);
     }
 
     public ModelObject getProvider() throws com.seldelor.platform.model.AttributeNotSetException  {
@@ -235,7 +235,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setProvider(ModelObject provider) {
         provider_ = provider;
         providerDefined_ = true;
-        addToAttributeMap("provider", (Object) provider);
+        addToAttributeMap("provider", provider);
     }
 
     public com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] getBizAppDescriptors() throws com.seldelor.platform.model.AttributeNotSetException  {
@@ -253,7 +253,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setBizAppDescriptors(com.seldelor.platform.model.topology.customCollection.BizAppDescriptor[] appDescriptors) {
         bizAppDescriptors_ = appDescriptors;
         bizAppDescriptorsDefined_ = true;
-        addToAttributeMap("bizAppDescriptors", (Object) appDescriptors);
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
     }
 
     public Guid getGuid() throws AttributeNotSetException {
@@ -271,7 +271,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setGuid(Guid guid) {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object) guid);
+        addToAttributeMap("guid", guid);
     }
 
     public String getDisplayName() throws AttributeNotSetException {
@@ -301,7 +301,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setContextIp(String context) {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object) context);
+        addToAttributeMap("contextIp", context);
     }
 
     public String getObjectType() throws AttributeNotSetException {
@@ -319,7 +319,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setObjectType(String type) {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object) type);
+        addToAttributeMap("objectType", type);
     }
 
     public String getHierarchyType() throws AttributeNotSetException {
@@ -337,7 +337,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setHierarchyType(String hierarchyType) {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object) hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
 
     public String getHierarchyDomain() throws AttributeNotSetException {
@@ -355,7 +355,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setHierarchyDomain(String objectDomain) {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
 
     public String getCDMSource() throws AttributeNotSetException {
@@ -373,7 +373,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setCDMSource(String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object) source);
+        addToAttributeMap("CDMSource", source);
     }
 
     public String getSourceToken() throws AttributeNotSetException {
@@ -391,7 +391,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setSourceToken(String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object) sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
 
     public Guid getCmdbSource() throws AttributeNotSetException {
@@ -409,7 +409,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setCmdbSource(Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object) cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
 
     public String getLabel() throws AttributeNotSetException {
@@ -427,7 +427,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setLabel(String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object) label);
+        addToAttributeMap("label", label);
     }
 
     public String getAddressScope() throws AttributeNotSetException {
@@ -445,7 +445,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setAddressScope(String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object) addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
 
     public String getDescription() throws AttributeNotSetException {
@@ -463,7 +463,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setDescription(String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object) description);
+        addToAttributeMap("description", description);
     }
 
     public int getAdminState() throws AttributeNotSetException {
@@ -517,7 +517,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setBidiFormat(String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object) bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
 
     public String getCreatedBy() throws AttributeNotSetException {
@@ -680,7 +680,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setLocationTag(String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object) locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
 
     public ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -698,7 +698,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setXA(ExtendedAttributesData ea) {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object) ea);
+        addToAttributeMap("XA", ea);
     }
 
     public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -716,7 +716,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setXD(ExtendedInstanceData data) {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object) data);
+        addToAttributeMap("XD", data);
     }
 
     public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
@@ -746,7 +746,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setInterfaces(IpInterface[] interfaces) {
         interfaces_ = interfaces;
         interfacesDefined_ = true;
-        addToAttributeMap("interfaces", (Object)interfaces);   
+        addToAttributeMap("interfaces", interfaces);   
     }
 
     public boolean getForwarding() throws AttributeNotSetException {
@@ -782,7 +782,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setDefaultRoute(IpRoute defaultRoute) {
         defaultRoute_ = defaultRoute;   
         defaultRouteDefined_ = true;
-        addToAttributeMap("defaultRoute", (Object)defaultRoute);   
+        addToAttributeMap("defaultRoute", defaultRoute);   
     }
 
     public IpRoute[] getRoutingTable() throws AttributeNotSetException {
@@ -800,7 +800,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setRoutingTable(IpRoute[] routes) {
         routingTable_ = routes;   
         routingTableDefined_ = true;
-        addToAttributeMap("routingTable", (Object)routes);   
+        addToAttributeMap("routingTable", routes);   
     }
 
     public boolean getIsPlaceholder() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -836,7 +836,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x) {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object) x);
+        addToAttributeMap("orgEntity", x);
     }
 
     public String getManagedSystemName() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -854,7 +854,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setManagedSystemName(String x) {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object) x);
+        addToAttributeMap("managedSystemName", x);
     }
 
     public com.seldelor.platform.model.topology.service.ServiceInstance[] getServiceInstances() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -872,7 +872,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x) {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object) x);
+        addToAttributeMap("serviceInstances", x);
     }
 
     public com.seldelor.platform.model.topology.process.Role[] getRoles() throws com.seldelor.platform.model.AttributeNotSetException {
@@ -890,7 +890,7 @@ public class IpV4RouterImpl implements IpV4Router, Serializable {
     public void setRoles(com.seldelor.platform.model.topology.process.Role[] x) {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object) x);
+        addToAttributeMap("roles", x);
     }
 
     public long getOslcRegistrationTime() throws com.seldelor.platform.model.AttributeNotSetException {

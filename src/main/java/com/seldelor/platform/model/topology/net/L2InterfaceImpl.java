@@ -63,7 +63,7 @@ public class L2InterfaceImpl
     {
         hostInterface_ = x;
         hostInterfaceDefined_ = true;
-        addToAttributeMap("hostInterface", (Object)x);
+        addToAttributeMap("hostInterface", x);
     }
 
     public L2Interface[] getChildInterfaces()
@@ -84,7 +84,7 @@ public class L2InterfaceImpl
     {
         childInterfaces_ = x;
         childInterfacesDefined_ = true;
-        addToAttributeMap("childInterfaces", (Object)x);
+        addToAttributeMap("childInterfaces", x);
     }
 
     public String getPhysicalLocationCode()
@@ -105,7 +105,7 @@ public class L2InterfaceImpl
     {
         physicalLocationCode_ = x;
         physicalLocationCodeDefined_ = true;
-        addToAttributeMap("physicalLocationCode", (Object)x);
+        addToAttributeMap("physicalLocationCode", x);
     }
 
     public ComputerSystem getParent()
@@ -126,10 +126,10 @@ public class L2InterfaceImpl
     {
         parent_ = parent;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object)parent);
+        addToAttributeMap("parent", parent);
         system_ = parent;
         systemDefined_ = true;
-        addToAttributeMap("system", (Object)parent);
+        addToAttributeMap("system", parent);
     }
 
     public int getIndex()
@@ -171,10 +171,10 @@ public class L2InterfaceImpl
     {
         name_ = name;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object)name);
+        addToAttributeMap("name", name);
         interfaceName_ = name;
         interfaceNameDefined_ = true;
-        addToAttributeMap("interfaceName", (Object)name);
+        addToAttributeMap("interfaceName", name);
     }
 
     public String getHwAddress()
@@ -195,7 +195,7 @@ public class L2InterfaceImpl
     {
         hwAddress_ = address;
         hwAddressDefined_ = true;
-        addToAttributeMap("hwAddress", (Object)address);
+        addToAttributeMap("hwAddress", address);
     }
 
     public String getCdpRef()
@@ -216,7 +216,7 @@ public class L2InterfaceImpl
     {
         cdpRef_ = cdpRef;
         cdpRefDefined_ = true;
-        addToAttributeMap("cdpRef", (Object)cdpRef);
+        addToAttributeMap("cdpRef", cdpRef);
     }
 
     public int getMtu()
@@ -351,7 +351,7 @@ public class L2InterfaceImpl
     {
         encapsulation_ = encapsulation;
         encapsulationDefined_ = true;
-        addToAttributeMap("encapsulation", (Object)encapsulation);
+        addToAttributeMap("encapsulation", encapsulation);
     }
 
     public boolean getBroadcast()
@@ -459,7 +459,7 @@ public class L2InterfaceImpl
     {
         interfaceStackLowerLayer_ = x;
         interfaceStackLowerLayerDefined_ = true;
-        addToAttributeMap("interfaceStackLowerLayer", (Object)x);
+        addToAttributeMap("interfaceStackLowerLayer", x);
     }
 
     public int getOperationalDuplex()
@@ -501,7 +501,7 @@ public class L2InterfaceImpl
     {
         networkedFromVlan_ = x;
         networkedFromVlanDefined_ = true;
-        addToAttributeMap("networkedFromVlan", (Object)x);
+        addToAttributeMap("networkedFromVlan", x);
     }
 
     public long getBandwidth()
@@ -543,7 +543,7 @@ public class L2InterfaceImpl
     {
         networkInterfaces_ = x;
         networkInterfacesDefined_ = true;
-        addToAttributeMap("networkInterfaces", (Object)x);
+        addToAttributeMap("networkInterfaces", x);
     }
 
     public String getAlternativeName()
@@ -564,7 +564,7 @@ public class L2InterfaceImpl
     {
         alternativeName_ = x;
         alternativeNameDefined_ = true;
-        addToAttributeMap("alternativeName", (Object)x);
+        addToAttributeMap("alternativeName", x);
     }
 
     public int getIANAInterfaceType()
@@ -672,7 +672,7 @@ public class L2InterfaceImpl
     {
         ZEndNetworkConnection_ = x;
         ZEndNetworkConnectionDefined_ = true;
-        addToAttributeMap("ZEndNetworkConnection", (Object)x);
+        addToAttributeMap("ZEndNetworkConnection", x);
     }
 
     public boolean getPromiscious()
@@ -783,7 +783,7 @@ public class L2InterfaceImpl
     {
         childNetworkInterfaces_ = x;
         childNetworkInterfacesDefined_ = true;
-        addToAttributeMap("childNetworkInterfaces", (Object)x);
+        addToAttributeMap("childNetworkInterfaces", x);
     }
 
     public String getDeviceAddress()
@@ -804,7 +804,7 @@ public class L2InterfaceImpl
     {
         deviceAddress_ = x;
         deviceAddressDefined_ = true;
-        addToAttributeMap("deviceAddress", (Object)x);
+        addToAttributeMap("deviceAddress", x);
     }
 
     public int getMediaType()
@@ -846,7 +846,7 @@ public class L2InterfaceImpl
     {
         channelSubSystem_ = x;
         channelSubSystemDefined_ = true;
-        addToAttributeMap("channelSubSystem", (Object)x);
+        addToAttributeMap("channelSubSystem", x);
     }
 
     public NetworkInterface getParentNetworkInterface()
@@ -867,7 +867,7 @@ public class L2InterfaceImpl
     {
         parentNetworkInterface_ = x;
         parentNetworkInterfaceDefined_ = true;
-        addToAttributeMap("parentNetworkInterface", (Object)x);
+        addToAttributeMap("parentNetworkInterface", x);
     }
 
     public NetworkConnection[] getAEndNetworkConnection()
@@ -888,7 +888,7 @@ public class L2InterfaceImpl
     {
         AEndNetworkConnection_ = x;
         AEndNetworkConnectionDefined_ = true;
-        addToAttributeMap("AEndNetworkConnection", (Object)x);
+        addToAttributeMap("AEndNetworkConnection", x);
     }
 
     public PhysicalConnector getPhysicalConnector()
@@ -909,7 +909,7 @@ public class L2InterfaceImpl
     {
         physicalConnector_ = x;
         physicalConnectorDefined_ = true;
-        addToAttributeMap("physicalConnector", (Object)x);
+        addToAttributeMap("physicalConnector", x);
     }
 
     public ProtocolEndpoint[] getProtocolEndpoint()
@@ -930,7 +930,7 @@ public class L2InterfaceImpl
     {
         protocolEndpoint_ = x;
         protocolEndpointDefined_ = true;
-        addToAttributeMap("protocolEndpoint", (Object)x);
+        addToAttributeMap("protocolEndpoint", x);
     }
 
     public int getChannelPathType()
@@ -1017,10 +1017,10 @@ public class L2InterfaceImpl
     {
         system_ = x;
         systemDefined_ = true;
-        addToAttributeMap("system", (Object)x);
+        addToAttributeMap("system", x);
         parent_ = x;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object)x);
+        addToAttributeMap("parent", x);
     }
 
     public String getTL1AccessIdentifier()
@@ -1041,7 +1041,7 @@ public class L2InterfaceImpl
     {
         TL1AccessIdentifier_ = x;
         TL1AccessIdentifierDefined_ = true;
-        addToAttributeMap("TL1AccessIdentifier", (Object)x);
+        addToAttributeMap("TL1AccessIdentifier", x);
     }
 
     public int getInterfaceEncapsulation()
@@ -1104,7 +1104,7 @@ public class L2InterfaceImpl
     {
         channelPathID_ = x;
         channelPathIDDefined_ = true;
-        addToAttributeMap("channelPathID", (Object)x);
+        addToAttributeMap("channelPathID", x);
     }
 
     public IpAddress getIpAddress()
@@ -1125,7 +1125,7 @@ public class L2InterfaceImpl
     {
         ipAddress_ = x;
         ipAddressDefined_ = true;
-        addToAttributeMap("ipAddress", (Object)x);
+        addToAttributeMap("ipAddress", x);
     }
 
     public String getInterfaceName()
@@ -1146,10 +1146,10 @@ public class L2InterfaceImpl
     {
         interfaceName_ = x;
         interfaceNameDefined_ = true;
-        addToAttributeMap("interfaceName", (Object)x);
+        addToAttributeMap("interfaceName", x);
         name_ = x;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object)x);
+        addToAttributeMap("name", x);
     }
 
     public int getSwitchPortMode()
@@ -1191,7 +1191,7 @@ public class L2InterfaceImpl
     {
         segment_ = x;
         segmentDefined_ = true;
-        addToAttributeMap("segment", (Object)x);
+        addToAttributeMap("segment", x);
     }
 
     public String getPhysicalAddress()
@@ -1212,7 +1212,7 @@ public class L2InterfaceImpl
     {
         physicalAddress_ = x;
         physicalAddressDefined_ = true;
-        addToAttributeMap("physicalAddress", (Object)x);
+        addToAttributeMap("physicalAddress", x);
     }
 
     public String getInterfaceCdpRef()
@@ -1233,7 +1233,7 @@ public class L2InterfaceImpl
     {
         interfaceCdpRef_ = cdpRef;
         interfaceCdpRefDefined_ = true;
-        addToAttributeMap("interfaceCdpRef", (Object)cdpRef);
+        addToAttributeMap("interfaceCdpRef", cdpRef);
     }
 
     public int getViosType()
@@ -1338,7 +1338,7 @@ public class L2InterfaceImpl
     {
         defaultVlan_ = x;
         defaultVlanDefined_ = true;
-        addToAttributeMap("defaultVlan", (Object)x);
+        addToAttributeMap("defaultVlan", x);
     }
 
     public KVM getManagerKVM()
@@ -1359,7 +1359,7 @@ public class L2InterfaceImpl
     {
         managerKVM_ = x;
         managerKVMDefined_ = true;
-        addToAttributeMap("managerKVM", (Object)x);
+        addToAttributeMap("managerKVM", x);
     }
 
     public Guid getGuid()
@@ -1380,7 +1380,7 @@ public class L2InterfaceImpl
     {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object)guid);
+        addToAttributeMap("guid", guid);
     }
 
     public String getDisplayName()
@@ -1415,7 +1415,7 @@ public class L2InterfaceImpl
     {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object)context);
+        addToAttributeMap("contextIp", context);
     }
 
     public String getObjectType()
@@ -1436,7 +1436,7 @@ public class L2InterfaceImpl
     {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object)type);
+        addToAttributeMap("objectType", type);
     }
 
     public String getHierarchyType()
@@ -1457,7 +1457,7 @@ public class L2InterfaceImpl
     {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object)hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
 
     public String getHierarchyDomain()
@@ -1478,7 +1478,7 @@ public class L2InterfaceImpl
     {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
 
     public String getCDMSource()
@@ -1499,7 +1499,7 @@ public class L2InterfaceImpl
     {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object)source);
+        addToAttributeMap("CDMSource", source);
     }
 
     public String getSourceToken()
@@ -1520,7 +1520,7 @@ public class L2InterfaceImpl
     {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object)sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
 
     public Guid getCmdbSource()
@@ -1541,7 +1541,7 @@ public class L2InterfaceImpl
     {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object)cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
 
     public String getLabel()
@@ -1562,7 +1562,7 @@ public class L2InterfaceImpl
     {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object)label);
+        addToAttributeMap("label", label);
     }
 
     public String getAddressScope()
@@ -1583,7 +1583,7 @@ public class L2InterfaceImpl
     {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object)addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
 
     public String getDescription()
@@ -1604,7 +1604,7 @@ public class L2InterfaceImpl
     {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object)description);
+        addToAttributeMap("description", description);
     }
 
     public int getAdminState()
@@ -1667,7 +1667,7 @@ public class L2InterfaceImpl
     {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object)bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
 
     public String getCreatedBy()
@@ -1859,7 +1859,7 @@ public class L2InterfaceImpl
     {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object)locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
 
     public ExtendedAttributesData getXA()
@@ -1880,7 +1880,7 @@ public class L2InterfaceImpl
     {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object)ea);
+        addToAttributeMap("XA", ea);
     }
 
     public ExtendedInstanceData getXD()
@@ -1901,7 +1901,7 @@ public class L2InterfaceImpl
     {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object)data);
+        addToAttributeMap("XD", data);
     }
 
     public Map<String, ?> getAllAttributes(Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
@@ -1958,7 +1958,7 @@ public class L2InterfaceImpl
     {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object)x);
+        addToAttributeMap("orgEntity", x);
     }
 
     public String getManagedSystemName()
@@ -1979,7 +1979,7 @@ public class L2InterfaceImpl
     {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object)x);
+        addToAttributeMap("managedSystemName", x);
     }
 
     public ServiceInstance[] getServiceInstances()
@@ -2000,7 +2000,7 @@ public class L2InterfaceImpl
     {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object)x);
+        addToAttributeMap("serviceInstances", x);
     }
 
     public Role[] getRoles()
@@ -2021,7 +2021,7 @@ public class L2InterfaceImpl
     {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object)x);
+        addToAttributeMap("roles", x);
     }
 
     public long getOslcRegistrationTime()

@@ -1879,7 +1879,7 @@ public class AccessCollectionImpl implements AccessCollection,
             // When none of the parts is set, the string is empty. In that case no "URI" entry is
             // written and any earlier "URI" entry is left as it was.
             if (ret != null && !ret.equals("")) {
-                namingAttributes_.put("URI", (Object)ret);
+                namingAttributes_.put("URI", ret);
                 return new String[] { "URI" };
             }
         }

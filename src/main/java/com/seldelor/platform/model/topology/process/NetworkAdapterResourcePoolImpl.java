@@ -2609,7 +2609,7 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
                     // The derived value is read back from the map, so the field ends up holding
                     // exactly the string that normalizeSpecialAttributes put there.
                     String value = (String) namingAttributes_.get(s);
-                    set.set(this, (Object) value);
+                    set.set(this, value);
                 }
             }
         } catch (NoSuchFieldException expt) {

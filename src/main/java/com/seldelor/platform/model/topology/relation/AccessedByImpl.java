@@ -143,7 +143,7 @@ public class AccessedByImpl implements AccessedBy, Serializable
 	{
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Object)guid);
+		addToAttributeMap("guid", guid);
 	}
 	
 
@@ -873,7 +873,7 @@ public class AccessedByImpl implements AccessedBy, Serializable
 	{
 		 target_ = id;
 		 targetDefined_ = true;
-		 addToAttributeMap("target", (Object)id);
+		 addToAttributeMap("target", id);
 	}
 
 	

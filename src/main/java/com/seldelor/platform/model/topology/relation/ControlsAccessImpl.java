@@ -129,7 +129,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setGuid(Guid guid) {
     guid_ = guid;
     guidDefined_ = true;
-    addToAttributeMap("guid", (Object)guid);
+    addToAttributeMap("guid", guid);
   }
 
   public String getDisplayName() throws AttributeNotSetException {
@@ -158,7 +158,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setContextIp(String context) {
     contextIp_ = context;
     contextIpDefined_ = true;
-    addToAttributeMap("contextIp", (Object)context);
+    addToAttributeMap("contextIp", context);
   }
 
   public String getObjectType() throws AttributeNotSetException {
@@ -176,7 +176,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setObjectType(String type) {
     objectType_ = type;
     objectTypeDefined_ = true;
-    addToAttributeMap("objectType", (Object)type);
+    addToAttributeMap("objectType", type);
   }
 
   public String getHierarchyType() throws AttributeNotSetException {
@@ -194,7 +194,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setHierarchyType(String hierarchyType) {
     hierarchyType_ = hierarchyType;
     hierarchyTypeDefined_ = true;
-    addToAttributeMap("hierarchyType", (Object)hierarchyType);
+    addToAttributeMap("hierarchyType", hierarchyType);
   }
 
   public String getHierarchyDomain() throws AttributeNotSetException {
@@ -212,7 +212,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setHierarchyDomain(String objectDomain) {
     hierarchyDomain_ = objectDomain;
     hierarchyDomainDefined_ = true;
-    addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+    addToAttributeMap("hierarchyDomain", objectDomain);
   }
 
   public String getCDMSource() throws AttributeNotSetException {
@@ -230,7 +230,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setCDMSource(String source) {
     CDMSource_ = source;
     CDMSourceDefined_ = true;
-    addToAttributeMap("CDMSource", (Object)source);
+    addToAttributeMap("CDMSource", source);
   }
 
   public String getSourceToken() throws AttributeNotSetException {
@@ -248,7 +248,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setSourceToken(String sourceToken) {
     sourceToken_ = sourceToken;
     sourceTokenDefined_ = true;
-    addToAttributeMap("sourceToken", (Object)sourceToken);
+    addToAttributeMap("sourceToken", sourceToken);
   }
 
   public Guid getCmdbSource() throws AttributeNotSetException {
@@ -266,7 +266,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setCmdbSource(Guid cmdbsource) {
     cmdbSource_ = cmdbsource;
     cmdbSourceDefined_ = true;
-    addToAttributeMap("cmdbSource", (Object)cmdbsource);
+    addToAttributeMap("cmdbSource", cmdbsource);
   }
 
   public String getLabel() throws AttributeNotSetException {
@@ -284,7 +284,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setLabel(String label) {
     label_ = label;
     labelDefined_ = true;
-    addToAttributeMap("label", (Object)label);
+    addToAttributeMap("label", label);
   }
 
   public String getAddressScope() throws AttributeNotSetException {
@@ -302,7 +302,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setAddressScope(String addressScope) {
     addressScope_ = addressScope;
     addressScopeDefined_ = true;
-    addToAttributeMap("addressScope", (Object)addressScope);
+    addToAttributeMap("addressScope", addressScope);
   }
 
   public String getDescription() throws AttributeNotSetException {
@@ -320,7 +320,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setDescription(String description) {
     description_ = description;
     descriptionDefined_ = true;
-    addToAttributeMap("description", (Object)description);
+    addToAttributeMap("description", description);
   }
 
   public int getAdminState() throws AttributeNotSetException {
@@ -374,7 +374,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setBidiFormat(String bidiformat) {
     bidiFormat_ = bidiformat;
     bidiFormatDefined_ = true;
-    addToAttributeMap("bidiFormat", (Object)bidiformat);
+    addToAttributeMap("bidiFormat", bidiformat);
   }
 
   public String getCreatedBy() throws AttributeNotSetException {
@@ -588,7 +588,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setLocationTag(String locationTag) {
     locationTag_ = locationTag;
     locationTagDefined_ = true;
-    addToAttributeMap("locationTag", (Object)locationTag);
+    addToAttributeMap("locationTag", locationTag);
   }
 
   public ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -606,7 +606,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setXA(ExtendedAttributesData ea) {
     XA_ = ea;
     XADefined_ = true;
-    addToAttributeMap("XA", (Object)ea);
+    addToAttributeMap("XA", ea);
   }
 
   public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -624,7 +624,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setXD(ExtendedInstanceData data) {
     XD_ = data;
     XDDefined_ = true;
-    addToAttributeMap("XD", (Object)data);
+    addToAttributeMap("XD", data);
   }
   
   /**
@@ -663,7 +663,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setType(String type) {
     type_ = type;
     typeDefined_ = true;
-    addToAttributeMap("type", (Object)type);
+    addToAttributeMap("type", type);
   }
 
   public ModelObject getSource() throws AttributeNotSetException {
@@ -681,7 +681,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setSource(ModelObject id) {
     source_ = id;
     sourceDefined_ = true;
-    addToAttributeMap("source", (Object)id);
+    addToAttributeMap("source", id);
   }
 
   public String getSourceType() throws AttributeNotSetException {
@@ -698,7 +698,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setSourceType(String s) {
     sourceType_ = s;
     sourceTypeDefined_ = true;
-    addToAttributeMap("sourceType", (Object)s);
+    addToAttributeMap("sourceType", s);
   }
 
   public ModelObject getTarget() throws AttributeNotSetException {
@@ -716,7 +716,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setTarget(ModelObject id) {
     target_ = id;
     targetDefined_ = true;
-    addToAttributeMap("target", (Object)id);
+    addToAttributeMap("target", id);
   }
 
   public String getTargetType() throws AttributeNotSetException {
@@ -733,7 +733,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
   public void setTargetType(String s) {
     targetType_ = s;
     targetTypeDefined_ = true;
-    addToAttributeMap("targetType", (Object)s);
+    addToAttributeMap("targetType", s);
   }
   public boolean getGenerated() throws AttributeNotSetException {
 	    if (!generatedDefined_) {

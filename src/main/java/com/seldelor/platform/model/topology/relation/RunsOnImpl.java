@@ -146,7 +146,7 @@ private boolean derived_;
         public void setGuid(Guid guid) {
             guid_ = guid;
             guidDefined_= true;
-            addToAttributeMap("guid", (Object) guid);
+            addToAttributeMap("guid", guid);
         }
         /**
 	 * Returns the attribute <code>displayName</code>.
@@ -202,7 +202,7 @@ private boolean derived_;
         public void setContextIp(String context) {
             contextIp_ = context;
             contextIpDefined_= true;
-            addToAttributeMap("contextIp", (Object) context);
+            addToAttributeMap("contextIp", context);
         }
         /**
 	 * Returns the attribute <code>objectType</code>.
@@ -235,7 +235,7 @@ private boolean derived_;
         public void setObjectType(String type) {
             objectType_ = type;
             objectTypeDefined_= true;
-            addToAttributeMap("objectType", (Object) type);
+            addToAttributeMap("objectType", type);
         }
         /**
 	 * Returns the attribute <code>hierarchyType</code>.
@@ -268,7 +268,7 @@ private boolean derived_;
         public void setHierarchyType(String hierarchyType) {
             hierarchyType_ = hierarchyType;
             hierarchyTypeDefined_= true;
-            addToAttributeMap("hierarchyType", (Object) hierarchyType);
+            addToAttributeMap("hierarchyType", hierarchyType);
         }
         /**
 	 * Returns the attribute <code>hierarchyDomain</code>.
@@ -301,7 +301,7 @@ private boolean derived_;
         public void setHierarchyDomain(String objectDomain) {
             hierarchyDomain_ = objectDomain;
             hierarchyDomainDefined_= true;
-            addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+            addToAttributeMap("hierarchyDomain", objectDomain);
         }
         /**
 	 * Returns the attribute <code>CDMSource</code>.
@@ -334,7 +334,7 @@ private boolean derived_;
         public void setCDMSource(String source) {
             CDMSource_ = source;
             CDMSourceDefined_= true;
-            addToAttributeMap("CDMSource", (Object) source);
+            addToAttributeMap("CDMSource", source);
         }
         /**
 	 * Returns the attribute <code>sourceToken</code>.
@@ -367,7 +367,7 @@ private boolean derived_;
         public void setSourceToken(String sourceToken) {
             sourceToken_ = sourceToken;
             sourceTokenDefined_= true;
-            addToAttributeMap("sourceToken", (Object) sourceToken);
+            addToAttributeMap("sourceToken", sourceToken);
         }
         /**
 	 * Returns the attribute <code>cmdbSource</code>.
@@ -400,7 +400,7 @@ private boolean derived_;
         public void setCmdbSource(Guid cmdbsource) {
             cmdbSource_ = cmdbsource;
             cmdbSourceDefined_= true;
-            addToAttributeMap("cmdbSource", (Object) cmdbsource);
+            addToAttributeMap("cmdbSource", cmdbsource);
         }
         /**
 	 * Returns the attribute <code>label</code>.
@@ -433,7 +433,7 @@ private boolean derived_;
         public void setLabel(String label) {
             label_ = label;
             labelDefined_= true;
-            addToAttributeMap("label", (Object) label);
+            addToAttributeMap("label", label);
         }
         /**
 	 * Returns the attribute <code>addressScope</code>.
@@ -466,7 +466,7 @@ private boolean derived_;
         public void setAddressScope(String addressScope) {
             addressScope_ = addressScope;
             addressScopeDefined_= true;
-            addToAttributeMap("addressScope", (Object) addressScope);
+            addToAttributeMap("addressScope", addressScope);
         }
         /**
 	 * Returns the attribute <code>description</code>.
@@ -499,7 +499,7 @@ private boolean derived_;
         public void setDescription(String description) {
             description_ = description;
             descriptionDefined_= true;
-            addToAttributeMap("description", (Object) description);
+            addToAttributeMap("description", description);
         }
         /**
 	 * Returns the attribute <code>adminState</code>.
@@ -598,7 +598,7 @@ private boolean derived_;
         public void setBidiFormat(String bidiformat) {
             bidiFormat_ = bidiformat;
             bidiFormatDefined_= true;
-            addToAttributeMap("bidiFormat", (Object) bidiformat);
+            addToAttributeMap("bidiFormat", bidiformat);
         }
         /**
 	 * Returns the attribute <code>createdBy</code>.
@@ -873,7 +873,7 @@ private boolean derived_;
         public void setLocationTag(String locationTag) {
             locationTag_ = locationTag;
             locationTagDefined_= true;
-            addToAttributeMap("locationTag", (Object) locationTag);
+            addToAttributeMap("locationTag", locationTag);
         }
         /**
 	 * Returns the attribute <code>XA</code>.
@@ -906,7 +906,7 @@ private boolean derived_;
         public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData easData) {
             XA_ = easData;
             XADefined_= true;
-            addToAttributeMap("XA", (Object) easData);
+            addToAttributeMap("XA", easData);
         }
         /**
 	 * Returns the attribute <code>XD</code>.
@@ -939,7 +939,7 @@ private boolean derived_;
         public void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData data) {
             XD_ = data;
             XDDefined_= true;
-            addToAttributeMap("XD", (Object) data);
+            addToAttributeMap("XD", data);
         }
         /**
 	 * Returns the attributes; the fetch specification is ignored and
@@ -1004,7 +1004,7 @@ private boolean derived_;
         public void setType(String type) {
             type_ = type;
             typeDefined_= true;
-            addToAttributeMap("type", (Object) type);
+            addToAttributeMap("type", type);
         }
         /**
 	 * Returns the attribute <code>source</code>.
@@ -1037,7 +1037,7 @@ private boolean derived_;
         public void setSource(ModelObject id) {
             source_ = id;
             sourceDefined_= true;
-            addToAttributeMap("source", (Object) id);
+            addToAttributeMap("source", id);
         }
         /**
 	 * Returns the attribute <code>sourceType</code>.
@@ -1070,7 +1070,7 @@ private boolean derived_;
         public void setSourceType(String s) {
             sourceType_ = s;
             sourceTypeDefined_= true;
-            addToAttributeMap("sourceType", (Object) s);
+            addToAttributeMap("sourceType", s);
         }
         /**
 	 * Returns the attribute <code>target</code>.
@@ -1103,7 +1103,7 @@ private boolean derived_;
         public void setTarget(ModelObject id) {
             target_ = id;
             targetDefined_= true;
-            addToAttributeMap("target", (Object) id);
+            addToAttributeMap("target", id);
         }
         /**
 	 * Returns the attribute <code>targetType</code>.
@@ -1136,7 +1136,7 @@ private boolean derived_;
         public void setTargetType(String s) {
             targetType_ = s;
             targetTypeDefined_= true;
-            addToAttributeMap("targetType", (Object) s);
+            addToAttributeMap("targetType", s);
         }
         /**
 	 * Returns the attribute <code>generated</code>.
@@ -1456,7 +1456,7 @@ private boolean derived_;
                                  // The value is taken back from the map, so the field and the map
                                  // entry always hold the same string.
                                  value = (String) namingAttributes_.get(s);
-                                set.set(this, (Object) value );
+                                set.set(this, value );
                                 }
                             }
                          }
@@ -1494,7 +1494,7 @@ private boolean derived_;
                         // An empty result, meaning no parts are present, stores nothing and
                         // returns null, so an earlier URI entry is kept.
                         if ( ret != null && !ret.equals("") ) {
-                            namingAttributes_.put("URI", (Object) ret);
+                            namingAttributes_.put("URI", ret);
                             return new String[] {"URI"};
                         }
                     }

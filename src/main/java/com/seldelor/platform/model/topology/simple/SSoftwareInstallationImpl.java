@@ -87,7 +87,7 @@ public class SSoftwareInstallationImpl
 
 
         productNameDefined_ = true;
-        addToAttributeMap("productName", (Object) productName);
+        addToAttributeMap("productName", productName);
     }
     public String getProductVersion() throws AttributeNotSetException {
         if (!productVersionDefined_) {
@@ -122,7 +122,7 @@ public class SSoftwareInstallationImpl
 
 
         productVersionDefined_ = true;
-        addToAttributeMap("productVersion", (Object) productVersion);
+        addToAttributeMap("productVersion", productVersion);
     }
     public String getVendor() throws AttributeNotSetException {
         if (!vendorDefined_) {
@@ -152,7 +152,7 @@ public class SSoftwareInstallationImpl
 
 
         vendorDefined_ = true;
-        addToAttributeMap("vendor", (Object) vendor);
+        addToAttributeMap("vendor", vendor);
     }
     public String getInstalledLocation() throws AttributeNotSetException {
         if (!installedLocationDefined_) {
@@ -184,7 +184,7 @@ public class SSoftwareInstallationImpl
 
 
         installedLocationDefined_ = true;
-        addToAttributeMap("installedLocation", (Object) installedLocation);
+        addToAttributeMap("installedLocation", installedLocation);
     }
     public SComputerSystem getHost() throws AttributeNotSetException {
         if (!hostDefined_) {
@@ -214,7 +214,7 @@ public class SSoftwareInstallationImpl
 
 
         hostDefined_ = true;
-        addToAttributeMap("host", (Object) computerSystem);
+        addToAttributeMap("host", computerSystem);
     }
     public SSoftwareServer[] getServerInstances() throws AttributeNotSetException {
         if (!serverInstancesDefined_) {
@@ -244,7 +244,7 @@ public class SSoftwareInstallationImpl
 
 
         serverInstancesDefined_ = true;
-        addToAttributeMap("serverInstances", (Object) serverInstances);
+        addToAttributeMap("serverInstances", serverInstances);
     }
     public OpenId getScopedId() throws AttributeNotSetException {
         if (!scopedIdDefined_) {
@@ -270,7 +270,7 @@ public class SSoftwareInstallationImpl
 
 
         scopedIdDefined_ = true;
-        addToAttributeMap("scopedId", (Object) scopedId);
+        addToAttributeMap("scopedId", scopedId);
     }
     public ModelObject getContextObject() throws AttributeNotSetException {
         if (!contextObjectDefined_) {
@@ -300,7 +300,7 @@ public class SSoftwareInstallationImpl
 
 
         contextObjectDefined_ = true;
-        addToAttributeMap("contextObject", (Object) contextObject);
+        addToAttributeMap("contextObject", contextObject);
     }
     public Guid getGuid() throws AttributeNotSetException {
         if (!guidDefined_) {
@@ -330,7 +330,7 @@ public class SSoftwareInstallationImpl
 
 
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object) guid);
+        addToAttributeMap("guid", guid);
     }
     public String getDisplayName() throws AttributeNotSetException {
         if (!displayNameDefined_) {
@@ -373,7 +373,7 @@ public class SSoftwareInstallationImpl
 
 
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object) context);
+        addToAttributeMap("contextIp", context);
     }
     public String getObjectType() throws AttributeNotSetException {
         if (!objectTypeDefined_) {
@@ -403,7 +403,7 @@ public class SSoftwareInstallationImpl
 
 
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object) type);
+        addToAttributeMap("objectType", type);
     }
     public String getHierarchyType() throws AttributeNotSetException {
         if (!hierarchyTypeDefined_) {
@@ -433,7 +433,7 @@ public class SSoftwareInstallationImpl
 
 
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object) hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
     public String getHierarchyDomain() throws AttributeNotSetException {
         if (!hierarchyDomainDefined_) {
@@ -463,7 +463,7 @@ public class SSoftwareInstallationImpl
 
 
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
     public String getCDMSource() throws AttributeNotSetException {
         if (!CDMSourceDefined_) {
@@ -493,7 +493,7 @@ public class SSoftwareInstallationImpl
 
 
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object) source);
+        addToAttributeMap("CDMSource", source);
     }
     public String getSourceToken() throws AttributeNotSetException {
         if (!sourceTokenDefined_) {
@@ -519,7 +519,7 @@ public class SSoftwareInstallationImpl
 
 
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object) sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
     public Guid getCmdbSource() throws AttributeNotSetException {
         if (!cmdbSourceDefined_) {
@@ -545,7 +545,7 @@ public class SSoftwareInstallationImpl
 
 
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object) cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
     public String getLabel() throws AttributeNotSetException {
         if (!labelDefined_) {
@@ -575,7 +575,7 @@ public class SSoftwareInstallationImpl
 
 
         labelDefined_ = true;
-        addToAttributeMap("label", (Object) label);
+        addToAttributeMap("label", label);
     }
     public String getAddressScope() throws AttributeNotSetException {
         if (!addressScopeDefined_) {
@@ -605,7 +605,7 @@ public class SSoftwareInstallationImpl
 
 
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object) addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
     public String getDescription() throws AttributeNotSetException {
         if (!descriptionDefined_) {
@@ -636,7 +636,7 @@ public class SSoftwareInstallationImpl
 
 
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object) description);
+        addToAttributeMap("description", description);
     }
     public int getAdminState() throws AttributeNotSetException {
         if (!adminStateDefined_) {
@@ -726,7 +726,7 @@ public class SSoftwareInstallationImpl
 
 
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object) bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
     public String getCreatedBy() throws AttributeNotSetException {
         if (!createdByDefined_) {
@@ -938,7 +938,7 @@ public class SSoftwareInstallationImpl
 
 
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object) locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
     public ExtendedAttributesData getXA() throws AttributeNotSetException {
         if (!XADefined_) {
@@ -968,7 +968,7 @@ public class SSoftwareInstallationImpl
 
 
         XADefined_ = true;
-        addToAttributeMap("XA", (Object) ea);
+        addToAttributeMap("XA", ea);
     }
     public ExtendedInstanceData getXD() throws AttributeNotSetException {
         if (!XDDefined_) {
@@ -999,7 +999,7 @@ public class SSoftwareInstallationImpl
 
 
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object) data);
+        addToAttributeMap("XD", data);
     }
     
     /**
@@ -1067,7 +1067,7 @@ public class SSoftwareInstallationImpl
 
 
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object) x);
+        addToAttributeMap("orgEntity", x);
     }
     public String getManagedSystemName() throws AttributeNotSetException {
         if (!managedSystemNameDefined_) {
@@ -1093,7 +1093,7 @@ public class SSoftwareInstallationImpl
 
 
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object) x);
+        addToAttributeMap("managedSystemName", x);
     }
     public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
         if (!serviceInstancesDefined_) {
@@ -1119,7 +1119,7 @@ public class SSoftwareInstallationImpl
 
 
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object) x);
+        addToAttributeMap("serviceInstances", x);
     }
     public Role[] getRoles() throws AttributeNotSetException {
         if (!rolesDefined_) {
@@ -1145,7 +1145,7 @@ public class SSoftwareInstallationImpl
 
 
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object) x);
+        addToAttributeMap("roles", x);
     }
     public long getOslcRegistrationTime() throws AttributeNotSetException {
         if (!oslcRegistrationTimeDefined_) {

@@ -1623,7 +1623,7 @@ public class SCAModuleImpl implements SCAModule, Serializable {
 
 	/**
 	 * Returns the Map of property names (String) to property values
-	 * (Object) set on this object.
+	 * set on this object.
 	 * @return Map A map containing the state of the object.
 	 */
 	public final Map<String, ?> getNamingAttributes() {

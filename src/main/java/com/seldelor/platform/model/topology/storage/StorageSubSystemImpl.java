@@ -7802,7 +7802,7 @@ private String[] normalizeSpecialAttributes()
 		{
 		   // Rebuilt on every object-valued setter call, so "URI" always reflects the current
 		   // parts in the map.
-		   namingAttributes_.put("URI", (Object) ret);
+		   namingAttributes_.put("URI", ret);
 		   // Tells addToAttributeMap to copy the new value into the URI_ field and set
 		   // URIDefined_.
 		   return new String[] {"URI"};

@@ -1180,7 +1180,7 @@ public class DNSServiceImpl
     /**
      * Only attributes whose Defined_ flag is set are listed, each as "name=value;", and the whole
      * list sits inside braces. For example, an object with only portNumber 53 set gives
-     * "{portNumber=53;}". Array attributes print as StringBuilder.append(Object) renders them, not
+     * "{portNumber=53;}". Array attributes print as StringBuilder.appendrenders them, not
      * element by element. Some attributes, such as ipAddress, host and primarySAP, are not
      * included.
      */

@@ -392,7 +392,7 @@ public class ManagementImpl implements Management, Serializable
     {
         systems_= x;
         systemsDefined_ = true;
-        addToAttributeMap("systems", (Object)x);
+        addToAttributeMap("systems", x);
     }
 
     public OpenId getScopedId() throws AttributeNotSetException
@@ -414,7 +414,7 @@ public class ManagementImpl implements Management, Serializable
     {
         scopedId_ = scopedId;
         scopedIdDefined_ = true;
-        addToAttributeMap("scopedId", (Object) scopedId);
+        addToAttributeMap("scopedId", scopedId);
     }
 
     public ModelObject getContextObject() throws AttributeNotSetException
@@ -436,7 +436,7 @@ public class ManagementImpl implements Management, Serializable
     {
         contextObject_ = contextObject;
         contextObjectDefined_ = true;
-        addToAttributeMap("contextObject", (Object) contextObject);
+        addToAttributeMap("contextObject", contextObject);
     }
 
     public ComputerSystem getParent() throws AttributeNotSetException
@@ -457,7 +457,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.parent_= parent_;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object)parent_);
+        addToAttributeMap("parent", parent_);
     }
 
     public boolean getIsPrimaryMode() throws AttributeNotSetException
@@ -503,7 +503,7 @@ public class ManagementImpl implements Management, Serializable
     {
         name_= s;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object)s);
+        addToAttributeMap("name", s);
     }
 
     public ModelObject getProvider() throws AttributeNotSetException
@@ -524,7 +524,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.provider_= provider_;
         providerDefined_ = true;
-        addToAttributeMap("provider", (Object)provider_);
+        addToAttributeMap("provider", provider_);
     }
 
     public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException
@@ -545,7 +545,7 @@ public class ManagementImpl implements Management, Serializable
     {
         bizAppDescriptors_= appDescriptors;
         bizAppDescriptorsDefined_ = true;
-        addToAttributeMap("bizAppDescriptors", (Object)appDescriptors);
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
     }
 
     public Guid getGuid() throws AttributeNotSetException
@@ -566,7 +566,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.guid_= guid_;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object)guid_);
+        addToAttributeMap("guid", guid_);
     }
 
     /**
@@ -606,7 +606,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.contextIp_= context_;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object)context_);
+        addToAttributeMap("contextIp", context_);
     }
 
     public String getObjectType() throws AttributeNotSetException
@@ -627,7 +627,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.objectType_= type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object)type);
+        addToAttributeMap("objectType", type);
     }
 
   public String getHierarchyType() throws AttributeNotSetException
@@ -648,7 +648,7 @@ public class ManagementImpl implements Management, Serializable
   {
     this.hierarchyType_ = hierarchyType;
     hierarchyTypeDefined_ = true;
-    addToAttributeMap("hierarchyType", (Object)hierarchyType);
+    addToAttributeMap("hierarchyType", hierarchyType);
   }
 
   
@@ -670,7 +670,7 @@ public class ManagementImpl implements Management, Serializable
   {
     this.hierarchyDomain_ = objectDomain;
     hierarchyDomainDefined_ = true;
-    addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+    addToAttributeMap("hierarchyDomain", objectDomain);
   }
 
 
@@ -692,7 +692,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.CDMSource_= source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object)source);
+        addToAttributeMap("CDMSource", source);
     }
 
     public String getSourceToken() throws AttributeNotSetException
@@ -713,7 +713,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.sourceToken_= sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object)sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
 
     public Guid getCmdbSource() throws AttributeNotSetException
@@ -734,7 +734,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.cmdbSource_= cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object)cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
 
     public String getLabel() throws AttributeNotSetException
@@ -755,7 +755,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.label_= label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object)label);
+        addToAttributeMap("label", label);
     }
 
 
@@ -777,7 +777,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.addressScope_= addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object)addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
 
 
@@ -799,7 +799,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.description_= description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object)description);
+        addToAttributeMap("description", description);
     }
 
     public int getAdminState() throws AttributeNotSetException
@@ -862,7 +862,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.bidiFormat_= bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object)bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
 
     public String getCreatedBy() throws AttributeNotSetException
@@ -1078,7 +1078,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.locationTag_= locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag",(Object) locationTag);
+        addToAttributeMap("locationTag",locationTag);
     }
 
     public ExtendedAttributesData getXA() throws AttributeNotSetException
@@ -1104,7 +1104,7 @@ public class ManagementImpl implements Management, Serializable
     {
         this.XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object) ea);
+        addToAttributeMap("XA", ea);
     }
 
     public ExtendedInstanceData getXD() throws AttributeNotSetException
@@ -1196,7 +1196,7 @@ public class ManagementImpl implements Management, Serializable
     {
         orgEntity_= x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object)x);
+        addToAttributeMap("orgEntity", x);
     }
 
     public String getManagedSystemName() throws AttributeNotSetException
@@ -1218,7 +1218,7 @@ public class ManagementImpl implements Management, Serializable
     {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object)x);
+        addToAttributeMap("managedSystemName", x);
     }
    
     public ServiceInstance [] getServiceInstances() throws AttributeNotSetException
@@ -1239,7 +1239,7 @@ public class ManagementImpl implements Management, Serializable
     {
         serviceInstances_= x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object)x);
+        addToAttributeMap("serviceInstances", x);
     }
 
     public Role [] getRoles() throws AttributeNotSetException
@@ -1260,7 +1260,7 @@ public class ManagementImpl implements Management, Serializable
     {
         roles_= x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object)x);
+        addToAttributeMap("roles", x);
     }
 
     public long getOslcRegistrationTime() throws AttributeNotSetException

@@ -6259,7 +6259,7 @@ public class UnitaryComputerSystemImpl implements UnitaryComputerSystem, Seriali
         StringBuilder res = new StringBuilder("{");
         if (openIdDefined_) {
             res.append("openId=");
-            // StringBuilder.append(Object) uses String.valueOf, so a value set to null prints as
+            // StringBuilder.appenduses String.valueOf, so a value set to null prints as
             // "null".
             res.append(openId_);
             res.append(';');

@@ -1261,19 +1261,19 @@ public String toString()
 
 
   void addToAttributeMap(String attrName, int i)  {
-        namingAttributes_.put(attrName, (Object)i);
+        namingAttributes_.put(attrName, i);
     }
     void addToAttributeMap(String attrName, long l)  {
-        namingAttributes_.put(attrName, (Object)l);
+        namingAttributes_.put(attrName, l);
     }
     void addToAttributeMap(String attrName, boolean b)  {
-        namingAttributes_.put(attrName, (Object)b);
+        namingAttributes_.put(attrName, b);
     }
     void addToAttributeMap(String attrName, double d)  {
-        namingAttributes_.put(attrName, (Object)d);
+        namingAttributes_.put(attrName, d);
     }
     void addToAttributeMap(String attrName, float f)  {
-        namingAttributes_.put(attrName, (Object)f);
+        namingAttributes_.put(attrName, f);
     }
     void addToAttributeMap(String attrName, Object o)  {
         try {

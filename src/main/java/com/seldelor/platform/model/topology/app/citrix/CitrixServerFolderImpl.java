@@ -1400,7 +1400,7 @@ private void setUpHierarchy() {
 			// An empty result means no part was set. In that case no URI entry is written and no
 			// field is updated.
 			if (ret != null && !ret.equals("")) {
-				namingAttributes_.put("URI", (Object)ret);
+				namingAttributes_.put("URI", ret);
 				return new String[] {"URI"};
 			}
 		}

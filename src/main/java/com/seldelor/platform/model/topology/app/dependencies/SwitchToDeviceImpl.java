@@ -129,7 +129,7 @@ public boolean hasSwitchInterfaces() { return switchInterfacesDefined_; }
 public void setSwitchInterfaces(L2Interface[] intfs) {
   switchInterfaces_ = intfs;
   switchInterfacesDefined_ = true;
-   addToAttributeMap("switchInterfaces", (Object) intfs);
+   addToAttributeMap("switchInterfaces", intfs);
 }
 
 public L2Interface[] getDeviceInterfaces() throws AttributeNotSetException {
@@ -145,7 +145,7 @@ public boolean hasDeviceInterfaces() { return deviceInterfacesDefined_; }
 public void setDeviceInterfaces(L2Interface[] intfs) {
   deviceInterfaces_ = intfs;
   deviceInterfacesDefined_ = true;
-   addToAttributeMap("deviceInterfaces", (Object) intfs);
+   addToAttributeMap("deviceInterfaces", intfs);
 }
 
 public Segment getConnectedSegment() throws AttributeNotSetException {
@@ -161,7 +161,7 @@ public boolean hasConnectedSegment() { return connectedSegmentDefined_; }
 public void setConnectedSegment(Segment seg) {
   connectedSegment_ = seg;
   connectedSegmentDefined_ = true;
-   addToAttributeMap("connectedSegment", (Object) seg);
+   addToAttributeMap("connectedSegment", seg);
 }
 
 public  Guid getGuid() throws AttributeNotSetException {
@@ -177,7 +177,7 @@ public boolean hasGuid() { return guidDefined_; }
 public void setGuid(Guid guid) {
   guid_ = guid;
   guidDefined_ = true;
-   addToAttributeMap("guid", (Object) guid);
+   addToAttributeMap("guid", guid);
 }
 
 public  String getDisplayName() throws AttributeNotSetException {
@@ -203,7 +203,7 @@ public boolean hasContextIp() { return contextIpDefined_; }
 public void setContextIp(String context) {
   contextIp_ = context;
   contextIpDefined_ = true;
-   addToAttributeMap("contextIp", (Object) context);
+   addToAttributeMap("contextIp", context);
 }
 
 public  String getObjectType() throws AttributeNotSetException {
@@ -219,7 +219,7 @@ public boolean hasObjectType() { return objectTypeDefined_; }
 public void setObjectType(String type) {
   objectType_ = type;
   objectTypeDefined_ = true;
-   addToAttributeMap("objectType", (Object) type);
+   addToAttributeMap("objectType", type);
 }
 
 public  String getHierarchyType() throws AttributeNotSetException {
@@ -235,7 +235,7 @@ public boolean hasHierarchyType() { return hierarchyTypeDefined_; }
 public void setHierarchyType(String hierarchyType) {
   hierarchyType_ = hierarchyType;
   hierarchyTypeDefined_ = true;
-   addToAttributeMap("hierarchyType", (Object) hierarchyType);
+   addToAttributeMap("hierarchyType", hierarchyType);
 }
 
 public  String getHierarchyDomain() throws AttributeNotSetException {
@@ -251,7 +251,7 @@ public boolean hasHierarchyDomain() { return hierarchyDomainDefined_; }
 public void setHierarchyDomain(String objectDomain) {
   hierarchyDomain_ = objectDomain;
   hierarchyDomainDefined_ = true;
-  addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+  addToAttributeMap("hierarchyDomain", objectDomain);
 }
 
 public  String getCDMSource() throws AttributeNotSetException {
@@ -267,7 +267,7 @@ public boolean hasCDMSource() { return CDMSourceDefined_; }
 public void setCDMSource(String source) {
   CDMSource_ = source;
   CDMSourceDefined_ = true;
-   addToAttributeMap("CDMSource", (Object) source);
+   addToAttributeMap("CDMSource", source);
 }
 
 public  String getSourceToken() throws AttributeNotSetException {
@@ -283,7 +283,7 @@ public boolean hasSourceToken() { return sourceTokenDefined_; }
 public void setSourceToken(String sourceToken) {
   sourceToken_ = sourceToken;
   sourceTokenDefined_ = true;
-   addToAttributeMap("sourceToken", (Object) sourceToken);
+   addToAttributeMap("sourceToken", sourceToken);
 }
 
 public  Guid getCmdbSource() throws AttributeNotSetException {
@@ -299,7 +299,7 @@ public boolean hasCmdbSource() { return cmdbSourceDefined_; }
 public void setCmdbSource(Guid cmdbsource) {
   cmdbSource_ = cmdbsource;
   cmdbSourceDefined_ = true;
-   addToAttributeMap("cmdbSource", (Object) cmdbsource);
+   addToAttributeMap("cmdbSource", cmdbsource);
 }
 
 public  String getLabel() throws AttributeNotSetException {
@@ -315,7 +315,7 @@ public boolean hasLabel() { return labelDefined_; }
 public void setLabel(String label) {
   label_ = label;
   labelDefined_ = true;
-   addToAttributeMap("label", (Object) label);
+   addToAttributeMap("label", label);
 }
 
 public String getAddressScope() throws AttributeNotSetException {
@@ -331,7 +331,7 @@ public boolean hasAddressScope() { return addressScopeDefined_; }
 public void setAddressScope(String addressScope) {
 	addressScope_ = addressScope;
 	addressScopeDefined_ = true;
-	addToAttributeMap("addressScope", (Object) addressScope);
+	addToAttributeMap("addressScope", addressScope);
 }
 
 public String getDescription() throws AttributeNotSetException {
@@ -347,7 +347,7 @@ public boolean hasDescription() { return descriptionDefined_; }
 public void setDescription(String description) {
 	description_ = description;
 	descriptionDefined_ = true;
-	addToAttributeMap("description", (Object) description);
+	addToAttributeMap("description", description);
 }
 
 public  int getAdminState() throws AttributeNotSetException {
@@ -395,7 +395,7 @@ public boolean hasBidiFormat() { return bidiFormatDefined_; }
 public void setBidiFormat(String bidiformat) {
   bidiFormat_ = bidiformat;
   bidiFormatDefined_ = true;
-   addToAttributeMap("bidiFormat", (Object) bidiformat);
+   addToAttributeMap("bidiFormat", bidiformat);
 }
 
 public  String getCreatedBy() throws AttributeNotSetException {
@@ -454,7 +454,7 @@ public byte[] getExtendedAttributes() throws AttributeNotSetException {
 		    try {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();
 				ObjectOutputStream oos = new ObjectOutputStream(bos);
-				oos.writeObject((Object) easGlobal);
+				oos.writeObject(easGlobal);
 				oos.flush();
 				easbytes = bos.toByteArray();
 				oos.close();
@@ -541,7 +541,7 @@ public boolean hasLocationTag() { return locationTagDefined_; }
 public void setLocationTag(String locationTag) {
 	locationTag_ = locationTag;
 	locationTagDefined_ = true;
-	addToAttributeMap("locationTag", (Object) locationTag);
+	addToAttributeMap("locationTag", locationTag);
 }
 
 public  ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -557,7 +557,7 @@ public boolean hasXA() { return XADefined_; }
 public void setXA(ExtendedAttributesData ea) {
   XA_ = ea;
   XADefined_ = true;
-   addToAttributeMap("XA", (Object) ea);
+   addToAttributeMap("XA", ea);
 }
 
 public  ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -573,7 +573,7 @@ public boolean hasXD() { return XDDefined_; }
 public void setXD(ExtendedInstanceData data) {
   XD_ = data;
   XDDefined_ = true;
-   addToAttributeMap("XD", (Object) data);
+   addToAttributeMap("XD", data);
 }
 
 public Map<String, ?> getAllAttributes(
@@ -602,7 +602,7 @@ public boolean hasType() { return typeDefined_; }
 public void setType(String type) {
   type_ = type;
   typeDefined_ = true;
-  addToAttributeMap("type", (Object) type);
+  addToAttributeMap("type", type);
 }
 
 public ModelObject getSource() throws AttributeNotSetException {
@@ -618,7 +618,7 @@ public boolean hasSource() { return sourceDefined_; }
 public void setSource(ModelObject id) {
   source_ = id;
   sourceDefined_ = true;
-  addToAttributeMap("source", (Object) id);
+  addToAttributeMap("source", id);
 }
 
 public String getSourceType() throws AttributeNotSetException {
@@ -634,7 +634,7 @@ public boolean hasSourceType() { return sourceTypeDefined_; }
 public void setSourceType(String s) {
   sourceType_ = s;
   sourceTypeDefined_ = true;
-  addToAttributeMap("sourceType", (Object) s);
+  addToAttributeMap("sourceType", s);
 }
 
 public ModelObject getTarget() throws AttributeNotSetException {
@@ -650,7 +650,7 @@ public boolean hasTarget() { return targetDefined_; }
 public void setTarget(ModelObject id) {
   target_ = id;
   targetDefined_ = true;
-  addToAttributeMap("target", (Object) id);
+  addToAttributeMap("target", id);
 }
 
 public String getTargetType() throws AttributeNotSetException {
@@ -666,7 +666,7 @@ public boolean hasTargetType() { return targetTypeDefined_; }
 public void setTargetType(String s) {
   targetType_ = s;
   targetTypeDefined_ = true;
-  addToAttributeMap("targetType", (Object) s);
+  addToAttributeMap("targetType", s);
 }
 
 public boolean getGenerated() throws AttributeNotSetException {

@@ -260,7 +260,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setOpenId(OpenId openId) {
 		openId_ = openId;
 		openIdDefined_ = true;
-		addToAttributeMap("openId", (Object) openId);
+		addToAttributeMap("openId", openId);
 	}
 
 	public OpenId getScopedId() throws AttributeNotSetException {
@@ -277,7 +277,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setScopedId(OpenId scopedId) {
 		scopedId_ = scopedId;
 		scopedIdDefined_ = true;
-		addToAttributeMap("scopedId", (Object) scopedId);
+		addToAttributeMap("scopedId", scopedId);
 	}
 
 	public ModelObject getContextObject() throws AttributeNotSetException {
@@ -295,7 +295,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setContextObject(ModelObject contextObject) {
 		contextObject_ = contextObject;
 		contextObjectDefined_ = true;
-		addToAttributeMap("contextObject", (Object) contextObject);
+		addToAttributeMap("contextObject", contextObject);
 	}
 
 	public String getName() throws AttributeNotSetException {
@@ -312,7 +312,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setName(String name) {
 		name_ = name;
 		nameDefined_ = true;
-		addToAttributeMap("name", (Object) name);
+		addToAttributeMap("name", name);
 	}
 
 	public BizAppDescriptor[] getBizAppDescriptors()
@@ -349,7 +349,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setComputerSystem(SComputerSystem computerSystem) {
 		computerSystem_ = computerSystem;
 		computerSystemDefined_ = true;
-		addToAttributeMap("computerSystem", (Object) computerSystem);
+		addToAttributeMap("computerSystem", computerSystem);
 	}
 
 	public SSoftwareServer getSoftwareServer() throws AttributeNotSetException {
@@ -367,7 +367,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setSoftwareServer(SSoftwareServer softwareServer) {
 		softwareServer_ = softwareServer;
 		softwareServerDefined_ = true;
-		addToAttributeMap("softwareServer", (Object) softwareServer);
+		addToAttributeMap("softwareServer", softwareServer);
 	}
 
 	public SLogicalGroup getLogicalGroup() throws AttributeNotSetException {
@@ -384,7 +384,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setLogicalGroup(SLogicalGroup logicalGroup) {
 		logicalGroup_ = logicalGroup;
 		logicalGroupDefined_ = true;
-		addToAttributeMap("logicalGroup", (Object) logicalGroup);
+		addToAttributeMap("logicalGroup", logicalGroup);
 	}
 
 	public DominoServer getParent() throws AttributeNotSetException {
@@ -401,7 +401,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setParent(DominoServer s) {
 		parent_ = s;
 		parentDefined_ = true;
-		addToAttributeMap("parent", (Object) s);
+		addToAttributeMap("parent", s);
 	}
 
 	public String getFileName() throws AttributeNotSetException {
@@ -418,7 +418,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setFileName(String s) {
 		fileName_ = s;
 		fileNameDefined_ = true;
-		addToAttributeMap("fileName", (Object) s);
+		addToAttributeMap("fileName", s);
 	}
 
 	public String getFilePath() throws AttributeNotSetException {
@@ -435,7 +435,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setFilePath(String s) {
 		filePath_ = s;
 		filePathDefined_ = true;
-		addToAttributeMap("filePath", (Object) s);
+		addToAttributeMap("filePath", s);
 	}
 
 	public String getHttpURL() throws AttributeNotSetException {
@@ -452,7 +452,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setHttpURL(String s) {
 		httpURL_ = s;
 		httpURLDefined_ = true;
-		addToAttributeMap("httpURL", (Object) s);
+		addToAttributeMap("httpURL", s);
 	}
 
 	public String getTitle() throws AttributeNotSetException {
@@ -469,7 +469,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setTitle(String s) {
 		title_ = s;
 		titleDefined_ = true;
-		addToAttributeMap("title", (Object) s);
+		addToAttributeMap("title", s);
 	}
 
 	public String getTemplate() throws AttributeNotSetException {
@@ -486,7 +486,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setTemplate(String s) {
 		template_ = s;
 		templateDefined_ = true;
-		addToAttributeMap("template", (Object) s);
+		addToAttributeMap("template", s);
 	}
 
 	public double getSize() throws AttributeNotSetException {
@@ -589,7 +589,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setGuid(Guid guid) {
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Object) guid);
+		addToAttributeMap("guid", guid);
 	}
 
 	public String getDisplayName() throws AttributeNotSetException {
@@ -618,7 +618,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setContextIp(String context) {
 		contextIp_ = context;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp", (Object) context);
+		addToAttributeMap("contextIp", context);
 	}
 
 	public String getObjectType() throws AttributeNotSetException {
@@ -635,7 +635,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setObjectType(String type) {
 		objectType_ = type;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType", (Object) type);
+		addToAttributeMap("objectType", type);
 	}
 
 	public String getHierarchyType() throws AttributeNotSetException {
@@ -653,7 +653,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setHierarchyType(String hierarchyType) {
 		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType", (Object) hierarchyType);
+		addToAttributeMap("hierarchyType", hierarchyType);
 	}
 
 	public String getHierarchyDomain() throws AttributeNotSetException {
@@ -671,7 +671,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setHierarchyDomain(String objectDomain) {
 		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+		addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 
 	public String getCDMSource() throws AttributeNotSetException {
@@ -688,7 +688,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setCDMSource(String source) {
 		CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (Object) source);
+		addToAttributeMap("CDMSource", source);
 	}
 
 	public String getSourceToken() throws AttributeNotSetException {
@@ -705,7 +705,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setSourceToken(String sourceToken) {
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (Object) sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 
 	public Guid getCmdbSource() throws AttributeNotSetException {
@@ -722,7 +722,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setCmdbSource(Guid cmdbsource) {
 		cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource", (Object) cmdbsource);
+		addToAttributeMap("cmdbSource", cmdbsource);
 	}
 
 	public String getLabel() throws AttributeNotSetException {
@@ -739,7 +739,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setLabel(String label) {
 		label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label", (Object) label);
+		addToAttributeMap("label", label);
 	}
 
 	public String getAddressScope() throws AttributeNotSetException {
@@ -757,7 +757,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setAddressScope(String addressScope) {
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (Object) addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 
 	public String getDescription() throws AttributeNotSetException {
@@ -774,7 +774,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setDescription(String description) {
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (Object) description);
+		addToAttributeMap("description", description);
 	}
 
 	public int getAdminState() throws AttributeNotSetException {
@@ -825,7 +825,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setBidiFormat(String bidiformat) {
 		bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat", (Object) bidiformat);
+		addToAttributeMap("bidiFormat", bidiformat);
 	}
 
 	public String getCreatedBy() throws AttributeNotSetException {
@@ -987,7 +987,7 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setLocationTag(String locationTag) {
 		locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag", (Object) locationTag);
+		addToAttributeMap("locationTag", locationTag);
 	}
 
 	public ExtendedAttributesData getXA() throws AttributeNotSetException {

@@ -1798,7 +1798,7 @@ public class DominoClusterImpl
 					// Copies the map value back into the field so that the field and
 					// namingAttributes_ agree for derived attributes.
 					String value = (String)namingAttributes_.get(s);
-					set.set(this,(Object)value);
+					set.set(this,value);
 				}
 			}
 		} catch (NoSuchFieldException expt) {

@@ -149,7 +149,7 @@ public class DominoReplicasImpl
     public void setParent(DirectoryAssistance s) {
         parent_ = s;
         parentDefined_ = true;
-        addToAttributeMap("parent", ((Object) (s)));
+        addToAttributeMap("parent", (s));
     }
 
     public DirectoryAssistance getParent()
@@ -167,7 +167,7 @@ public class DominoReplicasImpl
     public void setDatabaseLinks(String s) {
         databaseLinks_ = s;
         databaseLinksDefined_ = true;
-        addToAttributeMap("databaseLinks", ((Object) (s)));
+        addToAttributeMap("databaseLinks", (s));
     }
 
     public String getDatabaseLinks()
@@ -185,7 +185,7 @@ public class DominoReplicasImpl
     public void setServerName0(String s) {
         serverName0_ = s;
         serverName0Defined_ = true;
-        addToAttributeMap("serverName0", ((Object) (s)));
+        addToAttributeMap("serverName0", (s));
     }
 
     public String getServerName0()
@@ -203,7 +203,7 @@ public class DominoReplicasImpl
     public void setAddressBook0(String s) {
         addressBook0_ = s;
         addressBook0Defined_ = true;
-        addToAttributeMap("addressBook0", ((Object) (s)));
+        addToAttributeMap("addressBook0", (s));
     }
 
     public String getAddressBook0()
@@ -239,7 +239,7 @@ public class DominoReplicasImpl
     public void setServerName1(String s) {
         serverName1_ = s;
         serverName1Defined_ = true;
-        addToAttributeMap("serverName1", ((Object) (s)));
+        addToAttributeMap("serverName1", (s));
     }
 
     public String getServerName1()
@@ -257,7 +257,7 @@ public class DominoReplicasImpl
     public void setAddressBook1(String s) {
         addressBook1_ = s;
         addressBook1Defined_ = true;
-        addToAttributeMap("addressBook1", ((Object) (s)));
+        addToAttributeMap("addressBook1", (s));
     }
 
     public String getAddressBook1()
@@ -293,7 +293,7 @@ public class DominoReplicasImpl
     public void setServerName2(String s) {
         serverName2_ = s;
         serverName2Defined_ = true;
-        addToAttributeMap("serverName2", ((Object) (s)));
+        addToAttributeMap("serverName2", (s));
     }
 
     public String getServerName2()
@@ -311,7 +311,7 @@ public class DominoReplicasImpl
     public void setAddressBook2(String s) {
         addressBook2_ = s;
         addressBook2Defined_ = true;
-        addToAttributeMap("addressBook2", ((Object) (s)));
+        addToAttributeMap("addressBook2", (s));
     }
 
     public String getAddressBook2()
@@ -347,7 +347,7 @@ public class DominoReplicasImpl
     public void setServerName3(String s) {
         serverName3_ = s;
         serverName3Defined_ = true;
-        addToAttributeMap("serverName3", ((Object) (s)));
+        addToAttributeMap("serverName3", (s));
     }
 
     public String getServerName3()
@@ -365,7 +365,7 @@ public class DominoReplicasImpl
     public void setAddressBook3(String s) {
         addressBook3_ = s;
         addressBook3Defined_ = true;
-        addToAttributeMap("addressBook3", ((Object) (s)));
+        addToAttributeMap("addressBook3", (s));
     }
 
     public String getAddressBook3()
@@ -401,7 +401,7 @@ public class DominoReplicasImpl
     public void setServerName4(String s) {
         serverName4_ = s;
         serverName4Defined_ = true;
-        addToAttributeMap("serverName4", ((Object) (s)));
+        addToAttributeMap("serverName4", (s));
     }
 
     public String getServerName4()
@@ -419,7 +419,7 @@ public class DominoReplicasImpl
     public void setAddressBook4(String s) {
         addressBook4_ = s;
         addressBook4Defined_ = true;
-        addToAttributeMap("addressBook4", ((Object) (s)));
+        addToAttributeMap("addressBook4", (s));
     }
 
     public String getAddressBook4()
@@ -467,7 +467,7 @@ public class DominoReplicasImpl
     public void setGuid(Guid guid) {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", ((Object) (guid)));
+        addToAttributeMap("guid", (guid));
     }
 
     public String getDisplayName()
@@ -497,7 +497,7 @@ public class DominoReplicasImpl
     public void setContextIp(String context) {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", ((Object) (context)));
+        addToAttributeMap("contextIp", (context));
     }
 
     public String getObjectType()
@@ -515,7 +515,7 @@ public class DominoReplicasImpl
     public void setObjectType(String type) {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", ((Object) (type)));
+        addToAttributeMap("objectType", (type));
     }
 
     public String getHierarchyType()
@@ -533,7 +533,7 @@ public class DominoReplicasImpl
     public void setHierarchyType(String hierarchyType) {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", ((Object) (hierarchyType)));
+        addToAttributeMap("hierarchyType", (hierarchyType));
     }
 
     public String getHierarchyDomain()
@@ -551,7 +551,7 @@ public class DominoReplicasImpl
     public void setHierarchyDomain(String objectDomain) {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", ((Object) (objectDomain)));
+        addToAttributeMap("hierarchyDomain", (objectDomain));
     }
 
     public String getCDMSource()
@@ -569,7 +569,7 @@ public class DominoReplicasImpl
     public void setCDMSource(String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", ((Object) (source)));
+        addToAttributeMap("CDMSource", (source));
     }
 
     public String getSourceToken()
@@ -587,7 +587,7 @@ public class DominoReplicasImpl
     public void setSourceToken(String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", ((Object) (sourceToken)));
+        addToAttributeMap("sourceToken", (sourceToken));
     }
 
     public Guid getCmdbSource()
@@ -605,7 +605,7 @@ public class DominoReplicasImpl
     public void setCmdbSource(Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", ((Object) (cmdbsource)));
+        addToAttributeMap("cmdbSource", (cmdbsource));
     }
 
     public String getLabel()
@@ -623,7 +623,7 @@ public class DominoReplicasImpl
     public void setLabel(String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", ((Object) (label)));
+        addToAttributeMap("label", (label));
     }
 
     public String getAddressScope()
@@ -641,7 +641,7 @@ public class DominoReplicasImpl
     public void setAddressScope(String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", ((Object) (addressScope)));
+        addToAttributeMap("addressScope", (addressScope));
     }
 
     public String getDescription()
@@ -659,7 +659,7 @@ public class DominoReplicasImpl
     public void setDescription(String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", ((Object) (description)));
+        addToAttributeMap("description", (description));
     }
 
     public int getAdminState()
@@ -713,7 +713,7 @@ public class DominoReplicasImpl
     public void setBidiFormat(String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", ((Object) (bidiformat)));
+        addToAttributeMap("bidiFormat", (bidiformat));
     }
 
     public String getCreatedBy()
@@ -874,7 +874,7 @@ public class DominoReplicasImpl
     public void setLocationTag(String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", ((Object) (locationTag)));
+        addToAttributeMap("locationTag", (locationTag));
     }
 
     public ExtendedAttributesData getXA()
@@ -892,7 +892,7 @@ public class DominoReplicasImpl
     public void setXA(ExtendedAttributesData ea) {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", ((Object) (ea)));
+        addToAttributeMap("XA", (ea));
     }
 
     public ExtendedInstanceData getXD()
@@ -910,7 +910,7 @@ public class DominoReplicasImpl
     public void setXD(ExtendedInstanceData data) {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", ((Object) (data)));
+        addToAttributeMap("XD", (data));
     }
 
     public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, 
@@ -962,7 +962,7 @@ public class DominoReplicasImpl
     public void setOrgEntity(OrganizationalEntity x) {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", ((Object) (x)));
+        addToAttributeMap("orgEntity", (x));
     }
 
     public String getManagedSystemName()
@@ -980,7 +980,7 @@ public class DominoReplicasImpl
     public void setManagedSystemName(String x) {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", ((Object) (x)));
+        addToAttributeMap("managedSystemName", (x));
     }
 
     public ServiceInstance[] getServiceInstances()
@@ -998,7 +998,7 @@ public class DominoReplicasImpl
     public void setServiceInstances(ServiceInstance x[]) {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", ((Object) (x)));
+        addToAttributeMap("serviceInstances", (x));
     }
 
     public Role[] getRoles()
@@ -1016,7 +1016,7 @@ public class DominoReplicasImpl
     public void setRoles(Role x[]) {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", ((Object) (x)));
+        addToAttributeMap("roles", (x));
     }
 
     public long getOslcRegistrationTime()

@@ -154,7 +154,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setParent(final DominoServer parent  )  {
             this.parent_=parent;
             this.parentDefined_=true;
-         addToAttributeMap("parent", (Object) parent  ) ;
+         addToAttributeMap("parent", parent  ) ;
     }
 
     public   DominoServer getParent()  throws AttributeNotSetException {
@@ -352,7 +352,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setGuid(final Guid guid  )  {
         this.guid_=guid;
         this.guidDefined_=true;
-     addToAttributeMap("guid", (Object) guid  ) ;
+     addToAttributeMap("guid", guid  ) ;
     }
 
         public   String getDisplayName()  throws AttributeNotSetException {
@@ -482,7 +482,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setCmdbSource(final Guid cmdbsource  )  {
         this.cmdbSource_=cmdbsource;
         this.cmdbSourceDefined_=true;
-     addToAttributeMap("cmdbSource", (Object) cmdbsource  ) ;
+     addToAttributeMap("cmdbSource", cmdbsource  ) ;
     }
 
         public   String getLabel()  throws AttributeNotSetException {
@@ -797,7 +797,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setXA(final ExtendedAttributesData ea  )  {    
         this.XA_=ea;
         this.XADefined_=true;
-     addToAttributeMap("XA", (Object) ea  ) ;
+     addToAttributeMap("XA", ea  ) ;
     }
 
     
@@ -814,7 +814,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setXD(final ExtendedInstanceData data  )  {    
         this.XD_=data;
         this.XDDefined_=true;
-     addToAttributeMap("XD", (Object) data  ) ;
+     addToAttributeMap("XD", data  ) ;
     }
 
     
@@ -870,7 +870,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setOrgEntity(final OrganizationalEntity x  )  {    
         this.orgEntity_=x;
         this.orgEntityDefined_=true;
-     addToAttributeMap("orgEntity", (Object) x  ) ;
+     addToAttributeMap("orgEntity", x  ) ;
     }
 
         public   String getManagedSystemName()  throws AttributeNotSetException {
@@ -904,7 +904,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setServiceInstances(final ServiceInstance[] x  )  {    
         this.serviceInstances_=x;
         this.serviceInstancesDefined_=true;
-     addToAttributeMap("serviceInstances", (Object) x  ) ;
+     addToAttributeMap("serviceInstances", x  ) ;
     }
 
     
@@ -921,7 +921,7 @@ private static final long serialVersionUID=12334984375L;
     public  void setRoles(final Role[] x  )  {    
         this.roles_=x;
         this.rolesDefined_=true;
-     addToAttributeMap("roles", (Object) x  ) ;
+     addToAttributeMap("roles", x  ) ;
     }
 
         public   long getOslcRegistrationTime()  throws AttributeNotSetException {

@@ -40,7 +40,7 @@ public class  SSLSettingsImpl
   public SSLSettingsImpl() {
 
     // Naming attributes are kept in a ConcurrentHashMap sized for a few entries. It accepts no
-    // null keys or values, which is why addToAttributeMap(Object) removes the entry on null.
+    // null keys or values, which is why addToAttributeMapremoves the entry on null.
     namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
     setUpHierarchy();
   }

@@ -140,7 +140,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     parent_ = x;
     parentDefined_ = true;
 
-    addToAttributeMap("parent", (Object)x);
+    addToAttributeMap("parent", x);
 
   }
 
@@ -161,7 +161,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     roleName_ = x;
     roleNameDefined_ = true;
 
-    addToAttributeMap("roleName", (Object)x);
+    addToAttributeMap("roleName", x);
 
   }
 
@@ -182,7 +182,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     name_ = x;
     nameDefined_ = true;
 
-    addToAttributeMap("name", (Object)x);
+    addToAttributeMap("name", x);
 
   }
 
@@ -203,7 +203,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     guid_ = guid;
     guidDefined_ = true;
 
-    addToAttributeMap("guid", (Object)guid);
+    addToAttributeMap("guid", guid);
 
   }
 
@@ -238,7 +238,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     contextIp_ = context;
     contextIpDefined_ = true;
 
-    addToAttributeMap("contextIp", (Object)context);
+    addToAttributeMap("contextIp", context);
 
   }
 
@@ -259,7 +259,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     objectType_ = type;
     objectTypeDefined_ = true;
 
-    addToAttributeMap("objectType", (Object)type);
+    addToAttributeMap("objectType", type);
 
   }
 
@@ -280,7 +280,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     hierarchyType_ = hierarchyType;
     hierarchyTypeDefined_ = true;
 
-    addToAttributeMap("hierarchyType", (Object)hierarchyType);
+    addToAttributeMap("hierarchyType", hierarchyType);
 
   }
 
@@ -301,7 +301,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     hierarchyDomain_ = objectDomain;
     hierarchyDomainDefined_ = true;
 
-    addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+    addToAttributeMap("hierarchyDomain", objectDomain);
 
   }
 
@@ -322,7 +322,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     CDMSource_ = source;
     CDMSourceDefined_ = true;
 
-    addToAttributeMap("CDMSource", (Object)source);
+    addToAttributeMap("CDMSource", source);
 
   }
 
@@ -343,7 +343,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     sourceToken_ = sourceToken;
     sourceTokenDefined_ = true;
 
-    addToAttributeMap("sourceToken", (Object)sourceToken);
+    addToAttributeMap("sourceToken", sourceToken);
 
   }
 
@@ -364,7 +364,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     cmdbSource_ = cmdbsource;
     cmdbSourceDefined_ = true;
 
-    addToAttributeMap("cmdbSource", (Object)cmdbsource);
+    addToAttributeMap("cmdbSource", cmdbsource);
 
   }
 
@@ -385,7 +385,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     label_ = label;
     labelDefined_ = true;
 
-    addToAttributeMap("label", (Object)label);
+    addToAttributeMap("label", label);
 
   }
 
@@ -406,7 +406,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     addressScope_ = addressScope;
     addressScopeDefined_ = true;
 
-    addToAttributeMap("addressScope", (Object)addressScope);
+    addToAttributeMap("addressScope", addressScope);
 
   }
 
@@ -427,7 +427,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     description_ = description;
     descriptionDefined_ = true;
 
-    addToAttributeMap("description", (Object)description);
+    addToAttributeMap("description", description);
 
   }
 
@@ -494,7 +494,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     bidiFormat_ = bidiformat;
     bidiFormatDefined_ = true;
 
-    addToAttributeMap("bidiFormat", (Object)bidiformat);
+    addToAttributeMap("bidiFormat", bidiformat);
 
   }
 
@@ -704,7 +704,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     locationTag_ = locationTag;
     locationTagDefined_ = true;
 
-    addToAttributeMap("locationTag", (Object)locationTag);
+    addToAttributeMap("locationTag", locationTag);
 
   }
 
@@ -729,7 +729,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     XA_ = ea;
     XADefined_ = true;
 
-    addToAttributeMap("XA", (Object)ea);
+    addToAttributeMap("XA", ea);
 
   }
 
@@ -750,7 +750,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     XD_ = data;
     XDDefined_ = true;
 
-    addToAttributeMap("XD", (Object)data);
+    addToAttributeMap("XD", data);
 
   }
 
@@ -816,7 +816,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     orgEntity_ = x;
     orgEntityDefined_ = true;
 
-    addToAttributeMap("orgEntity", (Object)x);
+    addToAttributeMap("orgEntity", x);
 
   }
 
@@ -837,7 +837,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     managedSystemName_ = x;
     managedSystemNameDefined_ = true;
 
-    addToAttributeMap("managedSystemName", (Object)x);
+    addToAttributeMap("managedSystemName", x);
 
   }
 
@@ -859,7 +859,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     serviceInstances_ = x;
     serviceInstancesDefined_ = true;
 
-    addToAttributeMap("serviceInstances", (Object)x);
+    addToAttributeMap("serviceInstances", x);
 
   }
 
@@ -880,7 +880,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
     roles_ = x;
     rolesDefined_ = true;
 
-    addToAttributeMap("roles", (Object)x);
+    addToAttributeMap("roles", x);
 
   }
 

@@ -343,7 +343,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setSMSSite(SMSSiteServer x){
         SMSSite_ = x;
         SMSSiteDefined_ = true;
-        addToAttributeMap("SMSSite", (Object)x);
+        addToAttributeMap("SMSSite", x);
     }
 
     /**
@@ -535,7 +535,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setComponentName(String x){
         componentName_ = x;
         componentNameDefined_ = true;
-        addToAttributeMap("componentName", (Object)x);
+        addToAttributeMap("componentName", x);
     }
 
     /**
@@ -593,7 +593,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setGuid(Guid guid){
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object)guid);
+        addToAttributeMap("guid", guid);
     }
     /**
      * Returns the value of displayName; throws if it has not been set.
@@ -634,7 +634,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setContextIp(String context){
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object)context);
+        addToAttributeMap("contextIp", context);
     }
     /**
      * Returns the value of objectType; throws if it has not been set.
@@ -660,7 +660,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setObjectType(String type){
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object)type);
+        addToAttributeMap("objectType", type);
     }
     /**
      * Returns the value of hierarchyType; throws if it has not been set.
@@ -686,7 +686,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setHierarchyType(String hierarchyType){
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object)hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
     /**
      * Returns the value of hierarchyDomain; throws if it has not been set.
@@ -712,7 +712,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setHierarchyDomain(String objectDomain){
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
     /**
      * Returns the value of CDMSource; throws if it has not been set.
@@ -738,7 +738,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setCDMSource(String source){
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object)source);
+        addToAttributeMap("CDMSource", source);
     }
     /**
      * Returns the value of sourceToken; throws if it has not been set.
@@ -764,7 +764,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setSourceToken(String sourceToken){
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object)sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
     /**
      * Returns the value of cmdbSource; throws if it has not been set.
@@ -790,7 +790,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setCmdbSource(Guid cmdbsource){
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object)cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
     /**
      * Returns the value of label; throws if it has not been set.
@@ -816,7 +816,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setLabel(String label){
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object)label);
+        addToAttributeMap("label", label);
     }
     /**
      * Returns the value of addressScope; throws if it has not been set.
@@ -842,7 +842,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setAddressScope(String addressScope){
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object)addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
     /**
      * Returns the value of description; throws if it has not been set.
@@ -868,7 +868,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setDescription(String description){
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object)description);
+        addToAttributeMap("description", description);
     }
     /**
      * Returns the value of adminState; throws if it has not been set.
@@ -946,7 +946,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setBidiFormat(String bidiformat){
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object)bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
     /**
      * Returns the value of createdBy; throws if it has not been set.
@@ -1130,7 +1130,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setLocationTag(String locationTag){
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object)locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
     /**
      * Returns the value of XA; throws if it has not been set.
@@ -1156,7 +1156,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setXA(ExtendedAttributesData ea){
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object)ea);
+        addToAttributeMap("XA", ea);
     }
     /**
      * Returns the value of XD; throws if it has not been set.
@@ -1182,7 +1182,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setXD(ExtendedInstanceData data){
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object)data);
+        addToAttributeMap("XD", data);
     }
     /**
      * Gets the map of attributes. This returns the naming attributes map;
@@ -1263,7 +1263,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setOrgEntity(OrganizationalEntity x){
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object)x);
+        addToAttributeMap("orgEntity", x);
     }
 
         /**
@@ -1290,7 +1290,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setManagedSystemName(String x){
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object)x);
+        addToAttributeMap("managedSystemName", x);
     }
 
     /**
@@ -1316,7 +1316,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setServiceInstances(ServiceInstance x[]){
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object)x);
+        addToAttributeMap("serviceInstances", x);
     }
 
     /**
@@ -1342,7 +1342,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
     public void setRoles(Role x[]){
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object)x);
+        addToAttributeMap("roles", x);
     }
     public long getOslcRegistrationTime() throws AttributeNotSetException {
         if (oslcRegistrationTimeDefined_) return oslcRegistrationTime_;

@@ -195,7 +195,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setPartNumber(String x) {
         partNumber_ = x;
         partNumberDefined_ = true;
-        addToAttributeMap("partNumber",(Object) x);
+        addToAttributeMap("partNumber",x);
     }
     
     @Override
@@ -215,7 +215,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setUUID(String x) {
         UUID_ = x;
         UUIDDefined_ = true;
-        addToAttributeMap("UUID",(Object) x);
+        addToAttributeMap("UUID",x);
     }
     
     @Override
@@ -235,7 +235,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setFRUNumber(String x) {
         FRUNumber_ = x;
         FRUNumberDefined_ = true;
-        addToAttributeMap("FRUNumber",(Object) x);
+        addToAttributeMap("FRUNumber",x);
     }
     
     @Override
@@ -255,7 +255,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setFRUSerialNumber(String x) {
         FRUSerialNumber_ = x;
         FRUSerialNumberDefined_ = true;
-        addToAttributeMap("FRUSerialNumber",(Object) x);
+        addToAttributeMap("FRUSerialNumber",x);
     }
     
     @Override
@@ -295,7 +295,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setParent(PhysicalPackage parent) {
         parent_ = parent;
         parentDefined_ = true;
-        addToAttributeMap("parent",(Object) parent);
+        addToAttributeMap("parent",parent);
     }
     
     @Override
@@ -315,7 +315,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setName(String tag) {
         name_ = tag;
         nameDefined_ = true;
-        addToAttributeMap("name",(Object) tag);
+        addToAttributeMap("name",tag);
     }
     
     @Override
@@ -355,7 +355,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setManufacturer(String manufacturer) {
         manufacturer_ = manufacturer;
         manufacturerDefined_ = true;
-        addToAttributeMap("manufacturer",(Object) manufacturer);
+        addToAttributeMap("manufacturer",manufacturer);
     }
     
     @Override
@@ -375,7 +375,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setModel(String model) {
         model_ = model;
         modelDefined_ = true;
-        addToAttributeMap("model",(Object) model);
+        addToAttributeMap("model",model);
     }
     
     @Override
@@ -395,7 +395,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setSerialNumber(String serialNumber) {
         serialNumber_ = serialNumber;
         serialNumberDefined_ = true;
-        addToAttributeMap("serialNumber",(Object) serialNumber);
+        addToAttributeMap("serialNumber",serialNumber);
     }
     
     @Override
@@ -415,7 +415,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setHWRevision(String version) {
         HWRevision_ = version;
         HWRevisionDefined_ = true;
-        addToAttributeMap("HWRevision",(Object) version);
+        addToAttributeMap("HWRevision",version);
     }
     
     @Override
@@ -435,7 +435,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setFWRevision(String version) {
         FWRevision_ = version;
         FWRevisionDefined_ = true;
-        addToAttributeMap("FWRevision",(Object) version);
+        addToAttributeMap("FWRevision",version);
     }
     
     @Override
@@ -455,7 +455,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setSWRevision(String version) {
         SWRevision_ = version;
         SWRevisionDefined_ = true;
-        addToAttributeMap("SWRevision",(Object) version);
+        addToAttributeMap("SWRevision",version);
     }
     
     @Override
@@ -475,7 +475,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setSensors(Sensor[] sensor) {
         sensors_ = sensor;
         sensorsDefined_ = true;
-        addToAttributeMap("sensors",(Object) sensor);
+        addToAttributeMap("sensors",sensor);
     }
     
     @Override
@@ -495,7 +495,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setDomainName(String x) {
         domainName_ = x;
         domainNameDefined_ = true;
-        addToAttributeMap("domainName",(Object) x);
+        addToAttributeMap("domainName",x);
     }
     
     @Override
@@ -515,7 +515,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setOriginNode(String x) {
         originNode_ = x;
         originNodeDefined_ = true;
-        addToAttributeMap("originNode",(Object) x);
+        addToAttributeMap("originNode",x);
     }
     
     @Override
@@ -535,7 +535,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setId(String x) {
         id_ = x;
         idDefined_ = true;
-        addToAttributeMap("id",(Object) x);
+        addToAttributeMap("id",x);
     }
     
     @Override
@@ -555,7 +555,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setDistinguishedName(String x) {
         distinguishedName_ = x;
         distinguishedNameDefined_ = true;
-        addToAttributeMap("distinguishedName",(Object) x);
+        addToAttributeMap("distinguishedName",x);
     }
     
     @Override
@@ -575,7 +575,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setMachineName(String x) {
         machineName_ = x;
         machineNameDefined_ = true;
-        addToAttributeMap("machineName",(Object) x);
+        addToAttributeMap("machineName",x);
     }
     
     @Override
@@ -735,7 +735,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setGuid(Guid guid) {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid",(Object) guid);
+        addToAttributeMap("guid",guid);
     }
     
     @Override
@@ -768,7 +768,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setContextIp(String context) {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp",(Object) context);
+        addToAttributeMap("contextIp",context);
     }
     
     @Override
@@ -788,7 +788,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setObjectType(String type) {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType",(Object) type);
+        addToAttributeMap("objectType",type);
     }
     
     @Override
@@ -808,7 +808,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setHierarchyType(String hierarchyType) {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType",(Object) hierarchyType);
+        addToAttributeMap("hierarchyType",hierarchyType);
     }
     
     @Override
@@ -828,7 +828,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setHierarchyDomain(String objectDomain) {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain",(Object) objectDomain);
+        addToAttributeMap("hierarchyDomain",objectDomain);
     }
     
     @Override
@@ -848,7 +848,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setCDMSource(String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource",(Object) source);
+        addToAttributeMap("CDMSource",source);
     }
     
     @Override
@@ -868,7 +868,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setSourceToken(String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken",(Object) sourceToken);
+        addToAttributeMap("sourceToken",sourceToken);
     }
     
     @Override
@@ -888,7 +888,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setCmdbSource(Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource",(Object) cmdbsource);
+        addToAttributeMap("cmdbSource",cmdbsource);
     }
     
     @Override
@@ -908,7 +908,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setLabel(String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label",(Object) label);
+        addToAttributeMap("label",label);
     }
     
     @Override
@@ -928,7 +928,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setAddressScope(String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope",(Object) addressScope);
+        addToAttributeMap("addressScope",addressScope);
     }
     
     @Override
@@ -948,7 +948,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setDescription(String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description",(Object) description);
+        addToAttributeMap("description",description);
     }
     
     @Override
@@ -1008,7 +1008,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setBidiFormat(String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat",(Object) bidiformat);
+        addToAttributeMap("bidiFormat",bidiformat);
     }
     
     @Override
@@ -1168,7 +1168,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setLocationTag(String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag",(Object) locationTag);
+        addToAttributeMap("locationTag",locationTag);
     }
     
     @Override
@@ -1188,7 +1188,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setXA(ExtendedAttributesData ea) {
         this.XA_ = ea;
         this.XADefined_ = true;
-        addToAttributeMap("XA",(Object) ea);
+        addToAttributeMap("XA",ea);
     }
     
     @Override
@@ -1208,7 +1208,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setXD(ExtendedInstanceData data) {
         this.XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD",(Object) data);
+        addToAttributeMap("XD",data);
     }
     /**
      * Return the attributes of this model object as name-value pairs.
@@ -1269,7 +1269,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setOrgEntity(OrganizationalEntity x) {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity",(Object) x);
+        addToAttributeMap("orgEntity",x);
     }
     
     @Override
@@ -1289,7 +1289,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setManagedSystemName(String x) {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName",(Object) x);
+        addToAttributeMap("managedSystemName",x);
     }
     
     @Override
@@ -1309,7 +1309,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setServiceInstances(ServiceInstance[] x) {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances",(Object) x);
+        addToAttributeMap("serviceInstances",x);
     }
     
     @Override
@@ -1329,7 +1329,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
     public void setRoles(Role[] x) {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles",(Object) x);
+        addToAttributeMap("roles",x);
     }
     
     @Override

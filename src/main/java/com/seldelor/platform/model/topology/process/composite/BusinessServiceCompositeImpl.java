@@ -171,7 +171,7 @@ public class BusinessServiceCompositeImpl implements BusinessServiceComposite,
 	 */
 	public BusinessServiceCompositeImpl() {
 		// ConcurrentHashMap accepts neither null keys nor null values. This is why
-		// addToAttributeMap(Object) removes the key for a null value instead of putting null.
+		// addToAttributeMapremoves the key for a null value instead of putting null.
 		this.namingAttributes_ = new ConcurrentHashMap(4, 0.75f, 4);
 		// This must run after namingAttributes_ is assigned, because the setters it calls write
 		// into that map and would fail on a null map.

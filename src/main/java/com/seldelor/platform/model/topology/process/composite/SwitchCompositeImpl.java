@@ -222,7 +222,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 		openIdDefined_ = true;
 		// Each setter stores the field, marks it defined and mirrors it in the naming map; keep
 		// all three in step or getters and the map disagree.
-		addToAttributeMap("openId", (Object)openId);
+		addToAttributeMap("openId", openId);
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		scopedId_ = scopedId;
 		scopedIdDefined_ = true;
-		addToAttributeMap("scopedId", (Object)scopedId);
+		addToAttributeMap("scopedId", scopedId);
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		contextObject_ = contextObject;
 		contextObjectDefined_ = true;
-		addToAttributeMap("contextObject", (Object)contextObject);
+		addToAttributeMap("contextObject", contextObject);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		members_ = members;
 		membersDefined_ = true;
-		addToAttributeMap("members", (Object)members);
+		addToAttributeMap("members", members);
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		migrationTargetGuid_ = migrationTargetGuid;
 		migrationTargetGuidDefined_ = true;
-		addToAttributeMap("migrationTargetGuid", (Object)migrationTargetGuid);
+		addToAttributeMap("migrationTargetGuid", migrationTargetGuid);
 	}
 
 	/**
@@ -598,7 +598,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		primaryOwner_ = owner;
 		primaryOwnerDefined_ = true;
-		addToAttributeMap("primaryOwner", (Object)owner);
+		addToAttributeMap("primaryOwner", owner);
 	}
 
 	/**
@@ -752,7 +752,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		name_ = name;
 		nameDefined_ = true;
-		addToAttributeMap("name", (Object)name);
+		addToAttributeMap("name", name);
 	}
 
 	/**
@@ -782,7 +782,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		containingGroup_ = parentGroup;
 		containingGroupDefined_ = true;
-		addToAttributeMap("containingGroup", (Object)parentGroup);
+		addToAttributeMap("containingGroup", parentGroup);
 	}
 
 	/**
@@ -811,7 +811,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		subGroups_ = groups;
 		subGroupsDefined_ = true;
-		addToAttributeMap("subGroups", (Object)groups);
+		addToAttributeMap("subGroups", groups);
 	}
 
 	/**
@@ -841,7 +841,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		groupMembers_ = groupMembers;
 		groupMembersDefined_ = true;
-		addToAttributeMap("groupMembers", (Object)groupMembers);
+		addToAttributeMap("groupMembers", groupMembers);
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		bizAppDescriptors_ = appDescriptors;
 		bizAppDescriptorsDefined_ = true;
-		addToAttributeMap("bizAppDescriptors", (Object)appDescriptors);
+		addToAttributeMap("bizAppDescriptors", appDescriptors);
 	}
 
 	/**
@@ -932,7 +932,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		definition_ = def;
 		definitionDefined_ = true;
-		addToAttributeMap("definition", (Object)def);
+		addToAttributeMap("definition", def);
 	}
 
 	/**
@@ -963,7 +963,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Object)guid);
+		addToAttributeMap("guid", guid);
 	}
 
 	/**
@@ -1135,7 +1135,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (Object)source);
+		addToAttributeMap("CDMSource", source);
 	}
 
 	/**
@@ -1161,7 +1161,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (Object)sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 
 	/**
@@ -1192,7 +1192,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource", (Object)cmdbsource);
+		addToAttributeMap("cmdbSource", cmdbsource);
 	}
 
 	/**
@@ -1249,7 +1249,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (Object)addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 
 	/**
@@ -1279,7 +1279,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (Object)description);
+		addToAttributeMap("description", description);
 	}
 
 
@@ -1648,7 +1648,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		XA_ = ea;
 		XADefined_ = true;
-		addToAttributeMap("XA", (Object)ea);
+		addToAttributeMap("XA", ea);
 	}
 
 	/**
@@ -1678,7 +1678,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		XD_ = data;
 		XDDefined_ = true;
-		addToAttributeMap("XD", (Object)data);
+		addToAttributeMap("XD", data);
 	}
 
 	/**
@@ -1777,7 +1777,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		orgEntity_ = x;
 		orgEntityDefined_ = true;
-		addToAttributeMap("orgEntity", (Object)x);
+		addToAttributeMap("orgEntity", x);
 	}
 
 	/**
@@ -1840,7 +1840,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		serviceInstances_ = x;
 		serviceInstancesDefined_ = true;
-		addToAttributeMap("serviceInstances", (Object)x);
+		addToAttributeMap("serviceInstances", x);
 	}
 
 	/**
@@ -1872,7 +1872,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		roles_ = x;
 		rolesDefined_ = true;
-		addToAttributeMap("roles", (Object)x);
+		addToAttributeMap("roles", x);
 	}
 
 	public long getOslcRegistrationTime() throws AttributeNotSetException
@@ -1942,7 +1942,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		type_ = type;
 		typeDefined_ = true;
-		addToAttributeMap("type", (Object)type);
+		addToAttributeMap("type", type);
 	}
 
 	/**
@@ -1973,7 +1973,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		root_ = root;
 		rootDefined_ = true;
-		addToAttributeMap("root", (Object)root);
+		addToAttributeMap("root", root);
 	}
 
 	/**
@@ -2001,7 +2001,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 	{
 		compositeName_ = name;
 		compositeNameDefined_ = true;
-		addToAttributeMap("compositeName", (Object)name);
+		addToAttributeMap("compositeName", name);
 	}
 	/**
 	 * provides a pretty print approach to display the output
@@ -2404,7 +2404,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 			// An empty result, when no URI part is set, leaves any earlier URI entry in place and
 			// returns null so nothing is written back.
 			if (ret != null && (!(ret.equals(""))) ) {
-				namingAttributes_.put("URI", (Object)ret);
+				namingAttributes_.put("URI", ret);
 				return new String[] {"URI"};
 			}
 		} 

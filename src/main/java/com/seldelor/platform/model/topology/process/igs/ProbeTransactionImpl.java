@@ -1073,7 +1073,7 @@ public class ProbeTransactionImpl implements ProbeTransaction, Serializable {
                     setAttrName = s + "_";
                     set = getClass().getDeclaredField(setAttrName);
                     String value = (String)namingAttributes_.get(s);
-                    set.set(this, (Object)value);
+                    set.set(this, value);
                 }
             }
             return;

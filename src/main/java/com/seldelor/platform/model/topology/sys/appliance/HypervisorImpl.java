@@ -2640,7 +2640,7 @@ public class HypervisorImpl implements Hypervisor, java.io.Serializable
       { res.append("lifecycleState="); res.append(lifecycleState_); res.append(';'); }
       if (assetIDDefined_)
       { res.append("assetID="); res.append(assetID_); res.append(';'); }
-      // StringBuilder.append(Object) prints an array as its type and identity hash, so the
+      // StringBuilder.appendprints an array as its type and identity hash, so the
       // contents of hostedSystems do not appear.
       if (hostedSystemsDefined_)
       { res.append("hostedSystems="); res.append(hostedSystems_); res.append(';'); }

@@ -3186,7 +3186,7 @@ public class I5OSDiskPoolImpl implements I5OSDiskPool, Serializable {
 
         if (mpioPathsDefined_) {
             res.append("mpioPaths=");
-            // StringBuilder.append(Object) on an array prints the array's type-and-hash form, not
+            // StringBuilder.appendon an array prints the array's type-and-hash form, not
             // its elements.
             res.append(mpioPaths_);
             res.append(';');

@@ -260,7 +260,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setDrivers (MacOSKernelDriver[] x) {
           drivers_ = x;
           driversDefined_ = true;
-          addToAttributeMap("drivers", (Object) x);
+          addToAttributeMap("drivers", x);
         }
   
         public
@@ -281,7 +281,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setZReportFiles (ZReportFile[] x) {
           ZReportFiles_ = x;
           ZReportFilesDefined_ = true;
-          addToAttributeMap("ZReportFiles", (Object) x);
+          addToAttributeMap("ZReportFiles", x);
         }
   
         public
@@ -302,7 +302,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setParent (ComputerSystem x) {
           parent_ = x;
           parentDefined_ = true;
-          addToAttributeMap("parent", (Object) x);
+          addToAttributeMap("parent", x);
         }
   
         public
@@ -323,7 +323,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setFQDN (String x) {
           FQDN_ = x;
           FQDNDefined_ = true;
-          addToAttributeMap("FQDN", (Object) x);
+          addToAttributeMap("FQDN", x);
         }
   
         public
@@ -344,7 +344,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setSystemGuid (String x) {
           systemGuid_ = x;
           systemGuidDefined_ = true;
-          addToAttributeMap("systemGuid", (Object) x);
+          addToAttributeMap("systemGuid", x);
         }
   
         public
@@ -365,7 +365,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setName (String x) {
           name_ = x;
           nameDefined_ = true;
-          addToAttributeMap("name", (Object) x);
+          addToAttributeMap("name", x);
         }
   
         public
@@ -407,7 +407,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setOSName (String x) {
           OSName_ = x;
           OSNameDefined_ = true;
-          addToAttributeMap("OSName", (Object) x);
+          addToAttributeMap("OSName", x);
         }
   
         public
@@ -428,7 +428,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setOSVersion (String x) {
           OSVersion_ = x;
           OSVersionDefined_ = true;
-          addToAttributeMap("OSVersion", (Object) x);
+          addToAttributeMap("OSVersion", x);
         }
   
         public
@@ -575,7 +575,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setDNSResolveEntries (DNSResolveEntry[] x) {
           DNSResolveEntries_ = x;
           DNSResolveEntriesDefined_ = true;
-          addToAttributeMap("DNSResolveEntries", (Object) x);
+          addToAttributeMap("DNSResolveEntries", x);
         }
   
         public
@@ -596,7 +596,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setPackagesInstalledRawData (LogicalContent x) {
           packagesInstalledRawData_ = x;
           packagesInstalledRawDataDefined_ = true;
-          addToAttributeMap("packagesInstalledRawData", (Object) x);
+          addToAttributeMap("packagesInstalledRawData", x);
         }
   
         public
@@ -617,7 +617,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setPatchesInstalledRawData (LogicalContent x) {
           patchesInstalledRawData_ = x;
           patchesInstalledRawDataDefined_ = true;
-          addToAttributeMap("patchesInstalledRawData", (Object) x);
+          addToAttributeMap("patchesInstalledRawData", x);
         }
   
         public
@@ -638,7 +638,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setConfigContents (LogicalContent[] x) {
           configContents_ = x;
           configContentsDefined_ = true;
-          addToAttributeMap("configContents", (Object) x);
+          addToAttributeMap("configContents", x);
         }
   
         public
@@ -659,7 +659,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setKernelArchitecture (String x) {
           kernelArchitecture_ = x;
           kernelArchitectureDefined_ = true;
-          addToAttributeMap("kernelArchitecture", (Object) x);
+          addToAttributeMap("kernelArchitecture", x);
         }
   
         public
@@ -680,7 +680,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setKernelVersion (String x) {
           kernelVersion_ = x;
           kernelVersionDefined_ = true;
-          addToAttributeMap("kernelVersion", (Object) x);
+          addToAttributeMap("kernelVersion", x);
         }
   
         public
@@ -764,7 +764,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setInstalledSoftware (SoftwareInstallation[] x) {
           installedSoftware_ = x;
           installedSoftwareDefined_ = true;
-          addToAttributeMap("installedSoftware", (Object) x);
+          addToAttributeMap("installedSoftware", x);
         }
   
         public
@@ -785,7 +785,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setSoftwareComponents (SoftwareComponent[] x) {
           softwareComponents_ = x;
           softwareComponentsDefined_ = true;
-          addToAttributeMap("softwareComponents", (Object) x);
+          addToAttributeMap("softwareComponents", x);
         }
   
         public
@@ -827,7 +827,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setKernelModulesRawData (LogicalContent x) {
           kernelModulesRawData_ = x;
           kernelModulesRawDataDefined_ = true;
-          addToAttributeMap("kernelModulesRawData", (Object) x);
+          addToAttributeMap("kernelModulesRawData", x);
         }
   
         public
@@ -848,7 +848,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setOSMode (String x) {
           OSMode_ = x;
           OSModeDefined_ = true;
-          addToAttributeMap("OSMode", (Object) x);
+          addToAttributeMap("OSMode", x);
         }
   
         public
@@ -890,7 +890,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setPageSpace (PageSpace[] x) {
           pageSpace_ = x;
           pageSpaceDefined_ = true;
-          addToAttributeMap("pageSpace", (Object) x);
+          addToAttributeMap("pageSpace", x);
         }
   
         public
@@ -911,7 +911,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setOSInfo (String x) {
           OSInfo_ = x;
           OSInfoDefined_ = true;
-          addToAttributeMap("OSInfo", (Object) x);
+          addToAttributeMap("OSInfo", x);
         }
   
         public String getVersionString ()
@@ -929,7 +929,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setVersionString (String v) {
           versionString_ = v;
           versionStringDefined_ = true;
-          addToAttributeMap("versionString", (Object) v);
+          addToAttributeMap("versionString", v);
         }
   
         public int getMajorVersion ()
@@ -1019,7 +1019,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setBuildLevel (String x) {
           buildLevel_ = x;
           buildLevelDefined_ = true;
-          addToAttributeMap("buildLevel", (Object) x);
+          addToAttributeMap("buildLevel", x);
         }
   
         public String getServicePack ()
@@ -1037,7 +1037,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setServicePack (String v) {
           servicePack_ = v;
           servicePackDefined_ = true;
-          addToAttributeMap("servicePack", (Object) v);
+          addToAttributeMap("servicePack", v);
         }
   
         public String getConfigLastUpdate ()
@@ -1055,7 +1055,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setConfigLastUpdate (String x) {
           configLastUpdate_ = x;
           configLastUpdateDefined_ = true;
-          addToAttributeMap("configLastUpdate", (Object) x);
+          addToAttributeMap("configLastUpdate", x);
         }
   
         public
@@ -1076,7 +1076,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setCICategory (String x) {
           CICategory_ = x;
           CICategoryDefined_ = true;
-          addToAttributeMap("CICategory", (Object) x);
+          addToAttributeMap("CICategory", x);
         }
   
         public
@@ -1139,7 +1139,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setGeneralCIRole (String x) {
           generalCIRole_ = x;
           generalCIRoleDefined_ = true;
-          addToAttributeMap("generalCIRole", (Object) x);
+          addToAttributeMap("generalCIRole", x);
         }
   
         public
@@ -1181,7 +1181,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setPrimaryOwner (OrganizationalEntity owner){
           primaryOwner_ = owner;
           primaryOwnerDefined_ = true;
-          addToAttributeMap("primaryOwner", (Object) owner);
+          addToAttributeMap("primaryOwner", owner);
         }
   
         public
@@ -1223,7 +1223,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setAssetTag (String x) {
           assetTag_ = x;
           assetTagDefined_ = true;
-          addToAttributeMap("assetTag", (Object) x);
+          addToAttributeMap("assetTag", x);
         }
   
         public
@@ -1265,7 +1265,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setAssetID (String x) {
           assetID_ = x;
           assetIDDefined_ = true;
-          addToAttributeMap("assetID", (Object) x);
+          addToAttributeMap("assetID", x);
         }
   
         public Guid getGuid () throws AttributeNotSetException {
@@ -1282,7 +1282,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setGuid (Guid guid) {
           guid_ = guid;
           guidDefined_ = true;
-          addToAttributeMap("guid", (Object) guid);
+          addToAttributeMap("guid", guid);
         }
   
         public String getDisplayName () throws AttributeNotSetException {
@@ -1308,7 +1308,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setContextIp(String context) {
             contextIp_ = context;
             contextIpDefined_ = true;
-            addToAttributeMap("contextIp", (Object) context);
+            addToAttributeMap("contextIp", context);
         }
 
         public String getObjectType() throws AttributeNotSetException {
@@ -1323,7 +1323,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setObjectType(String type) {
             objectType_ = type;
             objectTypeDefined_ = true;
-            addToAttributeMap("objectType", (Object) type);
+            addToAttributeMap("objectType", type);
         }
 
         public String getHierarchyType() throws AttributeNotSetException {
@@ -1338,7 +1338,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setHierarchyType(String hierarchyType) {
             hierarchyType_ = hierarchyType;
             hierarchyTypeDefined_ = true;
-            addToAttributeMap("hierarchyType", (Object) hierarchyType);
+            addToAttributeMap("hierarchyType", hierarchyType);
         }
 
         public String getHierarchyDomain() throws AttributeNotSetException {
@@ -1353,7 +1353,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setHierarchyDomain(String objectDomain) {
             hierarchyDomain_ = objectDomain;
             hierarchyDomainDefined_ = true;
-            addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+            addToAttributeMap("hierarchyDomain", objectDomain);
         }
 
         public String getCDMSource() throws AttributeNotSetException {
@@ -1401,7 +1401,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setCmdbSource(Guid cmdbsource) {
             cmdbSource_ = cmdbsource;
             cmdbSourceDefined_ = true;
-            addToAttributeMap("cmdbSource", (Object) cmdbsource);
+            addToAttributeMap("cmdbSource", cmdbsource);
         }
 
 
@@ -1424,7 +1424,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setLabel (String label) {
           label_ = label;
           labelDefined_ = true;
-          addToAttributeMap("label", (Object) label);
+          addToAttributeMap("label", label);
         }
   
         public
@@ -1445,7 +1445,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setAddressScope (String addressScope) {
           addressScope_ = addressScope;
           addressScopeDefined_ = true;
-          addToAttributeMap("addressScope", (Object) addressScope);
+          addToAttributeMap("addressScope", addressScope);
         }
   
         public
@@ -1466,7 +1466,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setDescription (String description) {
           description_ = description;
           descriptionDefined_ = true;
-          addToAttributeMap("description", (Object) description);
+          addToAttributeMap("description", description);
         }
   
         public
@@ -1529,7 +1529,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setBidiFormat (String bidiformat) {
           bidiFormat_ = bidiformat;
           bidiFormatDefined_ = true;
-          addToAttributeMap("bidiFormat", (Object) bidiformat);
+          addToAttributeMap("bidiFormat", bidiformat);
         }
   
         public
@@ -1706,7 +1706,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setLocationTag(String locationTag) {
             locationTag_ = locationTag;
             locationTagDefined_ = true;
-            addToAttributeMap("locationTag", (Object) locationTag);
+            addToAttributeMap("locationTag", locationTag);
         }
 
         public
@@ -1726,7 +1726,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setXA (ExtendedAttributesData ea) {
             XA_ = ea;
             XADefined_ = true;
-            addToAttributeMap ("XA", (Object) ea);
+            addToAttributeMap ("XA", ea);
         }
 
         public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -1742,7 +1742,7 @@ public class MacOSImpl implements MacOS , Serializable {
         public void setXD(ExtendedInstanceData data) {
             XD_ = data;
             XDDefined_ = true;
-            addToAttributeMap("XD", (Object) data);
+            addToAttributeMap("XD", data);
         }
 
         public
@@ -1793,7 +1793,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setOrgEntity (OrganizationalEntity x) {
           orgEntity_ = x;
           orgEntityDefined_ = true;
-          addToAttributeMap("orgEntity", (Object) x);
+          addToAttributeMap("orgEntity", x);
         }
   
         public
@@ -1814,7 +1814,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setManagedSystemName (String x) {
           managedSystemName_ = x;
           managedSystemNameDefined_ = true;
-          addToAttributeMap("managedSystemName", (Object) x);
+          addToAttributeMap("managedSystemName", x);
         }
   
         public
@@ -1835,7 +1835,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setServiceInstances (ServiceInstance[] x) {
           serviceInstances_ = x;
           serviceInstancesDefined_ = true;
-          addToAttributeMap("serviceInstances", (Object) x);
+          addToAttributeMap("serviceInstances", x);
         }
   
         public
@@ -1856,7 +1856,7 @@ public class MacOSImpl implements MacOS , Serializable {
         setRoles (Role[] x) {
           roles_ = x;
           rolesDefined_ = true;
-          addToAttributeMap("roles", (Object) x);
+          addToAttributeMap("roles", x);
         }
   
         public
@@ -2070,23 +2070,23 @@ public class MacOSImpl implements MacOS , Serializable {
         * These overloads store attribute values in the naming attribute map.
         */
         void addToAttributeMap(String attrName, int i) {
-            namingAttributes_.put(attrName, (Object) i);
+            namingAttributes_.put(attrName, i);
         }
   
         void addToAttributeMap(String attrName, long l) {
-            namingAttributes_.put(attrName, (Object) l);
+            namingAttributes_.put(attrName, l);
         }
   
         void addToAttributeMap(String attrName, boolean b) {
-            namingAttributes_.put(attrName, (Object) b);
+            namingAttributes_.put(attrName, b);
         }
   
         void addToAttributeMap(String attrName, double d) {
-            namingAttributes_.put(attrName, (Object) d);
+            namingAttributes_.put(attrName, d);
         }
   
         void addToAttributeMap(String attrName, float f) {
-            namingAttributes_.put(attrName, (Object) f);
+            namingAttributes_.put(attrName, f);
         }
   
         void addToAttributeMap(String attrName, Object o) {
@@ -2158,7 +2158,7 @@ public class MacOSImpl implements MacOS , Serializable {
   
             String ret = URI1.toString();
             if (ret != null && !ret.equals("")) {
-              namingAttributes_.put("URI", (java.lang.Object) ret);
+              namingAttributes_.put("URI", ret);
               return new String[] { "URI" };
             }
           }

@@ -82,7 +82,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         versionString_ = v;
         versionStringDefined_ = true;
-        addToAttributeMap("versionString", (Object) v);
+        addToAttributeMap("versionString", v);
     }
 
 // attribute: majorVersion
@@ -201,7 +201,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         buildLevel_ = x;
         buildLevelDefined_ = true;
-        addToAttributeMap("buildLevel", (Object) x);
+        addToAttributeMap("buildLevel", x);
     }
 
 // attribute: servicePack
@@ -224,7 +224,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         servicePack_ = v;
         servicePackDefined_ = true;
-        addToAttributeMap("servicePack", (Object) v);
+        addToAttributeMap("servicePack", v);
     }
 
 // attribute: openId
@@ -247,7 +247,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         openId_ = openId;
         openIdDefined_ = true;
-        addToAttributeMap("openId", (Object) openId);
+        addToAttributeMap("openId", openId);
     }
 
 // attribute: scopedId
@@ -270,7 +270,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         scopedId_ = scopedId;
         scopedIdDefined_ = true;
-        addToAttributeMap("scopedId", (Object) scopedId);
+        addToAttributeMap("scopedId", scopedId);
     }
 
 // attribute: contextObject
@@ -293,7 +293,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         contextObject_ = contextObject;
         contextObjectDefined_ = true;
-        addToAttributeMap("contextObject", (Object) contextObject);
+        addToAttributeMap("contextObject", contextObject);
     }
 
 // attribute: availableInodes
@@ -431,7 +431,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         inheritedFileSystem_ = x;
         inheritedFileSystemDefined_ = true;
-        addToAttributeMap("inheritedFileSystem", (Object) x);
+        addToAttributeMap("inheritedFileSystem", x);
     }
 
 // attribute: parent
@@ -455,7 +455,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         parent_ = parent;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object) parent);
+        addToAttributeMap("parent", parent);
     }
 
 // attribute: mountPoint
@@ -479,7 +479,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         mountPoint_ = s;
         mountPointDefined_ = true;
-        addToAttributeMap("mountPoint", (Object) s);
+        addToAttributeMap("mountPoint", s);
     }
 
 // attribute: type
@@ -503,7 +503,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         type_ = type;
         typeDefined_ = true;
-        addToAttributeMap("type", (Object) type);
+        addToAttributeMap("type", type);
     }
 
 // attribute: capacity
@@ -574,7 +574,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         mountedFileSystem_ = x;
         mountedFileSystemDefined_ = true;
-        addToAttributeMap("mountedFileSystem", (Object) x);
+        addToAttributeMap("mountedFileSystem", x);
     }
 
     // attribute: name
@@ -598,7 +598,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         name_ = name;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object) name);
+        addToAttributeMap("name", name);
     }
 
 // attribute: bizAppDescriptors
@@ -622,7 +622,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         bizAppDescriptors_ = appDescriptors;
         bizAppDescriptorsDefined_ = true;
-        addToAttributeMap("bizAppDescriptors", (Object) appDescriptors);
+        addToAttributeMap("bizAppDescriptors", appDescriptors);
     }
 
 // attribute: computerSystem
@@ -645,7 +645,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         computerSystem_ = computerSystem;
         computerSystemDefined_ = true;
-        addToAttributeMap("computerSystem", (Object) computerSystem);
+        addToAttributeMap("computerSystem", computerSystem);
     }
 
 // attribute: softwareServer
@@ -668,7 +668,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         softwareServer_ = softwareServer;
         softwareServerDefined_ = true;
-        addToAttributeMap("softwareServer", (Object) softwareServer);
+        addToAttributeMap("softwareServer", softwareServer);
     }
 
 // attribute: logicalGroup
@@ -691,7 +691,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         logicalGroup_ = logicalGroup;
         logicalGroupDefined_ = true;
-        addToAttributeMap("logicalGroup", (Object) logicalGroup);
+        addToAttributeMap("logicalGroup", logicalGroup);
     }
 
 // attribute: storageExtent
@@ -714,7 +714,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         storageExtent_ = extent;
         storageExtentDefined_ = true;
-        addToAttributeMap("storageExtent", (Object) extent);
+        addToAttributeMap("storageExtent", extent);
     }
 
 // attribute: guid
@@ -737,7 +737,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object) guid);
+        addToAttributeMap("guid", guid);
     }
 
 // attribute: displayName
@@ -776,7 +776,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object) context);
+        addToAttributeMap("contextIp", context);
     }
 
 // attribute: objectType
@@ -799,7 +799,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object) type);
+        addToAttributeMap("objectType", type);
     }
 
 // attribute: hierarchyType
@@ -822,7 +822,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object) hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
 
 // attribute: hierarchyDomain
@@ -845,7 +845,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
 
 // attribute: CDMSource
@@ -867,7 +867,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setCDMSource(final String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object) source);
+        addToAttributeMap("CDMSource", source);
     }
 
 // attribute: sourceToken
@@ -888,7 +888,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setSourceToken(final String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object) sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
 
 // attribute: cmdbSource
@@ -909,7 +909,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setCmdbSource(final Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object) cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
 
 // attribute: label
@@ -930,7 +930,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setLabel(final String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object) label);
+        addToAttributeMap("label", label);
     }
 
 // attribute: addressScope
@@ -951,7 +951,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setAddressScope(final String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object) addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
 
 // attribute: description
@@ -972,7 +972,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setDescription(final String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object) description);
+        addToAttributeMap("description", description);
     }
 
 // attribute: adminState
@@ -1035,7 +1035,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setBidiFormat(final String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object) bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
 
     // attribute: createdBy
@@ -1267,7 +1267,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setLocationTag(final String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object) locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
 
     // attribute: XA
@@ -1290,7 +1290,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setXA(final ExtendedAttributesData ea) {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object) ea);
+        addToAttributeMap("XA", ea);
     }
 
     // attribute: XD
@@ -1312,7 +1312,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
     public void setXD(final ExtendedInstanceData data) {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object) data);
+        addToAttributeMap("XD", data);
     }
 
     /**
@@ -1393,7 +1393,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object) x);
+        addToAttributeMap("orgEntity", x);
     }
 
     // attribute: managedSystemName
@@ -1414,7 +1414,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object) x);
+        addToAttributeMap("managedSystemName", x);
     }
 
     public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
@@ -1433,7 +1433,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object) x);
+        addToAttributeMap("serviceInstances", x);
     }
 
     // attribute: roles
@@ -1453,7 +1453,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
 
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object) x);
+        addToAttributeMap("roles", x);
     }
 
     // attribute: oslcRegistrationTime

@@ -2052,7 +2052,7 @@ public class CICSLIBRARYImpl
 			if (ret != null && !ret.equals("")) {
 				// Writing the derived "URI" entry directly, and not through addToAttributeMap,
 				// avoids calling this method again from within itself.
-				namingAttributes_.put("URI", (Object) ret);
+				namingAttributes_.put("URI", ret);
 				return new String[] { "URI" };
 			}
 		}

@@ -269,7 +269,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		LSRPoolId_ = x;
 		LSRPoolIdDefined_ = true;
-		addToAttributeMap("LSRPoolId",(Object) x);
+		addToAttributeMap("LSRPoolId",x);
 	}
 
 
@@ -292,7 +292,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		configLastUpdate_ = x;
 		configLastUpdateDefined_ = true;
-		addToAttributeMap("configLastUpdate",(Object) x);
+		addToAttributeMap("configLastUpdate",x);
 	}
 
 
@@ -315,7 +315,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		CICategory_ = x;
 		CICategoryDefined_ = true;
-		addToAttributeMap("CICategory",(Object) x);
+		addToAttributeMap("CICategory",x);
 	}
 
 
@@ -385,7 +385,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		generalCIRole_ = x;
 		generalCIRoleDefined_ = true;
-		addToAttributeMap("generalCIRole",(Object) x);
+		addToAttributeMap("generalCIRole",x);
 	}
 
 
@@ -430,7 +430,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		primaryOwner_ = owner;
 		primaryOwnerDefined_ = true;
-		addToAttributeMap("primaryOwner",(Object) owner);
+		addToAttributeMap("primaryOwner",owner);
 	}
 
 
@@ -475,7 +475,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		assetTag_ = x;
 		assetTagDefined_ = true;
-		addToAttributeMap("assetTag",(Object) x);
+		addToAttributeMap("assetTag",x);
 	}
 
 
@@ -520,7 +520,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		assetID_ = x;
 		assetIDDefined_ = true;
-		addToAttributeMap("assetID",(Object) x);
+		addToAttributeMap("assetID",x);
 	}
 	public CICSRegion getContainingRegion() throws AttributeNotSetException{
 
@@ -541,7 +541,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		containingRegion_ = x;
 		containingRegionDefined_ = true;
-		addToAttributeMap("containingRegion",(Object) x);
+		addToAttributeMap("containingRegion",x);
 	}
 
 	
@@ -1197,7 +1197,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		orgEntity_ = x;
 		orgEntityDefined_ = true;
-		addToAttributeMap("orgEntity",(Object) x);
+		addToAttributeMap("orgEntity",x);
 	}
 
 
@@ -1219,7 +1219,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		managedSystemName_ = x;
 		managedSystemNameDefined_ = true;
-		addToAttributeMap("managedSystemName",(Object) x);
+		addToAttributeMap("managedSystemName",x);
 	}
 
 
@@ -1245,7 +1245,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		serviceInstances_ = x;
 		serviceInstancesDefined_ = true;
-		addToAttributeMap("serviceInstances",(Object) x);
+		addToAttributeMap("serviceInstances",x);
 	}
 
 
@@ -1267,7 +1267,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		roles_ = x;
 		rolesDefined_ = true;
-		addToAttributeMap("roles",(Object) x);
+		addToAttributeMap("roles",x);
 	}
 
 

@@ -5296,7 +5296,7 @@ public class MQSubsystemImpl implements MQSubsystem, java.io.Serializable {
                     // Derived values are always Strings, so the cast holds for every name that
                     // normalizeSpecialAttributes returns.
                     String value = (String) namingAttributes_.get(s);
-                    set.set(this, (Object) value);
+                    set.set(this, value);
                 }
             }
         } catch (NoSuchFieldException expt) {

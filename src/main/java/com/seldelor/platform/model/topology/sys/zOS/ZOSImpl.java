@@ -78,7 +78,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
         otherSecurityPackage_ = x;
         otherSecurityPackageDefined_ = true;
         // Setting null still marks the attribute defined but removes its key from the naming map.
-        addToAttributeMap("otherSecurityPackage", (Object) x);
+        addToAttributeMap("otherSecurityPackage", x);
     }
 
 //------------------ IPLParmDataset --------------------------
@@ -1145,7 +1145,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibVATLST_ = x;
         parmlibVATLSTDefined_ = true;
-        addToAttributeMap("parmlibVATLST", (Object) x);
+        addToAttributeMap("parmlibVATLST", x);
     }
 
 // --------------------- fmid ----------------------
@@ -1166,7 +1166,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         fmid_ = x;
         fmidDefined_ = true;
-        addToAttributeMap("fmid", (Object) x);
+        addToAttributeMap("fmid", x);
     }
 
 // --------------------- masterCatalogVolume ----------------------
@@ -1188,7 +1188,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         masterCatalogVolume_ = x;
         masterCatalogVolumeDefined_ = true;
-        addToAttributeMap("masterCatalogVolume", (Object) x);
+        addToAttributeMap("masterCatalogVolume", x);
     }
 
 // --------------------- dynamicLNKLST ----------------------
@@ -1209,7 +1209,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         dynamicLNKLST_ = x;
         dynamicLNKLSTDefined_ = true;
-        addToAttributeMap("dynamicLNKLST", (Object) x);
+        addToAttributeMap("dynamicLNKLST", x);
     }
 
 // --------------------- IODFTime ----------------------
@@ -1252,7 +1252,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibIEAFIX_ = x;
         parmlibIEAFIXDefined_ = true;
-        addToAttributeMap("parmlibIEAFIX", (Object) x);
+        addToAttributeMap("parmlibIEAFIX", x);
     }
 
 // --------------------- parmlibMembers ----------------------
@@ -1273,7 +1273,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibMembers_ = x;
         parmlibMembersDefined_ = true;
-        addToAttributeMap("parmlibMembers", (Object) x);
+        addToAttributeMap("parmlibMembers", x);
     }
 
 // --------------------- parmlibLOAD ----------------------
@@ -1294,7 +1294,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibLOAD_ = x;
         parmlibLOADDefined_ = true;
-        addToAttributeMap("parmlibLOAD", (Object) x);
+        addToAttributeMap("parmlibLOAD", x);
     }
 
 // --------------------- IODFEDT ----------------------
@@ -1315,7 +1315,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         IODFEDT_ = x;
         IODFEDTDefined_ = true;
-        addToAttributeMap("IODFEDT", (Object) x);
+        addToAttributeMap("IODFEDT", x);
     }
 
 // --------------------- parmlibCUNUNI ----------------------
@@ -1336,7 +1336,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibCUNUNI_ = x;
         parmlibCUNUNIDefined_ = true;
-        addToAttributeMap("parmlibCUNUNI", (Object) x);
+        addToAttributeMap("parmlibCUNUNI", x);
     }
 
 // --------------------- IPLParmMember ----------------------
@@ -1357,7 +1357,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         IPLParmMember_ = x;
         IPLParmMemberDefined_ = true;
-        addToAttributeMap("IPLParmMember", (Object) x);
+        addToAttributeMap("IPLParmMember", x);
     }
 
 // --------------------- parmlibs ----------------------
@@ -1378,7 +1378,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibs_ = x;
         parmlibsDefined_ = true;
-        addToAttributeMap("parmlibs", (Object) x);
+        addToAttributeMap("parmlibs", x);
     }
 
 // --------------------- parmlibDIAG ----------------------
@@ -1399,7 +1399,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibDIAG_ = x;
         parmlibDIAGDefined_ = true;
-        addToAttributeMap("parmlibDIAG", (Object) x);
+        addToAttributeMap("parmlibDIAG", x);
     }
 
 // --------------------- IPLParmDevice ----------------------
@@ -1420,7 +1420,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         IPLParmDevice_ = x;
         IPLParmDeviceDefined_ = true;
-        addToAttributeMap("IPLParmDevice", (Object) x);
+        addToAttributeMap("IPLParmDevice", x);
     }
 
 // --------------------- parmlibCONSOL ----------------------
@@ -1441,7 +1441,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibCONSOL_ = x;
         parmlibCONSOLDefined_ = true;
-        addToAttributeMap("parmlibCONSOL", (Object) x);
+        addToAttributeMap("parmlibCONSOL", x);
     }
 
 // --------------------- parmlibLPALST ----------------------
@@ -1462,7 +1462,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibLPALST_ = x;
         parmlibLPALSTDefined_ = true;
-        addToAttributeMap("parmlibLPALST", (Object) x);
+        addToAttributeMap("parmlibLPALST", x);
     }
 
 // --------------------- parmlibIEFSSN ----------------------
@@ -1483,7 +1483,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibIEFSSN_ = x;
         parmlibIEFSSNDefined_ = true;
-        addToAttributeMap("parmlibIEFSSN", (Object) x);
+        addToAttributeMap("parmlibIEFSSN", x);
     }
 
 // --------------------- parmlibGRSCNF ----------------------
@@ -1504,7 +1504,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibGRSCNF_ = x;
         parmlibGRSCNFDefined_ = true;
-        addToAttributeMap("parmlibGRSCNF", (Object) x);
+        addToAttributeMap("parmlibGRSCNF", x);
     }
 
 // --------------------- parmlibIGDSMS ----------------------
@@ -1525,7 +1525,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibIGDSMS_ = x;
         parmlibIGDSMSDefined_ = true;
-        addToAttributeMap("parmlibIGDSMS", (Object) x);
+        addToAttributeMap("parmlibIGDSMS", x);
     }
 
 // --------------------- parmlibEXIT ----------------------
@@ -1546,7 +1546,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibEXIT_ = x;
         parmlibEXITDefined_ = true;
-        addToAttributeMap("parmlibEXIT", (Object) x);
+        addToAttributeMap("parmlibEXIT", x);
     }
 
 // --------------------- parmlibIEASVC ----------------------
@@ -1567,7 +1567,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibIEASVC_ = x;
         parmlibIEASVCDefined_ = true;
-        addToAttributeMap("parmlibIEASVC", (Object) x);
+        addToAttributeMap("parmlibIEASVC", x);
     }
 
 // --------------------- dynamicLNKLSTName ----------------------
@@ -1588,7 +1588,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         dynamicLNKLSTName_ = x;
         dynamicLNKLSTNameDefined_ = true;
-        addToAttributeMap("dynamicLNKLSTName", (Object) x);
+        addToAttributeMap("dynamicLNKLSTName", x);
     }
 
 // --------------------- parmlibPROG ----------------------
@@ -1609,7 +1609,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibPROG_ = x;
         parmlibPROGDefined_ = true;
-        addToAttributeMap("parmlibPROG", (Object) x);
+        addToAttributeMap("parmlibPROG", x);
     }
 
 // --------------------- parmlibALLOC ----------------------
@@ -1630,7 +1630,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibALLOC_ = x;
         parmlibALLOCDefined_ = true;
-        addToAttributeMap("parmlibALLOC", (Object) x);
+        addToAttributeMap("parmlibALLOC", x);
     }
 
 // --------------------- masterCatalogDataset ----------------------
@@ -1652,7 +1652,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         masterCatalogDataset_ = x;
         masterCatalogDatasetDefined_ = true;
-        addToAttributeMap("masterCatalogDataset", (Object) x);
+        addToAttributeMap("masterCatalogDataset", x);
     }
 
 // --------------------- IODFDataset ----------------------
@@ -1673,7 +1673,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         IODFDataset_ = x;
         IODFDatasetDefined_ = true;
-        addToAttributeMap("IODFDataset", (Object) x);
+        addToAttributeMap("IODFDataset", x);
     }
 
 // --------------------- SSCP ----------------------
@@ -1694,7 +1694,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         SSCP_ = x;
         SSCPDefined_ = true;
-        addToAttributeMap("SSCP", (Object) x);
+        addToAttributeMap("SSCP", x);
     }
 
 // --------------------- parmlibIECIOS ----------------------
@@ -1715,7 +1715,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibIECIOS_ = x;
         parmlibIECIOSDefined_ = true;
-        addToAttributeMap("parmlibIECIOS", (Object) x);
+        addToAttributeMap("parmlibIECIOS", x);
     }
 
 // --------------------- parmlibBPXPRM ----------------------
@@ -1736,7 +1736,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parmlibBPXPRM_ = x;
         parmlibBPXPRMDefined_ = true;
-        addToAttributeMap("parmlibBPXPRM", (Object) x);
+        addToAttributeMap("parmlibBPXPRM", x);
     }
 
 // --------------------- storageVolume ----------------------
@@ -1760,7 +1760,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
         storageVolumeDefined_ = true;
         // The array reference is kept as is, not copied, so later changes by the caller show up
         // here and in the map.
-        addToAttributeMap("storageVolume", (Object) x);
+        addToAttributeMap("storageVolume", x);
     }
 
 // --------------------- ZReportFiles ----------------------
@@ -1782,7 +1782,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         ZReportFiles_ = x;
         ZReportFilesDefined_ = true;
-        addToAttributeMap("ZReportFiles", (Object) x);
+        addToAttributeMap("ZReportFiles", x);
     }
 
 // --------------------- parent ----------------------
@@ -1803,7 +1803,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         parent_ = x;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object) x);
+        addToAttributeMap("parent", x);
     }
 
 // --------------------- FQDN ----------------------
@@ -1824,7 +1824,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         FQDN_ = x;
         FQDNDefined_ = true;
-        addToAttributeMap("FQDN", (Object) x);
+        addToAttributeMap("FQDN", x);
     }
 
 // --------------------- systemGuid ----------------------
@@ -1845,7 +1845,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         systemGuid_ = x;
         systemGuidDefined_ = true;
-        addToAttributeMap("systemGuid", (Object) x);
+        addToAttributeMap("systemGuid", x);
     }
 
 // --------------------- name ----------------------
@@ -1866,7 +1866,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         name_ = x;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object) x);
+        addToAttributeMap("name", x);
     }
 
 // --------------------- virtualMemorySize ----------------------
@@ -1909,7 +1909,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         OSName_ = x;
         OSNameDefined_ = true;
-        addToAttributeMap("OSName", (Object) x);
+        addToAttributeMap("OSName", x);
     }
 
 // --------------------- OSVersion ----------------------
@@ -1930,7 +1930,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         OSVersion_ = x;
         OSVersionDefined_ = true;
-        addToAttributeMap("OSVersion", (Object) x);
+        addToAttributeMap("OSVersion", x);
     }
 
 // --------------------- bootTime ----------------------
@@ -2061,7 +2061,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         bootFileSystem_ = x;
         bootFileSystemDefined_ = true;
-        addToAttributeMap("bootFileSystem", (Object) x);
+        addToAttributeMap("bootFileSystem", x);
     }
 
 // --------------------- DNSResolveEntries ----------------------
@@ -2083,7 +2083,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         DNSResolveEntries_ = x;
         DNSResolveEntriesDefined_ = true;
-        addToAttributeMap("DNSResolveEntries", (Object) x);
+        addToAttributeMap("DNSResolveEntries", x);
     }
 
 // --------------------- packagesInstalledRawData ----------------------
@@ -2106,7 +2106,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         packagesInstalledRawData_ = x;
         packagesInstalledRawDataDefined_ = true;
-        addToAttributeMap("packagesInstalledRawData", (Object) x);
+        addToAttributeMap("packagesInstalledRawData", x);
     }
 
 // --------------------- patchesInstalledRawData ----------------------
@@ -2130,7 +2130,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         patchesInstalledRawData_ = x;
         patchesInstalledRawDataDefined_ = true;
-        addToAttributeMap("patchesInstalledRawData", (Object) x);
+        addToAttributeMap("patchesInstalledRawData", x);
     }
 
 // --------------------- configContents ----------------------
@@ -2155,7 +2155,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
         configContents_ = contents;
         configContentsDefined_ = true;
         // Same array reference is kept in both the field and the naming map.
-        addToAttributeMap("configContents", (Object) contents);
+        addToAttributeMap("configContents", contents);
     }
 
 // --------------------- kernelArchitecture ----------------------
@@ -2177,7 +2177,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         kernelArchitecture_ = x;
         kernelArchitectureDefined_ = true;
-        addToAttributeMap("kernelArchitecture", (Object) x);
+        addToAttributeMap("kernelArchitecture", x);
     }
 
 // --------------------- kernelVersion ----------------------
@@ -2199,7 +2199,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         kernelVersion_ = x;
         kernelVersionDefined_ = true;
-        addToAttributeMap("kernelVersion", (Object) x);
+        addToAttributeMap("kernelVersion", x);
     }
 
 // ----------------------- wordSize  --------------------------
@@ -2335,7 +2335,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         installedSoftware_ = x;
         installedSoftwareDefined_ = true;
-        addToAttributeMap("installedSoftware", (Object) x);
+        addToAttributeMap("installedSoftware", x);
     }
 
 // ---------------------- softwareComponents --------------------
@@ -2358,7 +2358,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         softwareComponents_ = x;
         softwareComponentsDefined_ = true;
-        addToAttributeMap("softwareComponents", (Object) x);
+        addToAttributeMap("softwareComponents", x);
     }
 
 // ---------------------- OsId --------------------
@@ -2403,7 +2403,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         kernelModulesRawData_ = x;
         kernelModulesRawDataDefined_ = true;
-        addToAttributeMap("kernelModulesRawData", (Object) x);
+        addToAttributeMap("kernelModulesRawData", x);
     }
 
 // --------------------- OSMode ----------------------
@@ -2424,7 +2424,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         OSMode_ = x;
         OSModeDefined_ = true;
-        addToAttributeMap("OSMode", (Object) x);
+        addToAttributeMap("OSMode", x);
     }
 
 // --------------------- OSConfidence ----------------------
@@ -2468,7 +2468,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         pageSpace_ = x;
         pageSpaceDefined_ = true;
-        addToAttributeMap("pageSpace", (Object) x);
+        addToAttributeMap("pageSpace", x);
     }
 
 // --------------------- OSInfo ----------------------
@@ -2489,7 +2489,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         OSInfo_ = x;
         OSInfoDefined_ = true;
-        addToAttributeMap("OSInfo", (Object) x);
+        addToAttributeMap("OSInfo", x);
     }
 
 // ---------------------- versionString -----------------------
@@ -2519,7 +2519,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         versionString_ = v;
         versionStringDefined_ = true;
-        addToAttributeMap("versionString", (Object) v);
+        addToAttributeMap("versionString", v);
     }
 
 // ------------------------ majorVersion ----------------------
@@ -2656,7 +2656,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         buildLevel_ = x;
         buildLevelDefined_ = true;
-        addToAttributeMap("buildLevel", (Object) x);
+        addToAttributeMap("buildLevel", x);
     }
 
 //------------------- servicePack -------------------------------
@@ -2683,7 +2683,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         servicePack_ = v;
         servicePackDefined_ = true;
-        addToAttributeMap("servicePack", (Object) v);
+        addToAttributeMap("servicePack", v);
     }
 
 //------------------ configLastUpdate ---------------------------------
@@ -2705,7 +2705,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         configLastUpdate_ = x;
         configLastUpdateDefined_ = true;
-        addToAttributeMap("configLastUpdate", (Object) x);
+        addToAttributeMap("configLastUpdate", x);
     }
 
 //------------------------- CICategory ----------------------------
@@ -2727,7 +2727,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         CICategory_ = x;
         CICategoryDefined_ = true;
-        addToAttributeMap("CICategory", (Object) x);
+        addToAttributeMap("CICategory", x);
     }
 
 //---------------------- CIRole --------------------------
@@ -2791,7 +2791,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         generalCIRole_ = x;
         generalCIRoleDefined_ = true;
-        addToAttributeMap("generalCIRole", (Object) x);
+        addToAttributeMap("generalCIRole", x);
     }
 
 //----------------------- lastLifecycleStateTime -------------------------
@@ -2835,7 +2835,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         primaryOwner_ = owner;
         primaryOwnerDefined_ = true;
-        addToAttributeMap("primaryOwner", (Object) owner);
+        addToAttributeMap("primaryOwner", owner);
     }
 
 //------------------ lastAuditState ----------------------------
@@ -2877,7 +2877,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         assetTag_ = x;
         assetTagDefined_ = true;
-        addToAttributeMap("assetTag", (Object) x);
+        addToAttributeMap("assetTag", x);
     }
 
 //--------------------- lifecycleState ---------------------------------
@@ -2919,7 +2919,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         assetID_ = x;
         assetIDDefined_ = true;
-        addToAttributeMap("assetID", (Object) x);
+        addToAttributeMap("assetID", x);
     }
 
 //------------------------- guid --------------------------
@@ -2943,7 +2943,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object) guid);
+        addToAttributeMap("guid", guid);
     }
 
 // ----------------------- displayName --------------------------
@@ -3008,7 +3008,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        contextIp_ = context;
        contextIpDefined_ = true;
-       addToAttributeMap("contextIp", (Object) context);
+       addToAttributeMap("contextIp", context);
    }
 
 // ----------------------- objectType --------------------------
@@ -3045,7 +3045,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        objectType_ = type;
        objectTypeDefined_ = true;
-       addToAttributeMap("objectType", (Object) type);
+       addToAttributeMap("objectType", type);
    }
 
 // ----------------------- hierarchyType --------------------------
@@ -3082,7 +3082,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        hierarchyType_ = hierarchyType;
        hierarchyTypeDefined_ = true;
-       addToAttributeMap("hierarchyType", (Object) hierarchyType);
+       addToAttributeMap("hierarchyType", hierarchyType);
    }
 
 // ----------------------- hierarchyDomain --------------------------
@@ -3119,7 +3119,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        hierarchyDomain_ = objectDomain;
        hierarchyDomainDefined_ = true;
-       addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+       addToAttributeMap("hierarchyDomain", objectDomain);
    }
 
 // ----------------------- CDMSource --------------------------
@@ -3156,7 +3156,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        CDMSource_ = source;
        CDMSourceDefined_ = true;
-       addToAttributeMap("CDMSource", (Object) source);
+       addToAttributeMap("CDMSource", source);
    }
 
 // ----------------------- sourceToken --------------------------
@@ -3193,7 +3193,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        sourceToken_ = sourceToken;
        sourceTokenDefined_ = true;
-       addToAttributeMap("sourceToken", (Object) sourceToken);
+       addToAttributeMap("sourceToken", sourceToken);
    }
 
 // ----------------------- cmdbSource --------------------------
@@ -3231,7 +3231,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        cmdbSource_ = cmdbsource;
        cmdbSourceDefined_ = true;
-       addToAttributeMap("cmdbSource", (Object) cmdbsource);
+       addToAttributeMap("cmdbSource", cmdbsource);
    }
 
 // ----------------------- label --------------------------
@@ -3269,7 +3269,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        label_ = label;
        labelDefined_ = true;
-       addToAttributeMap("label", (Object) label);
+       addToAttributeMap("label", label);
    }
 
 // ----------------------- addressScope --------------------------
@@ -3306,7 +3306,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        addressScope_ = addressScope;
        addressScopeDefined_ = true;
-       addToAttributeMap("addressScope", (Object) addressScope);
+       addToAttributeMap("addressScope", addressScope);
    }
 
 
@@ -3344,7 +3344,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        description_ = description;
        descriptionDefined_ = true;
-       addToAttributeMap("description", (Object) description);
+       addToAttributeMap("description", description);
    }
 
 // ----------------------- adminState --------------------------
@@ -3456,7 +3456,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        bidiFormat_ = bidiformat;
        bidiFormatDefined_ = true;
-       addToAttributeMap("bidiFormat", (Object) bidiformat);
+       addToAttributeMap("bidiFormat", bidiformat);
    }
 
 // ----------------------- createdBy --------------------------
@@ -3736,7 +3736,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object) locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
 
     private ExtendedAttributesData XA_;
@@ -3757,7 +3757,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
         // Replaces XA as a whole, which also changes what getExtendedAttributes returns.
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object) ea);
+        addToAttributeMap("XA", ea);
     }
 
 
@@ -3778,7 +3778,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object) data);
+        addToAttributeMap("XD", data);
     }
 
     /**
@@ -3850,7 +3850,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
    {
        sysplex_ = value;
        sysplexDefined_ = true;
-       addToAttributeMap("sysplex", (Object) value);
+       addToAttributeMap("sysplex", value);
    }
 
     // ---------------------------------------------------------------------------
@@ -3929,7 +3929,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object) x);
+        addToAttributeMap("orgEntity", x);
     }
 
 // ---------------------- managedSystemName ------------------------
@@ -3966,7 +3966,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object) x);
+        addToAttributeMap("managedSystemName", x);
     }
 
 // ---------------------- serviceInstances ------------------------
@@ -4003,7 +4003,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object) x);
+        addToAttributeMap("serviceInstances", x);
     }
 
 // ---------------------- roles ------------------------
@@ -4040,7 +4040,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
     {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object) x);
+        addToAttributeMap("roles", x);
     }
 
 // ----------------------- oslcRegistrationTime ----------------------

@@ -87,7 +87,7 @@ public class HiRDBDictionaryServerImpl
   {
     parent_ = x;
     parentDefined_ = true;
-    addToAttributeMap("parent", (Object)x);
+    addToAttributeMap("parent", x);
   }
   public OpenId getOpenId()
   throws AttributeNotSetException
@@ -107,7 +107,7 @@ public class HiRDBDictionaryServerImpl
   {
     openId_ = openId;
     openIdDefined_ = true;
-    addToAttributeMap("openId", (Object)openId);
+    addToAttributeMap("openId", openId);
   }
   public boolean getLogical()
   throws AttributeNotSetException
@@ -147,7 +147,7 @@ public class HiRDBDictionaryServerImpl
   {
     instanceID_ = instanceID;
     instanceIDDefined_ = true;
-    addToAttributeMap("instanceID", (Object)instanceID);
+    addToAttributeMap("instanceID", instanceID);
   }
   public String getInstanceHome()
   throws AttributeNotSetException
@@ -167,7 +167,7 @@ public class HiRDBDictionaryServerImpl
   {
     instanceHome_ = instanceHome;
     instanceHomeDefined_ = true;
-    addToAttributeMap("instanceHome", (Object)instanceHome);
+    addToAttributeMap("instanceHome", instanceHome);
   }
   public String getLogicalType()
   throws AttributeNotSetException
@@ -187,7 +187,7 @@ public class HiRDBDictionaryServerImpl
   {
     logicalType_ = logicalType;
     logicalTypeDefined_ = true;
-    addToAttributeMap("logicalType", (Object)logicalType);
+    addToAttributeMap("logicalType", logicalType);
   }
   public String getMgmntAccessPoints()
   throws AttributeNotSetException
@@ -207,7 +207,7 @@ public class HiRDBDictionaryServerImpl
   {
     mgmntAccessPoints_ = mgmntAccessPoints;
     mgmntAccessPointsDefined_ = true;
-    addToAttributeMap("mgmntAccessPoints", (Object)mgmntAccessPoints);
+    addToAttributeMap("mgmntAccessPoints", mgmntAccessPoints);
   }
   public SComputerSystem getHostComputerSystem()
   throws AttributeNotSetException
@@ -227,7 +227,7 @@ public class HiRDBDictionaryServerImpl
   {
     hostComputerSystem_ = hostComputerSystem;
     hostComputerSystemDefined_ = true;
-    addToAttributeMap("hostComputerSystem", (Object)hostComputerSystem);
+    addToAttributeMap("hostComputerSystem", hostComputerSystem);
   }
   public SSoftwareInstallation getSoftwareInstallation()
   throws AttributeNotSetException
@@ -247,7 +247,7 @@ public class HiRDBDictionaryServerImpl
   {
     softwareInstallation_ = x;
     softwareInstallationDefined_ = true;
-    addToAttributeMap("softwareInstallation", (Object)x);
+    addToAttributeMap("softwareInstallation", x);
   }
   public SDeployableComponent[] getDeployedComponents()
   throws AttributeNotSetException
@@ -267,7 +267,7 @@ public class HiRDBDictionaryServerImpl
   {
     deployedComponents_ = deployedComponents;
     deployedComponentsDefined_ = true;
-    addToAttributeMap("deployedComponents", (Object)deployedComponents);
+    addToAttributeMap("deployedComponents", deployedComponents);
   }
   public BizAppDescriptor[] getBizAppDescriptors()
   throws AttributeNotSetException
@@ -287,7 +287,7 @@ public class HiRDBDictionaryServerImpl
   {
     bizAppDescriptors_ = appDescriptors;
     bizAppDescriptorsDefined_ = true;
-    addToAttributeMap("bizAppDescriptors", (Object)appDescriptors);
+    addToAttributeMap("bizAppDescriptors", appDescriptors);
   }
   public SPhysicalFile[] getPhysicalFiles()
   throws AttributeNotSetException
@@ -307,7 +307,7 @@ public class HiRDBDictionaryServerImpl
   {
     physicalFiles_ = physicalFiles;
     physicalFilesDefined_ = true;
-    addToAttributeMap("physicalFiles", (Object)physicalFiles);
+    addToAttributeMap("physicalFiles", physicalFiles);
   }
   public IpAddress getIpAddress()
   throws AttributeNotSetException
@@ -327,7 +327,7 @@ public class HiRDBDictionaryServerImpl
   {
     ipAddress_ = ipAddress;
     ipAddressDefined_ = true;
-    addToAttributeMap("ipAddress", (Object)ipAddress);
+    addToAttributeMap("ipAddress", ipAddress);
   }
   public int getPortNumber()
   throws AttributeNotSetException
@@ -367,7 +367,7 @@ public class HiRDBDictionaryServerImpl
   {
     connectsTo_ = connectsTo;
     connectsToDefined_ = true;
-    addToAttributeMap("connectsTo", (Object)connectsTo);
+    addToAttributeMap("connectsTo", connectsTo);
   }
   public OpenId getScopedId()
   throws AttributeNotSetException
@@ -387,7 +387,7 @@ public class HiRDBDictionaryServerImpl
   {
     scopedId_ = scopedId;
     scopedIdDefined_ = true;
-    addToAttributeMap("scopedId", (Object)scopedId);
+    addToAttributeMap("scopedId", scopedId);
   }
   public ModelObject getContextObject()
   throws AttributeNotSetException
@@ -407,7 +407,7 @@ public class HiRDBDictionaryServerImpl
   {
     contextObject_ = contextObject;
     contextObjectDefined_ = true;
-    addToAttributeMap("contextObject", (Object)contextObject);
+    addToAttributeMap("contextObject", contextObject);
   }
   public String getConfigLastUpdate()
   throws AttributeNotSetException
@@ -427,7 +427,7 @@ public class HiRDBDictionaryServerImpl
   {
     configLastUpdate_ = x;
     configLastUpdateDefined_ = true;
-    addToAttributeMap("configLastUpdate", (Object)x);
+    addToAttributeMap("configLastUpdate", x);
   }
   public String getCICategory()
   throws AttributeNotSetException
@@ -447,7 +447,7 @@ public class HiRDBDictionaryServerImpl
   {
     CICategory_ = x;
     CICategoryDefined_ = true;
-    addToAttributeMap("CICategory", (Object)x);
+    addToAttributeMap("CICategory", x);
   }
   public int getCIRole()
   throws AttributeNotSetException
@@ -507,7 +507,7 @@ public class HiRDBDictionaryServerImpl
   {
     generalCIRole_ = x;
     generalCIRoleDefined_ = true;
-    addToAttributeMap("generalCIRole", (Object)x);
+    addToAttributeMap("generalCIRole", x);
   }
   public long getLastLifecycleStateTime()
   throws AttributeNotSetException
@@ -547,7 +547,7 @@ public class HiRDBDictionaryServerImpl
   {
     primaryOwner_ = owner;
     primaryOwnerDefined_ = true;
-    addToAttributeMap("primaryOwner", (Object)owner);
+    addToAttributeMap("primaryOwner", owner);
   }
   public int getLastAuditState()
   throws AttributeNotSetException
@@ -587,7 +587,7 @@ public class HiRDBDictionaryServerImpl
   {
     assetTag_ = x;
     assetTagDefined_ = true;
-    addToAttributeMap("assetTag", (Object)x);
+    addToAttributeMap("assetTag", x);
   }
   public int getLifecycleState()
   throws AttributeNotSetException
@@ -627,7 +627,7 @@ public class HiRDBDictionaryServerImpl
   {
     assetID_ = x;
     assetIDDefined_ = true;
-    addToAttributeMap("assetID", (Object)x);
+    addToAttributeMap("assetID", x);
   }
   public Guid getGuid()
   throws AttributeNotSetException
@@ -647,7 +647,7 @@ public class HiRDBDictionaryServerImpl
   {
     guid_ = guid;
     guidDefined_ = true;
-    addToAttributeMap("guid", (Object)guid);
+    addToAttributeMap("guid", guid);
   }
   public String getDisplayName()
     throws AttributeNotSetException {
@@ -764,7 +764,7 @@ public class HiRDBDictionaryServerImpl
   public void setCDMSource(String source) {
     CDMSource_ = source;
     CDMSourceDefined_ = true;
-    addToAttributeMap("CDMSource", (Object)source);
+    addToAttributeMap("CDMSource", source);
   }
   public String getSourceToken()
     throws AttributeNotSetException
@@ -1182,7 +1182,7 @@ public class HiRDBDictionaryServerImpl
   {
     versionString_ = v;
     versionStringDefined_ = true;
-    addToAttributeMap("versionString", (Object)v);
+    addToAttributeMap("versionString", v);
   }
   public int getMajorVersion()
     throws AttributeNotSetException
@@ -1282,7 +1282,7 @@ public class HiRDBDictionaryServerImpl
   {
     buildLevel_ = x;
     buildLevelDefined_ = true;
-    addToAttributeMap("buildLevel", (Object)x);
+    addToAttributeMap("buildLevel", x);
   }
   public String getServicePack()
     throws AttributeNotSetException
@@ -1302,7 +1302,7 @@ public class HiRDBDictionaryServerImpl
   {
     servicePack_ = v;
     servicePackDefined_ = true;
-    addToAttributeMap("servicePack", (Object)v);
+    addToAttributeMap("servicePack", v);
   }
   public ZReportFile[] getZReportFiles()
   throws AttributeNotSetException
@@ -1322,7 +1322,7 @@ public class HiRDBDictionaryServerImpl
   {
     ZReportFiles_ = x;
     ZReportFilesDefined_ = true;
-    addToAttributeMap("ZReportFiles", (Object)x);
+    addToAttributeMap("ZReportFiles", x);
   }
   public String getVendorName()
     throws AttributeNotSetException
@@ -1487,7 +1487,7 @@ public void setExecutableName(String s)
 {
   executableName_ = s;
   executableNameDefined_ = true;
-  addToAttributeMap("executableName", (Object)s);
+  addToAttributeMap("executableName", s);
 }
 
 public ComputerSystem getHost()
@@ -1508,7 +1508,7 @@ public void setHost( ComputerSystem host )
 {
   host_ = host;
   hostDefined_ = true;
-  addToAttributeMap("host", (Object)host);
+  addToAttributeMap("host", host);
 }
 
 
@@ -1530,7 +1530,7 @@ public void setConfigFile( ConfigFile configFile )
 {
   configFile_ = configFile;
   configFileDefined_ = true;
-  addToAttributeMap("configFile", (Object)configFile);
+  addToAttributeMap("configFile", configFile);
 }
 
 
@@ -1552,7 +1552,7 @@ public void setProcessPools( ProcessPool[] processPools )
 {
   processPools_ = processPools;
   processPoolsDefined_ = true;
-  addToAttributeMap("processPools", (Object)processPools);
+  addToAttributeMap("processPools", processPools);
 }
 
 
@@ -1574,7 +1574,7 @@ public void setContainers( SoftwareContainer[] containers )
 {
   containers_ = containers;
   containersDefined_ = true;
-  addToAttributeMap("containers", (Object)containers);
+  addToAttributeMap("containers", containers);
 }
 
 
@@ -1596,7 +1596,7 @@ public void setOperatingSystem( OperatingSystem x )
 {
   operatingSystem_ = x;
   operatingSystemDefined_ = true;
-  addToAttributeMap("operatingSystem", (Object)x);
+  addToAttributeMap("operatingSystem", x);
 }
 
 
@@ -1618,7 +1618,7 @@ public void setConfigContents( AppConfig[] contents )
 {
   configContents_ = contents;
   configContentsDefined_ = true;
-  addToAttributeMap("configContents", (Object)contents);
+  addToAttributeMap("configContents", contents);
 }
 
 
@@ -1640,7 +1640,7 @@ public void setModules( SoftwareModule[] modules )
 {
   modules_ = modules;
   modulesDefined_ = true;
-  addToAttributeMap("modules", (Object)modules);
+  addToAttributeMap("modules", modules);
 }
 
 
@@ -1662,7 +1662,7 @@ public void setResources( SoftwareResource[] res )
 {
   resources_ = res;
   resourcesDefined_ = true;
-  addToAttributeMap("resources", (Object)res);
+  addToAttributeMap("resources", res);
 }
 
 
@@ -1684,7 +1684,7 @@ public void setAppDescriptors( AppDescriptor[] ads )
 {
   appDescriptors_ = ads;
   appDescriptorsDefined_ = true;
-  addToAttributeMap("appDescriptors", (Object)ads);
+  addToAttributeMap("appDescriptors", ads);
 }
 
 
@@ -1706,7 +1706,7 @@ public void setMsClusterResource( MsClusterResource x )
 {
   this.msClusterResource_ = x;
   this.msClusterResourceDefined_ = true;
-  addToAttributeMap("msClusterResource", (Object)x);
+  addToAttributeMap("msClusterResource", x);
 }
 
 
@@ -1728,7 +1728,7 @@ public void setMsCluster( MsCluster x )
 {
   msCluster_ = x;
   msClusterDefined_ = true;
-  addToAttributeMap("msCluster", (Object)x);
+  addToAttributeMap("msCluster", x);
 }
 
 
@@ -1750,7 +1750,7 @@ public void setJvms( JVM[] x )
 {
   jvms_ = x;
   jvmsDefined_ = true;
-  addToAttributeMap("jvms", (Object)x);
+  addToAttributeMap("jvms", x);
 }
 
 public HiRDBSystemLogFile[] getSystemLogFiles()
@@ -1771,7 +1771,7 @@ public void setSystemLogFiles( HiRDBSystemLogFile[] x )
 {
 systemLogFiles_ = x;
 systemLogFilesDefined_ = true;
-addToAttributeMap("systemLogFiles", (Object)x);
+addToAttributeMap("systemLogFiles", x);
 }
 
 public HiRDBStatusFile[] getStatusFiles()
@@ -1792,7 +1792,7 @@ public void setStatusFiles( HiRDBStatusFile[] x )
 {
 statusFiles_ = x;
 statusFilesDefined_ = true;
-addToAttributeMap("statusFiles", (Object)x);
+addToAttributeMap("statusFiles", x);
 }
 
 public HiRDBRdArea[] getRdAreas()
@@ -1813,7 +1813,7 @@ public void setRdAreas( HiRDBRdArea[] x )
 {
 rdAreas_ = x;
 rdAreasDefined_ = true;
-addToAttributeMap("rdAreas", (Object)x);
+addToAttributeMap("rdAreas", x);
 }
 
 public HiRDBSyncPointDumpFile[] getSyncPointDumpFiles()
@@ -1834,7 +1834,7 @@ public void setSyncPointDumpFiles( HiRDBSyncPointDumpFile[] x )
 {
 syncPointDumpFiles_ = x;
 syncPointDumpFilesDefined_ = true;
-addToAttributeMap("syncPointDumpFiles", (Object)x);
+addToAttributeMap("syncPointDumpFiles", x);
 }
 
 
@@ -1903,7 +1903,7 @@ public void setOrgEntity( OrganizationalEntity x )
 {
   this.orgEntity_ = x;
   this.orgEntityDefined_ = true;
-  addToAttributeMap("orgEntity", (Object)x);
+  addToAttributeMap("orgEntity", x);
 }
 
 
@@ -1926,7 +1926,7 @@ public void setManagedSystemName( String x )
 {
   this.managedSystemName_ = x;
   this.managedSystemNameDefined_ = true;
-  addToAttributeMap("managedSystemName", (Object)x);
+  addToAttributeMap("managedSystemName", x);
 }
 
 
@@ -1948,7 +1948,7 @@ public void setServiceInstances( ServiceInstance[] x )
 {
   this.serviceInstances_ = x;
   this.serviceInstancesDefined_ = true;
-  addToAttributeMap("serviceInstances", (Object)x);
+  addToAttributeMap("serviceInstances", x);
 }
 
 
@@ -1971,7 +1971,7 @@ public void setRoles( Role[] x )
 {
   this.roles_ = x;
   this.rolesDefined_ = true;
-  addToAttributeMap("roles", (Object)x);
+  addToAttributeMap("roles", x);
 }
 
 

@@ -1113,7 +1113,7 @@ public class SybaseLoginImpl implements SybaseLogin, Serializable {
 		}
 		if(sybaseRolesDefined_) {
 			res.append("sybaseRoles=");
-			// StringBuilder.append(Object) on an array gives its identity string, such as
+			// StringBuilder.appendon an array gives its identity string, such as
 			// "[L...;@1a2b", not its elements.
 			res.append(sybaseRoles_);
 			res.append(';');

@@ -380,7 +380,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setStateString(String state) {
         stateString_ = state;
         stateStringDefined_ = true;
-        addToAttributeMap("stateString", (Object) state);
+        addToAttributeMap("stateString", state);
     }
 
     public int getBufferSize() throws AttributeNotSetException {
@@ -573,7 +573,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setParent(J2EEDomain jmsServer) {
         parent_ = jmsServer;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object) jmsServer);
+        addToAttributeMap("parent", jmsServer);
     }
 
     public Guid getGuid() throws AttributeNotSetException {
@@ -589,7 +589,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setGuid(Guid guid) {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object) guid);
+        addToAttributeMap("guid", guid);
     }
 
     public String getDisplayName() throws AttributeNotSetException {
@@ -615,7 +615,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setContextIp(String context) {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object) context);
+        addToAttributeMap("contextIp", context);
     }
 
     public String getObjectType() throws AttributeNotSetException {
@@ -631,7 +631,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setObjectType(String type) {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object) type);
+        addToAttributeMap("objectType", type);
     }
 
     public String getHierarchyType() throws AttributeNotSetException {
@@ -647,7 +647,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setHierarchyType(String hierarchyType) {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object) hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
 
     public String getHierarchyDomain() throws AttributeNotSetException {
@@ -663,7 +663,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setHierarchyDomain(String objectDomain) {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
 
     public String getCDMSource() throws AttributeNotSetException {
@@ -679,7 +679,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setCDMSource(String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object) source);
+        addToAttributeMap("CDMSource", source);
     }
 
     public String getSourceToken() throws AttributeNotSetException {
@@ -695,7 +695,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setSourceToken(String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object) sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
 
     public Guid getCmdbSource() throws AttributeNotSetException {
@@ -711,7 +711,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setCmdbSource(Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object) cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
 
     public String getLabel() throws AttributeNotSetException {
@@ -727,7 +727,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setLabel(String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object) label);
+        addToAttributeMap("label", label);
     }
 
     public String getAddressScope() throws AttributeNotSetException {
@@ -743,7 +743,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setAddressScope(String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object) addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
 
     public String getDescription() throws AttributeNotSetException {
@@ -759,7 +759,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setDescription(String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object) description);
+        addToAttributeMap("description", description);
     }
 
     public int getAdminState() throws AttributeNotSetException {
@@ -807,7 +807,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setBidiFormat(String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object) bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
 
     public String getCreatedBy() throws AttributeNotSetException {
@@ -967,7 +967,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setLocationTag(String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object) locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
 
     public ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -983,7 +983,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setXA(ExtendedAttributesData ea) {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object) ea);
+        addToAttributeMap("XA", ea);
     }
 
     public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -999,7 +999,7 @@ public class HAILImpl implements HAIL, Serializable {
     public void setXD(ExtendedInstanceData data) {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object) data);
+        addToAttributeMap("XD", data);
     }
 
     /**

@@ -1858,7 +1858,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
   void addToAttributeMap(String attrName, int i){
   	// Each primitive overload boxes its value and stores it directly. Unlike the Object overload,
   	// these skip the URI recompute.
-  	namingAttributes_.put(attrName,(Object)i);
+  	namingAttributes_.put(attrName,i);
   }
   
   
@@ -1867,7 +1867,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
   *
   */
   void addToAttributeMap(String attrName, long l){
-  	namingAttributes_.put(attrName,(Object)l);
+  	namingAttributes_.put(attrName,l);
   }
   
   
@@ -1876,7 +1876,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
   *
   */
   void addToAttributeMap(String attrName, boolean b){
-  	namingAttributes_.put(attrName,(Object)b);
+  	namingAttributes_.put(attrName,b);
   }
   
   
@@ -1885,7 +1885,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
   *
   */
   void addToAttributeMap(String attrName, double d){
-  	namingAttributes_.put(attrName,(Object)d);
+  	namingAttributes_.put(attrName,d);
   }
   
   
@@ -1894,7 +1894,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
   *
   */
   void addToAttributeMap(String attrName, float f){
-  	namingAttributes_.put(attrName,(Object)f);
+  	namingAttributes_.put(attrName,f);
   }
   
   
@@ -1937,7 +1937,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
 	  		 	 // The value is read back from the map just filled by normalizeSpecialAttributes,
 	  		 	 // so the field and the map entry hold the same string.
 	  		 	 String value = (String)this.namingAttributes_.get(one_s);
-	  		 	 field.set(this, (Object)value);
+	  		 	 field.set(this, value);
 	  		 }
   	 	 }
   		 	

@@ -201,7 +201,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setApplication(OracleAppJ2EEApplication application) {
       this.application_ = application;
       this.applicationDefined_ = true;
-      this.addToAttributeMap("application", (Object)application);
+      this.addToAttributeMap("application", application);
    }
 
    public String getState() throws AttributeNotSetException {
@@ -219,7 +219,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setState(String state) {
       this.state_ = state;
       this.stateDefined_ = true;
-      this.addToAttributeMap("state", (Object)state);
+      this.addToAttributeMap("state", state);
    }
 
    public LogicalContent getProprietaryDeploymentDescriptor() throws AttributeNotSetException {
@@ -237,7 +237,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setProprietaryDeploymentDescriptor(LogicalContent descriptor) {
       this.proprietaryDeploymentDescriptor_ = descriptor;
       this.proprietaryDeploymentDescriptorDefined_ = true;
-      this.addToAttributeMap("proprietaryDeploymentDescriptor", (Object)descriptor);
+      this.addToAttributeMap("proprietaryDeploymentDescriptor", descriptor);
    }
 
    public String getEisType() throws AttributeNotSetException {
@@ -255,7 +255,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setEisType(String eisType) {
       this.eisType_ = eisType;
       this.eisTypeDefined_ = true;
-      this.addToAttributeMap("eisType", (Object)eisType);
+      this.addToAttributeMap("eisType", eisType);
    }
 
    public String getNativeLibraryPath() throws AttributeNotSetException {
@@ -273,7 +273,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setNativeLibraryPath(String nativeLibraryPath) {
       this.nativeLibraryPath_ = nativeLibraryPath;
       this.nativeLibraryPathDefined_ = true;
-      this.addToAttributeMap("nativeLibraryPath", (Object)nativeLibraryPath);
+      this.addToAttributeMap("nativeLibraryPath", nativeLibraryPath);
    }
 
    public String getPath() throws AttributeNotSetException {
@@ -291,7 +291,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setPath(String path) {
       this.path_ = path;
       this.pathDefined_ = true;
-      this.addToAttributeMap("path", (Object)path);
+      this.addToAttributeMap("path", path);
    }
 
    public J2EEDomain getDomain() throws AttributeNotSetException {
@@ -309,7 +309,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setDomain(J2EEDomain parent) {
       this.domain_ = parent;
       this.domainDefined_ = true;
-      this.addToAttributeMap("domain", (Object)parent);
+      this.addToAttributeMap("domain", parent);
    }
 
    public OpenId getOpenId() throws AttributeNotSetException {
@@ -327,7 +327,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setOpenId(OpenId openId) {
       this.openId_ = openId;
       this.openIdDefined_ = true;
-      this.addToAttributeMap("openId", (Object)openId);
+      this.addToAttributeMap("openId", openId);
    }
 
    public ServiceAccessPoint[] getSAPs() throws AttributeNotSetException {
@@ -345,7 +345,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setSAPs(ServiceAccessPoint[] name) {
       this.SAPs_ = name;
       this.SAPsDefined_ = true;
-      this.addToAttributeMap("SAPs", (Object)name);
+      this.addToAttributeMap("SAPs", name);
    }
 
    public Interface[] getAdvertisedInterfaces() throws AttributeNotSetException {
@@ -363,7 +363,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setAdvertisedInterfaces(Interface[] name) {
       this.advertisedInterfaces_ = name;
       this.advertisedInterfacesDefined_ = true;
-      this.addToAttributeMap("advertisedInterfaces", (Object)name);
+      this.addToAttributeMap("advertisedInterfaces", name);
    }
 
    public Activity[] getActivities() throws AttributeNotSetException {
@@ -381,7 +381,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setActivities(Activity[] name) {
       this.activities_ = name;
       this.activitiesDefined_ = true;
-      this.addToAttributeMap("activities", (Object)name);
+      this.addToAttributeMap("activities", name);
    }
 
    public OpenId getScopedId() throws AttributeNotSetException {
@@ -399,7 +399,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setScopedId(OpenId scopedId) {
       this.scopedId_ = scopedId;
       this.scopedIdDefined_ = true;
-      this.addToAttributeMap("scopedId", (Object)scopedId);
+      this.addToAttributeMap("scopedId", scopedId);
    }
 
    public ModelObject getContextObject() throws AttributeNotSetException {
@@ -417,7 +417,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setContextObject(ModelObject contextObject) {
       this.contextObject_ = contextObject;
       this.contextObjectDefined_ = true;
-      this.addToAttributeMap("contextObject", (Object)contextObject);
+      this.addToAttributeMap("contextObject", contextObject);
    }
 
    public AppServer getParent() throws AttributeNotSetException {
@@ -435,7 +435,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setParent(AppServer parent) {
       this.parent_ = parent;
       this.parentDefined_ = true;
-      this.addToAttributeMap("parent", (Object)parent);
+      this.addToAttributeMap("parent", parent);
    }
 
    public String getFileName() throws AttributeNotSetException {
@@ -453,7 +453,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setFileName(String fileName) {
       this.fileName_ = fileName;
       this.fileNameDefined_ = true;
-      this.addToAttributeMap("fileName", (Object)fileName);
+      this.addToAttributeMap("fileName", fileName);
    }
 
    public DataFile getFile() throws AttributeNotSetException {
@@ -471,7 +471,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setFile(DataFile file) {
       this.file_ = file;
       this.fileDefined_ = true;
-      this.addToAttributeMap("file", (Object)file);
+      this.addToAttributeMap("file", file);
    }
 
    public String getConfigLastUpdate() throws AttributeNotSetException {
@@ -489,7 +489,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setConfigLastUpdate(String x) {
       this.configLastUpdate_ = x;
       this.configLastUpdateDefined_ = true;
-      this.addToAttributeMap("configLastUpdate", (Object)x);
+      this.addToAttributeMap("configLastUpdate", x);
    }
 
    public String getCICategory() throws AttributeNotSetException {
@@ -507,7 +507,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setCICategory(String x) {
       this.CICategory_ = x;
       this.CICategoryDefined_ = true;
-      this.addToAttributeMap("CICategory", (Object)x);
+      this.addToAttributeMap("CICategory", x);
    }
 
    public int getCIRole() throws AttributeNotSetException {
@@ -561,7 +561,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setGeneralCIRole(String x) {
       this.generalCIRole_ = x;
       this.generalCIRoleDefined_ = true;
-      this.addToAttributeMap("generalCIRole", (Object)x);
+      this.addToAttributeMap("generalCIRole", x);
    }
 
    public long getLastLifecycleStateTime() throws AttributeNotSetException {
@@ -597,7 +597,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setPrimaryOwner(OrganizationalEntity owner) {
       this.primaryOwner_ = owner;
       this.primaryOwnerDefined_ = true;
-      this.addToAttributeMap("primaryOwner", (Object)owner);
+      this.addToAttributeMap("primaryOwner", owner);
    }
 
    public int getLastAuditState() throws AttributeNotSetException {
@@ -633,7 +633,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setAssetTag(String x) {
       this.assetTag_ = x;
       this.assetTagDefined_ = true;
-      this.addToAttributeMap("assetTag", (Object)x);
+      this.addToAttributeMap("assetTag", x);
    }
 
    public int getLifecycleState() throws AttributeNotSetException {
@@ -669,7 +669,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setAssetID(String x) {
       this.assetID_ = x;
       this.assetIDDefined_ = true;
-      this.addToAttributeMap("assetID", (Object)x);
+      this.addToAttributeMap("assetID", x);
    }
 
    public Guid getGuid() throws AttributeNotSetException {
@@ -687,7 +687,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setGuid(Guid guid) {
       this.guid_ = guid;
       this.guidDefined_ = true;
-      this.addToAttributeMap("guid", (Object)guid);
+      this.addToAttributeMap("guid", guid);
    }
 
    public String getDisplayName() throws AttributeNotSetException {
@@ -717,7 +717,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setContextIp(String context) {
       this.contextIp_ = context;
       this.contextIpDefined_ = true;
-      this.addToAttributeMap("contextIp", (Object)context);
+      this.addToAttributeMap("contextIp", context);
    }
 
    public String getObjectType() throws AttributeNotSetException {
@@ -735,7 +735,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setObjectType(String type) {
       this.objectType_ = type;
       this.objectTypeDefined_ = true;
-      this.addToAttributeMap("objectType", (Object)type);
+      this.addToAttributeMap("objectType", type);
    }
 
    public String getHierarchyType() throws AttributeNotSetException {
@@ -753,7 +753,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setHierarchyType(String hierarchyType) {
       this.hierarchyType_ = hierarchyType;
       this.hierarchyTypeDefined_ = true;
-      this.addToAttributeMap("hierarchyType", (Object)hierarchyType);
+      this.addToAttributeMap("hierarchyType", hierarchyType);
    }
 
    public String getHierarchyDomain() throws AttributeNotSetException {
@@ -771,7 +771,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setHierarchyDomain(String objectDomain) {
       this.hierarchyDomain_ = objectDomain;
       this.hierarchyDomainDefined_ = true;
-      this.addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+      this.addToAttributeMap("hierarchyDomain", objectDomain);
    }
 
    public String getCDMSource() throws AttributeNotSetException {
@@ -789,7 +789,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setCDMSource(String source) {
       this.CDMSource_ = source;
       this.CDMSourceDefined_ = true;
-      this.addToAttributeMap("CDMSource", (Object)source);
+      this.addToAttributeMap("CDMSource", source);
    }
 
    public String getSourceToken() throws AttributeNotSetException {
@@ -807,7 +807,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setSourceToken(String sourceToken) {
       this.sourceToken_ = sourceToken;
       this.sourceTokenDefined_ = true;
-      this.addToAttributeMap("sourceToken", (Object)sourceToken);
+      this.addToAttributeMap("sourceToken", sourceToken);
    }
 
    public Guid getCmdbSource() throws AttributeNotSetException {
@@ -825,7 +825,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setCmdbSource(Guid cmdbsource) {
       this.cmdbSource_ = cmdbsource;
       this.cmdbSourceDefined_ = true;
-      this.addToAttributeMap("cmdbSource", (Object)cmdbsource);
+      this.addToAttributeMap("cmdbSource", cmdbsource);
    }
 
    public String getLabel() throws AttributeNotSetException {
@@ -843,7 +843,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setLabel(String label) {
       this.label_ = label;
       this.labelDefined_ = true;
-      this.addToAttributeMap("label", (Object)label);
+      this.addToAttributeMap("label", label);
    }
 
    public String getAddressScope() throws AttributeNotSetException {
@@ -861,7 +861,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setAddressScope(String addressScope) {
       this.addressScope_ = addressScope;
       this.addressScopeDefined_ = true;
-      this.addToAttributeMap("addressScope", (Object)addressScope);
+      this.addToAttributeMap("addressScope", addressScope);
    }
 
    public String getDescription() throws AttributeNotSetException {
@@ -879,7 +879,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setDescription(String description) {
       this.description_ = description;
       this.descriptionDefined_ = true;
-      this.addToAttributeMap("description", (Object)description);
+      this.addToAttributeMap("description", description);
    }
 
    public int getAdminState() throws AttributeNotSetException {
@@ -933,7 +933,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setBidiFormat(String bidiformat) {
       this.bidiFormat_ = bidiformat;
       this.bidiFormatDefined_ = true;
-      this.addToAttributeMap("bidiFormat", (Object)bidiformat);
+      this.addToAttributeMap("bidiFormat", bidiformat);
    }
 
    public String getCreatedBy() throws AttributeNotSetException {
@@ -1096,7 +1096,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setLocationTag(String locationTag) {
       this.locationTag_ = locationTag;
       this.locationTagDefined_ = true;
-      this.addToAttributeMap("locationTag", (Object)locationTag);
+      this.addToAttributeMap("locationTag", locationTag);
    }
 
    public ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -1114,7 +1114,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setXA(ExtendedAttributesData ea) {
       this.XA_ = ea;
       this.XADefined_ = true;
-      this.addToAttributeMap("XA", (Object)ea);
+      this.addToAttributeMap("XA", ea);
    }
 
    public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -1132,7 +1132,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setXD(ExtendedInstanceData data) {
       this.XD_ = data;
       this.XDDefined_ = true;
-      this.addToAttributeMap("XD", (Object)data);
+      this.addToAttributeMap("XD", data);
    }
 
    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
@@ -1162,7 +1162,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setComponents(J2EEComponent[] comps) {
       this.components_ = comps;
       this.componentsDefined_ = true;
-      this.addToAttributeMap("components", (Object)comps);
+      this.addToAttributeMap("components", comps);
    }
 
    public LogicalContent getDeploymentDescriptor() throws AttributeNotSetException {
@@ -1180,7 +1180,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setDeploymentDescriptor(LogicalContent dd) {
       this.deploymentDescriptor_ = dd;
       this.deploymentDescriptorDefined_ = true;
-      this.addToAttributeMap("deploymentDescriptor", (Object)dd);
+      this.addToAttributeMap("deploymentDescriptor", dd);
    }
 
    public String getName() throws AttributeNotSetException {
@@ -1198,7 +1198,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setName(String name) {
       this.name_ = name;
       this.nameDefined_ = true;
-      this.addToAttributeMap("name", (Object)name);
+      this.addToAttributeMap("name", name);
    }
 
    public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
@@ -1216,7 +1216,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
       this.bizAppDescriptors_ = appDescriptors;
       this.bizAppDescriptorsDefined_ = true;
-      this.addToAttributeMap("bizAppDescriptors", (Object)appDescriptors);
+      this.addToAttributeMap("bizAppDescriptors", appDescriptors);
    }
 
    public SComputerSystem getComputerSystem() throws AttributeNotSetException {
@@ -1234,7 +1234,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setComputerSystem(SComputerSystem computerSystem) {
       this.computerSystem_ = computerSystem;
       this.computerSystemDefined_ = true;
-      this.addToAttributeMap("computerSystem", (Object)computerSystem);
+      this.addToAttributeMap("computerSystem", computerSystem);
    }
 
    public SSoftwareServer getSoftwareServer() throws AttributeNotSetException {
@@ -1252,7 +1252,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setSoftwareServer(SSoftwareServer softwareServer) {
       this.softwareServer_ = softwareServer;
       this.softwareServerDefined_ = true;
-      this.addToAttributeMap("softwareServer", (Object)softwareServer);
+      this.addToAttributeMap("softwareServer", softwareServer);
    }
 
    public SLogicalGroup getLogicalGroup() throws AttributeNotSetException {
@@ -1270,7 +1270,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setLogicalGroup(SLogicalGroup logicalGroup) {
       this.logicalGroup_ = logicalGroup;
       this.logicalGroupDefined_ = true;
-      this.addToAttributeMap("logicalGroup", (Object)logicalGroup);
+      this.addToAttributeMap("logicalGroup", logicalGroup);
    }
 
    public boolean getIsPlaceholder() throws AttributeNotSetException {
@@ -1306,7 +1306,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setOrgEntity(OrganizationalEntity x) {
       this.orgEntity_ = x;
       this.orgEntityDefined_ = true;
-      this.addToAttributeMap("orgEntity", (Object)x);
+      this.addToAttributeMap("orgEntity", x);
    }
 
    public String getManagedSystemName() throws AttributeNotSetException {
@@ -1324,7 +1324,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setManagedSystemName(String x) {
       this.managedSystemName_ = x;
       this.managedSystemNameDefined_ = true;
-      this.addToAttributeMap("managedSystemName", (Object)x);
+      this.addToAttributeMap("managedSystemName", x);
    }
 
    public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
@@ -1342,7 +1342,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setServiceInstances(ServiceInstance[] x) {
       this.serviceInstances_ = x;
       this.serviceInstancesDefined_ = true;
-      this.addToAttributeMap("serviceInstances", (Object)x);
+      this.addToAttributeMap("serviceInstances", x);
    }
 
    public Role[] getRoles() throws AttributeNotSetException {
@@ -1360,7 +1360,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
    public void setRoles(Role[] x) {
       this.roles_ = x;
       this.rolesDefined_ = true;
-      this.addToAttributeMap("roles", (Object)x);
+      this.addToAttributeMap("roles", x);
    }
 
    public long getOslcRegistrationTime() throws AttributeNotSetException {

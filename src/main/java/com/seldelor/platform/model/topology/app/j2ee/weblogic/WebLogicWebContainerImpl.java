@@ -138,7 +138,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setVirtualHosts(WebVirtualHost[] vhs) {
         virtualHosts_ = vhs;
         virtualHostsDefined_ = true;
-        addToAttributeMap("virtualHosts", (Object)vhs); }
+        addToAttributeMap("virtualHosts", vhs); }
 
 
    /**
@@ -154,7 +154,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setDirectives(WebServerConfigDirective[] d) {
         directives_ = d;
         directivesDefined_ = true;
-        addToAttributeMap("directives", (Object)d); }
+        addToAttributeMap("directives", d); }
 
 
    /**
@@ -170,7 +170,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setServerRoot(String serverRoot) {
         serverRoot_ = serverRoot;
         serverRootDefined_ = true;
-        addToAttributeMap("serverRoot", (Object)serverRoot); }
+        addToAttributeMap("serverRoot", serverRoot); }
 
 
    /**
@@ -186,7 +186,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setUser(String user) {
         user_ = user;
         userDefined_ = true;
-        addToAttributeMap("user", (Object)user); }
+        addToAttributeMap("user", user); }
 
 
    /**
@@ -202,7 +202,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setGuid(Guid guid) {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object)guid); }
+        addToAttributeMap("guid", guid); }
 
 
    /**
@@ -230,7 +230,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setContextIp(String context) {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object)context); }
+        addToAttributeMap("contextIp", context); }
 
 
    /**
@@ -246,7 +246,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setObjectType(String type) {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object)type); }
+        addToAttributeMap("objectType", type); }
 
 
    /**
@@ -262,7 +262,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setHierarchyType(String hierarchyType) {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object)hierarchyType); }
+        addToAttributeMap("hierarchyType", hierarchyType); }
 
 
    /**
@@ -278,7 +278,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setHierarchyDomain(String objectDomain) {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object)objectDomain); }
+        addToAttributeMap("hierarchyDomain", objectDomain); }
 
 
    /**
@@ -294,7 +294,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setCDMSource(String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object)source); }
+        addToAttributeMap("CDMSource", source); }
 
 
    /**
@@ -310,7 +310,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setSourceToken(String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object)sourceToken); }
+        addToAttributeMap("sourceToken", sourceToken); }
 
 
    /**
@@ -326,7 +326,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setCmdbSource(Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object)cmdbsource); }
+        addToAttributeMap("cmdbSource", cmdbsource); }
 
 
    /**
@@ -342,7 +342,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setLabel(String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object)label); }
+        addToAttributeMap("label", label); }
 
 
    /**
@@ -358,7 +358,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setAddressScope(String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object)addressScope); }
+        addToAttributeMap("addressScope", addressScope); }
 
 
    /**
@@ -374,7 +374,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setDescription(String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object)description); }
+        addToAttributeMap("description", description); }
 
 
    /**
@@ -422,7 +422,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setBidiFormat(String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object)bidiformat); }
+        addToAttributeMap("bidiFormat", bidiformat); }
 
 
    /**
@@ -617,7 +617,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setLocationTag(String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object)locationTag); }
+        addToAttributeMap("locationTag", locationTag); }
 
 
    /**
@@ -633,7 +633,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setXA(ExtendedAttributesData ea)  {
 	XA_ = ea;
 	XADefined_ = true;
-	addToAttributeMap("XA", (Object)ea); }
+	addToAttributeMap("XA", ea); }
 
 
    /**
@@ -649,7 +649,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setXD(ExtendedInstanceData data) {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object)data); }
+        addToAttributeMap("XD", data); }
 
 
    /**
@@ -695,7 +695,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setOrgEntity(OrganizationalEntity x) {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object)x); }
+        addToAttributeMap("orgEntity", x); }
 
 
    /**
@@ -711,7 +711,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setManagedSystemName(String x) {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object)x); }
+        addToAttributeMap("managedSystemName", x); }
 
 
    /**
@@ -726,7 +726,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setServiceInstances(ServiceInstance[] x) {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object)x); }
+        addToAttributeMap("serviceInstances", x); }
 
 
    /**
@@ -741,7 +741,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setRoles(Role[] x) {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object)x); }
+        addToAttributeMap("roles", x); }
 
 
    /**
@@ -789,7 +789,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setParent(AppServer parent) {
         parent_ = parent;
         parentDefined_ = true;
-        addToAttributeMap("parent", (Object)parent); }
+        addToAttributeMap("parent", parent); }
 
 
    /**
@@ -805,7 +805,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setName(String name) {
         name_ = name;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object)name); }
+        addToAttributeMap("name", name); }
 
 
    /**
@@ -837,7 +837,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setBindAddresses(BindAddress[] bindAddresses) {
         bindAddresses_ = bindAddresses;
         bindAddressesDefined_ = true;
-        addToAttributeMap("bindAddresses", (Object)bindAddresses); }
+        addToAttributeMap("bindAddresses", bindAddresses); }
 
 
    /**
@@ -853,7 +853,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
     public void setContainerId(String containerID) {
         containerId_ = containerID;
         containerIdDefined_ = true;
-        addToAttributeMap("containerId", (Object)containerID); }
+        addToAttributeMap("containerId", containerID); }
 
 
     private void setUpHierarchy() {}

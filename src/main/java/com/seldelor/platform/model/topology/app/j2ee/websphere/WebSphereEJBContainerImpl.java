@@ -205,7 +205,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
     // The cast chooses the Object overload, which removes the key for null and derives special
     // attributes. Without the cast, overload resolution would still pick it for a String. The cast
     // keeps the behaviour explicit.
-    addToAttributeMap("passivationDirectory", (Object)passivationDirectory);
+    addToAttributeMap("passivationDirectory", passivationDirectory);
   } // end of setPassivationDirectory
 
 
@@ -265,7 +265,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setDefaultDatasourceJNDIName(final String defaultDatasourceJNDIName) {
     defaultDatasourceJNDIName_ = defaultDatasourceJNDIName;
     defaultDatasourceJNDINameDefined_ = true;
-    addToAttributeMap("defaultDatasourceJNDIName", (Object)defaultDatasourceJNDIName);
+    addToAttributeMap("defaultDatasourceJNDIName", defaultDatasourceJNDIName);
   } // end of setDefaultDatasourceJNDIName
 
 
@@ -352,7 +352,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setGuid(final Guid guid) {
     guid_ = guid;
     guidDefined_ = true;
-    addToAttributeMap("guid", (Object)guid);
+    addToAttributeMap("guid", guid);
   } // end of setGuid
 
 
@@ -399,7 +399,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setContextIp(final String context) {
     contextIp_ = context;
     contextIpDefined_ = true;
-    addToAttributeMap("contextIp", (Object)context);
+    addToAttributeMap("contextIp", context);
   } // end of setContextIp
 
 
@@ -428,7 +428,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setObjectType(final String type) {
     objectType_ = type;
     objectTypeDefined_ = true;
-    addToAttributeMap("objectType", (Object)type);
+    addToAttributeMap("objectType", type);
   } // end of setObjectType
 
 
@@ -457,7 +457,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setHierarchyType(final String hierarchyType) {
     hierarchyType_ = hierarchyType;
     hierarchyTypeDefined_ = true;
-    addToAttributeMap("hierarchyType", (Object)hierarchyType);
+    addToAttributeMap("hierarchyType", hierarchyType);
   } // end of setHierarchyType
 
 
@@ -486,7 +486,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setHierarchyDomain(final String objectDomain) {
     hierarchyDomain_ = objectDomain;
     hierarchyDomainDefined_ = true;
-    addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+    addToAttributeMap("hierarchyDomain", objectDomain);
   } // end of setHierarchyDomain
 
 
@@ -515,7 +515,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setCDMSource(final String source) {
     CDMSource_ = source;
     CDMSourceDefined_ = true;
-    addToAttributeMap("CDMSource", (Object)source);
+    addToAttributeMap("CDMSource", source);
   } // end of setCDMSource
 
 
@@ -544,7 +544,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setSourceToken(final String sourceToken) {
     sourceToken_ = sourceToken;
     sourceTokenDefined_ = true;
-    addToAttributeMap("sourceToken", (Object)sourceToken);
+    addToAttributeMap("sourceToken", sourceToken);
   } // end of setSourceToken
 
 
@@ -573,7 +573,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setCmdbSource(final Guid cmdbsource) {
     cmdbSource_ = cmdbsource;
     cmdbSourceDefined_ = true;
-    addToAttributeMap("cmdbSource", (Object)cmdbsource);
+    addToAttributeMap("cmdbSource", cmdbsource);
   } // end of setCmdbSource
 
 
@@ -602,7 +602,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setLabel(final String label) {
     label_ = label;
     labelDefined_ = true;
-    addToAttributeMap("label", (Object)label);
+    addToAttributeMap("label", label);
   } // end of setLabel
 
 
@@ -631,7 +631,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setAddressScope(final String addressScope) {
     addressScope_ = addressScope;
     addressScopeDefined_ = true;
-    addToAttributeMap("addressScope", (Object)addressScope);
+    addToAttributeMap("addressScope", addressScope);
   } // end of setAddressScope
 
 
@@ -660,7 +660,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setDescription(final String description) {
     description_ = description;
     descriptionDefined_ = true;
-    addToAttributeMap("description", (Object)description);
+    addToAttributeMap("description", description);
   } // end of setDescription
 
 
@@ -747,7 +747,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setBidiFormat(final String bidiformat) {
     bidiFormat_ = bidiformat;
     bidiFormatDefined_ = true;
-    addToAttributeMap("bidiFormat", (Object)bidiformat);
+    addToAttributeMap("bidiFormat", bidiformat);
   } // end of setBidiFormat
 
 
@@ -992,7 +992,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setLocationTag(final String locationTag) {
     locationTag_ = locationTag;
     locationTagDefined_ = true;
-    addToAttributeMap("locationTag", (Object)locationTag);
+    addToAttributeMap("locationTag", locationTag);
   } // end of setLocationTag
 
 
@@ -1023,7 +1023,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
     // getExtendedAttributes read the same XADefined_ flag.
     XA_ = ea;
     XADefined_ = true;
-    addToAttributeMap("XA", (Object)ea);
+    addToAttributeMap("XA", ea);
   } // end of setXA
 
 
@@ -1052,7 +1052,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setXD(final ExtendedInstanceData data) {
     XD_ = data;
     XDDefined_ = true;
-    addToAttributeMap("XD", (Object)data);
+    addToAttributeMap("XD", data);
   } // end of setXD
 
 
@@ -1137,7 +1137,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setOrgEntity(final OrganizationalEntity x) {
     orgEntity_ = x;
     orgEntityDefined_ = true;
-    addToAttributeMap("orgEntity", (Object)x);
+    addToAttributeMap("orgEntity", x);
   } // end of setOrgEntity
 
 
@@ -1166,7 +1166,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setManagedSystemName(final String x) {
     managedSystemName_ = x;
     managedSystemNameDefined_ = true;
-    addToAttributeMap("managedSystemName", (Object)x);
+    addToAttributeMap("managedSystemName", x);
   } // end of setManagedSystemName
 
 
@@ -1195,7 +1195,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setServiceInstances(final ServiceInstance[] x) {
     serviceInstances_ = x;
     serviceInstancesDefined_ = true;
-    addToAttributeMap("serviceInstances", (Object)x);
+    addToAttributeMap("serviceInstances", x);
   } // end of setServiceInstances
 
 
@@ -1224,7 +1224,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setRoles(final Role[] x) {
     roles_ = x;
     rolesDefined_ = true;
-    addToAttributeMap("roles", (Object)x);
+    addToAttributeMap("roles", x);
   } // end of setRoles
 
 
@@ -1311,7 +1311,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setParent(final AppServer parent) {
     parent_ = parent;
     parentDefined_ = true;
-    addToAttributeMap("parent", (Object)parent);
+    addToAttributeMap("parent", parent);
   } // end of setParent
 
 
@@ -1340,7 +1340,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setName(final String name) {
     name_ = name;
     nameDefined_ = true;
-    addToAttributeMap("name", (Object)name);
+    addToAttributeMap("name", name);
   } // end of setName
 
 
@@ -1398,7 +1398,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setBindAddresses(final BindAddress[] bindAddresses) {
     bindAddresses_ = bindAddresses;
     bindAddressesDefined_ = true;
-    addToAttributeMap("bindAddresses", (Object)bindAddresses);
+    addToAttributeMap("bindAddresses", bindAddresses);
   } // end of setBindAddresses
 
 
@@ -1427,7 +1427,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
   public void setContainerId(final String containerID) {
     containerId_ = containerID;
     containerIdDefined_ = true;
-    addToAttributeMap("containerId", (Object)containerID);
+    addToAttributeMap("containerId", containerID);
   } // end of setContainerId
 
   /**

@@ -232,7 +232,7 @@ private void setUpHierarchy() {
 	public void setPrimarySAP(BindAddress sap) {
 		primarySAP_ = sap;
 		primarySAPDefined_ = true;
-		addToAttributeMap("primarySAP", (Object) sap);
+		addToAttributeMap("primarySAP", sap);
 	}
 
 	public String getExecutableName()
@@ -249,7 +249,7 @@ private void setUpHierarchy() {
 	public void setExecutableName(String s) {
 		executableName_ = s;
 		executableNameDefined_ = true;
-		addToAttributeMap("executableName", (Object) s);
+		addToAttributeMap("executableName", s);
 	}
 
 	public long getBytesMaximum()
@@ -419,7 +419,7 @@ private void setUpHierarchy() {
 	public void setConfigLastUpdate(String x) {
 		configLastUpdate_ = x;
 		configLastUpdateDefined_ = true;
-		addToAttributeMap("configLastUpdate", (Object) x);
+		addToAttributeMap("configLastUpdate", x);
 	}
 
 	public String getCICategory()
@@ -436,7 +436,7 @@ private void setUpHierarchy() {
 	public void setCICategory(String x) {
 		CICategory_ = x;
 		CICategoryDefined_ = true;
-		addToAttributeMap("CICategory", (Object) x);
+		addToAttributeMap("CICategory", x);
 	}
 
 	public int getCIRole()
@@ -487,7 +487,7 @@ private void setUpHierarchy() {
 	public void setGeneralCIRole(String x) {
 		generalCIRole_ = x;
 		generalCIRoleDefined_ = true;
-		addToAttributeMap("generalCIRole", (Object) x);
+		addToAttributeMap("generalCIRole", x);
 	}
 
 	public long getLastLifecycleStateTime()
@@ -521,7 +521,7 @@ private void setUpHierarchy() {
 	public void setPrimaryOwner(OrganizationalEntity owner) {
 		primaryOwner_ = owner;
 		primaryOwnerDefined_ = true;
-		addToAttributeMap("primaryOwner", (Object) owner);
+		addToAttributeMap("primaryOwner", owner);
 	}
 
 	public int getLastAuditState()
@@ -555,7 +555,7 @@ private void setUpHierarchy() {
 	public void setAssetTag(String x) {
 		assetTag_ = x;
 		assetTagDefined_ = true;
-		addToAttributeMap("assetTag", (Object) x);
+		addToAttributeMap("assetTag", x);
 	}
 
 	public int getLifecycleState()
@@ -589,7 +589,7 @@ private void setUpHierarchy() {
 	public void setAssetID(String x) {
 		assetID_ = x;
 		assetIDDefined_ = true;
-		addToAttributeMap("assetID", (Object) x);
+		addToAttributeMap("assetID", x);
 	}
 
 	public AppServer getParent()
@@ -606,7 +606,7 @@ private void setUpHierarchy() {
 	public void setParent(AppServer parent) {
 		parent_ = parent;
 		parentDefined_ = true;
-		addToAttributeMap("parent", (Object) parent);
+		addToAttributeMap("parent", parent);
 	}
 
 	public String getName()
@@ -623,7 +623,7 @@ private void setUpHierarchy() {
 	public void setName(String name) {
 		name_ = name;
 		nameDefined_ = true;
-		addToAttributeMap("name", (Object) name);
+		addToAttributeMap("name", name);
 	}
 
 	public WebSphereNode getNode()
@@ -640,7 +640,7 @@ private void setUpHierarchy() {
 	public void setNode(WebSphereNode node) {
 		node_ = node;
 		nodeDefined_ = true;
-		addToAttributeMap("node", (Object) node);
+		addToAttributeMap("node", node);
 	}
 
 	public WebSphereCluster getCluster()
@@ -657,7 +657,7 @@ private void setUpHierarchy() {
 	public void setCluster(WebSphereCluster x) {
 		cluster_ = x;
 		clusterDefined_ = true;
-		addToAttributeMap("cluster", (Object) x);
+		addToAttributeMap("cluster", x);
 	}
 
 	public Guid getGuid()
@@ -674,7 +674,7 @@ private void setUpHierarchy() {
 	public void setGuid(Guid guid) {
 		guid_ = guid;
 		guidDefined_ = true;
-		addToAttributeMap("guid", (Object) guid);
+		addToAttributeMap("guid", guid);
 	}
 
 	public String getDisplayName()
@@ -702,7 +702,7 @@ private void setUpHierarchy() {
 	public void setContextIp(String context) {
 		contextIp_ = context;
 		contextIpDefined_ = true;
-		addToAttributeMap("contextIp", (Object) context);
+		addToAttributeMap("contextIp", context);
 	}
 
 	public String getObjectType()
@@ -719,7 +719,7 @@ private void setUpHierarchy() {
 	public void setObjectType(String type) {
 		objectType_ = type;
 		objectTypeDefined_ = true;
-		addToAttributeMap("objectType", (Object) type);
+		addToAttributeMap("objectType", type);
 	}
 
 	public String getHierarchyType()
@@ -736,7 +736,7 @@ private void setUpHierarchy() {
 	public void setHierarchyType(String hierarchyType) {
 		hierarchyType_ = hierarchyType;
 		hierarchyTypeDefined_ = true;
-		addToAttributeMap("hierarchyType", (Object) hierarchyType);
+		addToAttributeMap("hierarchyType", hierarchyType);
 	}
 
 	public String getHierarchyDomain()
@@ -753,7 +753,7 @@ private void setUpHierarchy() {
 	public void setHierarchyDomain(String objectDomain) {
 		hierarchyDomain_ = objectDomain;
 		hierarchyDomainDefined_ = true;
-		addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+		addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 
 	public String getCDMSource()
@@ -770,7 +770,7 @@ private void setUpHierarchy() {
 	public void setCDMSource(String source) {
 		CDMSource_ = source;
 		CDMSourceDefined_ = true;
-		addToAttributeMap("CDMSource", (Object) source);
+		addToAttributeMap("CDMSource", source);
 	}
 
 	public String getSourceToken()
@@ -787,7 +787,7 @@ private void setUpHierarchy() {
 	public void setSourceToken(String sourceToken) {
 		sourceToken_ = sourceToken;
 		sourceTokenDefined_ = true;
-		addToAttributeMap("sourceToken", (Object) sourceToken);
+		addToAttributeMap("sourceToken", sourceToken);
 	}
 
 	public Guid getCmdbSource()
@@ -804,7 +804,7 @@ private void setUpHierarchy() {
 	public void setCmdbSource(Guid cmdbsource) {
 		cmdbSource_ = cmdbsource;
 		cmdbSourceDefined_ = true;
-		addToAttributeMap("cmdbSource", (Object) cmdbsource);
+		addToAttributeMap("cmdbSource", cmdbsource);
 	}
 
 	public String getLabel()
@@ -821,7 +821,7 @@ private void setUpHierarchy() {
 	public void setLabel(String label) {
 		label_ = label;
 		labelDefined_ = true;
-		addToAttributeMap("label", (Object) label);
+		addToAttributeMap("label", label);
 	}
 
 	public String getAddressScope()
@@ -838,7 +838,7 @@ private void setUpHierarchy() {
 	public void setAddressScope(String addressScope) {
 		addressScope_ = addressScope;
 		addressScopeDefined_ = true;
-		addToAttributeMap("addressScope", (Object) addressScope);
+		addToAttributeMap("addressScope", addressScope);
 	}
 
 	public String getDescription()
@@ -855,7 +855,7 @@ private void setUpHierarchy() {
 	public void setDescription(String description) {
 		description_ = description;
 		descriptionDefined_ = true;
-		addToAttributeMap("description", (Object) description);
+		addToAttributeMap("description", description);
 	}
 
 	public int getAdminState()
@@ -906,7 +906,7 @@ private void setUpHierarchy() {
 	public void setBidiFormat(String bidiformat) {
 		bidiFormat_ = bidiformat;
 		bidiFormatDefined_ = true;
-		addToAttributeMap("bidiFormat", (Object) bidiformat);
+		addToAttributeMap("bidiFormat", bidiformat);
 	}
 
 	public String getCreatedBy()
@@ -1062,7 +1062,7 @@ private void setUpHierarchy() {
 	public void setLocationTag(String locationTag) {
 		locationTag_ = locationTag;
 		locationTagDefined_ = true;
-		addToAttributeMap("locationTag", (Object) locationTag);
+		addToAttributeMap("locationTag", locationTag);
 	}
 
 	public ExtendedAttributesData getXA()
@@ -1079,7 +1079,7 @@ private void setUpHierarchy() {
 	public void setXA(ExtendedAttributesData ea) {
 		XA_ = ea;
 		XADefined_ = true;
-		addToAttributeMap("XA", (Object) ea);
+		addToAttributeMap("XA", ea);
 	}
 
 	public ExtendedInstanceData getXD()
@@ -1096,7 +1096,7 @@ private void setUpHierarchy() {
 	public void setXD(ExtendedInstanceData data) {
 		XD_ = data;
 		XDDefined_ = true;
-		addToAttributeMap("XD", (Object) data);
+		addToAttributeMap("XD", data);
 	}
 
 	public Map<String, ?> getAllAttributes(Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
@@ -1142,7 +1142,7 @@ private void setUpHierarchy() {
 	public void setOrgEntity(OrganizationalEntity x) {
 		orgEntity_ = x;
 		orgEntityDefined_ = true;
-		addToAttributeMap("orgEntity", (Object) x);
+		addToAttributeMap("orgEntity", x);
 	}
 
 	public String getManagedSystemName()
@@ -1159,7 +1159,7 @@ private void setUpHierarchy() {
 	public void setManagedSystemName(String x) {
 		managedSystemName_ = x;
 		managedSystemNameDefined_ = true;
-		addToAttributeMap("managedSystemName", (Object) x);
+		addToAttributeMap("managedSystemName", x);
 	}
 
 	public ServiceInstance[] getServiceInstances()
@@ -1244,7 +1244,7 @@ private void setUpHierarchy() {
 	public void setDomain(J2EEDomain domain) {
 		domain_ = domain;
 		domainDefined_ = true;
-		addToAttributeMap("domain", (Object) domain);
+		addToAttributeMap("domain", domain);
 	}
 
 	public J2EEServer getServer()
@@ -1261,7 +1261,7 @@ private void setUpHierarchy() {
 	public void setServer(J2EEServer x) {
 		server_ = x;
 		serverDefined_ = true;
-		addToAttributeMap("server", (Object) x);
+		addToAttributeMap("server", x);
 	}
 
 	public String toString() {

@@ -2664,7 +2664,7 @@ public class  WebSphereXSCacheNodeImpl
                     // The derived value is read back as a String. normalizeSpecialAttributes only
                     // ever stores Strings under the names it returns.
                     String value = (String) namingAttributes_.get(s);
-                    set.set(this, (Object) value);
+                    set.set(this, value);
                 }
             }
         } catch (NoSuchFieldException expt) {

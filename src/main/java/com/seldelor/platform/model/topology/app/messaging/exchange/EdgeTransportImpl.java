@@ -313,7 +313,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setOpenId(OpenId openId) {
 		this.openId_ = openId;
 		this.openIdDefined_ = true;
-		this.addToAttributeMap("openId", (Object)openId);
+		this.addToAttributeMap("openId", openId);
 	}
 
 	public boolean getLogical() throws AttributeNotSetException {
@@ -347,7 +347,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setInstanceID(String instanceID) {
 		this.instanceID_ = instanceID;
 		this.instanceIDDefined_ = true;
-		this.addToAttributeMap("instanceID", (Object)instanceID);
+		this.addToAttributeMap("instanceID", instanceID);
 	}
 
 	public String getInstanceHome() throws AttributeNotSetException {
@@ -364,7 +364,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setInstanceHome(String instanceHome) {
 		this.instanceHome_ = instanceHome;
 		this.instanceHomeDefined_ = true;
-		this.addToAttributeMap("instanceHome", (Object)instanceHome);
+		this.addToAttributeMap("instanceHome", instanceHome);
 	}
 
 	public String getLogicalType() throws AttributeNotSetException {
@@ -381,7 +381,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setLogicalType(String logicalType) {
 		this.logicalType_ = logicalType;
 		this.logicalTypeDefined_ = true;
-		this.addToAttributeMap("logicalType", (Object)logicalType);
+		this.addToAttributeMap("logicalType", logicalType);
 	}
 
 	public String getMgmntAccessPoints() throws AttributeNotSetException {
@@ -398,7 +398,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setMgmntAccessPoints(String mgmntAccessPoints) {
 		this.mgmntAccessPoints_ = mgmntAccessPoints;
 		this.mgmntAccessPointsDefined_ = true;
-		this.addToAttributeMap("mgmntAccessPoints", (Object)mgmntAccessPoints);
+		this.addToAttributeMap("mgmntAccessPoints", mgmntAccessPoints);
 	}
 
 	public SComputerSystem getHostComputerSystem() throws AttributeNotSetException {
@@ -415,7 +415,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setHostComputerSystem(SComputerSystem hostComputerSystem) {
 		this.hostComputerSystem_ = hostComputerSystem;
 		this.hostComputerSystemDefined_ = true;
-		this.addToAttributeMap("hostComputerSystem", (Object)hostComputerSystem);
+		this.addToAttributeMap("hostComputerSystem", hostComputerSystem);
 	}
 
 	public SSoftwareInstallation getSoftwareInstallation() throws AttributeNotSetException {
@@ -432,7 +432,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setSoftwareInstallation(SSoftwareInstallation x) {
 		this.softwareInstallation_ = x;
 		this.softwareInstallationDefined_ = true;
-		this.addToAttributeMap("softwareInstallation", (Object)x);
+		this.addToAttributeMap("softwareInstallation", x);
 	}
 
 	public SDeployableComponent[] getDeployedComponents() throws AttributeNotSetException {
@@ -449,7 +449,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setDeployedComponents(SDeployableComponent[] deployedComponents) {
 		this.deployedComponents_ = deployedComponents;
 		this.deployedComponentsDefined_ = true;
-		this.addToAttributeMap("deployedComponents", (Object)deployedComponents);
+		this.addToAttributeMap("deployedComponents", deployedComponents);
 	}
 
 	public BizAppDescriptor[] getBizAppDescriptors() throws AttributeNotSetException {
@@ -466,7 +466,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setBizAppDescriptors(BizAppDescriptor[] appDescriptors) {
 		this.bizAppDescriptors_ = appDescriptors;
 		this.bizAppDescriptorsDefined_ = true;
-		this.addToAttributeMap("bizAppDescriptors", (Object)appDescriptors);
+		this.addToAttributeMap("bizAppDescriptors", appDescriptors);
 	}
 
 	public SPhysicalFile[] getPhysicalFiles() throws AttributeNotSetException {
@@ -483,7 +483,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setPhysicalFiles(SPhysicalFile[] physicalFiles) {
 		this.physicalFiles_ = physicalFiles;
 		this.physicalFilesDefined_ = true;
-		this.addToAttributeMap("physicalFiles", (Object)physicalFiles);
+		this.addToAttributeMap("physicalFiles", physicalFiles);
 	}
 
 	public IpAddress getIpAddress() throws AttributeNotSetException {
@@ -500,7 +500,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setIpAddress(IpAddress ipAddress) {
 		this.ipAddress_ = ipAddress;
 		this.ipAddressDefined_ = true;
-		this.addToAttributeMap("ipAddress", (Object)ipAddress);
+		this.addToAttributeMap("ipAddress", ipAddress);
 	}
 
 	public int getPortNumber() throws AttributeNotSetException {
@@ -534,7 +534,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setConnectsTo(SSoftwareServer connectsTo) {
 		this.connectsTo_ = connectsTo;
 		this.connectsToDefined_ = true;
-		this.addToAttributeMap("connectsTo", (Object)connectsTo);
+		this.addToAttributeMap("connectsTo", connectsTo);
 	}
 
 	public OpenId getScopedId() throws AttributeNotSetException {
@@ -551,7 +551,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setScopedId(OpenId scopedId) {
 		this.scopedId_ = scopedId;
 		this.scopedIdDefined_ = true;
-		this.addToAttributeMap("scopedId", (Object)scopedId);
+		this.addToAttributeMap("scopedId", scopedId);
 	}
 
 	public ModelObject getContextObject() throws AttributeNotSetException {
@@ -568,7 +568,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setContextObject(ModelObject contextObject) {
 		this.contextObject_ = contextObject;
 		this.contextObjectDefined_ = true;
-		this.addToAttributeMap("contextObject", (Object)contextObject);
+		this.addToAttributeMap("contextObject", contextObject);
 	}
 
 	public String getConfigLastUpdate() throws AttributeNotSetException {
@@ -585,7 +585,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setConfigLastUpdate(String x) {
 		this.configLastUpdate_ = x;
 		this.configLastUpdateDefined_ = true;
-		this.addToAttributeMap("configLastUpdate", (Object)x);
+		this.addToAttributeMap("configLastUpdate", x);
 	}
 
 	public String getCICategory() throws AttributeNotSetException {
@@ -602,7 +602,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setCICategory(String x) {
 		this.CICategory_ = x;
 		this.CICategoryDefined_ = true;
-		this.addToAttributeMap("CICategory", (Object)x);
+		this.addToAttributeMap("CICategory", x);
 	}
 
 	public int getCIRole() throws AttributeNotSetException {
@@ -653,7 +653,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setGeneralCIRole(String x) {
 		this.generalCIRole_ = x;
 		this.generalCIRoleDefined_ = true;
-		this.addToAttributeMap("generalCIRole", (Object)x);
+		this.addToAttributeMap("generalCIRole", x);
 	}
 
 	public long getLastLifecycleStateTime() throws AttributeNotSetException {
@@ -687,7 +687,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setPrimaryOwner(OrganizationalEntity owner) {
 		this.primaryOwner_ = owner;
 		this.primaryOwnerDefined_ = true;
-		this.addToAttributeMap("primaryOwner", (Object)owner);
+		this.addToAttributeMap("primaryOwner", owner);
 	}
 
 	public int getLastAuditState() throws AttributeNotSetException {
@@ -721,7 +721,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setAssetTag(String x) {
 		this.assetTag_ = x;
 		this.assetTagDefined_ = true;
-		this.addToAttributeMap("assetTag", (Object)x);
+		this.addToAttributeMap("assetTag", x);
 	}
 
 	public int getLifecycleState() throws AttributeNotSetException {
@@ -755,7 +755,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setAssetID(String x) {
 		this.assetID_ = x;
 		this.assetIDDefined_ = true;
-		this.addToAttributeMap("assetID", (Object)x);
+		this.addToAttributeMap("assetID", x);
 	}
 
 	public ExchangeServer getParent() throws AttributeNotSetException {
@@ -772,7 +772,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setParent(ExchangeServer x) {
 		this.parent_ = x;
 		this.parentDefined_ = true;
-		this.addToAttributeMap("parent", (Object)x);
+		this.addToAttributeMap("parent", x);
 	}
 
 	public String getRoleName() throws AttributeNotSetException {
@@ -789,7 +789,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setRoleName(String x) {
 		this.roleName_ = x;
 		this.roleNameDefined_ = true;
-		this.addToAttributeMap("roleName", (Object)x);
+		this.addToAttributeMap("roleName", x);
 	}
 
 	public SendConnector[] getSendConnectors() throws AttributeNotSetException {
@@ -806,7 +806,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setSendConnectors(SendConnector[] x) {
 		this.sendConnectors_ = x;
 		this.sendConnectorsDefined_ = true;
-		this.addToAttributeMap("sendConnectors", (Object)x);
+		this.addToAttributeMap("sendConnectors", x);
 	}
 
 	public String getConnectivityLogPath() throws AttributeNotSetException {
@@ -823,7 +823,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setConnectivityLogPath(String x) {
 		this.connectivityLogPath_ = x;
 		this.connectivityLogPathDefined_ = true;
-		this.addToAttributeMap("connectivityLogPath", (Object)x);
+		this.addToAttributeMap("connectivityLogPath", x);
 	}
 
 	public String getMessageTrackingLogPath() throws AttributeNotSetException {
@@ -840,7 +840,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setMessageTrackingLogPath(String x) {
 		this.messageTrackingLogPath_ = x;
 		this.messageTrackingLogPathDefined_ = true;
-		this.addToAttributeMap("messageTrackingLogPath", (Object)x);
+		this.addToAttributeMap("messageTrackingLogPath", x);
 	}
 
 	public boolean getMessageTrackingLogEnabled() throws AttributeNotSetException {
@@ -874,7 +874,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setTransportRules(TransportRule[] x) {
 		this.transportRules_ = x;
 		this.transportRulesDefined_ = true;
-		this.addToAttributeMap("transportRules", (Object)x);
+		this.addToAttributeMap("transportRules", x);
 	}
 
 	public String getSendProtocolLogPath() throws AttributeNotSetException {
@@ -891,7 +891,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setSendProtocolLogPath(String x) {
 		this.sendProtocolLogPath_ = x;
 		this.sendProtocolLogPathDefined_ = true;
-		this.addToAttributeMap("sendProtocolLogPath", (Object)x);
+		this.addToAttributeMap("sendProtocolLogPath", x);
 	}
 
 	public boolean getInternalDNSAdapterEnabled() throws AttributeNotSetException {
@@ -976,7 +976,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setReceiveConnectors(ReceiveConnector[] x) {
 		this.receiveConnectors_ = x;
 		this.receiveConnectorsDefined_ = true;
-		this.addToAttributeMap("receiveConnectors", (Object)x);
+		this.addToAttributeMap("receiveConnectors", x);
 	}
 
 	public long getDelayNotificationTimeout() throws AttributeNotSetException {
@@ -1095,7 +1095,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setReceiveProtocolLogPath(String x) {
 		this.receiveProtocolLogPath_ = x;
 		this.receiveProtocolLogPathDefined_ = true;
-		this.addToAttributeMap("receiveProtocolLogPath", (Object)x);
+		this.addToAttributeMap("receiveProtocolLogPath", x);
 	}
 
 	public long getMaxPerDomainOutboundConnections() throws AttributeNotSetException {
@@ -1129,7 +1129,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setQueues(ExchangeQueue[] x) {
 		this.queues_ = x;
 		this.queuesDefined_ = true;
-		this.addToAttributeMap("queues", (Object)x);
+		this.addToAttributeMap("queues", x);
 	}
 
 	public Guid getGuid() throws AttributeNotSetException {
@@ -1146,7 +1146,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setGuid(Guid guid) {
 		this.guid_ = guid;
 		this.guidDefined_ = true;
-		this.addToAttributeMap("guid", (Object)guid);
+		this.addToAttributeMap("guid", guid);
 	}
 
 	public String getDisplayName() throws AttributeNotSetException {
@@ -1174,7 +1174,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setContextIp(String context) {
 		this.contextIp_ = context;
 		this.contextIpDefined_ = true;
-		this.addToAttributeMap("contextIp", (Object)context);
+		this.addToAttributeMap("contextIp", context);
 	}
 
 	public String getObjectType() throws AttributeNotSetException {
@@ -1191,7 +1191,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setObjectType(String type) {
 		this.objectType_ = type;
 		this.objectTypeDefined_ = true;
-		this.addToAttributeMap("objectType", (Object)type);
+		this.addToAttributeMap("objectType", type);
 	}
 
 	public String getHierarchyType() throws AttributeNotSetException {
@@ -1208,7 +1208,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setHierarchyType(String hierarchyType) {
 		this.hierarchyType_ = hierarchyType;
 		this.hierarchyTypeDefined_ = true;
-		this.addToAttributeMap("hierarchyType", (Object)hierarchyType);
+		this.addToAttributeMap("hierarchyType", hierarchyType);
 	}
 
 	public String getHierarchyDomain() throws AttributeNotSetException {
@@ -1225,7 +1225,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setHierarchyDomain(String objectDomain) {
 		this.hierarchyDomain_ = objectDomain;
 		this.hierarchyDomainDefined_ = true;
-		this.addToAttributeMap("hierarchyDomain", (Object)objectDomain);
+		this.addToAttributeMap("hierarchyDomain", objectDomain);
 	}
 
 	public String getCDMSource() throws AttributeNotSetException {
@@ -1242,7 +1242,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setCDMSource(String source) {
 		this.CDMSource_ = source;
 		this.CDMSourceDefined_ = true;
-		this.addToAttributeMap("CDMSource", (Object)source);
+		this.addToAttributeMap("CDMSource", source);
 	}
 
 	public String getSourceToken() throws AttributeNotSetException {
@@ -1259,7 +1259,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setSourceToken(String sourceToken) {
 		this.sourceToken_ = sourceToken;
 		this.sourceTokenDefined_ = true;
-		this.addToAttributeMap("sourceToken", (Object)sourceToken);
+		this.addToAttributeMap("sourceToken", sourceToken);
 	}
 
 	public Guid getCmdbSource() throws AttributeNotSetException {
@@ -1276,7 +1276,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setCmdbSource(Guid cmdbsource) {
 		this.cmdbSource_ = cmdbsource;
 		this.cmdbSourceDefined_ = true;
-		this.addToAttributeMap("cmdbSource", (Object)cmdbsource);
+		this.addToAttributeMap("cmdbSource", cmdbsource);
 	}
 
 	public String getLabel() throws AttributeNotSetException {
@@ -1293,7 +1293,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setLabel(String label) {
 		this.label_ = label;
 		this.labelDefined_ = true;
-		this.addToAttributeMap("label", (Object)label);
+		this.addToAttributeMap("label", label);
 	}
 
 	public String getAddressScope() throws AttributeNotSetException {
@@ -1310,7 +1310,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setAddressScope(String addressScope) {
 		this.addressScope_ = addressScope;
 		this.addressScopeDefined_ = true;
-		this.addToAttributeMap("addressScope", (Object)addressScope);
+		this.addToAttributeMap("addressScope", addressScope);
 	}
 
 	public String getDescription() throws AttributeNotSetException {
@@ -1327,7 +1327,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setDescription(String description) {
 		this.description_ = description;
 		this.descriptionDefined_ = true;
-		this.addToAttributeMap("description", (Object)description);
+		this.addToAttributeMap("description", description);
 	}
 
 	public int getAdminState() throws AttributeNotSetException {
@@ -1378,7 +1378,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setBidiFormat(String bidiformat) {
 		this.bidiFormat_ = bidiformat;
 		this.bidiFormatDefined_ = true;
-		this.addToAttributeMap("bidiFormat", (Object)bidiformat);
+		this.addToAttributeMap("bidiFormat", bidiformat);
 	}
 
 	public String getCreatedBy() throws AttributeNotSetException {
@@ -1535,7 +1535,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setLocationTag(String locationTag) {
 		this.locationTag_ = locationTag;
 		this.locationTagDefined_ = true;
-		this.addToAttributeMap("locationTag", (Object)locationTag);
+		this.addToAttributeMap("locationTag", locationTag);
 	}
 
 	public ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -1552,7 +1552,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setXA(ExtendedAttributesData ea) {
 		this.XA_ = ea;
 		this.XADefined_ = true;
-		this.addToAttributeMap("XA", (Object)ea);
+		this.addToAttributeMap("XA", ea);
 	}
 
 	public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -1569,7 +1569,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setXD(ExtendedInstanceData data) {
 		this.XD_ = data;
 		this.XDDefined_ = true;
-		this.addToAttributeMap("XD", (Object)data);
+		this.addToAttributeMap("XD", data);
 	}
 
 	public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
@@ -1598,7 +1598,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setVersionString(String v) {
 		this.versionString_ = v;
 		this.versionStringDefined_ = true;
-		this.addToAttributeMap("versionString", (Object)v);
+		this.addToAttributeMap("versionString", v);
 	}
 
 	public int getMajorVersion() throws AttributeNotSetException {
@@ -1683,7 +1683,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setBuildLevel(String x) {
 		this.buildLevel_ = x;
 		this.buildLevelDefined_ = true;
-		this.addToAttributeMap("buildLevel", (Object)x);
+		this.addToAttributeMap("buildLevel", x);
 	}
 
 	public String getServicePack() throws AttributeNotSetException {
@@ -1700,7 +1700,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setServicePack(String v) {
 		this.servicePack_ = v;
 		this.servicePackDefined_ = true;
-		this.addToAttributeMap("servicePack", (Object)v);
+		this.addToAttributeMap("servicePack", v);
 	}
 
 	public ZReportFile[] getZReportFiles() throws AttributeNotSetException {
@@ -1717,7 +1717,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setZReportFiles(ZReportFile[] x) {
 		this.ZReportFiles_ = x;
 		this.ZReportFilesDefined_ = true;
-		this.addToAttributeMap("ZReportFiles", (Object)x);
+		this.addToAttributeMap("ZReportFiles", x);
 	}
 
 	public String getVendorName() throws AttributeNotSetException {
@@ -1734,7 +1734,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setVendorName(String s) {
 		this.vendorName_ = s;
 		this.vendorNameDefined_ = true;
-		this.addToAttributeMap("vendorName", (Object)s);
+		this.addToAttributeMap("vendorName", s);
 	}
 
 	public String getProductName() throws AttributeNotSetException {
@@ -1751,7 +1751,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setProductName(String s) {
 		this.productName_ = s;
 		this.productNameDefined_ = true;
-		this.addToAttributeMap("productName", (Object)s);
+		this.addToAttributeMap("productName", s);
 	}
 
 	public String getProductVersion() throws AttributeNotSetException {
@@ -1768,7 +1768,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setProductVersion(String s) {
 		this.productVersion_ = s;
 		this.productVersionDefined_ = true;
-		this.addToAttributeMap("productVersion", (Object)s);
+		this.addToAttributeMap("productVersion", s);
 	}
 
 	public int getStatus() throws AttributeNotSetException {
@@ -1802,7 +1802,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setPrimarySAP(BindAddress sap) {
 		this.primarySAP_ = sap;
 		this.primarySAPDefined_ = true;
-		this.addToAttributeMap("primarySAP", (Object)sap);
+		this.addToAttributeMap("primarySAP", sap);
 	}
 
 	public String getName() throws AttributeNotSetException {
@@ -1819,7 +1819,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setName(String name) {
 		this.name_ = name;
 		this.nameDefined_ = true;
-		this.addToAttributeMap("name", (Object)name);
+		this.addToAttributeMap("name", name);
 	}
 
 	public String getKeyName() throws AttributeNotSetException {
@@ -1836,7 +1836,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setKeyName(String name) {
 		this.keyName_ = name;
 		this.keyNameDefined_ = true;
-		this.addToAttributeMap("keyName", (Object)name);
+		this.addToAttributeMap("keyName", name);
 	}
 
 	public String getExecutableName() throws AttributeNotSetException {
@@ -1853,7 +1853,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setExecutableName(String s) {
 		this.executableName_ = s;
 		this.executableNameDefined_ = true;
-		this.addToAttributeMap("executableName", (Object)s);
+		this.addToAttributeMap("executableName", s);
 	}
 
 	public ComputerSystem getHost() throws AttributeNotSetException {
@@ -1870,7 +1870,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setHost(ComputerSystem host) {
 		this.host_ = host;
 		this.hostDefined_ = true;
-		this.addToAttributeMap("host", (Object)host);
+		this.addToAttributeMap("host", host);
 	}
 
 	public ConfigFile getConfigFile() throws AttributeNotSetException {
@@ -1887,7 +1887,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setConfigFile(ConfigFile configFile) {
 		this.configFile_ = configFile;
 		this.configFileDefined_ = true;
-		this.addToAttributeMap("configFile", (Object)configFile);
+		this.addToAttributeMap("configFile", configFile);
 	}
 
 	public ProcessPool[] getProcessPools() throws AttributeNotSetException {
@@ -1904,7 +1904,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setProcessPools(ProcessPool[] processPools) {
 		this.processPools_ = processPools;
 		this.processPoolsDefined_ = true;
-		this.addToAttributeMap("processPools", (Object)processPools);
+		this.addToAttributeMap("processPools", processPools);
 	}
 
 	public SoftwareContainer[] getContainers() throws AttributeNotSetException {
@@ -1921,7 +1921,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setContainers(SoftwareContainer[] containers) {
 		this.containers_ = containers;
 		this.containersDefined_ = true;
-		this.addToAttributeMap("containers", (Object)containers);
+		this.addToAttributeMap("containers", containers);
 	}
 
 	public OperatingSystem getOperatingSystem() throws AttributeNotSetException {
@@ -1938,7 +1938,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setOperatingSystem(OperatingSystem x) {
 		this.operatingSystem_ = x;
 		this.operatingSystemDefined_ = true;
-		this.addToAttributeMap("operatingSystem", (Object)x);
+		this.addToAttributeMap("operatingSystem", x);
 	}
 
 	public AppConfig[] getConfigContents() throws AttributeNotSetException {
@@ -1955,7 +1955,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setConfigContents(AppConfig[] contents) {
 		this.configContents_ = contents;
 		this.configContentsDefined_ = true;
-		this.addToAttributeMap("configContents", (Object)contents);
+		this.addToAttributeMap("configContents", contents);
 	}
 
 	public SoftwareModule[] getModules() throws AttributeNotSetException {
@@ -1972,7 +1972,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setModules(SoftwareModule[] modules) {
 		this.modules_ = modules;
 		this.modulesDefined_ = true;
-		this.addToAttributeMap("modules", (Object)modules);
+		this.addToAttributeMap("modules", modules);
 	}
 
 	public SoftwareResource[] getResources() throws AttributeNotSetException {
@@ -1989,7 +1989,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setResources(SoftwareResource[] res) {
 		this.resources_ = res;
 		this.resourcesDefined_ = true;
-		this.addToAttributeMap("resources", (Object)res);
+		this.addToAttributeMap("resources", res);
 	}
 
 	public AppDescriptor[] getAppDescriptors() throws AttributeNotSetException {
@@ -2006,7 +2006,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setAppDescriptors(AppDescriptor[] ads) {
 		this.appDescriptors_ = ads;
 		this.appDescriptorsDefined_ = true;
-		this.addToAttributeMap("appDescriptors", (Object)ads);
+		this.addToAttributeMap("appDescriptors", ads);
 	}
 
 	public MsClusterResource getMsClusterResource() throws AttributeNotSetException {
@@ -2023,7 +2023,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setMsClusterResource(MsClusterResource x) {
 		this.msClusterResource_ = x;
 		this.msClusterResourceDefined_ = true;
-		this.addToAttributeMap("msClusterResource", (Object)x);
+		this.addToAttributeMap("msClusterResource", x);
 	}
 
 	public MsCluster getMsCluster() throws AttributeNotSetException {
@@ -2040,7 +2040,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setMsCluster(MsCluster x) {
 		this.msCluster_ = x;
 		this.msClusterDefined_ = true;
-		this.addToAttributeMap("msCluster", (Object)x);
+		this.addToAttributeMap("msCluster", x);
 	}
 
 	public JVM[] getJvms() throws AttributeNotSetException {
@@ -2057,7 +2057,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setJvms(JVM[] x) {
 		this.jvms_ = x;
 		this.jvmsDefined_ = true;
-		this.addToAttributeMap("jvms", (Object)x);
+		this.addToAttributeMap("jvms", x);
 	}
 
 	public boolean getIsPlaceholder() throws AttributeNotSetException {
@@ -2091,7 +2091,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setOrgEntity(OrganizationalEntity x) {
 		this.orgEntity_ = x;
 		this.orgEntityDefined_ = true;
-		this.addToAttributeMap("orgEntity", (Object)x);
+		this.addToAttributeMap("orgEntity", x);
 	}
 
 	public String getManagedSystemName() throws AttributeNotSetException {
@@ -2108,7 +2108,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setManagedSystemName(String x) {
 		this.managedSystemName_ = x;
 		this.managedSystemNameDefined_ = true;
-		this.addToAttributeMap("managedSystemName", (Object)x);
+		this.addToAttributeMap("managedSystemName", x);
 	}
 
 	public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
@@ -2125,7 +2125,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setServiceInstances(ServiceInstance[] x) {
 		this.serviceInstances_ = x;
 		this.serviceInstancesDefined_ = true;
-		this.addToAttributeMap("serviceInstances", (Object)x);
+		this.addToAttributeMap("serviceInstances", x);
 	}
 
 	public Role[] getRoles() throws AttributeNotSetException {
@@ -2142,7 +2142,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 	public void setRoles(Role[] x) {
 		this.roles_ = x;
 		this.rolesDefined_ = true;
-		this.addToAttributeMap("roles", (Object)x);
+		this.addToAttributeMap("roles", x);
 	}
 
 	public long getOslcRegistrationTime() throws AttributeNotSetException {

@@ -151,9 +151,9 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setConfig(String x) {
         config_ = x;
         configDefined_ = true;
-        // The (Object) cast selects the Object overload, which also runs
+        // The cast selects the Object overload, which also runs
         // normalizeSpecialAttributes after storing.
-        addToAttributeMap("config", (Object) x);
+        addToAttributeMap("config", x);
     }
     
     public MBBroker getBroker() throws AttributeNotSetException {
@@ -170,7 +170,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setBroker(MBBroker x) {
         broker_ = x;
         brokerDefined_ = true;
-        addToAttributeMap("broker", (Object) x);
+        addToAttributeMap("broker", x);
     }
     
     public MBProperty[] getProperties() throws AttributeNotSetException {
@@ -187,7 +187,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setProperties(MBProperty[] x) {
         properties_ = x;
         propertiesDefined_ = true;
-        addToAttributeMap("properties", (Object) x);
+        addToAttributeMap("properties", x);
     }
 
     public String getType() throws AttributeNotSetException {
@@ -204,7 +204,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setType(String x) {
         type_ = x;
         typeDefined_ = true;
-        addToAttributeMap("type", (Object) x);
+        addToAttributeMap("type", x);
     }
 
     public String getName() throws AttributeNotSetException {
@@ -221,7 +221,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setName(String x) {
         name_ = x;
         nameDefined_ = true;
-        addToAttributeMap("name", (Object) x);
+        addToAttributeMap("name", x);
     }
 
     public Guid getGuid() throws AttributeNotSetException {
@@ -238,7 +238,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setGuid(Guid guid) {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (Object) guid);
+        addToAttributeMap("guid", guid);
     }
 
     public String getDisplayName() throws AttributeNotSetException {
@@ -266,7 +266,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setContextIp(String context) {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (Object) context);
+        addToAttributeMap("contextIp", context);
     }
     
     public String getObjectType() throws AttributeNotSetException {
@@ -283,7 +283,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setObjectType(String type) {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (Object) type);
+        addToAttributeMap("objectType", type);
     }
     
     public String getHierarchyType() throws AttributeNotSetException {
@@ -300,7 +300,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setHierarchyType(String hierarchyType) {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (Object) hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
     
     public String getHierarchyDomain() throws AttributeNotSetException {
@@ -317,7 +317,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setHierarchyDomain(String objectDomain) {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (Object) objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
 
     public String getCDMSource() throws AttributeNotSetException {
@@ -334,7 +334,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setCDMSource(String source) {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (Object) source);
+        addToAttributeMap("CDMSource", source);
     }
 
     public String getSourceToken() throws AttributeNotSetException {
@@ -351,7 +351,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setSourceToken(String sourceToken) {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (Object) sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
     
     public Guid getCmdbSource() throws AttributeNotSetException {
@@ -368,7 +368,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setCmdbSource(Guid cmdbsource) {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (Object) cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
     
     public String getLabel() throws AttributeNotSetException {
@@ -385,7 +385,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setLabel(String label) {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (Object) label);
+        addToAttributeMap("label", label);
     }
     
     public String getAddressScope() throws AttributeNotSetException {
@@ -402,7 +402,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setAddressScope(String addressScope) {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (Object) addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
 
     public String getDescription() throws AttributeNotSetException {
@@ -419,7 +419,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setDescription(String description) {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (Object) description);
+        addToAttributeMap("description", description);
     }
 
     public int getAdminState() throws AttributeNotSetException {
@@ -474,7 +474,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setBidiFormat(String bidiformat) {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (Object) bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
     
     public String getCreatedBy() throws AttributeNotSetException {
@@ -659,7 +659,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setLocationTag(String locationTag) {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (Object) locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
 
     public ExtendedAttributesData getXA() throws AttributeNotSetException {
@@ -676,7 +676,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setXA(ExtendedAttributesData ea) {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (Object) ea);
+        addToAttributeMap("XA", ea);
     }
     
     public ExtendedInstanceData getXD() throws AttributeNotSetException {
@@ -693,7 +693,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setXD(ExtendedInstanceData data) {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (Object) data);
+        addToAttributeMap("XD", data);
     }
   
     /**
@@ -749,7 +749,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setOrgEntity(OrganizationalEntity x) {
         orgEntity_ = x;
         orgEntityDefined_ = true;
-        addToAttributeMap("orgEntity", (Object) x);
+        addToAttributeMap("orgEntity", x);
     }
 
     public String getManagedSystemName() throws AttributeNotSetException {
@@ -766,7 +766,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setManagedSystemName(String x) {
         managedSystemName_ = x;
         managedSystemNameDefined_ = true;
-        addToAttributeMap("managedSystemName", (Object) x);
+        addToAttributeMap("managedSystemName", x);
     }
 
     public ServiceInstance[] getServiceInstances() throws AttributeNotSetException {
@@ -783,7 +783,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setServiceInstances(ServiceInstance[] x) {
         serviceInstances_ = x;
         serviceInstancesDefined_ = true;
-        addToAttributeMap("serviceInstances", (Object) x);
+        addToAttributeMap("serviceInstances", x);
     }
 
     public Role[] getRoles() throws AttributeNotSetException {
@@ -800,7 +800,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setRoles(Role[] x) {
         roles_ = x;
         rolesDefined_ = true;
-        addToAttributeMap("roles", (Object) x);
+        addToAttributeMap("roles", x);
     }
 
     public long getOslcRegistrationTime() throws AttributeNotSetException {
@@ -1021,23 +1021,23 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
      * remove a key or recompute derived attributes.
      */
     void addToAttributeMap(String attrName, int i) {
-        namingAttributes_.put(attrName, (Object) i);
+        namingAttributes_.put(attrName, i);
     }
     
     void addToAttributeMap(String attrName, long l) {
-        namingAttributes_.put(attrName, (Object) l);
+        namingAttributes_.put(attrName, l);
     }
     
     void addToAttributeMap(String attrName, boolean b) {
-        namingAttributes_.put(attrName, (Object) b);
+        namingAttributes_.put(attrName, b);
     }
     
     void addToAttributeMap(String attrName, double d) {
-        namingAttributes_.put(attrName, (Object) d);
+        namingAttributes_.put(attrName, d);
     }
     
     void addToAttributeMap(String attrName, float f) {
-        namingAttributes_.put(attrName, (Object) f);
+        namingAttributes_.put(attrName, f);
     }
     
     // Stores the value, then mirrors any derived attributes into their fields via reflection
@@ -1066,7 +1066,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
                     // Derived values are read back as String. The URI value put by
                     // normalizeSpecialAttributes always is one.
                     String value = (String) namingAttributes_.get(s);
-                    set.set(this, (Object) value);
+                    set.set(this, value);
                 }
             }
 
@@ -1115,7 +1115,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
             // and null tells the caller nothing was derived. Any earlier "URI" entry stays in the
             // map.
             if ((ret != null) && !ret.equals("")) {
-                namingAttributes_.put("URI", (Object) ret);
+                namingAttributes_.put("URI", ret);
                 return (new String[] {"URI"});
             }
         }

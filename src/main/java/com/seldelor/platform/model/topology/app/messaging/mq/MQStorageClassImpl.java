@@ -233,7 +233,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
 	// removes "pageSet" from the map.
 	pageSet_ = x;
 	pageSetDefined_ = true;
-	addToAttributeMap("pageSet",(Object)x);
+	addToAttributeMap("pageSet",x);
     }
 	
 	/**
@@ -262,7 +262,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setQueueManager(com.seldelor.platform.model.topology.app.messaging.mq.MQQueueManager x){
 	queueManager_ = x;
 	queueManagerDefined_ = true;
-	addToAttributeMap("queueManager",(Object)x);
+	addToAttributeMap("queueManager",x);
     }
 	
 	/**
@@ -291,7 +291,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setName(java.lang.String x){
 	name_ = x;
 	nameDefined_ = true;
-	addToAttributeMap("name",(Object)x);
+	addToAttributeMap("name",x);
     }
 	
 	/**
@@ -321,7 +321,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
 	// A null guid marks guid as defined but removes the "guid" key from namingAttributes_.
 	guid_ = guid;
 	guidDefined_ = true;
-	addToAttributeMap("guid",(Object)guid);
+	addToAttributeMap("guid",guid);
     }
 	
 	/**
@@ -369,7 +369,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setContextIp(java.lang.String context){
 	contextIp_ = context;
 	contextIpDefined_ = true;
-	addToAttributeMap("contextIp",(Object)context);
+	addToAttributeMap("contextIp",context);
     }
 	
 	/**
@@ -398,7 +398,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setObjectType(java.lang.String type){
 	objectType_ = type;
 	objectTypeDefined_ = true;
-	addToAttributeMap("objectType",(Object)type);
+	addToAttributeMap("objectType",type);
     }
 	
 	/**
@@ -427,7 +427,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setHierarchyType(String hierarchyType){
 	hierarchyType_ = hierarchyType;
 	hierarchyTypeDefined_ = true;
-	addToAttributeMap("hierarchyType",(Object)hierarchyType);
+	addToAttributeMap("hierarchyType",hierarchyType);
     }
 	
 	/**
@@ -456,7 +456,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setHierarchyDomain(String objectDomain){
 	hierarchyDomain_ = objectDomain;
 	hierarchyDomainDefined_ = true;
-	addToAttributeMap("hierarchyDomain",(Object)objectDomain);
+	addToAttributeMap("hierarchyDomain",objectDomain);
     }
 	
 	/**
@@ -485,7 +485,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setCDMSource(java.lang.String source){
 	CDMSource_ = source;
 	CDMSourceDefined_ = true;
-	addToAttributeMap("CDMSource",(Object)source);
+	addToAttributeMap("CDMSource",source);
     }
 	
 	/**
@@ -514,7 +514,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setSourceToken(java.lang.String sourceToken){
 	sourceToken_ = sourceToken;
 	sourceTokenDefined_ = true;
-	addToAttributeMap("sourceToken",(Object)sourceToken);
+	addToAttributeMap("sourceToken",sourceToken);
     }
 	
 	/**
@@ -543,7 +543,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setCmdbSource(com.seldelor.platform.model.Guid cmdbsource){
 	cmdbSource_ = cmdbsource;
 	cmdbSourceDefined_ = true;
-	addToAttributeMap("cmdbSource",(Object)cmdbsource);
+	addToAttributeMap("cmdbSource",cmdbsource);
     }
 	
 	/**
@@ -572,7 +572,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setLabel(java.lang.String label){
 	label_ = label;
 	labelDefined_ = true;
-	addToAttributeMap("label",(Object)label);
+	addToAttributeMap("label",label);
     }
 	
 	/**
@@ -601,7 +601,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setAddressScope(java.lang.String addressScope){
 	addressScope_ = addressScope;
 	addressScopeDefined_ = true;
-	addToAttributeMap("addressScope",(Object)addressScope);
+	addToAttributeMap("addressScope",addressScope);
     }
 	
 	/**
@@ -630,7 +630,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setDescription(java.lang.String description){
 	description_ = description;
 	descriptionDefined_ = true;
-	addToAttributeMap("description",(Object)description);
+	addToAttributeMap("description",description);
     }
 	
 	/**
@@ -719,7 +719,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setBidiFormat(java.lang.String bidiformat){
 	bidiFormat_ = bidiformat;
 	bidiFormatDefined_ = true;
-	addToAttributeMap("bidiFormat",(Object)bidiformat);
+	addToAttributeMap("bidiFormat",bidiformat);
     }
 	
 	/**
@@ -965,7 +965,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setLocationTag(String locationTag){
 	locationTag_ = locationTag;
 	locationTagDefined_ = true;
-	addToAttributeMap("locationTag",(Object)locationTag);
+	addToAttributeMap("locationTag",locationTag);
     }	
 	
 	/**
@@ -994,7 +994,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setXA(com.seldelor.platform.model.util.ea.ExtendedAttributesData ea){
 	XA_ = ea;
 	XADefined_ = true;
-	addToAttributeMap("XA",(Object)ea);
+	addToAttributeMap("XA",ea);
     }	
 
 	/**
@@ -1023,7 +1023,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setXD(com.seldelor.platform.model.util.einst.ExtendedInstanceData data){
 	XD_ = data;
 	XDDefined_ = true;
-	addToAttributeMap("XD",(Object)data);
+	addToAttributeMap("XD",data);
     }	
 
 	/**
@@ -1193,7 +1193,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setOrgEntity(com.seldelor.platform.model.topology.process.OrganizationalEntity x){
 	orgEntity_ = x;
 	orgEntityDefined_ = true;
-	addToAttributeMap("orgEntity",(Object)x);
+	addToAttributeMap("orgEntity",x);
     }		
 
 	
@@ -1223,7 +1223,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setManagedSystemName(java.lang.String x){
 	managedSystemName_ = x;
 	managedSystemNameDefined_ = true;
-	addToAttributeMap("managedSystemName",(Object)x);
+	addToAttributeMap("managedSystemName",x);
     }	
 
     
@@ -1253,7 +1253,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setServiceInstances(com.seldelor.platform.model.topology.service.ServiceInstance[] x){
 	serviceInstances_ = x;
 	serviceInstancesDefined_ = true;
-	addToAttributeMap("serviceInstances",(Object)x);
+	addToAttributeMap("serviceInstances",x);
     }
 
 	/**
@@ -1282,7 +1282,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
     public void setRoles(com.seldelor.platform.model.topology.process.Role[] x){
 	roles_ = x;
 	rolesDefined_ = true;
-	addToAttributeMap("roles",(Object)x);
+	addToAttributeMap("roles",x);
     }
 
 	/**

@@ -2149,7 +2149,7 @@ public class IIsAppPoolImpl implements IIsAppPool, Serializable
    void addToAttributeMap(String attrName, int i) {
       // Primitive values are boxed before storing, so the map holds Integer, Long, Boolean, Double
       // or Float objects and never null for these types.
-      namingAttributes_.put(attrName, (Object)i);
+      namingAttributes_.put(attrName, i);
    }
 
    /**
@@ -2158,7 +2158,7 @@ public class IIsAppPoolImpl implements IIsAppPool, Serializable
     * @param l long to be added to the map.
     */
    void addToAttributeMap(String attrName, long l) {
-      namingAttributes_.put(attrName, (Object)l);
+      namingAttributes_.put(attrName, l);
    }
 
    /**
@@ -2167,7 +2167,7 @@ public class IIsAppPoolImpl implements IIsAppPool, Serializable
     * @param b boolean to be added to the map.
     */
    void addToAttributeMap(String attrName, boolean b) {
-      namingAttributes_.put(attrName, (Object)b);
+      namingAttributes_.put(attrName, b);
    }
 
    /**
@@ -2176,7 +2176,7 @@ public class IIsAppPoolImpl implements IIsAppPool, Serializable
     * @param d double to be added to the map.
     */
    void addToAttributeMap(String attrName, double d) {
-      namingAttributes_.put(attrName, (Object)d);
+      namingAttributes_.put(attrName, d);
    }
 
    /**
@@ -2185,7 +2185,7 @@ public class IIsAppPoolImpl implements IIsAppPool, Serializable
     * @param f float to be added to the map.
     */
    void addToAttributeMap(String attrName, float f) {
-      namingAttributes_.put(attrName, (Object)f);
+      namingAttributes_.put(attrName, f);
    }
 
    /**
