@@ -59,7 +59,7 @@ public class DominoIIOPServerCompare extends ICompare
 
   public ModelObject getOriginalObject()
   {
-    return (ModelObject)originalObject;
+    return originalObject;
   }
 
     /**

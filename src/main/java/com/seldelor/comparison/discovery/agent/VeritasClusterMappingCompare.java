@@ -42,7 +42,7 @@ public class VeritasClusterMappingCompare extends ICompare {
     }
 
     public ModelObject getOriginalObject () {
-        return (ModelObject)this.originalObject;
+        return this.originalObject;
     }
 
     private String getCompareClassName (Object left, Object right, String propName) {

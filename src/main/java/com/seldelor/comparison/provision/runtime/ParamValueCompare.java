@@ -189,7 +189,7 @@ public class ParamValueCompare extends ICompare {
 		// Each pair that has already been compared is recorded in refMap. Meeting the same pair
 		// again returns an empty result, so nested or cyclic comparisons stop instead of
 		// recursing.
-		if(refMap.get((ICompare)this,o)!=null)
+		if(refMap.get(this,o)!=null)
 		{
 			logger.debug("this "+this+" and o "+o+" have been compared already");
 
@@ -199,7 +199,7 @@ public class ParamValueCompare extends ICompare {
 		ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((ParamValueCompare)o).getOriginalObject());
 		// The pair is registered before any field is examined. Any re-entrant comparison of this
 		// same pair then hits the check above.
-		refMap.put((ICompare)this, o, results);
+		refMap.put(this, o, results);
 
 		ParamValueCompare obj ;
 

@@ -61,7 +61,7 @@ public class ParamTaskDataCompare extends TaskDataCompare {
 	 */
 	public com.seldelor.platform.model.ModelObject getOriginalObject()
 	{
-		return ( com.seldelor.platform.model.ModelObject) this.originalObject;
+		return this.originalObject;
 	}
 	
 	private String getCompareClassName( Object left, Object right, String propName) {

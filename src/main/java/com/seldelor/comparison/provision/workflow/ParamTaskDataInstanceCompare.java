@@ -60,7 +60,7 @@ public class ParamTaskDataInstanceCompare extends com.seldelor.comparison.provis
 	 */
 	public com.seldelor.platform.model.ModelObject getOriginalObject()
 	{
-		return ( com.seldelor.platform.model.ModelObject) this.originalObject;
+		return this.originalObject;
 	}
 	
 	private String getCompareClassName( Object left, Object right, String propName) {

@@ -38,7 +38,7 @@ public class AppProtocolCompare extends ICompare {
     }
 
     public ModelObject getOriginalObject() {
-        return (ModelObject) originalObject;
+        return originalObject;
     }
 
     /**

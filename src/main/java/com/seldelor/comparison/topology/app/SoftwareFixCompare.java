@@ -47,7 +47,7 @@ public class SoftwareFixCompare extends SoftwareModificationCompare  {
     }
     
     public ModelObject getOriginalObject() {
-        return (ModelObject) originalObject;
+        return originalObject;
     }
     
     /**

@@ -62,7 +62,7 @@ public class SoftwareInstallationCompare extends ICompare
 	@Override
 	public ModelObject getOriginalObject()
 	{
-		return (ModelObject) originalObject;
+		return originalObject;
 	}
 
 	/**

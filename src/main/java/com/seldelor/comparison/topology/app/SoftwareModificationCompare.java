@@ -42,7 +42,7 @@ public class SoftwareModificationCompare extends com.seldelor.comparison.ICompar
     }
 
     public com.seldelor.platform.model.ModelObject getOriginalObject(){
-        return (com.seldelor.platform.model.ModelObject) originalObject;
+        return originalObject;
     }
 
     protected final static String MODEL_PKG = "com.seldelor.platform.model";

@@ -46,7 +46,7 @@ public class SoftwareProductCompare extends ICompare
 
   public ModelObject getOriginalObject()
   {
-    return (ModelObject)originalObject;
+    return originalObject;
   }
 
 

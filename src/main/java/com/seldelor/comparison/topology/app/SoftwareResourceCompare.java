@@ -56,7 +56,7 @@ public class SoftwareResourceCompare extends ICompare {
 	}
 
 	public ModelObject getOriginalObject() {
-		return (ModelObject) originalObject;
+		return originalObject;
 	}
 	
 	/**

@@ -282,7 +282,7 @@ public class NamingRuleCompare extends ICompare
                             if (compareLeft.similarObject(compareRight))
                             {
                                 logger.debug("****** calling compareObject for attribute namingRuleAttributes");
-                                ObjectCompareResults r = compareLeft.compareObject((ICompare)compareRight,includeDynamic, includeDeep, refMap);
+                                ObjectCompareResults r = compareLeft.compareObject(compareRight,includeDynamic, includeDeep, refMap);
                                 if (!r.isEmpty())  arrayCmp.addNestedResultsMatch(r);
                                 matchFound = true;
                                 break;
@@ -360,7 +360,7 @@ public class NamingRuleCompare extends ICompare
                             if (compareLeft.similarObject(compareRight))
                             {
                                 logger.debug("****** calling compareObject for attribute nameAttributes");
-                                ObjectCompareResults r = compareLeft.compareObject((ICompare)compareRight,includeDynamic, includeDeep, refMap);
+                                ObjectCompareResults r = compareLeft.compareObject(compareRight,includeDynamic, includeDeep, refMap);
                                 if (!r.isEmpty())  arrayCmp1.addNestedResultsMatch(r);
                                 matchFound = true;
                                 break;

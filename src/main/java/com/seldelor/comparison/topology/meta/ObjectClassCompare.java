@@ -354,7 +354,7 @@ try {
 						SimilarRuleCompare compareRight = new SimilarRuleCompare((SimilarRule) rightArray[ri]);
 						if(compareLeft.similarObject(compareRight)) {
 							logger.debug("****** calling compareObject for attribute similarRules");
-							ObjectCompareResults r = compareLeft.compareObject((ICompare) compareRight, includeDynamic, includeDeep, refMap);
+							ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
 							if(!r.isEmpty()) arrayCmp.addNestedResultsMatch(r);
 							matchFound = true;
 							break; 		// breaks out of "for" loop
@@ -465,7 +465,7 @@ try {
 						NamingRuleCompare compareRight = new NamingRuleCompare((NamingRule) rightArray1[ri]);
 						if(compareLeft.similarObject(compareRight)) {
 							logger.debug("****** calling compareObject for attribute namingRules");
-							ObjectCompareResults r = compareLeft.compareObject((ICompare) compareRight, includeDynamic, includeDeep, refMap);
+							ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
 							if(!r.isEmpty()) arrayCmp1.addNestedResultsMatch(r);
 							matchFound = true;
 							break; 		// breaks out of "for" loop
@@ -652,7 +652,7 @@ try {
 						ObjectAttributeCompare compareRight = new ObjectAttributeCompare((ObjectAttribute) rightArray2[ri]);
 						if(compareLeft.similarObject(compareRight)) {
 							logger.debug("****** calling compareObject for attribute objectAttributes");
-							ObjectCompareResults r = compareLeft.compareObject((ICompare) compareRight, includeDynamic, includeDeep, refMap);
+							ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
 							if(!r.isEmpty()) arrayCmp2.addNestedResultsMatch(r);
 							matchFound = true;
 							break; 		// breaks out of "for" loop

@@ -42,7 +42,7 @@ public class IpAddressCompare extends ICompare
 
     public ModelObject getOriginalObject()
     {
-        return (ModelObject) (originalObject);
+        return originalObject;
     }
 
     /**

@@ -509,7 +509,7 @@ public class IpRouteCompare extends ICompare
                             // call compareObject for this comparision
                             logger.debug("****** calling compareObject for attribute roles");
                             ObjectCompareResults r =
-                              compareLeft.compareObject( (ICompare) compareRight, includeDynamic,includeDeep, refMap);
+                              compareLeft.compareObject( compareRight, includeDynamic,includeDeep, refMap);
                             if (!r.isEmpty()) {
                                 arrayCmp.addNestedResultsMatch(r);
                             }

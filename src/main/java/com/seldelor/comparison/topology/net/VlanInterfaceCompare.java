@@ -49,7 +49,7 @@ public class VlanInterfaceCompare extends ICompare
 
 	public ModelObject getOriginalObject()
 	{
-		return (ModelObject)originalObject;
+		return originalObject;
 	}
 
 

@@ -30,7 +30,7 @@ public class DocumentCompare extends LogicalContentCompare {
     }
 
     public ModelObject getOriginalObject() {
-        return (ModelObject) originalObject;
+        return originalObject;
     }
 
     /**

@@ -347,9 +347,9 @@ public boolean similarObject(FileSystemCompare obj) {
   								ModelObject left = null;
   								ModelObject right = null;
   								if(((FileSystem)getOriginalObject()).hasMountedFileSystem()) 
-  										    left = (ModelObject)((FileSystem)getOriginalObject()).getMountedFileSystem();
+  										    left = ((FileSystem)getOriginalObject()).getMountedFileSystem();
   								if(((FileSystem)obj.getOriginalObject()).hasMountedFileSystem()) 
-  										right =(ModelObject) ((FileSystem)obj.getOriginalObject()).getMountedFileSystem();
+  										right =((FileSystem)obj.getOriginalObject()).getMountedFileSystem();
   								if(left == null && right != null)
   								{
   									logger.debug("com.seldelor.comparison.topology.sys.FileSystemCompare - Diff = mountedFileSystem");
@@ -390,9 +390,9 @@ public boolean similarObject(FileSystemCompare obj) {
   								ModelObject left = null;
   								ModelObject right = null;
   								if(((FileSystem)getOriginalObject()).hasInheritedFileSystem()) 
-  										    left = (ModelObject)((FileSystem)getOriginalObject()).getInheritedFileSystem();
+  										    left = ((FileSystem)getOriginalObject()).getInheritedFileSystem();
   								if(((FileSystem)obj.getOriginalObject()).hasInheritedFileSystem()) 
-  										right =(ModelObject) ((FileSystem)obj.getOriginalObject()).getInheritedFileSystem();
+  										right =((FileSystem)obj.getOriginalObject()).getInheritedFileSystem();
   								if(left == null && right != null)
   								{
   									logger.debug("com.seldelor.comparison.topology.sys.FileSystemCompare - Diff = inheritedFileSystem");

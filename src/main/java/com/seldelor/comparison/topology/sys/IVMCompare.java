@@ -40,7 +40,7 @@ public class IVMCompare extends FunctionCompare
     
 	public ModelObject getOriginalObject ()
 	{
-		return ((ModelObject) originalObject);
+		return originalObject;
 	}
 
 	/**

@@ -525,9 +525,9 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
 								// name, the exception is caught below and bindaddress is left out
 								// of the results without any other sign.
 								ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance();
-								leftCompareObject.setOriginalObject((com.seldelor.platform.model.ModelObject) _left);
+								leftCompareObject.setOriginalObject(_left);
 								ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
-								rightCompareObject.setOriginalObject((com.seldelor.platform.model.ModelObject) _right);
+								rightCompareObject.setOriginalObject(_right);
 
 								logger.debug("****** calling compareObject for attribute bindaddress");
 								// Passing refMap down lets the nested compare detect pairs that
@@ -839,9 +839,9 @@ public class CitrixFarmCompare extends AppServerClusterCompare {
 						} else {
 								String ccName = getCompareClassName(_left, _right, "com.seldelor.platform.model.topology.net.IpAddress");
 								ICompare leftCompareObject = (ICompare) Class.forName(ccName).newInstance();
-								leftCompareObject.setOriginalObject((com.seldelor.platform.model.ModelObject) _left);
+								leftCompareObject.setOriginalObject(_left);
 								ICompare rightCompareObject = (ICompare) Class.forName(ccName).newInstance();
-								rightCompareObject.setOriginalObject((com.seldelor.platform.model.ModelObject) _right);
+								rightCompareObject.setOriginalObject(_right);
 
 								logger.debug("****** calling compareObject for attribute localIp");
 								ObjectCompareResults r = leftCompareObject.compareObject(rightCompareObject, includeDynamic, includeDeep, refMap);

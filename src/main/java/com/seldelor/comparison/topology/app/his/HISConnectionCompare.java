@@ -51,7 +51,7 @@ public class HISConnectionCompare  extends ICompare {
 	
 	public ModelObject getOriginalObject()
 	{
-		return (ModelObject) originalObject;
+		return originalObject;
 	}
 
   /**
@@ -774,7 +774,7 @@ try {
                              if (compareLeft.similarObject(compareRight)) {
 logger.debug("****** calling compareObject for attribute LUs");
                                                           ObjectCompareResults r = 
-                                compareLeft.compareObject((ICompare) compareRight, includeDynamic,
+                                compareLeft.compareObject(compareRight, includeDynamic,
                                            includeDeep,refMap);
                                                           // Only pairs that actually differ are added, so
                                                           // matched LUs that are identical leave no trace in
@@ -962,7 +962,7 @@ logger.debug("****** calling compareObject for attribute linkService");
                              if (compareLeft.similarObject(compareRight)) {
 logger.debug("****** calling compareObject for attribute roles");
                                                           ObjectCompareResults r = 
-                                compareLeft.compareObject((ICompare) compareRight, includeDynamic,
+                                compareLeft.compareObject(compareRight, includeDynamic,
                                            includeDeep,refMap);
                                                           if (!r.isEmpty()) arrayCmp.addNestedResultsMatch(r);
                                matchFound=true;

@@ -383,7 +383,7 @@ public class DirectoryInfoCompare extends ICompare
                             // is then never reported as right missing.
                             if(compareLeft.similarObject( compareRight )){                          
                                 logger.debug("****** calling compareObject for attribute directoryAssistance");
-                                ObjectCompareResults r = compareLeft.compareObject( (com.seldelor.comparison.ICompare) compareRight, includeDynamic, includeDeep, refMap);   
+                                ObjectCompareResults r = compareLeft.compareObject( compareRight, includeDynamic, includeDeep, refMap);   
                                 // A matched pair adds an entry only when its nested compare found
                                 // a difference. A match with no differences adds nothing.
                                 if(!r.isEmpty())arrayCmp.addNestedResultsMatch(r);
@@ -520,7 +520,7 @@ public class DirectoryInfoCompare extends ICompare
                             // outside any try block.
                             if(compareLeftRole.similarObject( compareRightRole )){                          
                                 logger.debug("****** calling compareObject for attribute roles");
-                                ObjectCompareResults r = compareLeftRole.compareObject( (com.seldelor.comparison.ICompare) compareRightRole, includeDynamic, includeDeep, refMap);   
+                                ObjectCompareResults r = compareLeftRole.compareObject( compareRightRole, includeDynamic, includeDeep, refMap);   
                                 if(!r.isEmpty())arrayCmp.addNestedResultsMatch(r);
                                 matchFound = true;
                                 break;

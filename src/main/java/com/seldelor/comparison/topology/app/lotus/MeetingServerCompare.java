@@ -40,7 +40,7 @@ public class MeetingServerCompare extends ICompare {
 	}
 	
 	public ModelObject getOriginalObject() {
-		return (ModelObject)this.originalObject;
+		return this.originalObject;
 	}
 	
 	/**

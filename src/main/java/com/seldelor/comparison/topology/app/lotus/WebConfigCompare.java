@@ -280,13 +280,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 				// Present only on the other side; the left side is reported as null.
 				if (leftValue == null) {
 					results.addNestedResults("allowHTTPClientsToBrowseDatabases", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("allowHTTPClientsToBrowseDatabases", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = allowHTTPClientsToBrowseDatabases");	              results.addNestedResults("allowHTTPClientsToBrowseDatabases", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -309,13 +309,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("storeUserPreferencesInCookies", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("storeUserPreferencesInCookies", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = storeUserPreferencesInCookies");	              results.addNestedResults("storeUserPreferencesInCookies", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -339,13 +339,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("numberOfActiveThreads", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("numberOfActiveThreads", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = numberOfActiveThreads");	              results.addNestedResults("numberOfActiveThreads", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -367,13 +367,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("redirectToResolveExternalLinks", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("redirectToResolveExternalLinks", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = redirectToResolveExternalLinks");	              results.addNestedResults("redirectToResolveExternalLinks", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -398,13 +398,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("IPAddressAllowList", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("IPAddressAllowList", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = IPAddressAllowList");	              results.addNestedResults("IPAddressAllowList", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -426,13 +426,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("homeURL", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("homeURL", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = homeURL");	              results.addNestedResults("homeURL", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -454,13 +454,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maximumCachedUsers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maximumCachedUsers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maximumCachedUsers");	              results.addNestedResults("maximumCachedUsers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -482,13 +482,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("defaultHomePage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("defaultHomePage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = defaultHomePage");	              results.addNestedResults("defaultHomePage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -510,13 +510,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxSearchResultLimit", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxSearchResultLimit", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxSearchResultLimit");	              results.addNestedResults("maxSearchResultLimit", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -538,13 +538,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("sessionAuthentication", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("sessionAuthentication", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = sessionAuthentication");	              results.addNestedResults("sessionAuthentication", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -566,13 +566,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("DNSLookupCacheFoundTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("DNSLookupCacheFoundTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = DNSLookupCacheFoundTimeout");	              results.addNestedResults("DNSLookupCacheFoundTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -594,13 +594,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("optimizeHTTPPerformance", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("optimizeHTTPPerformance", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = optimizeHTTPPerformance");	              results.addNestedResults("optimizeHTTPPerformance", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -624,13 +624,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("korean", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("korean", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = korean");	              results.addNestedResults("korean", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -652,13 +652,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxRequestsPerPersistentConnection", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxRequestsPerPersistentConnection", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxRequestsPerPersistentConnection");	              results.addNestedResults("maxRequestsPerPersistentConnection", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -680,13 +680,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxLogEntryLength", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxLogEntryLength", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxLogEntryLength");	              results.addNestedResults("maxLogEntryLength", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -710,13 +710,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("hostNames", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("hostNames", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = hostNames");	              results.addNestedResults("hostNames", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -742,10 +742,10 @@ public class WebConfigCompare extends LotusConfigCompare {
 			   // Only the other side has it; its int is boxed and this side is reported as null.
 			   if (! left && right) { 
 				   results.addNestedResults("javaServletSupport", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(null, Integer.valueOf(((WebConfig) obj.getOriginalObject()).getJavaServletSupport())));
+							new PrimitiveCompareResults(null, Integer.valueOf(((WebConfig) obj.getOriginalObject()).getJavaServletSupport())));
 			   } else if (left && ! right) {
 				   results.addNestedResults("javaServletSupport", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Integer.valueOf(((WebConfig) getOriginalObject()).getJavaServletSupport()), null));
+							new PrimitiveCompareResults(Integer.valueOf(((WebConfig) getOriginalObject()).getJavaServletSupport()), null));
 			   } else {
 
 				   // Both have it; reached only when left and right are both true.
@@ -760,7 +760,7 @@ public class WebConfigCompare extends LotusConfigCompare {
 					   // The getters are called again for the recorded values, so they are read
 					   // twice in this branch.
 					   results.addNestedResults("javaServletSupport", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Integer.valueOf(((WebConfig) getOriginalObject()).getJavaServletSupport()), Integer.valueOf(((WebConfig) obj.getOriginalObject()).getJavaServletSupport())));
+							new PrimitiveCompareResults(Integer.valueOf(((WebConfig) getOriginalObject()).getJavaServletSupport()), Integer.valueOf(((WebConfig) obj.getOriginalObject()).getJavaServletSupport())));
 					   
 				   }
 			   }
@@ -784,13 +784,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("iconDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("iconDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = iconDirectory");	              results.addNestedResults("iconDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -812,13 +812,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxLinesPerViewPage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxLinesPerViewPage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxLinesPerViewPage");	              results.addNestedResults("maxLinesPerViewPage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -840,13 +840,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("defaultRegionalLocale", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("defaultRegionalLocale", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = defaultRegionalLocale");	              results.addNestedResults("defaultRegionalLocale", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -868,13 +868,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("ipAddressAllowDenyPriority", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("ipAddressAllowDenyPriority", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = ipAddressAllowDenyPriority");	              results.addNestedResults("ipAddressAllowDenyPriority", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -896,13 +896,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxURLLength", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxURLLength", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxURLLength");	              results.addNestedResults("maxURLLength", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -924,13 +924,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("centralEuropean", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("centralEuropean", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = centralEuropean");	              results.addNestedResults("centralEuropean", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -952,13 +952,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("greek", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("greek", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = greek");	              results.addNestedResults("greek", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -980,13 +980,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("serverURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("serverURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = serverURLPath");	              results.addNestedResults("serverURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1008,13 +1008,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("metaCharset", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("metaCharset", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = metaCharset");	              results.addNestedResults("metaCharset", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1036,13 +1036,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("iconURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("iconURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = iconURLPath");	              results.addNestedResults("iconURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1064,13 +1064,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("SSLCiphers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("SSLCiphers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = SSLCiphers");	              results.addNestedResults("SSLCiphers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1092,13 +1092,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("useAutoDetectionOfCharset", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("useAutoDetectionOfCharset", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = useAutoDetectionOfCharset");	              results.addNestedResults("useAutoDetectionOfCharset", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1122,13 +1122,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = classPath");	              results.addNestedResults("classPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1150,13 +1150,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("cyrillic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("cyrillic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = cyrillic");	              results.addNestedResults("cyrillic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1178,13 +1178,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxPostDataInKBytes", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxPostDataInKBytes", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxPostDataInKBytes");	              results.addNestedResults("maxPostDataInKBytes", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1206,13 +1206,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("HTTPPersistentConnections", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("HTTPPersistentConnections", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = HTTPPersistentConnections");	              results.addNestedResults("HTTPPersistentConnections", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1234,13 +1234,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxActiveSessions", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxActiveSessions", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxActiveSessions");	              results.addNestedResults("maxActiveSessions", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1262,13 +1262,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("indic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("indic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = indic");	              results.addNestedResults("indic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1290,13 +1290,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("cachedUserExpirationInterval", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("cachedUserExpirationInterval", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = cachedUserExpirationInterval");	              results.addNestedResults("cachedUserExpirationInterval", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1318,13 +1318,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxSizeOfRequestHeaders", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxSizeOfRequestHeaders", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxSizeOfRequestHeaders");	              results.addNestedResults("maxSizeOfRequestHeaders", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1346,13 +1346,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maximumCachedCommands", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maximumCachedCommands", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maximumCachedCommands");	              results.addNestedResults("maximumCachedCommands", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1374,13 +1374,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("CGIDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("CGIDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = CGIDirectory");	              results.addNestedResults("CGIDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1402,13 +1402,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("minimumActiveThreads", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("minimumActiveThreads", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = minimumActiveThreads");	              results.addNestedResults("minimumActiveThreads", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1432,13 +1432,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxCachedUsers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxCachedUsers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxCachedUsers");	              results.addNestedResults("maxCachedUsers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1461,13 +1461,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("useIIsServer", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("useIIsServer", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = useIIsServer");	              results.addNestedResults("useIIsServer", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1489,13 +1489,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("bindToHostName", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("bindToHostName", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = bindToHostName");	              results.addNestedResults("bindToHostName", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1517,13 +1517,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("sessionStateTracking", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("sessionStateTracking", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = sessionStateTracking");	              results.addNestedResults("sessionStateTracking", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1543,10 +1543,10 @@ public class WebConfigCompare extends LotusConfigCompare {
 		   if ( (left | right) == true) {
 			   if (! left && right) { 
 				   results.addNestedResults("outputTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getOutputTimeout())));
+							new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getOutputTimeout())));
 			   } else if (left && ! right) {
 				   results.addNestedResults("outputTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getOutputTimeout()), null));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getOutputTimeout()), null));
 			   } else {
 
 				   // Both sides have it; reached only when left and right are both true.
@@ -1560,7 +1560,7 @@ public class WebConfigCompare extends LotusConfigCompare {
 				   if (leftValue != rightValue) {
 					   logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = outputTimeout");	              
 					   results.addNestedResults("outputTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getOutputTimeout()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getOutputTimeout())));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getOutputTimeout()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getOutputTimeout())));
 					   
 				   }
 			   }
@@ -1584,13 +1584,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("additionalStringResourceLanguages", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("additionalStringResourceLanguages", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = additionalStringResourceLanguages");	              results.addNestedResults("additionalStringResourceLanguages", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1612,13 +1612,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("arabic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("arabic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = arabic");	              results.addNestedResults("arabic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1640,13 +1640,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("imageConversionFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("imageConversionFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = imageConversionFormat");	              results.addNestedResults("imageConversionFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1668,13 +1668,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("sessionPersistence", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("sessionPersistence", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = sessionPersistence");	              results.addNestedResults("sessionPersistence", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1696,13 +1696,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("western", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("western", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = western");	              results.addNestedResults("western", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1724,13 +1724,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("listenQueueSize", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("listenQueueSize", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = listenQueueSize");	              results.addNestedResults("listenQueueSize", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1752,13 +1752,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("ipAddressDenyList", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("ipAddressDenyList", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = ipAddressDenyList");	              results.addNestedResults("ipAddressDenyList", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1780,13 +1780,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("DNSLookupCacheSize", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("DNSLookupCacheSize", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = DNSLookupCacheSize");	              results.addNestedResults("DNSLookupCacheSize", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1808,13 +1808,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("requestTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("requestTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = requestTimeout");	              results.addNestedResults("requestTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1836,13 +1836,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("CGIURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("CGIURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = CGIURLPath");	              results.addNestedResults("CGIURLPath", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1864,13 +1864,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxSizeOfRequestContent", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxSizeOfRequestContent", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxSizeOfRequestContent");	              results.addNestedResults("maxSizeOfRequestContent", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1889,10 +1889,10 @@ public class WebConfigCompare extends LotusConfigCompare {
 		   if ( (left | right) == true) {
 			   if (! left && right) { 
 				   results.addNestedResults("CGITimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getCGITimeout())));
+							new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getCGITimeout())));
 			   } else if (left && ! right) {
 				   results.addNestedResults("CGITimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getCGITimeout()), null));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getCGITimeout()), null));
 			   } else {
 
 				   leftValue = ((WebConfig) getOriginalObject()).getCGITimeout();
@@ -1904,7 +1904,7 @@ public class WebConfigCompare extends LotusConfigCompare {
 				   if (leftValue != rightValue) {
 					   logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = CGITimeout");	              
 					   results.addNestedResults("CGITimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getCGITimeout()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getCGITimeout())));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getCGITimeout()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getCGITimeout())));
 					   
 				   }
 			   }
@@ -1928,13 +1928,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("idleSessionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("idleSessionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = idleSessionTimeout");	              results.addNestedResults("idleSessionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1956,13 +1956,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("turkish", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("turkish", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = turkish");	              results.addNestedResults("turkish", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -1984,13 +1984,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("defaultStringResourceLanguage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("defaultStringResourceLanguage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = defaultStringResourceLanguage");	              results.addNestedResults("defaultStringResourceLanguage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2012,13 +2012,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("defaultCharacterSetGroup", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("defaultCharacterSetGroup", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = defaultCharacterSetGroup");	              results.addNestedResults("defaultCharacterSetGroup", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2040,13 +2040,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("defaultLinesPerViewPage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("defaultLinesPerViewPage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = defaultLinesPerViewPage");	              results.addNestedResults("defaultLinesPerViewPage", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2068,13 +2068,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("fileCompressionOnUpload", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("fileCompressionOnUpload", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = fileCompressionOnUpload");	              results.addNestedResults("fileCompressionOnUpload", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2096,13 +2096,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("japanese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("japanese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = japanese");	              results.addNestedResults("japanese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2124,13 +2124,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maximumRequestsOverSingleConnection", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maximumRequestsOverSingleConnection", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maximumRequestsOverSingleConnection");	              results.addNestedResults("maximumRequestsOverSingleConnection", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2152,13 +2152,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("interlacedRendering", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("interlacedRendering", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = interlacedRendering");	              results.addNestedResults("interlacedRendering", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2180,13 +2180,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("charsetInHeader", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("charsetInHeader", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = charsetInHeader");	              results.addNestedResults("charsetInHeader", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2208,13 +2208,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("logFileDuration", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("logFileDuration", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = logFileDuration");	              results.addNestedResults("logFileDuration", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2238,13 +2238,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("simplifedChinese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("simplifedChinese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = simplifedChinese");	              results.addNestedResults("simplifedChinese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2266,13 +2266,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("useUTF8ForOutput", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("useUTF8ForOutput", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = useUTF8ForOutput");	              results.addNestedResults("useUTF8ForOutput", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2295,13 +2295,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maximumCachedDesigns", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maximumCachedDesigns", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maximumCachedDesigns");	              results.addNestedResults("maximumCachedDesigns", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2323,13 +2323,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxSizeOfAccessLog", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxSizeOfAccessLog", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxSizeOfAccessLog");	              results.addNestedResults("maxSizeOfAccessLog", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2351,13 +2351,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("HTMLDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("HTMLDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = HTMLDirectory");	              results.addNestedResults("HTMLDirectory", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2379,13 +2379,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("useUTF8ForHTMLForms", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("useUTF8ForHTMLForms", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = useUTF8ForHTMLForms");	              results.addNestedResults("useUTF8ForHTMLForms", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2404,10 +2404,10 @@ public class WebConfigCompare extends LotusConfigCompare {
 		   if ( (left | right) == true) {
 			   if (! left && right) { 
 				   results.addNestedResults("persistentConnectionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getPersistentConnectionTimeout())));
+							new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getPersistentConnectionTimeout())));
 			   } else if (left && ! right) {
 				   results.addNestedResults("persistentConnectionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getPersistentConnectionTimeout()), null));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getPersistentConnectionTimeout()), null));
 			   } else {
 
 				   leftValue = ((WebConfig) getOriginalObject()).getPersistentConnectionTimeout();
@@ -2419,7 +2419,7 @@ public class WebConfigCompare extends LotusConfigCompare {
 				   if (leftValue != rightValue) {
 					   logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = persistentConnectionTimeout");	              
 					   results.addNestedResults("persistentConnectionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getPersistentConnectionTimeout()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getPersistentConnectionTimeout())));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getPersistentConnectionTimeout()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getPersistentConnectionTimeout())));
 					   
 				   }
 			   }
@@ -2443,13 +2443,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("inputTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("inputTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = inputTimeout");	              results.addNestedResults("inputTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2471,13 +2471,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("DNSLookupCache", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("DNSLookupCache", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = DNSLookupCache");	              results.addNestedResults("DNSLookupCache", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2499,13 +2499,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxNumberOfURLPathSegments", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxNumberOfURLPathSegments", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxNumberOfURLPathSegments");	              results.addNestedResults("maxNumberOfURLPathSegments", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2527,13 +2527,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("DNSLookupCacheNotFoundTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("DNSLookupCacheNotFoundTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = DNSLookupCacheNotFoundTimeout");	              results.addNestedResults("DNSLookupCacheNotFoundTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2555,13 +2555,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("defaultSearchResultLimit", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("defaultSearchResultLimit", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = defaultSearchResultLimit");	              results.addNestedResults("defaultSearchResultLimit", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2583,13 +2583,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxCachedDesigns", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxCachedDesigns", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxCachedDesigns");	              results.addNestedResults("maxCachedDesigns", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2608,10 +2608,10 @@ public class WebConfigCompare extends LotusConfigCompare {
 		   if ( (left | right) == true) {
 			   if (! left && right) { 
 				   results.addNestedResults("maxNumberOfConcurrentNetworkConnections", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections())));
+							new PrimitiveCompareResults(null, Double.valueOf(((WebConfig) obj.getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections())));
 			   } else if (left && ! right) {
 				   results.addNestedResults("maxNumberOfConcurrentNetworkConnections", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections()), null));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections()), null));
 			   } else {
 
 				   leftValue = ((WebConfig) getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections();
@@ -2623,7 +2623,7 @@ public class WebConfigCompare extends LotusConfigCompare {
 				   if (leftValue != rightValue) {
 					   logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxNumberOfConcurrentNetworkConnections");	              
 					   results.addNestedResults("maxNumberOfConcurrentNetworkConnections", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-							(ObjectCompareResults) new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections())));
+							new PrimitiveCompareResults(Double.valueOf(((WebConfig) getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections()), Double.valueOf(((WebConfig) obj.getOriginalObject()).getMaxNumberOfConcurrentNetworkConnections())));
 					   
 				   }
 			   }
@@ -2647,13 +2647,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("accessLogFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("accessLogFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = accessLogFormat");	              results.addNestedResults("accessLogFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2675,13 +2675,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("traditionalChinese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("traditionalChinese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = traditionalChinese");	              results.addNestedResults("traditionalChinese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2703,13 +2703,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("baltic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("baltic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = baltic");	              results.addNestedResults("baltic", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2731,13 +2731,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("makeAccessibleToCrawlers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("makeAccessibleToCrawlers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = makeAccessibleToCrawlers");	              results.addNestedResults("makeAccessibleToCrawlers", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2759,13 +2759,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maxNumberOfRequestHeaders", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maxNumberOfRequestHeaders", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maxNumberOfRequestHeaders");	              results.addNestedResults("maxNumberOfRequestHeaders", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2787,13 +2787,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("timeFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("timeFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = timeFormat");	              results.addNestedResults("timeFormat", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2815,13 +2815,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("thai", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("thai", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = thai");	              results.addNestedResults("thai", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2843,13 +2843,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("vietnamese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("vietnamese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = vietnamese");	              results.addNestedResults("vietnamese", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2871,13 +2871,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("hebrew", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("hebrew", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = hebrew");	              results.addNestedResults("hebrew", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2899,13 +2899,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("servletFileExtensions", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("servletFileExtensions", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = servletFileExtensions");	              results.addNestedResults("servletFileExtensions", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2929,13 +2929,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("enableSSLV2", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("enableSSLV2", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = enableSSLV2");	              results.addNestedResults("enableSSLV2", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2957,13 +2957,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("DNSLookup", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("DNSLookup", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = DNSLookup");	              results.addNestedResults("DNSLookup", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {
@@ -2985,13 +2985,13 @@ public class WebConfigCompare extends LotusConfigCompare {
 			if (( (leftValue != null) || (rightValue != null) )) {
 				if (leftValue == null) {
 					results.addNestedResults("maximumSessionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(null, rightValue));
+						new PrimitiveCompareResults(null, rightValue));
 				} else if (rightValue == null) {
 					results.addNestedResults("maximumSessionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, null));
+						new PrimitiveCompareResults(leftValue, null));
 				} else if (! leftValue.equals(rightValue)) { 
 					logger.debug("com.seldelor.comparison.topology.app.lotus.WebConfigCompare - Diff = maximumSessionTimeout");	              results.addNestedResults("maximumSessionTimeout", "com.seldelor.platform.model.topology.app.lotus.WebConfig", 
-						(ObjectCompareResults) new PrimitiveCompareResults(leftValue, rightValue));
+						new PrimitiveCompareResults(leftValue, rightValue));
 				}
 			}
 		} catch (Exception e) {

@@ -68,7 +68,7 @@ public class  SMSPackageCompare
     public ModelObject getOriginalObject()
     {
 
-        return (ModelObject)this.originalObject;
+        return this.originalObject;
 
     }
 

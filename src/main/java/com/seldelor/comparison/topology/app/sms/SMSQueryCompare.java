@@ -563,7 +563,7 @@ protected static final String MODEL_PKG =
                                     // recorded whole as a one-sided result.
                                     ObjectCompareResults r =
                                         compareLeft.compareObject(
-                                            (ICompare)
+                                            
                                                 compareRight, includeDynamic,
                                             includeDeep, refMap);
                                     if (!r.isEmpty()) {

@@ -286,7 +286,7 @@ public class ServerAliasCompare extends ICompare {
 							if(compareLeft.similarObject(compareRight))
 							{
 								logger.debug("****** calling compareObject for attribute roles");
-								ObjectCompareResults r = compareLeft.compareObject(	(ICompare)compareRight, 
+								ObjectCompareResults r = compareLeft.compareObject(	compareRight, 
 																					includeDynamic, 
 																					includeDeep,
 																					refMap);

@@ -44,7 +44,7 @@ public class WebServerConfigDirectiveCompare
 
     public com.seldelor.platform.model.ModelObject getOriginalObject()
     {
-        return (com.seldelor.platform.model.ModelObject) originalObject;
+        return originalObject;
     }
     
     /**

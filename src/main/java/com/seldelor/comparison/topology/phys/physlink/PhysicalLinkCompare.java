@@ -313,7 +313,7 @@ public class PhysicalLinkCompare extends com.seldelor.comparison.ICompare
         // The pair was already visited higher up or elsewhere in this comparison. An empty result
         // is returned so that cyclic references between model objects end the recursion instead of
         // looping. The pair is found through the guid-based equals and hashCode above.
-        if (reflistMap.get((com.seldelor.comparison.ICompare) this, thatCompare) != null)
+        if (reflistMap.get(this, thatCompare) != null)
         {
             logger.debug("this " + this + " and o " + thatCompare + " have been compared already");
             return new com.seldelor.comparison.ObjectCompareResults(this.getOriginalObject(), ((com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare)thatCompare).getOriginalObject());
@@ -322,7 +322,7 @@ public class PhysicalLinkCompare extends com.seldelor.comparison.ICompare
         // The pair must be registered before any nested compare runs. Registering it afterwards
         // would let a cycle reach this pair again and recurse without end. The registered object
         // is the same one that is filled in below and returned.
-        reflistMap.put((com.seldelor.comparison.ICompare) this, thatCompare, orig);
+        reflistMap.put(this, thatCompare, orig);
 
         com.seldelor.comparison.topology.phys.physlink.PhysicalLinkCompare obj;
         // The cast is retried here so that a wrong compare type returns the still-empty result.
@@ -381,7 +381,7 @@ public class PhysicalLinkCompare extends com.seldelor.comparison.ICompare
                             {
                                 logger.debug("****** calling compareObject for attribute connectedToPhysicalComponent");
                                 com.seldelor.comparison.ObjectCompareResults r =
-                                    compareLeft.compareObject((com.seldelor.comparison.ICompare)compareRight,
+                                    compareLeft.compareObject(compareRight,
                                         compareNonIdentifyingAttr,
                                         compareNestedObjects,
                                         reflistMap);
@@ -564,7 +564,7 @@ public class PhysicalLinkCompare extends com.seldelor.comparison.ICompare
                             {
                                 logger.debug("****** calling compareObject for attribute connectedToPhysicalPackage");
                                 com.seldelor.comparison.ObjectCompareResults r =
-                                    compareLeft.compareObject((com.seldelor.comparison.ICompare)compareRight,
+                                    compareLeft.compareObject(compareRight,
                                         compareNonIdentifyingAttr,
                                         compareNestedObjects,
                                         reflistMap);
@@ -755,7 +755,7 @@ public class PhysicalLinkCompare extends com.seldelor.comparison.ICompare
                             {
                                 logger.debug("****** calling compareObject for attribute roles");
                                 com.seldelor.comparison.ObjectCompareResults r =
-                                    compareLeft.compareObject((com.seldelor.comparison.ICompare)compareRight,
+                                    compareLeft.compareObject(compareRight,
                                         compareNonIdentifyingAttr,
                                         compareNestedObjects,
                                         reflistMap);

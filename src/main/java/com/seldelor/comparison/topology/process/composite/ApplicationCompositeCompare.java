@@ -32,7 +32,7 @@ public class ApplicationCompositeCompare extends CompositeCompare
 		this.originalObject = (ApplicationComposite)mo;
 	}
 	public ModelObject getOriginalObject(){
-		return (ModelObject)this.originalObject;
+		return this.originalObject;
 	}
 
 		/**

@@ -32,7 +32,7 @@ public class BusinessProcessCompositeCompare extends CompositeCompare
 		this.originalObject = (BusinessProcessComposite)mo;
 	}
 	public ModelObject getOriginalObject(){
-		return (ModelObject)this.originalObject;
+		return this.originalObject;
 	}
 
 		/**

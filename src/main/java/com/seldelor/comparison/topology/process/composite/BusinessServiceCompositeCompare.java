@@ -32,7 +32,7 @@ public class BusinessServiceCompositeCompare extends CompositeCompare
 		this.originalObject = (BusinessServiceComposite)mo;
 	}
 	public ModelObject getOriginalObject(){
-		return (ModelObject)this.originalObject;
+		return this.originalObject;
 	}
 
 		/**

@@ -32,7 +32,7 @@ public class DesktopCompositeCompare extends CompositeCompare
 		this.originalObject = (DesktopComposite)mo;
 	}
 	public ModelObject getOriginalObject(){
-		return (ModelObject)this.originalObject;
+		return this.originalObject;
 	}
 
 		/**

@@ -46,7 +46,7 @@ public class  AixCompare extends UnixCompare {
      *@return ModelObject
      */
     public ModelObject getOriginalObject() {
-        return (ModelObject)originalObject;
+        return originalObject;
     }
 
     private String getCompareClassName( Object left, Object right,

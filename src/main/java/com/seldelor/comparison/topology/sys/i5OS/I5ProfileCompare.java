@@ -214,7 +214,7 @@ public class I5ProfileCompare extends ICompare {
         // refMap records every pair already under comparison. Returning an empty result for a pair
         // seen before stops endless recursion on cyclic object graphs and avoids comparing the
         // same pair twice.
-        if ( refMap.get( (ICompare)this, o) != null ) {
+        if ( refMap.get( this, o) != null ) {
               logger.debug( "this "+ this + " and o " + o + " have been compared already");
               return (new ObjectCompareResults(getOriginalObject(), ((I5ProfileCompare)o).getOriginalObject()));
         }
@@ -223,7 +223,7 @@ public class I5ProfileCompare extends ICompare {
         
         // The pair is registered before any attribute is compared, so a nested compareObject call
         // that reaches this same pair again sees it in refMap and returns at once.
-        refMap.put( (ICompare)this, o, results );
+        refMap.put( this, o, results );
         I5ProfileCompare obj=null;
         try{
             obj=(I5ProfileCompare)o;

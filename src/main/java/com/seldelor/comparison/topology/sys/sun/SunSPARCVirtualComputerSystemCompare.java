@@ -55,7 +55,7 @@ public class SunSPARCVirtualComputerSystemCompare extends VirtualComputerSystemC
      */
     @Override
     public ModelObject getOriginalObject() {
-        return (ModelObject)originalObject;
+        return originalObject;
     }
     
     /**

@@ -34,7 +34,7 @@ public class CICSFileCompare extends DataFileCompare
 		originalObject = (CICSFile)mo;
 	}
 	public ModelObject getOriginalObject(){	
-		return (ModelObject)originalObject;
+		return originalObject;
 	}
 	private String getCompareClassName(Object left, Object right, String propName ) 
 	{

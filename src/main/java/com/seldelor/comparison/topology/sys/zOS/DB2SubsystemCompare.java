@@ -272,8 +272,8 @@ public class DB2SubsystemCompare extends Db2ServerCompare {
     	
     	// A pair seen before returns an empty result. Its differences were already reported where
     	// it was first compared, and repeating them would recurse on cycles.
-    	if (refMap.get((ICompare)this, o) != null) {
-    		logger.debug("this "+ (ICompare) this + " and o "+ o + " have been compared already");
+    	if (refMap.get(this, o) != null) {
+    		logger.debug("this "+ this + " and o "+ o + " have been compared already");
     		return new ObjectCompareResults(this.getOriginalObject(), ((DB2SubsystemCompare) o).getOriginalObject());
     	}
 

@@ -47,7 +47,7 @@ public void setOriginalObject(ModelObject mo) {
 	* getOriginalObject 
 	*/
 public ModelObject getOriginalObject() {
-                return (ModelObject)originalObject;
+                return originalObject;
         }
 
 	/**

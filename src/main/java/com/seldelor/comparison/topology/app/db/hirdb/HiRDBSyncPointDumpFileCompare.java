@@ -34,7 +34,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
  	
  	public ModelObject getOriginalObject(){
 
- 		return (ModelObject) originalObject;
+ 		return originalObject;
  	}
  	
  	/**
@@ -414,7 +414,7 @@ public class HiRDBSyncPointDumpFileCompare extends ICompare {
  							// reported as missing.
  							if (compareLeft.similarObject(compareRight)) {
  							    logger.debug("****** calling compareObject for attribute roles");
- 								ObjectCompareResults r = compareLeft.compareObject((ICompare)compareRight, includeDynamic, includeDeep, refMap);
+ 								ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
  								if (!r.isEmpty())
  									arrayCmp.addNestedResultsMatch(r);
  								matchFound = true;

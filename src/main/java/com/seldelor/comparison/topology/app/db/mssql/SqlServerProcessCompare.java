@@ -63,7 +63,7 @@ public class SqlServerProcessCompare extends ICompare
 	 * @return ModelObject
 	 */
 	public ModelObject getOriginalObject(){
-		return (ModelObject)originalObject;
+		return originalObject;
 	}
 	
 	/**

@@ -50,7 +50,7 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
     }
 
     public com.seldelor.platform.model.ModelObject getOriginalObject() {
-        return (com.seldelor.platform.model.ModelObject) originalObject;
+        return originalObject;
     }
 
     /**

@@ -48,7 +48,7 @@ public class WebSphereCellCompare extends J2EEDomainCompare {
     }
 
     public ModelObject getOriginalObject() {
-        return (ModelObject)originalObject;
+        return originalObject;
     }
 
     /**

@@ -313,7 +313,7 @@ public class ExchangeQueueCompare extends ICompare {
                          logger.debug("****** calling compareObject for attribute roles");
                          // The shared refMap is passed down so cycles through roles are caught by
                          // the same pair registry used at this level.
-                         ObjectCompareResults r = compareLeft.compareObject((ICompare)compareRight, includeDynamic, includeDeep, refMap);
+                         ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                          // Matched pairs with no differences are dropped, so arrayCmp stays empty
                          // when both role lists agree.
                          if (!r.isEmpty()) {

@@ -43,7 +43,7 @@ public class MQAliasQueueCompare extends MQQueueCompare {
   
   @Override
   public ModelObject getOriginalObject() {
-    return (ModelObject) originalObject;
+    return originalObject;
   }
   
   private String getCompareClassName(Object left, Object right, String propName){

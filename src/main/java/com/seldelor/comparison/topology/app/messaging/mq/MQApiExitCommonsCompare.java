@@ -37,7 +37,7 @@ public class MQApiExitCommonsCompare extends MQApiExitCompare {
   
   @Override
   public ModelObject getOriginalObject() {
-    return (ModelObject) originalObject;
+    return originalObject;
   }
   
   private String getCompareClassName(Object left, Object right, String propName){

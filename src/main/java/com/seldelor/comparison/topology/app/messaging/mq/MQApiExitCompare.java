@@ -267,7 +267,7 @@ MQApiExitCompare extends ICompare
 
         // Avoid cycle.
 
-        if ( refMap.get( (ICompare)this , o ) != null )
+        if ( refMap.get( this , o ) != null )
         {
             logger.debug("this " + this + " and o " + o + " have been compared already"); 
             return new ObjectCompareResults(getOriginalObject(), ((MQApiExitCompare)o).getOriginalObject());
@@ -280,7 +280,7 @@ MQApiExitCompare extends ICompare
         // Registers this pair as compared before any nested compare that takes the same refMap. A
         // later call for this pair, whether from a cycle or from a second path to the same
         // objects, returns an empty result.
-        refMap.put((ICompare)this, o, results);
+        refMap.put(this, o, results);
 
         MQApiExitCompare obj = null;
         try

@@ -37,7 +37,7 @@ public class MQApiExitTemplatesCompare extends MQApiExitCompare {
   
   @Override
   public ModelObject getOriginalObject() {
-    return (ModelObject) originalObject;
+    return originalObject;
   }
   
   private String getCompareClassName(Object left, Object right, String propName){

@@ -43,7 +43,7 @@ public class ApacheModuleCompare extends WebModuleCompare {
         this.originalObject = (ApacheModule)mo;
     }
     public ModelObject getOriginalObject () {
-        return (ModelObject)this.originalObject;
+        return this.originalObject;
     } 
     
     private String getCompareClassName (Object left, Object right, String propName) {

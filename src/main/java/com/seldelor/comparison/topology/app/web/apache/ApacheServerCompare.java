@@ -44,7 +44,7 @@ public class ApacheServerCompare extends WebServerCompare {
         this.originalObject = (ApacheServer)mo;
     }
     public ModelObject getOriginalObject () {
-        return (ModelObject)this.originalObject;
+        return this.originalObject;
     } 
     
     private String getCompareClassName (Object left, Object right, String propName) {
