@@ -1094,7 +1094,7 @@ public class CMDBDomainImpl implements CMDBDomain, Serializable {
             // AttributeNotSetException, so callers cannot tell a missing attribute from a
             // conversion error by exception type.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             if(easGlobal==null)
                 return null;

@@ -588,7 +588,7 @@ public class SyncQueryImpl implements SyncQuery, Serializable
 			// XA_ may have been set to null through setXA, in which case this line throws
 			// NullPointerException.
 			Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			if (easGlobal == null)
 				return null;

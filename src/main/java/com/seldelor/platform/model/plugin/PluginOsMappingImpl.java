@@ -863,7 +863,7 @@ public class PluginOsMappingImpl implements PluginOsMapping, Serializable {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is exported; any other groups held in XA are left out
 			// of the returned bytes.
-			java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+			java.util.Map easGlobal = eas.get("taddm_global");
 			// Returns null rather than throwing when XA is set but holds no "taddm_global" group.
 			if(easGlobal == null)
 				return null;

@@ -550,7 +550,7 @@ public class StandardizationRuleSetMapImpl
         }else{
             try{
                 Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-                Map easGlobal = (Map)eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 if (easGlobal!=null) {
                     try {
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -1955,7 +1955,7 @@ public class SensorConfigurationImpl implements SensorConfiguration, java.io.Ser
         }
 	try {
 		java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.String>> eas = XA_.getExtendedAttributes();
-		java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+		java.util.Map easGlobal = eas.get("taddm_global");
 		// A missing global group is reported as null rather than an empty array.
 		if (easGlobal == null) {
 			return null;

@@ -499,7 +499,7 @@ public class WeblogicDomainAddressEntryImpl implements WeblogicDomainAddressEntr
     {
       try {
           Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-          Map easGlobal = (Map)eas.get("taddm_global");
+          Map easGlobal = eas.get("taddm_global");
           if (easGlobal == null) return (null);
           ByteArrayOutputStream baos;
           ObjectOutputStream oos;

@@ -1011,7 +1011,7 @@ public class AccessEntryImpl implements AccessEntry, Serializable {
 	    // in the result.
 	    Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 	    // we only care what's in the taddm_global region
-	    Map easGlobal = (Map)eas.get ("taddm_global");
+	    Map easGlobal = eas.get ("taddm_global");
 	    // A missing global region gives null rather than an exception, so callers must handle null
 	    // even when hasExtendedAttributes is true.
 	    if (easGlobal == null) {

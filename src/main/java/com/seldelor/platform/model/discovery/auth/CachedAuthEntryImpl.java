@@ -531,7 +531,7 @@ public class CachedAuthEntryImpl  implements CachedAuthEntry, Serializable  {
                 }
                 try {
                         Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                        easGlobal = (Map) eas.get("taddm_global");
+                        easGlobal = eas.get("taddm_global");
                         if (easGlobal == null)
                                 return null;
                         

@@ -956,7 +956,7 @@ public class CDMAttributeImpl implements CDMAttribute, Serializable{
                         .getExtendedAttributes();
                 // Only the "taddm_global" group is exported. Groups under any other key are not
                 // included in the returned bytes.
-                Map easGlobal = (Map) eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 if (easGlobal == null) {
                     // Returns null rather than throwing when XA is set but has no "taddm_global"
                     // group. Callers must handle both outcomes: an exception when XA is unset, and

@@ -842,7 +842,7 @@ implements ScopeRestriction, Serializable
          java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
          
          // get the global subMap
-         java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+         java.util.Map easGlobal = eas.get("taddm_global");
          if (easGlobal==null)
          {
             return null;

@@ -818,7 +818,7 @@ public class ScopeElementImpl implements ScopeElement, Serializable {
       if(easmap != null) {
         java.util.Map<String, java.util.Map<String, String>> eas =
           new java.util.TreeMap();
-        eas.put("taddm_global", (java.util.Map<String,String>) easmap);
+        eas.put("taddm_global", easmap);
 
         setXA(
           new com.seldelor.platform.model.util.ea.ExtendedAttributesData(

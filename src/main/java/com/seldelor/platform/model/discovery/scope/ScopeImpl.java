@@ -152,7 +152,7 @@ public class ScopeImpl implements Scope, Serializable {
     public ScopeImpl(final Map m) {
         // The caller's map is stored itself, not copied. Every later setter writes into it, and
         // changes the caller makes are seen here. The cast assumes all keys are Strings.
-        namingAttributes_ = (Map<String, Object>) m;
+        namingAttributes_ = m;
         setUpHierarchy();
     }
 

@@ -593,7 +593,7 @@ public class AppDescriptorCaptureImpl implements AppDescriptorCapture, java.io.S
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" entry is written out; any other keys in the XA data are left
 			// out of the returned bytes.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				easbytes = null;
 			} else {

@@ -620,7 +620,7 @@ public class FileCaptureImpl implements FileCapture, Serializable {
 			try
 			{
 				// The extended attributes are kept under the "taddm_global" key
-				Map eas = (Map) XA_.getExtendedAttributes();
+				Map eas = XA_.getExtendedAttributes();
 				Map easGlobal = (Map) eas.get("taddm_global");
 				if (easGlobal == null) //the attribute is not extended.
 					return null;

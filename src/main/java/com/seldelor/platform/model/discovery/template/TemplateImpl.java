@@ -728,7 +728,7 @@ public class TemplateImpl implements Template, Serializable {
         // First get extended attributes from ExtendedAttributesData
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A set XA without a "taddm_global" group yields null, not an exception.
             if (easGlobal == null) {
                 return null;

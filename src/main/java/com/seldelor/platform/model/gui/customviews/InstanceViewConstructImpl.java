@@ -506,7 +506,7 @@ public class InstanceViewConstructImpl implements InstanceViewConstruct, Seriali
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();                                       
 			// setExtendedAttributes stores the whole map under this one key, so this is the only
 			// key read back here. Other keys in XA are not included in the returned bytes.
-			Map easGlobal = (Map)(eas.get("taddm_global"));
+			Map easGlobal = eas.get("taddm_global");
 			if(easGlobal == null)
 				return null;
 			

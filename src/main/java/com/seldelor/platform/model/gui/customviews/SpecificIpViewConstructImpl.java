@@ -437,7 +437,7 @@ public class SpecificIpViewConstructImpl implements SpecificIpViewConstruct, Ser
 			"Attribute not set: XA");
 		try {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			try {

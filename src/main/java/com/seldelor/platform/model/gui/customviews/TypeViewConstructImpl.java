@@ -477,7 +477,7 @@ public class TypeViewConstructImpl implements TypeViewConstruct,Serializable
         {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
             //  Pick the taddm_global section for the bytearray
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if(easGlobal == null)
                 return null;
             try

@@ -986,7 +986,7 @@ public class ViewConstructImpl implements ViewConstruct, java.io.Serializable
             	// groups the previous XA held are therefore replaced, not merged. The unchecked
             	// cast assumes String keys and values.
             	Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-            	eas.put("taddm_global", (Map<String, String>) easmap);
+            	eas.put("taddm_global", easmap);
 
                 // Goes through setXA so the naming map's "XA" entry is updated together with the
                 // field.

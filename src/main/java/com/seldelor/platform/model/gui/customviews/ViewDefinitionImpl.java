@@ -534,7 +534,7 @@ public class ViewDefinitionImpl implements ViewDefinition, Serializable {
         }
         try {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

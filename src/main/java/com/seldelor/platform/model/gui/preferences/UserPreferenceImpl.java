@@ -736,7 +736,7 @@ public class UserPreferenceImpl implements UserPreference,
 
     try {
       Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if(easGlobal==null)
         return null;
       // map -> byte[]

@@ -543,7 +543,7 @@ public class ConstraintFilterImpl implements ConstraintFilter, Serializable
 
         try{
 	        java.util.Map<String,java.util.Map<String,String>> exAttrs = XA_.getExtendedAttributes();
-                java.util.Map easGlobal = (java.util.Map)exAttrs.get("taddm_global");
+                java.util.Map easGlobal = exAttrs.get("taddm_global");
                 if ( easGlobal == null ) return null;
 
                 try{

@@ -544,7 +544,7 @@ public class ConstraintImpl implements Constraint, Serializable {
 
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			// yes, map is serializable

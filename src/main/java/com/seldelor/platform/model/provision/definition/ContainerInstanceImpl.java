@@ -618,7 +618,7 @@ public class ContainerInstanceImpl
 		}
 		try{
 			Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// Returns null, not an exception, when extended attributes are set but hold no global
 			// section.
 			if(easGlobal==null)

@@ -642,7 +642,7 @@ public class ModuleDefinitionImpl implements ModuleDefinition, Serializable {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" entry is serialized. Other keys in the extended attribute
             // data are not included in the returned bytes.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             // A defined XA without a "taddm_global" entry returns null rather than an empty array.
             if (easGlobal == null) {

@@ -715,7 +715,7 @@ public class ModuleMappingImpl implements ModuleMapping, Serializable
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Returns null, not an exception, when XA is defined but has no global namespace.
 			// Callers must handle a null array even when hasExtendedAttributes() is true.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if ( easGlobal == null)
 			{
 				return null;

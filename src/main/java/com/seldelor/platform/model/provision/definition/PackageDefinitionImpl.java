@@ -566,7 +566,7 @@ public class PackageDefinitionImpl  implements PackageDefinition,java.io.Seriali
 			// Stream errors and XA access errors are both rethrown as AttributeNotSetException, so
 			// callers handle one exception type.
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
 			try {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -614,7 +614,7 @@ public class ParamTaskDataImpl
       }
       try {
          Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-         Map easGlobal = (Map) eas.get("taddm_global");
+         Map easGlobal = eas.get("taddm_global");
          if (easGlobal == null)
             return null;
          try {

@@ -962,7 +962,7 @@ public class ParamTaskDataInstanceImpl implements ParamTaskDataInstance, Seriali
         // callers cannot tell a missing attribute from an unconvertible one.
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             } else {
@@ -1035,7 +1035,7 @@ public class ParamTaskDataInstanceImpl implements ParamTaskDataInstance, Seriali
                 // getExtendedAttributes reads back.
                 Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
 
-                eas.put("taddm_global", (Map<String, String>) easmap);
+                eas.put("taddm_global", easmap);
                 setXA(new ExtendedAttributesData(eas));
 
             }

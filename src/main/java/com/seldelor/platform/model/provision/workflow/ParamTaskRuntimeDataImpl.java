@@ -471,7 +471,7 @@ public class ParamTaskRuntimeDataImpl implements ParamTaskRuntimeData, Serializa
 		byte[] retResult = null;
 		try {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if(easGlobal == null) return null;
 			try {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();

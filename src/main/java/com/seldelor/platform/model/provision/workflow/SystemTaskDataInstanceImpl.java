@@ -940,7 +940,7 @@ public class SystemTaskDataInstanceImpl implements SystemTaskDataInstance, Seria
 		Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 		// Only the "taddm_global" group is exported. Any other groups in XA are left out of the
 		// bytes.
-		Map easGlobal = (Map)eas.get("taddm_global");
+		Map easGlobal = eas.get("taddm_global");
 		// Returns null, not an empty array, when XA holds no "taddm_global" group.
 		if(easGlobal==null) return null;
 		try {

@@ -603,7 +603,7 @@ public class ContactPurposeImpl implements ContactPurpose, Serializable
         try
         {
             Map< String, Map<String, String> > eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
             {
                 return null;
@@ -1204,27 +1204,27 @@ public class ContactPurposeImpl implements ContactPurpose, Serializable
      */
     void addToAttributeMap(String attrName, int i)
     {
-        ((Map<String, Integer>)namingAttributes_).put(attrName, i);
+        namingAttributes_.put(attrName, i);
     }
 
     void addToAttributeMap(String attrName, long l)
     {
-        ((Map<String, Long>)namingAttributes_).put(attrName, l);
+        namingAttributes_.put(attrName, l);
     }
 
     void addToAttributeMap(String attrName, boolean b)
     {
-        ((Map<String, Boolean>)namingAttributes_).put(attrName, b);
+        namingAttributes_.put(attrName, b);
     }
 
     void addToAttributeMap(String attrName, double d)
     {
-        ((Map<String, Double>)namingAttributes_).put(attrName, d);
+        namingAttributes_.put(attrName, d);
     }
 
     void addToAttributeMap(String attrName, float f)
     {
-        ((Map<String, Float>)namingAttributes_).put(attrName, f);
+        namingAttributes_.put(attrName, f);
     }
     
     /**
@@ -1238,9 +1238,9 @@ public class ContactPurposeImpl implements ContactPurpose, Serializable
         {
             // a null value removes the attribute
             if (o == null)
-                ((Map<String, Object>)namingAttributes_).remove(attrName);
+                namingAttributes_.remove(attrName);
             else
-                ((Map<String, Object>)namingAttributes_).put(attrName, o);
+                namingAttributes_.put(attrName, o);
             String[] attrsSet = normalizeSpecialAttributes();
             if (attrsSet != null)
             {

@@ -1174,7 +1174,7 @@ public class AppServerClusterImpl
         byte[] easbytes = null;
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing global section is treated as "no bytes", not as an error.
             if (easGlobal == null) {
                 return null;

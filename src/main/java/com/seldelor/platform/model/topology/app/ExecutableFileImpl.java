@@ -577,7 +577,7 @@ public class ExecutableFileImpl implements ExecutableFile, Serializable {
         }
         try {
             final Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            final Map easGlobal = ( Map ) eas.get( "taddm_global" );
+            final Map easGlobal = eas.get( "taddm_global" );
             if ( easGlobal == null ) return ( null );
 
             try {

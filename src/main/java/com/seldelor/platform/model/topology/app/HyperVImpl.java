@@ -1903,7 +1903,7 @@ public class HyperVImpl implements HyperV, Serializable {
         }
 
         try {
-            Map eas = (Map)XA_.getExtendedAttributes();
+            Map eas = XA_.getExtendedAttributes();
             // XA can be defined without a "taddm_global" entry. In that case this method returns
             // null rather than throwing.
             Map easGlobal = (Map)eas.get("taddm_global");
@@ -2359,23 +2359,23 @@ public class HyperVImpl implements HyperV, Serializable {
      * never remove a key. They also skip the derived-attribute step below.
      */
     void addToAttributeMap(String attrName, int i) {
-        ((Map<String,Integer>)namingAttributes_).put(attrName, i);
+        namingAttributes_.put(attrName, i);
     }
 
     void addToAttributeMap(String attrName, long l) {
-        ((Map<String,Long>)namingAttributes_).put(attrName, l);
+        namingAttributes_.put(attrName, l);
     }
 
     void addToAttributeMap(String attrName, boolean b) {
-        ((Map<String,Boolean>)namingAttributes_).put(attrName, b);
+        namingAttributes_.put(attrName, b);
     }
 
     void addToAttributeMap(String attrName, double d) {
-        ((Map<String,Double>)namingAttributes_).put(attrName, d);
+        namingAttributes_.put(attrName, d);
     }
 
     void addToAttributeMap(String attrName, float f) {
-        ((Map<String,Float>)namingAttributes_).put(attrName, f);
+        namingAttributes_.put(attrName, f);
     }
 
     /**

@@ -844,7 +844,7 @@ public class JVMImpl implements JVM, java.io.Serializable {
         try {
             java.util.Map<String, java.util.Map<String, String>> eas =
                 XA_.getExtendedAttributes();
-            java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            java.util.Map easGlobal = eas.get("taddm_global");
             // If the data has no "taddm_global" group, null is returned rather than an exception,
             // although hasExtendedAttributes is true.
             if (easGlobal == null) {

@@ -831,7 +831,7 @@ public class ProcessPoolImpl implements ProcessPool,Serializable
 		try
 		{
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-	        Map easGlobal = (Map) eas.get("taddm_global");
+	        Map easGlobal = eas.get("taddm_global");
 	        // If XA holds no "taddm_global" group, the caller gets null rather than an exception.
 	        if (easGlobal == null)
 	        {

@@ -1060,11 +1060,11 @@ public class SSLSettingsImpl implements SSLSettings, Serializable{
 	public Map<String,?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>,? extends Iterable<String>>> attributeNames) {
 	    // The attributeNames argument is ignored. Both overloads return the live naming map
 	    // itself, not a copy, so changes made through it affect this object.
-	    return (Map<String,?>) getNamingAttributes();		
+	    return getNamingAttributes();		
 	}
 	
 	public final Map getAllAttributes() {
-		return (Map) getNamingAttributes();    
+		return getNamingAttributes();    
 	}
 	/**
 	 *

@@ -661,11 +661,11 @@ implements SoftwareContainer, java.io.Serializable {
 	 */
 	public java.util.Map<String, ?> getAllAttributes(
 			final java.lang.Iterable<? extends java.util.Map.Entry<Class<? extends com.seldelor.platform.model.ModelObject>, ? extends java.lang.Iterable<String>>> fetch){
-		return (java.util.Map<String, ?>)this.getNamingAttributes();
+		return this.getNamingAttributes();
 	}
 	
 	public final java.util.Map getAllAttributes(){
-		return (java.util.Map)this.getNamingAttributes();
+		return this.getNamingAttributes();
 	}
 	
 	/**

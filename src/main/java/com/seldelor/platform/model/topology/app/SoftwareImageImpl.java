@@ -844,7 +844,7 @@ public class SoftwareImageImpl
             final java.util.Map<String,java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
 
             // The raw cast is unchecked. The group is serialized exactly as it is stored.
-            easGlobal = (java.util.Map) eas.get("taddm_global");
+            easGlobal = eas.get("taddm_global");
 
             // no EAs set
             if (easGlobal==null)

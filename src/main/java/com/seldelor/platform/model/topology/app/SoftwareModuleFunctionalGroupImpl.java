@@ -1507,7 +1507,7 @@ public class SoftwareModuleFunctionalGroupImpl
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" section is turned into bytes. Other sections held by XA_ are
             // not part of the byte form.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A defined XA without a "taddm_global" section yields null rather than an exception,
             // so callers must handle a null result even when hasExtendedAttributes is true.
             if (easGlobal == null) {

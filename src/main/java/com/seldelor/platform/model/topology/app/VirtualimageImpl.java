@@ -823,7 +823,7 @@ implements  Virtualimage, Serializable {
                      ("Attribute not set: XA");
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // When XA is set but has no "taddm_global" group, the result is null and no exception
             // is thrown.
             if (easGlobal == null)

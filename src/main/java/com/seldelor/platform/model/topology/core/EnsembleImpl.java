@@ -1003,7 +1003,7 @@ public void setBackwardCompatible( boolean backwardCompatible)
         try {
 			Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
 			
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// Returns null rather than throwing when XA is set but has no "taddm_global" group.
 			if( easGlobal == null)
 				return null;

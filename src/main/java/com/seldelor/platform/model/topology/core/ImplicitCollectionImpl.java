@@ -701,7 +701,7 @@ public class ImplicitCollectionImpl implements com.seldelor.platform.model.topol
         }
         try {
             Map <String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing global bucket gives null rather than an exception, so callers must handle
             // a null array even when hasExtendedAttributes is true.
             if (easGlobal == null)

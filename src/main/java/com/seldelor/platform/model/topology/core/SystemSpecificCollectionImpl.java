@@ -1219,7 +1219,7 @@ public class SystemSpecificCollectionImpl implements SystemSpecificCollection, S
 			// XA_ is read only after the defined check above; if setXA was called with null, this
 			// line throws NullPointerException.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

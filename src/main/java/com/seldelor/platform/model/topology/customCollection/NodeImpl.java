@@ -744,7 +744,7 @@ public class NodeImpl implements Node,Serializable
       	  // Only the global extended-attribute group is exported. Other groups held in the
       	  // extended attribute data are not included in the returned bytes.
       	  Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-      	  Map easGlobal = (Map)eas.get("taddm_global"); 
+      	  Map easGlobal = eas.get("taddm_global"); 
       	  
       	  // A missing global group gives null rather than an exception, even though the extended
       	  // attributes are marked as set.

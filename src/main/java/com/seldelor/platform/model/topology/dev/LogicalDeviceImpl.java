@@ -726,7 +726,7 @@ public class LogicalDeviceImpl
             // Only the "taddm_global" group is exported. If the group is absent, the method
             // returns null rather than throwing, so callers must handle a null array even when
             // hasExtendedAttributes() is true.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

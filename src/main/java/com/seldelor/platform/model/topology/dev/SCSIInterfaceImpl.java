@@ -1056,7 +1056,7 @@ public class SCSIInterfaceImpl implements SCSIInterface, Serializable
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is returned; other groups held in XA_ are never
 			// exported by this method.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// No global group returns null rather than throwing, so callers have to tell "XA set
 			// but no global group" apart from "XA not set".
 			if (easGlobal == null)

@@ -812,7 +812,7 @@ public class SCSIProtocolEndPointImpl implements SCSIProtocolEndPoint, Serializa
 			// Only the "taddm_global" group of extended attributes is turned into bytes. All other
 			// groups are left out.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = ((Map)eas.get("taddm_global"));
+			Map easGlobal = eas.get("taddm_global");
 			// If the global group is missing, this returns null instead of throwing, even though
 			// the attribute counts as set.
 			if (easGlobal == null){

@@ -1198,7 +1198,7 @@ public class SCSIVolumeImpl
     try {
       Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
 
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null) return null;
 
       try

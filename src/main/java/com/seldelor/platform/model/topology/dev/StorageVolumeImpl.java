@@ -978,7 +978,7 @@ public class StorageVolumeImpl implements StorageVolume, Serializable {
                 // here, so any other groups the previous XA_ held are dropped when setXA replaces
                 // it.
                 Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-                eas.put("taddm_global", (Map<String, String>)easmap); 
+                eas.put("taddm_global", easmap); 
                 setXA( new ExtendedAttributesData( eas ) );                
             }
         } catch (ExtendedAttributesDataException e){

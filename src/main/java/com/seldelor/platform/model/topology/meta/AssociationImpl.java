@@ -874,7 +874,7 @@ public class AssociationImpl implements Association, Serializable {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" group is exported. Other groups held in XA are not part of
             // the byte form.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // No global group gives null, not an exception, even though XA is set.
             if (easGlobal == null) {
                 return null;

@@ -1053,7 +1053,7 @@ public class  ObjectClassImpl implements ObjectClass, Serializable {
 			java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is exposed as bytes. Other groups held by XA_ are not
 			// included in the result.
-			java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+			java.util.Map easGlobal = eas.get("taddm_global");
 			// Returns null, not an exception, when XA is set but has no global group, so callers
 			// must handle null.
 			if (easGlobal == null)

@@ -635,7 +635,7 @@ public class RelationshipTypeImpl implements RelationshipType, Serializable {
         try {
             // Only the "taddm_global" group is serialized
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
             byte[] easbytes;
             try {

@@ -506,7 +506,7 @@ public class SimilarRuleImpl implements SimilarRule, Serializable  {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" group of the extended attributes is turned into bytes; any
             // other group is left out of the result.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // With no "taddm_global" group the result is null rather than an exception, so callers
             // must check for null even when hasExtendedAttributes is true.
             if (easGlobal == null) {

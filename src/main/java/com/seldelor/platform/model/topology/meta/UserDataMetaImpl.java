@@ -768,7 +768,7 @@ public class UserDataMetaImpl implements UserDataMeta, Serializable {
             // Only the "taddm_global" group is serialized. Other groups held in XA are not part of
             // the returned bytes.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing "taddm_global" group returns null rather than throwing. Callers must tell
             // this case apart from an unset XA, which throws.
             if (easGlobal == null) {

@@ -1088,7 +1088,7 @@ public class IpAddressImpl
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is exposed as bytes. Other groups in XA are not
 			// included.
-			Map easGlobal =  (Map) eas.get("taddm_global");
+			Map easGlobal =  eas.get("taddm_global");
 			// A set XA without a global group gives null here, not an exception.
 			if (easGlobal==null)
 				return null;

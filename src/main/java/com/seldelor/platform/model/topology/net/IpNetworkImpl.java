@@ -828,7 +828,7 @@ public class IpNetworkImpl implements IpNetwork, Serializable {
 			// Only the "taddm_global" section is exported. Any other sections held in XA are left
 			// out of the returned bytes.
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// A missing global section yields null, not an exception. Callers must check for null
 			// even when hasExtendedAttributes is true.
 			if (easGlobal == null)

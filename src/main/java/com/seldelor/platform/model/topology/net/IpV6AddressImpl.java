@@ -725,7 +725,7 @@ public class IpV6AddressImpl implements IpV6Address, Serializable {
       Map <String,Map<String,String>> eas = XA_.getExtendedAttributes();
       // This key must match the one setExtendedAttributes writes, or the two methods stop
       // round-tripping.
-      easGlobal = (Map) eas.get("taddm_global");
+      easGlobal = eas.get("taddm_global");
       if (easGlobal == null) return null;
       try {
         // Write the map into a byte array

@@ -762,7 +762,7 @@ public class NetBIOSProtocolEndpointImpl
 		try
 		{
 			eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if( easGlobal == null ) return null;
 			try
 			{

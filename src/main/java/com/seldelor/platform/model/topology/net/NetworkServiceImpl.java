@@ -586,7 +586,7 @@ public class NetworkServiceImpl implements NetworkService, Serializable {
         try {
 
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             // No global group yields null rather than an exception, so callers must handle a null
             // array.

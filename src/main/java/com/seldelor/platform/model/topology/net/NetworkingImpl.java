@@ -758,7 +758,7 @@ public class NetworkingImpl implements Networking, Serializable {
       throw new AttributeNotSetException("Attribute not set: XA");
     try {
       Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map)(eas.get("taddm_global" ));
+      Map easGlobal = eas.get("taddm_global" );
       // A missing global group yields null rather than an exception, so callers must handle null
       // even when hasExtendedAttributes() is true.
       if (easGlobal==null)  return null;

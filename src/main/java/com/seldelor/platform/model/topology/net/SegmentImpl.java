@@ -705,7 +705,7 @@ public class SegmentImpl implements Segment, Serializable {
         }
         try {
             Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

@@ -604,7 +604,7 @@ public class TcpConnectionImpl implements TcpConnection, Serializable {
 	  try {
 		  eas = XA_.getExtendedAttributes();
 		  Map easGlobal;
-		  easGlobal = (Map)eas.get("taddm_global");
+		  easGlobal = eas.get("taddm_global");
 		  if (easGlobal == null) {
 			  // A missing group gives null rather than an exception, so callers must check
 			  // hasExtendedAttributes and also test for null.

@@ -861,7 +861,7 @@ public class VPNImpl implements VPN, Serializable
      @Override
      @SuppressWarnings({"unchecked", "rawtypes"})
      public final Map getAllAttributes() {
-         return (Map)getNamingAttributes();
+         return getNamingAttributes();
      }
 
      /**

@@ -1859,7 +1859,7 @@ public boolean hasLastModifiedBy()
 	            	Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 	            	// Only this one inner map is exported; other keys held in XA are not part of
 	            	// the byte form.
-	            	Map easGlobal = (Map) eas.get("taddm_global");
+	            	Map easGlobal = eas.get("taddm_global");
 	            	if (easGlobal == null) {
 	            		return null;
 	            	}

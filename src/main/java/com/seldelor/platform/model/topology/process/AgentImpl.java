@@ -508,7 +508,7 @@ public class AgentImpl implements Agent, Serializable {
         if(!XADefined_) throw new AttributeNotSetException("Attribute not set: XA");
         try {
             Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if(easGlobal == null)
                 return null;
             // The global section is written with standard Java serialization. This is the same
@@ -585,7 +585,7 @@ public class AgentImpl implements Agent, Serializable {
             // A successful read replaces all of XA with a new map that holds only the
             // "taddm_global" section. Any other sections already in XA are dropped.
             if(easmap != null) {
-                Map<String, Map<String,String>> eas = (Map<String, Map<String,String>>) new TreeMap<String, Map<String,String>>();
+                Map<String, Map<String,String>> eas = new TreeMap<String, Map<String,String>>();
                 eas.put("taddm_global",easmap);
                 setXA(new ExtendedAttributesData(eas));
             }

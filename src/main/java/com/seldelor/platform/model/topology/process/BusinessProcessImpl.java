@@ -992,7 +992,7 @@ public class BusinessProcessImpl implements BusinessProcess, Serializable {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // A set XA with no "taddm_global" group returns null, not empty bytes, so callers must
             // handle null here.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
                 return null;
 

@@ -840,7 +840,7 @@ public class CPUResourcePoolImpl implements CPUResourcePool, Serializable
 		}
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			easGlobal = (Map) eas.get("taddm_global");
+			easGlobal = eas.get("taddm_global");
 			// XA can be defined without a "taddm_global" group. In that case the result is null
 			// rather than an exception.
 			if (easGlobal == null) {

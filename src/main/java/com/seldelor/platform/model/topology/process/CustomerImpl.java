@@ -1288,7 +1288,7 @@ public class CustomerImpl implements Customer, Serializable {
             // Only the "taddm_global" namespace is turned into bytes; entries in any other
             // namespace held in XA_ are left out of the result.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Returns null rather than throwing when XA is set but has no global namespace, so
             // callers must handle a null array as well as AttributeNotSetException.
             if (easGlobal == null) {

@@ -750,7 +750,7 @@ public class DataStoreResourcePoolImpl implements DataStoreResourcePool, Seriali
 		}
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

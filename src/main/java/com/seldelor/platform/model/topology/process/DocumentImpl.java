@@ -782,7 +782,7 @@ public class DocumentImpl implements Document, Serializable {
         try {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
             //get only taddm_global attributes
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
             try{
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -964,7 +964,7 @@ public class DocumentImpl implements Document, Serializable {
      * This unchecked cast only changes the static type; the map itself is returned.
      */
     final public Map<String, ?> getNamingAttributes() {
-        return (Map<String, Object>) namingAttributes_;
+        return namingAttributes_;
     }
 
     public String getName() throws AttributeNotSetException {

@@ -775,7 +775,7 @@ public class HomogeneousCollectionImpl implements HomogeneousCollection, java.io
             ExtendedAttributesData XA = this.XA_;
             Map<String, Map<String, String>> eas = XA.getExtendedAttributes();
 
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing global map gives null, not an exception, even though hasExtendedAttributes
             // reports true.
             if (easGlobal == null) return null;

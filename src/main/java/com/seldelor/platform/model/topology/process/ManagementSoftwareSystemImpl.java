@@ -1105,7 +1105,7 @@ public class ManagementSoftwareSystemImpl implements ManagementSoftwareSystem,
 
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 
-			Map easGlobal = (Map) (eas.get("taddm_global"));
+			Map easGlobal = eas.get("taddm_global");
 
 			if (easGlobal == null)
 				return null;

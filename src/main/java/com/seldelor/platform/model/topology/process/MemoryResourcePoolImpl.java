@@ -795,7 +795,7 @@ public class MemoryResourcePoolImpl implements MemoryResourcePool, Serializable 
          // A failure inside ExtendedAttributesData is reported as AttributeNotSetException, the
          // only checked exception callers of this method see.
          Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
-         Map easGlobal = (Map) eas.get("taddm_global");
+         Map easGlobal = eas.get("taddm_global");
          // XA can be defined yet have no global entry; that case returns null rather than
          // throwing, so callers must handle null as well as the exception.
          if(easGlobal == null) {

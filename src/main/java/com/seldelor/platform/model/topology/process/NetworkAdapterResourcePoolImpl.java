@@ -1655,7 +1655,7 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
             // The inner map under "taddm_global" is the only part returned. Other top-level keys
             // in XA_ are not included in the byte array.
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             // XA can be defined yet hold no "taddm_global" entry. The method then returns null
             // instead of throwing, so a caller must handle both the null result and

@@ -1419,7 +1419,7 @@ public class OperationImpl implements com.seldelor.platform.model.topology.proce
          // Only the group under the key "taddm_global" is returned. Other groups held by 'XA' are
          // not part of the byte form.
          Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-         Map easGlobal = (Map)eas.get("taddm_global");
+         Map easGlobal = eas.get("taddm_global");
          // A missing global group gives null rather than an empty array, so callers must tell "no
          // global attributes" apart from an empty map.
          if (easGlobal == null) {

@@ -1976,7 +1976,7 @@ implements Person, Serializable
 			// Only the "taddm_global" entry is exported. Any other keys held in XA_ are not part
 			// of the returned bytes.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map         easGlobal = (Map) eas.get("taddm_global");
+			Map         easGlobal = eas.get("taddm_global");
 	
 			// A defined XA with no "taddm_global" entry returns null rather than throwing. Callers
 			// cannot treat hasExtendedAttributes() as a promise of non-null bytes.

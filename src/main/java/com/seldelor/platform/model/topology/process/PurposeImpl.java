@@ -801,7 +801,7 @@ implements Purpose, Serializable
 		try
 		{
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			if(easGlobal == null)
 			{

@@ -634,7 +634,7 @@ public class UserDefinedValueImpl implements UserDefinedValue, Serializable {
       // Only the "taddm_global" group is returned; any other groups held by XA_ are left out of
       // the bytes.
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       // A missing group returns null even though XA is set, so callers must handle null as well as
       // AttributeNotSetException.
       if (easGlobal == null) {

@@ -566,7 +566,7 @@ public class AccessedByImpl implements AccessedBy, Serializable
 		try
 		{
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal==null) {//attribute not set
 				return null;
 			}

@@ -492,7 +492,7 @@ public class AppliesToImpl implements AppliesTo, Serializable {
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
       // This key must match the one setExtendedAttributes writes under, or a set followed by a get
       // would lose the data.
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null) return null;
       else {
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();

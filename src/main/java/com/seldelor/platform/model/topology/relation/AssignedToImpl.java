@@ -677,7 +677,7 @@ public class AssignedToImpl implements AssignedTo, Serializable {
         // Now get a sub map for all EA key-value pairs 
         // that are not associated with a particular domain
         // these belong to the generic global domain "taddm_global"
-        Map easGlobal = (Map)eas.get("taddm_global");
+        Map easGlobal = eas.get("taddm_global");
         if (easGlobal == null) {
             // There is no EA for the global domain, so we return null
             return null;

@@ -973,7 +973,7 @@ public class ConnectsAEndImpl implements ConnectsAEnd,
       throw new AttributeNotSetException(
           "Attribute not convertable to byte[]: " + e.getMessage());
     }
-    Map easGlobal = (Map) eas.
+    Map easGlobal = eas.
         get("taddm_global");
     if (easGlobal == null)
     {

@@ -440,7 +440,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
     }
     try {
         Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-        Map easGlobal = (Map)eas.get("taddm_global");
+        Map easGlobal = eas.get("taddm_global");
         if (easGlobal == null) {
            return null;
         }
@@ -527,7 +527,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
               // The map's entries are assumed to be String to String; the unchecked cast does not
               // check them, so other value types only fail later when used.
               eas.put("taddm_global",
-                      (Map<String, String>)easmap );
+                      easmap );
               setXA(new ExtendedAttributesData(eas));
           }
       }

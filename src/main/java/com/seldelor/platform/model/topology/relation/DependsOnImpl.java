@@ -426,7 +426,7 @@ public class DependsOnImpl implements DependsOn, Serializable {
 		}
 		try {
 			java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
-			java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+			java.util.Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			try {

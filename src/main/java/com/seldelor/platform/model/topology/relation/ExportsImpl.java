@@ -547,7 +547,7 @@ public class ExportsImpl implements Exports,  Serializable
 	   
 	    try {
 	    Map<String,Map<String, String>> eas = XA_.getExtendedAttributes();
-	    Map easGlobal = (Map)eas.get("taddm_global");
+	    Map easGlobal = eas.get("taddm_global");
 	    if(easGlobal == null) {
 		return null;
 	    }
@@ -731,7 +731,7 @@ public class ExportsImpl implements Exports,  Serializable
 	public final Map<String,?> getNamingAttributes()
 	{
 		
-		return (Map<String,?>) namingAttributes_;
+		return namingAttributes_;
 	}
 	
 	

@@ -516,7 +516,7 @@ public class HostedByImpl implements HostedBy, Serializable {
         try {
 	        Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 	        // Without a "taddm_global" group the result is null rather than an empty array.
-	        Map easGlobal = (Map)eas.get("taddm_global");
+	        Map easGlobal = eas.get("taddm_global");
 	        if (easGlobal == null)
 	            return null;
 	

@@ -472,7 +472,7 @@ public class InstalledOnImpl implements InstalledOn, Serializable
       Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
       // Only the "taddm_global" group is exported. Other groups in XA are left out of the byte
       // array.
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if( easGlobal == null )
         return null;
       byte[] easbytes = null;

@@ -514,7 +514,7 @@ public class IsProbablyCausedByImpl implements IsProbablyCausedBy, Serializable 
       // The serialized form covers only the "taddm_global" group of the extended attributes. Any
       // other groups are left out of the returned bytes.
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null) {
         // If the "taddm_global" group is absent, this returns null even though
         // hasExtendedAttributes reports true.

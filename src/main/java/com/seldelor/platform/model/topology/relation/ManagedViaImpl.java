@@ -814,7 +814,7 @@ public class ManagedViaImpl implements ManagedVia, Serializable {
                 // Only the "taddm_global" group is written, replacing any other groups that XA_
                 // held before.
                 Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-                eas.put("taddm_global", (Map<String, String>)easmap);
+                eas.put("taddm_global", easmap);
     
                 setXA(new ExtendedAttributesData(eas));
             }

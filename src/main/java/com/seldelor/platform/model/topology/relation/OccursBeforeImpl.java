@@ -536,7 +536,7 @@ public class OccursBeforeImpl
             Map<String,Map<String, String>> eas = XA_.getExtendedAttributes();
 
 	    // Step 1 - extract the type of EA's
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
 	    // No EA's (NULL)
 	    if (easGlobal == null) return null;

@@ -455,7 +455,7 @@ public class ReplicatesToImpl implements ReplicatesTo, Serializable {
 		try {
 			// get the attribute from the new data structure XA_
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			
 			if (easGlobal == null)
 			{

@@ -98,7 +98,7 @@ private boolean derived_;
 
     public RunsOnImpl() {
         // initialize the id map as it may be explicitly set 
-        namingAttributes_ = (Map) new java.util.concurrent.ConcurrentHashMap (4, (float) 0.75,  4);
+        namingAttributes_ = new java.util.concurrent.ConcurrentHashMap (4, (float) 0.75,  4);
         setUpHierarchy();
     }
 
@@ -719,7 +719,7 @@ private boolean derived_;
                 // in the bytes, so a round trip through setExtendedAttributes keeps just that
                 // group.
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                Map easGlobal = (Map) eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 // A set XA with no "taddm_global" group yields null rather than an exception.
                 // Callers must handle null even when hasExtendedAttributes() is true.
                 if (easGlobal == null) return null;

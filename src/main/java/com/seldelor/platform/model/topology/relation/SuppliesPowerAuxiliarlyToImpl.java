@@ -605,7 +605,7 @@ public class SuppliesPowerAuxiliarlyToImpl
 	      // instead of merging into it.
 	      Map<String, Map<String, String>> eas = 
 		  new TreeMap<String, Map<String, String>>();
-	      eas.put("taddm_global", (Map<String, String>)easmap);
+	      eas.put("taddm_global", easmap);
 	      setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas));
 	  }
       } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e) {

@@ -1064,7 +1064,7 @@ public class SuppliesPowerToImpl implements SuppliesPowerTo, Serializable
                     // The cast needs the derived value in the map to be a String;
                     // normalizeSpecialAttributes only ever puts a String there.
                     String value = (String)namingAttributes_.get(attrsSet[i]);
-                    set.set(this, (java.lang.Object)value);
+                    set.set(this, value);
                 }
             }
         }

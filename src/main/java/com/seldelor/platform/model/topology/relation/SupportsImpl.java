@@ -390,7 +390,7 @@ public class SupportsImpl implements Supports, Serializable {
 			throw new AttributeNotSetException("Attribute not set: XA");
 		try {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}
@@ -457,7 +457,7 @@ public class SupportsImpl implements Supports, Serializable {
 				// The decoded map is stored under the single key "taddm_global", the same key
 				// getExtendedAttributes reads back. Any other groups that XA held before are
 				// replaced.
-				Map<String,Map<String,String>> eas = (Map<String,Map<String,String>>)new TreeMap<String,Map<String,String>>();
+				Map<String,Map<String,String>> eas = new TreeMap<String,Map<String,String>>();
 				eas.put("taddm_global",easmap);
 				setXA(new ExtendedAttributesData(eas));
 			}

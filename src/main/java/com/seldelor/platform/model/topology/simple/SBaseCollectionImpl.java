@@ -915,7 +915,7 @@ public class SBaseCollectionImpl implements SBaseCollection, Serializable {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is converted; any other group in the extended
 			// attributes is left out of the returned bytes.
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

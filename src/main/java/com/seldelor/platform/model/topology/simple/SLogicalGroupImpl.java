@@ -702,7 +702,7 @@ public class SLogicalGroupImpl implements SLogicalGroup, Serializable {
 			throw new AttributeNotSetException("Attribute not set: XA");
 		try {
 			Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			byte[] easbytes;

@@ -823,7 +823,7 @@ private static final long serialVersionUID = 12334984375L;
         if (!XADefined_) throw new AttributeNotSetException( "Attribute not set: XA" );
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A set XA with no "taddm_global" group yields null rather than an exception.
             if(easGlobal==null) return(null);
             try {

@@ -793,7 +793,7 @@ public class SCAComponentImpl
     try
     {
       Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null) {
         return null;
       }

@@ -1414,7 +1414,7 @@ public class SCAModuleImpl implements SCAModule, Serializable {
 
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			try {

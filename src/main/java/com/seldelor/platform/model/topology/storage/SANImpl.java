@@ -759,7 +759,7 @@ public class SANImpl implements SAN, Serializable {
         // included in the result. With XA defined but holding no such entry, this returns null
         // instead of throwing.
         Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-        Map easGlobal = (Map) eas.get("taddm_global");
+        Map easGlobal = eas.get("taddm_global");
         if (easGlobal == null)
           easbytes = null;
         else {

@@ -679,7 +679,7 @@ public class StorageCollectionImpl
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
       // When XA has no "taddm_global" group, the method returns null instead of throwing, even
       // though XA is defined.
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
 
       if (easGlobal == null) return null;
       try {

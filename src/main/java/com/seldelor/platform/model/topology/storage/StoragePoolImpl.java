@@ -1066,7 +1066,7 @@ public void setContextIp(String context) {
 		}
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			try {
@@ -1247,7 +1247,7 @@ public void setContextIp(String context) {
 	 * attributes.
 	 */
 	public final Map<String, ?> getNamingAttributes() {
-		return (Map<String, ?>)namingAttributes_;
+		return namingAttributes_;
 	}
 
 	public boolean getIsPlaceholder() throws AttributeNotSetException {

@@ -3491,7 +3491,7 @@ public class TapeLibraryImpl
 	        Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 	        // A missing global group yields null rather than an exception, so callers must handle
 	        // a null array even when hasExtendedAttributes is true.
-	        Map easGlobal = (Map)eas.get("taddm_global");
+	        Map easGlobal = eas.get("taddm_global");
 	        if (easGlobal==null)
 	        	return null;
 	        else{

@@ -2798,7 +2798,7 @@ public class TapeMediaChangerImpl implements TapeMediaChanger, Serializable {
 			// discovered when a reader uses them.
 			if (easmap != null) {
 				java.util.Map<java.lang.String,java.util.Map<java.lang.String,java.lang.String>> eas = new java.util.TreeMap<java.lang.String,java.util.Map<java.lang.String,java.lang.String>>();
-				eas.put("taddm_global",(java.util.Map<java.lang.String,java.lang.String>)easmap);
+				eas.put("taddm_global",easmap);
 				// Goes through setXA, so the new data also replaces the "XA" entry in the
 				// naming-attribute map.
 				setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas));

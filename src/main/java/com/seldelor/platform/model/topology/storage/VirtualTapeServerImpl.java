@@ -4186,7 +4186,7 @@ public byte[] getExtendedAttributes()
     }
     try
     {
-	Map eas = (Map)XA_.getExtendedAttributes();
+	Map eas = XA_.getExtendedAttributes();
 	// Only the "taddm_global" group is exported. Any other groups held in XA_ are left out.
 	Map easGlobal = (Map) eas.get("taddm_global");
 	// A missing global group yields null rather than an exception, so callers must handle a null
@@ -4292,7 +4292,7 @@ public void setExtendedAttributes(byte[] eAttribMap)
 	    // Wraps the decoded map under "taddm_global", the same key getExtendedAttributes reads. A
 	    // value from one method therefore round-trips through the other.
 	    Map<String,Map<String,String>> eas = new TreeMap<String,Map<String,String>>();
-	    eas.put("taddm_global",(Map<String,String>)easmap);
+	    eas.put("taddm_global",easmap);
 	    // Going through setXA also marks XA as defined and updates the attribute map.
 	    setXA(new ExtendedAttributesData (eas));
 	}

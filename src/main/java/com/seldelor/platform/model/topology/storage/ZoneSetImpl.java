@@ -1297,7 +1297,7 @@ public class ZoneSetImpl implements ZoneSet, Serializable  {
 		try {
 			// XA_ can be null here if setXA was called with null, which also sets XADefined_.
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get( "taddm_global" );
+			Map easGlobal = eas.get( "taddm_global" );
 			if ( easGlobal == null )
 				return null;
 			else {

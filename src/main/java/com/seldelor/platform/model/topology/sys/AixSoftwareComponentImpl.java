@@ -1314,7 +1314,7 @@ implements AixSoftwareComponent, Serializable
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" section is exported. setExtendedAttributes stores under the
 			// same key, so the bytes written here can be read back there.
-			Map easGlobal = (Map) eas.get( "taddm_global" );
+			Map easGlobal = eas.get( "taddm_global" );
 
 			// A missing global section gives null rather than an exception. Callers must handle
 			// null even when hasExtendedAttributes() is true.

@@ -2211,7 +2211,7 @@ public byte[] getExtendedAttributes () throws AttributeNotSetException {
     // Serializes only the "taddm_global" group. It returns null when XA is set but has no such
     // group, and throws when XA is unset.
     Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-    Map easGlobal = (Map) eas.get("taddm_global");
+    Map easGlobal = eas.get("taddm_global");
     if(easGlobal == null){
         return null;
     }else{

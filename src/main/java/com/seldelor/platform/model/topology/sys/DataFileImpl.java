@@ -769,7 +769,7 @@ class DataFileImpl implements com.seldelor.platform.model.topology.sys.DataFile,
                 Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
                 // The unchecked cast is only checked element by element, when entries are later
                 // read as Strings.
-                eas.put("taddm_global", (Map<String, String>) easmap);
+                eas.put("taddm_global", easmap);
                 setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas));
             }
         } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e) {

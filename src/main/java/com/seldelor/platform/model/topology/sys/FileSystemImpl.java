@@ -1629,7 +1629,7 @@ public class FileSystemImpl implements FileSystem, Serializable {
 			// "taddm_global" group. Any other group previously held in XA is dropped. A TreeMap
 			// keeps the group names sorted.
 			if (easmap != null) {
-				final Map eas = (Map<String, Map<String, String>>) (new TreeMap<String, Map<String, String>>());
+				final Map eas = (new TreeMap<String, Map<String, String>>());
 				eas.put("taddm_global", easmap);
 				// Going through setXA sets XADefined_ and records "XA" in the naming map, so
 				// hasExtendedAttributes() and hasXA() both turn true together.

@@ -1227,7 +1227,7 @@ public class GenericFirewallImpl implements GenericFirewall,Serializable {
 		}
 		try {
 			Map<String, Map<String,String>>  eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if(easGlobal == null) {
 				return null;
 			}

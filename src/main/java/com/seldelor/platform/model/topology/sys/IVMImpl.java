@@ -1020,7 +1020,7 @@ public class IVMImpl implements IVM, Serializable{
             // Only the "taddm_global" group is exported; any other groups in XA are not included
             // in the bytes.
             Map
-                    easGlobal = (Map) eas.get("taddm_global");
+                    easGlobal = eas.get("taddm_global");
 
             if (easGlobal == null)
                 return

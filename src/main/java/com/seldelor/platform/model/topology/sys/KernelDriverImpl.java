@@ -765,7 +765,7 @@ public class KernelDriverImpl implements KernelDriver, Serializable {
             // Only the "taddm_global" group is exported. Any other groups held in XA_ are not part
             // of the returned bytes.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A defined XA without a "taddm_global" group yields null rather than an exception, so
             // callers must check the result for null.
             if(easGlobal == null) {

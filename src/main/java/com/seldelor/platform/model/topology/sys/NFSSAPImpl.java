@@ -621,7 +621,7 @@ public class NFSSAPImpl implements NFSSAP, Serializable
       {
          Map<String,Map<String, String>> eas = XA_.getExtendedAttributes();
 
-         Map easGlobal = (Map) eas.get("taddm_global");
+         Map easGlobal = eas.get("taddm_global");
 
          if (easGlobal == null)
             return null;

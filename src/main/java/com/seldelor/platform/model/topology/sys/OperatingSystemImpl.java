@@ -43,7 +43,7 @@ public class OperatingSystemImpl
 
     public OperatingSystemImpl() {
         
-        namingAttributes_ = (Map<String, Object>)new ConcurrentHashMap<String, Object>(4, 0.75f, 4); 
+        namingAttributes_ = new ConcurrentHashMap<String, Object>(4, 0.75f, 4); 
         setUpHierarchy();
     }
 
@@ -2339,7 +2339,7 @@ public class OperatingSystemImpl
 		if (!XADefined_)
 			throw new AttributeNotSetException("Attribute not set: XA");
 		try {
-			Map eas = (Map) XA_.getExtendedAttributes();
+			Map eas = XA_.getExtendedAttributes();
 			Map easGlobal = (Map) eas.get("taddm_global");
 			
 			//If there are no ExtendedAttributes for 'taddm_global', we return 'null'.

@@ -828,7 +828,7 @@ public class RuntimeProcessImpl implements RuntimeProcess, Serializable {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// The key must match the one setExtendedAttributes uses. Otherwise a set followed by a
 			// get stops returning the same map.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

@@ -642,7 +642,7 @@ public class SMBSAPImpl implements SMBSAP, Serializable
             // Only the "taddm_global" group is serialized; any other groups held in XA are left
             // out of the returned bytes.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Returns null, not an exception, when XA is defined but has no "taddm_global" group.
             if (easGlobal == null)
             {

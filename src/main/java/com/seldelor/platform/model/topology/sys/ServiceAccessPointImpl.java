@@ -732,7 +732,7 @@ public class ServiceAccessPointImpl
       try
       {
          java.util.Map< String, Map< String, String > > eas = XA_.getExtendedAttributes();
-         Map easGlobal = (Map)eas.get( "taddm_global" );
+         Map easGlobal = eas.get( "taddm_global" );
          if ( easGlobal == null ) return null;
 
          try

@@ -1798,7 +1798,7 @@ public class ServiceGroupImpl implements ServiceGroup, Serializable {
         } else {
             try {
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                Map easGlobal = (Map) eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 // If XA is set but has no global bucket, the result is null rather than an
                 // exception. Callers must handle both outcomes.
                 if (easGlobal == null) {

@@ -1015,7 +1015,7 @@ public class SoftwareServiceImpl
         }
         try{
         Map<String, Map<String,String>> eas = this.XA_.getExtendedAttributes();
-        Map easGlobal=(Map)(eas.get("taddm_global"));
+        Map easGlobal=eas.get("taddm_global");
         // A set XA without a "taddm_global" group yields null, not an exception, so callers must
         // handle a null array even when hasExtendedAttributes is true.
         if(easGlobal ==null) return null;

@@ -1044,7 +1044,7 @@ public class SnmpTrapForwarderConfigurationImpl implements SnmpTrapForwarderConf
 
 			// Only the "taddm_global" group is exposed through the byte[] form. Any other groups
 			// in XA are reachable only through getXA.
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			
 			// When XA is set but has no global group, the result is null rather than an exception.
 			// Callers must therefore treat null as "set but empty", distinct from

@@ -2378,7 +2378,7 @@ public class MsClusterImpl implements MsCluster, Serializable {
             // Obtain the Map of Maps of EA
             java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
             // EA attribute is the Map corresponding to the global namespace
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // An XA value without a global-namespace entry gives null, not an exception. Callers
             // must handle a null array.
             if (easGlobal == null) {

@@ -1134,7 +1134,7 @@ public class MsClusterResourceImpl implements MsClusterResource, Serializable  {
 		}
 		try {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if ((easGlobal == null))
 				return null;
 
@@ -1203,7 +1203,7 @@ public class MsClusterResourceImpl implements MsClusterResource, Serializable  {
 				// Replaces the whole extended-attribute set with only the global group, so any
 				// other groups held in the previous XA are dropped.
 				Map<String,Map<String,String>> eas = new TreeMap<String,Map<String,String>>();
-				eas.put("taddm_global", (Map<String,String>)easmap);
+				eas.put("taddm_global", easmap);
 				this.setXA(new ExtendedAttributesData(eas));
 			}
 		} catch (ExtendedAttributesDataException e) {

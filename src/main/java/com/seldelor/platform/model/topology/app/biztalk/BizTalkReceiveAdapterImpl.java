@@ -643,7 +643,7 @@ public class BizTalkReceiveAdapterImpl implements BizTalkReceiveAdapter,
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is written; other groups in XA are not part of the
 			// returned bytes, so a round trip through setExtendedAttributes drops them.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// A missing group yields null rather than an exception, although hasExtendedAttributes
 			// still reports true.
 			if (easGlobal == null) {

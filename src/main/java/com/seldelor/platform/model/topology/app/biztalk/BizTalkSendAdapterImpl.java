@@ -761,7 +761,7 @@ public class BizTalkSendAdapterImpl
       try {
           Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
           // get extended attributes from global domain
-          Map easGlobal = (Map)eas.get("taddm_global");
+          Map easGlobal = eas.get("taddm_global");
           // Null here means XA is set but has no global domain. It does not mean the attribute is
           // unset.
           if (easGlobal == null) {

@@ -1690,7 +1690,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
      * Returns the whole naming map whatever fetch contains.
      */
     public Map<String,?> getAllAttributes(java.lang.Iterable<? extends java.util.Map.Entry<java.lang.Class<? extends ModelObject>,?extends java.lang.Iterable<String>>> fetch) {
-        return (Map<String,?>)this.getNamingAttributes();
+        return this.getNamingAttributes();
     }
 
     /**

@@ -1445,7 +1445,7 @@ public class CitrixAppFolderImpl implements CitrixAppFolder, Serializable
 		// Only the global scope is exported. Scopes stored under any other key in XA_ are not
 		// included in the returned bytes.
 		Map<String, Map<String, String>> eas =  XA_.getExtendedAttributes();
-		Map easGlobal = (Map) eas.get("taddm_global");
+		Map easGlobal = eas.get("taddm_global");
 		// XA can be defined while holding no global scope. In that case the method returns null
 		// rather than throwing, so callers must check for null even after hasExtendedAttributes()
 		// returns true.

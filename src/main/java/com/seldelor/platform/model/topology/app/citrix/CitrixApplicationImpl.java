@@ -2492,7 +2492,7 @@ public class CitrixApplicationImpl implements CitrixApplication, Serializable{
 		if (XADefined_) {
 			try {
 				Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-				Map easGlobal = (Map) eas.get("taddm_global");
+				Map easGlobal = eas.get("taddm_global");
 				// Other buckets in XA are never written, so bytes produced here hold only the
 				// global attributes.
 				if (easGlobal == null)

@@ -880,7 +880,7 @@ public class CitrixFolderImpl
         // A new TreeMap holds only this one bucket, so the resulting XA never keeps previously
         // stored buckets.
         Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-        eas.put("taddm_global", (Map<String, String>)easmap);
+        eas.put("taddm_global", easmap);
 
         setXA(new ExtendedAttributesData(eas));
       }

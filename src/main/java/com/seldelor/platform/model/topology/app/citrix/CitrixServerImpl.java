@@ -2203,7 +2203,7 @@ public class CitrixServerImpl
             // Only the "taddm_global" group is exported. Any other groups held in XA are left out
             // of the returned bytes.
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Returns null, not an exception, when XA is set but has no "taddm_global" group.
             if (easGlobal == null) return null;
             try {

@@ -1188,7 +1188,7 @@ public class CitrixZoneImpl implements CitrixZone, Serializable {
         try {
             // The outer map is keyed by attribute group, and only the "taddm_global" group is
             // serialized here.
-            Map eas = (Map) XA_.getExtendedAttributes();
+            Map eas = XA_.getExtendedAttributes();
             Map easGlobal = (Map) eas.get("taddm_global");
             // A set XA without a "taddm_global" group yields null rather than an exception, so
             // callers must handle a null return.

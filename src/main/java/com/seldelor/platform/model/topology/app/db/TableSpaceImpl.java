@@ -983,7 +983,7 @@ public class TableSpaceImpl implements TableSpace, java.io.Serializable
 			// Of all the extended-attribute groups, only the one under the key "taddm_global" is
 			// serialized. Any other groups held in XA are left out of the returned bytes.
 			java.util.Map<String,java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
-			easGlobal = (java.util.Map)eas.get("taddm_global");
+			easGlobal = eas.get("taddm_global");
 			// If XA is set but has no "taddm_global" group, the result is null rather than an
 			// exception, so a caller must check for null even after hasExtendedAttributes()
 			// returns true.

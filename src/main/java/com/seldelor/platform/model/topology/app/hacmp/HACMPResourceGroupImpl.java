@@ -1863,7 +1863,7 @@ public class HACMPResourceGroupImpl implements HACMPResourceGroup, Serializable 
       // A null XA that was explicitly set would fail here with NullPointerException, since only
       // the flag is tested.
       java.util.Map<String, java.util.Map<String, String>> eas = this.XA_.getExtendedAttributes();
-      java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+      java.util.Map easGlobal = eas.get("taddm_global");
       if(easGlobal == null) {
         return null;
       }

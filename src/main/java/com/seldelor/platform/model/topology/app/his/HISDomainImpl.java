@@ -3799,7 +3799,7 @@ implements HISDomain, Serializable
 
 									// Only the "taddm_global" group is exported. Any other groups
 									// in XA_ are not part of the returned bytes.
-									Map easGlobal = (Map) eas.get("taddm_global");
+									Map easGlobal = eas.get("taddm_global");
 
 									// return null if Map is not set
 									if (easGlobal == null) {

@@ -1507,7 +1507,7 @@ implements HostIntegrationServer,java.io.Serializable{
             Map<String, Map<String, String>> eas = XA_
                     .getExtendedAttributes();
             // A missing global group is not an error. The caller gets null, not an exception.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             } else {

@@ -1449,7 +1449,7 @@ public class IPDLCServiceImpl implements IPDLCService, Serializable
                 
                 
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                Map easGlobal = (Map)eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 // If XA is set but has no "taddm_global" group, null is returned instead of an
                 // exception.
                 if(easGlobal == null) {

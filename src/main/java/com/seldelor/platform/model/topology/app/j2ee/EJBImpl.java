@@ -438,7 +438,7 @@ public class EJBImpl implements EJB, Serializable {
         }
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing global group is treated as "no bytes" rather than as an error.
             if (easGlobal == null) {
                 return null;

@@ -1069,7 +1069,7 @@ public class GenericJ2EEServerImpl implements GenericJ2EEServer, java.io.Seriali
 
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			// If XA is set but has no global group, the result is null rather than an exception.
 			// Callers must test for null even when hasExtendedAttributes is true.

@@ -1222,7 +1222,7 @@ public class J2EEApplicationImpl implements J2EEApplication,
         }
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing global group is reported as null, so callers must tell null apart from an
             // empty serialized map.
             if (easGlobal == null) {

@@ -989,7 +989,7 @@ public class J2EEWebContainerImpl implements J2EEWebContainer, Serializable
             // Only the "taddm_global" group is exported. Any other groups in XA are left out of
             // the byte form.
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing global group yields null rather than an exception, even though XA is
             // defined.
             if (easGlobal == null)

@@ -741,7 +741,7 @@ public class JCAConnectionFactoryImpl implements JCAConnectionFactory, Serializa
       Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
       // Only this group is exported; other groups in XA are not part of the byte form.
       if ( eas.get("taddm_global") != null ) {
-        Map easGlobal = (Map) eas.get("taddm_global");
+        Map easGlobal = eas.get("taddm_global");
         try {
           ByteArrayOutputStream bos=new ByteArrayOutputStream();
           ObjectOutputStream oos=new ObjectOutputStream(bos);

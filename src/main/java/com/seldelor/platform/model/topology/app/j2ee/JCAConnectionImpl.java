@@ -707,7 +707,7 @@ public class JCAConnectionImpl implements JCAConnection, Serializable {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
 			// If there is no "taddm_global" group, the method returns null rather than throwing,
 			// even though XA is set.
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if(easGlobal == null) {
 				return null;
 			} else {

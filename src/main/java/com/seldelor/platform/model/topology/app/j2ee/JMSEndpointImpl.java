@@ -766,7 +766,7 @@ public class JMSEndpointImpl implements JMSEndpoint, Serializable
     try {
       // Only the "taddm_global" element is used; retrieve its map and return it.
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
 
       if (easGlobal == null) {
         return null;

@@ -693,7 +693,7 @@ public class JMSImpl implements JMS, Serializable {
 		byte[] easbytes = null;
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 		
 			// XA being set but having no global group gives null, not an exception. Callers must
 			// handle both.

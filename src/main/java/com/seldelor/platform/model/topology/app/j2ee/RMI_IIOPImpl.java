@@ -758,7 +758,7 @@ public class RMI_IIOPImpl implements RMI_IIOP, java.io.Serializable {
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Other groups held in XA are not part of the returned bytes.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

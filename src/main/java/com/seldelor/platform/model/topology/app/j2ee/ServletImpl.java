@@ -472,7 +472,7 @@ public class ServletImpl implements Servlet, Serializable
   try {
     final Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
     // Only this group is exported; other groups in XA are not included in the bytes.
-    final Map easGlobal = (Map)eas.get("taddm_global");
+    final Map easGlobal = eas.get("taddm_global");
     if (easGlobal == null)
       return null;
     try {

@@ -696,7 +696,7 @@ public class StatelessSessionBeanImpl implements
         }
         try {
             java.util.Map eas =
-                    (java.util.Map) XA_.getExtendedAttributes();
+                    XA_.getExtendedAttributes();
             java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;

@@ -886,13 +886,13 @@ getAllAttributes(
          
           
    {
-      return (java.util.Map<String, ?> ) getNamingAttributes();
+      return getNamingAttributes();
    }
 
    public final Map getAllAttributes()
 
    {
-      return (java.util.Map<String, ?> ) getNamingAttributes();
+      return getNamingAttributes();
    }
    
    public final Map<String, ?> getNamingAttributes()

@@ -1270,7 +1270,7 @@ public class DominoLibraryImpl implements DominoLibrary, java.io.Serializable
             // Only the "taddm_global" entry is exposed through the byte form. Other entries in XA
             // are left out.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             // A set XA without a "taddm_global" entry yields null rather than an exception.
             if (easGlobal == null) {

@@ -952,7 +952,7 @@ public class DominoSecurityImpl
             Map<String, Map<String, String>> eas = xa.getExtendedAttributes();
             // Only the "taddm_global" group is turned into bytes; other groups held in XA are
             // never part of the result.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 // A null return is distinct from the exception: XA is set but carries no
                 // "taddm_global" group.

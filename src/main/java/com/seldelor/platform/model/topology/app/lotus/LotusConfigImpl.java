@@ -604,7 +604,7 @@ public class LotusConfigImpl implements LotusConfig, Serializable {
         }
         byte[] easbytes = null;
         try {
-            Map eas = (Map) XA_.getExtendedAttributes();
+            Map eas = XA_.getExtendedAttributes();
             Map easGlobal = (Map) eas.get("taddm_global");
             if (null == easGlobal) return null;
             try {

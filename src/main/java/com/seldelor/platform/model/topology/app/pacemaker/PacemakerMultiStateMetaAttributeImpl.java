@@ -600,7 +600,7 @@ public class PacemakerMultiStateMetaAttributeImpl implements PacemakerMultiState
   }
 
   public final Map<String, ?> getNamingAttributes() {
-    return (Map<String, ?>)this.namingAttributes_;
+    return this.namingAttributes_;
   }
 
   public boolean getIsPlaceholder() throws AttributeNotSetException

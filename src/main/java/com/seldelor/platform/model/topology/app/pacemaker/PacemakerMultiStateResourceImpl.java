@@ -575,7 +575,7 @@ public class PacemakerMultiStateResourceImpl
             // Only the global section is serialized. Any other sections held in XA are not
             // included in the returned bytes.
             Map <String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A defined XA without a global section returns null here rather than throwing.
             // Callers must handle both null and AttributeNotSetException.
             if (easGlobal == null)

@@ -539,7 +539,7 @@ public class PacemakerResourceCloneImpl implements PacemakerResourceClone, java.
 	if (XADefined_) {
 	    try {
 		java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
-		java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+		java.util.Map easGlobal = eas.get("taddm_global");
 
 		// Returns null rather than throwing when XA is set but holds no global section, so callers
 		// must handle both null and the exception.

@@ -1422,7 +1422,7 @@ public class PacemakerResourceImpl implements PacemakerResource, Serializable
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" group is exposed through the byte[] form. Other groups in XA
             // are reachable only through getXA.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             
             // A set XA without a "taddm_global" group yields null, not an exception.
             if ( easGlobal == null ) {

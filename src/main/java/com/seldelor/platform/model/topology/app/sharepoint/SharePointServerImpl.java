@@ -1553,7 +1553,7 @@ public SoftwareContainer[] getContainers() throws AttributeNotSetException {
 		
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// XA is set but has no global group: the result is null, not an exception, so callers
 			// must null-check.
 			if (easGlobal == null) {

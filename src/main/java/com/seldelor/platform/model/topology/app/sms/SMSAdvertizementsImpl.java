@@ -1430,7 +1430,7 @@ public class SMSAdvertizementsImpl implements SMSAdvertizements
        }
      try
        {
-       Map eas=((Map) XA_.getExtendedAttributes());
+       Map eas=XA_.getExtendedAttributes();
        // The cast assumes the "taddm_global" value is a Map. Any other type fails here with
        // ClassCastException rather than with AttributeNotSetException.
        Map easGlobal=(Map) eas.get("taddm_global");

@@ -780,7 +780,7 @@ public class SMSCollectionClientsImpl implements SMSCollectionClients, Serializa
 
         try {
             java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A defined XA with no "taddm_global" entry yields null, not an exception, so callers
             // must check for null even after hasExtendedAttributes() returns true.
             if (easGlobal == null) {

@@ -929,7 +929,7 @@ public class SMSHierarchyImpl implements SMSHierarchy, Serializable {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
           
             @SuppressWarnings("unchecked")
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
               return null;
             else {

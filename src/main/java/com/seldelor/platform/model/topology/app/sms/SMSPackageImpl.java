@@ -1465,7 +1465,7 @@ public class SMSPackageImpl implements com.seldelor.platform.model.topology.app.
                 // Only the "taddm_global" group of the extended attributes is exported. Other
                 // groups in XA are never serialized by this method.
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                Map easGlobal = (Map)eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 // A missing global group returns null rather than throwing. Callers must handle
                 // null even when hasExtendedAttributes() is true.
                 if (easGlobal == null) {

@@ -887,7 +887,7 @@ public class SMSReportsImpl implements SMSReports, Serializable {
         }
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

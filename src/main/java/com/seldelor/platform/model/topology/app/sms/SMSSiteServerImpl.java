@@ -1829,7 +1829,7 @@ public class SMSSiteServerImpl
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // The raw Map cast matches the type that setExtendedAttributes stores under this key.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
 
             try {

@@ -1624,7 +1624,7 @@ public class GenericWebServerImpl implements GenericWebServer, Serializable {
 		// not be converted except by the message.
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			if (easGlobal == null) {
 				return null;

@@ -2228,7 +2228,7 @@ public class WebServerImpl implements WebServer, Serializable {
             // Only the "taddm_global" group is exported. Other groups inside XA are not part of
             // the returned bytes.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A set XA that has no global group gives null instead of throwing, so callers must
             // treat null as "no global attributes". This is different from the not-set case, which
             // throws.

@@ -986,7 +986,7 @@ public class WebStaticContentModuleImpl implements WebStaticContentModule, Seria
 			 * and serialize its global namespace
 			 */
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// XA can be defined and still return null here, when it has no global namespace.
 			// Callers must handle null as well as the exception.
 			if (easGlobal == null)

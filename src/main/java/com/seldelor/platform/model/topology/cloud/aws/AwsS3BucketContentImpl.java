@@ -590,7 +590,7 @@ public class AwsS3BucketContentImpl implements AwsS3BucketContent, Serializable
     try
     {
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       // When XA exists but has no "taddm_global" group, the result is null rather than an
       // exception. Callers must handle a null array.
       if (easGlobal == null)

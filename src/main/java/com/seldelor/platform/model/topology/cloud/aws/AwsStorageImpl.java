@@ -930,7 +930,7 @@ public class AwsStorageImpl implements AwsStorage, Serializable {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" group is exposed as bytes. If that group is absent, null is
 			// returned instead of throwing, even though XA is set.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

@@ -1009,7 +1009,7 @@ public class VeritasDiskGroupImpl implements VeritasDiskGroup,
 			// If XA was set with a null value, XADefined_ is still true and this call throws
 			// NullPointerException rather than AttributeNotSetException.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			byte[] easbytes = null;

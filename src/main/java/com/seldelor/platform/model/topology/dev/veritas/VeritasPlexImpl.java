@@ -699,7 +699,7 @@ addToAttributeMap("realizedBy", realizes);
     if (!XADefined_) throw new AttributeNotSetException("Attribute not set: XA");
     try {
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null)
         return null;
       try {

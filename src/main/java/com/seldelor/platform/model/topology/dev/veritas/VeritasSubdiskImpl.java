@@ -781,7 +781,7 @@ public class VeritasSubdiskImpl
             }
             try {
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                Map easGlobal = (Map)eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 // A set XA without a "taddm_global" group yields null, not an exception. Callers
                 // must tell this apart from a populated result.
                 if (easGlobal == null) {

@@ -1472,7 +1472,7 @@ public class VeritasVolumeImpl implements VeritasVolume, Serializable {
 					= new TreeMap<java.lang.String, Map<java.lang.String, java.lang.String>>();
 				// Unchecked cast. Entry types are not verified, so a map with non-String values is
 				// stored as-is and only fails where a caller reads an entry as String.
-				eas.put("taddm_global", (Map<java.lang.String, java.lang.String>) easmap);
+				eas.put("taddm_global", easmap);
 				// Goes through setXA, so the XA flag is set and "XA" is also written into the
 				// naming attributes map.
 				this.setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas));

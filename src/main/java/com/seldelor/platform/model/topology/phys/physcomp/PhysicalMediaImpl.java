@@ -796,7 +796,7 @@ public class PhysicalMediaImpl implements PhysicalMedia, Serializable {
 			// Only the "taddm_global" taxonomy is exported. Any other taxonomies held in XA are
 			// left out of the returned bytes.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			else {

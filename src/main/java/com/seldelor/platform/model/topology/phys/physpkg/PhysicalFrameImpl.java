@@ -1053,7 +1053,7 @@ public class PhysicalFrameImpl implements com.seldelor.platform.model.topology.p
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // The groups map is read under the same "taddm_global" key that setExtendedAttributes
             // writes to.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
                 return null;
             try {

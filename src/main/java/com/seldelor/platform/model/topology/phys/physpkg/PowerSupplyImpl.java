@@ -1074,7 +1074,7 @@ public class PowerSupplyImpl implements PowerSupply, Serializable {
             throw new AttributeNotSetException("Attribute not set: XA");
         try {
             Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return (null);
             }

@@ -1229,7 +1229,7 @@ public class RackImpl implements Rack, java.io.Serializable
       // The value under "taddm_global" is what setExtendedAttributes stored, and it is serialized
       // back unchanged.
       java.util.Map<String, java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
-      java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+      java.util.Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null)
       {
         return null;

@@ -1071,7 +1071,7 @@ public class SystemMediaLocationImpl	implements SystemMediaLocation,Serializable
 			throw new AttributeNotSetException("Attribute not set: XA");
 		// Pull the global map from the XA's map
 		try {
-			Map eas = (Map)(XA_.getExtendedAttributes());
+			Map eas = XA_.getExtendedAttributes();
 			Map easGlobal = (Map)eas.get("taddm_global");
 			if (easGlobal == null) return null;
 			// Convert easGlobal to byte[] and return

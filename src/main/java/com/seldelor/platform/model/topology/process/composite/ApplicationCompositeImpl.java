@@ -1032,7 +1032,7 @@ public class ApplicationCompositeImpl implements com.seldelor.platform.model.top
 		}
 		try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

@@ -873,7 +873,7 @@ public class BusinessProcessCompositeImpl
 			// The casts assume the group maps hold String keys and values. Nothing here checks
 			// that.
 			Map <String,Map <String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			if(easGlobal != null)
 			{

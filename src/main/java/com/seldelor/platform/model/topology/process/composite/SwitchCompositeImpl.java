@@ -1554,7 +1554,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 				// The decoded map becomes the single "taddm_global" namespace, so any other
 				// namespaces already held in XA are replaced by this call.
 				Map<String, Map<String, String>> eas = new TreeMap();
-				eas.put("taddm_global", (Map<String, String>)easmap);
+				eas.put("taddm_global", easmap);
 				// Goes through setXA so the XA flag and the attribute map are updated together.
 				setXA(new ExtendedAttributesData(eas));
 			}

@@ -1093,7 +1093,7 @@ public class MonitorImpl implements Monitor, Serializable {
         if (!this.XADefined_) throw new AttributeNotSetException("Attribute not set: XA");
         try {
             java.util.Map<String, java.util.Map<String, String>> eas = this.XA_.getExtendedAttributes();
-            java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            java.util.Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
 
             try {

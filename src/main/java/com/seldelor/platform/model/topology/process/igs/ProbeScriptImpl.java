@@ -1245,7 +1245,7 @@ public class ProbeScriptImpl implements ProbeScript, Serializable
 
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if(easGlobal == null) return null;
 			try {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream( );

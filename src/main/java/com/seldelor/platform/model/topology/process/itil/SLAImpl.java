@@ -1571,7 +1571,7 @@ public class SLAImpl implements SLA, Serializable {
             // ExtendedAttributesData failures are reported as AttributeNotSetException, so callers
             // see a single exception type from this getter.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             if (easGlobal == null)
                 return null;

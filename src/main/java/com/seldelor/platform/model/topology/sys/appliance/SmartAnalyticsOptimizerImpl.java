@@ -1448,7 +1448,7 @@ public class SmartAnalyticsOptimizerImpl implements SmartAnalyticsOptimizer, Ser
         // XA was checked as defined above, but a null ExtendedAttributesData can still have been
         // stored through setXA(null).
         Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-        Map easGlobal = (Map) eas.get("taddm_global");
+        Map easGlobal = eas.get("taddm_global");
         if (easGlobal == null) {
           return null;
         }

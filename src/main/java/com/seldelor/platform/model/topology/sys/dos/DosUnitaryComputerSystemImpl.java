@@ -1402,7 +1402,7 @@ public class DosUnitaryComputerSystemImpl implements DosUnitaryComputerSystem, S
             java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
             // Other groups in XA are ignored, so a setExtendedAttributes / getExtendedAttributes
             // round trip carries only this one group.
-            java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+            java.util.Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

@@ -2228,7 +2228,7 @@ public class FreeBSDImpl implements FreeBSD, Serializable  {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// A missing group yields null rather than an exception, so callers must check for null
 			// even when hasExtendedAttributes() is true.
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if(null == easGlobal){
 				return null;
 			}

@@ -1269,7 +1269,7 @@ public class FreeBSDUnitaryComputerSystemImpl implements FreeBSDUnitaryComputerS
         } else {
             try {
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                Map easGlobal = (Map) eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 if (easGlobal == null) {
                     return null;
                 }

@@ -895,7 +895,7 @@ public class StorageImpl implements Storage, Serializable
             // Only the "taddm_global" group is serialized; other groups held in XA are not
             // included.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // XA can be defined yet lack this group, so callers must handle null as well as
             // AttributeNotSetException.
             if (easGlobal == null)

@@ -1057,7 +1057,7 @@ public class TapeLibraryFunctionImpl implements TapeLibraryFunction,
 			try {
 				// Only the "taddm_global" group is exported. Any other groups held in XA are not
 				// included in the returned bytes.
-				Map easGlobal = (Map) eas.get("taddm_global");
+				Map easGlobal = eas.get("taddm_global");
 
 				// If unable to find entry, return null
 				if (easGlobal == null)

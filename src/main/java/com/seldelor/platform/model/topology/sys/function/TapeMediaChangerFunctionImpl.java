@@ -648,7 +648,7 @@ public class TapeMediaChangerFunctionImpl implements TapeMediaChangerFunction, S
 		}
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

@@ -1615,7 +1615,7 @@ public class HpNonStopImpl implements HpNonStop, Serializable
                 	// except by its message.
                 	Map<String, Map<String, String>> eas =
                                                 XA_.getExtendedAttributes();
-        	    	Map easGlobal = (Map) eas.get("taddm_global");
+        	    	Map easGlobal = eas.get("taddm_global");
 			if(easGlobal==null)
 			{
 				return null;

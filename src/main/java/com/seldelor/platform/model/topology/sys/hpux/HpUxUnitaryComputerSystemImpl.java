@@ -3366,7 +3366,7 @@ public class HpUxUnitaryComputerSystemImpl implements
 		// Only the "taddm_global" group is exported; other groups in XA are never written out.
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// A defined XA with no global group yields null rather than an exception, so callers
 			// must handle null even when hasExtendedAttributes() is true.
 			if (easGlobal == null)

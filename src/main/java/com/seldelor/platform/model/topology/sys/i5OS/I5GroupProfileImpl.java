@@ -545,7 +545,7 @@ public long getLastStoredTime() throws AttributeNotSetException {
             // serialization are reported as AttributeNotSetException, so callers see one failure
             // type.
             Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal==null) return easbytes;
             try {
             	ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -739,7 +739,7 @@ public class I5OSExtentImpl implements I5OSExtent, Serializable {
             // Only the "taddm_global" group is exposed through this byte[] form. Any other groups
             // held in XA_ are ignored here.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A defined XA with no "taddm_global" group yields null rather than an exception, so
             // callers must handle both outcomes.
             if (easGlobal == null)

@@ -1472,7 +1472,7 @@ public class I5OSSoftwareComponentImpl implements I5OSSoftwareComponent, Seriali
             // left out of the result.
             final Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
             // eas.get("taddm_global") gives back the map of name value pairs that we want !
-            final Map easGlobal = (Map)eas.get("taddm_global");
+            final Map easGlobal = eas.get("taddm_global");
             // if no extended attributes are there, return null
             if ( easGlobal == null )
                 return null;

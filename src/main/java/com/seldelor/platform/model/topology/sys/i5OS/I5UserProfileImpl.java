@@ -1197,7 +1197,7 @@ public class I5UserProfileImpl
 	        // Only the "taddm_global" entry is serialized. Any other keys held by XA_ are left out
 	        // of the returned bytes.
 	        Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-	        Map easGlobal = (Map) eas.get("taddm_global");
+	        Map easGlobal = eas.get("taddm_global");
 	        // A missing global entry yields null rather than an exception, even though the XA
 	        // attribute is defined.
 	        if (easGlobal == null) return null;

@@ -3536,7 +3536,7 @@ public class LinuxImpl implements Linux, Serializable
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Only the "taddm_global" set is serialized. Any other named sets in XA_ are left out
 			// of the returned bytes.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// If XA is defined but has no global set, this returns null instead of throwing.
 			if (easGlobal == null)
 				return null;

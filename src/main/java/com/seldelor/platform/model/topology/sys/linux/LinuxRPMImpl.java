@@ -760,7 +760,7 @@ public class LinuxRPMImpl implements LinuxRPM, Serializable{
 		try
 		{
 			Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// A null return here means XA is set but empty for the global key. Callers cannot tell
 			// this apart from a set value by using hasExtendedAttributes alone.
 			if (easGlobal==null) return null;

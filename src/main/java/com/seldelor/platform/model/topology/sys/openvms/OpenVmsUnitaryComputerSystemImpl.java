@@ -1416,7 +1416,7 @@ public class OpenVmsUnitaryComputerSystemImpl
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Other groups held in XA are left out of the returned bytes.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
             {
                 return null;

@@ -2424,7 +2424,7 @@ import java.util.concurrent.ConcurrentHashMap;
 			Map<String, Map<String, String>> eas = XA_
 					.getExtendedAttributes();
 			// take the taddm_global bindings from the whole set
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

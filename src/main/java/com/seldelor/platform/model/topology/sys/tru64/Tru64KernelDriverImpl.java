@@ -552,7 +552,7 @@ public class Tru64KernelDriverImpl
          try
          {
          Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-         easGlobal = (Map) eas.get("taddm_global");
+         easGlobal = eas.get("taddm_global");
 
          if ( easGlobal == null )
             return null;

@@ -903,7 +903,7 @@ public class UnixProcessImpl implements UnixProcess,
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
                 // The group may be missing even after setXA, for example when XA was built
                 // elsewhere with other group names.
-                Map easGlobal = (Map)eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 if (easGlobal == null)
                     return(null);
                 try

@@ -2277,7 +2277,7 @@ public class VeritasStorageServiceImpl implements  VeritasStorageService,   Seri
 	    try
 	    {
 	    	Map<String, Map<String, String>>  eas = XA_.getExtendedAttributes ();
-	    	Map easGlobal = (Map)eas.get("taddm_global");
+	    	Map easGlobal = eas.get("taddm_global");
 	    	if (easGlobal == null)
 		{
 		   return null;

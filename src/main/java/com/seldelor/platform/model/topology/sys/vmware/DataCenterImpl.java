@@ -1498,7 +1498,7 @@ public class DataCenterImpl implements DataCenter, Serializable {
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
                 // Only the map stored under the "taddm_global" key is exported. Any other keys in
                 // XA are dropped from the byte form.
-                Map easGlobal = (Map) eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 // A missing key returns null rather than throwing, so callers must handle a null
                 // byte array even when hasExtendedAttributes is true.
                 if (easGlobal == null)

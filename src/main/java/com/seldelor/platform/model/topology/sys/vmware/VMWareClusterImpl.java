@@ -1501,7 +1501,7 @@ public class VMWareClusterImpl implements VMWareCluster, Serializable {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Other groups in XA are not included in the result. The byte form round-trips only
 			// through setExtendedAttributes, which stores it back under the same key.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

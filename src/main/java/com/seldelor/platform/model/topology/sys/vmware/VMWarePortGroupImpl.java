@@ -1477,7 +1477,7 @@ public class VMWarePortGroupImpl implements VMWarePortGroup, Serializable {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Other groups held in XA are not part of the byte form. Only the "taddm_global" group
             // is serialized.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Here XA is set, but this group is absent. The result is null rather than an
             // exception, so callers must handle a null array even when hasExtendedAttributes is
             // true.

@@ -792,7 +792,7 @@ public byte[] getExtendedAttributes ()
 	       // group.
 	       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 	       // only the "taddm_global" map is serialized
-	       Map easGlobal = (Map) eas.get("taddm_global");
+	       Map easGlobal = eas.get("taddm_global");
 	       // XA can be defined and still lack this group. In that case the caller gets null rather
 	       // than an exception, so callers must handle a null array.
 	       if (easGlobal == null) return null;

@@ -2103,7 +2103,7 @@ public class VmwareUnitaryComputerSystemImpl implements VmwareUnitaryComputerSys
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" entry is exported. Any other keys in the extended attribute
             // data are not included in the returned bytes.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             
             // A defined XA with no global entry returns null instead of throwing, so callers must
             // handle a null array.

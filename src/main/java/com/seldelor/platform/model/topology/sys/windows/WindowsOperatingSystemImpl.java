@@ -1418,7 +1418,7 @@ public class WindowsOperatingSystemImpl
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // The group key must match the one setExtendedAttributes writes, or a round trip
             // returns null.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Returns null rather than throwing when XA is defined but has no "taddm_global"
             // group. Callers must handle null as well as AttributeNotSetException.
             if (easGlobal == null){

@@ -713,7 +713,7 @@ public class WindowsServiceImpl implements WindowsService,
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// A null return here means XA is set but has no "taddm_global" group. This is distinct
 			// from the exception thrown when XA is not set at all.
-			Map easGlobal = (Map) ((Map) eas).get("taddm_global");
+			Map easGlobal = (Map) eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

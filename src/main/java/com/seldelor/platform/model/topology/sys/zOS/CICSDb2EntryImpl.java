@@ -131,7 +131,7 @@ public class CICSDb2EntryImpl implements CICSDb2Entry, Serializable {
    */
   public Map<String,?> getAllAttributes (Iterable<? extends java.util.Map.Entry<Class<? extends ModelObject>,? extends Iterable<java.lang.String>>>    prefilters){
     //Not required since this implementation does not contain any prefilter at all..
-    return (Map) getNamingAttributes();
+    return getNamingAttributes();
   }
 
   /**
@@ -147,7 +147,7 @@ public class CICSDb2EntryImpl implements CICSDb2Entry, Serializable {
   final public Map getAllAttributes () {
     // Both getAllAttributes forms return the same naming attribute map; the prefilters argument is
     // never used.
-    return (Map) getNamingAttributes();
+    return getNamingAttributes();
   }
 
 

@@ -963,7 +963,7 @@ public class CICSDocumentTemplateImpl implements CICSDocumentTemplate, Serializa
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // A missing global domain gives null rather than an exception, so callers must handle
             // a null array even when hasExtendedAttributes() is true.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
                 return null;
             try {

@@ -956,7 +956,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 		}
 		try {
 			Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// A holder with no "taddm_global" group yields null rather than an exception, even
 			// though hasExtendedAttributes is true.
 			if (easGlobal == null) {

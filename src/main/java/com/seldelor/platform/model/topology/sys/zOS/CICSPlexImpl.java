@@ -1805,7 +1805,7 @@ public class CICSPlexImpl implements CICSPlex, Serializable
            {Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // A missing global group gives null rather than an exception. Callers must therefore
             // tell "XA not set" (exception) apart from "no global group" (null).
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
              return null;
             else

@@ -856,7 +856,7 @@ public byte[] getExtendedAttributes() throws AttributeNotSetException {
         	throw new AttributeNotSetException("Attribute not set: XA");
     	}
         try {
-               Map eas= (Map) XA_.getExtendedAttributes().get("taddm_global");
+               Map eas= XA_.getExtendedAttributes().get("taddm_global");
                if (eas == null) return null; 
                 try {
                      ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -1062,7 +1062,7 @@ public class CICSProgramImpl
             // Only the "taddm_global" group of the extended attributes is exported; other groups
             // are never part of the returned bytes.
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A set XA with no global group yields null rather than an exception, so callers must
             // handle null separately from AttributeNotSetException.
             if( easGlobal == null ) return null;

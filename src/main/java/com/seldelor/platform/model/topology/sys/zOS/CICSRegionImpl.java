@@ -3838,7 +3838,7 @@ public class CICSRegionImpl implements CICSRegion, Serializable {
         }
         try {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // When XA holds no "taddm_global" scope, the result is null rather than an exception,
             // even though hasExtendedAttributes reports true.
             if (easGlobal == null) {

@@ -1182,7 +1182,7 @@ public class CICSTDQueueImpl implements CICSTDQueue, Serializable
             // Only the "taddm_global" group is turned into bytes. Any other groups held in XA are
             // not part of the returned array.
             Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             
             // Returns null instead of throwing when XA is set but has no "taddm_global" group.
             // Callers must allow for a null result even after hasExtendedAttributes() returns

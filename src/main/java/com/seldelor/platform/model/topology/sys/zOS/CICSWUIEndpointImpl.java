@@ -2119,7 +2119,7 @@ throws com.seldelor.platform.model.AttributeNotSetException
         eas.put("taddm_global",easmap);
         // The cast is unchecked; the inner map's entries are not checked to be String to String
         // here.
-        setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData((java.util.Map<String,java.util.Map<String,String>>) eas));
+        setXA(new com.seldelor.platform.model.util.ea.ExtendedAttributesData(eas));
       }
     } catch (com.seldelor.platform.model.util.ea.ExtendedAttributesDataException e){
         System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());

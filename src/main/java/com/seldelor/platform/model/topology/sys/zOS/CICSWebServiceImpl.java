@@ -777,7 +777,7 @@ public class CICSWebServiceImpl implements CICSWebService,Serializable {
 		} else {
 			try {
 				Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-				Map easGlobal = (Map)eas.get("taddm_global");
+				Map easGlobal = eas.get("taddm_global");
 				
 				if(easGlobal == null) {
 					return null;

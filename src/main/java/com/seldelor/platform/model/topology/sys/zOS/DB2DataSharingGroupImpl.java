@@ -2294,7 +2294,7 @@ public class DB2DataSharingGroupImpl implements DB2DataSharingGroup,
 
 			java.util.Map<String, java.util.Map<String, String>> eas = XA_
 					.getExtendedAttributes();
-			easGlobal = (java.util.Map) eas.get("taddm_global");
+			easGlobal = eas.get("taddm_global");
 			// A defined XA with no "taddm_global" entry gives null here, not an exception. Callers
 			// must tell this null apart from AttributeNotSetException.
 			if (easGlobal == null) {

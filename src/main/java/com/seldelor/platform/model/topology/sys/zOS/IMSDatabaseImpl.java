@@ -1898,7 +1898,7 @@ public class IMSDatabaseImpl   implements IMSDatabase , Serializable {
 		          // which essentually is a Map of Maps. 
 		          Map<String , Map<String , String> > eas = XA_.getExtendedAttributes();
 		          // fetch "taddm_global" values from EA structure and store as Map
-		          Map easGlobal = (Map)eas.get("taddm_global");
+		          Map easGlobal = eas.get("taddm_global");
 		          // When XA exists but has no "taddm_global" group, the result is null rather than
 		          // an exception. Callers must check for null even after hasExtendedAttributes
 		          // returns true.

@@ -2268,7 +2268,7 @@ public class IMSSubsystemImpl implements IMSSubsystem, Serializable{
 			throw(new AttributeNotSetException("Attribute not set: XA"));
 		}
 		try {
-			Map eas = (Map) XA_.getExtendedAttributes();
+			Map eas = XA_.getExtendedAttributes();
 			Map easGlobal = (Map) eas.get("taddm_global");
 			if(easGlobal==null){
 				return null;

@@ -911,7 +911,7 @@ public class IMSSysplexGroupImpl implements IMSSysplexGroup, Serializable{
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// Returns null, without throwing, when XA is set but has no "taddm_global" section.
 			// Callers must treat null as "no global attributes", not as an error.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return (null);
 

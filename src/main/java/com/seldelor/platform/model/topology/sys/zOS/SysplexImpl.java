@@ -1234,7 +1234,7 @@ public class SysplexImpl implements Sysplex, Serializable
         try
         {
             Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-            result = (Map) eas.get("taddm_global");
+            result = eas.get("taddm_global");
             
             // When XA is set but has no "taddm_global" entry, the result is null rather than an
             // exception, so callers must check for null even after hasExtendedAttributes returns

@@ -777,7 +777,7 @@ public class ZAAPImpl
         try {
             java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
 
-            java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+            java.util.Map easGlobal = eas.get("taddm_global");
 
             if (easGlobal == null) {
                 return null;

@@ -2122,7 +2122,7 @@ public class ZCouplingFacilityImpl implements ZCouplingFacility, Serializable
             // Only the "taddm_global" group is exported; other groups in XA are not part of the
             // returned bytes. setExtendedAttributes puts the decoded map back under this same key,
             // so the two methods round-trip that one group.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing group gives null, not an empty array. Callers must handle both a thrown
             // exception and null.
             if (easGlobal == null) return null;

@@ -600,7 +600,7 @@ public class ZHMCImpl implements ZHMC, Serializable {
             // not AttributeNotSetException.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Get the global attributes map
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
                 return null;
 

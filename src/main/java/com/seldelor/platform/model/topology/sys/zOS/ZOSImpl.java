@@ -3587,7 +3587,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
            Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
            // Only the "taddm_global" entry is serialized; other entries of XA are left out of the
            // bytes.
-           Map easGlobal = (Map) eas.get("taddm_global");
+           Map easGlobal = eas.get("taddm_global");
            if (easGlobal == null)
                return null;
            byte [] easbytes = null;

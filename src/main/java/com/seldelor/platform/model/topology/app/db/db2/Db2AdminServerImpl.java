@@ -982,7 +982,7 @@ public class Db2AdminServerImpl implements Db2AdminServer, Serializable{
 		}
 		try{
 			java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
-			java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+			java.util.Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 

@@ -1369,7 +1369,7 @@ implements Db2Database,  Serializable
          eas= XA_.getExtendedAttributes();
          // Only the "taddm_global" group is exported. If XA is set but has no such group, the
          // result is null rather than an exception.
-         Map easGlobal= (Map)eas.get("taddm_global");
+         Map easGlobal= eas.get("taddm_global");
          if (easGlobal == null)
             return null;
          

@@ -1087,7 +1087,7 @@ public class HiRDBBackEndServerImpl implements HiRDBBackEndServer, Serializable
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // The group name must match the key used by setExtendedAttributes, or a value set
             // there cannot be read back here.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal==null) {
                 return null;
             }

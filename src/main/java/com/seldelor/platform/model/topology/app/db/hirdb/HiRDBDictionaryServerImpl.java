@@ -998,7 +998,7 @@ public class HiRDBDictionaryServerImpl
       throw new AttributeNotSetException("Attribute not set: XA");
     }
     try {
-      Map easGlobal = (Map)XA_.getExtendedAttributes().get(
+      Map easGlobal = XA_.getExtendedAttributes().get(
         "taddm_global");
       if (easGlobal != null) {
         try {
@@ -1157,7 +1157,7 @@ public class HiRDBDictionaryServerImpl
   }
   
   public final Map getAllAttributes() {
-	return (Map)getNamingAttributes();
+	return getNamingAttributes();
 	  }
   
   public final Map<String,?> getNamingAttributes() {

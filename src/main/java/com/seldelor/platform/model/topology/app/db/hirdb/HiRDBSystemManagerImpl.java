@@ -1569,7 +1569,7 @@ public class HiRDBSystemManagerImpl
 
         try {
             Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

@@ -591,7 +591,7 @@ public class HiRDBTableImpl implements HiRDBTable, Serializable
     {
       // Cast to Map to make the "taddm_global" lookup possible. A non-Map result would throw
       // ClassCastException here.
-      Map eas = (Map)this.XA_.getExtendedAttributes();
+      Map eas = this.XA_.getExtendedAttributes();
 
       Map easGlobal = (Map)eas.get("taddm_global");
       if (easGlobal == null) return null;

@@ -500,7 +500,7 @@ private static final long serialVersionUID = 12334984375L;
 					Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 					// Only the "taddm_global" group is turned into bytes. Other groups inside XA
 					// are not part of the result.
-					Map easGlobal = (Map)eas.get("taddm_global");
+					Map easGlobal = eas.get("taddm_global");
 					// If XA is set but has no global group, the result is null rather than an
 					// exception, so callers have to handle a null array.
 					if (easGlobal == null) {

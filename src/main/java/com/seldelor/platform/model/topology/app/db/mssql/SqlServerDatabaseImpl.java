@@ -1287,7 +1287,7 @@ public class SqlServerDatabaseImpl implements SqlServerDatabase,Serializable
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
 			// The cast assumes the group is stored as a Map. It is written whole with writeObject,
 			// so every value inside it must be serializable.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			
 			if (easGlobal == null) 
 				return(null);

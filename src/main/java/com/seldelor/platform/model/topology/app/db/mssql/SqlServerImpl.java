@@ -2402,7 +2402,7 @@ public class SqlServerImpl implements SqlServer, java.io.Serializable
                 try
                 {
                         Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-                        Map easGlobal = (Map) eas.get("taddm_global");
+                        Map easGlobal = eas.get("taddm_global");
 
                         if (easGlobal == null)
                         {
@@ -2490,7 +2490,7 @@ public class SqlServerImpl implements SqlServer, java.io.Serializable
                         if (easmap != null)
                         {
                                 Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-                                eas.put("taddm_global", (Map<String, String>) easmap);
+                                eas.put("taddm_global", easmap);
                                 // setXA also records the data under "XA" in the naming attributes
                                 // map.
                                 setXA(new ExtendedAttributesData(eas));

@@ -1362,7 +1362,7 @@ addToAttributeMap("lastStoredTime",time);
 
         }
         try {
-            Map eas = (Map) XA_.getExtendedAttributes();
+            Map eas = XA_.getExtendedAttributes();
             Map easGlobal = (Map) eas.get("taddm_global");
             if (easGlobal == null)
             {

@@ -1750,7 +1750,7 @@ getExtendedAttributes() throws AttributeNotSetException
 	
 	try {
 	    Map<String, Map<String, String> > eas = XA_.getExtendedAttributes();
-	    Map easGlobal = (Map) eas.get("taddm_global");
+	    Map easGlobal = eas.get("taddm_global");
 	    if (easGlobal == null) {
 		return null;
 	    }

@@ -1024,7 +1024,7 @@ public class OracleDataFileImpl implements OracleDataFile, Serializable{
 			// Only the "taddm_global" group is turned into bytes; other groups in XA are not
 			// included in the result.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// A missing group yields null rather than an exception, even though XA itself is
 			// defined.
 			if (easGlobal == null) return null;

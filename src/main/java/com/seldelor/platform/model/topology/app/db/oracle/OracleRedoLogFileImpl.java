@@ -505,7 +505,7 @@ public class OracleRedoLogFileImpl implements OracleRedoLogFile, java.io.Seriali
         try {
             java.util.Map<String,java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
             // Other groups in XA are ignored here; only the global one is exported.
-            java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            java.util.Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
             try {
                 java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();

@@ -747,7 +747,7 @@ public class OracleSchemaImpl implements OracleSchema, Serializable {
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
       // Only the "taddm_global" group is written out; any other group held in XA is left out of
       // the bytes.
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null) {
         // Having XA set but no "taddm_global" group gives null rather than an exception, so
         // callers must handle a null result.

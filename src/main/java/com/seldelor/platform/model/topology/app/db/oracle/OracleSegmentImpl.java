@@ -732,7 +732,7 @@ public class OracleSegmentImpl implements OracleSegment, Serializable
 			throw new AttributeNotSetException("Attribute not set: XA");
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			if (easGlobal == null)
 				return null;

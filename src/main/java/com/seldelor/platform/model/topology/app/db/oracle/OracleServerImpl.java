@@ -1732,7 +1732,7 @@ public class OracleServerImpl implements OracleServer, Serializable
             // Only the "taddm_global" group is returned; any other groups in XA are not part of
             // the byte form.
             Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // XA can be set while holding no global group; callers then get null, not an
             // exception.
             if (easGlobal == null)

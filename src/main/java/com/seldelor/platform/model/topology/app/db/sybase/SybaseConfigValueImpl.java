@@ -603,7 +603,7 @@ public class SybaseConfigValueImpl implements com.seldelor.platform.model.topolo
     		{
     			java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
     			// Any other groups held in XA are left out of the returned bytes.
-    			java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+    			java.util.Map easGlobal = eas.get("taddm_global");
     			if(easGlobal == null)
     			{
     				// A missing global group gives null rather than an exception, even though XA

@@ -948,7 +948,7 @@ public class SybaseEngineProcessImpl implements SybaseEngineProcess, Serializabl
         }
         try {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A defined XA without a "taddm_global" section yields null rather than an exception.
             if (easGlobal == null) {
                 return null;

@@ -1105,7 +1105,7 @@ public class SybaseResourceLimitationImpl implements SybaseResourceLimitation, S
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" entry is exposed here. Any other keys in the extended
             // attributes are left out of the byte form.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             // No global entry gives null rather than an exception, so callers must tell apart "set
             // but no global entry" (null) from "not set" (exception).

@@ -3639,7 +3639,7 @@ public class SybaseServerImpl implements SybaseServer, Serializable
         try {
         // Only the "taddm_global" inner map is returned. Any other top-level keys held in XA_ are
         // not included in the bytes.
-        Map eas = (Map) XA_.getExtendedAttributes();
+        Map eas = XA_.getExtendedAttributes();
         Map easGlobal = (Map)eas.get("taddm_global");
         // The attribute can be set and still have no global group. In that case the result is null
         // rather than an exception.

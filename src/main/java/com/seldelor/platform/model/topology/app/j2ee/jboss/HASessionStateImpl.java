@@ -525,7 +525,7 @@ public class HASessionStateImpl implements HASessionState, Serializable {
         if(XADefined_) {
             try {
                     Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-                    Map easGlobal = (Map)eas.get("taddm_global");
+                    Map easGlobal = eas.get("taddm_global");
 
                     if(easGlobal == null)
                     {

@@ -1673,7 +1673,7 @@ public class JBossConnectorModuleImpl implements JBossConnectorModule, Serializa
                 // Only the "taddm_global" group is turned into bytes. Other groups held in XA are
                 // not part of this attribute.
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes ();
-                Map easGlobal = (Map)eas.get ("taddm_global");
+                Map easGlobal = eas.get ("taddm_global");
                 // When XA is set but has no "taddm_global" group, the method returns null instead
                 // of throwing. Callers must handle a null result even after
                 // hasExtendedAttributes() returns true.

@@ -662,7 +662,7 @@ public class JBossHostImpl
     {
         if (!XADefined_) throw new com.seldelor.platform.model.AttributeNotSetException("Attribute not set: XA");
         try {
-            Map eas = (Map)XA_.getExtendedAttributes();
+            Map eas = XA_.getExtendedAttributes();
             Map easGlobal = (Map)eas.get("taddm_global");
             if (easGlobal == null) return null;
             try {

@@ -1108,7 +1108,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
 	   Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 	   // The cast assumes the inner value is a Map. A missing key gives null, which is handled
 	   // below.
-	   Map easGlobal = (Map)eas.get("taddm_global");
+	   Map easGlobal = eas.get("taddm_global");
 	   
 	   if(easGlobal == null)
 		   return null;
@@ -1382,7 +1382,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
   	
   	// The map holds only attributes set through setters, plus a derived "URI" for URI instances.
   	// Boxed primitives appear as Integer, Long or Boolean.
-  	return (Map<String, ?>)this.namingAttributes_;
+  	return this.namingAttributes_;
   }
 
 

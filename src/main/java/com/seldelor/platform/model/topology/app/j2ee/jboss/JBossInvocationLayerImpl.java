@@ -481,7 +481,7 @@ public class JBossInvocationLayerImpl implements JBossInvocationLayer, Serializa
             // We're only going to support the taddm_global namespace.
             // If the following isn't found, return null.
             //
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
                 return null;
 

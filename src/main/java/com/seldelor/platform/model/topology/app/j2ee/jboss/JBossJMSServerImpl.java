@@ -921,7 +921,7 @@ public class JBossJMSServerImpl implements JBossJMSServer, java.io.Serializable
    {
       // Returns the live map, not a copy, so changes made through it bypass the fields and
       // Defined_ flags and can leave the two out of step.
-      return (java.util.Map<String, ?>) namingAttributes_;
+      return namingAttributes_;
    }
 
    /**

@@ -927,7 +927,7 @@ public class JBossJNDIServiceImpl implements com.seldelor.platform.model.topolog
 		try {
 			// Assumes getExtendedAttributes returns a Map that contains Maps; a different shape
 			// throws ClassCastException, which is not caught.
-			Map eas = (Map) XA_.getExtendedAttributes();
+			Map eas = XA_.getExtendedAttributes();
 			Map easGlobal = (Map) eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;

@@ -1043,7 +1043,7 @@ implements JBossManagedConnectionPool, Serializable
               // XADefined_ is still true in that case.
               Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 
-              Map easGlobal = (Map) eas.get("taddm_global");
+              Map easGlobal = eas.get("taddm_global");
               if (easGlobal == null)
                   return null;
               else{

@@ -429,7 +429,7 @@ public class JBossRollingLoggedPMImpl implements JBossRollingLoggedPM, Serializa
 			java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 			// setExtendedAttributes stores its map under this same key, so the two methods
 			// round-trip through it.
-			java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+			java.util.Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			} else {

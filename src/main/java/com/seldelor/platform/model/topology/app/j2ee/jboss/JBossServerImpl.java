@@ -1881,7 +1881,7 @@ AttributeNotSetException
         	Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
         	// "taddm_global" is the same group key that setExtendedAttributes writes under, so
         	// these bytes round-trip through that method.
-        	Map easGlobal = (Map) eas.get("taddm_global");
+        	Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

@@ -713,7 +713,7 @@ public class JBossTransactionCMImpl implements JBossTransactionCM, Serializable
         try{
             Map easGlobal;
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            easGlobal = (Map)eas.get("taddm_global");
+            easGlobal = eas.get("taddm_global");
             // An absent global group yields null, not an empty array; callers must check for null
             // before using the bytes.
             if(easGlobal == null){

@@ -740,7 +740,7 @@ public class JettyVirtualHostsImpl implements com.seldelor.platform.model.topolo
                 Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
                 // Only the "taddm_global" group is exported; other groups in XA are not part of
                 // the byte form.
-                java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+                java.util.Map easGlobal = eas.get("taddm_global");
                 
                 if (easGlobal == null)
                     return null;
@@ -818,7 +818,7 @@ public class JettyVirtualHostsImpl implements com.seldelor.platform.model.topolo
             // "taddm_global" group. Any other groups that XA held before are dropped.
             if (easmap != null) { 
                 Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-                eas.put("taddm_global", (Map<String, String>)easmap);
+                eas.put("taddm_global", easmap);
                 setXA (new ExtendedAttributesData(eas));
             }
         } catch (ExtendedAttributesDataException e) { 

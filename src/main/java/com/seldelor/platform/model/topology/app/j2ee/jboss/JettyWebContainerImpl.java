@@ -732,7 +732,7 @@ public class JettyWebContainerImpl implements com.seldelor.platform.model.topolo
          // The cast on the next line assumes the "taddm_global" entry is a Map. Any other value
          // type raises ClassCastException, which is not caught here.
          Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-         Map easGlobal = (Map)eas.get("taddm_global");
+         Map easGlobal = eas.get("taddm_global");
          if(easGlobal == null) return null;        
          try {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -1252,7 +1252,7 @@ public  class OracleAppClusterImpl  implements  OracleAppCluster,
         }
         try {
             java.util.Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             if (easGlobal == null) return null;
 

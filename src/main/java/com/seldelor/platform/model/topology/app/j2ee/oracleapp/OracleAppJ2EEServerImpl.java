@@ -2016,7 +2016,7 @@ public class OracleAppJ2EEServerImpl
         try {
             Map<String, Map<String, String>> eas;
             eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             } else {

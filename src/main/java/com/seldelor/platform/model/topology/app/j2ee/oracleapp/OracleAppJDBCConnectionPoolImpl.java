@@ -998,7 +998,7 @@ public OracleAppJDBCConnectionPoolImpl(Map m) {
         	java.util.Map<String, java.util.Map<String, String>> eas = XA_.getExtendedAttributes();
             // Returns null when XA is set but has no "taddm_global" group. Any other groups are
             // never part of the returned bytes.
-            java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            java.util.Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null){
             	return null;
             }else{

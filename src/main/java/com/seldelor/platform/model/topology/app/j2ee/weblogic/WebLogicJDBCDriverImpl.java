@@ -1522,7 +1522,7 @@ public class WebLogicJDBCDriverImpl implements WebLogicJDBCDriver, Serializable
         {
             try {
             	Map<String, Map<String,String>> eas =  XA_.getExtendedAttributes();
-            	Map easGlobal = (Map) eas.get("taddm_global");
+            	Map easGlobal = eas.get("taddm_global");
             	// Returns null rather than throwing when XA is set but has no global group.
             	// Callers must handle null even after hasExtendedAttributes returns true.
             	if(easGlobal == null)

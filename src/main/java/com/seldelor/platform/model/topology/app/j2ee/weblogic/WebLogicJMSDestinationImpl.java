@@ -472,7 +472,7 @@ public class WebLogicJMSDestinationImpl implements WebLogicJMSDestination, Seria
 		try
 		{
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) {
 				return null;
 			}

@@ -682,7 +682,7 @@ private	static final long serialVersionUID = 12334984375L;
 				// getExtendedAttributes reads, so a set followed by a get round-trips that one
 				// section only.
 				Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-				eas.put("taddm_global", (Map<String,String>)easmap);
+				eas.put("taddm_global", easmap);
 				setXA(new ExtendedAttributesData(eas));
 			}
 		}catch(ExtendedAttributesDataException  e) {

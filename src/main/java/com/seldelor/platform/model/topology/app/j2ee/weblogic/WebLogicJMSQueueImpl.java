@@ -517,7 +517,7 @@ public class WebLogicJMSQueueImpl
     {
       // Throws NullPointerException if XA was marked defined with a null value.
       java.util.Map<String,java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
-      java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+      java.util.Map easGlobal = eas.get("taddm_global");
 
       // A defined XA with no "taddm_global" group gives null here, not an exception. Callers must
       // handle both cases.

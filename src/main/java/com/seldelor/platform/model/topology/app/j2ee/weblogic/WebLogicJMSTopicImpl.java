@@ -754,7 +754,7 @@ public class WebLogicJMSTopicImpl implements WebLogicJMSTopic, Serializable {
         }
         try {
             Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)(eas.get("taddm_global"));
+            Map easGlobal = eas.get("taddm_global");
             // A missing global group yields null rather than an exception, even though XA itself
             // is set.
             if (easGlobal == null) return null;

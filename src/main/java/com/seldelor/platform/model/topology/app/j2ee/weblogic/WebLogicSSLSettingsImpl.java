@@ -884,7 +884,7 @@ public class WebLogicSSLSettingsImpl implements WebLogicSSLSettings, java.io.Ser
 			java.util.Map<String,java.util.Map<String,String>> eas = XA_.getExtendedAttributes();
 			// Other groups inside XA are left out of the byte form. setExtendedAttributes also
 			// writes back only this one group, so the round trip drops every other group.
-			java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+			java.util.Map easGlobal = eas.get("taddm_global");
 			if(easGlobal== null){
 				return null;
 			}

@@ -783,7 +783,7 @@ private WebSphereCluster cluster_;
         try
         {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
             {
                 // A defined XA with no global section returns null instead of throwing, so callers

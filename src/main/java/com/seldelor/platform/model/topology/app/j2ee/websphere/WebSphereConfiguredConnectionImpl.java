@@ -752,7 +752,7 @@ public class WebSphereConfiguredConnectionImpl
             // Only the "taddm_global" group is converted to bytes, so any other groups in XA never
             // reach the caller.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A missing global group returns null rather than throwing. Callers therefore get null
             // even though hasExtendedAttributes() is true.
             if (easGlobal == null){

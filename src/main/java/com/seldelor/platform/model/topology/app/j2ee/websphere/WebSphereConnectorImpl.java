@@ -556,7 +556,7 @@ public class WebSphereConnectorImpl implements WebSphereConnector, Serializable 
                 // Only the "taddm_global" group is exported. A missing group returns null even
                 // though XA is set, so callers must handle null as well as
                 // AttributeNotSetException.
-                Map easGlobal = (Map) eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 if (easGlobal == null)
                     return null;
 

@@ -572,7 +572,7 @@ public WebSphereGroupImpl(){
 	    try
 	    {
 	        Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-	        Map easGlobal = (Map)eas.get("taddm_global");
+	        Map easGlobal = eas.get("taddm_global");
 	        // A missing "taddm_global" group yields null rather than an exception, even though XA
 	        // is set.
 	        if (easGlobal == null)
@@ -755,7 +755,7 @@ public WebSphereGroupImpl(){
    * @return <code>namingAttributes_</code>.
    */
   public final Map getAllAttributes() {
-    return (Map) getNamingAttributes();
+    return getNamingAttributes();
   }
 
   /**

@@ -700,7 +700,7 @@ public class WebSphereJ2EEResourceImpl implements WebSphereJ2EEResource,
 		
 		try {
 			final Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			final Map easGlobal = (Map) eas.get("taddm_global");
+			final Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 		

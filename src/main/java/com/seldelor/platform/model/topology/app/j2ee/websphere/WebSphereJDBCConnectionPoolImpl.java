@@ -792,7 +792,7 @@ public class WebSphereJDBCConnectionPoolImpl
 		try {
 
 		Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-		Map easGlobal = (Map)eas.get("taddm_global");
+		Map easGlobal = eas.get("taddm_global");
 
 		if (easGlobal != null) {
 			try {

@@ -1162,7 +1162,7 @@ public class WebSphereJMSDestinationImpl
       throw new AttributeNotSetException("Attribute not set: XA");
     try {
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null)
         return null;
       try {

@@ -1140,7 +1140,7 @@ public class WebSphereJMSProviderImpl implements WebSphereJMSProvider , Serializ
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
             // This cast is unchecked. A section stored under this key that is not a Map throws
             // ClassCastException.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Returns null rather than throwing when XA is set but has no global section. Callers
             // must handle both cases.
             if (easGlobal == null) return null;

@@ -650,7 +650,7 @@ public class WebSphereJVMSettingsImpl implements WebSphereJVMSettings, Serializa
 		{
 			Map<String,Map<String,String>> eas=XA_.getExtendedAttributes();
 			// A missing global group is treated as "nothing to export" rather than as an error.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;		
 			else

@@ -558,7 +558,7 @@ public class WebSphereNamedEndpointImpl
         byte[] easbytes = null;
         try {
             Map eas =
-                ((Map)this.XA_.getExtendedAttributes());
+                this.XA_.getExtendedAttributes();
             Map easGlobal =
                 (Map)eas.get("taddm_global");
             // When XA has no "taddm_global" entry this returns null and not an empty array, so

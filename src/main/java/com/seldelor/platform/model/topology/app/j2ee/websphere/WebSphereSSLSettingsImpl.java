@@ -955,7 +955,7 @@ public class WebSphereSSLSettingsImpl implements WebSphereSSLSettings, Serializa
           Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
           // Other groups in XA are ignored. A set XA without a "taddm_global" entry gives null
           // rather than an exception.
-          Map easGlobal = (Map) eas.get("taddm_global");
+          Map easGlobal = eas.get("taddm_global");
           
           if (easGlobal == null) {
               return null;
@@ -1175,7 +1175,7 @@ public class WebSphereSSLSettingsImpl implements WebSphereSSLSettings, Serializa
    */
   public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
     // The fetch description is ignored, and the live attribute map is returned rather than a copy.
-    return (Map<String, ?>) getNamingAttributes();
+    return getNamingAttributes();
   }
 
   /**

@@ -1116,7 +1116,7 @@ public class  WebSphereXSCacheNodeImpl
                 // The new data holds only the "taddm_global" group. Other groups in the previous
                 // XA are not carried over.
                 java.util.Map<String, java.util.Map<String, String>> eas = new java.util.TreeMap<String, java.util.Map<String, String>>();
-                eas.put("taddm_global", (java.util.Map<String, String>) easmap);
+                eas.put("taddm_global", easmap);
                 setXA(new ExtendedAttributesData(eas));
             }
         } catch (ExtendedAttributesDataException e) {

@@ -1494,7 +1494,7 @@ public class EdgeTransportImpl implements EdgeTransport, Serializable {
 			if (easmap != null) {
 				TreeMap eas = new TreeMap();
 				eas.put("taddm_global", easmap);
-				this.setXA(new ExtendedAttributesData((Map)eas));
+				this.setXA(new ExtendedAttributesData(eas));
 			}
 		} catch (ExtendedAttributesDataException e) {
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());

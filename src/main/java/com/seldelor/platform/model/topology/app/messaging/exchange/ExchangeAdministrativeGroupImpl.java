@@ -2267,7 +2267,7 @@ public class ExchangeAdministrativeGroupImpl implements ExchangeAdministrativeGr
 
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 
@@ -2339,7 +2339,7 @@ public class ExchangeAdministrativeGroupImpl implements ExchangeAdministrativeGr
 		try {
 			if (easmap != null) {
 				Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-				eas.put("taddm_global", (Map<String, String>) easmap);
+				eas.put("taddm_global", easmap);
 				this.setXA(new ExtendedAttributesData(eas));
 			}
 

@@ -553,7 +553,7 @@ public class ExchangeConnectorImpl implements ExchangeConnector, java.io.Seriali
             // AttributeNotSetException, so callers cannot tell "never set" apart from "could not
             // convert" except by the message.
             Map<String, Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)(eas.get("taddm_global"));
+            Map easGlobal = eas.get("taddm_global");
             // A missing "taddm_global" bucket gives null, not an empty array; callers must handle
             // null even when hasExtendedAttributes() is true.
             if (easGlobal == null) return null;
@@ -708,11 +708,11 @@ public class ExchangeConnectorImpl implements ExchangeConnector, java.io.Seriali
    * map.
    */
   public final java.util.Map getAllAttributes() {
-    return (java.util.Map)getNamingAttributes();
+    return getNamingAttributes();
   }
 
   public final java.util.Map<java.lang.String, ?> getNamingAttributes(){
-    return (java.util.Map<java.lang.String, ?>) namingAttributes_;
+    return namingAttributes_;
   }
 
   public boolean getIsPlaceholder() throws com.seldelor.platform.model.AttributeNotSetException {

@@ -837,7 +837,7 @@ public class ExchangeQueueImpl
 
         // If there is no global group, the method returns null rather than throwing, even though
         // XA is set.
-        Map easGlobal = (Map) eas.get("taddm_global");
+        Map easGlobal = eas.get("taddm_global");
         if (easGlobal == null)
         {
           return null;

@@ -711,7 +711,7 @@ public ExchangeScheduleIntervalImpl(Map m)
       try
       {
          Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-         Map easGlobal = (Map)eas.get("taddm_global");
+         Map easGlobal = eas.get("taddm_global");
          if (easGlobal == null)
             return null;
          try

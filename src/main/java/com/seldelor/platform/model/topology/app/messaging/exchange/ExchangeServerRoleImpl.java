@@ -2196,7 +2196,7 @@ public class ExchangeServerRoleImpl implements ExchangeServerRole, Serializable
 		    // which is not caught here.
 		    Map<String,Map<String, String>> eas = XA_.getExtendedAttributes();
 		    // Other scope keys in the outer map are ignored. Only the global scope is converted.
-		    Map easGlobal = (Map)eas.get("taddm_global");
+		    Map easGlobal = eas.get("taddm_global");
 		    if (easGlobal != null)
 		    {
 	    		try

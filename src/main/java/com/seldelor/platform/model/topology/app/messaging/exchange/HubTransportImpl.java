@@ -1779,7 +1779,7 @@ public class HubTransportImpl implements HubTransport, Serializable {
 		}
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal !=null){
 				// Convert to byte[]
 				try {

@@ -777,7 +777,7 @@ public class MBBarFileImpl
 
         try
         {
-            Map eas = ( Map )XA_.getExtendedAttributes().get( "taddm_global" );
+            Map eas = XA_.getExtendedAttributes().get( "taddm_global" );
             // A missing scope is returned as null rather than thrown, so callers must tell "XA
             // unset" (exception) from "scope empty" (null).
             if( eas == null )

@@ -1174,7 +1174,7 @@ public class MBEISProvidersConfigurableServiceImpl implements MBEISProvidersConf
 				// group.
 				Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
 				eas.put("taddm_global",
-						(Map<String, String>) easmap);
+						easmap);
 				// Going through setXA sets XADefined_ and records XA in the attribute map, just as
 				// a direct call would.
 				setXA(new ExtendedAttributesData(eas));

@@ -1401,7 +1401,7 @@ public class MBHTTPConnectorPropertyImpl implements MBHTTPConnectorProperty, Ser
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" group is exported. Other groups in XA are not part of the
             // returned bytes.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A set XA without a "taddm_global" group yields null rather than an exception.
             // Callers must handle null separately from AttributeNotSetException.
             if (easGlobal == null) {

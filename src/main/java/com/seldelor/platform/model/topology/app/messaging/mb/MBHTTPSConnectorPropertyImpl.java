@@ -589,7 +589,7 @@ public class MBHTTPSConnectorPropertyImpl implements MBHTTPSConnectorProperty, S
 			throw new AttributeNotSetException("Attribute not set: XA");
 		try {
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal==null) {
 				return null;
 			}
@@ -660,7 +660,7 @@ public class MBHTTPSConnectorPropertyImpl implements MBHTTPSConnectorProperty, S
 			if (easmap !=null) {
 				// A TreeMap keeps group names in sorted order. Only the single "taddm_global"
 				// group is ever placed in it here.
-				Map<String, Map<String, String>> eas = (Map<String, Map<String, String>>) new TreeMap( );
+				Map<String, Map<String, String>> eas = new TreeMap( );
 				eas.put("taddm_global", easmap);
 				setXA(new ExtendedAttributesData(eas));
 			}

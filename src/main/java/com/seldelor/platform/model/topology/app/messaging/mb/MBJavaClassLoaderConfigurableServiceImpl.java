@@ -691,7 +691,7 @@ public class MBJavaClassLoaderConfigurableServiceImpl
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Other groups in XA are not part of the byte form.
-            Map easGlobal = (Map)(eas.get("taddm_global"));
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
             try {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();

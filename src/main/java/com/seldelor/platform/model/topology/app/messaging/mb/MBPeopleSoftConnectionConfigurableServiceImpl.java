@@ -564,7 +564,7 @@ public class MBPeopleSoftConnectionConfigurableServiceImpl implements MBPeopleSo
                 Map<String, Map<String, String>> eas = this.XA_.getExtendedAttributes();
                 // Only the "taddm_global" group is exposed through this byte form. Other groups
                 // held in XA_ are left out of the result.
-                Map easGlobal = (Map) eas.get("taddm_global");
+                Map easGlobal = eas.get("taddm_global");
                 // When XA is set but has no global group, the result is null rather than an
                 // exception. Callers must check for null even after hasExtendedAttributes()
                 // returns true.

@@ -579,7 +579,7 @@ public class MBPropertyImpl implements MBProperty, Serializable
 		try
 		{
 			Map<String ,Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			// Make a bytearray copy of that map

@@ -959,7 +959,7 @@ public class MBSAPConnectionConfigurableServiceImpl implements
 		try {
 			if (easmap != null) {
 				Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
-                                eas.put("taddm_global", (Map<String, String>) easmap);
+                                eas.put("taddm_global", easmap);
 				// Going through setXA also sets XADefined_ and puts the new value into the
 				// attribute map under "XA".
 				setXA(new ExtendedAttributesData(eas));

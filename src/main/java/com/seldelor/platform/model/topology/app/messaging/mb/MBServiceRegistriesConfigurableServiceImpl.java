@@ -621,7 +621,7 @@ public class MBServiceRegistriesConfigurableServiceImpl implements MBServiceRegi
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only this group key is exported. Any other groups held in XA are not included in the
             // returned bytes.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
 
             if (easGlobal == null)
                 return null;

@@ -1986,7 +1986,7 @@ public class MQAliasQueueImpl implements MQAliasQueue, Serializable {
     {
         // The fetch argument is not used. The result is the live naming map, the same one
         // getNamingAttributes returns.
-        return (Map<String, ?>) getNamingAttributes();
+        return getNamingAttributes();
     }
 
 

@@ -863,7 +863,7 @@ public class MQApiExitImpl implements MQApiExit, java.io.Serializable
             // Only the "taddm_global" group is returned. Other groups held in XA are not part of
             // the result.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // XA can be set yet hold no "taddm_global" group. In that case this returns null
             // rather than throwing.
             if (easGlobal == null) return null;

@@ -130,7 +130,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         queueManager_ = x;
         queueManagerDefined_ = true;
-        addToAttributeMap("queueManager", (java.lang.Object)x);
+        addToAttributeMap("queueManager", x);
     }
 
     public int getID() throws AttributeNotSetException
@@ -187,7 +187,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         guid_ = guid;
         guidDefined_ = true;
-        addToAttributeMap("guid", (java.lang.Object)guid);
+        addToAttributeMap("guid", guid);
     }
 
     public String getDisplayName() throws AttributeNotSetException
@@ -219,7 +219,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         contextIp_ = context;
         contextIpDefined_ = true;
-        addToAttributeMap("contextIp", (java.lang.Object)context);
+        addToAttributeMap("contextIp", context);
     }
 
     public java.lang.String getObjectType() throws AttributeNotSetException
@@ -238,7 +238,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         objectType_ = type;
         objectTypeDefined_ = true;
-        addToAttributeMap("objectType", (java.lang.Object)type);
+        addToAttributeMap("objectType", type);
     }
 
     public java.lang.String getHierarchyType() throws AttributeNotSetException
@@ -257,7 +257,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         hierarchyType_ = hierarchyType;
         hierarchyTypeDefined_ = true;
-        addToAttributeMap("hierarchyType", (java.lang.Object)hierarchyType);
+        addToAttributeMap("hierarchyType", hierarchyType);
     }
 
     public java.lang.String getHierarchyDomain() throws AttributeNotSetException
@@ -276,7 +276,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         hierarchyDomain_ = objectDomain;
         hierarchyDomainDefined_ = true;
-        addToAttributeMap("hierarchyDomain", (java.lang.Object)objectDomain);
+        addToAttributeMap("hierarchyDomain", objectDomain);
     }
 
     public String getCDMSource() throws AttributeNotSetException
@@ -295,7 +295,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         CDMSource_ = source;
         CDMSourceDefined_ = true;
-        addToAttributeMap("CDMSource", (java.lang.Object)source);
+        addToAttributeMap("CDMSource", source);
     }
     
     public String getSourceToken() throws AttributeNotSetException
@@ -317,7 +317,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         sourceToken_ = sourceToken;
         sourceTokenDefined_ = true;
-        addToAttributeMap("sourceToken", (java.lang.Object)sourceToken);
+        addToAttributeMap("sourceToken", sourceToken);
     }
 
     public com.seldelor.platform.model.Guid getCmdbSource()
@@ -339,7 +339,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         cmdbSource_ = cmdbsource;
         cmdbSourceDefined_ = true;
-        addToAttributeMap("cmdbSource", (java.lang.Object)cmdbsource);
+        addToAttributeMap("cmdbSource", cmdbsource);
     }
 
     public String getLabel() throws AttributeNotSetException
@@ -359,7 +359,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         label_ = label;
         labelDefined_ = true;
-        addToAttributeMap("label", (java.lang.Object)label);
+        addToAttributeMap("label", label);
     }
 
     public String getAddressScope() throws AttributeNotSetException
@@ -379,7 +379,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         addressScope_ = addressScope;
         addressScopeDefined_ = true;
-        addToAttributeMap("addressScope", (java.lang.Object)addressScope);
+        addToAttributeMap("addressScope", addressScope);
     }
     
     public String getDescription() throws AttributeNotSetException
@@ -398,7 +398,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         description_ = description;
         descriptionDefined_ = true;
-        addToAttributeMap("description", (java.lang.Object)description);
+        addToAttributeMap("description", description);
     }
 
     public int getAdminState() throws AttributeNotSetException
@@ -455,7 +455,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         bidiFormat_ = bidiformat;
         bidiFormatDefined_ = true;
-        addToAttributeMap("bidiFormat", (java.lang.Object)bidiformat);
+        addToAttributeMap("bidiFormat", bidiformat);
     }
 
     public String getCreatedBy() throws AttributeNotSetException
@@ -632,7 +632,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         locationTag_ = locationTag;
         locationTagDefined_ = true;
-        addToAttributeMap("locationTag", (java.lang.Object)locationTag);
+        addToAttributeMap("locationTag", locationTag);
     }
     
     public com.seldelor.platform.model.util.ea.ExtendedAttributesData getXA()
@@ -654,7 +654,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         XA_ = ea;
         XADefined_ = true;
-        addToAttributeMap("XA", (java.lang.Object)ea);
+        addToAttributeMap("XA", ea);
     }
 
     public com.seldelor.platform.model.util.einst.ExtendedInstanceData getXD()
@@ -674,7 +674,7 @@ public class MQBufferPoolImpl implements MQBufferPool, Serializable
     {
         XD_ = data;
         XDDefined_ = true;
-        addToAttributeMap("XD", (java.lang.Object)data);
+        addToAttributeMap("XD", data);
     }
 
    

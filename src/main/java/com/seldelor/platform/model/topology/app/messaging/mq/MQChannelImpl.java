@@ -1995,7 +1995,7 @@ public class MQChannelImpl implements MQChannel, Serializable {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // A missing group is not an error here. The null return is the only signal that XA
             // holds no "taddm_global" entry.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if(easGlobal == null){
                 return null;
             }

@@ -1698,7 +1698,7 @@ public class MQClusterReceiverChannelImpl implements MQClusterReceiverChannel, S
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Groups other than "taddm_global" are never included in the returned bytes.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if(easGlobal == null)
                 return null;
             

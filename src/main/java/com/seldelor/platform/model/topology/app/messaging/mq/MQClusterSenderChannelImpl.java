@@ -2329,7 +2329,7 @@ public class MQClusterSenderChannelImpl implements MQClusterSenderChannel, Seria
             final ExtendedAttributesData easData = XA_;
             try {
                 final Map<String, Map<String, String>> eas = easData.getExtendedAttributes();
-                final Map easGlobal = (Map) eas.get("taddm_global");
+                final Map easGlobal = eas.get("taddm_global");
                 if (easGlobal == null) {
                     return null;
                 } else {

@@ -773,7 +773,7 @@ public class MQInstallableServiceImpl implements MQInstallableService, Serializa
         }
         try {
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null)
                 return null;
             try {

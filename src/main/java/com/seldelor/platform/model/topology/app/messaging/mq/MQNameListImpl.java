@@ -798,7 +798,7 @@ public class MQNameListImpl implements MQNameList, Serializable {
    * Returns the naming attribute map of this object.
    */
   public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
-    return (Map<String, ?>) getNamingAttributes();
+    return getNamingAttributes();
   }
 
   final public Map getAllAttributes() {

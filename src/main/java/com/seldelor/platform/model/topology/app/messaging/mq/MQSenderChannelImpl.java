@@ -3710,7 +3710,7 @@ public class MQSenderChannelImpl implements MQSenderChannel, Serializable {
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
       // Only the "taddm_global" group is exported. If XA has no such group, the result is null
       // rather than an exception.
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null) {
         return null;
       }

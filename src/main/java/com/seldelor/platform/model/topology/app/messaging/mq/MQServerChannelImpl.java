@@ -4153,7 +4153,7 @@ implements MQServerChannel, Serializable
 		// Derive format of old but not forgotten ExtendedAttributes from the XA object
 			try {
 				Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			    easGlobal = (Map)eas.get("taddm_global");
+			    easGlobal = eas.get("taddm_global");
 			
 			    if(easGlobal == null) return null;
 			}

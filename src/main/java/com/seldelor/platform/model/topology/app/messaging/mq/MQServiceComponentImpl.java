@@ -770,7 +770,7 @@ public class MQServiceComponentImpl implements MQServiceComponent, Serializable 
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
       // The global bucket key must match the one written in setExtendedAttributes, or a round trip
       // loses the data.
-      Map easGlobal = (Map) eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null) return null;
       try {
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();

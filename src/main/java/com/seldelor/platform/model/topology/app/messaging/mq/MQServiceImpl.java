@@ -139,7 +139,7 @@ public class MQServiceImpl implements MQService, Serializable
        super();
        // The default map is concurrent, so attribute puts and removes from several threads do not
        // corrupt it. The individual fields and defined flags have no such protection.
-       namingAttributes_ = (Map)new ConcurrentHashMap(4, 0.75F, 4);
+       namingAttributes_ = new ConcurrentHashMap(4, 0.75F, 4);
 	   setUpHierarchy();
     }
 

@@ -823,7 +823,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
 		// If XA was set to null, the flag is still true and this call throws a
 		// NullPointerException rather than AttributeNotSetException.
 		Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-		Map easGlobal = (Map)eas.get("taddm_global");
+		Map easGlobal = eas.get("taddm_global");
 		// Returns null, not an empty array, when the global group is absent. Callers must handle
 		// both null and the exception.
 		if(easGlobal==null){

@@ -611,7 +611,7 @@ public class SAPComponentImpl
     	else
 		try {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// Returns null, not an exception, when XA is set but has no "taddm_global" group.
 			if (easGlobal == null) return null;
 								

@@ -1413,7 +1413,7 @@ public class SiebelComponentImpl implements SiebelComponent, Serializable {
         // entry that setExtendedAttributes writes, so the two methods round-trip through that key.
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // XA being set does not imply a non-null result: null is returned when XA holds no
             // "taddm_global" entry.
             if ( easGlobal == null ) return null;

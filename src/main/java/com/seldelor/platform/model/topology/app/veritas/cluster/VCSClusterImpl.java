@@ -961,7 +961,7 @@ public class VCSClusterImpl
                     XA_.getExtendedAttributes();
             // Only this key survives the round trip. Other top-level keys in XA_ are not written
             // to the bytes.
-            final Map easGlobal = (Map) eas.get("taddm_global");
+            final Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

@@ -2649,7 +2649,7 @@ public class VCSHADServerImpl implements VCSHADServer, Serializable {
 				// XA_ may itself be null if setXA was called with null. That case is not guarded
 				// here.
 				Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-				Map easGlobal = (Map) eas.get("taddm_global");
+				Map easGlobal = eas.get("taddm_global");
 				if (easGlobal == null) {
 					return null;
 				} else {

@@ -928,7 +928,7 @@ private static final long serialVersionUID = 12334984375L;
       // Only the "taddm_global" group is exported. Other groups in XA are left out of the byte
       // array.
       Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-      easGlobal = (Map) eas.get("taddm_global");
+      easGlobal = eas.get("taddm_global");
 
     } catch (ExtendedAttributesDataException e) {
       throw new AttributeNotSetException(

@@ -1110,7 +1110,7 @@ public class VCSServiceGroupImpl implements VCSServiceGroup, java.io.Serializabl
 					.getExtendedAttributes();
 			// A missing "taddm_global" entry is reported as null so callers can tell "no global
 			// attributes" apart from "XA not set", which throws above.
-			java.util.Map easGlobal = (java.util.Map) eas.get("taddm_global");
+			java.util.Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null)
 				return null;
 			try {

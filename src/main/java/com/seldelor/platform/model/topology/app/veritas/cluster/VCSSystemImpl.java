@@ -456,7 +456,7 @@ public class VCSSystemImpl implements VCSSystem , Serializable {
 		try {
 			Map easGlobal;
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			easGlobal = (Map)eas.get("taddm_global");
+			easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) return null;
 			byte[] easbytes = null;
 			try {

@@ -407,7 +407,7 @@ public class ApacheAllowCONNECTPortImpl implements ApacheAllowCONNECTPort, Seria
 		if (!XADefined_) throw new AttributeNotSetException("Attribute not set: XA");
 		try {
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) return null;
 			try {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -1563,7 +1563,7 @@ public class ApacheVirtualHostImpl implements ApacheVirtualHost, Serializable {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // The cast is unchecked. A value that is not a Map would fail here with
             // ClassCastException, which the catch blocks below do not handle.
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

@@ -1643,7 +1643,7 @@ public class ApacheWebContainerImpl implements ApacheWebContainer, java.io.Seria
             java.util.Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" group is turned into bytes. When XA is set but holds no such
             // group, the method returns null instead of throwing.
-            java.util.Map easGlobal = (java.util.Map)eas.get("taddm_global");
+            java.util.Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
             try {
                 java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();

@@ -1080,7 +1080,7 @@ public class  IIsWebServerImpl implements IIsWebServer,Serializable
 			// Only the "taddm_global" group is exported. Any other groups in XA are not part of
 			// the returned bytes.
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// If XA is set but has no "taddm_global" group, this returns null instead of throwing,
 			// so callers must handle a null result even after hasExtendedAttributes() is true.
 			if (easGlobal==null)

@@ -1786,7 +1786,7 @@ public class IIsWebServiceImpl
             Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" scope is serialized. When that scope is absent the method
             // returns null rather than throwing, even though XA is defined.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) {
                 return null;
             }

@@ -1997,7 +1997,7 @@ private void setUpHierarchy(){
     Map eas =null;
     try
      {// get the Global Extended Attributes
-       eas = (Map)XA_.getExtendedAttributes().get("taddm_global");
+       eas = XA_.getExtendedAttributes().get("taddm_global");
        if(eas== null) return null;
        ByteArrayOutputStream bos = new ByteArrayOutputStream();
        ObjectOutputStream oos = new ObjectOutputStream(bos);

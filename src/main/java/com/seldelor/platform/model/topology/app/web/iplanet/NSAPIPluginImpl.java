@@ -1029,7 +1029,7 @@ public class NSAPIPluginImpl implements NSAPIPlugin, Serializable {
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 
-            Map easGlobal = (Map) eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             if (easGlobal == null) return null;
 
             try {

@@ -569,7 +569,7 @@ public class WebLogicConnectionImpl implements WebLogicConnection, Serializable 
 		try {
 			Map<String, Map<String, String>> eas;
 			eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			if (easGlobal == null) return null;
 			
 			try {

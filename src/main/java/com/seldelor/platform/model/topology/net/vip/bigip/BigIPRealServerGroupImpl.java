@@ -878,7 +878,7 @@ public byte[] getExtendedAttributes()
      // keys in XA are not included.
      try {
         Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-        Map easGlobal = (Map) eas.get("taddm_global");
+        Map easGlobal = eas.get("taddm_global");
         // A set XA with no "taddm_global" entry gives null here rather than an exception. Callers
         // must handle a null array even when hasExtendedAttributes is true.
         if (easGlobal == null) {
@@ -1090,7 +1090,7 @@ public ExtendedInstanceData getXD()
 @SuppressWarnings("unchecked")
 public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch)
   {
-    return (Map<String, ?>) getNamingAttributes();
+    return getNamingAttributes();
   }
 
 /**
@@ -1101,7 +1101,7 @@ public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? exte
 @SuppressWarnings("unchecked")
 public final Map getAllAttributes()
   {
-    return (Map) getNamingAttributes();
+    return getNamingAttributes();
   }
   /**
    * No method in this class assigns these fields, so the allAttributes branch of toString prints

@@ -1247,7 +1247,7 @@ implements BigIPRealServer, Serializable
 			// Only the "taddm_global" group is exported; other groups in XA are left out of the
 			// returned bytes.
 			Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-			Map easGlobal = (Map)eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 			// Returns null, not an exception, when XA is set but holds no "taddm_global" group;
 			// callers must handle both.
 			if (easGlobal == null) 

@@ -662,7 +662,7 @@ public class BigIPVipFunctionImpl implements BigIPVipFunction, Serializable {
 
             // Only the global domain is exported here, and entries in any other domain are left
             // out of the bytes.
-            Map easGlobal = (Map) eas.get("taddm_global"); // global eas domain
+            Map easGlobal = eas.get("taddm_global"); // global eas domain
 
             // If there are no eas in the global domain, return null
             if (easGlobal == null) {

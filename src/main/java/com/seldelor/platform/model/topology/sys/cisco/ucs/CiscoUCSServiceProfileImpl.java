@@ -956,7 +956,7 @@ public class CiscoUCSServiceProfileImpl implements CiscoUCSServiceProfile, Seria
         // resulting bytes are the form setExtendedAttributes accepts.
         try {
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Returns null, not an exception, when XA is set but has no "taddm_global" entry.
             if(easGlobal == null) return null;
             try {

@@ -870,7 +870,7 @@ public class ConfigurationManagementNodeImpl implements ConfigurationManagementN
 	 * returns the map of the attributes set on this object.
 	 */
 	final public Map<String, ?> getNamingAttributes() {
-		return (Map<String, ?>) this.namingAttributes_;
+		return this.namingAttributes_;
 	}
 
 	public boolean getIsPlaceholder() throws AttributeNotSetException {

@@ -893,7 +893,7 @@ public class MySAPOracleInstanceImpl
       // This read sits in the outer try, so an ExtendedAttributesDataException from it is turned
       // into the same exception type as an I/O failure below.
       Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-      Map easGlobal = (Map)eas.get("taddm_global");
+      Map easGlobal = eas.get("taddm_global");
       if (easGlobal == null)
         return null;
       try {

@@ -1589,7 +1589,7 @@ public  class    MySAPSqlServerImpl
             // Only the "taddm_global" group is exported. Any other groups held in XA_ are left
             // out.
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // Returns null, without throwing, when XA is defined but has no "taddm_global" group.
             if(easGlobal == null) {
              return null;

@@ -1676,7 +1676,7 @@ public class GeneratorImpl implements Generator, Serializable
 	    Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 	    // Only the "taddm_global" group is exported. Every other group in XA is ignored by this
 	    // getter.
-	    Map easGlobal = (Map)eas.get("taddm_global");
+	    Map easGlobal = eas.get("taddm_global");
 	    
 	    // A null result means "set but empty for this group", not "unset".
 	    if(easGlobal == null)

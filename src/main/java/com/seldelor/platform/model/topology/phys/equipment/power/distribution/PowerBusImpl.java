@@ -399,7 +399,7 @@ public class PowerBusImpl implements PowerBus, Serializable{
             Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
             // Only the "taddm_global" group is exported; other groups in XA are left out of the
             // byte form.
-            Map easGlobal = (Map)eas.get("taddm_global");
+            Map easGlobal = eas.get("taddm_global");
             // A set XA with no "taddm_global" group gives null rather than an exception, so
             // callers must handle both.
             if (easGlobal == null) return null;

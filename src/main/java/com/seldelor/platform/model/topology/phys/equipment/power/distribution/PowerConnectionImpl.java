@@ -2168,7 +2168,7 @@ implements PowerConnection, Serializable
 			Map<String, Map<String, String>> eas = XA_.getExtendedAttributes();
 
 			// The cast is unchecked, so the values of this scope are not checked to be Strings.
-			Map easGlobal = (Map) eas.get("taddm_global");
+			Map easGlobal = eas.get("taddm_global");
 
 			// A missing global scope gives null rather than an exception, even though XA is set.
 			if (easGlobal == null)

@@ -1439,7 +1439,7 @@ public class TransferSwitchImpl implements TransferSwitch, Serializable
            Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
            // Only the global version is exported. Entries under other keys are never part of the
            // bytes.
-           Map easGlobal = (Map) eas.get("taddm_global");
+           Map easGlobal = eas.get("taddm_global");
            // if not present return null.
            if (easGlobal == null)
                return null;

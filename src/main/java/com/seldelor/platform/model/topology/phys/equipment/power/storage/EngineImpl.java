@@ -1232,7 +1232,7 @@ implements Engine, Serializable {
            try {
                
        Map<String,Map<String,String>> eas = XA_.getExtendedAttributes();
-           Map easGlobal = (Map) eas.get("taddm_global");
+           Map easGlobal = eas.get("taddm_global");
            if (easGlobal == null)
            return null;
            try{

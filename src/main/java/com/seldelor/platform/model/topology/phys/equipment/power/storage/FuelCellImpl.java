@@ -2322,7 +2322,7 @@ public class FuelCellImpl implements FuelCell, Serializable {
 	    Map<String, Map<String,String>> eas =  XA_.getExtendedAttributes();
 	    // Only the "taddm_global" group is exported. When that group is absent the method returns
 	    // null, which is a separate outcome from the exception thrown when XA is unset.
-	    Map easGlobal = (Map) eas.get("taddm_global");
+	    Map easGlobal = eas.get("taddm_global");
 	    if (easGlobal == null)
 		return null;
 	    
