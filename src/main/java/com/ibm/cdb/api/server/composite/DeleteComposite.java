@@ -28,7 +28,7 @@ public class DeleteComposite {
 	}
 
 	public boolean delete( Composite composite ) {
-		boolean flag = false;
+		boolean deleted = false;
 
 		ModelObject mObj;
 		Guid cguid = null;
@@ -57,7 +57,7 @@ public class DeleteComposite {
 		catch (Exception ex) {
 			LOG.debug("EXCEPTION", ex);
 			// Returns false without trying to remove the root object.
-			return flag;
+			return deleted;
 		}
 
 		try{
@@ -65,18 +65,18 @@ public class DeleteComposite {
 			boolean rootDeleted = deleteModelObject( mguid );
 			LOG.debug("Deleted the root/top level object/atomic CI");
 			// true means that both the composite and the root removals succeeded.
-			flag = compositeDeleted && rootDeleted;
+			deleted = compositeDeleted && rootDeleted;
 		}catch (Exception e) {
 			LOG.debug("EXCEPTION", e);
 		}
 			
-		return flag;
+		return deleted;
 	}
 
 	protected void setUp() {}
 		
 	public boolean deleteModelObject( final Guid guid ) {
-		boolean flag = false;
+		boolean deleted = false;
 
 		LOG.debug("BEGIN deleteModelObject");
 			
@@ -84,14 +84,14 @@ public class DeleteComposite {
 			// The true flag is passed through to the manager unchanged; any exception is logged
 			// and reported as false.
 			mgr_.removeObjectByGuid( guid, true );
-			flag = true;
-			LOG.debug("ModelObject deleted successfully - " + flag);
+			deleted = true;
+			LOG.debug("ModelObject deleted successfully - " + deleted);
 		} catch ( Exception e ) {
 			LOG.debug("DELETION ERROR", e);
 		}
 			
 		LOG.debug("END deleteModelObject");
-		return flag;
+		return deleted;
 	}
 	
 	/**
