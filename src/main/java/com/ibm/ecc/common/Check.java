@@ -164,12 +164,12 @@ public class Check {
    * Returns false if any destination fails verification or any lookup throws; every application is
    * still tried so all results are printed.
    */
-  public static boolean test(String[] app, boolean b){
+  public static boolean test(String[] app, boolean edge){
       boolean xok = true;
       for (int ix = 0; ix < app.length; ix++)
     	{ String appName = app[ix];
     	  // The edge variant of each application uses the same name with an Edge_ prefix.
-    	  if (b) appName = "Edge_" + appName;
+    	  if (edge) appName = "Edge_" + appName;
     	    
           DestinationEntry[] de = null;
           try { de = ConnectivityService.verifyConnectivity(appName, true, true); }

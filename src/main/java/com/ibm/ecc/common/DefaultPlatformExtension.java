@@ -404,11 +404,11 @@ public class DefaultPlatformExtension implements PlatformExtensionIfc {
         inputStream = new FileInputStream(secfile);
         
         // load the bytes read into the byte array 
-        int bjr;
+        int bytesRead;
         // The whole file is buffered before decoding so a line split across reads is never cut
         // apart.
-        while ((bjr = inputStream.read(buf)) != -1) {
-          outbuff.write(buf, 0, bjr);
+        while ((bytesRead = inputStream.read(buf)) != -1) {
+          outbuff.write(buf, 0, bytesRead);
         }
         
       } catch (FileNotFoundException e) {
