@@ -1492,7 +1492,7 @@ public interface TopologyManagerPersistence {
     * @param obj2 the ModelObject to merge into obj1; possibly not transient; keeps own data
     * @return flag for determination of which object assumed which flags
     */
-   public int mergeObjects(Guid obj1, Guid obj2, int flag)
+   public int mergeObjects(Guid obj1, Guid obj2, int mergeType)
    		throws AuthorizationException, MissingKeyException, TopologyException, RemoteException;
 
    /**
@@ -1503,7 +1503,7 @@ public interface TopologyManagerPersistence {
     * @param obj2 the ModelObject to merge into obj1
     * @param context TopologyRequestContext
     */
-   public int mergeObjects(Guid obj1, Guid obj2, int flag, TopologyRequestContext context)
+   public int mergeObjects(Guid obj1, Guid obj2, int mergeType, TopologyRequestContext context)
    		throws AuthorizationException, MissingKeyException, TopologyException, RemoteException;
 
    /**
