@@ -637,18 +637,12 @@ public class ApiServerWorker {
 
    protected TopologyManager getTM(long versionStamp) throws Exception
    {
-      TopologyManager ts = null;
-
-      ts = topologyManagerFactory.getTopologyManager(versionStamp);
-      return ts;
+      return topologyManagerFactory.getTopologyManager(versionStamp);
    }
    
    protected TopologyManager getTM(SessionContext sessionContext, long versionStamp) throws Exception
    {
-      TopologyManager ts = null;
-
-      ts = topologyManagerFactory.getTopologyManager(versionStamp, sessionContext);
-      return ts;
+      return topologyManagerFactory.getTopologyManager(versionStamp, sessionContext);
    }
 
    private static ObjectClass[] objectClassList_ = null;

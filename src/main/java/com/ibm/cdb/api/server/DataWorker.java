@@ -2532,8 +2532,7 @@ public String[] getReplacementValues(ApiServerBean bean, String session_id,Strin
 							Props.getBulkloaderDataPriority(), true, mss);
 
 		    trc.setDataInBy(0);
-		    Map map = null;
-		    map = tmPrivate.persistObject2(obj, trc);
+		    Map map = tmPrivate.persistObject2(obj, trc);
 		    log_.debug("IMPORTMODE == false: "+map.keySet().size()+"number of items in map to start with.");
 		    if (obj.hasSourceToken() == true) {	
 			Guid newId = (Guid) map.get(obj.getSourceToken());

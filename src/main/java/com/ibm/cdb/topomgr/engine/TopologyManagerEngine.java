@@ -4839,8 +4839,7 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
         executeSql(sqlset, guid, conn);
 
         // Clean the MSS Object Link Relationship table
-        String sql2 = null;
-        sql2 = "DELETE FROM MSSOBJLINK_REL WHERE OBJ_X=";
+        String sql2 = "DELETE FROM MSSOBJLINK_REL WHERE OBJ_X=";
         HashSet sqlset2 = new HashSet();
         sqlset2.add(sql2);
         executeSql(sqlset2, guid, conn);

@@ -377,8 +377,7 @@ public class TopologyStorageEngine implements TopoEngine {
        throws AuthorizationException, MissingKeyException, TopologyException, RemoteException, GuidExistsException
     {
        log_.trace("ENTRY: persistObject(ModelObject, boolean, TopologyRequestContext, List");
-       Guid guid = null;
-       guid = persistObjectBase( o, manual, rCtx, auditLog, new HashMap());
+       Guid guid = persistObjectBase( o, manual, rCtx, auditLog, new HashMap());
        log_.trace("EXIT : persistObject(ModelObject, boolean, TopologyRequestContext, List");
        return guid;
     }
@@ -1700,8 +1699,7 @@ public class TopologyStorageEngine implements TopoEngine {
 
      // Use the first MSS guid of the durable object if no mss guid was specified
      if (rCtx.getMssGuid() == null) {
-        Set mssSet= null;
-        mssSet = MergeUtility.getMSSGuids(durableGuid, tac);
+        Set mssSet = MergeUtility.getMSSGuids(durableGuid, tac);
         if (mssSet != null  && !mssSet.isEmpty()) {
            Iterator x = mssSet.iterator();
            Guid mssGuid = (Guid)x.next();

@@ -1202,9 +1202,7 @@ public abstract class BaseJdo
 			        for (int i = 0; i < len; i++) {
 			          BaseJdo newJdo = (BaseJdo)Array.get(newList, i);
 			          if (newJdo != null) {
-			            boolean found = false;
-			            
-			            found = oldHash.contains(newJdo.getGuid());
+			            boolean found = oldHash.contains(newJdo.getGuid());
 			            if (!found) {
 			              Guid newVal = null;
 			              String newName = null;
@@ -1231,9 +1229,7 @@ public abstract class BaseJdo
 				for (int i = 0; i < len; i++) {
 					BaseJdo oldJdo = (BaseJdo) Array.get(oldList, i);
 					if (oldJdo != null) {
-               boolean found = false;
-
-					found = newHash.contains(oldJdo.getGuid());
+               boolean found = newHash.contains(oldJdo.getGuid());
 
 						if (!found) {
 							Guid oldVal = null;
@@ -1926,9 +1922,7 @@ public abstract class BaseJdo
 				return;
 			}
 			
-			Object currentVal = null;
-			
-				currentVal = f.get(jdo);
+			Object currentVal = f.get(jdo);
 			
 			// Both null means nothing to change; a non-null value equal to the field is also left
 			// alone, and only then are the setter, relationships and log touched.

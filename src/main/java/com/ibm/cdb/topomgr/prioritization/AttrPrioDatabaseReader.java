@@ -113,8 +113,7 @@ public class AttrPrioDatabaseReader
 	public HashMap loadPrioDefData()
 	{
 		
-		HashMap<String,AttrPrioDefEntry> fromDb = null;
-		fromDb = new HashMap<String,AttrPrioDefEntry>();
+		HashMap<String,AttrPrioDefEntry> fromDb = new HashMap<String,AttrPrioDefEntry>();
 
 			try {
 				Statement stmt = null;

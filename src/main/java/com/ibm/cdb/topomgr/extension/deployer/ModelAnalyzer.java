@@ -1238,8 +1238,7 @@ public class ModelAnalyzer implements DeployerConstants {
 
         if (!isIndex) {
             Map<String, String> columns = new HashMap<String, String>(13);
-            String stmt = "";
-            stmt = uline.toString();
+            String stmt = uline.toString();
             tableInfo.setCreateStm(stmt);
 
             String temp = uline.substring("CREATE TABLE ".length());
