@@ -543,8 +543,7 @@ public class HTTPTransport
 		throws ECCException 
 	{
 		Trace.entry(this, "getDLFileName()");
-		String[] urlBroken = null;
-		urlBroken = downloadPackages_[i].getDownloadURL().split(URLDELIMITER);
+		String[] urlBroken = downloadPackages_[i].getDownloadURL().split(URLDELIMITER);
 		int each = urlBroken.length;
 		if (each < 4) {
 			ECCException ee = new ECCException(1010, 
