@@ -39,7 +39,7 @@ public class Config {
         in.close();
       }
     } catch (IOException e) {
-      throw new ECCException(1002, ECCMessage.getString("fileNotFound") + ": " + file, e);
+      throw new ECCException(ECCException.CODE_1002_FILE_OPEN_FAILED, ECCMessage.getString("fileNotFound") + ": " + file, e);
     }
   }
 

@@ -140,7 +140,7 @@ public class HTTPTransport
 			// An interrupt request becomes a fatal error at the next buffer boundary, never
 			// mid-write.
 			downloadInterrupted_ = true;
-			fatalError(i, new ECCException(1025, 
+			fatalError(i, new ECCException(ECCException.CODE_1025_DOWNLOAD_INTERRUPTED, 
 					ECCMessage.getString("downloadInterrupted")), is, os, con, tmpfile);
 			dlDone = true;
 		}
@@ -150,7 +150,7 @@ public class HTTPTransport
 		// The time check runs only if no interrupt was handled, so at most one fatalError is
 		// raised.
 		if (!dlDone && (maxReason = maxTimeExceeded(endTime)) != null) {
-			fatalError(i, new ECCException(1011, 
+			fatalError(i, new ECCException(ECCException.CODE_1011_DL_TIMEOUT, 
 					ECCMessage.getString("downloadTimeout", maxReason.toString())), 
 					is, os, con, tmpfile);
 			dlDone = true;
@@ -176,7 +176,7 @@ public class HTTPTransport
 			if (!downloadPathname.exists()) {
 				// Try to create the directory where the download files are being saved
 				if (!downloadPathname.mkdirs()) {
-					ECCException ee = new ECCException(1017, 
+					ECCException ee = new ECCException(ECCException.CODE_1017_INSUFICIENT_FILE_PERMISSIONS, 
 						ECCMessage.getString("createDirFailed", downloadPathname.getAbsolutePath()));
 					Trace.severe(this, "checkPath()", (String)null, ee);
 					downloadDone_ = true;
@@ -214,7 +214,7 @@ public class HTTPTransport
 		    downloadDone_ = true;
 		    throw ee;
 		} catch (MalformedURLException mue) {
-			ECCException eccmue = new ECCException(1010, mue);
+			ECCException eccmue = new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, mue);
 			Trace.severe(this, "connectivitySetup()", eccmue);
 		    downloadDone_ = true;
 			throw eccmue;
@@ -241,7 +241,7 @@ public class HTTPTransport
 		if (downloadCriteria_ != null) {
     		// Check size 
     		if (maxSizeExceeded(downloadCriteria_.getMaxSize()) != -1L) {
-				ECCException ee = new ECCException(1012, 
+				ECCException ee = new ECCException(ECCException.CODE_1012_EXCEEDS_DL_SPACE_ALLOCATION, 
 					ECCMessage.getString("transferSizeExceeded", String.valueOf(downloadCriteria_.getMaxSize())));
 				Trace.severe(this, "download()", (String)null, ee);
 				downloadDone_ = true;
@@ -401,7 +401,7 @@ public class HTTPTransport
 							try {
 								os.write(dlBuf, 0, bytesRead);
 							} catch (IOException ex) {
-								fatalError(i, new ECCException(1017, ex), is, os,
+								fatalError(i, new ECCException(ECCException.CODE_1017_INSUFICIENT_FILE_PERMISSIONS, ex), is, os,
 										con, tmpfile);
 							}
 							downloadPackages_[i].addDownloadedBytes(bytesRead);
@@ -449,7 +449,7 @@ public class HTTPTransport
 					// at once. Only the redirect path reaches another iteration.
 					fatalError(i, ee, is, os, con, tmpfile);
 				} catch (IOException ex) {
-					fatalError(i, new ECCException(1017, ex), is, os, con, tmpfile);
+					fatalError(i, new ECCException(ECCException.CODE_1017_INSUFICIENT_FILE_PERMISSIONS, ex), is, os, con, tmpfile);
 				}
 				
 				// Sleep for a while before retrying
@@ -546,7 +546,7 @@ public class HTTPTransport
 		String[] urlBroken = downloadPackages_[i].getDownloadURL().split(URLDELIMITER);
 		int each = urlBroken.length;
 		if (each < 4) {
-			ECCException ee = new ECCException(1010, 
+			ECCException ee = new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, 
 					ECCMessage.getString("urlIncomplete"));
 			Trace.severe(this, "getDLFileName()", (String)null, ee);
 			downloadDone_ = true;
@@ -587,7 +587,7 @@ public class HTTPTransport
 			// the download would lose its first chunk.
 			bytesRead = is.read(fdata);
 		} catch (IOException e) {
-			fatalError(downloadLoopIndex, new ECCException(1010, e), is, null, 
+			fatalError(downloadLoopIndex, new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, e), is, null, 
 					null, tmpfile);
 		}
 
@@ -620,7 +620,7 @@ public class HTTPTransport
 				}
 			}
 		} catch (IOException e) {
-			ECCException ee = new ECCException(1017, e);
+			ECCException ee = new ECCException(ECCException.CODE_1017_INSUFICIENT_FILE_PERMISSIONS, e);
 			fatalError(downloadLoopIndex, ee, is, os, null, tmpfile);
 		} finally {
 			try {
@@ -703,7 +703,7 @@ public class HTTPTransport
 				// Codes from 100 to 299 pass. Any 3xx other than 301 or 302, such as 304 or 307,
 				// is fatal here.
 				if (responseCode < 100 || responseCode >= HttpURLConnection.HTTP_MULT_CHOICE) {
-					fatalError(downloadLoopIndex, new ECCException(1010, 
+					fatalError(downloadLoopIndex, new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, 
 							ECCMessage.getString("httpError", String.valueOf(responseCode))), 
 							is, null, connection, null);
 				}

@@ -52,7 +52,7 @@ class Repository {
       lock_ = raf_.getChannel().lock(0L, Long.MAX_VALUE, shared);
     } catch (IOException e) {
       unlock();
-      throw new ECCException(1017, e);
+      throw new ECCException(ECCException.CODE_1017_INSUFICIENT_FILE_PERMISSIONS, e);
     }
   }
 
@@ -92,7 +92,7 @@ class Repository {
       map_ = map;
       loadedModified_ = file_.lastModified();
     } catch (IOException | ClassNotFoundException | ClassCastException e) {
-      throw new ECCException(1002, e);
+      throw new ECCException(ECCException.CODE_1002_FILE_OPEN_FAILED, e);
     }
   }
 
@@ -109,7 +109,7 @@ class Repository {
       raf_.getFD().sync();
       loadedModified_ = file_.lastModified();
     } catch (IOException e) {
-      throw new ECCException(1017, e);
+      throw new ECCException(ECCException.CODE_1017_INSUFICIENT_FILE_PERMISSIONS, e);
     }
   }
 

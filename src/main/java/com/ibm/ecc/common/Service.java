@@ -167,7 +167,7 @@ abstract class Service {
     try {
       return (PlatformExtensionIfc) Class.forName(className).getDeclaredConstructor().newInstance();
     } catch (Exception e) {
-      throw new ECCException(1010, "PLATFORM_EXTENSION_CLASS " + className, e);
+      throw new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, "PLATFORM_EXTENSION_CLASS " + className, e);
     }
   }
 

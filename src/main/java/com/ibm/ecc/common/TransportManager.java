@@ -78,7 +78,7 @@ public abstract class TransportManager implements Serializable {
       for (int i = 0; i < dps.length && dps[i] != null; i++) {
         if (dps[i].getDownloadPathname() == null) {
           downloadDone_ = true;
-          throw new ECCException(5, ECCMessage.getString("noDownloadDir"));
+          throw new ECCException(ECCException.CODE_0005_NO_DOWNLOAD_DIR, ECCMessage.getString("noDownloadDir"));
         }
       }
     }

@@ -69,7 +69,7 @@ public class ConnectivityPath {
    * so there is never a next one.
    */
   public void getNextAvailablePath(boolean failedCurrent, int reason, boolean retry) throws ECCException {
-    throw new ECCException(1015, "No further connectivity path to " + serviceProviderName_ + " after " + pathType_);
+    throw new ECCException(ECCException.CODE_1015_CANT_CONNECT_TO_HOST, "No further connectivity path to " + serviceProviderName_ + " after " + pathType_);
   }
 
   /** Points the stub at the proxy of this path, or at no proxy. */
@@ -83,7 +83,7 @@ public class ConnectivityPath {
     try {
       return new HttpConnect(new URL(url), getProxy());
     } catch (MalformedURLException e) {
-      throw new ECCException(1010, e);
+      throw new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, e);
     }
   }
 

@@ -37,7 +37,7 @@ public class ConnectivityService {
     try {
       return openPath(serviceProviderName, entry.getURL(entry.getXSupportedTransports()[0]));
     } catch (java.net.MalformedURLException e) {
-      throw new ECCException(1010, e);
+      throw new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, e);
     }
   }
 
@@ -82,7 +82,7 @@ public class ConnectivityService {
         try {
           url = info.getURL(transports[t]);
         } catch (java.net.MalformedURLException e) {
-          throw new ECCException(1010, e);
+          throw new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, e);
         }
         if (!connect) {
           entries.add(new DestinationEntry(alias, url, true, "defined"));

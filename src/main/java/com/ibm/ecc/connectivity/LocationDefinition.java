@@ -53,7 +53,7 @@ public class LocationDefinition {
     try {
       return new ConnectionInfoEntry(alias, new URL(url), config_.getProperty(key + ".IP"));
     } catch (MalformedURLException e) {
-      throw new ECCException(1010, key + ": " + e.getMessage(), e);
+      throw new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, key + ": " + e.getMessage(), e);
     }
   }
 
@@ -71,7 +71,7 @@ public class LocationDefinition {
             list.add(new ConnectionInfoEntry(alias, new URL(url.getProtocol(), url.getHost(), url.getPort(), url.getFile()),
                 config_.getProperty(name + ".IP")));
           } catch (MalformedURLException e) {
-            throw new ECCException(1010, e);
+            throw new ECCException(ECCException.CODE_PRIVATE_1010_UNEXPECTED, e);
           }
         }
       }
