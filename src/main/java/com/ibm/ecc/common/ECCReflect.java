@@ -112,10 +112,6 @@ public class ECCReflect {
 			return false;
 		}
 		
-		String c=reference;
-		Object o=null;
-		Object previousObject=null;
-		int previousPart = -1;
 		// walk the remaining field names and array indexes of the reference
     	for(int b=1; b<a.length; b++){
     		String d=a[b];

@@ -275,7 +275,6 @@ public class CompositionParser {
        ModelObject[] _mObjs = (ModelObject[])valueObject;
        LOG.debug("ModelObject[] array length - "+_mObjs.length);
        String tName = null;
-       boolean tflag = false;
        // The element type is taken from the first entry only; an empty array gives no type and the
        // attribute is dropped.
        if (_mObjs.length > 0) { 
