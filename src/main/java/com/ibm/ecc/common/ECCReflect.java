@@ -107,67 +107,67 @@ public class ECCReflect {
     		
 		// Splits on dots and opening brackets, so "body.items[2].name" gives body, items, 2],
 		// name; the part ending in ] is an index.
-		String [] a=reference.split("[\\.\\[]");
-		if(a==null){
+		String [] parts=reference.split("[\\.\\[]");
+		if(parts==null){
 			return false;
 		}
 		
 		// walk the remaining field names and array indexes of the reference
-    	for(int b=1; b<a.length; b++){
-    		String d=a[b];
+    	for(int i=1; i<parts.length; i++){
+    		String part=parts[i];
     		try{
-	    		if(d.endsWith("]")){
-	    			Class<?> aa = arg.getClass();
-	    			int ab=Integer.parseInt(d.substring(0, d.length()-1));
+	    		if(part.endsWith("]")){
+	    			Class<?> type = arg.getClass();
+	    			int index=Integer.parseInt(part.substring(0, part.length()-1));
 	    			
 	    			// A primitive array element becomes the result but arg is not advanced, so a
 	    			// primitive element must be the last part of the reference.
-	    			if (aa == boolean[].class)
-	    				result = String.valueOf(((boolean[])arg)[ab]);
-	    			else if (aa == byte[].class)
-	    				result = String.valueOf(((byte[])arg)[ab]);
-	    			else if (aa == char[].class)
-	    				result = String.valueOf(((char[])arg)[ab]);
-	    			else if (aa == short[].class)
-	    				result = String.valueOf(((short[])arg)[ab]);
-	    			else if (aa == int[].class)
-	    				result = String.valueOf(((int[])arg)[ab]);
-	    			else if (aa == long[].class)
-	    				result = String.valueOf(((long[])arg)[ab]);
-	    			else if (aa == float[].class)
-	    				result = String.valueOf(((float[])arg)[ab]);
-	    			else if (aa == double[].class)
-	    				result = String.valueOf(((double[])arg)[ab]);
+	    			if (type == boolean[].class)
+	    				result = String.valueOf(((boolean[])arg)[index]);
+	    			else if (type == byte[].class)
+	    				result = String.valueOf(((byte[])arg)[index]);
+	    			else if (type == char[].class)
+	    				result = String.valueOf(((char[])arg)[index]);
+	    			else if (type == short[].class)
+	    				result = String.valueOf(((short[])arg)[index]);
+	    			else if (type == int[].class)
+	    				result = String.valueOf(((int[])arg)[index]);
+	    			else if (type == long[].class)
+	    				result = String.valueOf(((long[])arg)[index]);
+	    			else if (type == float[].class)
+	    				result = String.valueOf(((float[])arg)[index]);
+	    			else if (type == double[].class)
+	    				result = String.valueOf(((double[])arg)[index]);
 	    			else{
-		    			arg = ((Object [])arg)[ab];
+		    			arg = ((Object [])arg)[index];
 		    			result = String.valueOf(arg);
 	    			}
 	    		}
 	    		else{
 	    			// Only fields declared on the object's own class are found, not inherited
 	    			// ones; private fields are read via setAccessible.
-	    			Field f=arg.getClass().getDeclaredField(d);
+	    			Field f=arg.getClass().getDeclaredField(part);
 	    			f.setAccessible(true);
 
-	    			Class<?> aa = f.getType();	    			
+	    			Class<?> type = f.getType();	    			
 
 	    			// Primitive fields give a result but leave arg unchanged, so they must end the
 	    			// reference.
-	    			if (aa == boolean.class)
+	    			if (type == boolean.class)
 	    				result = Boolean.toString(f.getBoolean(arg));	    				
-	    			else if (aa == byte.class)
+	    			else if (type == byte.class)
 	    				result = Byte.toString(f.getByte(arg));
-	    			else if (aa == char.class)
+	    			else if (type == char.class)
 	    				result = Character.toString(f.getChar(arg));
-	    			else if (aa == short.class)
+	    			else if (type == short.class)
 	    				result = Short.toString(f.getShort(arg));
-	    			else if (aa == int.class)
+	    			else if (type == int.class)
 	    				result = Integer.toString(f.getInt(arg));
-	    			else if (aa == long.class)
+	    			else if (type == long.class)
 	    				result = Long.toString(f.getLong(arg));
-	    			else if (aa == float.class)
+	    			else if (type == float.class)
 	    				result = Float.toString(f.getFloat(arg));
-	    			else if (aa == double.class)
+	    			else if (type == double.class)
 	    				result = Double.toString(f.getDouble(arg));
 	    			else{
 		    			arg = f.get(arg);
