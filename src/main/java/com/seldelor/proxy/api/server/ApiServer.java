@@ -1475,7 +1475,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
             try {
               // clear the cache every 20 minutes
               // unless interrupted
-              Thread.sleep(1000 * 60 * 20);
+              Thread.sleep(GC_INTERVAL);
               synchronized (ApiServer.class) {
                 cache_.clear();
                 cache_ = new HashMap(10);
@@ -2565,8 +2565,8 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         importMode_=true;
         // Import maps start with room for 10000 entries. They are replaced on every start and
         // nulled on a successful stop.
-        importMap_ = new HashMap(10000);
-        oidMap_ = new HashMap(10000);
+        importMap_ = new HashMap(MAP_SIZE);
+        oidMap_ = new HashMap(MAP_SIZE);
         deferred_ = new ArrayList();
         log_.debug("start import");
 
@@ -2589,8 +2589,8 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         // earlier entries.
         sourceName_ = cdmName;
         exportMode_=true;
-        exportMap_ = new HashMap(10000);
-        exportMap2_ = new HashMap(10000);
+        exportMap_ = new HashMap(MAP_SIZE);
+        exportMap2_ = new HashMap(MAP_SIZE);
     }
 
     /**
@@ -3231,7 +3231,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
 					while (importMode_) {
 						try {
 							// forty minute timeout - shouldn't take that long to import
-							Thread.sleep(40*60*1000);
+							Thread.sleep(IMPORT_TIMEOUT);
 							synchronized (ApiServer.class) {
 								log_.error("import mode timed out - probably aborted improperly");
 								importMode_ = false;
