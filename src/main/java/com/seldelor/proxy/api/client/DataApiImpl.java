@@ -860,9 +860,9 @@ public class DataApiImpl implements DataApi {
 					// to 999.
 					if(maxFileSize==0) {
 						// Depth -1 makes bufferResults use export mode; indent is 4.
-						out.write(this.findXML(name, -1, 4, mss, null).getBytes());
+						out.write(this.findXML(name, -1, INDENT_DEFAULT, mss, null).getBytes());
 					} else {
-						byte[] buffer = this.findXML(name, -1, 4, mss, null).getBytes();
+						byte[] buffer = this.findXML(name, -1, INDENT_DEFAULT, mss, null).getBytes();
 						if(buffer.length < maxFileSize){
 							out.write(buffer, 0, buffer.length);
 						} else {
