@@ -197,8 +197,7 @@ public class ApplicationLayerMappingUtils
 
 		logger.debug("handleApplicationNonHost called");
 		List retVal = new ArrayList(4);
-		ModelObject modelObject = null;
-		modelObject = getObject(version, session, objectId );
+		ModelObject modelObject = getObject(version, session, objectId );
 		if (Service.class.isAssignableFrom(InterfaceIntrospector.getModelObjectInterface(modelObject)))
 		{
 			List dependentComponents = getServiceTransactionDependenciesForNonHost(version, session,objectId);		

@@ -951,8 +951,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         if (exportMode_) {
           list = stripRedundancies(list);
         }
-        ApiOIDExpander trans = null;
-        trans = new ApiOIDExpander(this);
+        ApiOIDExpander trans = new ApiOIDExpander(this);
         ApiModel m = new ApiModel((ModelObject[]) list.toArray(new ModelObject[list.size()]),
           rootBuf.toString(), depth, fetch_size, trans);
         if (depth == -1) {
@@ -1440,8 +1439,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
       TopologyManager tm = login.getTopoMgr();
       log_.debug("Got TopologyManager.");
       log_.debug("Looking for object: " + object_id);
-      ModelObject obj = null;
-      obj = tm.getObjectByGuid(object_id, permissions);
+      ModelObject obj = tm.getObjectByGuid(object_id, permissions);
       if (exportMode_) {
         Guid id = obj.getGuid();
         exportMap_.put(id, id);
@@ -6475,8 +6473,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
     		HashMap outputmapI = new HashMap();
 		    while ( catIterator.hasNext() )
 		    {  
-		    	String category = "";
-		    	category = (String) catIterator.next(); 
+		    	String category = (String) catIterator.next(); 
 	        	HashMap values = (HashMap) inputMap.get(category);
 		    	HashMap udmmap = (HashMap) nameUDMMap.get(category);
     			HashMap udmap = (HashMap) mappedNameMap.get(category);

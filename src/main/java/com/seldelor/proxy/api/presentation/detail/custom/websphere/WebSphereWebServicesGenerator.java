@@ -62,8 +62,7 @@ public class WebSphereWebServicesGenerator extends CustomTableGenerator
 				 logger.debug("# of endpoints returned = " + wsEndpoints.size());
 				 for(Iterator i=wsEndpoints.iterator(); i.hasNext() ; ) 
 				 {
-				 	WSEndpoint endpoint = null;
-				 	endpoint = (WSEndpoint)i.next();
+				 	WSEndpoint endpoint = (WSEndpoint)i.next();
 				 	logger.debug("WSEndpoint = " + endpoint);
 					 if(endpoint!=null) {
 						 Guid endpointGuid = endpoint.getGuid();
