@@ -6936,8 +6936,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
      */
     public String[] getRoles(Principal user) throws ApiException {
         try {
-	    String[] result = dataPolicyMgr_.getRoles(new Principal[] {user});
-	    return result;
+	    return dataPolicyMgr_.getRoles(new Principal[] {user});
         } catch (Exception e) {
             log_.fatal("ApiServer.getRoles", e);
             throw new ApiException("getRoles failed:" + e.getMessage(), e);
