@@ -209,9 +209,9 @@ public class StateManager extends Observable {
 					//The user session timeout specific to each user.
 					UserManager userManager = serverMediator.getUserManager();
 					SessionContext sessionContext = userState.getSessionContext();
-					String user = sessionContext.getUserName();
-					User userName = userManager.getUser(sessionContext, user);
-					int sessionTimeout = userName.getSessionTimeout();
+					String userName = sessionContext.getUserName();
+					User user = userManager.getUser(sessionContext, userName);
+					int sessionTimeout = user.getSessionTimeout();
 					// A session timeout of -1 exempts the session from both the idle check and the
 					// heartbeat check, because continue skips the rest of the loop.
 					if (sessionTimeout == -1) {
