@@ -431,8 +431,8 @@ public class CompareHelper {
 				int c = 0;
 				while (it.hasNext()) {
 					ServiceDependency dependency = (ServiceDependency) it.next();
-					ModelObject guid = dependency.getTarget();
-					deps[c++] = guid;
+					ModelObject target = dependency.getTarget();
+					deps[c++] = target;
 				}
 				return deps;
 
