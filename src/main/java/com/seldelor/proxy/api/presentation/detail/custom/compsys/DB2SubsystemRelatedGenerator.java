@@ -324,11 +324,11 @@ public class DB2SubsystemRelatedGenerator extends CustomTableGenerator {
               .getModelObjectInterface(source);
           String sourceClassName = classname.getName();
           logger.debug("sourceClassName = " + sourceClassName);
-          String targetClass = TypeGenerator.getTypeString(
+          String sourceClass = TypeGenerator.getTypeString(
               sourceClassName, null);
-          logger.debug("sourceClass = " + targetClass);
+          logger.debug("sourceClass = " + sourceClass);
          
-          tData.addValue(TextGenerator.getComponent(targetClass));
+          tData.addValue(TextGenerator.getComponent(sourceClass));
 
           DetailTableData sourcePopupData = addPopup(source,
               ProxyApiLocalizedMessages.getUIString("label.label"),
