@@ -127,10 +127,10 @@ public class MQSubsystemRelatedGenerator extends CustomTableGenerator {
 
 			//Dependency Relationships (uses)
 			TopologyManager manager = getTopologyManager();
-			Class targetClass = com.seldelor.platform.model.topology.core.Relationship.class;
+			Class relTargetClass = com.seldelor.platform.model.topology.core.Relationship.class;
 			List bindCriteria = new ArrayList(4);
 
-			logger.debug("targetClass = "+targetClass);
+			logger.debug("targetClass = "+relTargetClass);
 
 			// The guid is joined into a quoted query string as is. The query matches relationships
 			// of type "uses" whose source is this subsystem.
@@ -141,7 +141,7 @@ public class MQSubsystemRelatedGenerator extends CustomTableGenerator {
 			try {
 				// If find throws, relationships stays null. The size call below then throws, and
 				// the outer catch returns null for the whole table.
-				relationships = manager.find(targetClass, queryString, null, edges);
+				relationships = manager.find(relTargetClass, queryString, null, edges);
 			} catch (Exception e) {
 				logger.error(e);
 				e.printStackTrace();
@@ -174,9 +174,9 @@ public class MQSubsystemRelatedGenerator extends CustomTableGenerator {
 						Class cls = InterfaceIntrospector.getModelObjectInterface(target);
 						String targetClassName = cls.getName();
 						logger.debug("targetClassName = "+targetClassName);
-						String targetClass1 = TypeGenerator.getTypeString(targetClassName,null);
-						logger.debug("targetClass = "+targetClass1);
-						tData.addValue(TextGenerator.getComponent(targetClass1));
+						String targetClass = TypeGenerator.getTypeString(targetClassName,null);
+						logger.debug("targetClass = "+targetClass);
+						tData.addValue(TextGenerator.getComponent(targetClass));
 
 						DetailTableData targetPopupData = addPopup(target, ProxyApiLocalizedMessages.getUIString("label.label"), targetLabel);
 						tData.addColumn(ProxyApiLocalizedMessages.getUIString("label.target"));
