@@ -165,9 +165,7 @@ public class CustomPhoneField extends JPanel implements ActionListener
 		validate.addValidation(firstField, "First Field", 3, new Integer (3));
 		validate.addValidation(secondField, "Second Field", 1, null);
 		validate.addValidation(secondField, "Second Field", 3, new Integer (4));
-		boolean ok = validate.validate ();
-		
-		return ok;
+		return validate.validate ();
 	}
 	
 	/**

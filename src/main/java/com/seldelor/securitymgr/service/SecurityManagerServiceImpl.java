@@ -569,9 +569,7 @@ public class SecurityManagerServiceImpl implements SecurityController
             AuthorizationException
     {
 
-        LoginProfile lp = null;
-
-        return lp;
+        return null;
     }
 
     public LoginProfile login(String username, String password, String client, String apiCallContext) throws RemoteException,

@@ -44,9 +44,7 @@ public class BidiUtil {
                  BidiConstants.bidiShaping_charArray[Shaping],
                  BidiConstants.bidiNumShaping_CharArray[numShaping]};
 
-        String Format = new String(BidiFormat);
-
-        return Format;
+        return new String(BidiFormat);
 	}
 
 	public String getOrderMenuItem()

@@ -826,9 +826,7 @@ public class GuiUtil {
      */
     public static String getTime(GregorianCalendar calendar) {
     	// build string with date time stamp
-    	String time = "[" +Constants.formatDateTime(calendar) +"] " ;
-    	
-    	return time;
+    	return "[" +Constants.formatDateTime(calendar) +"] " ;
     }
     
 

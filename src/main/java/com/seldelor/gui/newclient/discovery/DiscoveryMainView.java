@@ -1825,9 +1825,7 @@ public class DiscoveryMainView
         GregorianCalendar newCal = new GregorianCalendar();
         newCal.setTime(calendar.getTime());
 
-    	String time = "[" + Constants.formatDateTime(newCal) + "] ";
-
-        return time;
+    	return "[" + Constants.formatDateTime(newCal) + "] ";
     }
 
     /**

@@ -1553,9 +1553,7 @@ public class DiscoveryProfileView extends BaseDiscoveryView implements ActionLis
 
     private ArrayList getSensorDependencies(SensorConfiguration acc) {
 
-        ArrayList list= new ArrayList();
-
-        return list;
+        return new ArrayList();
     }
 
     /**

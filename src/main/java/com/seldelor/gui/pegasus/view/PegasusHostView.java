@@ -22,7 +22,6 @@ public class PegasusHostView extends PegasusBaseView {
 	 * A new array is built on each call, so callers may change it freely.
 	 */
 	public String[] getTypes() {
-		String[] types = new String[] { "Solaris" };
-		return (types);
+		return new String[] { "Solaris" };
 	}
 }
