@@ -734,8 +734,7 @@ public class ComparisonInputPanel extends JPanel
                     }
                     else if (type == 1)
                     {
-                        ObjectCompareResults aResults = null;
-                        aResults = (ObjectCompareResults) ServerFacade.getInstance().
+                        ObjectCompareResults aResults = (ObjectCompareResults) ServerFacade.getInstance().
                                                                 performAction(request, 0L);
                         showAppResults(aResults);
                     }

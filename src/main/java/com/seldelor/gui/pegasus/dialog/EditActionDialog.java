@@ -388,8 +388,7 @@ public class EditActionDialog extends BaseDialog
 		JPanel panel = new JPanel(gbl);
 		panel.setOpaque(false);
 
-		Component[] comps = null;
-		comps = APPUtilities.createLabelTextPairs(panel, "Host:", gbl, gbc);
+		Component[] comps = APPUtilities.createLabelTextPairs(panel, "Host:", gbl, gbc);
 		scriptSourceHost = (JTextField) comps[1];
 		comps = APPUtilities.createLabelTextPairs(panel, "Path:", gbl, gbc);
 		scriptSourcePath = (JTextField) comps[1];
