@@ -267,17 +267,17 @@ public class DataWindow extends JWindow implements
 	}
 
 	/**
-	 * With obj null, obj1 is a root name; otherwise obj is the previous Class and obj1 the
+	 * With owner null, name is a root name; otherwise owner is the previous Class and name the
 	 * property name to look up in it.
 	 */
-	public Object getDescriptor(Object obj, Object obj1) {
+	public Object getDescriptor(Object owner, Object name) {
 		PropertyDescriptor[] props = null;
 		Class type = null;
 
 		try {
-			if (obj == null) {
+			if (owner == null) {
 
-				if (((String) obj1).equals(COMPUTER_SYSTEM))
+				if (((String) name).equals(COMPUTER_SYSTEM))
 					type = ComputerSystem.class;
 				else
 					type = AppServer.class;
@@ -286,11 +286,11 @@ public class DataWindow extends JWindow implements
 			}
 
 			// Only ModelObject types are introspected further.
-			if (ModelObject.class.isAssignableFrom((Class) obj)) {
-				props = InterfaceIntrospector.getPropertyDescriptors((Class) obj);       
+			if (ModelObject.class.isAssignableFrom((Class) owner)) {
+				props = InterfaceIntrospector.getPropertyDescriptors((Class) owner);       
 
 				for (int i = 0; i < props.length; i++) {
-					if (props[i].getName().equals(obj1))
+					if (props[i].getName().equals(name))
 						return props[i].getPropertyType();
 				}
 
