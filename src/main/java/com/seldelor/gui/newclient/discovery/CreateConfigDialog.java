@@ -167,8 +167,8 @@ class CreateConfigDialog extends BaseDialog {
                     Method hasMethod = moClass.getMethod("has" + tempAttribName);
                     // The has accessor is checked first, so an unset attribute shows as an empty
                     // cell rather than a value read from get.
-                    Object obj = hasMethod.invoke(config, (Object[]) null);
-                    if (!((Boolean) obj).booleanValue()) {
+                    Object isSet = hasMethod.invoke(config, (Object[]) null);
+                    if (!((Boolean) isSet).booleanValue()) {
                         rowData.add("");
                         continue;
                     }

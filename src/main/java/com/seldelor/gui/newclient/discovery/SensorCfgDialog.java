@@ -123,7 +123,7 @@ class SensorCfgDialog extends BaseDialog
                             // skips the rest of this block. The row then gets no value column,
                             // because nothing is added in that catch.
                             Method hasMethod = moClass.getMethod("has"+tempAttribName);
-                            Object obj = hasMethod.invoke(this.config, (Object[]) null );
+                            Object isSet = hasMethod.invoke(this.config, (Object[]) null );
                             // These six identity attributes are shown as read-only labels and are
                             // left out of the editable table below.
                             if(tempAttribName.equals("DisplayName")||tempAttribName.equals("Guid")||tempAttribName.equals("FamilyName")||tempAttribName.equals("Name")||tempAttribName.equals("Description")||tempAttribName.equals("Type")){
@@ -149,7 +149,7 @@ class SensorCfgDialog extends BaseDialog
                             }
                             // An attribute that is not set gets an empty value cell, not the
                             // getter's result.
-                            if((Boolean)obj)
+                            if((Boolean)isSet)
                             {
                                 Object value = moMethods[j].invoke(this.config, (Object[]) null);
 								if(value != null)
