@@ -103,12 +103,12 @@ public class ThemeParser {
 	
     /**
      * This method adds the ColorDefinition
-     * to colorList.
+     * to colorMap.
      * @param color ColorDefinition
      */
 	public void addColor(ColorDefinition color)
 	{
-		colorList.put(color.getName(), color);
+		colorMap.put(color.getName(), color);
 	}
 	
     /**
@@ -257,7 +257,7 @@ public class ThemeParser {
      */
 	public ColorUIResource getColor(String colorName)
 	{
-		ColorDefinition colorDefinition = (ColorDefinition)colorList.get(colorName);
+		ColorDefinition colorDefinition = (ColorDefinition)colorMap.get(colorName);
 		if( colorDefinition == null )
 		{
 			return null;
@@ -315,7 +315,7 @@ public class ThemeParser {
 	 * The three maps are keyed by the definition's name attribute.
 	 */
 	private boolean hasBeenInit = false;
-	private Map colorList = new HashMap(5);
+	private Map colorMap = new HashMap(5);
 	private Map fontMap = new HashMap(5);
 	private Map iconMap = new HashMap(5);
 	static private ThemeParser _self = null;
