@@ -579,10 +579,10 @@ public class SelectComponentView
         newRow.add(wrapper);
         newRow.add(comps.get(i));
         newRow.add( ( (ComparisonDataStructure) comps.get(i)).getViewComponent());
-        ArrayList list1 = new ArrayList();
-        list1.add(data.getDisplayName());
-        list1.add( ( (ComparisonDataStructure) comps.get(i)).getViewComponent());
-        newRow.add(list1);
+        ArrayList availableRow = new ArrayList();
+        availableRow.add(data.getDisplayName());
+        availableRow.add( ( (ComparisonDataStructure) comps.get(i)).getViewComponent());
+        newRow.add(availableRow);
         includeTable.addRow(newRow);
         removeInclude(data);
         rList.add( ( (ComparisonDataStructure) comps.get(i)).getViewComponent());
@@ -824,10 +824,10 @@ public class SelectComponentView
         for (int i = 0; i < list.size(); i++) {
           ComparisonDataStructure cds = (ComparisonDataStructure) list.get(i);
           String displayName = cds.getDisplayName();
-          ArrayList list1 = new ArrayList();
-          list1.add(displayName);
-          list1.add(cds.getViewComponent());
-          availableTable.addRow(list1);
+          ArrayList availableRow = new ArrayList();
+          availableRow.add(displayName);
+          availableRow.add(cds.getViewComponent());
+          availableTable.addRow(availableRow);
         }
       }
       else {
@@ -958,11 +958,11 @@ public class SelectComponentView
       List list  = null;
       availableTable.clear();
 
-      ArrayList list2 = new ArrayList();
-      list2.add("Retrieving Version Data...");
-      list2.add(null);
+      ArrayList loadingRow = new ArrayList();
+      loadingRow.add("Retrieving Version Data...");
+      loadingRow.add(null);
 
-      availableTable.addRow(list2);
+      availableTable.addRow(loadingRow);
 
       if (versionList.getSelectedIndex() == 0) {
         list  =  new ArrayList();
@@ -994,10 +994,10 @@ public class SelectComponentView
           }
         }
         if (!found) {
-          ArrayList list1 = new ArrayList();
-          list1.add(displayName);
-          list1.add(cds.getViewComponent());
-          availableTable.addRow(list1);
+          ArrayList availableRow = new ArrayList();
+          availableRow.add(displayName);
+          availableRow.add(cds.getViewComponent());
+          availableTable.addRow(availableRow);
         }
      }
      frame.setCursor(null);
