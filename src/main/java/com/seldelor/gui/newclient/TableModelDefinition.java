@@ -99,7 +99,7 @@ public class TableModelDefinition implements ActionListener, CellEditorListener 
 	public ArrayList getDefaultRow() {
 		ArrayList row = new ArrayList();
 		for (int i = 0; i < getColumnCount(); i++)
-			row.add(getRendererType(i) == CHECKBOX ? (Object) Boolean.FALSE : "");
+			row.add(getRendererType(i) == CHECKBOX ? Boolean.FALSE : "");
 		return row;
 	}
 
