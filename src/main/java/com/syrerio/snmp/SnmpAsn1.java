@@ -1205,21 +1205,21 @@ public abstract class SnmpAsn1 {
 	protected static int decode_int(byte [] value, int from) {
 	int len=0;
 	int p=0;
-	int l1=0;
+	int end=0;
 	int i=0;
 	if (value[from+1] >= 0)
 	{
 	    len = 1;
 	    p = from+2;
-	    l1 = value[from+1]+p;
+	    end = value[from+1]+p;
 	} else {
 
 	    len = SnmpBERlength.size(value,from+1);
 	    p = from+1+len;
-	    l1 = SnmpBERlength.decode(value,from+1)+p;
+	    end = SnmpBERlength.decode(value,from+1)+p;
 	}
 	i = (value[from+1+len]>=0) ? 0 : -1;
-	for(int a=p ; a < l1; a++)
+	for(int a=p ; a < end; a++)
 	    i = i << 8 | (value[a] & 0xFF);
 
 	return i;
@@ -1229,21 +1229,21 @@ public abstract class SnmpAsn1 {
 	long i=0;
 	int len=0;
 	int p=0;
-	int l1=0;
+	int end=0;
 
 	if (value[from+1] >= 0)
 	{
 	    len = 1;
 	    p = from+2;
-	    l1 = value[from+1]+p;
+	    end = value[from+1]+p;
 	} else {
 
 	    len = SnmpBERlength.size(value,from+1);
 	    p = from+1+len;
-	    l1 = SnmpBERlength.decode(value,from+1)+p;
+	    end = SnmpBERlength.decode(value,from+1)+p;
 	}
 	i = (value[from+1+len]>=0) ? 0 : -1;
-	for(int a=p ; a < l1; a++)
+	for(int a=p ; a < end; a++)
 	    i = i << 8 | (value[a] & 0xFF);
 
 	return i;
@@ -1253,19 +1253,19 @@ public abstract class SnmpAsn1 {
 	BigInteger bint = null;
 	byte buf[] = null;
 	int p=0;
-	int l1=0;
+	int end=0;
 
 	if (value[from+1] >= 0)
 	{
 	    p = from+2;
-	    l1 = value[from+1]+p;
+	    end = value[from+1]+p;
 	} else {
 
 	    p = from+1+SnmpBERlength.size(value,from+1);
-	    l1 = SnmpBERlength.decode(value,from+1)+p;
+	    end = SnmpBERlength.decode(value,from+1)+p;
 	}
-	buf = new byte[l1-p];
-	for(int a=p,b=0 ; a < l1; a++,b++)
+	buf = new byte[end-p];
+	for(int a=p,b=0 ; a < end; a++,b++)
 	    buf[b]=value[a];
 
 	bint = new BigInteger(buf);
@@ -1344,10 +1344,10 @@ public abstract class SnmpAsn1 {
 	    buffer[l++] = (byte)(0x02);
 	    buffer[l++] = (byte)(varLen);
 
-	    int i1 = ((Integer)variable).intValue();
+	    int intValue = ((Integer)variable).intValue();
 	    for(int shift=(varLen-1)*8, j1=0; j1<varLen;
 		shift-=8, j1++) {
-		buffer[l++] = (byte)(i1 >> shift);
+		buffer[l++] = (byte)(intValue >> shift);
 	    }
 
 	} else if(variable instanceof OctetString) {

@@ -459,7 +459,7 @@ class SnmpSocket extends Thread implements Wakeable {
 	}
 
 	protected synchronized boolean send(SnmpSession sess, SnmpPDU spdu,
-	boolean userRequest, Queue fifo, Object obj, Object user_context,
+	boolean userRequest, Queue fifo, Object user, Object user_context,
 	boolean renegotiating) {
 		if (sess.closed && SnmpV1API.isTracing()) {
 			SnmpV1API.trace("Closed session - " + sess + ":" + spdu);
@@ -471,7 +471,7 @@ class SnmpSocket extends Thread implements Wakeable {
 				sess.retries,
 				sess.timeout, null,
 				spdu.correlator,
-				userRequest, fifo, obj, user_context);
+				userRequest, fifo, user, user_context);
 
 		DatagramPacket pack = null;
 		boolean success = true;
@@ -560,7 +560,7 @@ class SnmpSocket extends Thread implements Wakeable {
 	}
 
 	protected boolean send(SnmpSession sess, SnmpPDU spdu, DatagramPacket pack,
-	Queue fifo, Object obj, Object user_context) {
+	Queue fifo, Object user, Object user_context) {
 		SnmpPDU pdu = null;
 
 		PendingResponse pend = new PendingResponse(sess,
@@ -568,7 +568,7 @@ class SnmpSocket extends Thread implements Wakeable {
 				sess.retries,
 				sess.timeout, null,
 				spdu.correlator,
-				true, fifo, obj, user_context);
+				true, fifo, user, user_context);
 
 		boolean success = true;
 		int reqID = RequestId.newPollId(); // same as spdu reqid
