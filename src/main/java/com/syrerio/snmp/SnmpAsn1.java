@@ -1341,7 +1341,7 @@ public abstract class SnmpAsn1 {
 	int l=position;
 	if(variable instanceof Integer) {
 
-	    buffer[l++] = (byte)(0x02);
+	    buffer[l++] = INTEGER_TAG;
 	    buffer[l++] = (byte)(varLen);
 
 	    int intValue = ((Integer)variable).intValue();
@@ -1352,17 +1352,17 @@ public abstract class SnmpAsn1 {
 
 	} else if(variable instanceof OctetString) {
 	    byte[] buff=((OctetString)variable).value;
-	    buffer[l++] =  (byte)(0x04);
+	    buffer[l++] =  OCTET_TAG;
 	    l = SnmpBERlength.encode( varLen, buffer, l);
 	    System.arraycopy(buff,0,buffer,l,varLen);
 	    l += varLen;
 
 	} else if(variable instanceof Gauge) {
-	    buffer[l++] = (byte)(0x42);
+	    buffer[l++] = GAUGE_TAG;
 	    l= encode_long(buffer, l, varLen, ((Gauge)variable).value);
 
 	} else if(variable instanceof TimeTicks) {
-	    buffer[l++] = (byte)(0x43);
+	    buffer[l++] = TIMETICKS_TAG;
 	    l = encode_long(buffer, l, varLen, ((TimeTicks)variable).value);
 
 	} else if(variable instanceof IPAddress) {
@@ -1370,21 +1370,21 @@ public abstract class SnmpAsn1 {
 					 buffer, l);
 
 	} else if(variable instanceof Null) {
-	    buffer[l++] =  (byte)(0x05);
+	    buffer[l++] =  NULL_TAG;
 	    buffer[l++] = (byte)0x00;
 
 	} else if(variable instanceof Counter) {
-      buffer[l++] = (byte)(0x41);
+      buffer[l++] = COUNTER_TAG;
 	    l =  encode_long(buffer, l, varLen,
  				   ((Counter)variable).value);
 
 	} else if(variable instanceof Counter64) {
-	    buffer[l++] = (byte)(0x46);
+	    buffer[l++] = COUNTER64_TAG;
 	    l =  encode_long(buffer, l, varLen,
  				   ((Counter64)variable).value);
 
 	} else if(variable instanceof FullCounter64) {
-	    buffer[l++] = (byte)(0x46);
+	    buffer[l++] = COUNTER64_TAG;
 	    l =  encode_big_int(buffer,l, varLen,
  					((FullCounter64)variable).value);
 
@@ -1410,7 +1410,7 @@ public abstract class SnmpAsn1 {
 
 	} else if(variable instanceof Opaque) {
 	    byte[] buff=((Opaque)variable).value;
-	    buffer[l++] =  (byte)(0x44);
+	    buffer[l++] =  OPAQUE_TAG;
 	    l = SnmpBERlength.encode( varLen, buffer, l);
 	    System.arraycopy(buff,0,buffer,l,varLen);
 	    l += varLen;
@@ -3152,7 +3152,7 @@ return trap;
 		    try {
 			SnmpV3Session sess= SnmpV3Session.
 			    open(addr.getIpAddress(), 0, 1000,
-				 port, 1472, 1,
+				 port, SnmpV3Session.DEFAULT_MAXMSGSIZE, SnmpV3Session.NOAUTH_NOPRIV_MSGSECURITYMODEL,
 			new OctetString(SnmpAPI.localEngineId),
                       SnmpV3Session.DEFAULT_CONTEXTNAME, "", "",
 				 0, 0, SnmpAPI.localTimers, false);
