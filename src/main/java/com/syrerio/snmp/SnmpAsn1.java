@@ -1394,18 +1394,15 @@ public abstract class SnmpAsn1 {
 			       varLen);
 
 	} else if(variable instanceof NoSuchObject) {
-	    int v = (NOSUCHOBJECT_TAG);
-	    buffer[l++] = (byte)v;
+	    buffer[l++] = NOSUCHOBJECT_TAG;
 	    buffer[l++] = (byte)0x00;
 
 	} else if(variable instanceof NoSuchInstance) {
-	    int v = (NOSUCHINSTANCE_TAG);
-	    buffer[l++] = (byte)v;
+	    buffer[l++] = NOSUCHINSTANCE_TAG;
 	    buffer[l++] = (byte)0x00;
 
 	} else if(variable instanceof EndOfMibView) {
-	    int v = ENDOFMIBVIEW_TAG;
-	    buffer[l++] = (byte)v;
+	    buffer[l++] = ENDOFMIBVIEW_TAG;
 	    buffer[l++] = (byte)0x00;
 
 	} else if(variable instanceof Opaque) {

@@ -210,9 +210,7 @@ public class SnmpV3Session extends SnmpSession {
 
         baseSessionInfo = v3;
 
-        User temp = new User("initial".getBytes(), 0, 0);
-
-        User defUser = temp;
+        User defUser = new User("initial".getBytes(), 0, 0);
         v3.securityData = new SnmpV3SecParams(defUser, "".getBytes(), timers);
 
         v3.userName = uName;
