@@ -112,8 +112,7 @@ public class ConfigurableFactory {
 		Configurable configurable;
 		
 		try {
-			Class cl = configurableClass;
-			configurable = (Configurable) cl.newInstance();
+			configurable = (Configurable) configurableClass.newInstance();
 		} catch (Exception ex) {
     		configuration.setOperationalStatus(2);  //Rejected
     		String msg = "Invalid configurable class: " + ex.getMessage();

@@ -75,7 +75,7 @@ public class DirFileScanner
     {
         for (int i = 0; i < targetFiles.length; i++)
         {
-            targetList.add((Object)targetFiles[i]);
+            targetList.add(targetFiles[i]);
         }
     }
     

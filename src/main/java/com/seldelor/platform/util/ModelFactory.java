@@ -1048,9 +1048,7 @@ public class ModelFactory implements InvocationHandler, Serializable
                 }
                 else
                 {
-                    HashMap embeddedMap = null;
-
-                    embeddedMap = (HashMap)embeddedAttrMap.get(keyAttr);
+                    HashMap embeddedMap = (HashMap)embeddedAttrMap.get(keyAttr);
 
                     if (embeddedMap == null)
                     {

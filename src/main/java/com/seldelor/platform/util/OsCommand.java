@@ -439,9 +439,7 @@ public class OsCommand
          // Stdin is written and closed after the reader threads start, so the command's output
          // is drained while this input is written.
          if (input != null) {
-            Writer stdin = null;
-
-            stdin = new BufferedWriter(
+            Writer stdin = new BufferedWriter(
                new OutputStreamWriter(process_.getOutputStream()));
             stdin.write(input);
             // Closing stdin sends end of file, which commands that read until end of input need in

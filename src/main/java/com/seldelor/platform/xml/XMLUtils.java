@@ -513,7 +513,7 @@ public class XMLUtils
       {
         return item;
       }
-      idMap_.put(oid != null ? (Object) ("" + oid) : obj, obj);
+      idMap_.put(oid != null ? "" + oid : obj, obj);
     }
     
     // Stop if depth has been reached
@@ -807,9 +807,7 @@ public class XMLUtils
             ", class: " + cls);
       }
 
-      ModelObject obj = null;
-
-      obj = (ModelObject) ModelFactory.newInstance(cls);
+      ModelObject obj = (ModelObject) ModelFactory.newInstance(cls);
 
       // The object is registered before its children are read. This lets LINK and "parent"
       // references inside the subtree resolve to this object.
