@@ -106,8 +106,6 @@ public class DiscoverManagerAuthMapProvider {
         securityManager.login(userid, 
         		password).getSession();
 
-		DiscoverManagerInterface mgr = ServiceLocator.create().getService(DiscoverManagerInterface.class);
-
-		return mgr;
+		return ServiceLocator.create().getService(DiscoverManagerInterface.class);
     }
 }

@@ -817,8 +817,7 @@ public class LinuxOs extends UnixOs implements OsWithStorage {
     public String getRawInstalledSoftwareData() {
 
         try {
-            String res = session_.executeCommand("rpm -qa --qf ' %-30{NAME} %-10{VERSION} %-10{RELEASE} %-10{VENDOR} %{SUMMARY}\\n'|sort -df");
-            return res;
+            return session_.executeCommand("rpm -qa --qf ' %-30{NAME} %-10{VERSION} %-10{RELEASE} %-10{VENDOR} %{SUMMARY}\\n'|sort -df");
         } catch (Exception ex) {
             logger_.debug("Exception while getting packages : ", ex);
         }
