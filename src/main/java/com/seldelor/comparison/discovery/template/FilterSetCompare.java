@@ -267,13 +267,11 @@ public class FilterSetCompare extends com.seldelor.comparison.ICompare  {
                                 // similar partner is recorded as present only on the left.
                                 if (leftArray != null) {
                                     for( int li = 0; li < leftArray.length; li++) {
-                                        FilterCompare compareLeft = null;
-                                        compareLeft = new FilterCompare((Filter)leftArray[li]);
+                                        FilterCompare compareLeft = new FilterCompare((Filter)leftArray[li]);
                                         boolean matchFound = false;
                                         if(rightArray != null) {
                                             for(int ri = 0; ri < rightArray.length; ri++) {
-                                                FilterCompare compareRight = null;
-                                                compareRight = new FilterCompare((Filter)rightArray[ri]);
+                                                FilterCompare compareRight = new FilterCompare((Filter)rightArray[ri]);
                                                   if (compareLeft.similarObject(compareRight)) {
                 logger.debug("****** calling compareObject for attribute filterList");
                                                       ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
@@ -298,13 +296,11 @@ public class FilterSetCompare extends com.seldelor.comparison.ICompare  {
                                 // recorded as present only on the right.
                                 if(rightArray != null) {
                                     for(int ri = 0; ri < rightArray.length; ri++) {
-                                        FilterCompare compareRight = null;
-                                        compareRight = new FilterCompare((Filter)rightArray[ri]);
+                                        FilterCompare compareRight = new FilterCompare((Filter)rightArray[ri]);
                                         boolean matchFound = false;
                                         if (leftArray != null) {
                                             for( int li = 0; li < leftArray.length; li++) {
-                                                FilterCompare compareLeft = null;
-                                                compareLeft = new FilterCompare((Filter)leftArray[li]);
+                                                FilterCompare compareLeft = new FilterCompare((Filter)leftArray[li]);
                                                   if (compareRight.similarObject(compareLeft)) {
                                                       matchFound = true;
                                                       break;

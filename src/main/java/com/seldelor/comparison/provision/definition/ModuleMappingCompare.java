@@ -266,8 +266,7 @@ public class ModuleMappingCompare
             return results;
         }
 
-            ArrayCompareResults arrayCmp = null;
-            arrayCmp = new ArrayCompareResults();
+            ArrayCompareResults arrayCmp = new ArrayCompareResults();
             
             Object[] leftArray = null;
             Object[] rightArray = null;
@@ -447,8 +446,7 @@ public class ModuleMappingCompare
                 
             // Host instances use the same two-pass matching as container instances: match and
             // compare from the left, then find right-only elements.
-            ArrayCompareResults arrayCmp1 = null;
-            arrayCmp1 = new ArrayCompareResults();
+            ArrayCompareResults arrayCmp1 = new ArrayCompareResults();
             
             Object[] leftArray1 = null;
             Object[] rightArray1 = null;

@@ -292,8 +292,7 @@ public class ApplicationCompare extends ITSystemCompare {
 			} catch (Exception ex) {
 				return results;
 			}
-			ArrayCompareResults arrayCmp = null;
-			arrayCmp = new ArrayCompareResults();
+			ArrayCompareResults arrayCmp = new ArrayCompareResults();
 			Object[] leftArray = null;
 			Object[] rightArray = null;
 			try {

@@ -53,8 +53,7 @@ protected static final String COMPARE_PKG = "com.seldelor.comparison";
 		 * If its instance of class different than the defined one, use that class to do in depth comparison
 		 */
 		leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
-		String rightActualClassName = null;
-		rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
 
 		// Use the actual class only if both are instances of the same interface, otherwise fall back to propName
 		if(leftActualClassName != null && rightActualClassName != null)  {

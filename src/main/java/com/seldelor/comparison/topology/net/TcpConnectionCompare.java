@@ -139,8 +139,7 @@ public class TcpConnectionCompare extends ICompare {
   @Override
   public int hashCode() {
     try {
-      ModelObject thisOrig = null;
-      thisOrig = this.getOriginalObject();
+      ModelObject thisOrig = this.getOriginalObject();
       // The hash code is taken from the GUID so that it stays consistent with equals. It falls
       // back to identity when there is no original object or GUID.
       return thisOrig.getGuid().hashCode();

@@ -398,10 +398,8 @@ public class GeographyCompare extends PhysicalLocationCompare {
 		// check. Values are boxed as Float only to be reported, and compared with !=. Because of
 		// that, two NaN altitudes count as a difference, while 0.0 and -0.0 count as equal.
 		try {
-			boolean nullLeft = false;
-			nullLeft = ((Geography) getOriginalObject()).hasAltitude() == false;
-			boolean nullRight = false;
-			nullRight = ((Geography) obj.getOriginalObject()).hasAltitude() == false;
+			boolean nullLeft = ((Geography) getOriginalObject()).hasAltitude() == false;
+			boolean nullRight = ((Geography) obj.getOriginalObject()).hasAltitude() == false;
 			if (!nullLeft || !nullRight) {
 				if (nullLeft && !nullRight)
 					results

@@ -87,8 +87,7 @@ public class ActivityCompare extends ICompare
     leftActualClassName = InterfaceIntrospector.getModelObjectInterface(left).getName();
 
     // get values for right attribute
-    String rightActualClassName = null;
-    rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
+    String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(right).getName();
 
     // left and right have same actual classes, set comparison class to actual class
     if (leftActualClassName != null && rightActualClassName != null)

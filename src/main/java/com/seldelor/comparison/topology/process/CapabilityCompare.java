@@ -203,8 +203,7 @@ public class CapabilityCompare extends ICompare
     		return new ObjectCompareResults(this.getOriginalObject(), ((CapabilityCompare)o).getOriginalObject());
     	}
 
-        ObjectCompareResults results = null;
-        results = new ObjectCompareResults(this.getOriginalObject(), ((CapabilityCompare)o).getOriginalObject());
+        ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((CapabilityCompare)o).getOriginalObject());
         // The pair is registered before any nested comparison runs, so a recursive visit back to
         // the same pair hits the check above.
         refMap.put(this, o, results);

@@ -349,8 +349,7 @@ public class CompositeAttributeDefCompare extends com.seldelor.comparison.ICompa
 				for ( int li = 0; li < leftArray.length; li++ )
 				{
 
-					com.seldelor.comparison.topology.process.RoleCompare compareLeft = null;
-					compareLeft = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) leftArray[li] );
+					com.seldelor.comparison.topology.process.RoleCompare compareLeft = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) leftArray[li] );
 
 					boolean matchFound = false;
 
@@ -359,8 +358,7 @@ public class CompositeAttributeDefCompare extends com.seldelor.comparison.ICompa
 						for ( int ri = 0; ri < rightArray.length; ri++ )
 						{
 
-							com.seldelor.comparison.topology.process.RoleCompare compareRight = null;
-							compareRight = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) rightArray[ri] );
+							com.seldelor.comparison.topology.process.RoleCompare compareRight = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) rightArray[ri] );
 
 							// Only the first similar right element is used, so duplicates on the
 							// right never get matched in this pass; a second similar left role
@@ -396,16 +394,14 @@ public class CompositeAttributeDefCompare extends com.seldelor.comparison.ICompa
 				for ( int ri = 0; ri < rightArray.length; ri++ )
 				{
 
-					com.seldelor.comparison.topology.process.RoleCompare compareRight = null;
-					compareRight = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) rightArray[ri] );
+					com.seldelor.comparison.topology.process.RoleCompare compareRight = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) rightArray[ri] );
 
 					boolean matchFound = false;
 					if ( leftArray != null )
 					{
 						for ( int li = 0; li < leftArray.length; li++ )
 						{
-							com.seldelor.comparison.topology.process.RoleCompare compareLeft = null;
-							compareLeft = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) leftArray[li] );
+							com.seldelor.comparison.topology.process.RoleCompare compareLeft = new com.seldelor.comparison.topology.process.RoleCompare( (com.seldelor.platform.model.topology.process.Role) leftArray[li] );
 							if ( compareRight.similarObject( compareLeft ) )
 							{
 								matchFound = true;

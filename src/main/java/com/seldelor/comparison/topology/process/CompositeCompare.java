@@ -692,8 +692,7 @@ public class CompositeCompare extends ICompare {
 							compareRight1 = new RoleCompare((Role) rightArray1[ri]);
 							if (compareLeft1.similarObject(compareRight1)) {
 								logger.debug("****** calling compareObject for attribute roles");
-								ObjectCompareResults r = null;
-								r = compareLeft1.compareObject(compareRight1, includeDynamic, includeDeep, refMap);
+								ObjectCompareResults r = compareLeft1.compareObject(compareRight1, includeDynamic, includeDeep, refMap);
 								if (!r.isEmpty()) {
 
 									arrayCmp1.addNestedResultsMatch(r);

@@ -162,9 +162,7 @@ public class HomogeneousCollectionCompare extends CollectionCompare {
        public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep) {
 
 	   // The top-level call starts with a fresh map of visited pairs.
-	   ObjectCompareResults results = compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());
-
-	   return results;          
+	   return compareObject(o, includeDynamic, includeDeep, new TwoDimensionalMap());          
        }
 
        public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, boolean includeDeep, TwoDimensionalMap refMap) {

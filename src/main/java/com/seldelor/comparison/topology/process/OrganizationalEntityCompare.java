@@ -1207,9 +1207,7 @@ public ObjectCompareResults compareObject(ICompare o,
 							      leftCompareObject =
     								  (ICompare)Class.forName(ccName).newInstance();
 							 leftCompareObject.setOriginalObject(((ModelObject) left));	
-							 ICompare rightCompareObject = null;
-							 rightCompareObject =
-    							 (ICompare)Class.forName(ccName).newInstance();
+							 ICompare rightCompareObject = (ICompare)Class.forName(ccName).newInstance();
 							 rightCompareObject.setOriginalObject(((ModelObject) right));												
 												 
 							  logger.debug("****** calling compareObject for attribute manager");

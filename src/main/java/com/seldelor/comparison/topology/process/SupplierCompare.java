@@ -267,8 +267,7 @@ public class SupplierCompare extends ICompare {
 				logger.error(e.toString(),e);
 			}			
 			// compare collection property 'roles'
-			ArrayCompareResults arrayCmp = null;
-			arrayCmp = new ArrayCompareResults();
+			ArrayCompareResults arrayCmp = new ArrayCompareResults();
 			Object[] leftArray = null;
 			Object[] rightArray = null;
 			try {

@@ -312,8 +312,7 @@ public class HostBusAdaptorCompare extends ControllerCompare
               return results;
       }
 
-        ArrayCompareResults arrayCmp = null;
-        arrayCmp = new ArrayCompareResults();
+        ArrayCompareResults arrayCmp = new ArrayCompareResults();
 
         Object[] leftArray = null;
         Object[] rightArray = null;

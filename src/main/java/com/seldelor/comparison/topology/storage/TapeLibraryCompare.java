@@ -596,8 +596,7 @@ public class TapeLibraryCompare extends com.seldelor.comparison.topology.sys.Com
 
   					// The tapeMediaChangers arrays are matched by similarity, so element order
   					// never produces a difference.
-  					ArrayCompareResults arrayCmp = null;
-  					arrayCmp = new ArrayCompareResults();
+  					ArrayCompareResults arrayCmp = new ArrayCompareResults();
   					Object[] leftArray = null;
   					Object[] rightArray = null;
   					try {
@@ -744,8 +743,7 @@ public class TapeLibraryCompare extends com.seldelor.comparison.topology.sys.Com
 
 						// mediaChangers holds TapeMediaChanger elements and is matched with the
 						// same order-independent, two-pass rule as tapeMediaChangers.
-						ArrayCompareResults arrayCmp1 = null;
-						arrayCmp1 = new ArrayCompareResults();
+						ArrayCompareResults arrayCmp1 = new ArrayCompareResults();
 						Object[] leftArray1 = null;
 						Object[] rightArray1 = null;
 						try {

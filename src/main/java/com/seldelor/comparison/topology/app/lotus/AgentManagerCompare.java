@@ -79,10 +79,8 @@ private String getCompareClassNameGivenClass(String cls) {
 // substring assumes cls starts with MODEL_PKG. A name shorter than 28 characters throws
 // StringIndexOutOfBoundsException, and a name with another prefix yields a wrong class name
 // without any error.
-String compareClass = COMPARE_PKG + cls.substring(MODEL_PKG.length()) + 
+return COMPARE_PKG + cls.substring(MODEL_PKG.length()) + 
   "Compare";
-
-return compareClass;
 }
 /**
  * Two comparators are equal when their original objects have equal guids, whatever their concrete

@@ -185,8 +185,7 @@ public class  IIOPConfigCompare  extends LotusConfigCompare {
       return results;
     }
     try{
-      String attrName = null;
-      attrName = "externalHTMLDirectory";
+      String attrName = "externalHTMLDirectory";
       Object left = null;	 
       Object right = null;
       if (((IIOPConfig) getOriginalObject()).hasExternalHTMLDirectory()){
@@ -213,8 +212,7 @@ public class  IIOPConfigCompare  extends LotusConfigCompare {
       logger.error(e.toString(), e);      
     }
     try{
-      String attrName = null;
-      attrName = "hostName";
+      String attrName = "hostName";
       Object left = null;	 
       Object right = null;
       if (((IIOPConfig) getOriginalObject()).hasHostName()){
@@ -239,8 +237,7 @@ public class  IIOPConfigCompare  extends LotusConfigCompare {
       logger.error(e.toString(), e);      
     }
     try{
-      String attrName = null;
-      attrName = "idleSessionTimeout";
+      String attrName = "idleSessionTimeout";
       Object left = null;	 
       Object right = null;
       if (((IIOPConfig) getOriginalObject()).hasIdleSessionTimeout()){

@@ -844,8 +844,7 @@ public class SMSAdvertizementsCompare extends ICompare {
                     compareLeft = new RoleCompare((Role) leftArray[li]);
                     if(rightArray != null) {
                         for(int ri = 0; ri < rightArray.length; ri++) {
-                            RoleCompare compareRight = null;
-                            compareRight = new RoleCompare((Role) rightArray[ri]);
+                            RoleCompare compareRight = new RoleCompare((Role) rightArray[ri]);
                             if(compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling compareObject for attribute roles");
                                 ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
@@ -872,8 +871,7 @@ public class SMSAdvertizementsCompare extends ICompare {
                     compareRight = new RoleCompare((Role) rightArray[ri]);
                     if(leftArray != null) {
                         for(int li = 0; li < leftArray.length; li++) {
-                            RoleCompare compareLeft = null;
-                            compareLeft = new RoleCompare((Role) leftArray[li]);
+                            RoleCompare compareLeft = new RoleCompare((Role) leftArray[li]);
                             // This pass only detects unmatched right roles. Matched pairs were
                             // already compared in the left pass.
                             if(compareRight.similarObject(compareLeft)) {

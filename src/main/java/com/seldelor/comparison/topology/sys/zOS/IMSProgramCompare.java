@@ -274,8 +274,7 @@ public class IMSProgramCompare extends ICompare {
       }
 
       // comparison for attribute [roles]
-      ArrayCompareResults arrayCmp = null;
-      arrayCmp = new ArrayCompareResults();
+      ArrayCompareResults arrayCmp = new ArrayCompareResults();
       Object [] leftArray = null;
       Object [] rightArray = null;
       try {

@@ -362,13 +362,11 @@ public class IMSSubsystemCompare
 		      // it, and only that pair is compared in depth. A left entry with no similar right
 		      // entry is reported as present only on the left.
 		      for( int li = 0; li < leftArray.length; li++){
-		          IMSTransactionCompare compareLeft = null;
-		          compareLeft = new IMSTransactionCompare((IMSTransaction) (leftArray[li]));
+		          IMSTransactionCompare compareLeft = new IMSTransactionCompare((IMSTransaction) (leftArray[li]));
 		          boolean matchFound = false;
 		          if (rightArray!=null){
 		              for (int ri = 0; ri < rightArray.length;ri++){
-		                  IMSTransactionCompare compareRight = null;
-		                  compareRight = new IMSTransactionCompare((IMSTransaction) (rightArray[ri]));
+		                  IMSTransactionCompare compareRight = new IMSTransactionCompare((IMSTransaction) (rightArray[ri]));
                           if( compareLeft.similarObject(compareRight) ){
                             logger.debug( "****** calling compareObject for attribute " + "imstransactions" );
                             ObjectCompareResults r = 
@@ -399,13 +397,11 @@ public class IMSSubsystemCompare
 	    // here.
 	    if( rightArray != null )
 	      for( int ri = 0; ri < rightArray.length; ri++){
-	          IMSTransactionCompare compareRight = null;
-	          compareRight = new IMSTransactionCompare((IMSTransaction) (rightArray[ri]));
+	          IMSTransactionCompare compareRight = new IMSTransactionCompare((IMSTransaction) (rightArray[ri]));
 	          boolean matchFound = false;
 	          if (leftArray != null) {
 	              for (int li = 0; li < leftArray.length;li++){
-	                  IMSTransactionCompare compareLeft = null;
-                  compareLeft = new IMSTransactionCompare((IMSTransaction) (leftArray[li]));
+	                  IMSTransactionCompare compareLeft = new IMSTransactionCompare((IMSTransaction) (leftArray[li]));
                   if( compareRight.similarObject(compareLeft) ){
                       matchFound = true;
                       break;}
@@ -649,13 +645,11 @@ public class IMSSubsystemCompare
 	    if( ((leftArrayImsprogram != null)&&(leftArrayImsprogram.length !=0)) || ((rightArrayImsprogram!= null)&&(rightArrayImsprogram.length!=0))) {
 		    if( leftArrayImsprogram != null ){
 		      for( int li = 0; li < leftArrayImsprogram.length; li++){
-		          IMSProgramCompare compareLeft = null;
-		          compareLeft = new IMSProgramCompare((IMSProgram) (leftArrayImsprogram[li]));
+		          IMSProgramCompare compareLeft = new IMSProgramCompare((IMSProgram) (leftArrayImsprogram[li]));
 		          boolean matchFound = false;
 		          if (rightArrayImsprogram!=null){
 		              for (int ri = 0; ri < rightArrayImsprogram.length;ri++){
-		                  IMSProgramCompare compareRight = null;
-		                  compareRight = new IMSProgramCompare((IMSProgram) (rightArrayImsprogram[ri]));
+		                  IMSProgramCompare compareRight = new IMSProgramCompare((IMSProgram) (rightArrayImsprogram[ri]));
                           if( compareLeft.similarObject(compareRight) ){
                             logger.debug( "****** calling compareObject for attribute " + "imsprogram" );
                             ObjectCompareResults r = 
@@ -681,13 +675,11 @@ public class IMSSubsystemCompare
         }
 	    if( rightArrayImsprogram != null )
 	      for( int ri = 0; ri < rightArrayImsprogram.length; ri++){
-	          IMSProgramCompare compareRight = null;
-	          compareRight = new IMSProgramCompare((IMSProgram) (rightArrayImsprogram[ri]));
+	          IMSProgramCompare compareRight = new IMSProgramCompare((IMSProgram) (rightArrayImsprogram[ri]));
 	          boolean matchFound = false;
 	          if (leftArrayImsprogram != null) {
 	              for (int li = 0; li < leftArrayImsprogram.length;li++){
-	                  IMSProgramCompare compareLeft = null;
-                  compareLeft = new IMSProgramCompare((IMSProgram) (leftArrayImsprogram[li]));
+	                  IMSProgramCompare compareLeft = new IMSProgramCompare((IMSProgram) (leftArrayImsprogram[li]));
                   if( compareRight.similarObject(compareLeft) ){
                       matchFound = true;
                       break;}
@@ -725,13 +717,11 @@ public class IMSSubsystemCompare
 	    if( ((leftArrayImsdatabase != null)&&(leftArrayImsdatabase.length !=0)) || ((rightArrayImsdatabase!= null)&&(rightArrayImsdatabase.length!=0))) {
 		    if( leftArrayImsdatabase != null ){
 		      for( int li = 0; li < leftArrayImsdatabase.length; li++){
-		          IMSDatabaseCompare compareLeft = null;
-		          compareLeft = new IMSDatabaseCompare((IMSDatabase) (leftArrayImsdatabase[li]));
+		          IMSDatabaseCompare compareLeft = new IMSDatabaseCompare((IMSDatabase) (leftArrayImsdatabase[li]));
 		          boolean matchFound = false;
 		          if (rightArrayImsdatabase!=null){
 		              for (int ri = 0; ri < rightArrayImsdatabase.length;ri++){
-		                  IMSDatabaseCompare compareRight = null;
-		                  compareRight = new IMSDatabaseCompare((IMSDatabase) (rightArrayImsdatabase[ri]));
+		                  IMSDatabaseCompare compareRight = new IMSDatabaseCompare((IMSDatabase) (rightArrayImsdatabase[ri]));
                           if( compareLeft.similarObject(compareRight) ){
                             logger.debug( "****** calling compareObject for attribute " + "imsdatabase" );
                             ObjectCompareResults r = 
@@ -757,13 +747,11 @@ public class IMSSubsystemCompare
         }
 	    if( rightArrayImsdatabase != null )
 	      for( int ri = 0; ri < rightArrayImsdatabase.length; ri++){
-	          IMSDatabaseCompare compareRight = null;
-	          compareRight = new IMSDatabaseCompare((IMSDatabase) (rightArrayImsdatabase[ri]));
+	          IMSDatabaseCompare compareRight = new IMSDatabaseCompare((IMSDatabase) (rightArrayImsdatabase[ri]));
 	          boolean matchFound = false;
 	          if (leftArrayImsdatabase != null) {
 	              for (int li = 0; li < leftArrayImsdatabase.length;li++){
-	                  IMSDatabaseCompare compareLeft = null;
-                  compareLeft = new IMSDatabaseCompare((IMSDatabase) (leftArrayImsdatabase[li]));
+	                  IMSDatabaseCompare compareLeft = new IMSDatabaseCompare((IMSDatabase) (leftArrayImsdatabase[li]));
                   if( compareRight.similarObject(compareLeft) ){
                       matchFound = true;
                       break;}
@@ -1021,13 +1009,11 @@ public class IMSSubsystemCompare
 	    if( ((leftAddressSpace != null)&&(leftAddressSpace.length !=0)) || ((rightAddressSpace!= null)&&(rightAddressSpace.length!=0))) {
 		    if( leftAddressSpace != null ){
 		      for( int li = 0; li < leftAddressSpace.length; li++){
-		          AddressSpaceCompare compareLeft = null;
-		          compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpace[li]));
+		          AddressSpaceCompare compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpace[li]));
 		          boolean matchFound = false;
 		          if (rightAddressSpace!=null){
 		              for (int ri = 0; ri < rightAddressSpace.length;ri++){
-		                  AddressSpaceCompare compareRight = null;
-		                  compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpace[ri]));
+		                  AddressSpaceCompare compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpace[ri]));
                           if( compareLeft.similarObject(compareRight) ){
                             logger.debug( "****** calling compareObject for attribute " + "addressspace" );
                             ObjectCompareResults r = 
@@ -1053,13 +1039,11 @@ public class IMSSubsystemCompare
         }
 	    if( rightAddressSpace != null )
 	      for( int ri = 0; ri < rightAddressSpace.length; ri++){
-	          AddressSpaceCompare compareRight = null;
-	          compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpace[ri]));
+	          AddressSpaceCompare compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpace[ri]));
 	          boolean matchFound = false;
 	          if (leftAddressSpace != null) {
 	              for (int li = 0; li < leftAddressSpace.length;li++){
-	                  AddressSpaceCompare compareLeft = null;
-                  compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpace[li]));
+	                  AddressSpaceCompare compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpace[li]));
                   if( compareRight.similarObject(compareLeft) ){
                       matchFound = true;
                       break;}
@@ -1182,13 +1166,11 @@ public class IMSSubsystemCompare
 	    if( ((leftAddressSpaces != null)&&(leftAddressSpaces.length !=0)) || ((rightAddressSpaces!= null)&&(rightAddressSpaces.length!=0))) {
 		    if( leftAddressSpaces != null ){
 		      for( int li = 0; li < leftAddressSpaces.length; li++){
-		          AddressSpaceCompare compareLeft = null;
-		          compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpaces[li]));
+		          AddressSpaceCompare compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpaces[li]));
 		          boolean matchFound = false;
 		          if (rightAddressSpaces!=null){
 		              for (int ri = 0; ri < rightAddressSpaces.length;ri++){
-		                  AddressSpaceCompare compareRight = null;
-		                  compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpaces[ri]));
+		                  AddressSpaceCompare compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpaces[ri]));
                           if( compareLeft.similarObject(compareRight) ){
                             logger.debug( "****** calling compareObject for attribute " + "addressspaces" );
                             ObjectCompareResults r = 
@@ -1214,13 +1196,11 @@ public class IMSSubsystemCompare
         }
 	    if( rightAddressSpaces != null )
 	      for( int ri = 0; ri < rightAddressSpaces.length; ri++){
-	          AddressSpaceCompare compareRight = null;
-	          compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpaces[ri]));
+	          AddressSpaceCompare compareRight = new AddressSpaceCompare((AddressSpace) (rightAddressSpaces[ri]));
 	          boolean matchFound = false;
 	          if (leftAddressSpaces != null) {
 	              for (int li = 0; li < leftAddressSpaces.length;li++){
-	                  AddressSpaceCompare compareLeft = null;
-                  compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpaces[li]));
+	                  AddressSpaceCompare compareLeft = new AddressSpaceCompare((AddressSpace) (leftAddressSpaces[li]));
                   if( compareRight.similarObject(compareLeft) ){
                       matchFound = true;
                       break;}

@@ -648,13 +648,11 @@ public class Db2ServerCompare extends DatabaseServerCompare {
          if(left || right) {
             // get the changed stuff
             if(!left && right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getPort()));
+               Object resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getPort()));
                results.addNestedResults("port", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else if(left && !right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getPort()), null);
+               Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getPort()), null);
                results.addNestedResults("port", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else {
@@ -662,8 +660,7 @@ public class Db2ServerCompare extends DatabaseServerCompare {
                // only when a difference is recorded.
                if(((Db2Server)this.getOriginalObject()).getPort() != ((Db2Server)otherCompare.getOriginalObject()).getPort()) {
                   logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ServerCompare" + " - Diff = port");
-                  Object resultsObject = null;
-                  resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getPort()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getPort()));
+                  Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getPort()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getPort()));
                   results.addNestedResults("port", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
                }
             }
@@ -680,20 +677,17 @@ public class Db2ServerCompare extends DatabaseServerCompare {
          if(left || right) {
             // get the changed stuff
             if(!left && right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getRelease()));
+               Object resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getRelease()));
                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else if(left && !right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getRelease()), null);
+               Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getRelease()), null);
                results.addNestedResults("release", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else {
                if(((Db2Server)this.getOriginalObject()).getRelease() != ((Db2Server)otherCompare.getOriginalObject()).getRelease()) {
                   logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ServerCompare" + " - Diff = release");
-                  Object resultsObject = null;
-                  resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getRelease()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getRelease()));
+                  Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getRelease()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getRelease()));
                   results.addNestedResults("release", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
                }
             }
@@ -710,20 +704,17 @@ public class Db2ServerCompare extends DatabaseServerCompare {
          if(left || right) {
             // get the changed stuff
             if(!left && right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getMajorVersion()));
+               Object resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getMajorVersion()));
                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else if(left && !right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getMajorVersion()), null);
+               Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getMajorVersion()), null);
                results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else {
                if(((Db2Server)this.getOriginalObject()).getMajorVersion() != ((Db2Server)otherCompare.getOriginalObject()).getMajorVersion()) {
                   logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ServerCompare" + " - Diff = majorVersion");
-                  Object resultsObject = null;
-                  resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getMajorVersion()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getMajorVersion()));
+                  Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getMajorVersion()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getMajorVersion()));
                   results.addNestedResults("majorVersion", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
                }
             }
@@ -740,20 +731,17 @@ public class Db2ServerCompare extends DatabaseServerCompare {
          if(left || right) {
             // get the changed stuff
             if(!left && right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getLevel()));
+               Object resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getLevel()));
                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else if(left && !right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getLevel()), null);
+               Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getLevel()), null);
                results.addNestedResults("level", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else {
                if(((Db2Server)this.getOriginalObject()).getLevel() != ((Db2Server)otherCompare.getOriginalObject()).getLevel()) {
                   logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ServerCompare" + " - Diff = level");
-                  Object resultsObject = null;
-                  resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getLevel()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getLevel()));
+                  Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getLevel()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getLevel()));
                   results.addNestedResults("level", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
                }
             }
@@ -850,20 +838,17 @@ public class Db2ServerCompare extends DatabaseServerCompare {
          if(left || right) {
             // get the changed stuff
             if(!left && right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getModifier()));
+               Object resultsObject = new PrimitiveCompareResults(null, Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getModifier()));
                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else if(left && !right) {
-               Object resultsObject = null;
-               resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getModifier()), null);
+               Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getModifier()), null);
                results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
             }
             else {
                if(((Db2Server)this.getOriginalObject()).getModifier() != ((Db2Server)otherCompare.getOriginalObject()).getModifier()) {
                   logger.debug("com.seldelor.comparison.topology.app.db.db2.Db2ServerCompare" + " - Diff = modifier");
-                  Object resultsObject = null;
-                  resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getModifier()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getModifier()));
+                  Object resultsObject = new PrimitiveCompareResults(Integer.valueOf(((Db2Server)this.getOriginalObject()).getModifier()), Integer.valueOf(((Db2Server)otherCompare.getOriginalObject()).getModifier()));
                   results.addNestedResults("modifier", "com.seldelor.platform.model.topology.app.db.db2.Db2Server", resultsObject);
                }
             }

@@ -303,14 +303,12 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
                 // compared deeply. Duplicates on the right beyond that first one are never
                 // compared against this left role.
                 for (int li = 0; li < leftArray.length; li++) {
-                    RoleCompare compareLeft = null;
-                    compareLeft = new RoleCompare((Role)
+                    RoleCompare compareLeft = new RoleCompare((Role)
                             leftArray[li]);
                     boolean matchFound = false;
                     if (rightArray != null) {
                         for (int ri = 0; ri < rightArray.length; ri++) {
-                            RoleCompare compareRight = null;
-                            compareRight = new RoleCompare((Role)
+                            RoleCompare compareRight = new RoleCompare((Role)
                                     rightArray[ri]);
                             if (compareLeft.similarObject(compareRight)) {
                                 logger.debug("****** calling compareObject for attribute roles");
@@ -340,14 +338,12 @@ public class OracleBackgroundProcessCompare extends com.seldelor.comparison.ICom
                 // Second pass only checks that each right role has some similar left role. Matched
                 // pairs were already compared in the first pass, so they are not compared again.
                 for (int ri = 0; ri < rightArray.length; ri++) {
-                    RoleCompare compareRight = null;
-                    compareRight = new RoleCompare((Role)
+                    RoleCompare compareRight = new RoleCompare((Role)
                             rightArray[ri]);
                     boolean matchFound = false;
                     if (leftArray != null) {
                         for (int li = 0; li < leftArray.length; li++) {
-                            RoleCompare compareLeft = null;
-                            compareLeft = new RoleCompare((Role)
+                            RoleCompare compareLeft = new RoleCompare((Role)
                                     leftArray[li]);
                             // Similarity is tested from the right role's side here, so a
                             // similarObject that is not symmetric can report a role as missing in

@@ -347,19 +347,16 @@ public class OracleListenerCompare extends ICompare {
     if( ( (leftArray != null) && (leftArray.length != 0) ) || ( (rightArray != null) && (rightArray.length != 0) ) ) {
       if(leftArray != null) {
         for(int li = 0; li < leftArray.length; li++) {
-          BindAddressCompare compareLeft = null;
-          compareLeft = new BindAddressCompare((BindAddress) leftArray[li]);
+          BindAddressCompare compareLeft = new BindAddressCompare((BindAddress) leftArray[li]);
           boolean matchFound = false;
           if(rightArray != null) {
             for(int ri = 0; ri < rightArray.length; ri++) {
-              BindAddressCompare compareRight = null;
-              compareRight = new BindAddressCompare((BindAddress) rightArray[ri]);
+              BindAddressCompare compareRight = new BindAddressCompare((BindAddress) rightArray[ri]);
               // Each left element pairs with the first right element that is similar to it.
               // Several left elements can therefore pair with the same right element.
               if(compareLeft.similarObject(compareRight)) {
                 logger.debug("****** calling compareObject for attribute " + "bindAddresses");
-                ObjectCompareResults r = null;
-                r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
+                ObjectCompareResults r = compareLeft.compareObject(compareRight, includeDynamic, includeDeep, refMap);
                 // A matched pair is added only when its nested comparison found differences.
                 if(! r.isEmpty()) {
                   arrayCmp.addNestedResultsMatch(r);
@@ -381,13 +378,11 @@ public class OracleListenerCompare extends ICompare {
       // compare pairs again, so a matched pair is reported only by the first pass.
       if(rightArray != null) {
         for(int ri = 0; ri < rightArray.length; ri++) {
-          BindAddressCompare compareRight = null;
-          compareRight = new BindAddressCompare((BindAddress) rightArray[ri]);
+          BindAddressCompare compareRight = new BindAddressCompare((BindAddress) rightArray[ri]);
           boolean matchFound = false;
           if(leftArray != null) {
             for(int li = 0; li < leftArray.length; li++) {
-              BindAddressCompare compareLeft = null;
-              compareLeft = new BindAddressCompare((BindAddress) leftArray[li]);
+              BindAddressCompare compareLeft = new BindAddressCompare((BindAddress) leftArray[li]);
               if(compareRight.similarObject(compareLeft)) {
                 matchFound = true;
                 break;
@@ -430,19 +425,16 @@ public class OracleListenerCompare extends ICompare {
     if( ( (leftArray1 != null) && (leftArray1.length != 0) ) || ( (rightArray1 != null) && (rightArray1.length != 0) ) ) {
       if(leftArray1 != null) {
         for(int li1 = 0; li1 < leftArray1.length; li1++) {
-          OracleInstanceCompare compareLeft1 = null;
-          compareLeft1 = new OracleInstanceCompare((OracleInstance) leftArray1[li1]);
+          OracleInstanceCompare compareLeft1 = new OracleInstanceCompare((OracleInstance) leftArray1[li1]);
           boolean matchFound1 = false;
           if(rightArray1 != null) {
             for(int ri1 = 0; ri1 < rightArray1.length; ri1++) {
-              OracleInstanceCompare compareRight1 = null;
-              compareRight1 = new OracleInstanceCompare((OracleInstance) rightArray1[ri1]);
+              OracleInstanceCompare compareRight1 = new OracleInstanceCompare((OracleInstance) rightArray1[ri1]);
               // Instances are paired the same way as bind addresses: the first similar right
               // element wins.
               if(compareLeft1.similarObject(compareRight1)) {
                 logger.debug("****** calling compareObject for attribute " + "instances");
-                ObjectCompareResults r1 = null;
-                r1 = compareLeft1.compareObject(compareRight1, includeDynamic, includeDeep, refMap);
+                ObjectCompareResults r1 = compareLeft1.compareObject(compareRight1, includeDynamic, includeDeep, refMap);
                 if(! r1.isEmpty()) {
                   arrayCmp1.addNestedResultsMatch(r1);
                 }
@@ -459,13 +451,11 @@ public class OracleListenerCompare extends ICompare {
       }
       if(rightArray1 != null) {
         for(int ri1 = 0; ri1 < rightArray1.length; ri1++) {
-          OracleInstanceCompare compareRight1 = null;
-          compareRight1 = new OracleInstanceCompare((OracleInstance) rightArray1[ri1]);
+          OracleInstanceCompare compareRight1 = new OracleInstanceCompare((OracleInstance) rightArray1[ri1]);
           boolean matchFound1 = false;
           if(leftArray1 != null) {
             for(int li1 = 0; li1 < leftArray1.length; li1++) {
-              OracleInstanceCompare compareLeft1 = null;
-              compareLeft1 = new OracleInstanceCompare((OracleInstance) leftArray1[li1]);
+              OracleInstanceCompare compareLeft1 = new OracleInstanceCompare((OracleInstance) leftArray1[li1]);
               // This only checks that the instance exists; matched instances were already compared
               // in the first pass.
               if(compareRight1.similarObject(compareLeft1)) {
@@ -508,18 +498,15 @@ public class OracleListenerCompare extends ICompare {
     if( ( (leftArray2 != null) && (leftArray2.length != 0) ) || ( (rightArray2 != null) && (rightArray2.length != 0) ) ) {
       if(leftArray2 != null) {
         for(int li2 = 0; li2 < leftArray2.length; li2++) {
-          RoleCompare compareLeft2 = null;
-          compareLeft2 = new RoleCompare((Role) leftArray2[li2]);
+          RoleCompare compareLeft2 = new RoleCompare((Role) leftArray2[li2]);
           boolean matchFound2 = false;
           if(rightArray2 != null) {
             for(int ri2 = 0; ri2 < rightArray2.length; ri2++) {
-              RoleCompare compareRight2 = null;
-              compareRight2 = new RoleCompare((Role) rightArray2[ri2]);
+              RoleCompare compareRight2 = new RoleCompare((Role) rightArray2[ri2]);
               // Roles are paired the same way: the first similar right element wins.
               if(compareLeft2.similarObject(compareRight2)) {
                 logger.debug("****** calling compareObject for attribute " + "roles");
-                ObjectCompareResults r2 = null;
-                r2 = compareLeft2.compareObject(compareRight2, includeDynamic, includeDeep, refMap);
+                ObjectCompareResults r2 = compareLeft2.compareObject(compareRight2, includeDynamic, includeDeep, refMap);
                 if(! r2.isEmpty()) {
                   arrayCmp2.addNestedResultsMatch(r2);
                 }
@@ -536,13 +523,11 @@ public class OracleListenerCompare extends ICompare {
       }
       if(rightArray2 != null) {
         for(int ri2 = 0; ri2 < rightArray2.length; ri2++) {
-          RoleCompare compareRight2 = null;
-          compareRight2 = new RoleCompare((Role) rightArray2[ri2]);
+          RoleCompare compareRight2 = new RoleCompare((Role) rightArray2[ri2]);
           boolean matchFound2 = false;
           if(leftArray2 != null) {
             for(int li2 = 0; li2 < leftArray2.length; li2++) {
-              RoleCompare compareLeft2 = null;
-              compareLeft2 = new RoleCompare((Role) leftArray2[li2]);
+              RoleCompare compareLeft2 = new RoleCompare((Role) leftArray2[li2]);
               // This only checks that the role exists; matched roles were already compared in the
               // first pass.
               if(compareRight2.similarObject(compareLeft2)) {

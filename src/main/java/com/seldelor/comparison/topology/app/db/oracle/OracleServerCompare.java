@@ -514,8 +514,7 @@ public class OracleServerCompare extends ICompare {
                     results.addNestedResults("host", "com.seldelor.platform.model.topology.app.db.oracle.OracleServer", new ObjectCompareResults(left, null));
                 }
                 else {
-                        String ccName = null;
-                        ccName = getCompareClassName(left, right, "com.seldelor.platform.model.topology.sys.ComputerSystem");
+                        String ccName = getCompareClassName(left, right, "com.seldelor.platform.model.topology.sys.ComputerSystem");
                         ICompare leftCompareObject = (ICompare)Class.forName(ccName).newInstance();
                         leftCompareObject.setOriginalObject((ModelObject)left);
                         ICompare rightCompareObject = (ICompare)Class.forName(ccName).newInstance();

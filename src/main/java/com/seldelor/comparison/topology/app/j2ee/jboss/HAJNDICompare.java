@@ -309,8 +309,7 @@ public class HAJNDICompare extends com.seldelor.comparison.ICompare
 			return new com.seldelor.comparison.ObjectCompareResults(getOriginalObject(), ((HAJNDICompare) o).getOriginalObject());
 		}
 
-		com.seldelor.comparison.ObjectCompareResults results = null;
-		results = new com.seldelor.comparison.ObjectCompareResults(getOriginalObject(), ((HAJNDICompare) o).getOriginalObject());
+		com.seldelor.comparison.ObjectCompareResults results = new com.seldelor.comparison.ObjectCompareResults(getOriginalObject(), ((HAJNDICompare) o).getOriginalObject());
 		// Push the results to the reference map now since we will add nested results
 		// in some cases this will result in infinite recursion..
 		refMap.put(this, o, results);

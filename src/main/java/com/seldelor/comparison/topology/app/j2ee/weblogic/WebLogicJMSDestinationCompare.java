@@ -221,8 +221,7 @@ public ObjectCompareResults compareObject(ICompare o, boolean includeDynamic, bo
     return new ObjectCompareResults(this.getOriginalObject(), ((WebLogicJMSDestinationCompare)o).getOriginalObject());
   }
 
-  ObjectCompareResults results = null;
-  results = new ObjectCompareResults(this.getOriginalObject(), ((WebLogicJMSDestinationCompare)o).getOriginalObject());
+  ObjectCompareResults results = new ObjectCompareResults(this.getOriginalObject(), ((WebLogicJMSDestinationCompare)o).getOriginalObject());
   // The pair is registered before any attribute is compared, so a cycle that leads back to this
   // pair during the roles comparison below finds the entry and stops.
   refMap.put(this, o, results);

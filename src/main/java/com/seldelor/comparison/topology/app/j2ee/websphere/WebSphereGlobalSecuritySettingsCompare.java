@@ -74,11 +74,9 @@ public class WebSphereGlobalSecuritySettingsCompare extends ICompare {
      */
     private String getCompareClassNameGivenClass(String cls) {
 
-        String compareClassName = COMPARE_PKG + 
+        return COMPARE_PKG + 
             cls.substring(MODEL_PKG.length()) + 
             "Compare";
-        
-        return compareClassName;
     }
         
     /**

@@ -264,10 +264,8 @@ public class WebSphereServerCompare extends J2EEServerCompare {
 		ModelObject thisOriginalObject = this.getOriginalObject();
 		ModelObject thatOriginalObject = o.getOriginalObject();
 
-		String leftActualClassName = null;
-		leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
-		String rightActualClassName = null;
-		rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
+		String leftActualClassName = InterfaceIntrospector.getModelObjectInterface(thisOriginalObject).getName();
+		String rightActualClassName = InterfaceIntrospector.getModelObjectInterface(thatOriginalObject).getName();
 		
 		try {
 			logger.debug("****** compareObject called for this object "+leftActualClassName+" of guid "+thisOriginalObject.getGuid()+"  and that object "+rightActualClassName+" of guid "+thatOriginalObject.getGuid());

@@ -476,8 +476,7 @@ public class MQServiceCompare extends ICompare
             leftCompareObject = (ICompare)Class.forName(ccName).newInstance();
             leftCompareObject.setOriginalObject((ModelObject)left);
             
-            ICompare rightCompareObject = null;
-            rightCompareObject = (ICompare)Class.forName(ccName).newInstance();
+            ICompare rightCompareObject = (ICompare)Class.forName(ccName).newInstance();
             rightCompareObject.setOriginalObject((ModelObject)right);
             
             logger.debug("****** calling compareObject for attribute queueManager");
