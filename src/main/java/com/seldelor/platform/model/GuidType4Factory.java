@@ -423,9 +423,7 @@ public class GuidType4Factory {
 		
 		// This skips validateOctets. The all-zero array would pass it anyway through the null-Guid
 		// exemption.
-		Guid results = primCreateGuid(octets, true);
-		
-		return results;
+		return primCreateGuid(octets, true);
 	}	
 
 	/**
@@ -473,9 +471,7 @@ public class GuidType4Factory {
 			{
 				octets[i] = 0;
 			}
-			Guid results = primCreateGuid(octets, true);
-			
-			return results;
+			return primCreateGuid(octets, true);
 		}
 		generatedDigest = md5.digest();
 		

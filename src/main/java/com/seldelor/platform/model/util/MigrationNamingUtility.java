@@ -201,8 +201,7 @@ public class MigrationNamingUtility {
 														mop = parentPtr;
 													if (mop != null) {
 														log_.debug("About to compute names for " + nameOfRuleAttribute);
-														String objClsP = null;
-														objClsP = InterfaceIntrospector.getModelObjectInterface(mop).getName();
+														String objClsP = InterfaceIntrospector.getModelObjectInterface(mop).getName();
 														if (objClsP != null) {
 															// A target typed as plain ModelObject is not
 															// traversed. Only its guid is used, so the rule

@@ -657,8 +657,7 @@ public class CDMInfoImpl implements CDMInfo, Serializable {
             throw new AttributeNotSetException("Attribute not set: XA");
         }
         try {
-            Map eas = null;
-            eas = XA_.getExtendedAttributes();
+            Map eas = XA_.getExtendedAttributes();
 
             // Only the "taddm_global" entry is serialized. Other entries in the extended attribute
             // map are not part of the returned bytes.

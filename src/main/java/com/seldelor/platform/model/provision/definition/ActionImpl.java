@@ -670,9 +670,7 @@ public class ActionImpl implements Action, Serializable {
      * The fetch argument is not used; the result is the same as getAllAttributes().
      */
     public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
-        Map<String, ?> allMap = getNamingAttributes();
-        
-        return allMap;
+        return getNamingAttributes();
     }
     /**
      * Both forms return the live naming map, not a copy; changes made through it are seen by this

@@ -1540,8 +1540,7 @@ public class GroupingPatternImpl implements GroupingPattern, Serializable {
     private String[] normalizeSpecialAttributes() {
         if( this instanceof URI ) {
             StringBuffer uriBuffer = new StringBuffer();
-            String value = null;
-            value = (String) namingAttributes_.get( "scheme" );
+            String value = (String) namingAttributes_.get( "scheme" );
             if( value != null ) {
                 uriBuffer.append( value ).append( "://" );
             }

@@ -1034,8 +1034,7 @@ implements Generates, Serializable
          if (this instanceof URI) {
             // URI
             StringBuffer URI = new StringBuffer();
-            String value = null;
-            value = (String)namingAttributes_.get("scheme");
+            String value = (String)namingAttributes_.get("scheme");
             if (value != null)
                 URI.append(value).append("://");
             value = (String)namingAttributes_.get("userName");

@@ -730,9 +730,7 @@ public class SuppliesPowerAuxiliarlyToImpl
    public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends com.seldelor.platform.model.ModelObject>, ? extends Iterable<String>>> fetch)
       
    {
-      Map retMap = getNamingAttributes();
-	    
-      return retMap;
+      return getNamingAttributes();
    }
 
 

@@ -3604,8 +3604,7 @@ public class GenericFirewallImpl implements GenericFirewall,Serializable {
 			}
 			// normalizeSpecialAttributes returns the names of the attributes it derived, or null
 			// when it derived none.
-			String[] attrsSet = null;
-			attrsSet = normalizeSpecialAttributes();
+			String[] attrsSet = normalizeSpecialAttributes();
 			if (attrsSet != null) {
 				// mirror derived attributes into their backing fields by reflection
 				String setAttrName = null;

@@ -326,9 +326,7 @@ implements HISDomain, Serializable
 
             // The field is returned as is; a null that was set explicitly comes back as null, not
             // as an exception.
-            String result = clientBackupSponsorNames_;
-
-            return result;
+            return clientBackupSponsorNames_;
     }
 
     /**
@@ -647,9 +645,7 @@ implements HISDomain, Serializable
         }
 
 
-            String result = eventLogServerName_;
-
-            return result;
+            return eventLogServerName_;
     }
 
     /**
@@ -808,9 +804,7 @@ implements HISDomain, Serializable
         }
 
 
-            String result = RTMThreshold_;
-
-            return result;
+            return RTMThreshold_;
     }
 
     /**
@@ -1183,9 +1177,7 @@ implements HISDomain, Serializable
         }
 
 
-            String result = domainName_;
-
-            return result;
+            return domainName_;
     }
 
     /**
@@ -1238,9 +1230,7 @@ implements HISDomain, Serializable
         }
 
 
-            String result = clientBackupDomainNames_;
-
-            return result;
+            return clientBackupDomainNames_;
     }
 
     /**
@@ -1399,9 +1389,7 @@ implements HISDomain, Serializable
         }
 
 
-            String result = popupServerName_;
-
-            return result;
+            return popupServerName_;
     }
 
     /**
@@ -1843,10 +1831,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: configLastUpdate");
         }
-            String result = configLastUpdate_;
-
-
-            return result;
+            return configLastUpdate_;
     }
 
     /**
@@ -1899,10 +1884,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: CICategory");
         }
-            String result = CICategory_;
-
-
-            return result;
+            return CICategory_;
     }
 
     /**
@@ -2064,10 +2046,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: generalCIRole");
         }
-            String result = generalCIRole_;
-
-
-            return result;
+            return generalCIRole_;
     }
 
     /**
@@ -2287,10 +2266,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: assetTag");
         }
-            String result = assetTag_;
-
-
-            return result;
+            return assetTag_;
     }
 
     /**
@@ -2399,10 +2375,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: assetID");
         }
-            String result = assetID_;
-
-
-            return result;
+            return assetID_;
     }
 
     /**
@@ -2928,10 +2901,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: displayName");
         }
-            String result = displayName_;
-
-
-            return result;
+            return displayName_;
     }
 
     /**
@@ -2972,10 +2942,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: contextIp");
         }
-            String result = contextIp_;
-
-
-            return result;
+            return contextIp_;
     }
 
     /**
@@ -3028,10 +2995,7 @@ implements HISDomain, Serializable
         {
             throw new AttributeNotSetException("Attribute not set: objectType");
         }
-            String result = objectType_;
-
-
-            return result;
+            return objectType_;
     }
 
     /**

@@ -2605,8 +2605,7 @@ public class IPDLCServiceImpl implements IPDLCService, Serializable
         if (this instanceof URI)
         {
             StringBuffer URI1 = new StringBuffer();
-            String value = null;
-            value = (String)namingAttributes_.get("scheme");
+            String value = (String)namingAttributes_.get("scheme");
             if (value != null)
             {
                 URI1.append(value).append("://");

@@ -2017,8 +2017,7 @@ public class SysplexImpl implements Sysplex, Serializable
         if (this instanceof URI)
         {
             StringBuffer URI1 = new StringBuffer ();
-            String value = null;
-            value = (String) namingAttributes_.get("scheme");
+            String value = (String) namingAttributes_.get("scheme");
             if (value != null)
             {
                 URI1.append(value).append("://");

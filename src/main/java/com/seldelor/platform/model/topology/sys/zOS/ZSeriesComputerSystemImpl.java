@@ -3912,8 +3912,7 @@ public class ZSeriesComputerSystemImpl implements ZSeriesComputerSystem, Seriali
             try {
 
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                ObjectOutputStream oos = null;
-                oos = new ObjectOutputStream(bos);
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
                 oos.writeObject(easGlobal);
                 // Flushing before toByteArray makes sure buffered object data is in the returned
                 // bytes. Closing afterward does not change the array already taken.

@@ -1302,8 +1302,7 @@ public class Db2AliasImpl implements Db2Alias, Serializable {
 	private String[] normalizeSpecialAttributes() {
 		if (this instanceof URI) { // building the URI from sub-parts
 			StringBuffer uriBuffer = new StringBuffer();
-			String value = null;
-			value = (String) namingAttributes_.get("scheme"); // append the scheme (http, ...)
+			String value = (String) namingAttributes_.get("scheme"); // append the scheme (http, ...)
 			if (value != null) {
 				uriBuffer.append(value).append("://");
 			}

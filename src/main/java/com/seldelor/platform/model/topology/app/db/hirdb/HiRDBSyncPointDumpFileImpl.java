@@ -1601,8 +1601,7 @@ public class HiRDBSyncPointDumpFileImpl implements HiRDBSyncPointDumpFile, Seria
 	private String[] normalizeSpecialAttributes() {
 		if (this instanceof URI) {
 			StringBuffer URI = new StringBuffer();
-			String value = null;
-			value = (String) namingAttributes_.get("scheme");
+			String value = (String) namingAttributes_.get("scheme");
 			if (value != null)
 				URI.append(value).append("://");
 			value = (String) namingAttributes_.get("userName");

@@ -1143,8 +1143,7 @@ public class JBossJVMInvocationLayerImpl implements JBossJVMInvocationLayer, jav
 			} else {
 				namingAttributes_.put(attrName, o);
 			}
-			String[] attrsSet = null;
-			attrsSet = normalizeSpecialAttributes();
+			String[] attrsSet = normalizeSpecialAttributes();
 			if (attrsSet != null) {
 				// mirror each derived attribute into its backing field and Defined_ flag
 				for (String s : attrsSet) {

@@ -491,8 +491,7 @@ public class WebLogicJMSJDBCStoreImpl
                 "Attribute not set: XA");
 
         try {
-            java.util.Map eas = null;
-            eas = XA_.getExtendedAttributes();
+            java.util.Map eas = XA_.getExtendedAttributes();
 
             java.util.Map easGlobal = (java.util.Map) (eas.get("taddm_global"));
 

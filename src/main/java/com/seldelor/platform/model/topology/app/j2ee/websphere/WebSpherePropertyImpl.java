@@ -481,8 +481,7 @@ public class WebSpherePropertyImpl implements WebSphereProperty, java.io.Seriali
             if(easGlobal == null) return null;
             try {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                ObjectOutputStream oos=null;
-                oos = new ObjectOutputStream(bos);
+                ObjectOutputStream oos = new ObjectOutputStream(bos);
                 oos.writeObject(easGlobal);
                 oos.flush();
                 byte [] easbytes=bos.toByteArray();

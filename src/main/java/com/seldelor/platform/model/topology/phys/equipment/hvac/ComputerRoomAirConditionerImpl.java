@@ -3197,8 +3197,7 @@ public class ComputerRoomAirConditionerImpl implements ComputerRoomAirConditione
     private String[] normalizeSpecialAttributes () {
         if (this instanceof URI) {
             StringBuffer URI = new StringBuffer();
-            String value = null;
-            value = (String)namingAttributes_.get("scheme");
+            String value = (String)namingAttributes_.get("scheme");
             if (value != null) {
                 URI.append(value).append("://");
             }

@@ -1065,9 +1065,7 @@ public void setMembers(ModelObject[] members) {
   @Override
   public Map<String, ?> getAllAttributes(Iterable<? extends Map.Entry<Class<? extends ModelObject>, ? extends Iterable<String>>> fetch) {
     // The unchecked cast only changes the static type. No conversion or copying happens.
-    Map<String, Object> ret = (Map<String, Object>)getNamingAttributes();
-    
-    return ret;
+    return (Map<String, Object>)getNamingAttributes();
   }
   @Override
   final public Map getAllAttributes() {
