@@ -33,7 +33,7 @@ public class MetaGen extends CodeGen {
   /**
    * Track class count to break up large static intiailizers.
    */
-  static int count_ = 0, fooCount_ = 1;
+  static int count_ = 0, batchCount_ = 1;
 
   /**
    * Main entry point for the meta information generator.
@@ -89,13 +89,13 @@ public class MetaGen extends CodeGen {
       if (out_ == null) {
         out_ = genFile(genDir, null, "com.seldelor.platform.model.ModelMetaInfo", ".java");
         genHeader(out_);
-        genFooHeader(out_);
+        genBatchHeader(out_);
       }
 
       String typeName = cls.getQualifiedName();
       if (!genBlobs_) {
         if (count_++ > 10) {
-          genFooHeader(out_);
+          genBatchHeader(out_);
           count_ = 0;
         }
 
@@ -153,9 +153,9 @@ public class MetaGen extends CodeGen {
   /**
    * Ends the current static method and starts the next numbered one.
    */
-  void genFooHeader(PrintStream out) {
-    out.println("    foo" + fooCount_ + "();\n  }\n  static void foo" + fooCount_ + "() {\n");
-    fooCount_++;
+  void genBatchHeader(PrintStream out) {
+    out.println("    fillBatch" + batchCount_ + "();\n  }\n  static void fillBatch" + batchCount_ + "() {\n");
+    batchCount_++;
   }
 
   /**
