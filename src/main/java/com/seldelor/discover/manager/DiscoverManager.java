@@ -193,10 +193,8 @@ public class DiscoverManager extends AbstractDisposableService implements Discov
 	private DiscoveryProfile getProfileWithAllDefaultSensorConfigurations() {
 		try {
 			// look up profile 'Level 3 Discovery'
-			DiscoveryProfile profile = (DiscoveryProfile) ModelFactory
+			return (DiscoveryProfile) ModelFactory
 					.newInstance(getTopologyManager().find(DiscoveryProfile.class, "name_==\"Level 3 Discovery\"", null, false).iterator().next());
-
-			return profile;
 		} catch (AuthorizationException ae) {
 			LOG.error("AuthorizationException in doDiscover(scope, scope) while looking up profile, ", ae);
 		} catch (Exception e) {

@@ -256,11 +256,8 @@ public class ModelObjectLite implements ModelObject
 	      // The lite copy holds only name, guid and interface name. Its attribute map is null
 	      // until getAllAttributes creates one.
 	      ModelObject mo = (ModelObject) value;
-	      ModelObjectLite lite =
-	         new ModelObjectLite( mo.getDisplayName(  ), mo.getGuid(  ),
+	      return new ModelObjectLite( mo.getDisplayName(  ), mo.getGuid(  ),
 	            InterfaceIntrospector.getModelObjectInterface( mo ).getName(  ) );
-
-	      return lite;
 	   }
 
 	   private ModelObjectLite( String displayName, Guid guid, String className )

@@ -113,10 +113,8 @@ public class ApplicationLayerMappingUtils
 		  String varDecl = "com.seldelor.topomgr.jdo.topology.app.FunctionalGroupJdo group";
 
 		  
-		  Collection applications = findResults(Application.class, 
+		  return findResults(Application.class, 
 		  queryString, varDecl, topoManager);
-
-		  return applications;
 	  }
 
 	/**

@@ -697,8 +697,7 @@ public class ViewManagerImpl implements ViewManager {
         // other nav trees only if moved from one nav tree to another --> invalidating all nav trees
         // and forcing full rebuild
           logger.debug("propagateEvent() - detected an event on a collection");
-          Collection invalidatedViews = null;
-        	  invalidatedViews = ViewCache
+          Collection invalidatedViews = ViewCache
             	.identifyDependentViewsByObjectType(objClass);
           if (invalidatedViews != null && !(invalidatedViews.isEmpty())) {
             // Nav tree(s) were invalidated by this collection change

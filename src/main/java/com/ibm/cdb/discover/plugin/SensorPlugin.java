@@ -118,9 +118,7 @@ public class SensorPlugin extends AbstractPlugin implements Sensor {
         
         setupDomainConfig();
         
-        boolean status = sensorConfig.setup( getFullXmlName());
-        
-        return status;
+        return sensorConfig.setup( getFullXmlName());
     }
     
     public void setupDomainConfig() {

@@ -3819,10 +3819,8 @@ public class TopologyManagerEngine implements TopologyManager,TopoEngine {
 
 	// The business service is defined with a default context built from zero and null values only.
 	TopologyRequestContext trc = new TopologyRequestContext(0L, null, 0);
-	Guid svcId = defineBusinessService(busSysObj, appIdContext, createOnly,
+	return defineBusinessService(busSysObj, appIdContext, createOnly,
 		trc);
-
-	return svcId;
 
     }
 

@@ -78,9 +78,7 @@ public class AttrPrioDatabaseReader
 	    if (initialized) log.debug("Prioritization: AttrPrioDatabaseReader initialized successfully.");
 	    
   
-	    AttrPrioDatabaseReader me = new AttrPrioDatabaseReader();
-	    
-    return me;
+	    return new AttrPrioDatabaseReader();
   }
   
   /**

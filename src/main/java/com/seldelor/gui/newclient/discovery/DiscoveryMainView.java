@@ -499,10 +499,7 @@ public class DiscoveryMainView
         try
         {
             DiscoveryRequest request = new DiscoveryRequest("getShowHistory");
-            String result =
-                (String)ServerFacade.getInstance().performAction(request, version);
-
-            return result;
+            return (String)ServerFacade.getInstance().performAction(request, version);
         }
         catch (Exception e)
         {

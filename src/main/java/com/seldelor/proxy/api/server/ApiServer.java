@@ -3736,9 +3736,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
                 fillCauses(service, changeHistory);
             }
             
-            ChangeHistory[] histories = (ChangeHistory[])results.toArray(new ChangeHistory[0]);
-            
-            return histories;
+            return (ChangeHistory[])results.toArray(new ChangeHistory[0]);
             
         } catch (Exception e) {
             log_.error(e.toString(),e);
@@ -4147,9 +4145,7 @@ public class ApiServer extends AbstractExportableService implements ApiServerSer
         
         Map detailData = new DetailTableHelper().getDetailData(version,modelObject,layout,true);
         DetailPanelModelGenerator generator = new DetailPanelModelGenerator(version,login.getSession());
-        DetailPanelModel detailPanelModel = generator.getDetailPanelModel(layout,detailData, guid, true);
-        
-        return detailPanelModel;
+        return generator.getDetailPanelModel(layout,detailData, guid, true);
         
     }
     

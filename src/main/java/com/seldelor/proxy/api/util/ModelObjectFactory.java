@@ -129,9 +129,7 @@ public class ModelObjectFactory {
             throws ApiException {
         ApiModel m = new ApiModel(xml);
 
-        ModelObject[] objs = m.toModel();
-
-        return objs;
+        return m.toModel();
     }
 
     /**

@@ -252,9 +252,7 @@ public class CacheWrapper
 
   private static String getClassName( ModelObject mo )
   {
-    String name = InterfaceIntrospector.getModelObjectInterface( mo ).getName(  );
-
-    return name;
+    return InterfaceIntrospector.getModelObjectInterface( mo ).getName(  );
   }
 
   private static String getDisplayName( ModelObject mo )
@@ -371,9 +369,7 @@ public class CacheWrapper
 	try{
     logger.debug( "Getting topomgr for version " + version ); 
 
-    final com.ibm.cdb.topomgr.TopologyManager topologyManager = TopologyManagerFactory.getDefaultFactory().getTopologyManager( version, session );
-
-    return topologyManager;
+    return TopologyManagerFactory.getDefaultFactory().getTopologyManager( version, session );
 	}
 	catch(Exception e){
       logger.error( e.toString(  ),e );

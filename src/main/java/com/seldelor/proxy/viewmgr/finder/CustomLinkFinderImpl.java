@@ -832,8 +832,7 @@ public class CustomLinkFinderImpl extends BaseFinderImpl {
 		    	// Skips the app's own pair so that no self link is drawn.
 		    	if(appId.equals(appId2))continue;
                         
-		    	List links = null;
-		    	links = extractInterComponentDependenciesForApps(serverMediator, version,
+		    	List links = extractInterComponentDependenciesForApps(serverMediator, version,
                               	transdepMOs, (List) componentsByAppId.get(appId),
 	                                (List) componentsByAppId.get(appId2), appId, appId2,
                                     false, false, viewDesc, null);

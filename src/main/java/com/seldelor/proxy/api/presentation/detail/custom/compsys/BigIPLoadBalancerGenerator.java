@@ -321,11 +321,9 @@ public class BigIPLoadBalancerGenerator extends CustomTableGenerator {
         }		            
         
         // The table title comes from the "tbl.load_balancer" UI string.
-        DetailTableModel dModel = new DetailTableModelImpl(data, id,
+        return new DetailTableModelImpl(data, id,
                 tableContent,
                 ProxyApiLocalizedMessages.getUIString("tbl.load_balancer"));
-
-        return dModel;
 
     }
 

@@ -229,11 +229,9 @@ public class BoardTableGenerator extends CustomTableGenerator {
             }
         }
 
-        DetailTableModel dModel = new DetailTableModelImpl(data, id,
+        return new DetailTableModelImpl(data, id,
                 tableContent, ProxyApiLocalizedMessages.getUIString(
 				"tbl.Boards"));
-
-        return dModel;
     }
 
 /**
@@ -370,11 +368,9 @@ public DetailTableModel getModelGeneral() {
         }
     }
 
-    DetailTableModel dModel = new DetailTableModelImpl(data, id,
+    return new DetailTableModelImpl(data, id,
             tableContent, ProxyApiLocalizedMessages.getUIString(
             "tbl.General"));
-
-    return dModel;
 }
     /**
      * Gets the boards of the DynamicSystemDomain with this guid from the model.
