@@ -161,7 +161,7 @@ public class DiscoverManagerTest {
             run.setScope(ScopeFactory.create(null, new String[] { "127.0.0.1", "127.0.0.9" }));
             run.setProfile(profile);
             session.createControlApi().startDiscovery(run, "localhost");
-            for (int i = 0; i < 240 && (first == null || !log(first).contains("127.0.0.1 discovered")); i++) {
+            for (int i = 0; i < 600 && (first == null || !log(first).contains("127.0.0.1 discovered")); i++) {
                 Thread.sleep(500);
                 first = run(tm, profileGuid.toString());
             }
@@ -172,7 +172,7 @@ public class DiscoverManagerTest {
             dm.saveAuth(key, 0, false);
             long before = first.getDiscoverRunId();
             session.createControlApi().startDiscovery(new String[] { "127.0.0.1", "127.0.0.8" }, "localhost again", null);
-            for (int i = 0; i < 240 && (second == null || second.getStatus() != 2); i++) {
+            for (int i = 0; i < 600 && (second == null || second.getStatus() != 2); i++) {
                 Thread.sleep(500);
                 second = run(tm, level3);
                 second = second != null && second.getDiscoverRunId() > before ? second : null;

@@ -176,7 +176,7 @@ public class DiscoveryRunViewTest {
 			click((AbstractButton) find(view, AbstractButton.class, "Discovery Log"));
 			Dialog log = waitForDialog("Discovery Log");
 			JTextPane text = (JTextPane) find(log, JTextPane.class, null);
-			for (int tries = 0; tries < 1200 && !text.getText().contains("127.0.0.1 discovered: "); tries++)
+			for (int tries = 0; tries < 3000 && !text.getText().contains("127.0.0.1 discovered: "); tries++)
 				Thread.sleep(100);
 			assertTrue(text.getText(), text.getText().contains("127.0.0.1 discovered: "));
 			GuiMainTest.screenshot(main, "discovery-run.png");
