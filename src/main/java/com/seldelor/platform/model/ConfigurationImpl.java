@@ -629,6 +629,7 @@ public class ConfigurationImpl
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked. The map's keys and values are not checked to be Strings at
             // this point.
             easmap = (Map <String, String>) ois.readObject();

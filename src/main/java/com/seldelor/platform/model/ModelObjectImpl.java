@@ -609,6 +609,7 @@ public class ModelObjectImpl
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     
         // this reads the next serialized and returns the associated java 
         // object

@@ -477,6 +477,7 @@ public class TestDummyImpl implements TestDummy, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream holding a non-Map object passes resolveClass but fails this cast with
 			// ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

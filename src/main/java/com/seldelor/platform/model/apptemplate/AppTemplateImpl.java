@@ -687,6 +687,7 @@ public class AppTemplateImpl
 	                return super.resolveClass(desc);
 	            }
 	        };
+	        ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // The root object must be a Map. Any other type fails this cast with a
 	        // ClassCastException, which is not caught here.
 	        easmap = (Map) ois.readObject();

@@ -1377,6 +1377,7 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 						"Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type, such as a
 			// String, raises ClassCastException, which this method does not catch.
 			easmap = (Map)ois.readObject();

@@ -533,6 +533,7 @@ public class AttributePrioDataSourceIdsImpl implements
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A non-Map top-level object causes ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();
 			ois.close();

@@ -1020,7 +1020,7 @@ public class AttributePrioDataSourcesImpl implements AttributePrioDataSources, S
             // The filter must be set before readObject. It admits only java.lang and java.util
             // classes and rejects everything else, so a map holding other types fails with an
             // InvalidClassException, which is an IOException.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // The cast assumes the top-level object is a Map. Any other allowed type throws
             // ClassCastException, which neither catch block handles.
             easmap = (Map)ois.readObject();

@@ -742,6 +742,7 @@ public class AttributePrioDefinitionsImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Only java.util classes and the
             // listed value types can get this far.
             easmap = (Map)ois.readObject(); 

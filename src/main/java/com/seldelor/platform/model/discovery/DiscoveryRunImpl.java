@@ -659,6 +659,7 @@ public class DiscoveryRunImpl implements DiscoveryRun , Serializable {
 						return super.resolveClass(desc);
 					}
 				};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

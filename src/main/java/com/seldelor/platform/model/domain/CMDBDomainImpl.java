@@ -1150,6 +1150,7 @@ public class CMDBDomainImpl implements CMDBDomain, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object passes the class filter but is not a Map fails here with
             // ClassCastException, which neither catch block handles.
             easmap = (Map) ois.readObject();

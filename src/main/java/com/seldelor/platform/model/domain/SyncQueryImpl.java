@@ -654,6 +654,7 @@ public class SyncQueryImpl implements SyncQuery, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The cast throws ClassCastException, which is not caught, when the stream holds a
 			// permitted class that is not a Map.

@@ -726,6 +726,7 @@ public class SyncScheduleImpl implements SyncSchedule, Serializable {
             // Uses the filtering stream rather than a plain ObjectInputStream, so class names are
             // vetted before any object in the payload is built.
             ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             //noinspection unchecked
             easmap = (Map) ois.readObject();
             ois.close();

@@ -521,6 +521,7 @@ public class ProductModelObjectImpl implements ProductModelObject,
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map; a different object type raises
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

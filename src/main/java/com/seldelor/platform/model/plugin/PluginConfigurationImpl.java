@@ -847,6 +847,7 @@ public class PluginConfigurationImpl implements PluginConfiguration, Serializabl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails this cast with ClassCastException. That
             // exception is not caught here and reaches the caller.
             easmap = (Map)ois.readObject();

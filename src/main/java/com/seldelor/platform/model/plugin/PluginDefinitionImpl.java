@@ -723,8 +723,8 @@ public class PluginDefinitionImpl
            // The filter admits only classes in java.lang and in java.util or its subpackages, and
            // rejects everything else. A stream that names any other class fails with an
            // IOException. That exception is logged and easmap stays null.
-           ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-                   "java.lang.*;java.util.**;!*"));
+           ois.setObjectInputFilter(ObjectInputFilter.merge(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+                   "java.lang.*;java.util.**;!*")));
            // A stream whose top-level object is not a Map throws ClassCastException here. That
            // exception is not caught and propagates to the caller.
            easmap   =     (java.util.Map)ois.readObject();

@@ -492,6 +492,7 @@ public class StandardizationRuleImpl implements StandardizationRule, Serializabl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (java.util.Map)ois.readObject();
       ois.close();
       bis.close();

@@ -813,6 +813,7 @@ public class StandardizationRuleSetImpl implements StandardizationRuleSet, java.
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream that holds a non-Map object passes resolveClass but throws
             // ClassCastException here, which is not caught.
             easmap = (Map)ois.readObject();

@@ -707,6 +707,7 @@ private void setUpHierarchy() {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // This cast fails with ClassCastException if the stream holds an allowed class that is
             // not a Map. That exception is not caught here.
             easmap = (Map) ois.readObject();

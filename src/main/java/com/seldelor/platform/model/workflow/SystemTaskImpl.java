@@ -609,6 +609,7 @@ public class SystemTaskImpl implements SystemTask, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Unchecked cast: resolveClass admits any java.util type, so a stream holding a
             // non-map collection fails here with ClassCastException, which is not caught.
             easmap = (Map<String,String>) ois.readObject();

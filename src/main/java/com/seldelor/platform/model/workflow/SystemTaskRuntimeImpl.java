@@ -1481,6 +1481,7 @@ public class SystemTaskRuntimeImpl implements SystemTaskRuntime, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds something other than a Map, this cast throws ClassCastException.
             // That exception is not caught here and reaches the caller, unlike the IO and
             // class-resolution failures below.

@@ -483,6 +483,7 @@ public class TaskDataImpl implements TaskData, Serializable {
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // Any IOException or ClassNotFoundException, including a rejected class, leaves easmap
          // null, so the current XA value is kept and the failure is only printed to standard
          // error.

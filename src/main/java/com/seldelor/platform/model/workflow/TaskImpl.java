@@ -826,6 +826,7 @@ public class TaskImpl implements Task, Serializable {
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If reading fails, the error is only printed and easmap stays null. In that case XA
             // keeps its previous value and no exception reaches the caller.
             easmap = (Map) ois.readObject();

@@ -673,6 +673,7 @@ implements TaskRuntimeData, Serializable {
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A top-level object that passes the class filter but is not a Map makes this cast
             // throw ClassCastException, which none of the catch blocks here handle, so it reaches
             // the caller.

@@ -992,6 +992,7 @@ public  class TaskRuntimeImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Another allowed type, such as a String,
       // would throw ClassCastException here, which none of these catch clauses handle.
       easmap=(Map)ois.readObject();

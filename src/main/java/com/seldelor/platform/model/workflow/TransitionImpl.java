@@ -652,6 +652,7 @@ public class TransitionImpl implements Transition, Serializable {
 					return c;
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -450,6 +450,7 @@ public class UserTaskImpl
                     return super.resolveProxyClass(interfaces);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException, which is
             // not caught here.
             easmap = (Map) ois.readObject();

@@ -1816,6 +1816,7 @@ public class UserTaskRuntimeImpl implements UserTaskRuntime, Serializable {
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // On any IOException or ClassNotFoundException, including a rejected class, easmap
             // stays null. The update below is then skipped, and XA_ keeps whatever value it had

@@ -904,6 +904,7 @@ public class WorkflowImpl implements Workflow, Serializable {
    	            return super.resolveClass(desc);
    	        }
    	    };
+      	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       	// The cast assumes the top-level object is a Map. A different permitted type, such as a
       	// java.lang.String, would throw ClassCastException here, and that exception is not caught
       	// by this method.

@@ -767,6 +767,7 @@ setUpHierarchy();
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked. A map holding non-String entries of an accepted class would
             // still pass here and only fail later, when read.
             easmap = (Map<String,String>) ois.readObject();

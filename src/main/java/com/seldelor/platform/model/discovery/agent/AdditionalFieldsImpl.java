@@ -957,6 +957,7 @@ public class AdditionalFieldsImpl implements AdditionalFields, java.io.Serializa
                     throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

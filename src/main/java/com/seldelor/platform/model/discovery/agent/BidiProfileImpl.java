@@ -892,7 +892,7 @@ public class BidiProfileImpl
             // The filter accepts classes in java.lang and in java.util with its subpackages, and
             // rejects everything else before it is instantiated. A rejected class surfaces as an
             // IOException and is handled like any other read error.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

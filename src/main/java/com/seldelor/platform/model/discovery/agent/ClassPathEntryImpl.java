@@ -895,7 +895,7 @@ public class ClassPathEntryImpl implements  ClassPathEntry, Serializable {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// the extended attributes are a map of strings, as written by getExtendedAttributes
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
 			// The filter has to be installed before readObject; it admits only java.lang and
 			// java.util classes and rejects every other class in the stream.
 			easmap = (Map) ois.readObject();

@@ -641,6 +641,7 @@ public class DominoIIOPServerImpl implements DominoIIOPServer
        // Reading must go through the filtered stream, because these bytes come from outside the
        // object.
        ObjectInputStream ois = newAttributeInputStream(bis);
+       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
        easmap = (Map) ois.readObject();
        ois.close();
        bis.close();

@@ -602,6 +602,7 @@ public class OracleMetadataImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (java.util.Map) ois.readObject();
       
       ois.close();

@@ -539,6 +539,7 @@ public class OracleSchemaPropsImpl implements OracleSchemaProps, Serializable {
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = openAttributeMapInput(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

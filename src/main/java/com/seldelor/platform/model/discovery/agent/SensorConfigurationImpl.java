@@ -2025,6 +2025,7 @@ public class SensorConfigurationImpl implements SensorConfiguration, java.io.Ser
 				throw new java.io.InvalidClassException("Proxy classes are not expected in extended attributes map");
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (java.util.Map)ois.readObject();			
 		ois.close();
 		bis.close();		

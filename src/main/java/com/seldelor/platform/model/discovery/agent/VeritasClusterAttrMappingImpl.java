@@ -527,6 +527,7 @@ public class VeritasClusterAttrMappingImpl implements VeritasClusterAttrMapping,
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // On any read or class failure, easmap stays null. The error is only printed, and XA is not
       // touched.
       easmap = (Map) ois.readObject();

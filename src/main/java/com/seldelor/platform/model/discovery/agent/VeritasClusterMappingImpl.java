@@ -799,6 +799,7 @@ public class VeritasClusterMappingImpl implements VeritasClusterMapping, Seriali
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws ClassCastException here. This is not
 			// caught by the handlers below.
 			easmap = (Map) ois.readObject();

@@ -576,6 +576,7 @@ public class WeblogicClassPathEntryImpl implements WeblogicClassPathEntry, Seria
                     return resolved;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException, which neither
             // catch clause handles, so it reaches the caller.
             easmap = (Map) ois.readObject();

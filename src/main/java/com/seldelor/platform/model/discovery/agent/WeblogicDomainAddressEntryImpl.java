@@ -555,6 +555,7 @@ public class WeblogicDomainAddressEntryImpl implements WeblogicDomainAddressEntr
               return super.resolveClass(desc);
             }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map) ois.readObject();
           ois.close();
           bais.close();

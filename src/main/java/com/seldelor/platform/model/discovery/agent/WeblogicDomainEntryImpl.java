@@ -675,6 +675,7 @@ public class WeblogicDomainEntryImpl implements WeblogicDomainEntry, Serializabl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a Map at its top level. Any other object type throws
             // ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

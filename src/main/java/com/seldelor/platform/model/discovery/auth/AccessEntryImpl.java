@@ -1083,6 +1083,7 @@ public class AccessEntryImpl implements AccessEntry, Serializable {
 		    throw new InvalidClassException ("Proxy classes are not supported in extended attributes");
 		}
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    // A cast failure here is not caught, so a stream whose root is not a Map throws
 	    // ClassCastException to the caller.
 	    easmap = (Map)ois.readObject();

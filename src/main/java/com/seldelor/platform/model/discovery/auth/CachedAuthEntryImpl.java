@@ -575,6 +575,7 @@ public class CachedAuthEntryImpl  implements CachedAuthEntry, Serializable  {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here. That
             // exception is not caught, so it reaches the caller.
             easmap = Map.class.cast(ois.readObject());

@@ -568,6 +568,7 @@ public class DefaultAccessEntryImpl implements DefaultAccessEntry, java.io.Seria
             // raises InvalidClassException, which is an IOException, so it is handled by the catch
             // below.
             ObjectInputStream ois = openAttributeMapInput(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map)ois.readObject();
 

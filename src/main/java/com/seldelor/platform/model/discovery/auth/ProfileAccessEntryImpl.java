@@ -557,6 +557,7 @@ public class ProfileAccessEntryImpl implements ProfileAccessEntry, Serializable 
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException, which is not caught, if the stream holds an
             // object that passes the class filter but is not a Map.
             easmap = (Map) ois.readObject();

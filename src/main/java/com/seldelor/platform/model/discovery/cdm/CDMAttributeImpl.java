@@ -1030,6 +1030,7 @@ public class CDMAttributeImpl implements CDMAttribute, Serializable{
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must contain a single Map written by writeObject, which is the format
             // getExtendedAttributes produces. Any other top-level object type fails the cast with
             // ClassCastException, which is not caught here.

@@ -723,6 +723,7 @@ public class CDMInfoImpl implements CDMInfo, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException if the allowed classes deserialize to something
             // other than a Map. That exception is not caught here.
             easmap=(Map)ois.readObject();

@@ -684,6 +684,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 				return super.resolveClass(desc);
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (Map)ois.readObject();
 		ois.close();
 		bis.close();

@@ -1087,6 +1087,7 @@ public class PropertyImpl implements Property, java.io.Serializable
             // The stream is opened through the restricted reader so that only a plain attribute
             // map can be read back from the bytes.
             ObjectInputStream ois = openAttributeMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds anything other than a Map, this cast throws ClassCastException,
             // which neither catch below handles.
             easmap = (Map) ois.readObject();

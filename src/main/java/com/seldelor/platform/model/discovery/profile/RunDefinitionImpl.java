@@ -766,6 +766,7 @@ public class RunDefinitionImpl
 	                throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        easmap = (Map<String,String>)ois.readObject();
 	        ois.close();
 	        bis.close();

@@ -957,6 +957,7 @@ public boolean hasExtendedAttributes() {
 				throw new InvalidClassException("Unexpected proxy class in extended attributes");
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// The cast assumes the top-level object is a Map; any other type accepted by the class
 		// check throws ClassCastException, which is not caught here and reaches the caller.
 		easmap = (Map)ois.readObject();

@@ -609,6 +609,7 @@ public class ScheduleScopeImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Casting to Map throws ClassCastException, which is not caught here, when the
             // stream's root object is an allowed non-Map type.
             easmap = (Map)ois.readObject();

@@ -444,6 +444,7 @@ public class FqdnScopeImpl
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast assumes the stream holds a Map; any other allowed type ends in
         // ClassCastException, which is not caught.
         easmap = (Map) ois.readObject();

@@ -972,6 +972,7 @@ public class IpNetworkScopeImpl implements IpNetworkScope, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The cast expects a Map at the top level. Any other allowed type that is not a Map
 			// would fail here with ClassCastException, which is not caught.

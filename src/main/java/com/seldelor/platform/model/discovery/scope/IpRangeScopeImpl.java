@@ -780,6 +780,7 @@ public class IpRangeScopeImpl implements IpRangeScope, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException, which is
             // not caught.
             easmap = (Map)ois.readObject();

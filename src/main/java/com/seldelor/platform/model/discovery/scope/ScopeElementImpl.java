@@ -796,6 +796,7 @@ public class ScopeElementImpl implements ScopeElement, Serializable {
           throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The stream must hold a single Map as its top-level object. Any other type raises
       // ClassCastException, which no handler here catches, so it reaches the caller.
       easmap = (java.util.Map)ois.readObject();

@@ -644,6 +644,7 @@ public class ScopeImpl implements Scope, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked. Entries that are not Strings only fail later, when they are
             // used as Strings.
             easmap = (Map<String, String>)ois.readObject();

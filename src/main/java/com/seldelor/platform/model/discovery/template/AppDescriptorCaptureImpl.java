@@ -657,6 +657,7 @@ public class AppDescriptorCaptureImpl implements AppDescriptorCapture, java.io.S
 					throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			
 			// The cast fails with ClassCastException if the stream holds an allowed non-Map
 			// object, such as a bare String. That exception is not caught here.

@@ -1011,6 +1011,7 @@ public class AppServerTemplateImpl
             // The stream is opened through the class filter, so only String and java.util types
             // can be materialized from the bytes.
             ObjectInputStream ois = openAttributeMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast needs the stream's top-level object to be a Map. A different object type
             // would throw ClassCastException, which neither catch block handles.
             easmap = (Map) ois.readObject();

@@ -483,6 +483,7 @@ public class ApplicationTemplateImpl implements ApplicationTemplate,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The cast assumes the top-level object is a Map; a stream holding anything else
 			// throws ClassCastException, which neither catch block here handles.

@@ -878,6 +878,7 @@ public class ComputerSystemTemplateImpl implements ComputerSystemTemplate, Seria
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException, which
             // this method does not catch.
             easmap = (Map) ois.readObject();

@@ -1358,6 +1358,7 @@ public class ConfigCaptureImpl implements ConfigCapture, Serializable {
 					throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A payload that is not a Map throws ClassCastException, which neither catch below
 			// handles, so it reaches the caller.
 			easmap = (Map) ois.readObject();

@@ -676,6 +676,7 @@ public class FileCaptureImpl implements FileCapture, Serializable {
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			easmap = (Map) ois.readObject();
 			ois.close();

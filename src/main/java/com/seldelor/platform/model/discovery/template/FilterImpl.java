@@ -1225,6 +1225,7 @@ public class  FilterImpl implements Filter, Serializable
                      "Unexpected proxy class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // A non-Map top-level object that passes the class filter fails this cast with
          // ClassCastException. That exception is not caught here and propagates to the caller.
          easmap = (Map) ois.readObject();

@@ -523,6 +523,7 @@ public class FilterSetImpl implements FilterSet , Serializable {
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream holding a non-Map object passes the class filter but fails this cast with
       // ClassCastException. That exception is not among the ones caught below.
       easmap = (Map) ois.readObject();

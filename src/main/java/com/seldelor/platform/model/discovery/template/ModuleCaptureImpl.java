@@ -646,7 +646,7 @@ public class ModuleCaptureImpl implements ModuleCapture, Serializable {
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
-			ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -684,6 +684,7 @@ public class TemplateGroupImpl implements TemplateGroup, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (java.util.Map) ois.readObject();
       ois.close();
       bis.close();

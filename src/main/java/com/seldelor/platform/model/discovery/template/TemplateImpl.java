@@ -770,8 +770,8 @@ public class TemplateImpl implements Template, Serializable {
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter lets through classes under java.lang, and java.util with its subpackages,
             // and rejects every other class. Only maps of standard types can be decoded here.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-                "java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+                "java.lang.*;java.util.**;!*")));
             // If decoding fails, easmap stays null. XA is then left as it was and no exception
             // reaches the caller, only a line on stderr.
             easmap = (Map) ois.readObject();

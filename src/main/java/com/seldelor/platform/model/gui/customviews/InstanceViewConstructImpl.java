@@ -563,6 +563,7 @@ public class InstanceViewConstructImpl implements InstanceViewConstruct, Seriali
                 throw new InvalidClassException("Unexpected proxy class in extended attributes data");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map)ois.readObject();
         ois.close();
         bis.close();

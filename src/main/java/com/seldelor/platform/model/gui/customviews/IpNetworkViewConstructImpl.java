@@ -538,6 +538,7 @@ public class IpNetworkViewConstructImpl implements IpNetworkViewConstruct, Seria
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Everything the map contains passes through resolveClass above. So a map holding a
             // class outside the permitted packages fails as a whole, and no partial map is kept.
             easmap = (Map)ois.readObject();

@@ -560,6 +560,7 @@ public class IpRangeViewConstructImpl implements IpRangeViewConstruct,Serializab
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If reading fails, easmap stays null and the catch blocks only print the error. XA is
             // then left exactly as it was.
             easmap = (Map)ois.readObject();

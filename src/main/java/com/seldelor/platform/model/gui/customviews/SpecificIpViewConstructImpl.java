@@ -487,6 +487,7 @@ public class SpecificIpViewConstructImpl implements SpecificIpViewConstruct, Ser
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close(); bis.close();
 		} catch (IOException e) {

@@ -542,6 +542,7 @@ public class TypeViewConstructImpl implements TypeViewConstruct,Serializable
                     throw new InvalidClassException("Proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Casting to Map fails with ClassCastException if the stream holds an allowed class
             // that is not a Map, and that exception is not caught here.
             easmap = (Map) ois.readObject();

@@ -970,6 +970,7 @@ public class ViewConstructImpl implements ViewConstruct, java.io.Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException, which no
             // handler here catches.
             easmap = (Map) ois.readObject();

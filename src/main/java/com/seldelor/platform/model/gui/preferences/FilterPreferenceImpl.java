@@ -846,6 +846,7 @@ public class FilterPreferenceImpl
 			"Unexpected proxy class in extended attributes");
 		}
 	    };
+	    ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    // The cast assumes the payload is a Map. That matches the shape getExtendedAttributes
 	    // writes.
 	    easmap = (Map)ois.readObject();

@@ -561,6 +561,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
             "Proxy classes are not expected in extended attributes");
       }
     };
+    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     // A payload that is not a Map of strings either fails this cast with ClassCastException, which
     // none of the catches handle, or passes the cast and carries non-String entries into the map.
     easmap = (Map<String,String>) ois.readObject();

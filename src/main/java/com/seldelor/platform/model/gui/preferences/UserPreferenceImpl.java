@@ -799,6 +799,7 @@ public class UserPreferenceImpl implements UserPreference,
             return cls;
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // A stream whose top object is not a Map throws ClassCastException here. That exception is
         // not among those caught below.
         easmap = (Map)ois.readObject();

@@ -550,6 +550,7 @@ public class ActionImpl implements Action, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast checks only the outer type; the keys and values inside the map are not
             // checked here.
             easmap = (Map)ois.readObject();

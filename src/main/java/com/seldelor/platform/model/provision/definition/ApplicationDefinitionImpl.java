@@ -849,6 +849,7 @@ public class ApplicationDefinitionImpl implements ApplicationDefinition,
           throw new InvalidClassException ( "Unexpected proxy class in extended attributes" );
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException here, which neither catch
       // below handles.
       easmap = ( Map ) ois.readObject ();

@@ -698,6 +698,7 @@ public class ApplicationDeploymentPlanImpl
 	            throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	        }
 	    } ;
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    easmap = (Map)ois.readObject() ;
 	    ois.close() ;
 	    bis.close() ;

@@ -593,6 +593,7 @@ public class ConstraintFilterImpl implements ConstraintFilter, Serializable
                             throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                         }
                     };
+                    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                     easmap = (java.util.Map)ois.readObject();
                     ois.close();
                     bis.close();

@@ -594,6 +594,7 @@ public class ConstraintImpl implements Constraint, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The decoded map becomes the "taddm_global" entry of a new XA, the inverse of
 			// getExtendedAttributes. A null array, corrupt bytes or a rejected class is only
 			// printed to System.err. easmap then stays null and XA keeps its previous value.

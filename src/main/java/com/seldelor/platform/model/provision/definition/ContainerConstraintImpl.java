@@ -1136,6 +1136,7 @@ public class ContainerConstraintImpl implements ContainerConstraint, Serializabl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
       // The top-level object must be a Map, or the cast throws ClassCastException. That exception
       // is not caught here, so it reaches the caller.

@@ -570,6 +570,7 @@ public class FileLocationImpl implements FileLocation, java.io.Serializable {
             // Goes through createMapInputStream so that only java.lang and java.util classes are
             // accepted from the caller's bytes.
             java.io.ObjectInputStream ois = createMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map) ois.readObject();
             ois.close();
             bis.close();

@@ -597,6 +597,7 @@ throw new AttributeNotSetException("Attribute not set: guid");
                     throw new InvalidClassException("Unsupported proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A top-level object that passes the filter but is not a Map raises a
             // ClassCastException, which the catches below do not handle, so it reaches the caller.
             easmap =  (Map)ois.readObject();

@@ -568,6 +568,7 @@ public class HostInstanceImpl
 				throw new InvalidClassException("proxy classes not permitted in extended attributes");
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// A stream whose top object is not a Map fails this cast with ClassCastException, which is
 		// not caught here and reaches the caller.
 		easmap=(Map)ois.readObject();

@@ -704,6 +704,7 @@ public class ModuleDefinitionImpl implements ModuleDefinition, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // If the top-level object is not a Map, the cast throws ClassCastException, which
             // neither catch branch handles.

@@ -776,6 +776,7 @@ public class ModuleMappingImpl implements ModuleMapping, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the root object is a Map. An allowed non-Map root, such as a
 			// String, would raise ClassCastException, which neither catch clause handles.
 			easmap = (Map) ois.readObject();

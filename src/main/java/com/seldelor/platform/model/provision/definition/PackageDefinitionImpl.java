@@ -615,6 +615,7 @@ public class PackageDefinitionImpl  implements PackageDefinition,java.io.Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast holds only for a map at the top level. Any other allowed class here, such
             // as a lone String, raises ClassCastException, which is printed like a read failure.
             easmap = (Map) ois.readObject();

@@ -589,6 +589,7 @@ public class ParameterImpl implements Parameter, Serializable{
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A non-Map object that passes the class check fails here with ClassCastException,
 			// which is not caught.
 			easmap = (Map) ois.readObject();    

@@ -842,6 +842,7 @@ public class AuditEntryImpl
 		    throw new InvalidClassException("Unexpected proxy class in extended attributes");
 		}
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    easmap = (Map) ois.readObject();
 	    ois.close();
 	    bis.close();

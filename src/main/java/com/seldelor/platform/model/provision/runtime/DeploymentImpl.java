@@ -958,7 +958,7 @@ public class DeploymentImpl implements Deployment, Serializable
              ObjectInputStream ois = new ObjectInputStream(bis); 
              // The filter has to be installed before readObject, because the stream does not
              // accept a filter once reading has started.
-             ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+             ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
              // A top-level object that is not a Map throws ClassCastException, and nothing here
              // catches it.
              easmap = (Map)ois.readObject();

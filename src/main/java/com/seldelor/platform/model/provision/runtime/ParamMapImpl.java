@@ -786,6 +786,7 @@ public class ParamMapImpl implements ParamMap, Serializable {
                   throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map)ois.readObject();
           ois.close(); bis.close();
         }catch (IOException e)

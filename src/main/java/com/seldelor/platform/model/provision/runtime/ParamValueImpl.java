@@ -610,7 +610,7 @@ public class ParamValueImpl implements ParamValue,Serializable{
     	ObjectInputStream ois = new ObjectInputStream(bis);
     	// The filter admits only java.lang and java.util classes and rejects everything else, so
     	// the stream can hold maps of strings and boxed values but no other types.
-    	ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+    	ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
     	easmap = (Map)ois.readObject();
     	ois.close();
     	bis.close();

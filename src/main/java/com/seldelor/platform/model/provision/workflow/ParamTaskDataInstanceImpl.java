@@ -1018,6 +1018,7 @@ public class ParamTaskDataInstanceImpl implements ParamTaskDataInstance, Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

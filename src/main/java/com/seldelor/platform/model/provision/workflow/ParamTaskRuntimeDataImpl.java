@@ -512,6 +512,7 @@ public class ParamTaskRuntimeDataImpl implements ParamTaskRuntimeData, Serializa
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

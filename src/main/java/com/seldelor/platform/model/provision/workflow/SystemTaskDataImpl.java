@@ -541,6 +541,7 @@ public class SystemTaskDataImpl implements SystemTaskData, java.io.Serializable
           throw new InvalidClassException("proxy classes are not expected in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map)ois.readObject();		  		  
       ois.close();
       bis.close();			

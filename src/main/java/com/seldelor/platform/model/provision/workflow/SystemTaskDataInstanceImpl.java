@@ -989,7 +989,7 @@ public class SystemTaskDataInstanceImpl implements SystemTaskDataInstance, Seria
 			// The filter admits only classes from java.lang and java.util and its subpackages, and
 			// rejects everything else. A map holding any other class fails with an exception,
 			// which the IOException handler below only logs.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
 			// The cast assumes the stream holds a Map. Any other admitted type throws
 			// ClassCastException, which is not caught.
 			easmap = (Map)ois.readObject();

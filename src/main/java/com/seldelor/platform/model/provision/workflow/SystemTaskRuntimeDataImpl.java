@@ -771,6 +771,7 @@ public class SystemTaskRuntimeDataImpl
 		            return super.resolveClass(desc);
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // The top-level object must be a Map. Any other accepted class fails this cast with
 		    // ClassCastException, which none of these handlers catch.
 		    easmap = (java.util.Map)ois.readObject();

@@ -576,7 +576,7 @@ public class UserTaskDataImpl
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter must be installed before readObject; once reading has started it can no longer
       // be set.
-      ois.setObjectInputFilter(UserTaskDataImpl::checkExtendedAttributesClass);
+      ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, UserTaskDataImpl::checkExtendedAttributesClass));
       easmap= (Map)ois.readObject();
       ois.close();
       bis.close();

@@ -800,6 +800,7 @@ public class UserTaskRuntimeDataImpl implements UserTaskRuntimeData,
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, throws ClassCastException, which none of these handlers catch.
             easmap = (Map) ois.readObject();

@@ -528,6 +528,7 @@ public class AdminInfoImpl implements AdminInfo, Serializable {
             // Reads through the filtered stream so the map can only contain java.lang and
             // java.util types.
             ObjectInputStream ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap= (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -1470,6 +1470,7 @@ public class ContactInfoImpl implements ContactInfo,  Serializable
      try {
      	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);	
 		ObjectInputStream ois = newAttributeMapInputStream(bis);
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// A disallowed class inside the stream surfaces here as InvalidClassException, which is an
 		// IOException and is caught below.
 		easmap = (Map)ois.readObject();

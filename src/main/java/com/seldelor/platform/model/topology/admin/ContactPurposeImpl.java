@@ -666,6 +666,7 @@ public class ContactPurposeImpl implements ContactPurpose, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // When any read step fails, easmap stays null, the error is printed, and the guarded
             // block below leaves XA unchanged.
             easmap = (Map) ois.readObject();

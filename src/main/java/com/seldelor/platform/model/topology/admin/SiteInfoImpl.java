@@ -1711,6 +1711,7 @@ public class SiteInfoImpl
 				  throw new InvalidClassException("Unexpected proxy class in extended attributes");
 			  }
 		  };
+		  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		  // The cast fails with ClassCastException if the stream holds a permitted non-map object
 		  // such as a String. That exception is not caught here and reaches the caller.
 		  easmap = (Map)ois.readObject();

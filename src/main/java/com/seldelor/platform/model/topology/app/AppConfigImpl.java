@@ -787,6 +787,7 @@ public class AppConfigImpl implements AppConfig, Serializable {
                     return c;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other accepted type, such as a String, fails
             // this cast with a ClassCastException that is not caught here.
             easmap = (Map) ois.readObject();

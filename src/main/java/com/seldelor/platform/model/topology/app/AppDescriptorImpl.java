@@ -602,6 +602,7 @@ public class AppDescriptorImpl implements AppDescriptor, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A top-level object that resolves but is not a Map throws ClassCastException, which
 			// neither catch block handles.
 			easmap = (Map)ois.readObject();

@@ -861,6 +861,7 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects a Map at the top level; any other allowed type, such as a String,
             // throws ClassCastException, which none of the catch blocks below handle.
             easmap = (java.util.Map) ois.readObject() ;

@@ -472,6 +472,7 @@ public class AppProtocolImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

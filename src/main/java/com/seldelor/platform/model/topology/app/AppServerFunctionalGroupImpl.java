@@ -785,6 +785,7 @@ public class AppServerFunctionalGroupImpl implements AppServerFunctionalGroup, S
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException, which is not caught, if the stream holds a
             // non-Map object from java.lang or java.util.
             easmap = (Map)ois.readObject();

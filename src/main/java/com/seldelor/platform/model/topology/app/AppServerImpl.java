@@ -3086,6 +3086,7 @@ public class AppServerImpl implements AppServer,java.io.Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream is only known to hold java.util and java.lang types, so this cast to Map
 			// can still fail with ClassCastException, which neither catch block handles and which
 			// therefore propagates to the caller.

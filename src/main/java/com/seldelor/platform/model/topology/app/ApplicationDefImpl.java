@@ -502,6 +502,7 @@ public class ApplicationDefImpl implements ApplicationDef, java.io.Serializable 
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map) ois.readObject();
             ois.close();
             bis.close();

@@ -1361,8 +1361,9 @@ public class ApplicationImpl implements Application, Serializable
             throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");//$NON-NLS-1$
          }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Unchecked cast. Only the outer object's class was filtered, so a java.util map holding
-      // other allowed types still passes here. A wrong outer type, such as a List, throws
+      // other allowed types still passes here. A wrong outer type, such as a String, throws
       // ClassCastException, which is not caught.
       easmap = (Map<String, String>)ois.readObject();
       ois.close();

@@ -1841,6 +1841,7 @@ public class CIMOMImpl implements CIMOM, java.io.Serializable {
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The unchecked cast assumes the stream holds a Map. A different allowed type would
             // raise ClassCastException, which the catches below do not handle.
             easmap = (Map) ois.readObject();

@@ -1188,6 +1188,7 @@ public class CertificateFileImpl
 		    return super.resolveClass(desc);
 		}
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    // The stream must hold a Map at top level, or the cast throws ClassCastException, which
 	    // neither catch block handles.
 	    easmap = (Map)ois.readObject();

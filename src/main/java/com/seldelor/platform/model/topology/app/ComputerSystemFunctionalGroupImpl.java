@@ -739,6 +739,7 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any object that is not a Map makes this cast throw ClassCastException. That is not
             // caught here, so it propagates to the caller.
             easmap = (Map) ois.readObject();

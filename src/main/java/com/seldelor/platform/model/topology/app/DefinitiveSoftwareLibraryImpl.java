@@ -787,6 +787,7 @@ public class DefinitiveSoftwareLibraryImpl implements DefinitiveSoftwareLibrary,
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // bare String, fails here with ClassCastException, which is not caught.
             easmap = (Map) ois.readObject();

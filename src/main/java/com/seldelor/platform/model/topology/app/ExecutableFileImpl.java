@@ -615,7 +615,7 @@ public class ExecutableFileImpl implements ExecutableFile, Serializable {
             final ObjectInputStream ois = new ObjectInputStream( bis );
             // The filter must be installed before readObject; it only takes effect for objects
             // read after it is set.
-            ois.setObjectInputFilter( ExecutableFileImpl::checkExtendedAttributeClass );
+            ois.setObjectInputFilter( ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ExecutableFileImpl::checkExtendedAttributeClass));
             easmap = ( Map ) ois.readObject();
             ois.close();
             bis.close();

@@ -795,6 +795,7 @@ public class FunctionalGroupImpl implements FunctionalGroup, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException, which is not caught here, if the stream
             // holds an allowed non-Map object such as a String.
             easmap = (Map)ois.readObject();

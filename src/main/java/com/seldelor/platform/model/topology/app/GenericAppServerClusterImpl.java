@@ -1999,6 +1999,7 @@ public class GenericAppServerClusterImpl implements GenericAppServerCluster, Ser
     				return super.resolveClass(desc);
     			}
     		};
+    		o.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     		// The cast assumes the top-level object is a Map. A stream holding an allowed non-Map
     		// type, such as a String, throws ClassCastException, which none of the catches here
     		// handle.

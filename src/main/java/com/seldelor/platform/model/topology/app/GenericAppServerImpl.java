@@ -3016,6 +3016,7 @@ public class GenericAppServerImpl implements GenericAppServer, Serializable {
 							"Proxy classes are not expected in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -1966,6 +1966,7 @@ public class HyperVImpl implements HyperV, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes data");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -755,6 +755,7 @@ public class JVMContainerImpl implements JVMContainer, java.io.Serializable {
 					throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map)ois.readObject();			
 			ois.close();
 			bis.close();

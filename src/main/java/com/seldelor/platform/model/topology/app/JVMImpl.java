@@ -891,8 +891,8 @@ public class JVMImpl implements JVM, java.io.Serializable {
             // The filter admits only java.lang, java.util and java.util.concurrent classes and
             // rejects everything else ("!*"). A map holding values of any other class fails to
             // read, and the error is caught below. Widen the pattern before storing such values.
-            ois.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter(
-                "java.lang.*;java.util.*;java.util.concurrent.*;!*"));
+            ois.setObjectInputFilter(java.io.ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, java.io.ObjectInputFilter.Config.createFilter(
+                "java.lang.*;java.util.*;java.util.concurrent.*;!*")));
             // Anything read that is not a Map throws ClassCastException here. That exception is
             // not caught, so it reaches the caller.
             easmap = (java.util.Map)ois.readObject();

@@ -356,6 +356,7 @@ public class JavaProcessPoolImpl implements JavaProcessPool, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			
 			// The decoded root object must be a Map. Every class inside it has already passed the
 			// resolveClass filter above.

@@ -2754,6 +2754,7 @@ public class JavaServerProcessImpl implements JavaServerProcess, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// Any Map implementation is accepted here. A stream whose top object is not a Map
 			// throws ClassCastException, which none of these handlers catch.
 			easmap = (Map) ois.readObject();

@@ -2830,6 +2830,7 @@ public class KVMImpl implements KVM, Serializable
 				return super.resolveClass(desc);
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// If the stream does not hold a Map, this cast throws ClassCastException, which neither
 		// catch block handles.
 		easmap = (Map)ois.readObject(); 

@@ -1156,6 +1156,7 @@ public class LegacySystemImpl implements LegacySystem, java.io.Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top-level object is not a Map throws ClassCastException here; it is
 			// not caught by the handlers below.
 			easmap = (Map) ois.readObject();

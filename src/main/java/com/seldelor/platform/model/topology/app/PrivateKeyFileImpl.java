@@ -793,6 +793,7 @@ public class PrivateKeyFileImpl implements PrivateKeyFile, Serializable
             "Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
       // A stream whose top object is not a Map throws ClassCastException here, and the catches
       // below do not handle it.

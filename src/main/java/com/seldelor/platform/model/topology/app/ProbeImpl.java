@@ -768,6 +768,7 @@ public class ProbeImpl implements Probe , Serializable {
                   return super.resolveClass(desc);
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // A stream whose top object is not a Map throws ClassCastException here. That exception
           // is not caught and reaches the caller.
           easmap = (Map) ois.readObject();

@@ -752,6 +752,7 @@ public class ProcessContainerImpl implements ProcessContainer, java.io.Serializa
 				throw new InvalidClassException("Unexpected proxy class in extended attributes");
 			}
 		};
+		ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (Map) ois.readObject();
 		ois.close();
 		bis.close();

@@ -883,7 +883,7 @@ public class ProcessPoolImpl implements ProcessPool,Serializable
             // The filter admits only java.lang and java.util classes and rejects everything else.
             // A stream holding any other class fails in readObject and ends up in the IOException
             // branch.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

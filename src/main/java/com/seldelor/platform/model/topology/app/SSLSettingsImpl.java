@@ -918,6 +918,7 @@ public class SSLSettingsImpl implements SSLSettings, Serializable{
 	        		return super.resolveClass(desc);
 	        	}
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // A stream whose top-level object is not a Map throws ClassCastException here. That
 	        // exception is not caught by either handler, so it reaches the caller.
 	        easmap = (Map)ois.readObject();

@@ -3570,6 +3570,7 @@ public class ServerProcessImpl implements ServerProcess, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream whose first object is
             // another allowed class, such as a String, fails here with a ClassCastException, which
             // neither catch clause handles.

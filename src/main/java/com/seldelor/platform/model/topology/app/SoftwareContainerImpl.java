@@ -539,7 +539,7 @@ implements SoftwareContainer, java.io.Serializable {
 		// resolveClass is consulted for every class descriptor in the stream, including nested
 		// elements. Any class rejected by isExtendedAttributeClass aborts the read with
 		// InvalidClassException before that class is loaded.
-		java.io.ObjectInput ois = new java.io.ObjectInputStream(bis) {
+		java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 			@Override
 			protected Class<?> resolveClass(final java.io.ObjectStreamClass desc)
 					throws java.io.IOException, ClassNotFoundException {
@@ -549,6 +549,7 @@ implements SoftwareContainer, java.io.Serializable {
 				return super.resolveClass(desc);
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (java.util.Map) ois.readObject();
 		ois.close();bis.close();
 		}

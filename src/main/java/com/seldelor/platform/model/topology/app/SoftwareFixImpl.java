@@ -1057,6 +1057,7 @@ public class SoftwareFixImpl implements SoftwareFix, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The result is cast to Map without checking the types of its keys or values. The code
             // stores it as Map<String, Map<String,String>>, but that is not verified.
             easmap = (Map) ois.readObject();

@@ -917,6 +917,7 @@ public class SoftwareImageImpl
                      return super.resolveClass(desc);
                  }
              };
+             ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              // If the stream holds something other than a Map, this cast throws
              // ClassCastException. That exception is not caught here, so it propagates to the
              // caller.

@@ -1381,6 +1381,7 @@ public class SoftwareInstallationImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException, which is not caught here, if the stream holds an
             // allowed non-Map object such as a String.
             easmap = (Map) ois.readObject();

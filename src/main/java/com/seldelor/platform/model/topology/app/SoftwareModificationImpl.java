@@ -1178,6 +1178,7 @@ public class SoftwareModificationImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
 
             ois.close();

@@ -1589,6 +1589,7 @@ public class SoftwareModuleFunctionalGroupImpl
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object is cast to Map without a further check. A stream holding
             // another allowed type, such as a String, throws ClassCastException here, and neither
             // catch below handles it.

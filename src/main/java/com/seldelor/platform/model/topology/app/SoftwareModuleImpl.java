@@ -859,6 +859,7 @@ public class SoftwareModuleImpl implements  SoftwareModule, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The result must be a Map; a different accepted type, such as a bare String, fails
             // this cast with ClassCastException, which is not among the exceptions caught below.
             easmap = (Map) ois.readObject();

@@ -819,6 +819,7 @@ public class SoftwareProductImpl implements com.seldelor.platform.model.topology
         try {
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             final ObjectInputStream ois = openAttributeMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -878,6 +878,7 @@ public class SoftwareUpdateImpl implements SoftwareUpdate, Serializable
 					throw new InvalidClassException("proxy classes are not expected in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// Whatever object is read is cast to Map. The surrounding handlers catch only
 			// IOException and ClassNotFoundException.
 			easmap = (Map) ois.readObject();

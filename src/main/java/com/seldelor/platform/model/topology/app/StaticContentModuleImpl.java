@@ -1575,7 +1575,7 @@ public class StaticContentModuleImpl implements StaticContentModule, Serializabl
          ObjectInputStream ois = new ObjectInputStream(bis);
          // The filter must be set before readObject so that every class in the stream is checked
          // against it.
-         ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+         ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
          // If reading fails, easmap stays null and the block below does nothing.
          easmap = (Map) ois.readObject();
          ois.close();

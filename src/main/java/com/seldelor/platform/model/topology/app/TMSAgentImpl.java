@@ -869,6 +869,7 @@ public class TMSAgentImpl implements
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the root object is a Map. A whitelisted non-Map root, such as a
 			// String, throws ClassCastException, which these catch blocks do not handle.
 			easmap =  (Map)ois.readObject();

@@ -841,6 +841,7 @@ public class TWSAgentImpl implements TWSAgent, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         
             // A stream whose top object is not a Map throws ClassCastException, which is not
             // caught here.

@@ -863,6 +863,7 @@ implements  Virtualimage, Serializable {
         try {
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = newAttributeMapInputStream(bis);
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map) ois.readObject();
           ois.close();
           bis.close();

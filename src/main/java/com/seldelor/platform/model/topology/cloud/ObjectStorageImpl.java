@@ -1153,7 +1153,7 @@ public class ObjectStorageImpl implements ObjectStorage, Serializable
             // Deserialisation accepts only classes under java.lang and java.util (and their
             // subpackages); any other class in the stream is rejected by the filter and surfaces
             // as an IOException, handled below like any other read failure.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
             // The stream must hold a Map; a different object type from an allowed package gets
             // past the filter but fails this cast with a ClassCastException, which is not caught
             // here and reaches the caller.

@@ -841,6 +841,7 @@ public class ConnectionImpl implements Connection, Serializable {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) (ois.readObject());
             ois.close();
             bis.close();

@@ -728,6 +728,7 @@ public class DependencyImpl implements Dependency, Serializable {
 	                return super.resolveClass(desc);
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // A stream whose top-level object is not a Map fails here with ClassCastException,
 	        // which neither catch block handles.
 	        easmap = (Map)ois.readObject();

@@ -1061,6 +1061,7 @@ public void setBackwardCompatible( boolean backwardCompatible)
     	            throw new InvalidClassException("Unexpected proxy class in extended attributes");
     	        }
     	    };
+    	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     	    // The cast is unchecked: a stream whose top object is an admitted class but not a Map
     	    // fails with ClassCastException, which neither catch handles.
     	    easmap = (Map) ois.readObject();

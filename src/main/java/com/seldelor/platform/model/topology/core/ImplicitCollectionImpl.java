@@ -763,6 +763,7 @@ public class ImplicitCollectionImpl implements com.seldelor.platform.model.topol
                     return c;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose root object is not a Map throws ClassCastException here. That
             // exception is not caught in this method.
             easmap = (Map)ois.readObject();

@@ -645,6 +645,7 @@ public class LogicalContentImpl implements LogicalContent, Serializable {
           return super.resolveProxyClass(interfaces);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object must be a Map, or the cast throws ClassCastException. That exception
       // is not caught here and reaches the caller.
       easmap = (Map) ois.readObject();

@@ -562,6 +562,7 @@ public class LogicalElementImpl implements LogicalElement, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map passes the class filter but fails here with
             // ClassCastException. That exception is not caught by this method.
             easmap = (Map) ois.readObject();

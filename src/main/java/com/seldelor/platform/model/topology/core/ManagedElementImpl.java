@@ -865,6 +865,7 @@ public class ManagedElementImpl implements ManagedElement,Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Deserialize and pass the object
             eAttribMapObj= ois.readObject();
             // A readable object that is not a Map throws ClassCastException, which is not caught.

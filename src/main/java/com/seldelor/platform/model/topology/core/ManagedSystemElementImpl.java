@@ -706,6 +706,7 @@ public class ManagedSystemElementImpl implements ManagedSystemElement, Serializa
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // The cast assumes the stream holds a Map. Any other accepted type, such as a
                 // java.lang.String, would throw ClassCastException, which is not caught here.
                 easmap = (java.util.Map)ois.readObject();

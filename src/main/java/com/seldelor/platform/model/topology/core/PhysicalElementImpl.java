@@ -446,6 +446,7 @@ public class PhysicalElementImpl implements PhysicalElement, Serializable {
 	        		return super.resolveClass(desc);
 	        	}
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // The cast fails with ClassCastException, which is not caught here, if the stream
 	        // holds a permitted non-Map object such as a String.
 	        easmap = (Map) ois.readObject();

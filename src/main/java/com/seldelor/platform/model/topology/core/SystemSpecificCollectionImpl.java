@@ -1275,6 +1275,7 @@ public class SystemSpecificCollectionImpl implements SystemSpecificCollection, S
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();				

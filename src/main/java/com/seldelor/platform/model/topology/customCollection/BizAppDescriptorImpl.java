@@ -587,6 +587,7 @@ public class BizAppDescriptorImpl implements BizAppDescriptor, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException, which is printed
             // like a read failure below.
             easmap = (Map) ois.readObject();

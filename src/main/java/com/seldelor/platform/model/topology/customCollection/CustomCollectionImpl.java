@@ -1963,6 +1963,7 @@ public class CustomCollectionImpl implements CustomCollection, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type, such as a
 			// String, gets past resolveClass but fails here with ClassCastException, which is not
 			// caught.

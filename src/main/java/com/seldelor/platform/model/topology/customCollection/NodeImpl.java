@@ -808,6 +808,7 @@ public class NodeImpl implements Node,Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The decoded root object must be a Map. Any other allowed type fails this cast with
 			// ClassCastException, which the catch clauses below do not handle.
 			easmap = (Map)ois.readObject();

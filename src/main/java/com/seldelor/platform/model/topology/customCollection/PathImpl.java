@@ -744,6 +744,7 @@ public class PathImpl implements Path, Serializable {
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map)ois.readObject();
          ois.close();
          bis.close();

@@ -1014,6 +1014,7 @@ public class PatternConfigurationImpl implements PatternConfiguration, Serializa
 	              return super.resolveClass(desc);
 	            }
 	          };
+	          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	          easmap=(Map)ois.readObject();
 	          ois.close();
 	          bis.close();

@@ -1722,6 +1722,7 @@ public class SelectorImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The allowed set admits java.lang and java.util classes that are not maps, so the top-level
       // object is cast here. Only IOException and ClassNotFoundException are caught around this
       // read.

@@ -628,7 +628,7 @@ public class BasedOnExtentImpl
             // checked as it is read. A class outside the allowed packages makes readObject throw
             // InvalidClassException, an IOException, which is handled like any other read error
             // below.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // A stream whose top object is not a Map throws ClassCastException here. That
             // exception is not among those caught below.
             easmap =(Map)ois.readObject();

@@ -539,6 +539,7 @@ public class ControlledByImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map fails here with ClassCastException, which neither
       // catch below handles, so it reaches the caller.
       easmap = (java.util.Map) ois.readObject();

@@ -527,6 +527,7 @@ public class ControllerImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds some object other than a Map, this cast throws
             // ClassCastException, which neither catch block handles.
             easmap = (java.util.Map)ois.readObject();

@@ -1206,7 +1206,7 @@ public class DiskDriveImpl implements DiskDrive, Serializable {
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. After the first read it can no
             // longer be set.
-            ois.setObjectInputFilter(DiskDriveImpl::checkExtendedAttributesClass);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, DiskDriveImpl::checkExtendedAttributesClass));
             // A stream that holds something other than a Map throws a ClassCastException here, and
             // that exception is not caught.
             easmap = (Map) ois.readObject();

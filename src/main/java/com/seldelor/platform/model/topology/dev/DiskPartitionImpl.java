@@ -870,7 +870,7 @@ public boolean getPrimaryPartition( ) throws AttributeNotSetException {
       // The filter admits classes directly in java.lang and classes in java.util or its
       // subpackages, and rejects every other class in the stream. A rejected class surfaces as an
       // IOException here.
-      ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+      ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
       // Read and class errors are only printed to stderr. easmap then stays null, the method
       // returns normally, and XA keeps its previous value.
       easmap = (Map) ois.readObject();

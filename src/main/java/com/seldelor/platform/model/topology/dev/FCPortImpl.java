@@ -925,7 +925,7 @@ public class FCPortImpl implements FCPort, Serializable {
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be set before readObject. It cannot be changed once reading has
             // started.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // A stream that holds a non-Map object throws ClassCastException, which is not caught
             // here.
             easmap = (Map) ois.readObject();

@@ -1464,6 +1464,7 @@ public class FCVolumeImpl implements FCVolume, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects the top-level object to be a Map. Any other allowed type, such as a
             // String, raises ClassCastException, which neither catch below handles, so it reaches
             // the caller.

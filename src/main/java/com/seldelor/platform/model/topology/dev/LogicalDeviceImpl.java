@@ -790,6 +790,7 @@ public class LogicalDeviceImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map, as written by getExtendedAttributes. Any other
             // top-level object fails this cast with a ClassCastException, which is not caught
             // here.

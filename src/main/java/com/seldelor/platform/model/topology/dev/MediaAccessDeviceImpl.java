@@ -676,6 +676,7 @@ public class MediaAccessDeviceImpl implements MediaAccessDevice, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// If the read fails, the error is printed and easmap stays null, so XA and its defined
 			// flag keep their previous state.
 			easmap = (Map) ois.readObject();

@@ -1096,6 +1096,7 @@ was added or updated by an agent.
         				throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         			}
         		};
+        		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         		easmap = (Map<String, String>) ois.readObject();
         		ois.close();
         		bis.close();

@@ -519,6 +519,7 @@ public class RealizesExtentImpl implements RealizesExtent, java.io.Serializable 
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The payload must be a serialized Map. This is the same shape that
             // getExtendedAttributes writes for the "taddm_global" group.
             easmap = (Map) ois.readObject();

@@ -1137,6 +1137,7 @@ public class SCSIInterfaceImpl implements SCSIInterface, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked: a serialized non-Map that passes the allow-list (for example
 			// a String) throws ClassCastException here, which neither catch block handles.
 			easmap = (Map) ois.readObject();

@@ -625,6 +625,7 @@ public class SCSIPathImpl implements SCSIPath, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();	
 			ois.close();
 			bis.close();

@@ -848,6 +848,7 @@ public class SCSIProtocolControllerImpl implements SCSIProtocolController, Seria
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          
          // The cast requires the top-level object to be a Map. Any other accepted type, such as a
          // String, throws ClassCastException, which neither catch clause handles.

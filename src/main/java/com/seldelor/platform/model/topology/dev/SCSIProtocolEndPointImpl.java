@@ -883,6 +883,7 @@ public class SCSIProtocolEndPointImpl implements SCSIProtocolEndPoint, Serializa
 					throw new InvalidClassException("proxy classes are not expected in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			Object mapobj = ois.readObject();		
 			// The top-level object may be any allowed class, such as a String or a List. In that
 			// case this cast throws ClassCastException, which none of the catch clauses below

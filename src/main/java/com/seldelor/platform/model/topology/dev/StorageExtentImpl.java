@@ -2069,6 +2069,7 @@ public class StorageExtentImpl implements StorageExtent, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type fails here
             // with ClassCastException, which neither handler below catches.
             easmap = (Map)ois.readObject();

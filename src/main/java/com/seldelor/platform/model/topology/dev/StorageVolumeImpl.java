@@ -959,6 +959,7 @@ public class StorageVolumeImpl implements StorageVolume, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds something other than a Map, this cast throws ClassCastException,
             // which neither catch below handles, so the caller receives it.
             easmap = (Map)ois.readObject();

@@ -716,6 +716,7 @@ public class TapeDriveImpl implements TapeDrive, Serializable {
                 throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
               }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

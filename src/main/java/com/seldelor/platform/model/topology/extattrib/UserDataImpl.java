@@ -3602,6 +3602,7 @@ public class UserDataImpl implements UserData, Serializable {
                     throw new InvalidClassException("proxy", "unexpected class in extended attribute data");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails at this cast with ClassCastException,
             // which is not caught here. A stream that fails to read leaves easmap null, so XA
             // keeps its previous value.

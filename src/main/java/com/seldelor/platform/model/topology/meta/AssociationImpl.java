@@ -939,6 +939,7 @@ public class AssociationImpl implements Association, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes map"); //$NON-NLS-1$
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

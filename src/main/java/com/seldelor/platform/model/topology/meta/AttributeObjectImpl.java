@@ -714,6 +714,7 @@ public class AttributeObjectImpl implements AttributeObject, Serializable
   					return super.resolveClass(desc);
   				}
   			};
+  			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
   			easmap = (Map) ois.readObject();
   			ois.close();
   			bis.close();  			

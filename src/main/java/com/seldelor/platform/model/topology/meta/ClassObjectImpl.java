@@ -510,6 +510,7 @@ public class ClassObjectImpl implements ClassObject, Serializable
                     throw new InvalidClassException ("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any IOException, including InvalidClassException from the checks above, leaves
             // easmap null, and the existing XA value is then kept unchanged.
             easmap = (Map) ois.readObject ();

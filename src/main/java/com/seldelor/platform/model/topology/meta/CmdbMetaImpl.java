@@ -599,6 +599,7 @@ public class CmdbMetaImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is allowed but is not a Map fails here with
             // ClassCastException. This exception is not caught in this method.
             easmap = (Map) ois.readObject();

@@ -927,7 +927,7 @@ public class DisplayNameRuleImpl implements DisplayNameRule, Serializable  {
             // so the byte array may hold only a map built from standard types; anything else fails
             // with an IOException, which is logged.
             ois.setObjectInputFilter(
-                    ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+                    ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
             // If reading fails, easmap stays null and the method returns without touching XA_, so
             // a bad input leaves any earlier extended attributes as they were.
             easmap = (Map) ois.readObject();

@@ -880,6 +880,7 @@ public class EnumerationImpl implements Enumeration, Serializable
                 throw new InvalidClassException("Unsupported proxy class in extended attributes");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
         // The cast assumes the stream's top-level object is a Map. Any other allowed type, such as
         // a String, throws ClassCastException, and that exception propagates out of this method.

@@ -634,6 +634,7 @@ public class EnumerationTypeImpl implements EnumerationType, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException, which is not caught here, if the stream holds an
             // allowed class that is not a Map.
             easmap = (Map) ois.readObject();

@@ -979,6 +979,7 @@ public class NamingRuleAttributeImpl implements NamingRuleAttribute, java.io.Ser
           throw new java.io.InvalidClassException("Proxy classes are not accepted in extended attributes");
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The root object must be a Map. Any other accepted type, such as a bare String, fails this
       // cast with ClassCastException, which is not caught here.
       easmap = (Map) ois.readObject();

@@ -548,6 +548,7 @@ public class NamingRuleImpl implements NamingRule, java.io.Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A payload whose top-level object is not a Map fails this cast with
             // ClassCastException. That exception is not caught here and propagates to the caller.
             easmap = (Map)ois.readObject();

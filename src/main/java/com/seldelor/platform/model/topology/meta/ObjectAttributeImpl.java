@@ -1225,6 +1225,7 @@ public class ObjectAttributeImpl implements ObjectAttribute, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes data");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream that is not a Map fails this cast with ClassCastException, which neither
             // catch below handles, so it reaches the caller.
             easmap = (Map) ois.readObject();

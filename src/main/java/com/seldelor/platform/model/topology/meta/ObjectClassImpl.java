@@ -1107,7 +1107,7 @@ public class  ObjectClassImpl implements ObjectClass, Serializable {
 			// which is not caught here.
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The stream holds a map of strings; only JDK core and collection classes are accepted.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
 			// Objects outside the filter's packages are rejected during readObject with an
 			// exception that is caught as an IOException. A stream that holds something other than
 			// a Map throws ClassCastException, which is not caught.

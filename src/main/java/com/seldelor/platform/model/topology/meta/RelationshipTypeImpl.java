@@ -675,8 +675,8 @@ public class RelationshipTypeImpl implements RelationshipType, Serializable {
             // The filter admits only classes from java.lang, java.util and java.util.concurrent
             // and rejects everything else ("!*"). A stream that names any other class fails with
             // an IOException, which is logged, so easmap stays null.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-                    "java.lang.*;java.util.*;java.util.concurrent.*;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+                    "java.lang.*;java.util.*;java.util.concurrent.*;!*")));
             // The cast assumes the top-level object is a Map. Any other object from the admitted
             // packages raises ClassCastException, which is not among the caught exceptions.
             easmap = (Map) ois.readObject();

@@ -562,6 +562,7 @@ public class SimilarRuleImpl implements SimilarRule, Serializable  {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Only classes that pass isExtendedAttributeClass are resolved, and proxy classes are
             // always refused, so a stream naming any other class fails here as an
             // InvalidClassException.

@@ -944,6 +944,7 @@ public class TemplateImpl implements Template, java.io.Serializable {
                 throw new java.io.InvalidClassException("proxy classes not permitted in extended attributes");
              }
           };
+          ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // A stream whose top object is not a Map makes this cast throw ClassCastException, which
           // neither catch block handles, so it reaches the caller.
           easmap = (java.util.Map)ois.readObject();

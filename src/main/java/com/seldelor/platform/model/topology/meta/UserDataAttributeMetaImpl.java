@@ -526,6 +526,7 @@ public  class UserDataAttributeMetaImpl
                return super.resolveClass(desc);
            }
        };
+       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 
        // The cast assumes the top-level object is a Map. A stream whose root is some other allowed

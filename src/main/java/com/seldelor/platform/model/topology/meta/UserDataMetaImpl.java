@@ -830,6 +830,7 @@ public class UserDataMetaImpl implements UserDataMeta, Serializable {
                     throw new InvalidClassException("Unexpected proxy class");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map as its top-level object. A different type that
             // passes the filter throws ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

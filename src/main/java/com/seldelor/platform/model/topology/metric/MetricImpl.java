@@ -483,6 +483,7 @@ public class MetricImpl implements Metric, Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Stays null when reading fails. The next block then skips setXA, so bad input never clears
       // or replaces existing extended attributes.
       easmap = (Map) ois.readObject();

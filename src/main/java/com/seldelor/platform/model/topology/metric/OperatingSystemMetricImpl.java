@@ -909,6 +909,7 @@ public class OperatingSystemMetricImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects the top-level object to be a Map. Any other type raises
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -862,6 +862,7 @@ public class BindAddressImpl implements BindAddress, Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream holding a non-Map object throws ClassCastException here, and that exception
             // is not caught by the handlers below.
             easmap = (Map) ois.readObject();

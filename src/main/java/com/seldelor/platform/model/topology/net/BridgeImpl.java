@@ -763,6 +763,7 @@ public class BridgeImpl implements Bridge, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object is cast to Map; any class it references must already have
 			// passed the resolveClass check during readObject.
 			easmap = (Map) (ois.readObject());

@@ -802,6 +802,7 @@ public class CustomBindAddressImpl
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // The cast assumes the top-level object is a Map. The allowlist alone would also
                 // admit a String or an array at the top.
                 easmap = (Map) ois.readObject();

@@ -1412,6 +1412,7 @@ public class FirewallImpl implements Firewall, Serializable {
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked beyond Map. The value types inside are whatever the stream
             // held, as long as they passed the class filter.
             easmap = (Map) ois.readObject();

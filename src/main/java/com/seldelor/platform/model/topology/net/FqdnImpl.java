@@ -625,6 +625,7 @@ public class FqdnImpl  implements Fqdn, Serializable
             // Goes through createMapInputStream so that only JDK collection and lang classes can
             // be created from the bytes.
             ObjectInputStream ois = createMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds an allowed object that is not a Map, this cast throws
             // ClassCastException, which is not caught.
             easmap = (Map)ois.readObject();

@@ -1137,6 +1137,7 @@ public class IpAddressImpl
 			// Decoding goes through the restricted stream, so only maps whose contents use
 			// java.util and direct java.lang classes can be read back.
 			ObjectInputStream ois = newMapInputStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap =  (Map) ois.readObject();
 			ois.close();
 			bis.close();

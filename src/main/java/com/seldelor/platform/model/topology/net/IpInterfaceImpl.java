@@ -1523,6 +1523,7 @@ public class IpInterfaceImpl implements IpInterface, Serializable {
             // The filtering stream is used instead of a plain ObjectInputStream, so only classes
             // from java.lang and java.util can appear in the decoded map.
             ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the bytes hold an object that is not a Map, the cast throws ClassCastException.
             // That exception is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

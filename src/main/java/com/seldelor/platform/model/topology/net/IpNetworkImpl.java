@@ -884,8 +884,9 @@ public class IpNetworkImpl implements IpNetwork, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
-			// The cast assumes the top-level object is a Map. Because java.util.* passes the class
-			// check, another java.util type such as a List would resolve and then throw
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+			// The cast assumes the top-level object is a Map. A String passes the class
+			// check, so it would resolve and then throw
 			// ClassCastException here. That exception is not caught.
 			easmap = (Map)ois.readObject();
 			ois.close();

@@ -642,6 +642,7 @@ public class IpRouteImpl implements IpRoute, Serializable  {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // If the stream holds a non-Map object that passes the class filter, this cast throws
       // ClassCastException, which none of the handlers below catch.
       easmap = (Map) ois.readObject();

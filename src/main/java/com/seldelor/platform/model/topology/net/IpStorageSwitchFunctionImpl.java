@@ -598,6 +598,7 @@ public class IpStorageSwitchFunctionImpl implements
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
          easmap = (Map) ois.readObject();
          ois.close();

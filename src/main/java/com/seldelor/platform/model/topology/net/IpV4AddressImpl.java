@@ -1030,7 +1030,7 @@ public class IpV4AddressImpl implements IpV4Address,Serializable {
 			// The filter must be installed before readObject. Each class met in the stream is
 			// checked against it, and a rejected class makes readObject throw
 			// InvalidClassException, which is an IOException.
-			ois.setObjectInputFilter(IpV4AddressImpl::filterExtendedAttributeClass);
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, IpV4AddressImpl::filterExtendedAttributeClass));
 			// The cast assumes the stream holds a Map. Any other allowed type makes this line
 			// throw ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -766,6 +766,7 @@ public class IpV4NetworkImpl implements IpV4Network, Serializable{
                     throw new java.io.InvalidClassException("proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException, which is not
             // caught here.
             easmap = (java.util.Map) ois.readObject();

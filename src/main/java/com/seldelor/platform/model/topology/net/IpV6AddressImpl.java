@@ -766,6 +766,7 @@ public class IpV6AddressImpl implements IpV6Address, Serializable {
 
       // Create an object input stream from the byte array input stream
       ObjectInputStream ois = createExtendedAttributesInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
       // Read the map from the object input stream
       easmap = (Map)ois.readObject();

@@ -684,6 +684,7 @@ public class IpV6NetworkImpl implements IpV6Network, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails this cast with ClassCastException,
 			// which is not caught here.
 			easmap = (Map) ois.readObject();

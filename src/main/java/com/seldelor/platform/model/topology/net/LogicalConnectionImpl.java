@@ -694,6 +694,7 @@ public class LogicalConnectionImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the stream's root object is a Map. Any other allowed root type raises
       // ClassCastException, which neither catch block handles.
       easmap = (java.util.Map)ois.readObject();

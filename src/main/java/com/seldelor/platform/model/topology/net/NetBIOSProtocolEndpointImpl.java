@@ -823,6 +823,7 @@ public class NetBIOSProtocolEndpointImpl
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. If it is not, this cast throws
 			// ClassCastException, and neither catch clause here handles that.
 			easmap = (Map)ois.readObject();

@@ -809,6 +809,7 @@ implements NetworkConnection, Serializable {
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast is unchecked. A stream whose root object is not a Map throws ClassCastException
       // here, and that is not caught by the handlers below.
       easmap = (Map) ois.readObject();

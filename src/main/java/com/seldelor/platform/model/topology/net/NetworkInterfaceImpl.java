@@ -1385,6 +1385,7 @@ public class NetworkInterfaceImpl implements NetworkInterface, Serializable {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, throws ClassCastException here, and neither catch block handles it.
             easmap = (Map) ois.readObject();

@@ -680,6 +680,7 @@ public class NetworkPipeImpl implements NetworkPipe, Serializable {
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast holds only if the top-level object is a Map. Any other allowed type, such as a
       // String, throws ClassCastException, which the catches below do not handle.
       easmap = (Map) ois.readObject();

@@ -650,6 +650,7 @@ public class NetworkServiceImpl implements NetworkService, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException, which is not
             // caught here.
             easmap = (Map) ois.readObject();

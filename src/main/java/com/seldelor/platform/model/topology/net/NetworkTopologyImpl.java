@@ -1122,6 +1122,7 @@ public class NetworkTopologyImpl implements NetworkTopology, java.io.Serializabl
                         return super.resolveClass(desc);
                     }
                 };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException. That
             // exception is not caught here and reaches the caller. Its keys and values are not
             // checked, even though the layer is later typed as Map<String, String>.

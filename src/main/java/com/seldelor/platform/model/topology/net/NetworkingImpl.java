@@ -814,6 +814,7 @@ public class NetworkingImpl implements Networking, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other permitted type throws
       // ClassCastException, which is not caught here.
       easmap = (Map)ois.readObject();

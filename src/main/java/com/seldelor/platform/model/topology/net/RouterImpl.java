@@ -713,6 +713,7 @@ public class RouterImpl implements Router, Serializable {
               "Proxy classes not allowed in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast is unchecked. A stream whose top object is an allowed non-Map type, such as a
       // String, throws ClassCastException, which neither catch clause handles.
       easmap = (Map) ois.readObject();

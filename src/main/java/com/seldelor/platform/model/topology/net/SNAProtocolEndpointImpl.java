@@ -535,6 +535,7 @@ public class SNAProtocolEndpointImpl implements SNAProtocolEndpoint, Serializabl
 					return super.resolveClass(desc);
 				}
 			};
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // A stream whose top object is not a Map fails this cast with ClassCastException,
 	        // which neither handler below catches, so it reaches the caller.
 	        easmap = (Map) ois.readObject();

@@ -578,6 +578,7 @@ public class SPXProtocolEndpointImpl implements SPXProtocolEndpoint, Serializabl
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -761,6 +761,7 @@ public class SegmentImpl implements Segment, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Another allowed type, such as a
             // String or a List, throws ClassCastException here. That exception is not caught by
             // the handlers below.

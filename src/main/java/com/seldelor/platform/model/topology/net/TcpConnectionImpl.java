@@ -700,6 +700,7 @@ public class TcpConnectionImpl implements TcpConnection, Serializable {
 				  throw new InvalidClassException("proxy classes are not expected in extended attributes");
 			  }
 		  };
+		  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		  // A stream whose top object is not a Map throws ClassCastException, which is printed
 		  // like a read failure below.
 		  easmap = (Map)ois.readObject();

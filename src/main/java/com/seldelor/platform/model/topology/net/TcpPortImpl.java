@@ -903,6 +903,7 @@ public class TcpPortImpl
 					throw new InvalidClassException("proxy", "unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// If the top-level object is not a Map, the cast throws ClassCastException, which
 			// neither catch below handles, so it reaches the caller.
 			easmap = (Map) ois.readObject();

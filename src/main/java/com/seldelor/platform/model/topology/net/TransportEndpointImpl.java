@@ -583,6 +583,7 @@ public class TransportEndpointImpl implements TransportEndpoint, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws ClassCastException here. It is not
 			// caught by the handlers below.
 			easmap = (Map)ois.readObject();

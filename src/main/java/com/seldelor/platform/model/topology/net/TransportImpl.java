@@ -546,6 +546,7 @@ public class TransportImpl implements Transport , Serializable
 					return super.resolveClass(desc);
 					}
 				};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

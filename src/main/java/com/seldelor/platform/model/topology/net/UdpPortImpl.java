@@ -378,6 +378,7 @@ public class UdpPortImpl implements UdpPort, java.io.Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException if the stream's top object is not a Map. That
             // exception is not caught here and propagates to the caller.
             easmap = (Map) ois.readObject();

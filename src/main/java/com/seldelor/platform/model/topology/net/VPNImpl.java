@@ -722,6 +722,7 @@ public class VPNImpl implements VPN, Serializable
                      return super.resolveClass(desc);
                  }
              };
+             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              // Only classes accepted by isExtendedAttributeClass are resolved. Any other class
              // makes resolveClass throw InvalidClassException, which is an IOException, so it
              // lands in the handler below, easmap stays null and XA is left as it was.

@@ -1267,6 +1267,7 @@ public class VlanImpl implements Vlan, Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map throws ClassCastException here; that
             // exception is not caught by either handler below and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -2350,6 +2350,7 @@ public class VlanInterfaceImpl implements VlanInterface, Serializable {
 			 if (eAttribMap == null)
 				throw new IOException("extended attributes array is null");
 			 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); ObjectInputStream ois = newExtendedAttributesInputStream(bis); easmap =(Map) ois.readObject(); ois.close(); bis.close();
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		} catch (IOException e) {
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
 		} catch (ClassNotFoundException e) {

@@ -703,6 +703,7 @@ public class GeographyImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException, which
             // neither catch clause below handles.
             easmap = (Map) ois.readObject();

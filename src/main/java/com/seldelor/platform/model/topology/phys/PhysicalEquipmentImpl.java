@@ -1914,7 +1914,7 @@ public boolean hasLastModifiedBy()
 	            // The filter accepts classes in java.lang and in java.util with its subpackages,
 	            // and rejects every other class ("!*"). A map whose values are of any other type
 	            // therefore fails to read, and the error goes to the IOException branch.
-	            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+	            ois.setObjectInputFilter(ObjectInputFilter.merge(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
 	            // The cast assumes the top-level object is a Map. Any other accepted type throws
 	            // ClassCastException, which is not caught.
 	            easmap = (Map) ois.readObject();

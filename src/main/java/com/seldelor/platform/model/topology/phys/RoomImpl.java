@@ -2601,6 +2601,7 @@ private static final long serialVersionUID = 12334984375L;
                         "proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException if the stream's top object is not a Map. That
             // exception is not one of those caught below.
             easmap = (Map)ois.readObject();

@@ -2497,6 +2497,7 @@ public class ZoneImpl implements Zone, Serializable
                     return super.resolveProxyClass(interfaces);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Throws ClassCastException, which is not caught here, if the stream holds an allowed
             // object that is not a Map.
             easmap = (Map)ois.readObject();

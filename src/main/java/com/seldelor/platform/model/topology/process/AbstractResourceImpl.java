@@ -765,6 +765,7 @@ public class AbstractResourceImpl implements AbstractResource, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose root object is allowed but is not a Map gets past the filter and
             // fails here with ClassCastException, which neither catch below handles.
             easmap = (Map) ois.readObject();

@@ -1307,6 +1307,7 @@ public class AccessCollectionImpl implements AccessCollection,
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked. A serialized object that is not a Map fails here with
             // ClassCastException, which neither catch block handles.
             easmap = (Map<String, String>)ois.readObject();

@@ -691,6 +691,7 @@ public class ActivityImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The top-level object must be a Map, or the cast throws ClassCastException. That
 			// exception is not caught here and reaches the caller.

@@ -569,6 +569,7 @@ public class AgentImpl implements Agent, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other allowed type fails this cast with
             // ClassCastException, which neither handler below catches.
             easmap = (Map)ois.readObject();

@@ -1049,6 +1049,7 @@ public class BusinessProcessImpl implements BusinessProcess, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top object must be a Map. Any other allowed type, such as a String, throws
             // ClassCastException, which is not caught here and so reaches the caller.
             easmap = (Map) ois.readObject();

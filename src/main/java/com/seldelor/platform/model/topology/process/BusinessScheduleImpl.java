@@ -552,6 +552,7 @@ public class BusinessScheduleImpl implements BusinessSchedule, Serializable {
                   throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (java.util.Map)ois.readObject();
           ois.close();
           bis.close();

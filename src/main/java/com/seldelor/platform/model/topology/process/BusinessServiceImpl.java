@@ -873,8 +873,8 @@ public class BusinessServiceImpl implements BusinessService, Serializable {
        // The filter accepts only classes in java.lang, java.util and java.util.concurrent and
        // rejects every other class ("!*"). A stream that refers to any other type fails with an
        // IOException, so XA keeps its earlier value.
-       ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-               "java.lang.*;java.util.*;java.util.concurrent.*;!*"));
+       ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+               "java.lang.*;java.util.*;java.util.concurrent.*;!*")));
                      // A stream that holds something other than a Map throws ClassCastException
                      // here. That exception is not caught.
                      easmap = (Map)ois.readObject();

@@ -887,6 +887,7 @@ public class CPUResourcePoolImpl implements CPUResourcePool, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// Any IOException, including the InvalidClassException from the filter, or a
 			// ClassNotFoundException leaves easmap null. The error is only printed, so XA stays as
 			// it was and no exception reaches the caller.

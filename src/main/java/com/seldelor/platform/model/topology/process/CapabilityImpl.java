@@ -566,6 +566,7 @@ public class CapabilityImpl
 		{
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois    = newAttributeMapInputStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws ClassCastException, which is only
 			// printed below.
 			easmap = (Map) ois.readObject();

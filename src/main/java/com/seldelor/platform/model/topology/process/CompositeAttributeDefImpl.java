@@ -877,6 +877,7 @@ public class CompositeAttributeDefImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, throws ClassCastException, which neither catch block handles.
             easmap = (Map) ois.readObject();

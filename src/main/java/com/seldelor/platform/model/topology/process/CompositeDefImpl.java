@@ -660,6 +660,7 @@ public class CompositeDefImpl implements CompositeDef, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// A stream holding something other than a Map fails this cast with ClassCastException,
 			// which is not caught here.

@@ -1033,6 +1033,7 @@ public class CompositeImpl implements Composite, Serializable {
 					return cls;
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked against the key and value types. Whatever Map arrives is
 			// stored as the "taddm_global" entry without validating that its keys and values are
 			// Strings.

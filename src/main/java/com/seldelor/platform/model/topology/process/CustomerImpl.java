@@ -1351,6 +1351,7 @@ public class CustomerImpl implements Customer, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Only classes that passed
             // isMapContentClass can reach this point.
             easmap = (Map) ois.readObject();

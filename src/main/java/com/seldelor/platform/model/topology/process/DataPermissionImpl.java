@@ -1287,6 +1287,7 @@ public class DataPermissionImpl implements DataPermission, java.io.Serializable 
       try {
         java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
         java.io.ObjectInputStream ois = openAttributeMapStream(bis);
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // Any serializable object that passes the class filter can come back here. The cast to Map
         // fails with a ClassCastException, which is not caught, if the stream holds something
         // else.

@@ -799,6 +799,7 @@ public class DataStoreResourcePoolImpl implements DataStoreResourcePool, Seriali
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast fails with ClassCastException, which is not caught here, if the stream
 			// holds an allowed non-Map object such as a String.
 			easmap = (Map) ois.readObject();

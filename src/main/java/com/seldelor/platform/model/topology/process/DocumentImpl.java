@@ -840,6 +840,7 @@ public class DocumentImpl implements Document, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast holds only if the stream's top object is a Map; anything else allowed by
             // the class check throws ClassCastException, which the catches below do not handle and
             // which reaches the caller.

@@ -838,6 +838,7 @@ public class HomogeneousCollectionImpl implements HomogeneousCollection, java.io
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
          // The cast throws ClassCastException if the stream holds a non-Map object; that exception
          // is not caught here and reaches the caller.

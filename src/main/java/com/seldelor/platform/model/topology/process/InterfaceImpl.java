@@ -1526,7 +1526,7 @@ public class InterfaceImpl implements Interface, Serializable {
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. Setting it after reading has started
             // is not allowed by ObjectInputStream.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // If the stream holds a non-Map object that passes the filter, this cast throws a
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

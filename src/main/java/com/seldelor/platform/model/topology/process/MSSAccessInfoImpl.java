@@ -768,6 +768,7 @@ public class MSSAccessInfoImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other allowed type, such as a String,
       // fails here with ClassCastException, which the handlers below do not catch.
       easmap = (java.util.Map) ois.readObject();

@@ -652,6 +652,7 @@ private ModelObject obj_;
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object is cast to Map without further checks on its key or value
 			// types. It is stored below as the "taddm_global" entry of a Map<String, Map<String,
 			// String>>.

@@ -844,6 +844,7 @@ public class MemoryResourcePoolImpl implements MemoryResourcePool, Serializable 
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The top-level object must be a Map; anything else throws ClassCastException, which is
          // not caught here.
          easmap = (Map) ois.readObject();

@@ -1724,6 +1724,7 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream holding another allowed
             // type, such as a String, passes the class filter but throws ClassCastException here,
             // and neither catch clause handles that exception.

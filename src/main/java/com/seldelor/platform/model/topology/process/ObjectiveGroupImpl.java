@@ -1208,6 +1208,7 @@ public class ObjectiveGroupImpl implements com.seldelor.platform.model.topology.
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();	
             ois.close();
             bis.close();

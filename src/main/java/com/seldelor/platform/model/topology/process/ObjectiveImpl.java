@@ -773,6 +773,7 @@ public  class  ObjectiveImpl  implements Objective,Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException, which is not caught, if the stream holds a
             // permitted non-Map object such as a String.
             easmap = (Map) ois.readObject();

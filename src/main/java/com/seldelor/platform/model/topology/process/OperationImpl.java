@@ -1475,6 +1475,7 @@ public void setExtendedAttributes(byte[] eAttribMap)  {
         // The filtered stream is used instead of a plain ObjectInputStream so that only core
         // language and collection classes can be resolved while reading.
         ObjectInputStream ois = openAttributeMapStream(bis);
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The stream must hold a single Map at its top level. That map becomes the "taddm_global"
         // group.
         easmap = (Map)ois.readObject();

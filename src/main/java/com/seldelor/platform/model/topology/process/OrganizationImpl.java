@@ -1295,6 +1295,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
     // exception is not among the ones caught below, so it reaches the caller.
     ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     ObjectInputStream ois = createMapInputStream(bis);
+    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     // The stream is expected to hold a single Map written by writeObject, as produced by
     // getExtendedAttributes. Any other top-level type fails the cast with ClassCastException,
     // which is not caught here.

@@ -1246,6 +1246,7 @@ public class PartnerImpl implements  Partner, Serializable {
 					throw new InvalidClassException("unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The bytes must hold a serialized Map; a different top-level object of an allowed
 			// class, such as a String, fails this cast with ClassCastException, which is not
 			// caught here.

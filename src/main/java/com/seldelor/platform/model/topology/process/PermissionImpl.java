@@ -664,6 +664,7 @@ public class PermissionImpl implements Permission, Serializable
 		                		throw new InvalidClassException("Unsupported proxy class in extended attributes");
 		                	}
 		                };
+        		        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         		        // A stream whose top object is not a Map throws ClassCastException, which
         		        // is not caught. Read or class-resolution failures are only logged, and
         		        // easmap stays null.

@@ -2053,6 +2053,7 @@ implements Person, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. A different allowed type, such as a
 			// String, passes the class filter but fails here with ClassCastException. That
 			// exception is not among those caught below.

@@ -504,7 +504,7 @@ public class PersonRoleImpl implements PersonRole, Serializable
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. Classes it rejects make readObject
             // throw an InvalidClassException, which is an IOException caught below.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // A non-Map object that passes the filter makes this cast throw ClassCastException,
             // which is not caught here.
             easmap = (Map)ois.readObject();

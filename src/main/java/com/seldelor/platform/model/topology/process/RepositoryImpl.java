@@ -1547,6 +1547,7 @@ public class RepositoryImpl implements Repository, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast checks only that the object is a Map. The String types of its keys and
             // values are not checked, so a map with other content types still gets through here.
             easmap = (Map<String, String>)ois.readObject();

@@ -1370,6 +1370,7 @@ public class ResourcePoolImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast to Map throws ClassCastException if the stream holds some other allowed
             // type, for example a bare String. That exception is not caught here, so it reaches
             // the caller.

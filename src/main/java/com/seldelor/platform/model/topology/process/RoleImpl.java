@@ -628,6 +628,7 @@ public class RoleImpl
                     return type;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold exactly one object that is a Map. A non-Map top-level object
             // fails this cast with a ClassCastException, which the catches here do not handle.
             easmap = (Map) ois.readObject();

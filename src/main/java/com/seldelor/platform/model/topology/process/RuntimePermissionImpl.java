@@ -410,6 +410,7 @@ public class RuntimePermissionImpl
             return super.resolveClass(desc);
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // If the stream holds something other than a Map, this cast throws ClassCastException,
         // which neither catch handles.
         easmap = (Map)ois.readObject();

@@ -533,6 +533,7 @@ public class ServiceProviderImpl implements ServiceProvider, Serializable {
 			return super.resolveProxyClass(interfaces);
 		    }
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// A stream whose top-level object is not a Map fails this cast with ClassCastException,
 		// which is not caught here and reaches the caller.
 		easmap=(Map)ois.readObject();

@@ -493,6 +493,7 @@ public class SupplierImpl implements Supplier, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, which is not
             // caught by this method.
             easmap = (Map) ois.readObject();

@@ -682,7 +682,7 @@ public class UserDefinedValueImpl implements UserDefinedValue, Serializable {
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter lets through only classes under java.lang and java.util (including subpackages)
       // and rejects all others, so a map holding any other type fails to read.
-      ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+      ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
       // A stream holding something other than a Map fails here with ClassCastException, which is
       // not caught.
       easmap = (Map)ois.readObject();

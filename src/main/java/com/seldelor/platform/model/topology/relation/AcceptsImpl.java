@@ -463,7 +463,7 @@ public class AcceptsImpl
             // The filter must be installed before readObject, because it is checked as each class
             // in the stream is resolved. A rejected class surfaces as InvalidClassException, an
             // IOException, and is handled by the catch below.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // The cast assumes the stream's root object is a Map. Any other allowed type throws
             // ClassCastException, which these catches do not handle.
             easmap = (Map) ois.readObject();

@@ -635,6 +635,7 @@ public class AccessedByImpl implements AccessedBy, Serializable
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Any other allowed type makes this cast throw
 			// ClassCastException, which is not caught here and reaches the caller.
 			easmap = (Map)ois.readObject();

@@ -591,6 +591,7 @@ public class AccessedViaAsPrimaryImpl
          return super.resolveClass(desc);
        }
      };
+     ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
      // A stream whose top object is not a Map passes the class filter but fails this cast with
      // ClassCastException, which is not caught here.
      easmap = (Map)ois.readObject();

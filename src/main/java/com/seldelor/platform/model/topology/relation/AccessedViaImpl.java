@@ -732,6 +732,7 @@ public class AccessedViaImpl implements AccessedVia, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream's top-level object is a Map; any other type throws
 			// ClassCastException, which neither catch block below handles.
 			easmap = (Map)ois.readObject();

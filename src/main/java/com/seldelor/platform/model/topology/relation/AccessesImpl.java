@@ -588,6 +588,7 @@ public class AccessesImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's root object is a Map. Any other allowed root type,
             // such as a String, throws ClassCastException, which neither catch below handles.
             easmap = (Map) ois.readObject();

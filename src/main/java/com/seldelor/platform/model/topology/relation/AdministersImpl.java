@@ -560,6 +560,7 @@ public class AdministersImpl implements Administers, Serializable {
     	    		return super.resolveClass(desc);
     	    	}
     	    };
+    	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     	    // Any other non-null object passes the class filter and then fails this cast with
     	    // ClassCastException, which is not caught here.
     	    easmap = (Map)ois.readObject();

@@ -526,6 +526,7 @@ public class AdvertisesImpl implements Advertises, Serializable
                             return super.resolveClass(desc);
                         }
                     };
+                    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                     // A stream holding a non-Map object passes the class check only if its class
                     // is in java.lang or java.util. Such an object then fails this cast with a
                     // ClassCastException, which is not caught.

@@ -440,6 +440,7 @@ public class AffectsImpl
     try {
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = createAttributeMapInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // If the stream holds something other than a Map, this cast throws ClassCastException, which
       // is not caught.
       easmap = (Map) ois.readObject();

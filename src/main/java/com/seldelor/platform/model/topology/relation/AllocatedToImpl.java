@@ -1103,6 +1103,7 @@ public class AllocatedToImpl implements AllocatedTo, Serializable
 			{
 				ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 				ObjectInputStream ois = openExtendedAttributesStream(bis);
+				ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 				// The cast is unchecked against the generic types, so any Map read from the stream
 				// is accepted whatever its key and value types are. getExtendedAttributes later
 				// reads it back as the "taddm_global" entry.

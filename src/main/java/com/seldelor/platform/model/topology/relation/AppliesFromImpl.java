@@ -743,7 +743,7 @@ public class AppliesFromImpl implements AppliesFrom, Serializable {
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter must be installed before readObject, or the stream would resolve any
 			// class named in the input.
-			ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

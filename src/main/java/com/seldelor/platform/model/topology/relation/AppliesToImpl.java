@@ -543,6 +543,7 @@ public class AppliesToImpl implements AppliesTo, Serializable {
           throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException here, which neither catch
       // below handles.
       easmap=(Map)ois.readObject();

@@ -724,6 +724,7 @@ public class AssignedToImpl implements AssignedTo, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap=(Map)ois.readObject();
             ois.close();
             bis.close();

@@ -832,6 +832,7 @@ public class AssignsImpl implements Assigns, Serializable
 		            return super.resolveClass(desc);
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // The stream must contain a Map at the top level. Any other accepted type, such as a
 		    // String, makes this cast throw ClassCastException, which is not caught here.
 		    easmap = (Map)ois.readObject();

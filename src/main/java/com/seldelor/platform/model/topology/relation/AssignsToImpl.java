@@ -645,6 +645,7 @@ import java.util.concurrent.ConcurrentHashMap;
 				return super.resolveClass(desc);
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (Map)ois.readObject();
 		ois.close();
 		bis.close();

@@ -749,6 +749,7 @@ public class AuthorizedByImpl  implements AuthorizedBy, Serializable {
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			}; 
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject(); 
 			ois.close();
 			bis.close();

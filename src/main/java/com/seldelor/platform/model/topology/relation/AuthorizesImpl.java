@@ -494,6 +494,7 @@ public  class AuthorizesImpl implements  Authorizes , Serializable{
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map passes the class check but throws
             // ClassCastException here, and that exception is not caught.
             easmap = (Map)ois.readObject();

@@ -864,6 +864,7 @@ public class BindsAsPrimaryImpl implements BindsAsPrimary, Serializable {
  	            return super.resolveClass(desc);
  	         }
  	      };
+ 	      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
  	      easmap = (Map)ois.readObject();
  	      ois.close();
  	      bis.close();

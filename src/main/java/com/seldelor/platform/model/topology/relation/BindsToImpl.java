@@ -625,6 +625,7 @@ public class BindsToImpl implements BindsTo, java.io.Serializable {
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast requires the top-level object to be a Map. Another allowed type, such as a
             // String, fails here with ClassCastException, which is not caught by the handlers
             // below.

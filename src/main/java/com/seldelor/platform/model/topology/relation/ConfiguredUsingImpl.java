@@ -549,6 +549,7 @@ public class ConfiguredUsingImpl implements ConfiguredUsing, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -609,6 +609,7 @@ public class ConnectedFromImpl implements ConnectedFrom, java.io.Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds an allowed object that is not a Map, this cast throws
             // ClassCastException to the caller.
             easmap = (Map)ois.readObject();

@@ -502,6 +502,7 @@ public class ConnectedToImpl implements ConnectedTo, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A non-Map top-level object throws ClassCastException here, which neither catch
             // clause handles, so it reaches the caller.
             easmap = (Map) ois.readObject();

@@ -1041,6 +1041,7 @@ public class ConnectsAEndImpl implements ConnectsAEnd,
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map) ois.readObject();
       ois.close();
       bis.close();

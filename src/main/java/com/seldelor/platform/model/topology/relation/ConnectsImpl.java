@@ -502,6 +502,7 @@ public class ConnectsImpl implements Connects, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the stream's root object is a Map. Another allowed type, such as a
       // String, would throw ClassCastException, which is not caught here.
       easmap = (Map) ois.readObject();

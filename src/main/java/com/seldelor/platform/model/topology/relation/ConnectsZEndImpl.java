@@ -538,6 +538,7 @@ public class ConnectsZEndImpl implements ConnectsZEnd, Serializable {
                throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // Any non-Map top-level object raises ClassCastException here, which is not caught and
          // propagates to the caller.
          easmap = (Map) ois.readObject();

@@ -660,6 +660,7 @@ public class ContainsImpl
                             throw new InvalidClassException("Unexpected proxy class in extended attributes");
                         }
                     };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
                 // Any Map implementation is accepted here. A serialized object that is not a Map
                 // throws ClassCastException, which this method does not catch.

@@ -624,6 +624,7 @@ public class ControlledByImpl implements ControlledBy, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -434,6 +434,7 @@ public class ControlsAccessFromImpl implements ControlsAccessFrom, Serializable 
                     throw new InvalidClassException("Unsupported proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -504,6 +504,7 @@ public class ControlsAccessImpl implements ControlsAccess, Serializable {
                           "Unexpected class in extended attributes");
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // The cast fails with ClassCastException if the stream holds an allowed non-map object
           // such as a String; that exception is not caught here and reaches the caller.
           easmap = (Map)ois.readObject();

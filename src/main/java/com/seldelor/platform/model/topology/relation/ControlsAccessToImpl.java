@@ -624,6 +624,7 @@ public class ControlsAccessToImpl implements ControlsAccessTo, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast requires the stream's root object to be a Map; any other root type throws
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

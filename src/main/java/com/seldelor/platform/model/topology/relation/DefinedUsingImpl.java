@@ -419,6 +419,7 @@ public class DefinedUsingImpl implements DefinedUsing, Serializable {
                  throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
               }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            easmap = (Map)ois.readObject();
            ois.close();
            bis.close();

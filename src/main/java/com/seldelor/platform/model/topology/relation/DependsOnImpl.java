@@ -472,6 +472,7 @@ public class DependsOnImpl implements DependsOn, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream that holds something other than a Map throws ClassCastException here, which
 			// the catches below do not handle.
 			easmap = (java.util.Map) ois.readObject();

@@ -509,6 +509,7 @@ public  class DeployedToImpl implements DeployedTo,
 					throw new InvalidClassException( "Unexpected proxy class in extended attributes" );
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// A stream whose top object is not a Map fails here with ClassCastException, which is
 			// not caught below and reaches the caller.

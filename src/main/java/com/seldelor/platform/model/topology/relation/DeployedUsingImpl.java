@@ -666,6 +666,7 @@ public class DeployedUsingImpl implements DeployedUsing, Serializable {
 	    return super.resolveClass(desc);
 	  }
 	};
+	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	// The cast assumes the stream's root object is a Map. Any other allowed type causes a
 	// ClassCastException, which is not caught here.
 	easmap  = (Map)ois.readObject();

@@ -595,6 +595,7 @@ public class DerivedFromImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, and that
             // exception is not caught below.
             easmap = (Map) ois.readObject();

@@ -564,6 +564,7 @@ class DrawsFromImpl
                 throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
         };        
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map)ois.readObject();
         ois.close();
         bis.close();

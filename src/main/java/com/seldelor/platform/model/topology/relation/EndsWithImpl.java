@@ -824,6 +824,7 @@ public class EndsWithImpl  implements EndsWith, java.io.Serializable {
              throw new InvalidClassException(name, "Unexpected class in extended attributes");
            }
          };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast assumes the top-level object is a Map. A stream holding any other accepted type
         // throws ClassCastException, which none of these catch blocks handle.
         easmap = (Map)ois.readObject();

@@ -604,6 +604,7 @@ public class ExportsImpl implements Exports,  Serializable
 				throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (Map) ois.readObject();
 		ois.close();
 		bis.close();

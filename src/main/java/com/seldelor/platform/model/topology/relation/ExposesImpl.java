@@ -520,6 +520,7 @@ public class ExposesImpl implements Exposes, Serializable{
          return super.resolveClass(desc);
        }
      };
+     ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
      // A stream whose top object is not a Map throws ClassCastException here, and that is not
      // caught.
      easmap = (Map)ois.readObject();

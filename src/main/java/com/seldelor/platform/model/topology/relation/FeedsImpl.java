@@ -415,6 +415,7 @@ public class FeedsImpl implements Feeds, java.io.Serializable {
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast only checks the top-level type. The entries are still raw and are not checked
          // here against the Map<String,String> shape that ExtendedAttributesData is given.
          easmap  = (java.util.Map)ois.readObject();

@@ -536,6 +536,7 @@ public class ForwardsViaImpl
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast fails with ClassCastException if the stream holds an allowed class that is not a
       // Map. That exception is not among those caught below.
       easmap = (Map)ois.readObject();

@@ -590,6 +590,7 @@ implements Generates, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A non-Map object that passes the class filter fails this cast with
             // ClassCastException, which is not caught.
             easmap = (Map)ois.readObject();

@@ -598,6 +598,7 @@ public class GivesDetailsImpl implements GivesDetails, Serializable {
 	    			throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	    		}
 	    	}; 
+	    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    	easmap = (Map) ois.readObject(); 
 	    	ois.close();
 	    	bis.close();

@@ -575,6 +575,7 @@ public class GroupMemberOfImpl implements GroupMemberOf, Serializable
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map) ois.readObject();
             ois.close();

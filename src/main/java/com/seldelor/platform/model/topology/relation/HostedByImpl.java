@@ -560,7 +560,7 @@ public class HostedByImpl implements HostedBy, Serializable {
 		ObjectInputStream ois = new ObjectInputStream(bis);
 		// The filter must be installed before readObject; once reading has begun it can no longer
 		// be set.
-		ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+		ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 		
 		// A class outside the filter makes readObject throw InvalidClassException, which is an
 		// IOException and is caught below.

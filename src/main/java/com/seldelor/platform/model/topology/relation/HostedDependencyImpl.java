@@ -579,6 +579,7 @@ public class HostedDependencyImpl implements HostedDependency, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException if the stream holds an allowed non-Map type
             // such as a String. That exception is not caught here.
             easmap = (Map)ois.readObject();

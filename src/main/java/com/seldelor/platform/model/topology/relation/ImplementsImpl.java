@@ -773,6 +773,7 @@ public class ImplementsImpl implements Implements, java.io.Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Any other allowed type fails this cast with a
 			// ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -649,6 +649,7 @@ public class IncompatibleWithImpl implements IncompatibleWith, Serializable {
 					throw new InvalidClassException("Proxy classes not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top-level object is not a Map fails this cast with
 			// ClassCastException, which is not caught here.
 			easmap = (Map)ois.readObject();

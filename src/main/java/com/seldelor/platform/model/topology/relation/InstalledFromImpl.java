@@ -643,6 +643,7 @@ public class InstalledFromImpl implements InstalledFrom, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The cast is unchecked. A whitelisted collection of another shape, for example a
 			// List, fails here with a ClassCastException, which is not caught.

@@ -526,6 +526,7 @@ public class InstalledOnImpl implements InstalledOn, Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException here. That exception is
       // not caught.
       easmap = (Map)ois.readObject();

@@ -617,6 +617,7 @@ public class IsActuallyCausedByImpl implements IsActuallyCausedBy,
                    return super.resolveClass(desc);
                }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // A stream that decodes to a non-Map fails here with ClassCastException, which is not
            // caught.
            easmap = (Map)ois.readObject();

@@ -579,6 +579,7 @@ public class IsProbablyCausedByImpl implements IsProbablyCausedBy, Serializable 
           throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top-level object is not a Map throws ClassCastException here. That
       // exception is not caught by either handler below.
       easmap = (java.util.Map) ois.readObject();

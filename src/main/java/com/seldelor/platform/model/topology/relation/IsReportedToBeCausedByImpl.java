@@ -484,6 +484,7 @@ public class IsReportedToBeCausedByImpl implements IsReportedToBeCausedBy, Seria
           return c;
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream holding something other than a Map gets past the catch blocks as a
       // ClassCastException and reaches the caller. A null byte array fails here in the same way,
       // as a NullPointerException.

@@ -1115,6 +1115,7 @@ public class LoadBalancesImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws a ClassCastException here, which
 			// neither catch clause below handles.
 			easmap = (Map) ois.readObject();

@@ -754,6 +754,7 @@ public class LocatesImpl implements Locates, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // This cast assumes the stream's top object is a Map. Any other type from java.lang or
       // java.util gets past the filter and then throws ClassCastException here, which the catches
       // below do not handle.

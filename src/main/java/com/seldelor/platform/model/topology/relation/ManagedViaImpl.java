@@ -792,6 +792,7 @@ public class ManagedViaImpl implements ManagedVia, Serializable {
                             "proxy class not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The cast only checks the outer type; the inner entries are not checked to be strings
             // here, so a map of other allowed values still reaches setXA.

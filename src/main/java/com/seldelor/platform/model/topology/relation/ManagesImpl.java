@@ -524,6 +524,7 @@ public class ManagesImpl implements Manages,Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream holding something other than a Map throws ClassCastException here. That
 			// exception is not caught by either handler.
 			easmap = (Map) ois.readObject();

@@ -500,7 +500,7 @@ public class MapsToImpl implements MapsTo, Serializable
             // Deserialization accepts only java.lang and java.util classes and rejects everything
             // else. A map holding any other value type therefore fails with InvalidClassException,
             // an IOException, and is reported here.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -492,6 +492,7 @@ public class NetworksImpl implements Networks, Serializable {
   				return super.resolveClass(desc);
   			}
   		};
+  		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
   		// The cast fails with ClassCastException, which is not caught here, if the stream holds an
   		// allowed object that is not a Map, such as a String.
   		easmap = (Map) ois.readObject();

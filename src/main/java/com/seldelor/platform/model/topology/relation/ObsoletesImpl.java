@@ -554,6 +554,7 @@ public class ObsoletesImpl
             return super.resolveClass(desc);
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map) ois.readObject();
         ois.close();
         bis.close();

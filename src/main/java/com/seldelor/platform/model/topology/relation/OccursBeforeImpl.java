@@ -599,6 +599,7 @@ public class OccursBeforeImpl
                     return super.resolveClass(desc);
                 }
             };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    easmap = (Map)ois.readObject();
 	    ois.close();
 	    bis.close();

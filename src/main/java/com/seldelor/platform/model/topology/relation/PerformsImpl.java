@@ -681,6 +681,7 @@ public class PerformsImpl implements Performs, Serializable {
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream holding a non-Map object from an allowed package, such as a String, passes
             // the class filter and then fails this cast with ClassCastException, which is not
             // caught.

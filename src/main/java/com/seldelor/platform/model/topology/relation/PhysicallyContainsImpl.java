@@ -493,6 +493,7 @@ public class PhysicallyContainsImpl implements PhysicallyContains,
                     throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -694,6 +694,7 @@ public class PluggedIntoImpl implements PluggedInto, java.io.Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here. That
             // exception is not caught, so it propagates to the caller.
             easmap = (Map) ois.readObject();

@@ -529,6 +529,7 @@ public class PowersAuxiliarlyImpl implements PowersAuxiliarly, Serializable {
             		throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             	}
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
 			bis.close();

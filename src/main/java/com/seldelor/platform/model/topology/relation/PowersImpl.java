@@ -457,6 +457,7 @@ public class PowersImpl implements com.seldelor.platform.model.topology.relation
               return super.resolveClass(desc);
            }
         };
+        ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (java.util.Map)ois.readObject(); 
         ois.close();
         bis.close();

@@ -510,7 +510,7 @@ public class ProvidedByImpl implements ProvidedBy, Serializable {
             // The filter admits only java.lang and java.util classes and rejects every other class
             // in the stream, so the byte array must hold a map built from plain JDK types;
             // anything else makes readObject throw and leaves the attribute unset.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

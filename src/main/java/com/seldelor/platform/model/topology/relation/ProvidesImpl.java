@@ -824,6 +824,7 @@ public class ProvidesImpl
         try {
             bis = new ByteArrayInputStream(eAttribMap);
             ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes that the top-level object is a Map. Any other permitted type throws
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

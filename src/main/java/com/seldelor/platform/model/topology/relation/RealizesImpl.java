@@ -560,6 +560,7 @@ public class RealizesImpl implements Realizes, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is not guarded. A stream whose top object is not a Map throws
             // ClassCastException, which neither catch clause handles.
             easmap = (Map) ois.readObject();

@@ -439,6 +439,7 @@ public RejectsImpl()
            try{
                 ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
                 ObjectInputStream ois=openMapInputStream(bis);
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // A payload holding a non-Map object throws ClassCastException here, which is not
                 // caught by this method.
                 easmap = (Map)ois.readObject();

@@ -880,6 +880,7 @@ public class RelatesImpl implements Relates, Serializable
             		throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
             	}
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (java.util.Map) ois.readObject();
             ois.close();

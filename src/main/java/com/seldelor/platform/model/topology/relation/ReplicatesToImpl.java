@@ -512,6 +512,7 @@ public class ReplicatesToImpl implements ReplicatesTo, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			easmap = (Map)ois.readObject();
 			ois.close();

@@ -490,6 +490,7 @@ public class ResidesOnImpl implements ResidesOn, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -497,6 +497,7 @@ public class ResolvesFromImpl implements ResolvesFrom, Serializable {
           throw new InvalidClassException("proxy classes are not expected in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A non-Map object that passed the class filter causes a ClassCastException here, which is
       // not caught by this method.
       easmap = (Map) ois.readObject();

@@ -675,6 +675,7 @@ public class RoutesImpl implements Routes, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, and that
             // exception is not caught.
             easmap = (Map)ois.readObject();

@@ -488,6 +488,7 @@ public class RoutesToImpl implements RoutesTo, java.io.Serializable {
                throw new InvalidClassException("Proxy classes not allowed in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast assumes the stream's top object is a Map. A different top object from an
          // allowed package would throw ClassCastException, and neither catch below handles it.
          easmap = (Map)ois.readObject();

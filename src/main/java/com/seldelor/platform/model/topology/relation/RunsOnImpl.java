@@ -787,6 +787,7 @@ private boolean derived_;
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 Object eatemp = ois.readObject();
                 // The cast throws ClassCastException if the stream holds an allowed type that is
                 // not a Map. That exception is not caught here and propagates to the caller.

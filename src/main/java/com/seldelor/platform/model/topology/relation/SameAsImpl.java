@@ -734,6 +734,7 @@ public class SameAsImpl implements SameAs,Serializable{
 	    	// Reading goes through the restricted stream, so classes outside java.lang. and
 	    	// java.util. are refused with InvalidClassException, which is an IOException.
 	    	ObjectInputStream ois = openAttributeStream(bis);
+	    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    	// A stream whose top object is not a Map fails this cast with ClassCastException,
 	    	// which is not caught here.
 	    	easmap = (Map)ois.readObject();

@@ -433,6 +433,7 @@ public class SnapshotsImpl implements Snapshots, java.io.Serializable
                    return super.resolveClass(desc);
                }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // The read result is cast straight to Map, so a stream whose root object is another
            // allowed type such as a String fails here with a ClassCastException that is not caught
            // below.

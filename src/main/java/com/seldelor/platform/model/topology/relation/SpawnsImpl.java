@@ -865,7 +865,7 @@ public class SpawnsImpl implements Spawns, Serializable {
             // The filter must be installed before readObject. A stream holding any class outside
             // java.lang and java.util is then rejected, and the rejection is caught as an
             // IOException below.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // The result is cast to a raw Map. A stream holding some other allowed type fails with
             // a ClassCastException, which the catch blocks here do not handle.
             easmap = (Map) ois.readObject();

@@ -483,6 +483,7 @@ public class StartsWithImpl implements StartsWith, Serializable
                 return super.resolveClass(desc);
              }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // If the stream holds an allowed object that is not a Map, this cast throws
           // ClassCastException. That exception is not caught here and propagates to the caller.
           easmap = (Map) ois.readObject();

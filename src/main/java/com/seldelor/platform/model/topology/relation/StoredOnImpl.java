@@ -705,6 +705,7 @@ public class StoredOnImpl implements StoredOn, Serializable {
 	     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	   }
 	 };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
          easmap = (Map)ois.readObject();
 

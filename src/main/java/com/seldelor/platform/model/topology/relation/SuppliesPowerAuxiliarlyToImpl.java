@@ -591,6 +591,7 @@ public class SuppliesPowerAuxiliarlyToImpl
 		      throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 		  }
 	      };
+	  ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	  easmap = (Map) ois.readObject();
 	  ois.close();
 	  bis.close();

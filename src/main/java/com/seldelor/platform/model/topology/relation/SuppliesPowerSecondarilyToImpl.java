@@ -502,6 +502,7 @@ public class SuppliesPowerSecondarilyToImpl implements SuppliesPowerSecondarilyT
                     throw new InvalidClassException("proxy", "unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast needs the top-level object to be a Map; any other allowed type throws
             // ClassCastException here, and that is not caught.
             easmap = (Map) ois.readObject();

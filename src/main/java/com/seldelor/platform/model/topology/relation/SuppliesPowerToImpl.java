@@ -539,6 +539,7 @@ public class SuppliesPowerToImpl implements SuppliesPowerTo, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, which is not
             // caught by the handlers below.
             easmap = (Map)ois.readObject();

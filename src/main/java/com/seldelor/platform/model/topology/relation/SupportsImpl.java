@@ -440,6 +440,7 @@ public class SupportsImpl implements Supports, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

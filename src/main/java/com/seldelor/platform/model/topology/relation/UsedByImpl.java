@@ -869,6 +869,7 @@ public class UsedByImpl implements UsedBy, Serializable {
 							"Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. A stream holding any other allowed
 			// type raises a ClassCastException here, which is not caught by either handler below.
 			easmap = (Map) ois.readObject();

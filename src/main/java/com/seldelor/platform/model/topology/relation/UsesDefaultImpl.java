@@ -696,6 +696,7 @@ public class  UsesDefaultImpl
                     return super.resolveClass(desc);
                 }
             };
+	        ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             
 	        // A stream whose top object is not a Map throws ClassCastException here, which neither
 	        // catch clause handles.

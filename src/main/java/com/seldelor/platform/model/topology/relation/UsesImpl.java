@@ -811,6 +811,7 @@ public class UsesImpl implements Uses, java.io.Serializable {
 					return c;
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast throws ClassCastException if the stream holds something other than a Map,
 			// and nothing here catches it.
 			easmap = (java.util.Map) ois.readObject();

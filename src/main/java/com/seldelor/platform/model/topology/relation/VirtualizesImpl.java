@@ -881,6 +881,7 @@ public class VirtualizesImpl implements Virtualizes, Serializable {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The result is assumed to be a Map. Any other allowed type, such as a String, fails
             // this cast with ClassCastException, which the catch blocks here do not handle.
             easmap = (Map) ois.readObject();

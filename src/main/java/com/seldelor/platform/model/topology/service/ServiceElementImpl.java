@@ -536,7 +536,7 @@ public class ServiceElementImpl implements ServiceElement, Serializable {
 			// The filter accepts only java.lang and java.util classes, including those in
 			// subpackages, and rejects everything else before it is read. A map holding values of
 			// any other class therefore fails with an IOException.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
     		// An unchecked cast: a stream holding something other than a Map throws
     		// ClassCastException, which is not caught here.
     		easmap = (Map) ois.readObject();

@@ -1499,6 +1499,7 @@ public class ServiceInfrastructureImpl implements ServiceInfrastructure, Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The result is cast to Map. Any other allowed top-level type, such as a String,
             // throws ClassCastException, which neither catch handles.

@@ -718,6 +718,7 @@ implements ServiceInfrastructurePolicy, Serializable
 							return super.resolveClass( desc );
 						}
 					};
+					ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 					// Throws ClassCastException, which is not caught here, if the top-level object
 					// is not a Map.
 					easmap = (Map) ois.readObject();

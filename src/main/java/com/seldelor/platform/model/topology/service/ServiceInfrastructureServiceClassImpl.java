@@ -577,6 +577,7 @@ public class ServiceInfrastructureServiceClassImpl implements ServiceInfrastruct
                     throw new InvalidClassException("proxy", "unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException. That
             // exception is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -1549,6 +1549,7 @@ public class ServiceInstanceImpl implements ServiceInstance, Serializable{
                     throw new InvalidClassException("proxy classes are not accepted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects a Map at the top level. Any other accepted type, such as a plain
             // String, fails here with ClassCastException, which neither handler catches.
             easmap = (Map)ois.readObject();

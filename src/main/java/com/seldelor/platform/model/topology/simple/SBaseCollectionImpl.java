@@ -969,6 +969,7 @@ public class SBaseCollectionImpl implements SBaseCollection, Serializable {
 		            return super.resolveClass(desc);
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    easmap = (Map)(ois.readObject());
 		    ois.close();
 		    bis.close();

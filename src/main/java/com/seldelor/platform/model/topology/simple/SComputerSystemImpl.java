@@ -990,6 +990,7 @@ public class SComputerSystemImpl implements SComputerSystem, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream holding a non-Map object ends in ClassCastException, which neither handler
             // below catches.
             easmap = (Map) ois.readObject();

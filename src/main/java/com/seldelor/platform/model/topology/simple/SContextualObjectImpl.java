@@ -722,6 +722,7 @@ implements SContextualObject, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes map");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Any other permitted type, such as a String,
 			// makes this cast throw ClassCastException, which none of the catches below handle.
 			easmap = (Map) ois.readObject();

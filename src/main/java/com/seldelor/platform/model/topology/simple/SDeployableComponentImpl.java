@@ -804,6 +804,7 @@ public class SDeployableComponentImpl implements SDeployableComponent,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The root object must be a Map, or the cast throws ClassCastException, which is not
 			// caught here.
 			easmap = (Map) ois.readObject();

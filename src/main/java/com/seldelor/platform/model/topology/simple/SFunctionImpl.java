@@ -860,6 +860,7 @@ public class SFunctionImpl implements SFunction, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The class filter does not ensure the top object is a Map. Any other allowed type,
 			// such as a java.util list, fails this cast with ClassCastException, which nothing
 			// here catches. The String element types are not checked at this point either.

@@ -842,6 +842,7 @@ public class SGroupImpl implements SGroup, Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream holding a non-Map object fails this cast with ClassCastException, which is
             // not caught.
             easmap = (java.util.Map)ois.readObject();

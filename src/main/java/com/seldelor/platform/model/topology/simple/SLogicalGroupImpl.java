@@ -752,6 +752,7 @@ public class SLogicalGroupImpl implements SLogicalGroup, Serializable {
 					throw new InvalidClassException("proxy", "unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

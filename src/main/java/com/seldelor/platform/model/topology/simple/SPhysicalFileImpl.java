@@ -991,6 +991,7 @@ public class SPhysicalFileImpl implements SPhysicalFile, Serializable {
                     return c;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Anything that passes the filter but is not a Map fails this cast with
             // ClassCastException, which neither handler below catches.
             easmap = (Map) ois.readObject();

@@ -868,6 +868,7 @@ public class SSoftwareInstallationImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map) ois.readObject();
             ois.close();
             bis.close();

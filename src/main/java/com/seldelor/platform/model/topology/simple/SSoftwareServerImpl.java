@@ -895,6 +895,7 @@ public class SSoftwareServerImpl implements SSoftwareServer, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other permitted type, such as a String,
             // fails this cast with ClassCastException. That exception is not among those caught
             // here, so it reaches the caller.

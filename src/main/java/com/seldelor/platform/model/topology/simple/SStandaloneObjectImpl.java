@@ -880,6 +880,7 @@ private static final long serialVersionUID = 12334984375L;
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The top-level object must be a Map, or the cast throws ClassCastException, which is not
         // caught here and reaches the caller.
         easmap = (Map)ois.readObject();

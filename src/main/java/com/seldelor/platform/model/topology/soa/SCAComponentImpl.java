@@ -848,7 +848,7 @@ public class SCAComponentImpl
       // The filter accepts only java.lang classes and java.util classes and subpackages; "!*"
       // rejects everything else. A stream containing other types fails with an IOException, and XA
       // is left as it was.
-      ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+      ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();

@@ -600,6 +600,7 @@ public class SCAEntryPointImpl
                return super.resolveClass(desc);
              }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            easmap = (Map)ois.readObject();
            ois.close();
            bis.close();

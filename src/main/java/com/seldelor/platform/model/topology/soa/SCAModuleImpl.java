@@ -1465,6 +1465,7 @@ public class SCAModuleImpl implements SCAModule, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

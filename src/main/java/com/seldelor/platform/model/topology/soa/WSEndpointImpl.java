@@ -1371,6 +1371,7 @@ public class WSEndpointImpl implements WSEndpoint, Serializable {
 						"proxy classes are not expected in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked: a map whose keys or values are not strings still passes here
 			// and only fails later, where an entry is read as a String.
 			easmap= (Map<String,String>)ois.readObject();

@@ -1013,6 +1013,7 @@ public class WSPortImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose root object is not a Map throws ClassCastException, which is not
             // caught here.
             easmap = (Map) ois.readObject();

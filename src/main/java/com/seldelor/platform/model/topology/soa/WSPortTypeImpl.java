@@ -783,6 +783,7 @@ public class WSPortTypeImpl implements WSPortType,Serializable
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // A rejected class surfaces here as an InvalidClassException, which is an IOException, so
          // it lands in the handler below.
          easmap = (java.util.Map)ois.readObject();

@@ -1422,6 +1422,7 @@ public class WebServiceImpl implements WebService, java.io.Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream is expected to hold a single Map; any other type raises
 			// ClassCastException, which is not caught here.
 			easmap = (java.util.Map)ois.readObject();

@@ -674,6 +674,7 @@ public class ComputerSystemZoneMemberImpl implements ComputerSystemZoneMember, S
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close(); bis.close();
         }

@@ -853,6 +853,7 @@ public class DataServiceLevelObjectiveGroupImpl implements DataServiceLevelObjec
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here. This catch
             // block does not handle that exception, so it propagates to the caller.
             easmap = (java.util.Map) ois.readObject();

@@ -780,6 +780,7 @@ public class FCSwitchFunctionImpl
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is allowed but is not a Map fails this cast with
 			// ClassCastException, which neither handler below catches.
 			easmap = (Map)ois.readObject();

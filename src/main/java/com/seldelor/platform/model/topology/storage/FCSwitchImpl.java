@@ -3931,6 +3931,7 @@ public class FCSwitchImpl
       try {
          ByteArrayInputStream bis = new ByteArrayInputStream(x);
          ObjectInputStream ois = openExtendedAttributesStream(bis);
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map) ois.readObject();
          ois.close();
          bis.close();

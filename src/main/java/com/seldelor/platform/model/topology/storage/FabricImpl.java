@@ -613,6 +613,7 @@ public class FabricImpl implements Fabric, java.io.Serializable {
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked: a stream whose root is an allowed non-Map type, such as a
             // String, ends in ClassCastException, which neither catch block handles.
             easmap = (java.util.Map)ois.readObject();

@@ -907,6 +907,7 @@ public class HostBusAdaptorImpl implements HostBusAdaptor,Serializable{
                      return super.resolveClass(desc);
                  }
              };
+             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              // If the stream holds a permitted object that is not a Map, this cast throws
              // ClassCastException. That exception is not caught here.
              easmap = (Map)ois.readObject();

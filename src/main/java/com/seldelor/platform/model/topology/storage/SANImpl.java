@@ -813,6 +813,7 @@ public class SANImpl implements SAN, Serializable {
             throw new InvalidClassException("unexpected proxy class in extended attributes");
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // Any read failure, including a rejected class, is only printed. easmap then stays null
         // and XA is left exactly as it was, so the caller gets no signal that the bytes were
         // dropped.

@@ -656,6 +656,7 @@ public class SimpleNameServerFunctionImpl implements SimpleNameServerFunction, S
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked against the value types; only the class filter above limits
             // what the map may hold.
             easmap = (Map)ois.readObject();

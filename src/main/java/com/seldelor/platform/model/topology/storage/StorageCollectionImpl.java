@@ -725,7 +725,7 @@ public class StorageCollectionImpl
       // trailing "!*" rejects every other class, and a rejected class surfaces as an IOException
       // during readObject.
       ois.setObjectInputFilter(
-          ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+          ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
       // A read failure leaves easmap null, so the existing XA, its flag and the map entry stay
       // untouched.
       easmap = (Map) ois.readObject();

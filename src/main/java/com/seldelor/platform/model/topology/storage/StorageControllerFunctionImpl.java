@@ -669,6 +669,7 @@ public class StorageControllerFunctionImpl implements com.seldelor.platform.mode
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map. If any other allowed java.lang or
             // java.util object is the root, this throws ClassCastException, which is not caught.
             easmap = (Map) ois.readObject();

@@ -6111,6 +6111,7 @@ public  void setExtendedAttributes(byte[] eAttribMap)
     			return super.resolveClass(desc);
     		}
     	};
+    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     	// If the top-level object is not a Map, this throws ClassCastException. That exception is
     	// not caught in this method.
     	easmap = (Map)ois.readObject();

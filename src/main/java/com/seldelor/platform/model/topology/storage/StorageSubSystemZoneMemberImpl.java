@@ -535,6 +535,7 @@ public class StorageSubSystemZoneMemberImpl implements StorageSubSystemZoneMembe
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -3540,7 +3540,7 @@ public class TapeLibraryImpl
 			// boxed numbers and booleans, and java.util collection classes, and rejects every
 			// other class. A stream with any other class ends in an IOException, which is caught
 			// below.
-			ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 			// The cast is unchecked beyond Map. A stream holding a list or another allowed non-map
 			// type throws ClassCastException, which is not caught here.
 			easmap = (Map)ois.readObject();

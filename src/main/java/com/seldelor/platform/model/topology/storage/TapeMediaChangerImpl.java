@@ -2781,6 +2781,7 @@ public class TapeMediaChangerImpl implements TapeMediaChanger, Serializable {
 					throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails here with ClassCastException. That
 			// exception is not caught below.
 			easmap = (java.util.Map)ois.readObject();

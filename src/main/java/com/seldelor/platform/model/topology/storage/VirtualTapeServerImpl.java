@@ -4269,6 +4269,7 @@ public void setExtendedAttributes(byte[] eAttribMap)
 		return cl;
 	    }
 	};
+	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	// The unchecked cast is acceptable because the filter only lets a String or a Map through.
 	// Only a Map top-level object reaches the wrap below.
 	easmap = (Map)ois.readObject();

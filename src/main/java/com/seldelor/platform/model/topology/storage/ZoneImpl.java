@@ -1907,6 +1907,7 @@ implements Zone, Serializable {
           // The filtering stream limits which classes readObject may instantiate from the byte
           // array.
           ois = createMapInputStream(bis);
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map) ois.readObject();
           ois.close();
           bis.close();

@@ -457,7 +457,7 @@ public class ZoneMemberImpl implements ZoneMember, Serializable {
             // The filter has to be installed before readObject. Classes outside the java.lang and
             // java.util packages listed in the pattern are then rejected, and the rejection
             // arrives as an IOException.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // An empty or null array, a read error or a rejected class leaves easmap null. In that
             // case XA is left unchanged and the only trace is the message on stderr.
             easmap = (Map)ois.readObject();

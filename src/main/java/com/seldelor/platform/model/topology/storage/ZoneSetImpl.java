@@ -1362,6 +1362,7 @@ public class ZoneSetImpl implements ZoneSet, Serializable  {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast fails with ClassCastException when the stream holds an allowed non-Map
 			// object, such as a String. That exception is not caught here and reaches the caller.
 			easmap = (Map)ois.readObject();

@@ -1319,6 +1319,7 @@ public class ActiveDirectoryImpl implements ActiveDirectory, Serializable {
                 throw new InvalidClassException("Proxy classes not allowed in extended attributes");
               }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects the top-level object to be a Map. Any other allowed type would make
             // the cast fail with ClassCastException, which neither catch block handles.
             easmap = (Map)ois.readObject();

@@ -1405,6 +1405,7 @@ implements AixSoftwareComponent, Serializable
 					throw new InvalidClassException( "Unexpected proxy class in extended attributes" );
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type, such as a
 			// String, throws ClassCastException out of this method.
 			easmap = (Map) ois.readObject(  );

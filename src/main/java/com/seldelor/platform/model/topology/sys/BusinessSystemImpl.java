@@ -1012,6 +1012,7 @@ public class BusinessSystemImpl implements BusinessSystem, Serializable {
     	           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
     	       }
     	   };
+    	   ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     	   easmap = (Map) ois.readObject();
     	   ois.close();
     	   bis.close();

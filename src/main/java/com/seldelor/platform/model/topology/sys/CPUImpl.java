@@ -1557,6 +1557,7 @@ public class CPUImpl implements CPU, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast trusts that the top-level object is a Map. Any other allowed type, such as
             // a String, raises ClassCastException here, which neither handler catches.
             easmap=(Map) ois.readObject();

@@ -900,6 +900,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // Only IOException and ClassNotFoundException are handled here. Any other exception thrown
         // while reading propagates to the caller.
         easmap = (java.util.Map) ois.readObject();

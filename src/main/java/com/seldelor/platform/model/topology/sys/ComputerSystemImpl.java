@@ -2263,6 +2263,7 @@ public void setExtendedAttributes(byte []eAttribMap) {
 	    			throw new InvalidClassException("Unexpected proxy class in extended attributes");
 	    		}
 	    	};
+	    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    	// The cast fails with ClassCastException if the stream holds an allowed class that is
 	    	// not a Map. That exception is not caught here.
 	    	easmap = (Map) ois.readObject();

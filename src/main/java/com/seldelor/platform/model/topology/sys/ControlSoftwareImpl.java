@@ -1892,6 +1892,7 @@ public class ControlSoftwareImpl implements ControlSoftware, Serializable
                throw new InvalidClassException("Unexpected proxy class in extended attributes");
                }
             };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // Casting is only reached after resolveClass has vetted every class in the stream; a root
          // object that is not a Map fails here with ClassCastException, which neither catch clause
          // handles.

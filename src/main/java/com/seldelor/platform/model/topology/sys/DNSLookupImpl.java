@@ -459,6 +459,7 @@ public class DNSLookupImpl implements DNSLookup, java.io.Serializable {
 					throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois_.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap_ = (java.util.Map)ois_.readObject();
 			ois_.close();
 			bis_.close();

@@ -1345,6 +1345,7 @@ public class DNSResolveEntryImpl
                     throw new InvalidClassException("Proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map; anything else that passes the class filter fails
             // this cast with ClassCastException, which is not caught.
             easmap = (Map)(ois.readObject());

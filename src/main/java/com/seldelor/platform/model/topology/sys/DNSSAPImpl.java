@@ -995,6 +995,7 @@ public class DNSSAPImpl implements DNSSAP, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top object is a Map. Any other permitted type throws
             // ClassCastException, which neither handler catches.
             easmap =(Map)ois.readObject();

@@ -952,6 +952,7 @@ public class DNSServiceImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map makes this cast throw ClassCastException.
             // That exception is not among those caught below.
             easmap= (Map)ois.readObject();

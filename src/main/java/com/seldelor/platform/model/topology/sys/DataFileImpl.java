@@ -751,6 +751,7 @@ class DataFileImpl implements com.seldelor.platform.model.topology.sys.DataFile,
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast to Map is unchecked. A stream holding some other accepted type, such as a
             // List, fails here with ClassCastException, and that exception is not among the two
             // caught below.

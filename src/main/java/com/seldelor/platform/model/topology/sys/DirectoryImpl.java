@@ -881,6 +881,7 @@ public class DirectoryImpl implements Directory, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException if the stream holds an allowed object that is
             // not a Map. That exception is not among the ones caught below.
             easmap = (Map)ois.readObject();

@@ -996,6 +996,7 @@ public class FileSystemContentImpl implements FileSystemContent, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, which is not
             // caught by the handlers below.
             easmap = (Map)ois.readObject();

@@ -736,6 +736,7 @@ public class FileSystemExportImpl implements FileSystemExport, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other permitted type, such as a
             // String, raises ClassCastException here, and the catch blocks below do not handle it.
             easmap = (Map) ois.readObject();

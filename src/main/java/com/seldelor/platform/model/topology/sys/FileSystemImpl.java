@@ -1604,6 +1604,7 @@ public class FileSystemImpl implements FileSystem, Serializable {
 							"Proxy classes not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// Only the top-level object is cast. A stream that holds an allowed non-Map object,
 			// such as a java.util list, ends in a ClassCastException, which is not among the
 			// caught exceptions and reaches the caller.

@@ -1088,6 +1088,7 @@ public class FileSystemServiceImpl implements FileSystemService, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// This assumes the top-level object is a Map. Any other readable object makes this
 			// cast throw ClassCastException, which is not caught here.
 			easmap = (Map)ois.readObject();

@@ -622,6 +622,7 @@ public class FunctionImpl implements Function, java.io.Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            in.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A different java.lang or java.util
             // type passes the class check but fails here with ClassCastException, which is not
             // caught.

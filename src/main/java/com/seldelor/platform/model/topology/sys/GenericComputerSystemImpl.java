@@ -2460,6 +2460,7 @@ public class GenericComputerSystemImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked beyond Map. Keys and values are not verified to be Strings,
             // although the XA map is later typed as Map<String, Map<String, String>>.
             easmap = (Map) ois.readObject();

@@ -1284,6 +1284,7 @@ public class GenericFirewallImpl implements GenericFirewall,Serializable {
 					throw new InvalidClassException("proxy classes are not expected in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A serialized object that is not a Map fails here with ClassCastException, which
 			// neither handler below catches.
 			easmap = (Map) ois.readObject();

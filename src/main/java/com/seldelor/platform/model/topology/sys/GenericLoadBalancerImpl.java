@@ -3351,6 +3351,7 @@ public class GenericLoadBalancerImpl implements GenericLoadBalancer, Serializabl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type such as a
 			// String raises ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -1709,6 +1709,7 @@ public long
                     throw new InvalidClassException("Unsupported proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException. That
             // exception is not caught by the handlers below.
             easmap = (Map) ois.readObject();

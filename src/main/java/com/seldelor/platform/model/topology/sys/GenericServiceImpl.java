@@ -1264,6 +1264,7 @@ public class GenericServiceImpl implements GenericService, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other accepted type throws
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

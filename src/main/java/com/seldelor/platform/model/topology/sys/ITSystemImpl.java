@@ -1741,7 +1741,7 @@ public class ITSystemImpl
         ObjectInputStream ois = new ObjectInputStream(bis);
         // Only classes under java.lang and the java.util packages and subpackages may be
         // deserialized; any other class stops the read with an exception.
-        ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+        ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
         // A stream that holds something other than a Map fails with ClassCastException, which is
         // not caught here.
         easmap = (Map) ois.readObject();

@@ -1090,6 +1090,7 @@ public class IVMImpl implements IVM, Serializable{
                             return super.resolveClass(desc);
                         }
                     };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Whatever object the stream holds is cast to Map. A different top-level type throws
             // ClassCastException, which neither catch branch handles.
             easmap = (Map) ois.readObject();

@@ -1145,7 +1145,7 @@ public class JavaRuntimeProcessImpl implements JavaRuntimeProcess, Serializable 
             // The filter accepts only java.lang.* and classes under java.util and its subpackages,
             // and rejects everything else. A map that holds values of any other class fails to
             // read, and the exception lands in the IOException branch.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

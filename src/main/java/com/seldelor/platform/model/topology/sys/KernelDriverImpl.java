@@ -821,8 +821,8 @@ public class KernelDriverImpl implements KernelDriver, Serializable {
             // The filter accepts only String and java.util classes; "!*" rejects every other class
             // in the stream. A map holding other value types therefore fails with an
             // InvalidClassException and is ignored.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-                    "java.lang.String;java.lang.String$*;java.util.*;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+                    "java.lang.String;java.lang.String$*;java.util.*;!*")));
             // The cast is unchecked. A stream whose top object passes the filter but is not a Map
             // throws a ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

@@ -2494,6 +2494,7 @@ import java.util.concurrent.ConcurrentHashMap;
     					return super.resolveClass(desc);
     				}
     			};
+    			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     			// The cast assumes the top-level object is a Map. Any other allowed type, such as
     			// a String, would throw ClassCastException here, and that exception is not caught
     			// below.

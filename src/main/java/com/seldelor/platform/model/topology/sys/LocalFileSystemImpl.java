@@ -1786,6 +1786,7 @@ public class LocalFileSystemImpl implements LocalFileSystem, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream holding another allowed
             // type, such as a String, throws ClassCastException here, and that exception is not
             // caught.

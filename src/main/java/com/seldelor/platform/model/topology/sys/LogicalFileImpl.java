@@ -895,6 +895,7 @@ public class LogicalFileImpl implements LogicalFile, Serializable
             "not an extended attribute map type");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
       // The payload must deserialize to a Map. Any other allowed type, such as a String or a List,
       // fails this cast with ClassCastException, and neither catch below handles that exception.

@@ -1002,6 +1002,7 @@ public class ManagementImpl implements Management, Serializable
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 easmap = (Map) ois.readObject();
                 ois.close();
                 bis.close();

@@ -1146,6 +1146,7 @@ public class MemoryImpl  implements Serializable, Memory  {
 	                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
 	             }
 	         };
+	         ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	         // The cast assumes the top-level object is a Map. Another allowed type, such as a
 	         // List, would throw ClassCastException here, which is not caught.
 	         easmap = (Map)ois.readObject();

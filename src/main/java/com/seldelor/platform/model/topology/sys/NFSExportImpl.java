@@ -530,6 +530,7 @@ public class NFSExportImpl implements NFSExport, java.io.Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException, which
             // neither catch block handles, so it propagates to the caller.
             easmap = (Map)ois.readObject();

@@ -1477,6 +1477,7 @@ public class NFSFileSystemImpl implements NFSFileSystem, Serializable
                         throw new InvalidClassException("Unexpected proxy class in extended attributes");
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // If the stream holds an allowed object that is not a Map, such as a String, this
                 // cast throws ClassCastException, which neither catch block handles.
                 easmap = (Map) ois.readObject();

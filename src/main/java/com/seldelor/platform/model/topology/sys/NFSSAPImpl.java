@@ -677,6 +677,7 @@ public class NFSSAPImpl implements NFSSAP, Serializable
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // If any read fails, easmap stays null and the second block is skipped, so a bad payload
          // leaves the current XA value and its defined flag as they were.
          easmap = (Map)ois.readObject();

@@ -1364,6 +1364,7 @@ public class NFSServiceImpl
                     throw new InvalidClassException("proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, would make this cast throw ClassCastException, which neither catch block
             // below handles.

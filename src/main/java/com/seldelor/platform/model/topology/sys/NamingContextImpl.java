@@ -600,6 +600,7 @@ public class NamingContextImpl implements NamingContext, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other allowed type raises
       // ClassCastException, which is not caught here and reaches the caller.
       easmap = (Map) ois.readObject();

@@ -2393,6 +2393,7 @@ public class OperatingSystemImpl
 					throw new InvalidClassException("proxy classes not allowed");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

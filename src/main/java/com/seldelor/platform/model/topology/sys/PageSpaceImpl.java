@@ -622,6 +622,7 @@ public  class PageSpaceImpl implements PageSpace, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here. That
             // exception is not caught by the handlers below.
             easmap = (Map) ois.readObject();

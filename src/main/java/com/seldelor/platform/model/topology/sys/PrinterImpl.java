@@ -1161,6 +1161,7 @@ class (e.g. attribute added).
                               return c;
                         }
                   };
+                  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                   // The cast assumes the stream's top object is a Map. Any other allowed type,
                   // such as a String, raises ClassCastException, which none of the handlers here
                   // catch.

@@ -563,6 +563,7 @@ return this.lastStoredTimeDefined_;
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream that holds a non-Map object ends in a ClassCastException here, and neither catch
       // below handles it.
       easmap = (java.util.Map) ois.readObject();

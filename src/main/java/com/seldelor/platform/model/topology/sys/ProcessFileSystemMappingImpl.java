@@ -829,6 +829,7 @@ import java.util.concurrent.ConcurrentHashMap;
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map fails here with ClassCastException, which is not
       // caught below.
       easmap = (Map)ois.readObject();

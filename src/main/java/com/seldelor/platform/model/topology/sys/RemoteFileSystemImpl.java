@@ -1088,6 +1088,7 @@ public class RemoteFileSystemImpl implements RemoteFileSystem, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException, which is
             // not caught and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -873,8 +873,8 @@ public class RuntimeProcessImpl implements RuntimeProcess, Serializable {
 			// The filter admits only classes in java.util, java.util.concurrent and java.lang and
 			// rejects every other class. A map holding values of other types therefore fails here
 			// with InvalidClassException, an IOException, and the attribute is not set.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-					"java.util.*;java.util.concurrent.*;java.lang.*;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+					"java.util.*;java.util.concurrent.*;java.lang.*;!*")));
 			// A stream whose top object is not a Map throws ClassCastException here, which is not
 			// caught and propagates to the caller.
 			easmap = (Map) ois.readObject();

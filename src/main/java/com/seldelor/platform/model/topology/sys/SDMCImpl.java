@@ -669,6 +669,7 @@ public class SDMCImpl implements SDMC, Serializable {
 						throw new InvalidClassException("proxy classes are not expected in extended attributes");
 					}
 				};
+				ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 				// On an IOException or ClassNotFoundException, easmap stays null, the error goes
 				// to stderr, and XA is left exactly as it was. A null array passed in fails when
 				// the stream is built, not here.

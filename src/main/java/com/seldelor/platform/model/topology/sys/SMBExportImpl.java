@@ -695,6 +695,7 @@ public class SMBExportImpl
             //Convert to map
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The cast requires the decoded top-level object to be a Map. Any other type throws
             // ClassCastException, which none of the catches below handle.

@@ -2251,6 +2251,7 @@ implements SMBFileSystem, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// If the top-level object is not a Map, this cast throws ClassCastException. That
 			// exception is not caught and reaches the caller.
 			easmap = (Map)ois.readObject();	

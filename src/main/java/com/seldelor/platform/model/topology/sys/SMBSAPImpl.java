@@ -708,7 +708,8 @@ public class SMBSAPImpl implements SMBSAP, Serializable
                     return c;
                 }
             };
-            // The cast is unchecked: a stream holding any other accepted type, such as a List,
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+            // The cast is unchecked: a stream holding any other accepted type, such as a String,
             // fails here with ClassCastException, which neither catch below handles. A Map with
             // non-String values passes the cast and is stored as is.
             easmap = (Map<String, String>) ois.readObject();

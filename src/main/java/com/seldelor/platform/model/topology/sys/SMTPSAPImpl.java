@@ -680,6 +680,7 @@ public class SMTPSAPImpl implements SMTPSAP, Serializable
                     throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map)ois.readObject();
             ois.close();
             bis.close();

@@ -2052,6 +2052,7 @@ public class SMTPServiceImpl
                     throw new InvalidClassException("Proxy classes are not supported in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast to Map is unchecked. A stream holding a different allowed type, such as a
             // String, throws ClassCastException, and neither catch below handles it.
             easmap = (Map) ois.readObject();

@@ -802,6 +802,7 @@ public class ServiceAccessPointImpl
                throw new java.io.InvalidClassException("Proxy classes not accepted for extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map)ois.readObject();
          ois.close();
          bis.close();

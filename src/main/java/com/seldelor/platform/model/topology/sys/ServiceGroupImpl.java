@@ -1852,7 +1852,7 @@ public class ServiceGroupImpl implements ServiceGroup, Serializable {
             // The filter has to be installed before readObject, and it applies to every object in
             // the stream graph. Classes outside the accepted packages are rejected with
             // InvalidClassException, which is an IOException and is handled by the first catch.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 
             // This cast is unchecked at the value level. Anything the filter accepts is used as
             // the global bucket, even if its values are not Strings.

@@ -1395,6 +1395,7 @@ public class ServiceImpl implements    Service,
               return super.resolveClass(desc);
            }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map) ois.readObject();
         ois.close();
         bis.close();

@@ -1004,6 +1004,7 @@ public class SnmpSystemGroupImpl implements SnmpSystemGroup,
 								return c;
 							}
 						};
+						ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 						// The stream must hold one serialized Map<String,String>, the same shape
 						// getExtendedAttributes writes. The cast is unchecked, so a map with
 						// non-String values still passes here.

@@ -1103,6 +1103,7 @@ private static final long serialVersionUID = 12334984375L;
         // The stream rejects any class outside the allowed set while reading. A foreign class in
         // the bytes therefore surfaces as an IOException, and nothing is assigned.
         ObjectInputStream ois=createMapInputStream(bis);
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map)ois.readObject();
         ois.close();
         bis.close();

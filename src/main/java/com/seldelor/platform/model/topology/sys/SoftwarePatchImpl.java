@@ -651,6 +651,7 @@ public class SoftwarePatchImpl implements SoftwarePatch,
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A different allowed java.util or
             // java.lang type would throw ClassCastException here, and that exception is not
             // caught.

@@ -1066,7 +1066,7 @@ public class SoftwareServiceImpl
         	ObjectInputStream  ois = new ObjectInputStream( bis );
         	// The filter must be installed before readObject; once an object has been read the
         	// stream no longer accepts a filter.
-        	ois.setObjectInputFilter(SoftwareServiceImpl::filterExtendedAttributeClass);
+        	ois.setObjectInputFilter(ObjectInputFilter.merge(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER, SoftwareServiceImpl::filterExtendedAttributeClass));
         	// A stream holding a non-Map object fails this cast with ClassCastException, which is
         	// also not caught.
         	easmap = (Map)ois.readObject();

@@ -5426,6 +5426,7 @@ public void setSystemFirmwareMemory(long x){
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds an object that is not a Map, this cast throws
             // ClassCastException, and neither catch block handles it.
             easmap = (Map)ois.readObject();

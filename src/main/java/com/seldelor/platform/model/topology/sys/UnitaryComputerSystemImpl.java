@@ -5593,6 +5593,7 @@ public class UnitaryComputerSystemImpl implements UnitaryComputerSystem, Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other allowed type, such as a bare
             // java.lang.String, makes this cast throw ClassCastException, and no handler in this
             // method catches it.

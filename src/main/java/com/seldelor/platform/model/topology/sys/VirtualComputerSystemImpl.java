@@ -3351,6 +3351,7 @@ public class VirtualComputerSystemImpl implements com.seldelor.platform.model.to
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
       // A stream whose top object is not a Map throws ClassCastException here. That exception is
       // not one of the caught types, so it propagates to the caller.

@@ -4447,6 +4447,7 @@ public class WPARComputerSystemImpl implements WPARComputerSystem, Serializable 
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map; any other allowed type fails here
 			// with ClassCastException, which is not caught.
 			easmap = (Map) ois.readObject();

@@ -881,6 +881,7 @@ public class LocalAccessResolveEntryImpl implements LocalAccessResolveEntry,
             return super.resolveClass(desc);
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast fails with ClassCastException, which is not caught here, if the stream holds a
         // permitted class that is not a Map, such as a String.
         easmap = (Map) ois.readObject();

@@ -11,6 +11,7 @@ import com.seldelor.proxy.api.common.AttrNameValue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Comparator;
@@ -72,6 +73,15 @@ public class ExtendedAttributesData extends ExtendedData {
      * Comparator to be used to sort the categories in an order where "TADDM_GLOBAL" category takes always precedence.
      */
     public static final Comparator<String> CATEGORY_COMPARATOR = new CategoryComparator();
+
+    /**
+     * What a model object's setExtendedAttributes(byte[]) reads: one map of String names to String
+     * values, as getExtendedAttributes writes it (a TreeMap in String.CASE_INSENSITIVE_ORDER) or as
+     * a HashMap, LinkedHashMap or Hashtable holds it, with no deeper nesting and no larger table.
+     */
+    public static final ObjectInputFilter SERIALIZED_MAP_FILTER = ObjectInputFilter.Config.createFilter(
+            "maxdepth=3;maxarray=65536;java.util.TreeMap;java.util.HashMap;java.util.LinkedHashMap;java.util.Hashtable;"
+            + "java.util.Map$Entry;java.lang.String;java.lang.String$CaseInsensitiveComparator;!*");
     
     /**
      * Indicates that categorizedAttributes and content are out of sync and XML content

@@ -954,6 +954,7 @@ public class AgentConfigurationImpl implements AgentConfiguration, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

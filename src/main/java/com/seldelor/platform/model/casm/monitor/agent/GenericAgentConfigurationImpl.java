@@ -617,6 +617,7 @@ public class GenericAgentConfigurationImpl implements GenericAgentConfiguration,
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream fails or holds a disallowed class, control goes to the catch blocks
             // and easmap stays null, which leaves XA unchanged.
             easmap = (Map) ois.readObject();

@@ -979,6 +979,7 @@ public class SnmpTrapAgentConfigurationImpl
                 throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
               };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // A stream whose top object is not a Map throws ClassCastException here. That exception
           // is not caught by this method.
           easmap = (java.util.Map)ois.readObject();

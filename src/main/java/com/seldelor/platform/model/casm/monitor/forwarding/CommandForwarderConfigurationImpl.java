@@ -625,6 +625,7 @@ public class CommandForwarderConfigurationImpl implements
 							"Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream is closed only when the read succeeds. If it fails, control goes straight
 			// to the catch blocks.
 			easmap = (Map) ois.readObject();

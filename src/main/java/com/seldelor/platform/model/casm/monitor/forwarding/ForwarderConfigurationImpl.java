@@ -670,6 +670,7 @@ public class ForwarderConfigurationImpl implements ForwarderConfiguration, Seria
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // easmap stays null if reading fails, and the block below then does nothing.
             easmap = (Map) ois.readObject();
             ois.close();

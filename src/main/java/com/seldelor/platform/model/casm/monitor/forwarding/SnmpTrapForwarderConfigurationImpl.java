@@ -1124,6 +1124,7 @@ public class SnmpTrapForwarderConfigurationImpl implements SnmpTrapForwarderConf
 							"proxy class not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -611,6 +611,7 @@ public class AppServerClusterPropagatorConfigurationImpl implements AppServerClu
                     return cls;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked, so an allowed class that is not a Map, such as a String, ends
             // in a ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

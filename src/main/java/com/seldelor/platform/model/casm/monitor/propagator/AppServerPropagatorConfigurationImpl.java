@@ -1207,6 +1207,7 @@ public class AppServerPropagatorConfigurationImpl implements AppServerPropagator
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

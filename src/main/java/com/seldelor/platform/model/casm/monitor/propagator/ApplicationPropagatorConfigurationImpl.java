@@ -1309,6 +1309,7 @@ public class ApplicationPropagatorConfigurationImpl implements ApplicationPropag
 					throw new InvalidClassException("Proxy classes not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose root object is null leaves easmap null, and then XA is left unchanged
 			// below.
 			easmap = (Map)ois.readObject(); // in case of null or exception  null is maintained

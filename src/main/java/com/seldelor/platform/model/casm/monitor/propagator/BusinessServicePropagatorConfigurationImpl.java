@@ -1502,6 +1502,7 @@ public class BusinessServicePropagatorConfigurationImpl
                     throw new InvalidClassException("Proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A top-level object that passes the filter but is not a Map fails here with
             // ClassCastException, which these catches do not handle.
             easmap = (Map)ois.readObject();

@@ -1712,6 +1712,7 @@ public class ComputerSystemPropagatorConfigurationImpl implements ComputerSystem
             throw new InvalidClassException("Unexpected proxy class in extended attributes");
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // A stream whose top object is allowed but not a Map fails here with ClassCastException,
         // which neither catch below handles, so it reaches the caller.
         easmap = (Map)ois.readObject();

@@ -1065,6 +1065,7 @@ public class IpInterfacePropagatorConfigurationImpl implements IpInterfacePropag
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // A stream that is not an object stream, or that names a class refused above,
                 // throws before this point. easmap then stays null and the block below does
                 // nothing.

@@ -667,6 +667,7 @@ public class IpNetworkPropagatorConfigurationImpl implements com.seldelor.platfo
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here. That
             // exception is not caught below.
             easmap = (java.util.Map)ois.readObject();                

@@ -1301,6 +1301,7 @@ public void setMssGuid(final String newValue) {
 					  throw new InvalidClassException("Proxy classes are not expected in extended attributes");
 				  }
 			  };
+			  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			  // The stream's top object is cast to Map. Anything else throws ClassCastException,
 			  // which none of the catch blocks below handle, so it reaches the caller.
 			  easmap = (Map) ois.readObject();

@@ -849,6 +849,7 @@ public class TopLevelPropagatorConfigurationImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException, which is not caught here, when the stream
             // holds a permitted type that is not a Map.
             easmap = (Map) ois.readObject();

@@ -2442,6 +2442,7 @@ public class MsClusterImpl implements MsCluster, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds something other than a Map, the cast throws ClassCastException.
             // That is not caught here and reaches the caller.
             easmap = (Map) ois.readObject(); // throws IOException, ClassNotFoundException

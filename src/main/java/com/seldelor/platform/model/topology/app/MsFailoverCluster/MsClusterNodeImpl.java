@@ -848,6 +848,7 @@ public class MsClusterNodeImpl implements MsClusterNode, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top-level object is not a Map throws ClassCastException here, and
 			// nothing below catches it.
 			easmap = (Map)ois.readObject();

@@ -1608,6 +1608,7 @@ public class MsClusterResourceGroupImpl implements MsClusterResourceGroup, Seria
  	            return super.resolveClass(desc);
  	        }
  	    };
+ 	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
  	    // The cast is unchecked. A stream whose top object is some other permitted type fails here
  	    // with ClassCastException, which neither catch block below handles.
  	    easmap = (Map<String, String>) ois.readObject(); 

@@ -1187,6 +1187,7 @@ public class MsClusterResourceImpl implements MsClusterResource, Serializable  {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap =(Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -658,6 +658,7 @@ public class MsClusterServiceImpl implements MsClusterService, Serializable{
 			// Reads through the class-restricted stream below, so a payload naming a class outside
 			// java.lang and java.util fails with InvalidClassException and leaves XA untouched.
 			ObjectInputStream ois = newMapInputStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

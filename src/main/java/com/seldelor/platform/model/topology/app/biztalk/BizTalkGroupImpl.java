@@ -1327,6 +1327,7 @@ public class BizTalkGroupImpl implements BizTalkGroup, Serializable {
 	                throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // If reading fails, easmap stays null, the error is printed, and XA keeps its previous
 	        // value and defined flag.
 	        easmap = (java.util.Map) ois.readObject();

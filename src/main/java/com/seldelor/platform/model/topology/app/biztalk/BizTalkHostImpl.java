@@ -691,6 +691,7 @@ public class BizTalkHostImpl implements BizTalkHost, java.io.Serializable {
 	                        "Unexpected proxy class in extended attributes");
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // A stream whose top-level object is not a Map fails here with ClassCastException.
 	        // That exception is not caught below, so it propagates to the caller.
 	        easmap = (Map) ois.readObject();

@@ -873,6 +873,7 @@ public class BizTalkHostInstanceImpl implements BizTalkHostInstance, java.io.Ser
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map makes this cast throw ClassCastException.
             // That exception is not among the caught ones and reaches the caller.
             easmap = (Map) ois.readObject();

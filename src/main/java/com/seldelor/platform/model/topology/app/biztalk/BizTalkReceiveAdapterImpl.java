@@ -700,6 +700,7 @@ public class BizTalkReceiveAdapterImpl implements BizTalkReceiveAdapter,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -589,6 +589,7 @@ public class BizTalkResourceImpl implements BizTalkResource, Serializable {
 						"Proxy classes not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails the cast with ClassCastException, which
 			// neither catch below handles.
 			easmap = (Map) ois.readObject();

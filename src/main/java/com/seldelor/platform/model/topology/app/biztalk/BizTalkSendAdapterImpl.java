@@ -822,6 +822,7 @@ public class BizTalkSendAdapterImpl
               return super.resolveClass(desc);
           }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A null argument makes the stream constructor fail before this line. The cast throws
       // ClassCastException if the stream holds an allowed non-Map object, and that exception is
       // not caught here.

@@ -1574,6 +1574,7 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // The result is cast to Map without checking key or value types. A stream holding
                 // a non-Map object makes this cast throw ClassCastException, which neither catch
                 // below handles.

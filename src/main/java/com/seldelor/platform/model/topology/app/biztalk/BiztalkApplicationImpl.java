@@ -1481,6 +1481,7 @@ public class BiztalkApplicationImpl implements BiztalkApplication, Serializable
                     return super.resolveClass( desc );
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's root object is a Map. Any other allowed type fails
             // with ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

@@ -791,6 +791,7 @@ public void setExtendedAttributes( byte[] eAttribMap)
 				return super.resolveClass(desc);
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// The cast assumes the top-level object is a Map; any other allowed type fails with
 		// ClassCastException, which is not caught here.
 		easmap = (Map) ois.readObject();

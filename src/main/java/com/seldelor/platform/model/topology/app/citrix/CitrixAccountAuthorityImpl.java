@@ -637,6 +637,7 @@ public class CitrixAccountAuthorityImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Elements inside it are limited by
             // the class filter above.
             easmap=(Map)ois.readObject();

@@ -1506,6 +1506,7 @@ public class CitrixAppFolderImpl implements CitrixAppFolder, Serializable
           return super.resolveClass(desc);
         }
       };
+	  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	  // The top-level object must be a Map, or the cast throws ClassCastException. That exception
 	  // is not caught by the handlers below, so it reaches the caller.
 	  easmap = (Map ) ois.readObject();

@@ -2553,6 +2553,7 @@ public class CitrixApplicationImpl implements CitrixApplication, Serializable{
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold a Map at the top level. Any other object type fails this cast
 			// with a ClassCastException that is not caught here.
 			easmap =  (Map)(ois.readObject());

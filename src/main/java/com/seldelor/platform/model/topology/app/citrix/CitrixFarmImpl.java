@@ -3870,6 +3870,7 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. A different type that passes the
 			// filter ends in ClassCastException, and neither catch below handles that.
 			easmap = (Map) ois.readObject();

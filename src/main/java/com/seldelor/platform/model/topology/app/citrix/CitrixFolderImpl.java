@@ -863,6 +863,7 @@ public class CitrixFolderImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast checks only that the object is a Map. The keys and values are not checked against
       // String, so the unchecked cast at the put below can defer a type error to later readers.
       easmap = (Map)ois.readObject();

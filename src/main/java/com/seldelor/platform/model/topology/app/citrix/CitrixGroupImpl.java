@@ -877,6 +877,7 @@ public class CitrixGroupImpl implements CitrixGroup, java.io.Serializable {
 		      		throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 		      	}
 		      };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    easmap = (Map) ois.readObject();
 		    ois.close();
 			bis.close();

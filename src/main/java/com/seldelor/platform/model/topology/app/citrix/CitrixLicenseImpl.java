@@ -1230,6 +1230,7 @@ public class CitrixLicenseImpl implements CitrixLicense, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	
 			// The cast throws ClassCastException if the stream holds a non-Map object of an
 			// accepted class. That exception is not caught here.

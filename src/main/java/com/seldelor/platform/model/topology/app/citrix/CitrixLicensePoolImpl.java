@@ -982,6 +982,7 @@ public class CitrixLicensePoolImpl implements CitrixLicensePool
                                                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
                                         }
                                 };
+                                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                                 easmap = (Map) ois.readObject();
                                 ois.close();
                                 bis.close();

@@ -787,6 +787,7 @@ private void setUpHierarchy() {
     				return super.resolveClass(desc);
     			}
     		};
+    		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     		// The top-level object must be a Map. Any other permitted type fails this cast with a
     		// ClassCastException, which none of the catch blocks here handles.
     		easmap = (Map)ois.readObject();

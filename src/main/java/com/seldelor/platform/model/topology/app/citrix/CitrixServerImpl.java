@@ -2260,6 +2260,7 @@ public class CitrixServerImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object is cast to Map. Any other object type throws
             // ClassCastException, which is not caught here and reaches the caller.
             easmap = (Map)(ois.readObject());

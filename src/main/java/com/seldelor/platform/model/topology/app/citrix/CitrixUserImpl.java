@@ -2207,6 +2207,7 @@ public class CitrixUserImpl implements CitrixUser,java.io.Serializable{
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // The cast assumes the top-level object is a Map. The class filter only restricts
                 // which classes may appear in the stream, not which type the root object has.
                 easmap = (Map) ois.readObject();

@@ -1250,6 +1250,7 @@ public class CitrixZoneImpl implements CitrixZone, Serializable {
                     throw new InvalidClassException("proxy", "class not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If any step fails, the IOException or ClassNotFoundException is only printed, easmap
             // stays null, and XA keeps whatever value it had before.
             easmap = (Map) ois.readObject();

@@ -1010,6 +1010,7 @@ public class DatabaseModuleImpl implements DatabaseModule, Serializable {
             // reaches the caller.
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Deserialize the map
             easmap = (Map) ois.readObject();
 

@@ -1929,6 +1929,7 @@ public class DatabaseServerImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// If the stream holds something other than a Map, the cast throws ClassCastException,
 			// and no catch below handles it.
 			easmap = (Map) ois.readObject();

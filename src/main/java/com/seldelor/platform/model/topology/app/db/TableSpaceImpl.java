@@ -1074,6 +1074,7 @@ public void setExtendedAttributes(byte[] eAttribMap)
 					throw new java.io.InvalidClassException("Proxy classes are not supported in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// This cast fails with ClassCastException when the stream holds a non-Map object of an
 			// allowed class, and that exception is not among the ones caught below.
 			easmap = (java.util.Map)ois.readObject();

@@ -521,6 +521,7 @@ public class ServiceDependencyImpl implements ServiceDependency, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked, so the entries are not checked to be strings here.
             easmap = (Map<String, String>) ois.readObject();
             ois.close();

@@ -747,6 +747,7 @@ public void setExtendedAttributes(byte[] eAttribMap)
                 throw new InvalidClassException("Unexpected proxy class in extended attributes data");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast fails with ClassCastException if the top-level object is not a Map. That
         // exception is not caught here and reaches the caller.
         easmap = (Map)ois.readObject();

@@ -456,6 +456,7 @@ public class TransactionalDependencyImpl implements TransactionalDependency, Ser
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other accepted type throws
             // ClassCastException, which neither catch handles.
             easmap = (Map)ois.readObject();

@@ -725,6 +725,7 @@ throws com.seldelor.platform.model.AttributeNotSetException
 					throw new InvalidClassException("proxy", "unexpected class in extended attribute map");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// Any failure in reading is only printed, which leaves easmap null. The existing XA
 			// value then stays as it was, and no exception reaches the caller.
 			easmap = ((Map) ois.readObject());

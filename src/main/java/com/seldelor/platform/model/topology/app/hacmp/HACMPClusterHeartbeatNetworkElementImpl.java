@@ -592,6 +592,7 @@ public class HACMPClusterHeartbeatNetworkElementImpl implements HACMPClusterHear
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object is cast to Map. A stream holding some other permitted type
             // throws ClassCastException here, and that is not caught by the handlers below.
             easmap=(Map)ois.readObject();

@@ -730,6 +730,7 @@ public class HACMPClusterHeartbeatNetworkImpl implements HACMPClusterHeartbeatNe
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map) ois.readObject();
          ois.close();
          bis.close();

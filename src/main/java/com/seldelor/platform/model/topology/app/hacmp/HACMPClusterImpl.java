@@ -1275,6 +1275,7 @@ public class HACMPClusterImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. If it is some other allowed type, a
       // ClassCastException is thrown, and neither catch clause handles it.
       easmap = (Map)ois.readObject();

@@ -1374,6 +1374,7 @@ public class HACMPClusterManagerImpl implements HACMPClusterManager, Serializabl
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -1049,6 +1049,7 @@ public class HACMPLocalResourceGroupImpl implements HACMPLocalResourceGroup, jav
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The top-level object must be a Map. Any other allowed type fails this cast with a
             // ClassCastException that is not caught.

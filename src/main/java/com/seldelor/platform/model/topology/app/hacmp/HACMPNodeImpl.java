@@ -919,6 +919,7 @@ public class HACMPNodeImpl implements HACMPNode, Serializable
 						return super.resolveClass(desc);
 					}
 				};
+				ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 				// The top-level object must be a Map, or the cast throws ClassCastException, which
 				// is not caught here.

@@ -1915,6 +1915,7 @@ public class HACMPResourceGroupImpl implements HACMPResourceGroup, Serializable 
       // Uses the restricted stream so that only collection, lang and primitive-array classes can
       // be rebuilt from the supplied bytes.
       ObjectInputStream ois = createAttributeMapInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();      

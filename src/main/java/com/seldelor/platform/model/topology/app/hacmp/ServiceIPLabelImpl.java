@@ -955,6 +955,7 @@ implements ServiceIPLabel, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream's top-level object is a Map. Another accepted java.util
 			// or java.lang type throws ClassCastException, which is not caught here and reaches
 			// the caller.

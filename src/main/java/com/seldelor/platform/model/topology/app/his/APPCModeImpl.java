@@ -1357,7 +1357,7 @@ public class APPCModeImpl implements com.seldelor.platform.model.topology.app.hi
 			// Deserialization accepts only classes from java.lang and java.util and its
 			// subpackages, and rejects everything else. Maps of strings, as produced by
 			// getExtendedAttributes, pass this filter.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
 			// A payload that is not a Map throws ClassCastException here, and that exception is
 			// not caught below.
 			easmap = (Map)ois.readObject();

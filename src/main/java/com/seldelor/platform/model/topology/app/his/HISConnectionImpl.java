@@ -1363,6 +1363,7 @@ public class HISConnectionImpl implements HISConnection, Serializable {
                     throw new InvalidClassException("Proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map; any other allowed type, such as a
             // List, throws ClassCastException, which is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

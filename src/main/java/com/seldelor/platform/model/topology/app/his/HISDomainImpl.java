@@ -3855,6 +3855,7 @@ implements HISDomain, Serializable
 											throw new InvalidClassException("Unexpected proxy class in extended attributes");
 										}
 									};
+									ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 									// The cast assumes the top-level object is a Map. Any other
 									// allowed type causes a ClassCastException, which neither
 									// catch clause handles.

@@ -1030,6 +1030,7 @@ public HISLUAImpl() {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			
 			// The cast assumes the stream holds a Map. Any other top-level object causes a
 			// ClassCastException, which is not caught here and reaches the caller.

@@ -793,6 +793,7 @@ public class HISLUDisplayImpl implements HISLUDisplay, java.io.Serializable
                      return super.resolveClass(desc);
                  }
              };
+             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              // The cast assumes the top-level object is a Map. Another accepted type, such as a
              // String, throws ClassCastException, which is not caught here.
              easmap = (java.util.Map)ois.readObject();

@@ -594,6 +594,7 @@ public class HISLUPrintImpl implements HISLUPrint, Serializable {
 	    			throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	    		}
 	    	};
+	    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 	    	easmap = (Map)ois.readObject();
 	    	ois.close();

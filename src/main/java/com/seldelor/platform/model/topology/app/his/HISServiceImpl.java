@@ -861,6 +861,7 @@ public class HISServiceImpl implements HISService, java.io.Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -1568,6 +1568,7 @@ implements HostIntegrationServer,java.io.Serializable{
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream whose top-level object is
             // some other allowed type throws ClassCastException here, and the catches below do not
             // handle it.

@@ -1527,6 +1527,7 @@ public class IPDLCServiceImpl implements IPDLCService, Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose root object is not a Map fails here with a ClassCastException, which
             // neither catch clause below handles.
             easmap = (Map) ois.readObject();

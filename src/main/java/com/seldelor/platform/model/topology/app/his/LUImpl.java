@@ -765,6 +765,7 @@ public class LUImpl implements LU, Serializable
                throw new InvalidClassException("Proxy classes not accepted for extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast assumes the top-level object is a Map. Any other accepted type makes this cast
          // throw at runtime.
          easmap = (Map) ois.readObject();

@@ -537,6 +537,7 @@ public class LinkServiceImpl implements LinkService, Serializable
 	           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	       }
 	   };
+	   ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	   easmap = (Map)ois.readObject();
 	   ois.close();
 	   bis.close();

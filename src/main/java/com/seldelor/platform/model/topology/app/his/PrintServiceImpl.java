@@ -1244,6 +1244,7 @@ public class PrintServiceImpl implements PrintService,Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Any other type that passes the class check ends
 			// in a ClassCastException, which is not caught here.
 			easmap = (java.util.Map)ois.readObject();

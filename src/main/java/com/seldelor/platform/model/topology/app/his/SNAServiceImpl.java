@@ -1146,7 +1146,7 @@ public class SNAServiceImpl implements SNAService, Serializable {
             // The filter must be installed before readObject. It accepts java.lang classes (that
             // package only) and java.util classes, including its subpackages. Every other class is
             // rejected, so a rejected stream ends as an IOException and is only logged.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // The cast assumes the top-level object is a Map. A stream holding some other allowed
             // type throws ClassCastException, which neither catch clause handles, so it reaches
             // the caller.

@@ -929,6 +929,7 @@ public class AppClientModuleImpl implements AppClientModule, Serializable {
 
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
 
             ois.close();

@@ -968,6 +968,7 @@ public class ConnectorModuleImpl implements ConnectorModule, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map; anything else throws
             // ClassCastException, which none of these handlers catch.
             easmap = (Map) ois.readObject();

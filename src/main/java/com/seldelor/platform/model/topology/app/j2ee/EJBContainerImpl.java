@@ -666,6 +666,7 @@ public class EJBContainerImpl implements EJBContainer, java.io.Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other allowed type would throw a
       // ClassCastException here, and that exception is not caught.
       easmap = (Map) ois.readObject();

@@ -1034,6 +1034,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map) ois.readObject();
         ois.close();
         bis.close();

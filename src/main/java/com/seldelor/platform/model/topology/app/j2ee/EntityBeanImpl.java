@@ -530,6 +530,7 @@ public class EntityBeanImpl implements EntityBean, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // A stream whose top object is not a Map fails here with ClassCastException. That
             // exception is not caught below.

@@ -1116,6 +1116,7 @@ public class GenericJ2EEServerImpl implements GenericJ2EEServer, java.io.Seriali
 			// The restricted stream is used here, so the map and everything in it may only be
 			// java.lang and java.util types.
 			java.io.ObjectInputStream ois = openAttributeStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws ClassCastException here. That
 			// exception is not caught below, so it reaches the caller.
 			easmap = (java.util.Map) ois.readObject();

@@ -1272,6 +1272,7 @@ public class J2EEApplicationImpl implements J2EEApplication,
             // This must be the filtering stream from newExtendedAttributesInputStream. A plain
             // ObjectInputStream would resolve any class named in the bytes.
             ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other accepted type ends in a
             // ClassCastException here, which neither catch block handles.
             easmap = (Map) ois.readObject();

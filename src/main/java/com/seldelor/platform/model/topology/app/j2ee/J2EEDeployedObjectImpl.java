@@ -1227,6 +1227,7 @@ public class J2EEDeployedObjectImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold a single Map object. Anything else fails the cast with
 			// ClassCastException, which none of the handlers here catch.
 			easmap = (java.util.Map)ois.readObject();

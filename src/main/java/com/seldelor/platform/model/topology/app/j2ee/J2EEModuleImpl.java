@@ -831,6 +831,7 @@ public class J2EEModuleImpl implements J2EEModule, Serializable {
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast only assumes a Map. Its keys and values are not checked here, even though XA
       // declares Map<String, String>.
       easmap = (Map) ois.readObject();

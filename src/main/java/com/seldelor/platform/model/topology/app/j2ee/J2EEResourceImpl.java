@@ -885,6 +885,7 @@ public class J2EEResourceImpl implements J2EEResource, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The decoded object is cast to Map. A stream holding some other accepted type fails
 			// here with ClassCastException, which none of these catch blocks handle.
 			easmap = (Map) ois.readObject();

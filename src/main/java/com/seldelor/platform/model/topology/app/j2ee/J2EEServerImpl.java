@@ -3133,6 +3133,7 @@ public class J2EEServerImpl implements J2EEServer, Serializable {
                  return super.resolveClass(desc);
               }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // Any class that passes the filter is cast to Map. A stream whose top object is a
            // permitted non-Map class, such as a String, throws ClassCastException, which is not
            // caught here.

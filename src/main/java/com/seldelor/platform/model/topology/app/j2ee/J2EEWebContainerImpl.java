@@ -1048,6 +1048,7 @@ public class J2EEWebContainerImpl implements J2EEWebContainer, Serializable
             // The stream is opened through the filtering factory, so only permitted class names in
             // the bytes can be resolved.
             ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

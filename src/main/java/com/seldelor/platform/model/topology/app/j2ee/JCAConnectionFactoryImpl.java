@@ -788,6 +788,7 @@ public class JCAConnectionFactoryImpl implements JCAConnectionFactory, Serializa
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Anything other than a Map at the top of the stream fails this cast with
       // ClassCastException, which is not among the exceptions caught below.
       easmap = (Map)ois.readObject();

@@ -1653,6 +1653,7 @@ public class JCAConnectionPoolImpl implements JCAConnectionPool, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other type ends in a
             // ClassCastException, which neither catch block below handles.
             easmap = (Map)ois.readObject();

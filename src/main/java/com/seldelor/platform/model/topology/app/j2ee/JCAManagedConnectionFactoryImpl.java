@@ -807,6 +807,7 @@ public class JCAManagedConnectionFactoryImpl implements JCAManagedConnectionFact
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream holding a non-Map object fails this cast with ClassCastException, which is
 			// also not caught here.
 			easmap = (Map)ois.readObject();

@@ -818,6 +818,7 @@ public class JDBCConnectionImpl implements JDBCConnection, Serializable {
 							"proxy classes are not expected in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// Read, class and cast failures are only printed to standard error. easmap stays null
 			// in those cases, and XA is then left as it was.
 			easmap = (Map) ois.readObject();

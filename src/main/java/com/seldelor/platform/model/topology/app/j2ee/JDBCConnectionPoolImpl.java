@@ -632,6 +632,7 @@ public class JDBCConnectionPoolImpl implements JDBCConnectionPool, Serializable 
                     throw new InvalidClassException("proxy", "unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, makes this throw ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

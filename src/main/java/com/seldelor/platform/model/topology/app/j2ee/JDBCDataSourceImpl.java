@@ -1459,6 +1459,7 @@ public class JDBCDataSourceImpl implements JDBCDataSource, Serializable
                   return super.resolveClass(desc);
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // The cast assumes the stream's root object is a Map. Another allowed type would throw
           // ClassCastException here, and that exception is not caught below.
           easmap = (Map) ois.readObject();

@@ -1667,8 +1667,9 @@ Example: discoverer:59196e30-d1ee-4021-942d-7fdc7225bcd8
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold a Map at its top level. A different allowed type, such as a
-			// List, passes the class filter but fails this cast with ClassCastException, which is
+			// String, passes the class filter but fails this cast with ClassCastException, which is
 			// not caught here.
 			easmap = (Map) ois.readObject();
 

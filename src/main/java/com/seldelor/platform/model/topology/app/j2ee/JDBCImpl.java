@@ -878,6 +878,7 @@ public class JDBCImpl implements com.seldelor.platform.model.topology.app.j2ee.J
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream that decodes to something other than a Map throws ClassCastException here,
             // which the catches below do not handle.
             easmap = (java.util.Map)ois.readObject();

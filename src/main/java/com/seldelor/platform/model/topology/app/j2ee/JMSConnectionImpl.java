@@ -1032,6 +1032,7 @@ public class JMSConnectionImpl implements JMSConnection, Serializable {
         // The map is read through the filtered stream, so only java.lang and java.util classes can
         // be materialised from these bytes.
         ObjectInputStream ois = createMapInputStream(bis);
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The unchecked cast assumes the stream holds a Map. Any other allowed type fails here
         // with ClassCastException, which is not caught.
         easmap = (Map)ois.readObject();

@@ -824,6 +824,7 @@ public class JMSEndpointImpl implements JMSEndpoint, Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // If the stream is malformed or holds a rejected class, the error is only printed and easmap
       // stays null, so XA is left unchanged and no exception reaches the caller.
       easmap = (Map) ois.readObject();

@@ -751,6 +751,7 @@ public class JMSImpl implements JMS, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked beyond Map. Keys and values are passed on as read.
 			easmap = (Map)ois.readObject();
 			ois.close();

@@ -803,7 +803,7 @@ public class JMSSessionImpl implements JMSSession, Serializable {
         Map easmap = null;
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-            java.io.ObjectInput in = new ObjectInputStream(bis) {
+            ObjectInputStream in = new ObjectInputStream(bis) {
                 @Override
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
                     Class<?> c = super.resolveClass(desc);
@@ -811,6 +811,7 @@ public class JMSSessionImpl implements JMSSession, Serializable {
                     return c;
                 }
             };
+            in.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map. Any other allowed type raises a
             // ClassCastException, which is not caught here.
             easmap = (Map) in.readObject();

@@ -1050,6 +1050,7 @@ public class JNDIImpl implements JNDI, java.io.Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object must be a Map; any other type throws ClassCastException, which is not
       // caught here and reaches the caller.
       easmap = (Map) ois.readObject();

@@ -643,6 +643,7 @@ public class JSPImpl implements JSP, Serializable {
                         "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any non-Map top-level object fails here with ClassCastException, which neither catch
             // block handles.
             easmap = (Map) ois.readObject();

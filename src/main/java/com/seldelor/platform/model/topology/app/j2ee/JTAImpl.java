@@ -905,6 +905,7 @@ public class JTAImpl implements JTA, Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other permitted type, such as a
             // String, causes ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

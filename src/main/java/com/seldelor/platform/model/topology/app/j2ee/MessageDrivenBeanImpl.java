@@ -531,6 +531,7 @@ public class MessageDrivenBeanImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a Map at its root. Any other allowed type fails this cast with
             // an unchecked ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -806,6 +806,7 @@ public class RMI_IIOPImpl implements RMI_IIOP, java.io.Serializable {
             // Reading goes through the filtered stream, so only classes that pass isMapDataClass
             // can be instantiated from these bytes.
             ois = createMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

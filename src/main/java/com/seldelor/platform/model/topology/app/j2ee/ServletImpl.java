@@ -533,6 +533,7 @@ public class ServletImpl implements Servlet, Serializable
                   throw new InvalidClassException("proxy classes are not expected in extended attributes");
                }
             };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The top-level object must be a Map, or this cast throws ClassCastException, which none
          // of the catches below handle.
          easmap = (Map)ois.readObject();

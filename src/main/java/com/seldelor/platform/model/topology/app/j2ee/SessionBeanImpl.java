@@ -730,6 +730,7 @@ public class SessionBeanImpl implements SessionBean, Serializable {
       try {
          java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream (eAttribMap);
          java.io.ObjectInputStream ois = openAttributeMapStream(bis);
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap  = (Map)ois.readObject();
          ois.close();
          bis.close();

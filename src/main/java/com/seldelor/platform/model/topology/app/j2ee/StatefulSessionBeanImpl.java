@@ -545,6 +545,7 @@ implements StatefulSessionBean, Serializable {
 	                    return super.resolveClass(desc);
 	                }
 	            };
+	            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	            // The cast assumes the stream holds a Map; any other top-level object accepted by
 	            // the filter would raise ClassCastException here, which is not caught.
 	            easmap = (java.util.Map) ois.readObject();            

@@ -743,6 +743,7 @@ public class URLImpl implements com.seldelor.platform.model.topology.app.j2ee.UR
 			// Deserialization goes through the restricted stream below, so a map holding any class
 			// outside the allowed packages fails here with an IOException.
 			java.io.ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -1024,6 +1024,7 @@ private static final long serialVersionUID = 12334984375L;
                                                         throw new InvalidClassException("proxy class not accepted in extended attributes");
                                                 }
                                         };
+                                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                                 // A stream whose top object is not a Map fails this cast with
                                 // ClassCastException, which is not caught here.
                                 easmap = (Map)ois.readObject();

@@ -747,6 +747,7 @@ private void setUpHierarchy()  {
              return super.resolveClass(desc);
            }
          };
+         ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (java.util.Map) ois.readObject();
          ois.close();
          bis.close();

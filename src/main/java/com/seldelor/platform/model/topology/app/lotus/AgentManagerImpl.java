@@ -765,6 +765,7 @@ public class AgentManagerImpl implements AgentManager, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

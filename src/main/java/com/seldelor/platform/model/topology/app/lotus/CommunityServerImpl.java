@@ -837,6 +837,7 @@ public class CommunityServerImpl implements CommunityServer, Serializable {
                     throw new InvalidClassException("proxy class not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object passes the class filter but is not a Map fails here with
             // ClassCastException. That exception is not caught in this method.
             easmap = (Map) ois.readObject();

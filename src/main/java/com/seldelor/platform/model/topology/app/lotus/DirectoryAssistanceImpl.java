@@ -742,6 +742,7 @@ public class DirectoryAssistanceImpl implements DirectoryAssistance, java.io.Ser
                throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map) ois.readObject();
          ois.close();
          bis.close();

@@ -719,6 +719,7 @@ public class DirectoryCatalogerImpl implements
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			easmap = (Map) ois.readObject();
 

@@ -706,6 +706,7 @@ public class DirectoryInfoImpl implements DirectoryInfo, Serializable {
                    throw new InvalidClassException("Unexpected proxy class in extended attributes");
                }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // The top object must be a Map. Any other accepted type, such as a bare String, fails
            // this cast with ClassCastException, which the catches below do not handle.
            easmap=(Map)ois.readObject();

@@ -846,6 +846,7 @@ public class DomainCatalogImpl implements DomainCatalog, Serializable {
                     throw new InvalidClassException("Proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map; any other accepted type fails this cast with a
             // ClassCastException, which is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -1114,6 +1114,7 @@ public class DominoClusterImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails this cast with ClassCastException. That
             // exception is not caught by the handlers below.
             easmap = (Map)ois.readObject();

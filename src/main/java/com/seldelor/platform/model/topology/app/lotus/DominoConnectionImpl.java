@@ -1295,6 +1295,7 @@ public class DominoConnectionImpl implements DominoConnection, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The top-level object must be a Map. Any other permitted type, such as a String,
             // fails here with ClassCastException, which neither handler catches.

@@ -1027,6 +1027,7 @@ Serializable{
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		
 			// A stream that holds an allowed class which is not a Map fails this cast with
 			// ClassCastException. That exception is not caught here.

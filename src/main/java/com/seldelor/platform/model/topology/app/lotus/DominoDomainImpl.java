@@ -1403,6 +1403,7 @@ public class DominoDomainImpl implements DominoDomain, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other permitted type fails this cast with
             // ClassCastException, and that exception is not caught here.
             easmap = (Map) ois.readObject();

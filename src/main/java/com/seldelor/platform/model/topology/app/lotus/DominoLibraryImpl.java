@@ -1322,7 +1322,7 @@ public class DominoLibraryImpl implements DominoLibrary, java.io.Serializable
             // The filter must be set before readObject. It admits only java.lang and java.util
             // classes. Any other class in the stream is rejected, and the read fails with an
             // IOException.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -1390,7 +1390,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 	    ObjectInputStream ois = new ObjectInputStream(bis);
 	    // The filter must be installed before readObject, because it only applies to objects read
 	    // after it is set.
-	    ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+	    ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 	    // A stream holding something other than a Map fails this cast with a ClassCastException,
 	    // which the catch blocks below do not handle.
 	    easmap = (Map) ois.readObject();

@@ -1022,6 +1022,7 @@ public class DominoSecurityImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map; a stream holding another allowed
             // type, such as a String, ends in a ClassCastException that neither catch clause below
             // handles.

@@ -5092,6 +5092,7 @@ public class DominoServerImpl
             // Deserializes through a stream that resolves only a limited set of classes, so the
             // map's contents are limited to those types.
             ois = newMapInputStream( bis );
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map fails this cast with
             // ClassCastException, which the catch blocks below do not handle.
             easmap = (Map) ois.readObject();

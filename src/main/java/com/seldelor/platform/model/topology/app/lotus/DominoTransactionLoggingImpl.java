@@ -635,6 +635,7 @@ public class DominoTransactionLoggingImpl implements DominoTransactionLogging, S
               throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map) ois.readObject();
           ois.close();
           bis.close();

@@ -1298,6 +1298,7 @@ public class HTTPFilterSpecialtyServerImpl implements HTTPFilterSpecialtyServer,
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A refused class or unreadable bytes surface as IOException or ClassNotFoundException
             // below. In that case easmap stays null and XA is left as it was.
             easmap = (Map)ois.readObject();

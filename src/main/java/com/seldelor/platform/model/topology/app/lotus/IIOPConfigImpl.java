@@ -830,6 +830,7 @@ public class IIOPConfigImpl implements IIOPConfig, Serializable  {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream's root object is a Map. Any other permitted root type,
 			// such as a String, throws ClassCastException, which the catches below do not handle.
 			easmap = (Map) ois.readObject();

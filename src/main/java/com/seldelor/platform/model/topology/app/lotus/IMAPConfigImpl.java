@@ -773,6 +773,7 @@ public class IMAPConfigImpl implements IMAPConfig, java.io.Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast to Map fails with ClassCastException for any other allowed top-level type,
 			// and that exception is not caught here.
 			easmap =  (Map) ois.readObject();

@@ -707,6 +707,7 @@ private static final long serialVersionUID=12334984375L;
                 return super.resolveClass(desc);
             }
         };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type would throw
             // ClassCastException, which neither handler here catches.
             easmap = (Map) ois.readObject();

@@ -1704,6 +1704,7 @@ displayName of the entity that updated this object instance.<br>
                             return super.resolveClass(desc);
                         }
                     };
+                    ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                     // The top-level object must be a Map. Any other allowed object that passes the
                     // class filter causes a ClassCastException here, which neither catch block
                     // handles.

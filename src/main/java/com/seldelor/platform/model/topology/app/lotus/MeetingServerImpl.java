@@ -945,6 +945,7 @@ private static final long serialVersionUID = 12334984375L;
 	          return super.resolveClass(desc);
 	      }
 	  };
+	  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	  easmap = (Map)ois.readObject();
 	  ois.close();
 	  bis.close(); 

@@ -966,6 +966,7 @@ public class OtherConfigImpl
                     throw new InvalidClassException("proxy class not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map fails this cast with a
             // ClassCastException. That exception is not caught here.
             easmap = (Map)ois.readObject();

@@ -1662,6 +1662,7 @@ public class OtherDatabaseImpl implements OtherDatabase, java.io.Serializable
                     throw new java.io.InvalidClassException("unexpected proxy class in extended attribute map");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException (not caught) if the stream holds an allowed
             // non-Map type, such as a String.
             easmap = (Map)ois.readObject();

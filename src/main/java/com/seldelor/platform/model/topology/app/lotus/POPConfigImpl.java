@@ -1015,6 +1015,7 @@ implements POPConfig,Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map; any other allowed type, such as a String, fails
             // the cast with ClassCastException, which is not among the caught exceptions.
             easmap = (java.util.Map)ois.readObject();

@@ -743,6 +743,7 @@ public class RemoteDebugManagerImpl implements RemoteDebugManager, Serializable 
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a Map at its top level. The map becomes the "taddm_global"
             // entry of a new XA.
             easmap = (Map) ois.readObject();

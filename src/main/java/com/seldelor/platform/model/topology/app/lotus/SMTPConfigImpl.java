@@ -2130,6 +2130,7 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
                                         return super.resolveClass(desc);
                                 }
                         };
+                        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                         // The cast only checks that the top-level object is a Map. Its keys and
                         // values are not checked, so a map holding something other than String
                         // entries still gets through and is stored under the generic Map<String,

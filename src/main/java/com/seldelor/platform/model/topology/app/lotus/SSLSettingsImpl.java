@@ -636,6 +636,7 @@ public class  SSLSettingsImpl
             throw new InvalidClassException("Unexpected proxy class in extended attributes");
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The top-level object must be a Map. Its entries become the "taddm_global" group, and
         // every other group held in XA is dropped by the rebuild below.
         easmap = (Map)ois.readObject();

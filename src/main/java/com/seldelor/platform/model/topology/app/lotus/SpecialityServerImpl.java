@@ -781,6 +781,7 @@ public class SpecialityServerImpl
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();

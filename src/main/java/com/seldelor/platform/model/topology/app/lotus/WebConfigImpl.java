@@ -5264,6 +5264,7 @@ public class WebConfigImpl implements WebConfig, Serializable {
 			// classes. A byte array holding any other class fails with InvalidClassException,
 			// which the IOException handler below catches.
 			ObjectInputStream ois = openMapInputStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

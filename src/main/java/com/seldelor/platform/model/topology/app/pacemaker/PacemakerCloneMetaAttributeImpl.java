@@ -757,6 +757,7 @@ public class PacemakerCloneMetaAttributeImpl implements  PacemakerCloneMetaAttri
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

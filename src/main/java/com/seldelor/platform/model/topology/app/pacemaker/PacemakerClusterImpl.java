@@ -1289,6 +1289,7 @@ public class PacemakerClusterImpl implements PacemakerCluster, Serializable
                    throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // The deserialized object is cast without a check; a non-Map payload throws
            // ClassCastException, which is not caught here.
            easmap = (Map) ois.readObject();

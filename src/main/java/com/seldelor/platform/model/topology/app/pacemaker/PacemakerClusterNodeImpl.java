@@ -963,6 +963,7 @@ public class PacemakerClusterNodeImpl implements PacemakerClusterNode, Serializa
       {
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = openExtendedAttributesStream(bis);
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // A stream that holds a class other than a Map throws ClassCastException here, and that
         // exception is not caught.
         easmap = (Map) ois.readObject();

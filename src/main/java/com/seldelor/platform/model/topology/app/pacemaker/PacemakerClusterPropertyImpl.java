@@ -698,6 +698,7 @@ public class PacemakerClusterPropertyImpl implements PacemakerClusterProperty, S
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast is unchecked. A stream holding some other permitted java.util or java.lang object
       // fails here with ClassCastException, which is not caught.
       easmap = (Map<String,String>) ois.readObject();

@@ -891,6 +891,7 @@ public class PacemakerGroupedResourceImpl implements PacemakerGroupedResource, S
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

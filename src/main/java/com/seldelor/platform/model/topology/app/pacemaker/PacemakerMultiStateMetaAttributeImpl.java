@@ -503,6 +503,7 @@ public class PacemakerMultiStateMetaAttributeImpl implements PacemakerMultiState
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();

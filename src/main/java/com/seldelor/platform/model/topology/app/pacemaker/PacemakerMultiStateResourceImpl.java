@@ -624,6 +624,7 @@ public class PacemakerMultiStateResourceImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other object type throws
             // ClassCastException, which none of these catch blocks handle.
             easmap = (Map)ois.readObject();

@@ -672,6 +672,7 @@ public class PacemakerNodeImpl implements PacemakerNode,java.io.Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException, which is not caught here, if the stream
             // holds an allowed object that is not a Map, such as a String.
             easmap = (Map)ois.readObject();

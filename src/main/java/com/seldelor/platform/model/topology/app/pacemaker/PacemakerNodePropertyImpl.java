@@ -851,6 +851,7 @@ public class PacemakerNodePropertyImpl implements PacemakerNodeProperty, Seriali
 					 return super.resolveClass(desc);
 				 }
 			 };
+			 ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			 // The cast needs the top-level object to be a Map. Any other accepted type, such as a
 			 // String, throws ClassCastException, which is not caught.
 			 easmap = (Map) ois.readObject();  

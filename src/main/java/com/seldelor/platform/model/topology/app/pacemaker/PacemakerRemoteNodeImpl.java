@@ -611,6 +611,7 @@ public class PacemakerRemoteNodeImpl implements PacemakerRemoteNode, Serializabl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds an allowed object that is not a Map, this cast throws
             // ClassCastException. That exception is not caught here, so it reaches the caller.
             easmap = (Map)ois.readObject();

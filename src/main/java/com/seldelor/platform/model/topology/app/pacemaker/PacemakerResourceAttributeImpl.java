@@ -725,6 +725,7 @@ this.addToAttributeMap("guid",guid);
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // A stream holding something other than a Map throws ClassCastException here,
                 // which neither catch clause handles, so it propagates to the caller.
                 easmap = (Map) ois.readObject();

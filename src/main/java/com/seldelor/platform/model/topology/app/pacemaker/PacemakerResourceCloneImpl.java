@@ -601,6 +601,7 @@ public class PacemakerResourceCloneImpl implements PacemakerResourceClone, java.
 		    return super.resolveClass(desc);
 		}
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 	    // The cast assumes the stream's top object is a Map; any other accepted type, such as a
 	    // String, fails here with ClassCastException, which neither handler catches.

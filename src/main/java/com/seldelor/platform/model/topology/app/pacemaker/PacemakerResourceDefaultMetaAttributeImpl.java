@@ -903,6 +903,7 @@ public class PacemakerResourceDefaultMetaAttributeImpl
                     throw new InvalidClassException("Proxy classes are not supported in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -1683,6 +1683,7 @@ public class PacemakerResourceGroupImpl implements PacemakerResourceGroup, Seria
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close(); 
             bis.close();

@@ -1485,6 +1485,7 @@ public class PacemakerResourceImpl implements PacemakerResource, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Keys and values are not checked
             // here.
             easmap = (Map)ois.readObject();

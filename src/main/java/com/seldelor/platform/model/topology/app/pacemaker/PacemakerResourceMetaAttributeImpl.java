@@ -526,6 +526,7 @@ public class PacemakerResourceMetaAttributeImpl implements PacemakerResourceMeta
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
 
             ois.close();

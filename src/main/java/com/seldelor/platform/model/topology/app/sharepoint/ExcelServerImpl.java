@@ -631,6 +631,7 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose root object is not a Map throws ClassCastException, which is not among the
       // exceptions caught here.
       easmap = (Map)ois.readObject();

@@ -576,6 +576,7 @@ public class JobServerImpl implements JobServer, Serializable {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here; it is not
             // caught by the handlers below.
             easmap = (Map) ois.readObject();

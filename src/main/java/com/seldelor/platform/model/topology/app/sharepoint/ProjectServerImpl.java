@@ -573,6 +573,7 @@ public class ProjectServerImpl implements ProjectServer, Serializable {
      throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
     }
    };
+   ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
    easmap = (Map)ois.readObject();
    ois.close();
    bis.close();

@@ -561,6 +561,7 @@ public class QueryServerImpl implements QueryServer, Serializable {
             // Goes through openAttributeStream rather than a plain ObjectInputStream, so that only
             // the allowed classes can come out of these bytes.
             ObjectInputStream ois = openAttributeStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream holding a non-Map object throws ClassCastException here. Neither catch
             // below handles it, so it propagates to the caller.
             easmap = (Map)ois.readObject();

@@ -2774,6 +2774,7 @@ public class SharePointFarmImpl implements SharePointFarm, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold exactly one object, and that object must be a Map. Any other
 			// permitted type fails this cast with a ClassCastException, which neither catch
 			// handles.

@@ -972,6 +972,7 @@ public class SharePointResourceImpl implements SharePointResource, Serializable 
 				   throw new InvalidClassException("Unexpected proxy class in extended attributes");
 			   }
 		   };
+		   ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		   // The decoded object must be a Map. Any other top-level type passed by the class filter
 		   // ends in a ClassCastException, which is not caught here.
 		   easmap = (Map) ois.readObject();

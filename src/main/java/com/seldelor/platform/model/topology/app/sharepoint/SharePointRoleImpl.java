@@ -493,6 +493,7 @@ public class SharePointRoleImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map ends in ClassCastException, which
             // neither handler catches, so it propagates to the caller.
             easmap = (Map)ois.readObject();

@@ -1611,6 +1611,7 @@ public SoftwareContainer[] getContainers() throws AttributeNotSetException {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type, such as a
 			// java.util.List, throws ClassCastException, which is not caught.
 			easmap = (Map) ois.readObject();

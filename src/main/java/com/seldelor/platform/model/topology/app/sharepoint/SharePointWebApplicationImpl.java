@@ -728,6 +728,7 @@ public class SharePointWebApplicationImpl implements SharePointWebApplication, S
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -767,6 +767,7 @@ public class SharedServiceProviderImpl implements SharedServiceProvider, Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map at its root; any other root object makes this cast
             // throw ClassCastException, which neither catch clause below handles.
             easmap = (Map) ois.readObject();

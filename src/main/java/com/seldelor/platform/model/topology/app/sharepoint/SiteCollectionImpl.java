@@ -603,6 +603,7 @@ public class SiteCollectionImpl implements SiteCollection, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map; any other allowed type throws
 			// ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -823,6 +823,7 @@ public class SMSCollectionClientsImpl implements SMSCollectionClients, Serializa
             // Reading goes through the filtering stream, so the payload may contain only classes
             // allowed by createAttributeMapInputStream.
             ObjectInputStream ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The cast expects the top-level object to be a Map; any other type throws
             // ClassCastException, which is not caught here.

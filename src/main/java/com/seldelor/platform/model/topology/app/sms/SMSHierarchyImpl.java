@@ -983,6 +983,7 @@ public class SMSHierarchyImpl implements SMSHierarchy, Serializable {
                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
               }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast to Map is unchecked. If the stream holds an allowed type that is not a Map,
             // a ClassCastException escapes from this method; it is not among the caught
             // exceptions.

@@ -1528,6 +1528,7 @@ public class SMSPackageImpl implements com.seldelor.platform.model.topology.app.
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream holding some other allowed
             // type, such as a bare String, throws ClassCastException here. That exception is not
             // caught by either handler below.

@@ -1278,6 +1278,7 @@ public class SMSProgramImpl implements SMSProgram , java.io.Serializable
 					throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -1104,6 +1104,7 @@ public class SMSQueryImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map. Any other allowed root type throws
             // ClassCastException, which neither catch block below handles.
             easmap = (Map)ois.readObject();

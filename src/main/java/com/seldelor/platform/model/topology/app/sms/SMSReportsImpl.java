@@ -929,6 +929,7 @@ public class SMSReportsImpl implements SMSReports, Serializable {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The cast fails with ClassCastException if the stream holds a non-Map object. That
             // exception is not caught here and reaches the caller.

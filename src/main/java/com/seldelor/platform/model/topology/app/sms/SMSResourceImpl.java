@@ -1009,6 +1009,7 @@ public class SMSResourceImpl implements SMSResource, Serializable {
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, which none of
             // the handlers below catch.
             easmap = (java.util.Map) ois.readObject();

@@ -644,7 +644,7 @@ public class SMSSiteBoundariesImpl implements SMSSiteBoundaries,Serializable {
             // java.util, and rejects everything else before it is instantiated. A stream holding
             // any other class fails here with an IOException, which is caught below, so the
             // extended attributes are then left as they were.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
         
             // The stream is expected to hold a single Map, the one produced by
             // getExtendedAttributes. Any other top-level type that passes the filter fails this

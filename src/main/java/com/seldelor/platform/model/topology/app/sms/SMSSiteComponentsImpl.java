@@ -1075,6 +1075,7 @@ public class SMSSiteComponentsImpl implements SMSSiteComponents, Serializable
                      return super.resolveClass(desc);
                  }
              };
+             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              easmap = (java.util.Map)ois.readObject();
              ois.close();
              bis.close();

@@ -1881,6 +1881,7 @@ public class SMSSiteServerImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, makes this throw ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

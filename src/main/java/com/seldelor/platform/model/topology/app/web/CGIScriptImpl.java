@@ -1010,6 +1010,7 @@ public CGIScriptImpl(Map m) {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type would throw
 			// ClassCastException here, and that exception is not caught in this method.
 			easmap = (Map)ois.readObject();

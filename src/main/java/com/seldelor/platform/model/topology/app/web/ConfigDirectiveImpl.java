@@ -769,6 +769,7 @@ public class ConfigDirectiveImpl implements ConfigDirective, Serializable
                      throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                  }
              };
+             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              easmap = (Map)ois.readObject();
              ois.close();
              bis.close();

@@ -1671,8 +1671,8 @@ public class GenericWebServerImpl implements GenericWebServer, Serializable {
 			// java.util.concurrent.locks, and the trailing "!*" rejects every other class. A
 			// stream holding any other type fails with an InvalidClassException, an IOException,
 			// and the method returns without changing XA.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-					"java.lang.*;java.util.*;java.util.concurrent.*;java.util.concurrent.locks.*;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+					"java.lang.*;java.util.*;java.util.concurrent.*;java.util.concurrent.locks.*;!*")));
 			// The cast is to a raw Map. A stream whose top object is not a Map throws
 			// ClassCastException, which the catch clauses below do not handle.
 			easmap = (Map) ois.readObject();

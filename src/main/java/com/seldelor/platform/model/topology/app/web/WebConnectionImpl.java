@@ -611,6 +611,7 @@ public class WebConnectionImpl implements WebConnection, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object must be a Map, otherwise the cast throws ClassCastException, which is
       // not caught here.
       easmap = (Map) ois.readObject();

@@ -956,6 +956,7 @@ public class WebContainerImpl
                    throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // The cast expects the stream's top-level object to be a Map. Any other object that
            // passes the class filter throws ClassCastException, which none of the handlers here
            // catch.

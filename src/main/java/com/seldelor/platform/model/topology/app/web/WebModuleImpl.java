@@ -1033,6 +1033,7 @@ public class WebModuleImpl implements WebModule, Serializable {
         	        return super.resolveClass(desc);
         	    }
         	};
+        	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         	easmap =  (Map) ois.readObject();        	
         	ois.close();
         	bis.close();

@@ -825,6 +825,7 @@ public class WebProxyServerImpl implements WebProxyServer, Serializable
         {
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = openExtendedAttributesStream(bis);
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // A stream whose top object is not a Map throws ClassCastException here, and that is not
           // caught by either catch below.
           easmap = (Map)ois.readObject();

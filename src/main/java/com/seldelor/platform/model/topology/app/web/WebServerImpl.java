@@ -2301,6 +2301,7 @@ public class WebServerImpl implements WebServer, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // lone String, would throw ClassCastException, which none of the catch blocks here
             // handles.

@@ -1046,6 +1046,7 @@ public class WebStaticContentModuleImpl implements WebStaticContentModule, Seria
 					throw new InvalidClassException("proxy class not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Any other type throws ClassCastException, which
 			// is not among the caught exceptions and reaches the caller.
 			easmap = (Map)ois.readObject();

@@ -659,6 +659,7 @@ public class WebVirtualHostConfigDirectiveImpl implements
 							"Class not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked beyond Map. Keys and values are later treated as
 			// String-to-String by the cast at the put below, but their actual types are not
 			// verified here.

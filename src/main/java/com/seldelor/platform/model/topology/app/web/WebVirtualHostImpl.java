@@ -1374,7 +1374,7 @@ public class WebVirtualHostImpl implements WebVirtualHost, Serializable  {
      // everything else. A stream naming any other class fails with InvalidClassException, which is
      // an IOException and is printed below. Widening this pattern changes which classes may be
      // instantiated from the bytes.
-     ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;java.util.concurrent.*;!*"));
+     ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;java.util.concurrent.*;!*")));
      // The cast is unchecked past Map. Keys and values are expected to be Strings to match the
      // nested Map<String,String> stored as the global location.
      easmap = (Map)ois.readObject();

@@ -1569,6 +1569,7 @@ public class AwsImpl implements Aws, Serializable {
 		            throw new InvalidClassException("proxy classes are not expected in extended attributes");
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // The cast assumes the top-level object is a Map. Any other allowed type, such as a
 		    // String, would fail here with ClassCastException, which none of the catches handle.
 		    easmap=(Map)ois.readObject();

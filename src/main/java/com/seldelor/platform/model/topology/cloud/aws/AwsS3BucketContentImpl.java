@@ -650,6 +650,7 @@ public class AwsS3BucketContentImpl implements AwsS3BucketContent, Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Only the single top-level object is read, and it must be a Map, or the cast throws
       // ClassCastException. That exception is not caught here.
       easmap = (Map) ois.readObject();

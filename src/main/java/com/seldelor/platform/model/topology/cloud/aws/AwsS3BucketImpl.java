@@ -812,6 +812,7 @@ public class AwsS3BucketImpl implements AwsS3Bucket, Serializable
 						"Unexpected proxy class in extended attributes");
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// The top-level object must be a Map; any other allowed type fails this cast with
 		// ClassCastException, which is not caught here.
 		easmap = (Map) ois.readObject();

@@ -977,7 +977,7 @@ public class AwsStorageImpl implements AwsStorage, Serializable {
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter has to be in place before readObject runs, or it has no effect on this
 			// stream.
-			ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 			// If the top-level object is not a Map, the cast throws ClassCastException, which is
 			// not caught here.
 			easmap = (Map) ois.readObject();

@@ -1916,6 +1916,7 @@ public class SolarisStorageVolumeImpl implements SolarisStorageVolume, Serializa
     				throw new InvalidClassException("Unexpected proxy class in extended attributes");
     			}
     		};
+    		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     		// The cast assumes the top-level object is a Map. Any other type allowed by the filter
     		// raises ClassCastException, which neither catch clause below handles.
     		easmap = (Map)ois.readObject();

@@ -1060,6 +1060,7 @@ public class VeritasDiskGroupImpl implements VeritasDiskGroup,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream's root object is a Map. A non-Map root throws
 			// ClassCastException, which neither catch handles, so it reaches the caller.
 			easmap = (Map) ois.readObject();

@@ -828,6 +828,7 @@ public class VeritasSubdiskImpl
                         return super.resolveClass(desc);
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 // The top-level object must be a Map, or this cast throws ClassCastException,
                 // which is not caught here.
                 easmap = (Map) ois.readObject();

@@ -1121,6 +1121,7 @@ public class VeritasVMDiskImpl implements  com.seldelor.platform.model.topology.
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's root object is a Map. A different allowed root type,
             // such as a String, throws ClassCastException, which no handler here catches.
             easmap = (Map)ois.readObject();

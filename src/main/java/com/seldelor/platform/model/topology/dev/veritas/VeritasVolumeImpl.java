@@ -1449,6 +1449,7 @@ public class VeritasVolumeImpl implements VeritasVolume, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. A filtered stream can still decode
 			// to another allowed type, such as a String or a java.util list, and then this line
 			// throws ClassCastException, which neither catch handles.

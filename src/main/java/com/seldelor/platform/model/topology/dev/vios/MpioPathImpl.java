@@ -743,6 +743,7 @@ public class MpioPathImpl implements MpioPath, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes that a Map was written, which is the form getExtendedAttributes
             // produces. Any other accepted type fails here with ClassCastException, and that
             // exception is not caught by the handlers below.

@@ -1049,6 +1049,7 @@ public class NpivViosVirtualAdapterImpl implements NpivViosVirtualAdapter, Seria
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Only a Map is expected; a stream whose top-level object is not a Map fails here with
             // a ClassCastException, which is not one of the exceptions caught below and therefore
             // reaches the caller.

@@ -970,6 +970,7 @@ public class VirtualTargetDeviceImpl implements VirtualTargetDevice, Serializabl
                     return c;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map at its root. A different root type that passes the
             // class check fails this cast with ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -661,6 +661,7 @@ public class AclImpl implements Acl, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Every class named in the stream passes through resolveClass before it is loaded, so
             // a class outside the accepted set stops the read with InvalidClassException, which
             // the IOException handler below logs; easmap then stays null.

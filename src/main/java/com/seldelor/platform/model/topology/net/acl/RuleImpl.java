@@ -964,6 +964,7 @@ public class RuleImpl
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException, which is not caught
       // here.
       easmap = (Map) ois.readObject();

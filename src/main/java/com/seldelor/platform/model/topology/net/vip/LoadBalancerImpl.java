@@ -729,6 +729,7 @@ public  class LoadBalancerImpl implements com.seldelor.platform.model.topology.n
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Throws ClassCastException, which is not caught here, if the stream holds an allowed
             // class that is not a Map, such as a String.
             easmap = (java.util.Map)ois.readObject();

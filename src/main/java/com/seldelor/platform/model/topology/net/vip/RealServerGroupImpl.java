@@ -874,6 +874,7 @@ public class RealServerGroupImpl implements RealServerGroup, Serializable
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap=(Map)ois.readObject();
             ois.close();
             bis.close();

@@ -1368,6 +1368,7 @@ public class RealServerImpl implements com.seldelor.platform.model.topology.net.
                         return super.resolveClass(desc);
                     }
                 };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map; a stream whose root is some other
             // accepted java.util class fails here with ClassCastException, which is not caught by
             // the handlers below.

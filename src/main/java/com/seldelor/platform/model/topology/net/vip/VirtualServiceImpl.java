@@ -1082,6 +1082,7 @@ public class VirtualServiceImpl implements VirtualService, Serializable {
 					throw new InvalidClassException( "Unexpected proxy class in extended attributes" );
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other accepted type, such as a
 			// bare String, throws ClassCastException, which neither catch clause handles.
 			easmap = (Map) ois.readObject();

@@ -565,6 +565,7 @@ public class CPUCoreImpl implements CPUCore,Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A payload whose top object is not a Map fails here with ClassCastException. It is
             // not one of the caught types, so it propagates to the caller.
             easmap = (Map)ois.readObject();

@@ -859,6 +859,7 @@ public class PhysicalMediaImpl implements PhysicalMedia, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast only checks that the top-level object is a Map. Its keys and values are not
 			// checked against the String types used below.
 			easmap = (Map) ois.readObject();

@@ -872,7 +872,7 @@ Directional, bi-directional or non-directional.
 			// subpackages, and rejects everything else. The map and its contents must therefore
 			// use these types only, or readObject throws InvalidClassException, which is an
 			// IOException.
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
 			// If the stream holds a non-Map object, this cast throws ClassCastException, which is
 			// not caught.
 			easmap = (Map) ois.readObject();

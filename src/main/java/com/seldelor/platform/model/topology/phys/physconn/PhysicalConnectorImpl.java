@@ -1132,6 +1132,7 @@ relativePosition) {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a Map at its top level; any other accepted type makes this cast
             // throw ClassCastException, which neither handler below catches, so it reaches the
             // caller.

@@ -941,6 +941,7 @@ public class SlotImpl implements Slot, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map throws ClassCastException here. That
             // exception is not among the caught ones, so it reaches the caller.
             easmap = (Map) ois.readObject();

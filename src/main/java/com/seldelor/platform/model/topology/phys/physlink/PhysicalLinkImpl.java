@@ -1091,7 +1091,7 @@ public class PhysicalLinkImpl implements PhysicalLink, Serializable {
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. Once reading has begun,
             // setObjectInputFilter throws IllegalStateException.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -2021,6 +2021,7 @@ public class BoardImpl implements Board, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attribute map");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map throws ClassCastException here. That
             // exception is not caught by the handlers below.
             easmap = (Map) ois.readObject();

@@ -1463,6 +1463,7 @@ public class CardImpl implements Card, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map, which becomes the "taddm_global" group. A non-Map
             // object here fails the cast with ClassCastException, and that exception is not caught
             // below.

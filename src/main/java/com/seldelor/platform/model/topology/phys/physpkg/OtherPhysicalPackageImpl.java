@@ -677,6 +677,7 @@ public class OtherPhysicalPackageImpl implements OtherPhysicalPackage, Serializa
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds something other than a Map, this cast throws ClassCastException,
             // which is not caught here.
             easmap = (Map) ois.readObject();

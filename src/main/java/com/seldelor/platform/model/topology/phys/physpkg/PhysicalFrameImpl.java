@@ -1104,6 +1104,7 @@ public class PhysicalFrameImpl implements com.seldelor.platform.model.topology.p
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map; any other allowed type fails the
             // cast with ClassCastException, which none of these handlers catch.
             easmap = (Map) ois.readObject();

@@ -2115,6 +2115,7 @@ public class PhysicalPackageImpl implements PhysicalPackage, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast requires the top-level object to be a Map. Any other allowed type, such as
             // a String, fails with ClassCastException, which neither catch block handles, so it
             // reaches the caller.

@@ -1288,6 +1288,7 @@ public class RackImpl implements Rack, java.io.Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Only the outer object is required to be a Map. Its contents may be any allowed type, so a
       // non-Map top-level object fails here with ClassCastException, which is not caught.
       easmap = (java.util.Map)ois.readObject();

@@ -741,6 +741,7 @@ public class SensorImpl implements Sensor,
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a Map; any other top-level object fails this cast with a
             // ClassCastException that is not caught here.
             easmap = (java.util.Map)ois.readObject();

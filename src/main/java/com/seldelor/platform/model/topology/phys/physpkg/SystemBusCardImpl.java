@@ -1707,10 +1707,10 @@ public class SystemBusCardImpl implements SystemBusCard, Serializable
                 // Deserialization is limited to the listed boxed types, String, Enum and
                 // `java.util` classes. The trailing `!*` rejects every other class, so a stream
                 // containing such a class fails with an IOException and is only logged.
-                ois.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter(
+                ois.setObjectInputFilter(java.io.ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, java.io.ObjectInputFilter.Config.createFilter(
                         "java.lang.String;java.lang.Number;java.lang.Integer;java.lang.Long;"
                         + "java.lang.Short;java.lang.Byte;java.lang.Double;java.lang.Float;"
-                        + "java.lang.Boolean;java.lang.Character;java.lang.Enum;java.util.**;!*"));
+                        + "java.lang.Boolean;java.lang.Character;java.lang.Enum;java.util.**;!*")));
                 easmap = (java.util.Map)ois.readObject();
                 ois.close();
                 bis.close();

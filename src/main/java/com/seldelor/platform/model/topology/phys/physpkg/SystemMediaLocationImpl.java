@@ -1147,6 +1147,7 @@ public class SystemMediaLocationImpl	implements SystemMediaLocation,Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map; any other permitted object throws
 			// ClassCastException, which neither catch block handles, so it propagates to the
 			// caller.

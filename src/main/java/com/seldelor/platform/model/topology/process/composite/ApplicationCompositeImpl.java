@@ -1083,6 +1083,7 @@ public class ApplicationCompositeImpl implements com.seldelor.platform.model.top
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws ClassCastException here. That
 			// exception is not caught by this method.
 			easmap = (Map)ois.readObject();

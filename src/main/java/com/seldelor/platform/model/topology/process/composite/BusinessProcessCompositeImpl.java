@@ -919,6 +919,7 @@ public class BusinessProcessCompositeImpl
 		{
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = newAttributeMapInputStream(bis);
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked against the map's contents. A stream holding something other
 			// than a Map throws ClassCastException here, which none of the catch blocks below
 			// handle.

@@ -988,6 +988,7 @@ public class BusinessServiceCompositeImpl implements BusinessServiceComposite,
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream's top-level object must be a Map. Any other type fails this cast with a
             // ClassCastException, which neither catch below handles.
             easmap = (Map) ois.readObject();

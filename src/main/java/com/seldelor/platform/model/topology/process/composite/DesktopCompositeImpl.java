@@ -973,6 +973,7 @@ public class DesktopCompositeImpl implements DesktopComposite, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any object that is not a Map throws ClassCastException, which is not caught here.
             easmap=(Map) ois.readObject();
             ois.close();

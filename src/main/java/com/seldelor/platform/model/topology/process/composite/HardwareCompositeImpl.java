@@ -828,6 +828,7 @@ public void setBidiFormat( String bidiformat ) {
                        return super.resolveClass(desc);
                    }
                };
+               ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                // The cast assumes the stream's top object is a Map. The class filter still lets
                // through non-Map java.util or java.lang objects.
                easmap = (Map)ois.readObject();

@@ -962,6 +962,7 @@ public class InfrastructureApplicationCompositeImpl implements com.seldelor.plat
               throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
           // Whatever object the filter lets through is cast to Map. A stream whose top object is
           // not a Map throws ClassCastException, and that exception is not caught here.

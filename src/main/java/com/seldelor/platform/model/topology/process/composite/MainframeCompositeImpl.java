@@ -1180,6 +1180,7 @@ public class MainframeCompositeImpl implements MainframeComposite, Serializable 
                         "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The top-level object must be a Map. Any other accepted type, such as a String, makes
             // this cast throw ClassCastException, which neither catch clause handles.

@@ -1311,6 +1311,7 @@ public class RouterCompositeImpl implements
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map, because it is stored as the "taddm_global"
 			// scope.
 			easmap = (Map)ois.readObject();

@@ -2134,6 +2134,7 @@ public class ServerCompositeImpl implements ServerComposite, java.io.Serializabl
           throw new InvalidClassException("proxy classes are not expected in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other permitted type, such as a
       // String, would fail here with a ClassCastException, which neither catch clause below
       // handles.

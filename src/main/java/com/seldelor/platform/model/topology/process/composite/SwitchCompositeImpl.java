@@ -1533,6 +1533,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// Exceptions are reported on stderr only and never reach the caller; a null array
 			// reaches the ByteArrayInputStream constructor and is not caught here.

@@ -1142,6 +1142,7 @@ public class MonitorImpl implements Monitor, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The whitelist is applied while the object graph is read. A stream whose top object
             // is not a Map still fails here with ClassCastException, which neither catch clause

@@ -1285,6 +1285,7 @@ public class ProbeScriptImpl implements ProbeScript, Serializable
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = createMapInputStream( bis );
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast requires the top-level object to be a Map. Any other type throws
 			// ClassCastException, which is not caught.
 			easmap = (Map) ois.readObject();

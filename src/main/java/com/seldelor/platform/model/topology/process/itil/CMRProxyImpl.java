@@ -1199,6 +1199,7 @@ public class CMRProxyImpl implements  CMRProxy, Serializable
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException. That
             // exception is not caught by the handlers below.
             easmap = (java.util.Map) ois.readObject();

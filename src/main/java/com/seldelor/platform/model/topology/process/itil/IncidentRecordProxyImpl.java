@@ -937,6 +937,7 @@ public  byte  [] getExtendedAttributes() throws  AttributeNotSetException {
                     throw new InvalidClassException("unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type raises
             // ClassCastException, which neither catch block handles.
             easmap = (Map)ois.readObject();

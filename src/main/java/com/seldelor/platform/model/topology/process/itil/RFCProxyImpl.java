@@ -828,6 +828,7 @@ public class RFCProxyImpl implements RFCProxy , Serializable
       // The filtered stream is used so the bytes can yield only java.lang and java.util classes
       // while the map is rebuilt.
       ObjectInputStream ois = openMapInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map) ois.readObject();
       ois.close();
       bis.close();

@@ -916,6 +916,7 @@ public class ReleaseRecordProxyImpl implements ReleaseRecordProxy, Serializable 
           return c;
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map fails this cast with ClassCastException, which is
       // not caught here.
       easmap = (Map) ois.readObject();

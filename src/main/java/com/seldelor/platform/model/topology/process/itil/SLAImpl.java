@@ -1637,6 +1637,7 @@ public class SLAImpl implements SLA, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The payload is expected to be the same shape that getExtendedAttributes writes: one
             // serialized Map of the global extended attributes. If the top-level object is not a
             // Map, a ClassCastException is thrown, and neither catch below handles it.

@@ -1533,6 +1533,7 @@ public class SLOImpl implements SLO, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast expects the top-level object to be a Map; any other allowed type, such as a
 			// String, makes this throw ClassCastException, which neither catch below handles.
 			easmap = (Map) ois.readObject();

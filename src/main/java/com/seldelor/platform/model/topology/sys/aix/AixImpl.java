@@ -2447,6 +2447,7 @@ public class AixImpl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast only holds if the top-level object is a Map. A stream holding another
             // permitted type, such as a String, fails here with ClassCastException. That exception
             // is not caught by this method.

@@ -681,6 +681,7 @@ public class AixKernelDriverImpl implements com.seldelor.platform.model.topology
 	        		return super.resolveClass(desc);
 	        	}
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // The cast assumes the stream's top object is a Map. Any other allowed type causes a
 	        // ClassCastException, which is not caught here.
 	        easmap = (Map)ois.readObject();

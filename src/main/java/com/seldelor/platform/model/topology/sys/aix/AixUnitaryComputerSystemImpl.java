@@ -2386,6 +2386,7 @@ public class AixUnitaryComputerSystemImpl
                   throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map)ois.readObject();
           ois.close();
           bis.close();

@@ -3873,6 +3873,7 @@ public class ApplianceImpl implements Appliance, Serializable {
 					return cls;
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object passes the class filter but is not a Map throws
 			// ClassCastException here, which neither catch block handles.
 			easmap = (Map) ois.readObject();

@@ -1281,6 +1281,7 @@ public class DataPowerImpl implements DataPower, Serializable {
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map)ois.readObject();
          ois.close();
          bis.close();         

@@ -997,6 +997,7 @@ public class HypervisorImpl implements Hypervisor, java.io.Serializable
             return super.resolveClass(desc);
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast is unchecked beyond Map. The inner values are later treated as
         // Map<String,String> without any per-entry check.
         easmap=(Map)ois.readObject();

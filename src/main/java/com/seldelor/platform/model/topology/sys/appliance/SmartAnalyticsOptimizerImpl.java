@@ -1499,6 +1499,7 @@ public class SmartAnalyticsOptimizerImpl implements SmartAnalyticsOptimizer, Ser
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast throws ClassCastException if the stream holds a non-Map object of an allowed
       // class, and that exception is not caught here.
       easmap = (Map) ois.readObject();

@@ -504,6 +504,7 @@ public class AlertImpl implements Alert, Serializable
     				return c;
     			}
     		};
+    		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     		// The top-level object must be a Map. Any other permitted class, such as a String,
     		// passes resolveClass but fails this cast with a ClassCastException, which these
     		// catches do not handle.

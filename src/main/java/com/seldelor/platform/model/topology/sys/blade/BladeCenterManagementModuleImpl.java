@@ -1460,6 +1460,7 @@ public class BladeCenterManagementModuleImpl implements BladeCenterManagementMod
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream is not a Map, this cast throws ClassCastException, which is not caught
             // here.
             easmap = (java.util.Map) ois.readObject();

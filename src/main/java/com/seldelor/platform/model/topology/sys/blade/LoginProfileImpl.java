@@ -1087,6 +1087,7 @@ public byte[] getExtendedAttributes() throws AttributeNotSetException
     			return super.resolveClass(desc);
     		}
     	};
+    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     	// The top-level object must be a Map. Any other java.lang or java.util type fails this
     	// cast with a ClassCastException, which is not among the exceptions caught here.
     	easmap = (Map)ois.readObject();

@@ -1110,6 +1110,7 @@ public class CiscoPixComputerSystemImpl implements CiscoPixComputerSystem, Seria
                     throw new java.io.InvalidClassException("proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects a Map. Any other top-level object that gets past the class filter
             // raises ClassCastException, which neither catch below handles.
             easmap = (Map)ois.readObject();

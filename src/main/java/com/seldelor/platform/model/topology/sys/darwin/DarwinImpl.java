@@ -3845,6 +3845,7 @@ public class DarwinImpl implements Darwin, Serializable {
                     throw new InvalidClassException("proxy", "unexpected proxy class in extended attributes map");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // On any read failure easmap stays null, the error is only printed, and the existing
             // XA is left untouched rather than cleared.
             easmap = (Map) ois.readObject();

@@ -1652,6 +1652,7 @@ AttributeNotSetException {
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap=(Map)ois.readObject();
             ois.close();
             bis.close();

@@ -989,6 +989,7 @@ public class DosImpl implements Dos, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream that passes the class check but whose root object is not a Map throws
 			// ClassCastException here. That exception is unchecked and is not caught below.
 			easmap = (Map) ois.readObject();			

@@ -1457,6 +1457,7 @@ public class DosUnitaryComputerSystemImpl implements DosUnitaryComputerSystem, S
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, raises ClassCastException here. That exception is not among the caught ones
             // and reaches the caller.

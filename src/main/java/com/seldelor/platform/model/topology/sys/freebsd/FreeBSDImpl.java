@@ -2291,6 +2291,7 @@ public class FreeBSDImpl implements FreeBSD, Serializable  {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream's top-level object must be a Map. A different allowed type, such as a
 			// String, throws ClassCastException, and nothing here catches it.
 			easmap = (Map)ois.readObject();

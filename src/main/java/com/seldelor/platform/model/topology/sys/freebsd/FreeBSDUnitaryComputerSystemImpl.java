@@ -1321,6 +1321,7 @@ public class FreeBSDUnitaryComputerSystemImpl implements FreeBSDUnitaryComputerS
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast requires the top-level object to be a Map; any other allowed type raises
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -715,6 +715,7 @@ public class MeteringImpl implements Metering,Serializable
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException. That exception is not
       // caught here and reaches the caller.
       easmap = (Map)ois.readObject();

@@ -956,6 +956,7 @@ public class StorageImpl implements Storage, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map. It becomes the "taddm_global" group, which is the
             // same key getExtendedAttributes reads back, so bytes from the getter round-trip
             // through this setter.

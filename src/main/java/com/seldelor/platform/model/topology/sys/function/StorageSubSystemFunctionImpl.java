@@ -1508,6 +1508,7 @@ public class StorageSubSystemFunctionImpl implements StorageSubSystemFunction, S
             // Deserialization goes through openAttributeStream, so only platform collection and
             // value classes can appear in the map.
             ObjectInputStream ois = openAttributeStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) (ois.readObject());
             ois.close();
             bis.close();

@@ -1122,6 +1122,7 @@ public class TapeLibraryFunctionImpl implements TapeLibraryFunction,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The stream must hold exactly one Map, as written by getExtendedAttributes. If the
 			// top object is not a Map, this cast throws ClassCastException, which none of the

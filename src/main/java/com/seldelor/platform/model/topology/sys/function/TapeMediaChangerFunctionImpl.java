@@ -706,6 +706,7 @@ public class TapeMediaChangerFunctionImpl implements TapeMediaChangerFunction, S
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map; any other allowed type, such as a
 			// String, fails with ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -2740,6 +2740,7 @@ public class HpNonStopComputerSystemImpl implements HpNonStopComputerSystem, Ser
                     return c;
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream holding a non-Map object gets past the class filter but fails on this cast
             // with ClassCastException, which neither catch block handles.
             easmap = (Map)ois.readObject();

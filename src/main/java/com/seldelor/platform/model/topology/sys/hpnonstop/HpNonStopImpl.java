@@ -1677,6 +1677,7 @@ public class HpNonStopImpl implements HpNonStop, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -2191,6 +2191,7 @@ public class HpUxImpl implements HpUx, Serializable{
 		            throw new InvalidClassException("Unexpected proxy class in extended attributes");
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // If the stream holds a non-Map object whose class passes the filter, this cast throws
 		    // ClassCastException, which neither catch block handles.
 		    easmap = (Map) ois.readObject();

@@ -550,6 +550,7 @@ public class HpUxKernelDriverImpl implements HpUxKernelDriver,Serializable  {
         try{
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException, which is not caught here, when the stream holds
             // an allowed type that is not a Map.
             easmap = (Map) ois.readObject();

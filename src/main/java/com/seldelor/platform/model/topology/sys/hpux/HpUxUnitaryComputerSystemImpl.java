@@ -3444,6 +3444,7 @@ public class HpUxUnitaryComputerSystemImpl implements
 							"Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The decoded map is taken as the global group's contents; a non-Map payload raises
 			// ClassCastException, which neither catch clause handles.

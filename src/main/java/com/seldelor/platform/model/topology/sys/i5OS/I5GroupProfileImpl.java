@@ -588,6 +588,7 @@ public long getLastStoredTime() throws AttributeNotSetException {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map fails here with ClassCastException,
             // which is not caught in this method.
             easmap=(Map)ois.readObject();

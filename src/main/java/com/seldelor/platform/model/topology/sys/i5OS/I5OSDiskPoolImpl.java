@@ -2720,6 +2720,7 @@ public class I5OSDiskPoolImpl implements I5OSDiskPool, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map. A different root type throws
             // ClassCastException, which is not caught.
             easmap = (Map) ois.readObject();

@@ -2029,6 +2029,7 @@ public class I5OSDiskUnitImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top-level object is a Map. Any other type raises
             // ClassCastException, which none of the handlers here catch.
             easmap = (Map)ois.readObject();

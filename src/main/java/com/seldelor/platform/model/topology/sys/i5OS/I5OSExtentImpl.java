@@ -807,6 +807,7 @@ public class I5OSExtentImpl implements I5OSExtent, Serializable {
                     throw new InvalidClassException("proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map passes the class filter but fails this cast
             // with ClassCastException. That exception is not caught here.
             easmap = (Map)ois.readObject();

@@ -1579,6 +1579,7 @@ public class I5OSPTFGroupImpl implements I5OSPTFGroup, Serializable{
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

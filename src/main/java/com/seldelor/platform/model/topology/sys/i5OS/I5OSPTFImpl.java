@@ -1306,6 +1306,7 @@ public class I5OSPTFImpl implements I5OSPTF, Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top-level object is allowed but is not a Map, for example a String, throws
       // ClassCastException here. Neither catch clause handles it.
       easmap = (Map)ois.readObject();

@@ -1538,6 +1538,7 @@ public class I5OSSoftwareComponentImpl implements I5OSSoftwareComponent, Seriali
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The stream must hold exactly one object, and that object must be a Map. A different
         // top-level type fails this cast with a ClassCastException, which none of the handlers
         // here catch.

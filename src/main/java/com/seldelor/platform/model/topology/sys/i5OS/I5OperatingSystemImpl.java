@@ -2161,6 +2161,7 @@ public class I5OperatingSystemImpl implements I5OperatingSystem, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Another allowed type, such as a
             // String, raises ClassCastException, which is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

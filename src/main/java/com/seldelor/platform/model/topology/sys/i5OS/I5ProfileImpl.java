@@ -1367,6 +1367,7 @@ public class I5ProfileImpl implements I5Profile, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any failure to read, including a rejected class, is caught below and only printed,
             // so easmap stays null and the current XA value is left unchanged rather than cleared.
             easmap = (Map) ois.readObject();

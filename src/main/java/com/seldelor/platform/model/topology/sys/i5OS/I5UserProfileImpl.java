@@ -1266,6 +1266,7 @@ public class I5UserProfileImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast fails with ClassCastException if the stream holds some other allowed type,
 			// such as a String. That exception is not caught here, so it reaches the caller.
 			easmap = (Map)ois.readObject();

@@ -1808,6 +1808,7 @@ public class IPSOUnitaryComputerSystemImpl implements IPSOUnitaryComputerSystem,
             "proxy classes are not expected in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map; any other allowed type (for example a
       // String) causes ClassCastException, which neither catch block below handles.
       easmap = (java.util.Map) ois.readObject();

@@ -3624,6 +3624,7 @@ public class LinuxImpl implements Linux, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast throws ClassCastException if the top-level object is not a Map. That
 			// exception is not caught here and propagates to the caller.
 			easmap = (Map) ois.readObject();

@@ -474,6 +474,7 @@ public class LinuxKernelDriverImpl implements LinuxKernelDriver, Serializable {
                     throw new InvalidClassException("Proxy classes not permitted for extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

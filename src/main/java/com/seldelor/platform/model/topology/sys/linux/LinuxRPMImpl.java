@@ -806,6 +806,7 @@ public class LinuxRPMImpl implements LinuxRPM, Serializable{
 			// catches below do not handle.
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = newMapInputStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast fails with ClassCastException, which is not caught, if the stream holds an
 			// allowed type that is not a Map, such as a bare String.
 			easmap =(Map)ois.readObject();

@@ -1203,6 +1203,7 @@ public class LinuxUnitaryComputerSystemImpl implements LinuxUnitaryComputerSyste
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// A stream whose top object is not a Map throws ClassCastException, which is not
 			// caught by the handlers below.

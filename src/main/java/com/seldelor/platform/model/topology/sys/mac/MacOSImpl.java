@@ -1653,6 +1653,7 @@ public class MacOSImpl implements MacOS , Serializable {
                         throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                     }
                 };
+                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 easmap = (Map)ois.readObject();
                 ois.close();
                 bis.close();

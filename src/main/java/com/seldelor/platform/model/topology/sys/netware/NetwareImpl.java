@@ -2160,7 +2160,7 @@ public class NetwareImpl implements com.seldelor.platform.model.topology.sys.net
             // The filter admits only java.lang and java.util classes and rejects all others, so
             // any map holding other value types fails with InvalidClassException, an IOException
             // caught below.
-            ois.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;!*"));
+            ois.setObjectInputFilter(java.io.ObjectInputFilter.merge(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER, java.io.ObjectInputFilter.Config.createFilter("java.lang.*;java.util.*;!*")));
             // The cast is unchecked beyond Map. A serialized non-Map object throws
             // ClassCastException, which is not caught.
             easmap = (java.util.Map)(ois.readObject());

@@ -1549,6 +1549,7 @@ public class NetwareUnitaryComputerSystemImpl implements NetwareUnitaryComputerS
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast needs a Map at the top of the stream. Any other allowed type, such as a
             // bare String, ends in ClassCastException, which neither catch block here handles.
             easmap = (Map) ois.readObject();

@@ -1165,6 +1165,7 @@ public class OpenVmsFileSystemImpl implements OpenVmsFileSystem, java.io.Seriali
           throw new InvalidClassException("proxy class not permitted in extended attributes");
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the stream's root object is a Map. Any other root type passes the filter
       // but fails here with ClassCastException, which neither handler catches.
       easmap = (Map) ois.readObject();

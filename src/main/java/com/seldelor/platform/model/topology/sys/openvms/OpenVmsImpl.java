@@ -1613,6 +1613,7 @@ public class OpenVmsImpl
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map) ois.readObject ();
             ois.close();
             bis.close();

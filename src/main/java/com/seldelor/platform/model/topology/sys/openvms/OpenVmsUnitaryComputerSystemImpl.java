@@ -1470,6 +1470,7 @@ public class OpenVmsUnitaryComputerSystemImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails this cast with ClassCastException. That
             // exception is not caught here, so it reaches the caller.
             easmap = (Map) ois.readObject();

@@ -2923,6 +2923,7 @@ public class DynamicSystemDomainImpl
            return super.resolveClass(desc);
          }
        };
+       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
        // The cast assumes the top-level object is a Map; any other accepted type throws
        // ClassCastException, which is not caught here.
        easmap = (Map)ois.readObject();

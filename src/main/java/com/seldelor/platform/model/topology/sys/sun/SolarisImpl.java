@@ -2725,6 +2725,7 @@ public class SolarisImpl implements com.seldelor.platform.model.topology.sys.sun
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type would throw
             // ClassCastException, which neither catch branch handles.
             easmap = (java.util.Map) ois.readObject();

@@ -676,6 +676,7 @@ public class SolarisKernelDriverImpl implements SolarisKernelDriver, Serializabl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other permitted type, such as a
             // String, throws ClassCastException, which neither catch block handles, so it reaches
             // the caller.

@@ -406,7 +406,7 @@ public class SolarisPatchImpl implements SolarisPatch, Serializable {
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be set before readObject. Otherwise classes outside the allow-list
             // would be instantiated before any check ran.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // A stream whose root object is not a Map throws ClassCastException here, and that
             // exception is not caught by the handlers below.
             easmap = (Map)ois.readObject();

@@ -2837,6 +2837,7 @@ public class SunFireComputerSystemImpl implements SunFireComputerSystem, Seriali
            return super.resolveClass(desc);
          }
        };
+       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
        // The cast assumes the top-level object is a Map; any other accepted type throws
        // ClassCastException, which is not caught here.
        easmap = (Map)ois.readObject();

@@ -1434,6 +1434,7 @@ public class SunSPARCUnitaryComputerSystemImpl implements SunSPARCUnitaryCompute
             // which the IOException and ClassNotFoundException handlers do not catch.
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Casting to Map means a stream holding some other allowed type, such as a lone
             // String, fails with ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

@@ -1260,6 +1260,7 @@ public class SunSPARCVirtualComputerSystemImpl implements SunSPARCVirtualCompute
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException. That exception is
             // not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -1268,6 +1268,7 @@ public class SystemControllerImpl implements SystemController, Serializable {
 					   return super.resolveClass(desc);
 				   }
 			   };
+			   ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			   easmap = (Map)ois.readObject();
 			   ois.close();
 			   bis.close();

@@ -2471,6 +2471,7 @@ import java.util.concurrent.ConcurrentHashMap;
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -616,6 +616,7 @@ public class Tru64KernelDriverImpl
                   throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map) ois.readObject();
 

@@ -1036,6 +1036,7 @@ public class UnixFileSystemImpl implements UnixFileSystem,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream holding anything other than a Map fails this cast with ClassCastException.
 			// That exception is not among those caught below.
 			easmap = (Map)ois.readObject();

@@ -2876,6 +2876,7 @@ public class UnixImpl implements Unix, Serializable {
 		            throw new InvalidClassException("Unexpected proxy class in extended attributes");
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // The cast assumes the top-level object is a Map; a stream holding a bare String
 		    // passes the class check but fails here with ClassCastException, which neither catch
 		    // below handles.

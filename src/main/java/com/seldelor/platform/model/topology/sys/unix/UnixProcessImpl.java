@@ -955,6 +955,7 @@ public class UnixProcessImpl implements UnixProcess,
             // The stream is opened through openAttributeMapStream, so the class limits above apply
             // to every object in the byte array, nested entries included.
             ObjectInputStream ois = openAttributeMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other allowed type fails this cast with
             // ClassCastException, which neither catch below handles.
             easmap = (Map)ois.readObject();

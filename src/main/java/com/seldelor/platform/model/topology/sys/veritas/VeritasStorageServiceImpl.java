@@ -2349,6 +2349,7 @@ public class VeritasStorageServiceImpl implements  VeritasStorageService,   Seri
 		    throw new InvalidClassException("proxy classes not allowed in extended attributes");
 		}
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    //cast the deserialized object to the appropriate return type
 	    easmap = (Map)ois.readObject();
 	    ois.close(); 

@@ -1569,6 +1569,7 @@ public class DataCenterImpl implements DataCenter, Serializable {
 	                        "unexpected class in extended attributes");
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // Throws ClassCastException if the stream holds a non-Map object. Only IOException and
 	        // ClassNotFoundException are caught below.
 	        easmap = (Map) ois.readObject();

@@ -1188,6 +1188,7 @@ public class VAppImpl implements VApp, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold a Map. Any other allowed type fails this cast with
 			// ClassCastException, and that exception is not caught here.
 			easmap = (Map)ois.readObject();

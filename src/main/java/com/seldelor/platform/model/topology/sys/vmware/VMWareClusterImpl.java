@@ -1562,6 +1562,7 @@ public class VMWareClusterImpl implements VMWareCluster, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. An allowed class that is not a Map
 			// would throw ClassCastException, and neither handler below catches that.
 			easmap = (Map) ois.readObject();

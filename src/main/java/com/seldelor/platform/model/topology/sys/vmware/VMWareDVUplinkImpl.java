@@ -520,6 +520,7 @@ public class VMWareDVUplinkImpl implements VMWareDVUplink, java.io.Serializable 
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map; any other allowed type reaches here as a
             // ClassCastException, which neither catch clause handles.
             easmap = (java.util.Map) ois.readObject();

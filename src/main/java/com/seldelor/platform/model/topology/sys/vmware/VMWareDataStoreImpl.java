@@ -2608,6 +2608,7 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 					return cls;
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type, such as a
 			// String, fails here with ClassCastException, which is not caught.
 			easmap = (Map) ois.readObject();

@@ -1544,6 +1544,7 @@ public class VMWarePortGroupImpl implements VMWarePortGroup, Serializable {
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The top-level object must be a Map, or the cast throws ClassCastException. That
          // exception is not caught here.
          easmap = (Map) ois.readObject();

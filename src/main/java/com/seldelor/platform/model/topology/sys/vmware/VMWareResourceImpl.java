@@ -863,6 +863,7 @@ public void setExtendedAttributes (byte[] eAttribMap)
 				throw new InvalidClassException ("Unexpected proxy class in extended attributes");
 				}
 			};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// The cast accepts any Map implementation that passed the class filter. A non-Map
 		// top-level object throws ClassCastException, which none of these catch blocks handles.
 		easmap = (Map) ois.readObject ();

@@ -1253,6 +1253,7 @@ public class VMWareVirtualSwitchImpl implements VMWareVirtualSwitch, Serializabl
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();

@@ -775,6 +775,7 @@ public long getLastModifiedTime() throws AttributeNotSetException { if (!lastMod
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The stream must hold a single serialized Map, which is taken as the "taddm_global" group.
       // Any other top-level type fails the cast with a ClassCastException. That exception is not
       // caught here.

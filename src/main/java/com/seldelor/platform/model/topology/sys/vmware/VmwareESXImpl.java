@@ -2064,8 +2064,8 @@ public class VmwareESXImpl implements VmwareESX, java.io.Serializable
             // Deserialization is limited to classes matching these patterns: java.lang directly,
             // java.util with subpackages. Every other class is rejected by the final "!*". Widening
             // this list changes which classes may be instantiated from the incoming bytes.
-            ois.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter(
-                    "java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(java.io.ObjectInputFilter.merge(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER, java.io.ObjectInputFilter.Config.createFilter(
+                    "java.lang.*;java.util.**;!*")));
             // A stream whose top-level object is not a Map fails this cast with a
             // ClassCastException, which is not among the caught exceptions.
             easmap = (java.util.Map) ois.readObject();

@@ -2167,6 +2167,7 @@ public class VmwareUnitaryComputerSystemImpl implements VmwareUnitaryComputerSys
                     return super.resolveClass(desc);
                 }
             };   
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A value that decodes to a non-Map object causes a ClassCastException here, and
             // neither catch block handles it.
             easmap = (Map) ois.readObject(); 

@@ -1838,6 +1838,7 @@ public void setExtendedAttributes(byte[] eAttribMap)
 				throw new InvalidClassException("Unexpected proxy class in extended attributes");
 			}
 		};
+    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     	// InvalidClassException is an IOException. A rejected class therefore lands in the
     	// IOException handler below and the method returns without throwing.
     	easmap = (Map)ois.readObject();

@@ -1187,6 +1187,7 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The decoded object must be a Map; any other type throws ClassCastException here,
             // which the catches below do not handle.
             easmap = (Map) ois.readObject();

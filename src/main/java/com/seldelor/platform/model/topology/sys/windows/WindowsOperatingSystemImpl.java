@@ -1492,6 +1492,7 @@ public class WindowsOperatingSystemImpl
                         "unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The result is cast to Map without a further check. Non-map content that passed the
             // class filter (a bare String, say) throws ClassCastException here, which neither
             // catch clause handles.

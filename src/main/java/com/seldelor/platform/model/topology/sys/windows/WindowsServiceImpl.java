@@ -759,8 +759,8 @@ public class WindowsServiceImpl implements WindowsService,
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// the serialized form holds only standard map and string types
-			ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-					"java.lang.*;java.util.*;java.util.concurrent.*;!*"));
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter(
+					"java.lang.*;java.util.*;java.util.concurrent.*;!*")));
 			// The top-level object must be a Map, or the cast throws a ClassCastException, which
 			// none of the catch blocks handle.
 			easmap = (Map) ois.readObject();

@@ -1479,6 +1479,7 @@ public class AddressSpaceImpl
 							"Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. A permitted non-map object, such as a lone
 			// String, passes the class filter and then fails this cast with a ClassCastException,
 			// which is not caught.

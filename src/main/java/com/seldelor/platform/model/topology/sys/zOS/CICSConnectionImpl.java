@@ -805,6 +805,7 @@ public class CICSConnectionImpl
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException. Only
             // IOException and ClassNotFoundException are caught below.
             easmap = (java.util.Map) ois.readObject();

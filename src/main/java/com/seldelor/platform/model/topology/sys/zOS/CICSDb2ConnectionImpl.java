@@ -768,6 +768,7 @@ public class CICSDb2ConnectionImpl implements CICSDb2Connection, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map; any other type ends in a ClassCastException,
 			// which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -1215,6 +1215,7 @@ public class CICSDb2EntryImpl implements CICSDb2Entry, Serializable {
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map; any other permitted type, such as a String
       // or a List, throws ClassCastException, which neither catch block below handles.
       easmap = (Map) ois.readObject();

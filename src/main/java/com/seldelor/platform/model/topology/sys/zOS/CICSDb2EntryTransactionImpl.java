@@ -650,6 +650,7 @@ public class CICSDb2EntryTransactionImpl
 	        throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	     }
 	  };
+	  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	  easmap                    = (Map) ois.readObject();
 	  ois.close();
 	  bis.close();

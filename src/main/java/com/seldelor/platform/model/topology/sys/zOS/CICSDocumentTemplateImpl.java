@@ -1021,6 +1021,7 @@ public class CICSDocumentTemplateImpl implements CICSDocumentTemplate, Serializa
                     return c;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds something other than a Map, this cast throws ClassCastException.
             // That exception is not caught here and propagates to the caller.
             easmap = (Map) ois.readObject();

@@ -839,7 +839,7 @@ public class CICSFileImpl
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter must be installed before readObject, so that classes are checked as they are
       // resolved.
-      ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+      ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();

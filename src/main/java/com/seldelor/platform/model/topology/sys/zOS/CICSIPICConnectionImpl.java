@@ -921,8 +921,8 @@ public class CICSIPICConnectionImpl
 			// The filter admits only String and classes in java.util and java.util.concurrent. The
 			// trailing "!*" rejects every other class. A map whose values are, for example,
 			// Integer is therefore refused and reported through the IOException branch.
-			ois.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter(
-				"java.lang.String;java.util.*;java.util.concurrent.*;!*"));
+			ois.setObjectInputFilter(java.io.ObjectInputFilter.merge(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER, java.io.ObjectInputFilter.Config.createFilter(
+				"java.lang.String;java.util.*;java.util.concurrent.*;!*")));
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -998,6 +998,7 @@ public class CICSISCMROConnectionImpl implements CICSISCMROConnection, Serializa
 				throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (Map) ois.readObject();
 		ois.close();
 		bis.close();

@@ -1364,6 +1364,7 @@ public class CICSLIBRARYImpl
             "Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other permitted class, such as a
       // java.lang.String, fails here with ClassCastException, which neither handler below catches.
       easmap = (java.util.Map) ois.readObject();

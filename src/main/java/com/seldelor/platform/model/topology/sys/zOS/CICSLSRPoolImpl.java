@@ -1008,6 +1008,7 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

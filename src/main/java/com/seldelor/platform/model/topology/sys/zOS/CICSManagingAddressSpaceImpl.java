@@ -2067,6 +2067,7 @@ public class CICSManagingAddressSpaceImpl implements CICSManagingAddressSpace, S
 	            return super.resolveClass(desc);
 	        }
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    // The cast assumes the top-level object is a Map. Any other allowed type throws
 	    // ClassCastException, which none of the catch clauses here handle.
 	    easmap = (Map)ois.readObject();

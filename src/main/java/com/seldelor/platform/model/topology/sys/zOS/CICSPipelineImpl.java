@@ -374,6 +374,7 @@ public class CICSPipelineImpl implements CICSPipeline, Serializable
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap=(Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -1884,6 +1884,7 @@ public class CICSPlexImpl implements CICSPlex, Serializable
                  protected Class<?> resolveProxyClass(String[] interfaces) throws IOException, ClassNotFoundException
                    { throw new InvalidClassException("Proxy classes not permitted in extended attributes"); }
                };
+             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              // The top-level object must be a Map. Any other type throws ClassCastException, which
              // is not among the exceptions caught below.
              easmap = (Map) ois.readObject();

@@ -906,6 +906,7 @@ public byte[] getExtendedAttributes() throws AttributeNotSetException {
                              return super.resolveClass(desc);
                          }
                      };
+                     ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                      easmap = (Map)ois.readObject();
                      ois.close();
                      bis.close();

@@ -1136,6 +1136,7 @@ public class CICSProgramImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map; any other permitted type fails this cast with a
             // ClassCastException, which neither catch below handles.
             easmap = (Map)ois.readObject();

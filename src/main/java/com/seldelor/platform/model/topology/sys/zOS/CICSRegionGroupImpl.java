@@ -3041,6 +3041,7 @@ private static final long serialVersionUID = 12334984375L;
 		        		throw new InvalidClassException("Unexpected proxy class in extended attributes");
 		        	}
 		        };
+		        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		        // The top-level object must be a Map; anything else throws ClassCastException,
 		        // which is not caught here.
 		        easmap = (Map)ois.readObject();

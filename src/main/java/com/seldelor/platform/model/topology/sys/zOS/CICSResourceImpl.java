@@ -1097,6 +1097,7 @@ try {
             throw new InvalidClassException("proxy classes are not expected in extended attributes");
         }
     };
+    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     // If reading fails, easmap stays null. The error only goes to stderr, and XA keeps its
     // previous value.
     easmap = (Map)ois.readObject();

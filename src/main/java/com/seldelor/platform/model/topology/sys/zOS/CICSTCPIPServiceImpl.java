@@ -992,6 +992,7 @@ public  class  CICSTCPIPServiceImpl  implements    CICSTCPIPService, Serializabl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream that is not a serialized object, or that names a rejected class, ends in
             // the IOException catch below and leaves easmap null.
             easmap = (Map)ois.readObject();

@@ -1250,6 +1250,7 @@ public class CICSTDQueueImpl implements CICSTDQueue, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException. That
             // exception is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -514,6 +514,7 @@ public class CICSTransactionImpl implements CICSTransaction, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast fails with ClassCastException, which is not caught here, when the stream
 			// holds an allowed class that is not a Map.
 			easmap = (Map)ois.readObject();

@@ -878,6 +878,7 @@ public class CICSURIMapImpl
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createExtendedAttributesInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A non-Map object in the stream fails this cast with ClassCastException. That
             // exception is only printed below, like a read failure.
             easmap = (Map) ois.readObject();

@@ -2102,6 +2102,7 @@ throws com.seldelor.platform.model.AttributeNotSetException
           throw new java.io.InvalidClassException("proxy classes not allowed in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // This cast fails with ClassCastException if the stream holds a permitted object that is not
       // a Map, for example a plain String. That exception is not caught here.
       easmap = (java.util.Map) ois.readObject();

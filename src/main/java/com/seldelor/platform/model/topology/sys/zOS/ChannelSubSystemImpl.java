@@ -554,6 +554,7 @@ public class ChannelSubSystemImpl implements ChannelSubSystem, java.io.Serializa
 	    				throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 	    			}
 	    		};
+				ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 				// A stream whose top object is not a Map fails here with ClassCastException, which
 				// neither catch below handles.

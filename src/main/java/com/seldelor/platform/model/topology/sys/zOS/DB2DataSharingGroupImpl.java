@@ -2362,6 +2362,7 @@ public class DB2DataSharingGroupImpl implements DB2DataSharingGroup,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

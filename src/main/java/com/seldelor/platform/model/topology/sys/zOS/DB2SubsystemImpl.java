@@ -1588,6 +1588,7 @@ public class DB2SubsystemImpl implements DB2Subsystem, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects a Map. Any other object type that passes the class filter throws
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -796,6 +796,7 @@ public class ICFImpl implements ICF, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A payload that holds a non-Map object fails this cast with ClassCastException, which
             // none of the catches below handle.
             easmap = (Map) ois.readObject();

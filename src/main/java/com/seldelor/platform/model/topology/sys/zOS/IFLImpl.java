@@ -764,6 +764,7 @@ public class IFLImpl implements IFL, Serializable {
 					throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A readable stream whose top object is not a Map throws ClassCastException here. That
 			// exception is not caught in this method.
 			easmap = (Map)ois.readObject();

@@ -1977,6 +1977,7 @@ public class IMSDatabaseImpl   implements IMSDatabase , Serializable {
 		        				return super.resolveClass(desc);
 		        			}
 		        		};
+		        	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		        	    // The top-level object must be a Map. Any other accepted type, for example
 		        	    // a String, fails this cast with ClassCastException, which is not caught
 		        	    // here.

@@ -971,6 +971,7 @@ public class IMSSysplexGroupImpl implements IMSSysplexGroup, Serializable{
 					throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails here with ClassCastException. That
 			// exception is not caught by the handlers below.
 			easmap = (Map) ois.readObject();

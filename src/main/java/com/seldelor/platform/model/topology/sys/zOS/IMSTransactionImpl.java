@@ -916,6 +916,7 @@ public class IMSTransactionImpl implements IMSTransaction, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map. A non-Map root that passes the class
             // filter would raise ClassCastException, and neither handler below catches it.
             easmap = (Map) ois.readObject();

@@ -1453,6 +1453,7 @@ public class LPARImpl
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();

@@ -2163,6 +2163,7 @@ public class MQSubsystemImpl implements MQSubsystem, java.io.Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Assumes the top-level object is a Map; any other allowed type, such as a String,
             // fails the cast with ClassCastException, which is not caught.
             easmap = (Map) ois.readObject();

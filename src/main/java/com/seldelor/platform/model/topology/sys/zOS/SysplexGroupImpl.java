@@ -748,6 +748,7 @@ public class SysplexGroupImpl implements SysplexGroup, Serializable {
 					   return super.resolveProxyClass(interfaces);
 				   }
 			   };
+			   ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			   // A stream holding a non-Map object ends in ClassCastException here. That exception
 			   // is not caught by either handler below.
 			   easmap = (Map)ois.readObject();			

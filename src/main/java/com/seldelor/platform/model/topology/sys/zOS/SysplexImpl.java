@@ -1305,6 +1305,7 @@ public class SysplexImpl implements Sysplex, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top-level object is a Map; any other accepted class
             // throws ClassCastException, which neither catch below handles.
             easmap = (Map) ois.readObject();

@@ -1017,6 +1017,7 @@ public class WorkloadResourceGroupImpl implements WorkloadResourceGroup, Seriali
                        throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                    }
                };
+               ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                // The cast assumes the top-level object is a Map. Any other type allowed by the
                // filter would throw ClassCastException, which is not caught.
                easmap = (java.util.Map)ois.readObject();

@@ -823,6 +823,7 @@ public class ZAAPImpl
                         throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
                     }
                 };
+                ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                 easmap = (java.util.Map) ois.readObject();
 
                 ois.close();

@@ -1152,6 +1152,7 @@ public class ZBXFeatureImpl implements ZBXFeature, java.io.Serializable {
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map) ois.readObject();
             ois.close();
             bis.close();

@@ -1036,6 +1036,7 @@ public class ZCPImpl
           return c;
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other allowed type, such as a String,
       // throws ClassCastException, which is not caught here.
       easmap = (Map)ois.readObject();

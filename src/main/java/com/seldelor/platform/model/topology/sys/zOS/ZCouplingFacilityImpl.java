@@ -2209,6 +2209,7 @@ public class ZCouplingFacilityImpl implements ZCouplingFacility, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Anything else that passes the class filter
             // throws ClassCastException here, which is not caught.
             easmap = (Map)ois.readObject();

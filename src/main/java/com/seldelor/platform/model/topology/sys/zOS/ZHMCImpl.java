@@ -650,6 +650,7 @@ public class ZHMCImpl implements ZHMC, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Throws ClassCastException if the stream holds something that is not a Map, such as a
             // String. That exception is not caught here.
             easmap = (Map) ois.readObject();

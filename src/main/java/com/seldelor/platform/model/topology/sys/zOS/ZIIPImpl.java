@@ -1773,6 +1773,7 @@ public class ZIIPImpl implements ZIIP, java.io.Serializable {
            // not caught here and propagates to the caller.
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // The stream must hold a Map at its top level. Any other object type causes a
            // ClassCastException, which is not caught here.
            easmap = (Map)ois.readObject();

@@ -1632,6 +1632,7 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
 	    			throw new InvalidClassException("Unexpected proxy class in extended attributes");
 	    		}
 	    	};
+	    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    	// The cast assumes the top-level object is a Map. Only classes that passed the package
 	    	// filter can have been resolved at this point.
 	    	easmap = (Map) ois.readObject();

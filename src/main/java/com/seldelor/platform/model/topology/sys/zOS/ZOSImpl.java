@@ -3637,6 +3637,7 @@ public class ZOSImpl implements ZOS, java.io.Serializable
             // Uses the restricted stream, so a map holding classes outside java.lang and java.util
             // lands in the IOException branch.
             java.io.ObjectInputStream ois = createMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

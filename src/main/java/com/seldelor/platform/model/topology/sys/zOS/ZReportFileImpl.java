@@ -711,6 +711,7 @@ public class ZReportFileImpl implements ZReportFile, Serializable {
                       throw new InvalidClassException("Unexpected proxy class in extended attributes");
                   }
               };
+              ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
               // The cast is unchecked, so any map that deserializes is accepted, whatever its
               // entry types.
               easmap = (Map<String, String>)ois.readObject();

@@ -3967,6 +3967,7 @@ public class ZSeriesComputerSystemImpl implements ZSeriesComputerSystem, Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top object is a Map. A permitted non-Map class such as
             // a String would throw ClassCastException here, and that is not caught below.
             easmap = (Map) ois.readObject();

@@ -626,6 +626,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast assumes the top-level object is a Map. Any other java.lang or java.util type
         // throws ClassCastException, which is not caught here.
         easmap=(Map) ois.readObject();

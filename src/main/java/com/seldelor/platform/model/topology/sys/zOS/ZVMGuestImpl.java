@@ -2010,6 +2010,7 @@ implements ZVMGuest, Serializable
                     throw new java.io.InvalidClassException("proxy", "unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here. That
             // exception is not one of the caught types, so it propagates to the caller.
             easmap = (Map)ois.readObject();

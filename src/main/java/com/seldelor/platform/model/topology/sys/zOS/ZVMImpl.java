@@ -1648,6 +1648,7 @@ public class ZVMImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream that holds something other than a Map fails this cast with
             // ClassCastException. That exception is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -1026,6 +1026,7 @@ public class Db2AdminServerImpl implements Db2AdminServer, Serializable{
 					throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};;
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			easmap = (java.util.Map)ois.readObject();
 			ois.close();

@@ -461,6 +461,7 @@ public class Db2BufferPoolImpl implements Db2BufferPool, java.io.Serializable
     				return super.resolveClass(desc);
     			}
     		};
+    		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     		// Unchecked cast: the value types inside the map are not verified here, so a map whose
     		// values are not Strings surfaces only later, at use.
     		easmap = (Map<String,String>)ois.readObject();

@@ -611,6 +611,7 @@ public class Db2ConfigValueImpl  implements  Db2ConfigValue, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Casting to Map throws ClassCastException, which is not caught here, if the stream
             // holds some other allowed type such as a String.
             easmap = (Map) ois.readObject();

@@ -1014,6 +1014,7 @@ public class Db2ContainerImpl implements Db2Container , Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, raises ClassCastException, which is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

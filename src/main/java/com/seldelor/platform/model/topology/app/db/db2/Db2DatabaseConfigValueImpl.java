@@ -643,6 +643,7 @@ implements Db2DatabaseConfigValue, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails this cast with ClassCastException. That
             // is not one of the caught types, so it reaches the caller.
             easmap = (Map)ois.readObject();

@@ -1436,6 +1436,7 @@ implements Db2Database,  Serializable
                return c;
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       
          // The cast assumes the stream holds a Map. Any other allowed type throws
          // ClassCastException, which is not caught here.

@@ -640,6 +640,7 @@ public class Db2InstanceConfigValueImpl implements Db2InstanceConfigValue, Seria
             		throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             	}
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -2513,6 +2513,7 @@ public class Db2InstanceImpl implements Db2Instance,
                    return c;
                }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // The cast fails with ClassCastException when the top object is not a Map. That
            // exception is not caught here.
            easmap = (Map) ois.readObject();

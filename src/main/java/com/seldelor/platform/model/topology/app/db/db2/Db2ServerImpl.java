@@ -2095,6 +2095,7 @@ implements Db2Server, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails this cast with ClassCastException. That
 			// exception is not caught here.
 			easmap = (Map)ois.readObject();

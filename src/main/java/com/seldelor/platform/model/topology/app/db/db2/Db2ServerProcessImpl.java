@@ -893,6 +893,7 @@ public class Db2ServerProcessImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map throws ClassCastException here, and
             // neither catch below handles it.
             easmap = (Map) ois.readObject();

@@ -887,6 +887,7 @@ public  class Db2SystemConfigValueImpl implements Db2SystemConfigValue, Serializ
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			Object read = ois.readObject();
 			// The read only counts if the top-level object is a Map. Any other allowed object,
 			// such as a bare String, is logged and dropped, so XA stays as it was.

@@ -669,6 +669,7 @@ public class Db2SystemImpl implements Db2System, Serializable {
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

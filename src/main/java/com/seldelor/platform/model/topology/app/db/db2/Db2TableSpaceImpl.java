@@ -945,6 +945,7 @@ public class Db2TableSpaceImpl implements Db2TableSpace, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Types are checked only on the
             // classes named in the stream.
             easmap = (Map) ois.readObject();

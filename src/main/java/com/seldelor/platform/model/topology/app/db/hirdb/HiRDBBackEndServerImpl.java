@@ -1133,6 +1133,7 @@ public class HiRDBBackEndServerImpl implements HiRDBBackEndServer, Serializable
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
             ObjectInputStream ois = openAttributeMapStream (bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The object read must be a Map; any other type surfaces as ClassCastException, which
             // is not caught here.
             easmap = (Map)ois.readObject ();

@@ -1054,6 +1054,7 @@ public  class  HiRDBFileSystemAreaImpl
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map at its top level; the read object is cast to Map
             // and becomes the "taddm_global" entry below.
             easmap = (Map)ois.readObject();

@@ -906,6 +906,7 @@ public class HiRDBFrontEndServerImpl implements com.seldelor.platform.model.topo
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails here with ClassCastException. That
 			// exception is not caught below, so it reaches the caller.
 			easmap = (Map) ois.readObject();

@@ -803,6 +803,7 @@ public class HiRDBGlobalBufferImpl implements HiRDBGlobalBuffer, Serializable {
 	                return super.resolveClass(desc);
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // The cast assumes the top-level object is a Map. Any other allowed type, such as a
 	        // String, throws ClassCastException, which neither catch below handles.
 	        easmap = (Map) ois.readObject();

@@ -1037,6 +1037,7 @@ public class HiRDBProcessingServerImpl implements HiRDBProcessingServer, Seriali
 					throw new InvalidClassException("Unsupported proxy class for extended attributes");
 				}
 			};	        
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast expects the stream's top object to be a Map; any other object type throws
 			// ClassCastException, which neither catch below handles, so it reaches the caller.
 			easmap = (Map)ois.readObject();

@@ -752,6 +752,7 @@ public  void setExtendedAttributes(byte[] eAttribMap)
         // Reading goes through the restricted stream, so bytes that name any class outside the
         // allowed packages stop with InvalidClassException.
         ObjectInputStream ois = createAttributeMapInputStream(bis);
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map) ois.readObject();
         ois.close();
         bis.close();

@@ -1715,6 +1715,7 @@ public class HiRDBServerImpl implements HiRDBServer, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map) ois.readObject();
 

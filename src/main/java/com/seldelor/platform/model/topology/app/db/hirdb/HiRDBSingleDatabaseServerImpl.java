@@ -1081,6 +1081,7 @@ public class HiRDBSingleDatabaseServerImpl implements HiRDBSingleDatabaseServer,
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

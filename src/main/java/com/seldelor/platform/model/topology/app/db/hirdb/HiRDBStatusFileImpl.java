@@ -814,6 +814,7 @@ public class HiRDBStatusFileImpl implements HiRDBStatusFile, Serializable {
                                                 throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                                         }
                                 };
+                        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                         easmap = (Map)ois.readObject();
                         ois.close();
                         bis.close();

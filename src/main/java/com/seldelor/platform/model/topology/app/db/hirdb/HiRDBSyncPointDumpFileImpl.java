@@ -957,6 +957,7 @@ public class HiRDBSyncPointDumpFileImpl implements HiRDBSyncPointDumpFile, Seria
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map ends in ClassCastException, which neither
 			// catch below handles.
 			easmap = (Map) ois.readObject();

@@ -1128,6 +1128,7 @@ public class HiRDBSystemImpl implements HiRDBSystem, Serializable
             // The filtering stream limits what readObject may instantiate to java.lang and
             // java.util classes; see isAttributeMapClass.
             ObjectInputStream ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Only a Map is accepted, because any other top-level object fails this cast with
             // ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -598,6 +598,7 @@ public class HiRDBSystemLogFileImpl implements HiRDBSystemLogFile, Serializable 
             // The filtering stream is used here instead of a plain ObjectInputStream, so the bytes
             // can only produce java.lang and java.util types and primitive arrays.
             ObjectInputStream ois = createAttributeInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type fails here
             // with ClassCastException, which neither catch clause handles.
             easmap = (Map) ois.readObject();

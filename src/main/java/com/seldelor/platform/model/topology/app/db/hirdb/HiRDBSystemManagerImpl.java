@@ -1641,6 +1641,7 @@ public class HiRDBSystemManagerImpl
                         "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast requires the top-level object to be a Map. Any other allowed type, such as
             // a String, throws ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -652,6 +652,7 @@ public class HiRDBTableImpl implements HiRDBTable, Serializable
           return super.resolveProxyClass(interfaces);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // If the top-level object is not a Map, this cast throws ClassCastException, which is not
       // caught here.
       easmap = (Map)ois.readObject();

@@ -2796,6 +2796,7 @@ public class HiRDBUnitImpl implements HiRDBUnit, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast fails with ClassCastException, which is not caught here, when the stream
 			// holds an accepted class that is not a Map.
 			easmap = (Map) ois.readObject();

@@ -641,6 +641,7 @@ public class IDSBufferPoolImpl implements IDSBufferPool, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The bytes must hold exactly one serialized Map, as produced by
 			// getExtendedAttributes.
 			easmap = (Map)ois.readObject();

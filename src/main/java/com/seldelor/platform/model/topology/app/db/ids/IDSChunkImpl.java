@@ -821,6 +821,7 @@ public class IDSChunkImpl implements IDSChunk, Serializable
 						"Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			easmap = (Map) ois.readObject();
 			ois.close();

@@ -1068,6 +1068,7 @@ public class IDSDatabaseImpl implements IDSDatabase, Serializable {
 					throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -2376,6 +2376,7 @@ import java.util.concurrent.ConcurrentHashMap;
                     throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -474,6 +474,7 @@ public class IDSResourceImpl implements IDSResource, java.io.Serializable  {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close ();
 			bis.close ();

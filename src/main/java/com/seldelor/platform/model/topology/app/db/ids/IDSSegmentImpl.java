@@ -642,6 +642,7 @@ public class IDSSegmentImpl implements IDSSegment, java.io.Serializable {
 					throw new java.io.InvalidClassException("Proxy classes are not expected in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws a ClassCastException here, and nothing
 			// in this method catches it.
 			easmap = (java.util.Map) ois.readObject();

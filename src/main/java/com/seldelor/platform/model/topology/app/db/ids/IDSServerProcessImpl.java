@@ -901,6 +901,7 @@ public class IDSServerProcessImpl implements IDSServerProcess, java.io.Serializa
                   return super.resolveClass(desc);
                }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map at the top level. Any other type fails this cast
             // with a ClassCastException, which is not caught here.
             easmap = (java.util.Map) ois.readObject();

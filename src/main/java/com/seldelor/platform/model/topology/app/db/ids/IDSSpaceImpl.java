@@ -489,6 +489,7 @@ public class IDSSpaceImpl implements com.seldelor.platform.model.topology.app.db
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The cast assumes the top-level object is a Map. A stream holding some other
 			// permitted type throws ClassCastException, which neither catch below handles, so it

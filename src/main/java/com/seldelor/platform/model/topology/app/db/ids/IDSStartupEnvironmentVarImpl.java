@@ -551,6 +551,7 @@ private static final long serialVersionUID = 12334984375L;
 							return super.resolveClass(desc);
 						}
 					};
+				    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 				    // The payload is expected to be the bytes that getExtendedAttributes produces,
 				    // which is a serialized Map.
 				    easmap = (Map) ois.readObject();

@@ -500,6 +500,7 @@ public IDSSystemImpl(Map m) {
 	          return super.resolveClass(desc);
 	      }
 	  };
+	  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	  easmap = (Map)ois.readObject();
 	  ois.close();
 	  bis.close();

@@ -612,6 +612,7 @@ public class SqlServerConfigImpl
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The top-level object must be a Map. Any other allowed type fails this cast with a
          // ClassCastException, which neither handler below catches, so it reaches the caller.
          easmap = (java.util.Map) ois.readObject();

@@ -721,6 +721,7 @@ public class SqlServerDataFileImpl implements SqlServerDataFile, Serializable {
                     throw new InvalidClassException("Unsupported proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
 
             ois.close();

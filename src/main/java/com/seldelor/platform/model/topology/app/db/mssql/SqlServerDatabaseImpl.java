@@ -1346,6 +1346,7 @@ public class SqlServerDatabaseImpl implements SqlServerDatabase,Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The decoded map becomes the whole "taddm_global" group. Any other groups already
 			// held in XA are replaced, not merged, when setXA runs below.
 			easmap = (Map) ois.readObject();

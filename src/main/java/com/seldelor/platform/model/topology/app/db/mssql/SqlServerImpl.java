@@ -2468,6 +2468,7 @@ public class SqlServerImpl implements SqlServer, java.io.Serializable
                         // outside isAttributeMapClass fails with InvalidClassException, which the
                         // IOException handler below absorbs.
                         ObjectInputStream ois = newAttributeMapInputStream(bis);
+                        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
                         easmap = (Map) ois.readObject();
                         ois.close();

@@ -2013,7 +2013,7 @@ public class SqlServerModuleImpl implements SqlServerModule, Serializable {
             // The filter must be set before readObject so that every class in the stream is
             // checked. Only java.lang and java.util classes are accepted. Any other class makes
             // readObject fail with an InvalidClassException, which is caught as an IOException.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

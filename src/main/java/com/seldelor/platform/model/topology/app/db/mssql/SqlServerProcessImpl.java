@@ -943,6 +943,7 @@ public class SqlServerProcessImpl implements SqlServerProcess, Serializable {
         	        return super.resolveClass(desc);
         	    }
         	};
+        	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         	// Reading anything that is not a Map fails this cast with ClassCastException, which
         	// the handlers here do not catch, so it reaches the caller.
         	easmap = (Map) ois.readObject();

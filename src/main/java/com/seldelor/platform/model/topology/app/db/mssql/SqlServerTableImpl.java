@@ -573,6 +573,7 @@ public class SqlServerTableImpl implements SqlServerTable, Serializable {
             // The filtering stream is used so that only java.lang and java.util classes can be
             // resolved while the map is read back.
             java.io.ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, which is not
             // caught by either handler below.
             easmap = (java.util.Map) ois.readObject();

@@ -1800,6 +1800,7 @@ setExtendedAttributes(byte[] eAttribMap)
 	            throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	        }
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    easmap = (Map) ois.readObject();
 	    ois.close();
 	    bis.close();

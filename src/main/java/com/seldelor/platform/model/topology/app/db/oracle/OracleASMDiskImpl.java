@@ -1501,6 +1501,7 @@ public class OracleASMDiskImpl implements OracleASMDisk, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // An empty byte array or a truncated stream ends in an IOException here, and the error
             // is logged.
             easmap = (Map)ois.readObject();

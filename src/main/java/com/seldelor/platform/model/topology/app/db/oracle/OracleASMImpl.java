@@ -1464,6 +1464,7 @@ public class OracleASMImpl implements OracleASM, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// A stream whose top object is not a Map ends in ClassCastException, which neither
 			// handler below catches, so it reaches the caller.

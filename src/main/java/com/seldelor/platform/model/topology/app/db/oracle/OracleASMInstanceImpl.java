@@ -874,6 +874,7 @@ ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 // Goes through the filtered stream, so a map holding classes outside java.lang and java.util is
 // rejected here instead of being loaded.
 ObjectInputStream ois = openAttributeStream(bis);
+ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 // Throws ClassCastException, which is not caught here, if the stream holds a non-Map object.
 easmap = (Map)ois.readObject();
 ois.close();

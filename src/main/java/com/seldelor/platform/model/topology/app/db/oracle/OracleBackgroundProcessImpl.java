@@ -586,6 +586,7 @@ public class OracleBackgroundProcessImpl implements OracleBackgroundProcess, Ser
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // On any read failure easmap stays null. XA is then left exactly as it was, and no
             // exception reaches the caller.
             easmap = (Map) ois.readObject();

@@ -602,6 +602,7 @@ public class OracleControlFileImpl implements OracleControlFile, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// A stream whose top-level object is not a Map throws ClassCastException here, which
 			// is not caught and reaches the caller.

@@ -655,6 +655,7 @@ public class OracleDBLinkImpl implements OracleDBLink, java.io.Serializable {
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast assumes the stream's top-level object is a Map. Any other allowed type throws
          // ClassCastException, which is not caught here.
          easmap = (java.util.Map) ois.readObject();

@@ -1120,6 +1120,7 @@ public class OracleDataFileImpl implements OracleDataFile, Serializable{
 	    			throw new InvalidClassException("Unexpected proxy class in extended attributes");
 	    		}
 	    	};
+	    	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    	// The cast assumes the top-level object is a Map. Any other allowed type, such as a
 	    	// bare String, ends in a ClassCastException, which neither catch below handles.
 	    	easmap = (Map) ois.readObject();

@@ -2350,6 +2350,7 @@ public class OracleDatabaseImpl implements OracleDatabase, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other accepted java.util or
 			// String object would throw ClassCastException here, which is not caught.
 			easmap = (Map)ois.readObject();

@@ -853,6 +853,7 @@ public class OracleInitValueImpl implements OracleInitValue, Serializable{
 		    		 return super.resolveProxyClass(interfaces);
 		    	 }
 		     };
+		     ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		     // The cast fails with ClassCastException, not caught here, if the stream holds an
 		     // allowed type that is not a Map.
 		     easmap = (java.util.Map) ois.readObject();

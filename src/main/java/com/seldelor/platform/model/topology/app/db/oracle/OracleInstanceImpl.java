@@ -1738,6 +1738,7 @@ public class OracleInstanceImpl implements OracleInstance, Serializable {
     		    throw new InvalidClassException("proxy", "unexpected class in extended attributes");
     		}
     	    };
+    	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     	    // The cast assumes the top-level object is a Map. Only the class filter above limits
     	    // which types may appear in the stream.
     	    easmap = (java.util.Map)ois.readObject();

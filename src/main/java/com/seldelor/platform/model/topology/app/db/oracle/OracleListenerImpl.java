@@ -1101,6 +1101,7 @@ public class OracleListenerImpl implements OracleListener, Serializable {
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -1278,6 +1278,7 @@ public class OracleModuleImpl implements OracleModule, Serializable {
 			// collection packages, so a payload naming another class fails here with an
 			// IOException.
 			ObjectInputStream ois = openAttributeStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast needs the top-level object to be a Map. A stream holding some other allowed
 			// type makes the cast throw, and that is not one of the exceptions caught below.
 			easmap = (Map)ois.readObject();

@@ -802,6 +802,7 @@ public class OraclePDBHistoryImpl implements OraclePDBHistory, Serializable
          // Reading goes through the restricted stream, so a payload that names a class outside
          // java.util or direct java.lang members stops here with an IOException.
          ObjectInputStream ois = createAttributeMapInputStream(bis);
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map)ois.readObject();
          ois.close();
          bis.close();

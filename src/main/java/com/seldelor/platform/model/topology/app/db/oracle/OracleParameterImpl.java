@@ -564,6 +564,7 @@ public class OracleParameterImpl implements OracleParameter, Serializable {
 					throw new InvalidClassException("proxy", "class not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map; anything else that passes the class filter fails
 			// here with a ClassCastException, which is not caught by this method.
 			easmap = (Map) ois.readObject();

@@ -1376,6 +1376,7 @@ public class OracleRACImpl implements OracleRAC, Serializable {
                         "proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map; any other object fails this cast with
             // ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

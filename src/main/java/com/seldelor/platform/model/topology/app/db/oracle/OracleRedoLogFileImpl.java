@@ -559,6 +559,7 @@ public class OracleRedoLogFileImpl implements OracleRedoLogFile, java.io.Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map)ois.readObject();
             ois.close();
             bis.close();

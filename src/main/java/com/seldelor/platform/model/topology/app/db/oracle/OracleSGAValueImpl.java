@@ -838,6 +838,7 @@ public class OracleSGAValueImpl
 						return super.resolveClass(desc);
 					}
 				};
+				ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 				easmap = (Map)ois.readObject();
 				ois.close();
 				bis.close();

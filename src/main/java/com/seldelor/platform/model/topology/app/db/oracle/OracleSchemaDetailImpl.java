@@ -977,8 +977,9 @@ public class OracleSchemaDetailImpl
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
-			// The cast is unchecked. A stream holding another java.util type, such as a List,
-			// passes the class filter and the cast, and fails only later at its use as a map.
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+			// The cast is unchecked. A stream holding a String passes the class filter
+			// but fails this cast with ClassCastException.
 			easmap = (Map<String, String>) ois.readObject();
 			ois.close();
 			bis.close();

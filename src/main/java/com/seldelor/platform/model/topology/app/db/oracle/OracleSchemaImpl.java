@@ -811,6 +811,7 @@ public class OracleSchemaImpl implements OracleSchema, Serializable {
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException here, which neither catch
       // below handles, so it reaches the caller.
       easmap = (Map)ois.readObject();

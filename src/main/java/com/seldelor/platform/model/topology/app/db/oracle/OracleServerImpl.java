@@ -1802,6 +1802,7 @@ public class OracleServerImpl implements OracleServer, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any failure above leaves easmap null, and then XA is left unchanged rather than
             // cleared; errors go only to standard error and are not thrown to the caller.
             easmap = (Map)ois.readObject();

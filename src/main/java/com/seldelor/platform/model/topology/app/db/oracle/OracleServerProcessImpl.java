@@ -887,6 +887,7 @@ public class OracleServerProcessImpl implements OracleServerProcess, Serializabl
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other accepted type, such as a String, fails
             // this cast with a ClassCastException, which neither catch block handles.
             easmap = (Map) ois.readObject();

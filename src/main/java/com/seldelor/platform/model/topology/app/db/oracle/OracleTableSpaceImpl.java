@@ -575,6 +575,7 @@ public class OracleTableSpaceImpl
               throw new InvalidClassException("Proxy classes not permitted in extended attributes");
             }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // A stream whose top-level object is not a Map fails here with ClassCastException, which
           // neither catch below handles.
           easmap = (Map)ois.readObject();

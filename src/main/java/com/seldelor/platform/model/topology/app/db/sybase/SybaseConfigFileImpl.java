@@ -568,6 +568,7 @@ public class SybaseConfigFileImpl implements SybaseConfigFile, Serializable {
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

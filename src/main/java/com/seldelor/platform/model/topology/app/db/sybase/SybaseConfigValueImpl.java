@@ -665,6 +665,7 @@ public class SybaseConfigValueImpl implements com.seldelor.platform.model.topolo
                        return super.resolveClass(desc);
                    }
                };
+               ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                // The cast assumes the top-level object is a Map. Any other accepted type would
                // throw ClassCastException, which is not caught here.
                easmap = (Map)ois.readObject();

@@ -1034,6 +1034,7 @@ public class SybaseDatabaseImpl implements SybaseDatabase, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top-level object is not a Map would fail this cast with
 			// ClassCastException. That exception is not caught here and propagates to the caller.
 			easmap = (Map)ois.readObject();

@@ -1002,6 +1002,7 @@ public class SybaseEngineProcessImpl implements SybaseEngineProcess, Serializabl
                     throw new InvalidClassException("Proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other permitted type causes a
             // ClassCastException here, and that exception is not caught.
             easmap = (Map)ois.readObject();

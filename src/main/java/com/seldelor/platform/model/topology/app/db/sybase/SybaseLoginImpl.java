@@ -809,6 +809,7 @@ public class SybaseLoginImpl implements SybaseLogin, Serializable {
 		try{
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = createMapInputStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked against the map's contents. Any allowed java.lang or java.util
 			// object graph that is a Map is accepted here.
 			easmap = (Map)ois.readObject();

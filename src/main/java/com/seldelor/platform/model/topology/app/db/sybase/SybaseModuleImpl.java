@@ -1767,6 +1767,7 @@ public class SybaseModuleImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast requires the top-level object to be a Map. Any other accepted type, such as
             // a bare String, throws ClassCastException, which is not caught here and reaches the
             // caller.

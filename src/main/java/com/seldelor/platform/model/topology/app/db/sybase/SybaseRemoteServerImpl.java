@@ -2294,6 +2294,7 @@ public class SybaseRemoteServerImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other type throws ClassCastException here,
             // and nothing below catches it.
             easmap = (java.util.Map) ois.readObject();

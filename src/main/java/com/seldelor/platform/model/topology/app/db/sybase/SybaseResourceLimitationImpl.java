@@ -1174,6 +1174,7 @@ public class SybaseResourceLimitationImpl implements SybaseResourceLimitation, S
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, throws ClassCastException, which neither handler here catches.
             easmap = (Map)ois.readObject();

@@ -597,6 +597,7 @@ public class SybaseRoleImpl implements SybaseRole, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other permitted type, such as a
             // bare String, would throw ClassCastException here, and that exception is not caught
             // in this method.

@@ -611,6 +611,7 @@ public class SybaseSegmentImpl implements SybaseSegment, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map, or a ClassCastException escapes this method. A
 			// stream holding a null reference leaves easmap null, which is then treated like a
 			// failed read.

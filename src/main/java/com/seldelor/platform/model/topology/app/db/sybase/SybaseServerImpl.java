@@ -3708,6 +3708,7 @@ public class SybaseServerImpl implements SybaseServer, Serializable
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast assumes the top-level object is a Map. Any other allowed type, such as a
         // String, throws ClassCastException, which is not caught here.
         easmap = (Map)ois.readObject();

@@ -580,6 +580,7 @@ public class SybaseTableImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map throws ClassCastException here. Neither
             // catch below handles it, so it reaches the caller.
             easmap = (java.util.Map)ois.readObject();

@@ -688,6 +688,7 @@ public class SybaseTablePartitionImpl implements SybaseTablePartition, java.io.S
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a Map at the top level; anything else throws
             // ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

@@ -1453,6 +1453,7 @@ public class SybaseThresholdImpl implements SybaseThreshold,  Serializable {
 					 throw new InvalidClassException("Proxy classes are not expected in extended attributes map");
 				 }
 			 };
+			 ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			 // The cast fails with ClassCastException when the stream holds an allowed type that
 			 // is not a Map; that exception is not caught here and reaches the caller.
 			 easmap   = (Map) ois.readObject();

@@ -743,6 +743,7 @@ public class SybaseTimeRangeImpl implements SybaseTimeRange, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The cast expects the top-level object to be a Map. The bytes are taken to be the
             // output of getExtendedAttributes, which writes exactly one map.

@@ -1042,6 +1042,7 @@ public class SybaseUserImpl
                    throw new InvalidClassException("Proxy classes not allowed");
                }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            easmap=(Map)ois.readObject();
            ois.close();
            bis.close();

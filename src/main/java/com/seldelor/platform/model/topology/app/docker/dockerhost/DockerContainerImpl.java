@@ -681,6 +681,7 @@ public class DockerContainerImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map passes the class check but fails here with
             // ClassCastException, which is not caught.
             easmap = (Map) ois.readObject();

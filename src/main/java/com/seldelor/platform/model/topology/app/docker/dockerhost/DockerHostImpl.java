@@ -3226,6 +3226,7 @@ private void setUpHierarchy()
                 return super.resolveClass(desc);
              }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           @SuppressWarnings("unchecked")
           Map easmap0 = (Map) ois.readObject();
           easmap = easmap0;

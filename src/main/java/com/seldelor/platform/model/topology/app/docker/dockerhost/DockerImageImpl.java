@@ -1001,6 +1001,7 @@ public class DockerImageImpl implements DockerImage, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other allowed type, such as a String, makes
             // this cast throw ClassCastException, which none of the catch blocks below handle.
             easmap = (Map)ois.readObject();

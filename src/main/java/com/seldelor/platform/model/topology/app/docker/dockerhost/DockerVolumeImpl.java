@@ -1028,7 +1028,8 @@ public class DockerVolumeImpl implements DockerVolume, Serializable
               return super.resolveClass(desc);
            }
         };
-        // The cast assumes the top-level object is a Map. Any other accepted type, such as a List,
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+        // The cast assumes the top-level object is a Map. Any other accepted type, such as a String,
         // throws ClassCastException, which neither catch block below handles, so it reaches the
         // caller.
         easmap = (Map)ois.readObject();

@@ -1934,6 +1934,7 @@ public class DockerSwarmImpl implements DockerSwarm, java.io.Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If reading or the cast fails, easmap stays null. The call then returns without
             // touching XA, and the caller gets no exception.
             easmap = (Map) ois.readObject();

@@ -874,6 +874,7 @@ public class SwarmServiceImpl implements  Serializable, SwarmService {
     try {
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = createExtendedAttributesInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other type that passes the filter
       // causes a ClassCastException, which is not caught here.
       easmap = (Map) ois.readObject();

@@ -1290,6 +1290,7 @@ public class AJP13JettyConnectorImpl implements AJP13JettyConnector, Serializabl
                     throw new InvalidClassException("proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException if the stream holds a permitted non-Map object
             // such as a String; that exception is not caught here and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -1150,7 +1150,7 @@ public class EmbeddedTomcatWebContainerImpl implements EmbeddedTomcatWebContaine
                 // other type therefore fails with an IOException and is dropped. The filter must
                 // be set before readObject; setting it afterwards would have no effect on this
                 // read.
-                ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+                ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
                 // A stream holding a non-Map object throws ClassCastException, which neither catch
                 // clause handles, so it escapes to the caller.
                 easmap = (Map) ois.readObject();

@@ -911,6 +911,7 @@ public class FarmMemberServiceImpl  implements  FarmMemberService , Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other accepted type fails here with
             // ClassCastException, which these handlers do not catch.
             easmap=(Map) ois.readObject();

@@ -1051,6 +1051,7 @@ public class HAILSingletonControllerImpl implements HAILSingletonController, Ser
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object must be a Map, or this cast throws ClassCastException, which the
       // handlers below do not catch.
       easmap = (Map) ois.readObject();

@@ -634,6 +634,7 @@ public class HAJNDIImpl implements HAJNDI, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream holding an accepted class
             // that is not a Map throws ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -570,6 +570,7 @@ public class HASessionStateImpl implements HASessionState, Serializable {
             // that names any class outside the allowed set fails here and is reported through the
             // IOException branch.
             ObjectInputStream ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the object read is not a Map, this cast throws ClassCastException, which none of
             // the catch clauses handle, so it propagates to the caller.
             easmap = (Map) ois.readObject();

@@ -1134,6 +1134,7 @@ public class HTTPConnectorImpl implements HTTPConnector, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold exactly one object, and that object must be a Map; any other
             // object type fails this cast with a ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

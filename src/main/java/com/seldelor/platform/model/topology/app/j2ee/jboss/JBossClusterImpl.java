@@ -3001,6 +3001,7 @@ public class JBossClusterImpl implements JBossCluster, Serializable {
             return super.resolveClass(desc);
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // A stream whose top object is not a Map fails this cast with ClassCastException. That
         // exception is not caught here and reaches the caller.
         easmap = (java.util.Map)ois.readObject();

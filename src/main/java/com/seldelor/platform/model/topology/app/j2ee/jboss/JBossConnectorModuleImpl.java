@@ -1747,6 +1747,7 @@ public class JBossConnectorModuleImpl implements JBossConnectorModule, Serializa
                     throw new InvalidClassException("proxy", "unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Anything else that gets past the class filter
             // fails here with ClassCastException, which neither catch below handles.
             easmap = (Map)ois.readObject();

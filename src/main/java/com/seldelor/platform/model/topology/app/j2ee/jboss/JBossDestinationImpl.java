@@ -658,6 +658,7 @@ public class JBossDestinationImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails this cast with a ClassCastException,
             // which neither handler below catches.
             easmap = (Map)ois.readObject();

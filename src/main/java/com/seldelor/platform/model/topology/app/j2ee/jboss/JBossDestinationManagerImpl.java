@@ -906,6 +906,7 @@ public class JBossDestinationManagerImpl implements JBossDestinationManager, Ser
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The result is cast to a raw Map. A stream whose top object passes the filter but is
             // not a Map throws ClassCastException, and neither handler catches it.
             easmap = (Map)ois.readObject(); 

@@ -2754,6 +2754,7 @@ public class JBossDomainImpl
             throw new InvalidClassException("Proxy classes are not expected in extended attributes");
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // If the stream's root object is not a Map, this cast throws ClassCastException, which
         // none of the catch blocks below handle.
         easmap = (Map)ois.readObject();

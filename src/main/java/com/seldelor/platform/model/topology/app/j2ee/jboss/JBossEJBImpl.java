@@ -464,6 +464,7 @@ public class JBossEJBImpl implements JBossEJB, Serializable {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -1446,6 +1446,7 @@ public class JBossEJBModuleImpl
                     throw new InvalidClassException("unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The result is cast to Map without a further check. A stream holding an allowed
             // non-map type, such as a bare String, raises ClassCastException here, and this method
             // does not catch it.

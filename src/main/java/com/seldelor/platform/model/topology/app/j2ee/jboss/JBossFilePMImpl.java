@@ -783,6 +783,7 @@ public class JBossFilePMImpl
                throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map)ois.readObject();
          ois.close();
          bis.close();

@@ -701,6 +701,7 @@ public class JBossHTTPInvocationLayerImpl implements JBossHTTPInvocationLayer, S
         try {
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             final ObjectInputStream ois = createAttributeInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast checks only the outer type; the keys and values are not checked against
             // Map<String, String>.
             easmap = (Map) ois.readObject();

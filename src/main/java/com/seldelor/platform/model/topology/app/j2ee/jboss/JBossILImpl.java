@@ -1173,6 +1173,7 @@ public class JBossILImpl  implements JBossIL, Serializable {
 	                return super.resolveClass(desc);
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // The top-level object must be a Map. Any other accepted class, such as a String,
 	        // fails this cast with a ClassCastException, which is not caught here.
 	        easmap = (Map)ois.readObject();

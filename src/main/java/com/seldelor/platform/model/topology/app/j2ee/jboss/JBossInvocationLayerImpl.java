@@ -527,6 +527,7 @@ public class JBossInvocationLayerImpl implements JBossInvocationLayer, Serializa
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
 
             ois.close();

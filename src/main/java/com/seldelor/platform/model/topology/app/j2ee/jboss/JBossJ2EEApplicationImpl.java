@@ -1469,6 +1469,7 @@ public class JBossJ2EEApplicationImpl implements JBossJ2EEApplication, Serializa
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked. A stream holding an allowed non-Map object, such as a String,
             // throws ClassCastException here, and neither catch below handles it.
             easmap = (Map) ois.readObject();

@@ -633,6 +633,7 @@ public class JBossJDBC2PMImpl implements JBossJDBC2PM, java.io.Serializable
             // Reading goes through the filtered stream, so only JDK collection and value classes
             // can appear in the map.
             ObjectInputStream ois = newMapInputStream(bis);
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map) ois.readObject();
             ois.close();

@@ -778,7 +778,7 @@ public class JBossJMSServerImpl implements JBossJMSServer, java.io.Serializable
          // The filter must be set before readObject, otherwise it has no effect on the first
          // object read; it admits only classes directly in java.lang and classes in java.util or
          // its subpackages, and rejects all others.
-         ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+         ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
          // The stream must hold a Map; another type gives ClassCastException, which neither catch
          // block handles and which escapes to the caller.
          easmap = (java.util.Map)ois.readObject();        

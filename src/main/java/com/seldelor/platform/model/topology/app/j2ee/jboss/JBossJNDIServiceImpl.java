@@ -969,7 +969,7 @@ public class JBossJNDIServiceImpl implements com.seldelor.platform.model.topolog
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject; it only admits core java.lang and
             // java.util classes, and rejects everything else.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -648,6 +648,7 @@ public class JBossJVMInvocationLayerImpl implements JBossJVMInvocationLayer, jav
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type throws
 			// ClassCastException, which is not caught.
 			easmap = (Map) ois.readObject();

@@ -1129,6 +1129,7 @@ public class JBossMailServiceImpl implements JBossMailService, Serializable
             throw new InvalidClassException("Unexpected proxy class in extended attributes");
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast assumes the stream's top-level object is a Map. A non-Map object that passes
         // the allow-list would throw ClassCastException here, which neither catch below handles.
         easmap = (Map) ois.readObject();

@@ -953,6 +953,7 @@ public class JBossManagedConnectionFactoryImpl implements JBossManagedConnection
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException. That
             // exception is not caught by the handlers below.
             easmap = (Map) ois.readObject();

@@ -1096,6 +1096,7 @@ implements JBossManagedConnectionPool, Serializable
                       return super.resolveClass(desc);
                   }
               };
+              ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
               // The bytes must be a Java-serialized Map, the format getExtendedAttributes
               // produces. A non-Map top-level object throws ClassCastException here, and that

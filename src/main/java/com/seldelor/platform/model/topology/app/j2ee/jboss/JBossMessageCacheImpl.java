@@ -571,6 +571,7 @@ public class JBossMessageCacheImpl implements JBossMessageCache, java.io.Seriali
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream holding something other than a Map fails here with ClassCastException. That
 			// exception is not caught by the handlers below.
 			easmap = (Map)ois.readObject();

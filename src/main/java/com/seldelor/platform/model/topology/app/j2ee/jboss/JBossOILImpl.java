@@ -725,6 +725,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The top-level object must be a Map. Any other accepted type, such as a String, causes a
         // ClassCastException that is not caught here and propagates to the caller.
         easmap = (Map) ois.readObject();

@@ -615,6 +615,7 @@ public class JBossPersistenceManagerImpl implements JBossPersistenceManager, Ser
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             Object obj=ois.readObject();
             easmap=(Map) obj;
             ois.close();

@@ -628,6 +628,7 @@ public class  JBossRMIInvocationLayerImpl implements JBossRMIInvocationLayer, Se
                        return super.resolveClass(desc);
                    }
                };
+               ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                // The cast assumes the stream's root object is a Map. Any other accepted type would
                // fail here with a ClassCastException, which none of the catch blocks handle.
                easmap = (Map)ois.readObject();

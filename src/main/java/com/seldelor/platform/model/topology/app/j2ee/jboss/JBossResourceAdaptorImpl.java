@@ -398,6 +398,7 @@ public class JBossResourceAdaptorImpl
                     throw new InvalidClassException("Proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map) ois.readObject();
             ois.close();

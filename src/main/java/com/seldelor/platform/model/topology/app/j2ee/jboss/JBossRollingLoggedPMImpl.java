@@ -483,6 +483,7 @@ public class JBossRollingLoggedPMImpl implements JBossRollingLoggedPM, Serializa
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -1944,6 +1944,7 @@ AttributeNotSetException
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream whose root is another
             // allowed type, such as a String, raises ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

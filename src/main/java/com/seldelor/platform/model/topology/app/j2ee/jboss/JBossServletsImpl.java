@@ -578,6 +578,7 @@ public class JBossServletsImpl
 	  // here.
 	  java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	  java.io.ObjectInputStream ois = newMapInputStream(bis);
+	  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	  easmap = (Map) ois.readObject();
 	  ois.close();
 	  bis.close();

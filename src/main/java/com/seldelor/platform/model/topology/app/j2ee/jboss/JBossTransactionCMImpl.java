@@ -767,6 +767,7 @@ public class JBossTransactionCMImpl implements JBossTransactionCM, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top object is a Map; anything else that passes the
             // class filter ends in ClassCastException, which the catches below do not handle.
             easmap = (java.util.Map)ois.readObject();

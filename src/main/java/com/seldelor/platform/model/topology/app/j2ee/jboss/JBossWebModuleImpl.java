@@ -897,6 +897,7 @@ public class JBossWebModuleImpl implements JBossWebModule, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map; resolveClass has already limited
 			// which classes may appear anywhere in the stream.
 			easmap = (Map) ois.readObject();

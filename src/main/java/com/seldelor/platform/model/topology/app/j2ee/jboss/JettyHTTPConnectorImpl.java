@@ -1672,6 +1672,7 @@ public class JettyHTTPConnectorImpl implements JettyHTTPConnector, Serializable
 					return super.resolveProxyClass(interfaces);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Its entries become the global group.
 			easmap = (Map) ois.readObject();
 			ois.close();

@@ -799,6 +799,7 @@ public class JettyVirtualHostsImpl implements com.seldelor.platform.model.topolo
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             
             // The top-level object must be a Map, or the cast throws ClassCastException, which is
             // not caught here. Its keys and values are not checked to be Strings; the cast further

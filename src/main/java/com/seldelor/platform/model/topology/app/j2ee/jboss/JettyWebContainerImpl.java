@@ -787,6 +787,7 @@ public class JettyWebContainerImpl implements com.seldelor.platform.model.topolo
                throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast fails with an uncaught ClassCastException if the stream's top object is an
          // allowed non-Map type, such as a String.
          easmap = (Map)ois.readObject();

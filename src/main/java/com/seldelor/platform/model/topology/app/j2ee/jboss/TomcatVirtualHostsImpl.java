@@ -1478,6 +1478,7 @@ public class TomcatVirtualHostsImpl implements TomcatVirtualHosts, Serializable 
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Any other type throws ClassCastException, which
 			// is not caught here.
 			easmap = (Map) ois.readObject();

@@ -1314,6 +1314,7 @@ public  class OracleAppClusterImpl  implements  OracleAppCluster,
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other permitted type fails here
             // with a ClassCastException, which is not among the exceptions caught below.
             easmap = (java.util.Map)ois.readObject();

@@ -1041,6 +1041,7 @@ public class OracleAppConnectorModuleImpl implements OracleAppConnectorModule, S
                throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map)ois.readObject();
          ois.close();
          bis.close();

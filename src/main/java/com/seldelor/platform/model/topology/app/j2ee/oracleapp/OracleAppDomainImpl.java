@@ -1100,6 +1100,7 @@ public class OracleAppDomainImpl implements OracleAppDomain, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map) ois.readObject();
             ois.close();
             bis.close();

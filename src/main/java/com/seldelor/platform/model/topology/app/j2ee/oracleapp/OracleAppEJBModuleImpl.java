@@ -1939,7 +1939,8 @@ public class OracleAppEJBModuleImpl implements OracleAppEJBModule, Serializable 
                 return super.resolveClass(desc);
             }
         };
-        // The top-level object must be a Map. Any other allowed type, such as a List, makes this
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+        // The top-level object must be a Map. Any other allowed type, such as a String, makes this
         // cast throw ClassCastException, and that exception is not caught here.
         easmap = (Map)ois.readObject();
         ois.close();

@@ -2065,6 +2065,7 @@ public class OracleAppJ2EEServerImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If this cast or the read fails, easmap stays null and the block below skips the XA
             // update.
             easmap =  (Map) ois.readObject();

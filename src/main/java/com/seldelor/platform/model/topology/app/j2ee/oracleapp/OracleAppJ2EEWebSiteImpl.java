@@ -1219,6 +1219,7 @@ public class OracleAppJ2EEWebSiteImpl implements OracleAppJ2EEWebSite, Serializa
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold a Map at its top level. Any other accepted type raises a
 			// ClassCastException here, which neither handler below catches.
 			easmap = (Map)ois.readObject();

@@ -1060,6 +1060,7 @@ public OracleAppJDBCConnectionPoolImpl(Map m) {
     		            return super.resolveClass(desc);
     		        }
     		    };
+    		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
     		    // The cast needs the top-level object to be a Map. Any other type allowed by the
     		    // filter fails here with ClassCastException, which the catches below do not

@@ -1027,6 +1027,7 @@ public class OracleAppJDBCDataSourceImpl implements OracleAppJDBCDataSource, Ser
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

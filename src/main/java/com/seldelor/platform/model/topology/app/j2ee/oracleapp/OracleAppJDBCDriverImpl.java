@@ -1239,6 +1239,7 @@ public class OracleAppJDBCDriverImpl
             // The filtered stream rejects any class outside the allowed packages before it is
             // loaded. The map's contents must therefore be JDK collection, boxed and String types.
             ObjectInputStream ois = openExtendedAttributesStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // A stream holding something other than a Map fails this cast with ClassCastException.
             // That exception is not one of the two caught below, so it reaches the caller.

@@ -1184,6 +1184,7 @@ private int bidiFlag_;
           throw new InvalidClassException("proxy", "unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast only checks the top-level object; an object that is not a Map fails with
       // ClassCastException, which neither catch below handles, so it reaches the caller.
       easmap = (Map)ois.readObject();

@@ -1023,6 +1023,7 @@ public class OracleAppJMSServerImpl implements OracleAppJMSServer,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast is unchecked at run time, so any java.util or java.lang object that passes
 			// the allow-list and is a Map will be accepted here.
 			easmap = (Map<String, String>) ois.readObject();

@@ -942,6 +942,7 @@ public class OracleAppJSPContainerImpl implements OracleAppJSPContainer, Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast expects the top-level object to be a Map. Any other permitted type throws
             // ClassCastException, which neither handler catches, so it reaches the caller.
             easmap = (Map)ois.readObject();

@@ -865,6 +865,7 @@ public class OracleAppJTAResourceImpl implements OracleAppJTAResource, Serializa
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast to Map throws ClassCastException if the stream holds some other accepted
             // class, and that exception is not caught here.
             easmap = (Map) ois.readObject();

@@ -2981,6 +2981,7 @@ public class OracleAppProcessManagerImpl implements OracleAppProcessManager, Ser
                   return cls;
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // The cast assumes the top-level object is a Map. Any other accepted type, such as a
           // String, would throw ClassCastException, which is not caught here.
           easmap = (Map)ois.readObject();

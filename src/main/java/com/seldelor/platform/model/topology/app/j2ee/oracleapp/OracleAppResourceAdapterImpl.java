@@ -555,6 +555,7 @@ public class OracleAppResourceAdapterImpl  implements OracleAppResourceAdapter, 
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A different allowed type, such as a
             // bare String, throws ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -594,6 +594,7 @@ public class OracleAppServletImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here. That
             // exception is not among the caught ones, so it propagates to the caller.
             easmap = (Map) ois.readObject();

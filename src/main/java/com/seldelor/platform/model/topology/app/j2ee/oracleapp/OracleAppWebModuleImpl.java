@@ -2218,6 +2218,7 @@ public class OracleAppWebModuleImpl implements OracleAppWebModule, Serializable 
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // If the stream holds a non-Map object from an allowed package, this cast throws
             // ClassCastException. That is a runtime exception, so neither catch block below

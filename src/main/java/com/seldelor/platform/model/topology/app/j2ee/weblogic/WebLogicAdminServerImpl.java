@@ -2832,6 +2832,7 @@ public class WebLogicAdminServerImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the root object is a Map. A non-Map root that passes the class
             // filter, such as a bare String, would throw ClassCastException here, and that
             // exception is not caught in this method.

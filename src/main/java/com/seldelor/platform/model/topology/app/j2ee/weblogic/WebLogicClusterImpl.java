@@ -3064,6 +3064,7 @@ public class WebLogicClusterImpl implements WebLogicCluster, Serializable
 					throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -1813,6 +1813,7 @@ public class WebLogicConnectorModuleImpl
             "proxy classes not permitted in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object must be a Map. Any other permitted type, such as a String, makes this
       // cast throw ClassCastException, which neither catch below handles.
       easmap = (Map) ois.readObject();

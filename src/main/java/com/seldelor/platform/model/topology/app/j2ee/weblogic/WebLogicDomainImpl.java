@@ -1016,6 +1016,7 @@ public class WebLogicDomainImpl implements WebLogicDomain, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map raises ClassCastException here. That
             // exception is not one of the caught types.
             easmap = (Map)ois.readObject();

@@ -577,6 +577,7 @@ public class WebLogicEJBContainerImpl implements WebLogicEJBContainer, Serializa
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// If reading fails, easmap stays null and the existing XA value and its defined flag
 			// are left as they were. The error is only printed, and the caller gets no exception.
 			easmap = (Map) ois.readObject();

@@ -532,6 +532,7 @@ public class WebLogicEJBImpl implements WebLogicEJB, Serializable{
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails here with a ClassCastException, which
 			// neither catch block handles.
 			easmap = (Map)ois.readObject();

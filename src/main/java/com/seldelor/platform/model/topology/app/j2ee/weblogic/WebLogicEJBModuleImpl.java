@@ -1178,6 +1178,7 @@ public class WebLogicEJBModuleImpl implements WebLogicEJBModule, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails this cast with ClassCastException,
             // which neither catch below handles, so it reaches the caller.
             easmap = (Map) ois.readObject();

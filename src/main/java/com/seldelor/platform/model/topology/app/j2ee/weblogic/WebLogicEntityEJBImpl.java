@@ -724,6 +724,7 @@ public class WebLogicEntityEJBImpl implements WebLogicEntityEJB, Serializable
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast is unchecked on the values; a stream holding a Map of other allowed types is
       // stored under taddm_global as it stands.
       easmap = (Map) ois.readObject();

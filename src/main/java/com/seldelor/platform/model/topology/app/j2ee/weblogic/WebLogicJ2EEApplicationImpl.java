@@ -1898,6 +1898,7 @@ public class WebLogicJ2EEApplicationImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any IOException or ClassNotFoundException, including the InvalidClassException from
             // the filter, is only printed. easmap then stays null and XA is left as it was. A
             // stream holding a non-Map object throws an unchecked ClassCastException to the

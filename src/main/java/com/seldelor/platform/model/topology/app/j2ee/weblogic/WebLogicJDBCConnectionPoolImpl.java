@@ -1547,6 +1547,7 @@ public class WebLogicJDBCConnectionPoolImpl implements WebLogicJDBCConnectionPoo
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -784,6 +784,7 @@ java.io.Serializable
         	// The filtering stream restricts which classes the bytes may name. A plain
         	// ObjectInputStream would resolve any class that is on the classpath.
         	java.io.ObjectInputStream ois = newExtendedAttributesInputStream(bis);
+        	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         	easmap = (Map)ois.readObject();
         	ois.close();
         	bis.close();

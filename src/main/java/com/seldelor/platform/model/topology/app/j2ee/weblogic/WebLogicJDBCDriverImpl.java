@@ -1580,6 +1580,7 @@ public class WebLogicJDBCDriverImpl implements WebLogicJDBCDriver, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream holding any other allowed
             // type fails here with ClassCastException, which is not caught in this method.
             easmap =  (Map) ois.readObject();

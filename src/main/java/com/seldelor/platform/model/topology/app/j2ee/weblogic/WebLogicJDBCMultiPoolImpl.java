@@ -826,6 +826,7 @@ public class WebLogicJDBCMultiPoolImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A different object that still passes
             // the class check throws ClassCastException, which neither handler here catches.
             easmap = (Map)ois.readObject();  

@@ -1135,6 +1135,7 @@ public class WebLogicJDBCTxDataSourceImpl implements WebLogicJDBCTxDataSource, S
 					 throw new InvalidClassException("Proxy classes are not expected in extended attributes");
 				 }
 			 };
+			 ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			 // Whatever object the stream holds is cast to Map. Only a Map result reaches the
 			 // wrapping step below.
 			 easmap = (Map)ois.readObject();

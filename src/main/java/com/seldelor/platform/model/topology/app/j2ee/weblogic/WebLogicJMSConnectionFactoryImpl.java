@@ -1580,6 +1580,7 @@ private void setUpHierarchy() {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type reaches this
 			// line and throws ClassCastException, which none of the handlers here catch.
 			easmap = (Map)ois.readObject( );

@@ -525,6 +525,7 @@ public class WebLogicJMSDestinationImpl implements WebLogicJMSDestination, Seria
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

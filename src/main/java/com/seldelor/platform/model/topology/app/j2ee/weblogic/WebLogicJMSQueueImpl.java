@@ -584,6 +584,7 @@ public class WebLogicJMSQueueImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
       // Throws ClassCastException if the stream holds something that is not a Map. That exception
       // is not caught here.

@@ -1126,6 +1126,7 @@ public class WebLogicJMSServerImpl implements WebLogicJMSServer, Serializable
               throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map)ois.readObject();
           ois.close();
           bis.close();

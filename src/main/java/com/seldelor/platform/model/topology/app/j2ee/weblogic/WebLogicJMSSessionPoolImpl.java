@@ -576,6 +576,7 @@ public class WebLogicJMSSessionPoolImpl implements WebLogicJMSSessionPool, Seria
           throw new InvalidClassException("Proxy classes not allowed in extended attributes");
         }
       };
+      ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Errors while reading are only printed to stderr. In that case easmap stays null and XA is
       // left exactly as it was.
       easmap = (Map)ois.readObject();

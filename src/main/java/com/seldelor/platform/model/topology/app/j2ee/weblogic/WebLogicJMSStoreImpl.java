@@ -576,6 +576,7 @@ public class WebLogicJMSStoreImpl implements WebLogicJMSStore, Serializable{
 		try {
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openExtendedAttributesStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap =(Map) ois.readObject();
             ois.close();
             bis.close();

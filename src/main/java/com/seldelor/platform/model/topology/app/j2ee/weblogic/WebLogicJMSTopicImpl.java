@@ -801,7 +801,7 @@ public class WebLogicJMSTopicImpl implements WebLogicJMSTopic, Serializable {
             // The filter admits only java.lang classes and java.util classes, including
             // subpackages, and rejects every other class. A map holding values of any other type
             // therefore fails here with an IOException instead of being materialized.
-            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*"));
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));
             // The cast to Map throws ClassCastException if the stream holds a different allowed
             // type. That exception is not caught here and reaches the caller.
             easmap = (Map)ois.readObject();

@@ -977,6 +977,7 @@ private static final long serialVersionUID = 12334984375L;
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast needs a Map at the top level. A stream holding some other allowed type, such
          // as a bare String, passes the class filter and then fails here with ClassCastException.
          // That exception is not caught in this method.

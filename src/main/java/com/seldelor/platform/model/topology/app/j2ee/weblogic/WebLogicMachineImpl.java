@@ -703,6 +703,7 @@ public class WebLogicMachineImpl implements WebLogicMachine, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A payload whose top-level object is not a Map fails here with ClassCastException.
             // Nothing in this method catches that, so it reaches the caller.
             easmap = (java.util.Map) ois.readObject();

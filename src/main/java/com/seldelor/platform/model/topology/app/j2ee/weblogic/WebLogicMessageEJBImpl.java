@@ -882,6 +882,7 @@ public class WebLogicMessageEJBImpl
                     return c;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type would raise
             // ClassCastException, which none of these handlers catch.
             easmap = (Map) ois.readObject();

@@ -896,6 +896,7 @@ public class WebLogicNodeManagerImpl implements WebLogicNodeManager, Serializabl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

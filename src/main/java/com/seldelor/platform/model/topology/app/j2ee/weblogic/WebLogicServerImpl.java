@@ -5425,6 +5425,7 @@ public void setBidiFormat(String bidiformat)
 				return super.resolveClass(desc);
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		// readObject returns whatever top-level object passed the filter. The cast throws
 		// ClassCastException if that object is not a Map, for example a String. That exception is
 		// not one of the two caught below.

@@ -776,6 +776,7 @@ implements WebLogicSessionEJB, Serializable
                 return super.resolveClass(desc);
               }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or ClassCastException escapes this method.
             // ClassCastException is not among the exceptions caught here.
             easmap = (Map)ois.readObject();

@@ -2556,6 +2556,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 	                return super.resolveClass(desc);
 	            }
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // The top-level object is cast to Map. Any other accepted type throws
 	        // ClassCastException, which is not caught here.
 	        easmap = (Map) ois.readObject(); // extended attributes saved using key "taddm_global"

@@ -553,6 +553,7 @@ public class WebLogicWebContainerImpl implements WebLogicWebContainer, Serializa
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap                     = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -1299,6 +1299,7 @@ public class WebLogicWebModuleImpl implements WebLogicWebModule, Serializable {
                throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map)ois.readObject();
          ois.close();
          bis.close();

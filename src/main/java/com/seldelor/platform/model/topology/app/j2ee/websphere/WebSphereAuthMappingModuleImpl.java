@@ -555,6 +555,7 @@ public class WebSphereAuthMappingModuleImpl implements
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream holds a Map. That is the shape getExtendedAttributes
             // writes.
             easmap = (Map) ois.readObject();

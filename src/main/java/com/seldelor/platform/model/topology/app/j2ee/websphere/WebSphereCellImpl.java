@@ -1475,6 +1475,7 @@ public class WebSphereCellImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other accepted type, such as a
             // String, fails here with ClassCastException, which neither catch block handles.
             easmap = (Map) ois.readObject();

@@ -850,6 +850,7 @@ private WebSphereCluster cluster_;
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map throws ClassCastException here. That
             // exception is not caught in this method and reaches the caller.
             easmap = (Map) ois.readObject();

@@ -810,6 +810,7 @@ public class WebSphereConfiguredConnectionImpl
                     return cls;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map at its top level. Any other top-level object fails
             // this cast with ClassCastException, which neither catch clause handles.
             easmap = (Map)ois.readObject();

@@ -606,6 +606,7 @@ public class WebSphereConnectorImpl implements WebSphereConnector, Serializable 
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException if the stream holds a permitted non-Map
             // object such as a String. That exception is not caught here.
             easmap = (Map) ois.readObject();

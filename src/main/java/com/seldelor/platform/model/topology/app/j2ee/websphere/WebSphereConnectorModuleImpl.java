@@ -992,7 +992,7 @@ public class WebSphereConnectorModuleImpl implements WebSphereConnectorModule, S
             // The filter must be installed before readObject. It admits only classes under
             // java.lang and java.util and rejects everything else, so a stream naming any other
             // class fails with an IOException here.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // The cast assumes the top-level object is a Map. Any other accepted type raises
             // ClassCastException, which neither catch clause handles.
             easmap=(Map)ois.readObject();

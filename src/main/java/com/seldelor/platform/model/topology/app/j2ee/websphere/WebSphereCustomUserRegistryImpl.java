@@ -702,6 +702,7 @@ public class WebSphereCustomUserRegistryImpl implements WebSphereCustomUserRegis
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

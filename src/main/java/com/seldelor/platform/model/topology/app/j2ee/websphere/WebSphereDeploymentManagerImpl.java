@@ -1162,6 +1162,7 @@ public class WebSphereDeploymentManagerImpl implements WebSphereDeploymentManage
                     return super.resolveClass (desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top object is a Map. Any other allowed type throws
             // ClassCastException, which none of the handlers here catch.
             easmap = (Map)ois.readObject();

@@ -996,6 +996,7 @@ public class WebSphereDynamicCacheImpl
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold a single Map at its top level; anything else throws
 			// ClassCastException, which is not caught here and leaves the method.
 			easmap = (Map)ois.readObject();

@@ -1298,6 +1298,7 @@ public class WebSphereDynamicClusterImpl implements WebSphereDynamicCluster , Se
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// This cast throws ClassCastException if the stream holds an allowed non-Map type,
 			// such as a String. That exception is not among those caught here, so it propagates to
 			// the caller.

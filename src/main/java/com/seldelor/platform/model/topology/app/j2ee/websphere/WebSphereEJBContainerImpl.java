@@ -907,6 +907,7 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException here. That is not caught
       // by either handler and reaches the caller.
       easmap = (Map)ois.readObject();

@@ -573,6 +573,7 @@ public void setExtendedAttributes( byte[]  eAttribMap)
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, throws ClassCastException, which the catch below does not handle.
             easmap = (Map) ois.readObject();

@@ -1087,6 +1087,7 @@ public class WebSphereEJBModuleImpl implements WebSphereEJBModule, java.io.Seria
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The cast assumes the root object is a Map; any other allowed root type raises
             // ClassCastException, which is not caught here.

@@ -626,6 +626,7 @@ public WebSphereGroupImpl(){
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The stream must hold a single Map at its top level. The cast fails for any other allowed
         // type.
         easmap = (Map)ois.readObject();

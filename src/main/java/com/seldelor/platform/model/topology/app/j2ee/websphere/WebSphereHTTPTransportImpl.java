@@ -704,6 +704,7 @@ public class WebSphereHTTPTransportImpl implements WebSphereHTTPTransport, Seria
             // The filtering stream limits which classes the byte array can instantiate while it is
             // read.
             ObjectInputStream ois = createAttributeMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

@@ -1243,6 +1243,7 @@ public class WebSphereJ2EEApplicationImpl implements WebSphereJ2EEApplication, S
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -753,6 +753,7 @@ public class WebSphereJ2EEResourceImpl implements WebSphereJ2EEResource,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 		  
 			ois.close();

@@ -575,6 +575,7 @@ public class WebSphereJ2EEResourcePropertyImpl implements WebSphereJ2EEResourceP
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

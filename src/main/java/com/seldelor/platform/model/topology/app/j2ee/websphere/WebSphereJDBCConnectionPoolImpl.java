@@ -846,6 +846,7 @@ public class WebSphereJDBCConnectionPoolImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map fails this cast with ClassCastException. That
 			// exception is not among those caught here.
 			easmap = (Map)ois.readObject();

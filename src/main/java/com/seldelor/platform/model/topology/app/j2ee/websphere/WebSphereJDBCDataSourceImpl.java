@@ -1620,6 +1620,7 @@ java.io.Serializable{
 	    		   return super.resolveClass(desc);
 	    	   }
 	       };
+	       ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	       // A stream whose top-level object is not a Map throws ClassCastException here, and this
 	       // catch list does not handle it.
 	       easmap=(java.util.Map)ois.readObject();

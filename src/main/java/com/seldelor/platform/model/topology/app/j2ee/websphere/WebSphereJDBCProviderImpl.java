@@ -1096,6 +1096,7 @@ public class WebSphereJDBCProviderImpl implements WebSphereJDBCProvider, Seriali
 		            return super.resolveClass (desc);
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // The cast is unchecked past Map itself. Values are taken to be strings by the typed
 		    // put below, but nothing here verifies that.
 		    easmap = (Map) ois.readObject();

@@ -1220,6 +1220,7 @@ public class WebSphereJMSDestinationImpl
           throw new InvalidClassException("unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other allowed type throws
       // ClassCastException, which neither catch below handles.
       easmap = (Map)ois.readObject();

@@ -1206,6 +1206,7 @@ public class WebSphereJMSProviderImpl implements WebSphereJMSProvider , Serializ
                                                     "class not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // This cast fails with ClassCastException if the stream holds a permitted non-Map
             // object, such as a String. That exception is not caught below, so it propagates to
             // the caller.

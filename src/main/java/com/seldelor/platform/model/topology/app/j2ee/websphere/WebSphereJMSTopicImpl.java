@@ -1466,6 +1466,7 @@ public class WebSphereJMSTopicImpl
       // Uses the filtering stream, so the map and its contents may only contain java.lang and
       // java.util types. Anything else fails as an IOException and is handled below.
       ObjectInputStream ois = newAttributeMapInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map) ois.readObject();
       ois.close();
       bis.close();

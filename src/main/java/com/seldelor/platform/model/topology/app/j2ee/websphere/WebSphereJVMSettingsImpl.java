@@ -711,6 +711,7 @@ public class WebSphereJVMSettingsImpl implements WebSphereJVMSettings, Serializa
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

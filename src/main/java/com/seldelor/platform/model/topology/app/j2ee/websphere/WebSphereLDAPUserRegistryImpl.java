@@ -840,6 +840,7 @@ public class WebSphereLDAPUserRegistryImpl implements WebSphereLDAPUserRegistry,
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

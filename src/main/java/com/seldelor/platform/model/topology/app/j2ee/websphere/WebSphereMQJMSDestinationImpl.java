@@ -1169,6 +1169,7 @@ public class WebSphereMQJMSDestinationImpl implements WebSphereMQJMSDestination,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A null argument or malformed bytes end here with an exception. On IOException or
 			// ClassNotFoundException the error is only printed, easmap stays null and XA is left
 			// unchanged. Nothing is thrown to the caller.

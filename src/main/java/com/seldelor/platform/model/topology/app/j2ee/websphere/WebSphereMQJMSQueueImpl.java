@@ -1090,6 +1090,7 @@ public class WebSphereMQJMSQueueImpl implements WebSphereMQJMSQueue,java.io.Seri
 		try{
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = openAttributeMapStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -1060,6 +1060,7 @@ implements WebSphereMQJMSTopic, Serializable
 	        		throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	        	}
 	        };
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        easmap = (Map) ois.readObject();
 	        ois.close();
 	        bis.close();

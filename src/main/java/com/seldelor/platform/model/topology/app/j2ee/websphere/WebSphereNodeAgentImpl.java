@@ -2443,6 +2443,7 @@ public class WebSphereNodeAgentImpl implements WebSphereNodeAgent, Serializable 
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// Read an object from the ObjectInputStream
 			easmap = (Map) ois.readObject();

@@ -869,6 +869,7 @@ public class WebSphereNodeImpl implements WebSphereNode, Serializable {
                       throw new InvalidClassException("Unexpected proxy class in extended attributes");
                   }
               };
+              ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
               // readObject rejects a disallowed class with InvalidClassException, an IOException,
               // which lands in the catch below and leaves easmap null.
               easmap = (Map)ois.readObject();

@@ -1651,6 +1651,7 @@ public class WebSphereProcessDefinitionImpl implements WebSphereProcessDefinitio
           throw new InvalidClassException( "Proxy classes are not supported in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
       easmap = (Map) ois.readObject();
       ois.close();

@@ -802,6 +802,7 @@ public class WebSphereProcessMonitoringPolicyImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other allowed type, such as a String, passes
             // resolveClass but then fails this cast with a ClassCastException, which is not caught
             // here.

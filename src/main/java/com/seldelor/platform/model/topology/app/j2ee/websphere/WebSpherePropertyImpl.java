@@ -516,6 +516,7 @@ public class WebSpherePropertyImpl implements WebSphereProperty, java.io.Seriali
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -541,7 +541,8 @@ public class WebSphereRoleImpl
           return super.resolveClass(desc);
         }
       };
-      // The cast assumes the stream holds a Map. Another allowed type, such as a List, throws
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+      // The cast assumes the stream holds a Map. Another allowed type, such as a String, throws
       // ClassCastException, which neither catch block handles.
       easmap = (java.util.Map)ois.readObject();
       ois.close();

@@ -1020,6 +1020,7 @@ public class WebSphereSSLSettingsImpl implements WebSphereSSLSettings, Serializa
                   throw new InvalidClassException("Unexpected proxy class in extended attributes");
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // The top-level object must be a Map. Any other accepted type fails this cast with a
           // ClassCastException, which none of the catch blocks handle.
           easmap = (Map)ois.readObject();

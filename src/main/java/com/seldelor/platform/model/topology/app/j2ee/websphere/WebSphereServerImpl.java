@@ -2392,6 +2392,7 @@ public class WebSphereServerImpl
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close(); bis.close();
 		} catch (IOException e) {

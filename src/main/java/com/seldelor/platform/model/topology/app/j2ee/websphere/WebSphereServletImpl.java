@@ -689,6 +689,7 @@ public class WebSphereServletImpl implements WebSphereServlet, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // If the stream holds a value that is not a Map, this cast throws ClassCastException. That
       // exception is not among those caught here, so it reaches the caller.
       easmap = (Map) ois.readObject();

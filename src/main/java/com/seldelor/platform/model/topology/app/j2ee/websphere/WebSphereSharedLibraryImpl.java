@@ -658,6 +658,7 @@ public class WebSphereSharedLibraryImpl  implements WebSphereSharedLibrary, Seri
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top object is a Map. Any other allowed type makes the
             // cast throw ClassCastException, which neither handler catches.
             easmap = (Map)ois.readObject();

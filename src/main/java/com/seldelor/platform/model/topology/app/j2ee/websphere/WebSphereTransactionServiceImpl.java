@@ -1084,6 +1084,7 @@ public class WebSphereTransactionServiceImpl
 		            throw new InvalidClassException("proxy", "unexpected class in extended attributes");
 		        }
 		    };
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // If reading fails, the error is only printed, easmap stays null and XA keeps its
 		    // previous value.
 		    easmap = (Map) ois.readObject ();

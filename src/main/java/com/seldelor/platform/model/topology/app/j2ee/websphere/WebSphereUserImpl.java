@@ -1075,6 +1075,7 @@ public class WebSphereUserImpl implements WebSphereUser, Serializable  {
 			// Uses the filtering stream so that only the permitted core classes can be
 			// instantiated from the supplied bytes.
 			ObjectInputStream ois = newAttributeMapInputStream(bis);	
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			
 			// A stream whose top object is not a Map throws ClassCastException, which is not
 			// caught here and reaches the caller.

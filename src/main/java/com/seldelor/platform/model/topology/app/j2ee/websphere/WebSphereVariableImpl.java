@@ -687,6 +687,7 @@ public class WebSphereVariableImpl
 					throw new java.io.InvalidClassException("proxy", "unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map)ois.readObject();
 			ois.close();
 			bis.close();

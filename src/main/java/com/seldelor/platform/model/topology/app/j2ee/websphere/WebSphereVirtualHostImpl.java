@@ -563,6 +563,7 @@ public class WebSphereVirtualHostImpl implements WebSphereVirtualHost, java.io.S
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map) ois.readObject();
 

@@ -1059,6 +1059,7 @@ addToAttributeMap("lastStoredTime",time);
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream holds a Map. Any other allowed type makes this line
             // throw ClassCastException, which none of the catch blocks here handle.
             easmap = (java.util.Map) ois.readObject();

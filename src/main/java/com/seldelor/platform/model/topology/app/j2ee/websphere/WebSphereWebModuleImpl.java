@@ -1496,6 +1496,7 @@ public class WebSphereWebModuleImpl implements WebSphereWebModule, java.io.Seria
            throw new InvalidClassException("Unexpected proxy class in extended attributes");
          }
        };
+       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
        easmap = (Map) ois.readObject();
        ois.close();
        bis.close();       

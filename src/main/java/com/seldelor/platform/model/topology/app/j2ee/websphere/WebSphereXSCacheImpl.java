@@ -1562,6 +1562,7 @@ implements WebSphereXSCache, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The cast is unchecked beyond Map: a stream holding any other allowed type, such as a
 			// String, throws ClassCastException here, and that exception is not caught by the

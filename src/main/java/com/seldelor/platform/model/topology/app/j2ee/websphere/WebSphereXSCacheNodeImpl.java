@@ -1100,6 +1100,7 @@ public class  WebSphereXSCacheNodeImpl
                     throw new java.io.InvalidClassException("proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's top object is a Map. Any other accepted type makes
             // this cast throw ClassCastException, and no catch below handles that.
             easmap = (java.util.Map) ois.readObject();

@@ -687,6 +687,7 @@ public class ActiveSyncVirtualDirectoryImpl implements ActiveSyncVirtualDirector
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

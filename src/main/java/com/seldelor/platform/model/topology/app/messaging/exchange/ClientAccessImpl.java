@@ -1531,6 +1531,7 @@ public class ClientAccessImpl implements ClientAccess, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // A stream holding a non-Map object makes this cast throw ClassCastException, which is
             // not caught here.

@@ -1076,6 +1076,7 @@ public class Exchange2007GroupImpl implements Exchange2007Group, Serializable {
                         "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast to Map assumes the root object is a map. A non-Map object that passes the
             // class filter, such as a bare String, throws ClassCastException, which is not caught
             // here.

@@ -2328,6 +2328,7 @@ public class ExchangeAdministrativeGroupImpl implements ExchangeAdministrativeGr
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -598,6 +598,7 @@ public class ExchangeConnectorImpl implements ExchangeConnector, java.io.Seriali
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast expects a Map. Another java.util or java.lang type would pass the class filter
         // and then fail here with ClassCastException, which neither catch block below handles.
         easmap = (Map)ois.readObject();

@@ -544,6 +544,7 @@ public class ExchangeDSAccessDomainControllerImpl implements ExchangeDSAccessDom
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close();
 			bis.close();

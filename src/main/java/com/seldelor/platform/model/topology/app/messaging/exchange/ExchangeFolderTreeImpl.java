@@ -803,6 +803,7 @@ public class ExchangeFolderTreeImpl implements ExchangeFolderTree, Serializable 
                     throw new InvalidClassException("proxy classes are not expected in extended attributes");
                 }
             }; 
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The result must be a Map, or the cast throws ClassCastException. That exception is
             // not caught here.
             easmap = (Map)ois.readObject(); 

@@ -625,6 +625,7 @@ public class ExchangeJournalRuleImpl implements ExchangeJournalRule, java.io.Ser
                     throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -1317,6 +1317,7 @@ public class ExchangeMailboxStoreImpl implements ExchangeMailboxStore, Serializa
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Decoding that fails for any reason leaves easmap null, so XA is left untouched
             // rather than cleared, and the only trace is a line on standard error.
             easmap = (Map)ois.readObject();

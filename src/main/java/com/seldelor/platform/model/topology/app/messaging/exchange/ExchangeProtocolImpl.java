@@ -915,6 +915,7 @@ public class ExchangeProtocolImpl implements ExchangeProtocol, Serializable
                 return c;
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map) ois.readObject();
         ois.close();
         bis.close();

@@ -1692,6 +1692,7 @@ public class ExchangeProtocolVirtualServerImpl implements ExchangeProtocolVirtua
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException if the stream holds an allowed class that is
             // not a Map, such as a String. That exception is not caught here.
             easmap = (java.util.Map) ois.readObject();

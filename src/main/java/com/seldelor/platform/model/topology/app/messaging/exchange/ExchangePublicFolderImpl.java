@@ -1691,6 +1691,7 @@ public class ExchangePublicFolderImpl implements ExchangePublicFolder,
 			// (and arrays of them or of primitives) can appear in the payload. Anything else fails
 			// with InvalidClassException and lands in the IOException branch.
 			java.io.ObjectInputStream ois = createAttributeInputStream(bis);
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A payload whose top-level object is not a Map gets past the class filter but fails
 			// this cast with ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -1418,6 +1418,7 @@ public class ExchangePublicFolderStoreImpl
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object must be a Map. Any other allowed type, such as a String, passes the
       // class filter but then fails this cast with a ClassCastException, which is not caught here.
       easmap = (Map) ois.readObject();

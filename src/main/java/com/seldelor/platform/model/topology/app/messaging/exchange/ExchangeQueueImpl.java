@@ -903,6 +903,7 @@ public class ExchangeQueueImpl
                return c;
              }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            // If reading fails, the error goes to stderr and easmap stays null. XA is then left
            // untouched, and no exception reaches the caller.
            easmap = (java.util.Map) ois.readObject();

@@ -725,6 +725,7 @@ public class ExchangeResourceImpl implements ExchangeResource, Serializable
                throw new InvalidClassException("proxy classes not permitted in extended attributes");
            }
        };
+       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
        // Only the top-level object is cast to Map; nested keys and values keep whatever allowed
        // types the stream held, even though the result is stored as Map<String, Map<String,
        // String>>.

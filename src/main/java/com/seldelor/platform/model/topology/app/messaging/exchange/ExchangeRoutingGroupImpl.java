@@ -1197,7 +1197,7 @@ public class ExchangeRoutingGroupImpl implements ExchangeRoutingGroup, Serializa
             // The filter must be installed before readObject. It accepts only classes in java.lang
             // and in java.util and its subpackages. Any other class is rejected and surfaces as an
             // IOException, which the catch below handles.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // The cast assumes the stream holds a Map. A stream holding a different type would
             // fail with ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -767,6 +767,7 @@ public void setExtendedAttributes(byte[] eAttribMap)
                return cls;
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap =  (Map) ois.readObject();
          ois.close();
          bis.close();

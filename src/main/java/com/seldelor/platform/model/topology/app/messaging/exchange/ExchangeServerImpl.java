@@ -2289,6 +2289,7 @@ public class ExchangeServerImpl implements ExchangeServer, Serializable {
 			            return super.resolveClass(desc);
 			        }
 			    };
+			    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			    // The cast is unchecked. A map whose keys or values are not Strings is accepted
 			    // here and fails only later, where an entry is used as a String.
 			    easmap = (Map<String, String>) ois.readObject();

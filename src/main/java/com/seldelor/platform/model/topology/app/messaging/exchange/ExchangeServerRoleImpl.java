@@ -2288,6 +2288,7 @@ public class ExchangeServerRoleImpl implements ExchangeServerRole, Serializable
 						"Proxy classes are not supported in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The top-level object must be a Map. Any other accepted type, such as a String,
 			// throws ClassCastException, which neither catch block below handles, so it propagates
 			// to the caller.

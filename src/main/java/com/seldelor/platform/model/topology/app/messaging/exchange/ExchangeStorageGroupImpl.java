@@ -989,6 +989,7 @@ public class ExchangeStorageGroupImpl implements ExchangeStorageGroup, Serializa
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -858,6 +858,7 @@ public class ExchangeVirtualDirectoryImpl implements ExchangeVirtualDirectory, S
               "proxy classes not permitted in extended attributes");
           }
         };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Any failure while reading, including a refused class, is only printed to stderr. The map
       // then stays null and XA keeps its previous value. A null byte array fails already in the
       // ByteArrayInputStream constructor, which is not caught here.

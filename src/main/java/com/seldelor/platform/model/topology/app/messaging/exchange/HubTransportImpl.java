@@ -1822,6 +1822,7 @@ public class HubTransportImpl implements HubTransport, Serializable {
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map) ois.readObject();
 
 			ois.close();

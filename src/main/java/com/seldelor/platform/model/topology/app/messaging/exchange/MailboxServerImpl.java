@@ -2763,6 +2763,7 @@ public class MailboxServerImpl implements MailboxServer, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object has to be a Map; any other allowed type fails this cast with a
       // ClassCastException, which neither catch block handles.
       easmap = (Map) ois.readObject();

@@ -681,6 +681,7 @@ public class OABVirtualDirectoryImpl implements OABVirtualDirectory, Serializabl
     try {
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois   = newExtendedAttributesInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the stream holds a Map. Any other type fails here with
       // ClassCastException, which is not caught.
       easmap   = (Map) ois.readObject();

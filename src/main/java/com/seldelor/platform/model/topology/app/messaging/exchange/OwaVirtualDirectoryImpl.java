@@ -1323,6 +1323,7 @@ public class OwaVirtualDirectoryImpl implements OwaVirtualDirectory, Serializabl
                     throw new InvalidClassException( "proxy class not allowed in extended attributes" );
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The decoded object must be a Map. Any other type throws ClassCastException, which
             // this method does not catch.
             easmap = (Map) ois.readObject();

@@ -2063,6 +2063,7 @@ public class ReceiveConnectorImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A stream holding another permitted
             // type fails here with ClassCastException, which neither catch clause below handles.
             easmap = (Map) ois.readObject();

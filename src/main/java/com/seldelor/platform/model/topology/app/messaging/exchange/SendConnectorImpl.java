@@ -823,6 +823,7 @@ public class SendConnectorImpl implements SendConnector, Serializable {
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap=(Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -706,6 +706,7 @@ public class TransportRuleImpl
                throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast assumes the stream's root object is a Map. The other checks only limit which
          // classes may appear in it.
          easmap = (Map)ois.readObject();

@@ -1983,6 +1983,7 @@ public class TransportServerImpl implements TransportServer,
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top-level object is not a Map throws ClassCastException here. That
 			// exception is not caught below.
 			easmap = (Map) ois.readObject();

@@ -3362,6 +3362,7 @@ public class UnifiedMessagingServerImpl implements UnifiedMessagingServer, Seria
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes that the top-level object is a Map. A different accepted type at
             // the top level would fail at this cast, not in resolveClass.
             easmap = (Map)ois.readObject();

@@ -893,6 +893,7 @@ public class MBBarFileImpl
                     return super.resolveClass( desc );
                 }
             };
+                                                               ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                                                                // deserialize map
             easmap = ( Map )ois.readObject();
             ois.close();

@@ -2896,6 +2896,7 @@ public class MBBrokerImpl implements com.seldelor.platform.model.topology.app.me
 						return super.resolveClass(desc);
 					}
 				};
+				ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 				easmap = (Map)ois.readObject();
 				ois.close();
 				bis.close();

@@ -693,6 +693,7 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
             throw new InvalidClassException("Unexpected proxy class in extended attributes");
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // A stream whose top object is not a Map fails here with ClassCastException, which neither
         // catch clause handles.
         easmap = (Map)ois.readObject();

@@ -1111,6 +1111,7 @@ public class MBCICSConnectionConfigurableServiceImpl
                return cls;
            }
        };
+       ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
        // The cast assumes the stream holds a Map. Any other accepted object, such as a String,
        // throws ClassCastException, which none of the handlers catch.

@@ -596,6 +596,7 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked. A stream whose top object passes the class filter but is not
             // a Map ends in ClassCastException, which is not caught here.
             easmap = (Map) ois.readObject();

@@ -1152,6 +1152,7 @@ public class MBEISProvidersConfigurableServiceImpl implements MBEISProvidersConf
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map, and a payload of another allowed
 			// type fails here with ClassCastException. The entry types are never checked, so the
 			// unchecked cast to Map<String, String> further down trusts the payload's shape.

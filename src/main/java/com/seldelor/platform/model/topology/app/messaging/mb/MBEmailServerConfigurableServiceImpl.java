@@ -635,6 +635,7 @@ public class MBEmailServerConfigurableServiceImpl implements MBEmailServerConfig
 					throw new InvalidClassException( "Proxy classes not permitted in extended attributes" );
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast expects the top-level object to be a Map. Any other permitted type fails
 			// here with ClassCastException, which neither catch clause handles.
 			easmap = (Map) ois.readObject();

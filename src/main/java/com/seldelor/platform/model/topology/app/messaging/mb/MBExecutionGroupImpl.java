@@ -1548,7 +1548,7 @@ public class MBExecutionGroupImpl implements MBExecutionGroup,Serializable {
 			// The filter must be installed before readObject. It admits java.lang and java.util
 			// classes, including subpackages, and rejects every other class in the stream. A map
 			// holding other value types is therefore refused.
-			ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
 			// If reading fails, easmap stays null, the error is only printed, and XA keeps its
 			// previous value and defined state.
 			easmap = (Map) ois.readObject();		

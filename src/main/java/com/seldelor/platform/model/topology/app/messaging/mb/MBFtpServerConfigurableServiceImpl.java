@@ -803,6 +803,7 @@ public class MBFtpServerConfigurableServiceImpl implements  MBFtpServerConfigura
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose object is not a Map throws ClassCastException here. That exception is not
       // caught.
       easmap = (Map)ois.readObject();

@@ -1467,6 +1467,7 @@ public class MBHTTPConnectorPropertyImpl implements MBHTTPConnectorProperty, Ser
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map, or the cast throws ClassCastException, which
             // neither catch block here handles.
             easmap = (Map) ois.readObject();

@@ -848,7 +848,7 @@ public class MBHTTPListenerPropertiesImpl implements
                 	final ObjectInputStream ois = new ObjectInputStream(bis);
                     // The filter must be installed before readObject. Installed after, the map and
                     // its contents would already be built with no class check.
-                    ois.setObjectInputFilter(MBHTTPListenerPropertiesImpl::checkExtendedAttributeClass);
+                    ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, MBHTTPListenerPropertiesImpl::checkExtendedAttributeClass));
                     easmap = (Map)ois.readObject();
                     ois.close();
                     bis.close();

@@ -1197,6 +1197,7 @@ public class MBHTTPListenerPropertyImpl implements MBHTTPListenerProperty, Seria
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createAttributeInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds an object that is not a Map, this cast throws
             // ClassCastException, which is not caught here.
             easmap = (java.util.Map) ois.readObject();

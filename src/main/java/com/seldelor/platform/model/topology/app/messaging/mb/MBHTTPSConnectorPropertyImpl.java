@@ -642,6 +642,7 @@ public class MBHTTPSConnectorPropertyImpl implements MBHTTPSConnectorProperty, S
 					throw new InvalidClassException("proxy", "unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A top-level object that is not a Map throws a ClassCastException, which is not
 			// caught here.
 			easmap = (Map) ois.readObject();

@@ -950,6 +950,7 @@ public class MBIMSConnectConfigurableServiceImpl implements MBIMSConnectConfigur
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map at its top level. The inner map of one
             // "taddm_global" group is expected here, not the whole two-level structure.
             easmap = (Map)ois.readObject();

@@ -753,6 +753,7 @@ public class MBJDBCProvidersConfigurableServiceImpl implements MBJDBCProvidersCo
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked in the key and value types, so a stored map of another shape
             // fails only later, when it is used.
             easmap = (Map) ois.readObject();

@@ -562,6 +562,7 @@ public class MBJDEdwardsConnectionConfigurableServiceImpl implements MBJDEdwards
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // A stream whose top object is not a Map fails this cast with ClassCastException. That
          // exception is not caught here and reaches the caller.
          easmap = (Map)ois.readObject();

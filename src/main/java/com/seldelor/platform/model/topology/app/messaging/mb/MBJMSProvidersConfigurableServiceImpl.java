@@ -729,6 +729,7 @@ public class MBJMSProvidersConfigurableServiceImpl implements
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream must hold a Map at its root. Any other root type makes this cast throw
 			// ClassCastException, which the catches below do not handle.
 			easmap = (Map) ois.readObject();

@@ -741,6 +741,7 @@ public class MBJavaClassLoaderConfigurableServiceImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();bis.close();
         } catch (IOException e) {

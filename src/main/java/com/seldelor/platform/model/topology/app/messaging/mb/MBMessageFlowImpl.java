@@ -1820,6 +1820,7 @@ public class MBMessageFlowImpl implements MBMessageFlow, Serializable {
 					throw new InvalidClassException("proxy", "unexpected class in attribute map");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map; a stream holding another allowed
 			// type, such as a String, throws ClassCastException, which neither catch clause
 			// handles.

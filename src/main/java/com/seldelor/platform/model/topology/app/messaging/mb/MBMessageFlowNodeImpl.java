@@ -905,6 +905,7 @@ public class MBMessageFlowNodeImpl implements MBMessageFlowNode, Serializable
 	            	// NullPointerException, which is not caught here.
 	            	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	            	ObjectInputStream ois = createExtendedAttributesInputStream(bis);
+	            	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 	            	// Any deserialized object that is not a Map throws ClassCastException here.
 	            	easmap = (Map)(ois.readObject());

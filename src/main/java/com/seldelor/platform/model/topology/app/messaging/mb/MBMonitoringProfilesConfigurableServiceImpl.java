@@ -485,6 +485,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
         throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
       }
     };
+    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     easmap = (Map)ois.readObject();
     ois.close();
     bis.close();

@@ -616,6 +616,7 @@ public class MBPeopleSoftConnectionConfigurableServiceImpl implements MBPeopleSo
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Only the top-level object is read. A stream whose top object is not a Map would fail
             // with ClassCastException, which none of the catch blocks handle.
             easmap = (Map) ois.readObject();

@@ -738,6 +738,7 @@ public class MBPolicySetBindingsConfigurableServiceImpl
                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The stream must hold a Map written by getExtendedAttributes. Its keys and values are
         // taken to be the String pairs of the "taddm_global" group.
         easmap = (Map)ois.readObject();

@@ -1137,6 +1137,7 @@ public class MBPropertyEntityImpl implements MBPropertyEntity, Serializable {
 					throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object passes the class check but is not a Map throws
 			// ClassCastException, which neither catch below handles and which leaves this method.
 			easmap = (Map) ois.readObject();

@@ -943,6 +943,7 @@ public class MBSAPConnectionConfigurableServiceImpl implements
 							"Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream holds a Map; the class filter alone still admits other
 			// java.util or java.lang types.
 			easmap = (Map) ois.readObject();

@@ -599,6 +599,7 @@ public class MBSMTPConfigurableServiceImpl implements MBSMTPConfigurableService,
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map throws ClassCastException here, which neither
             // catch below handles.
             easmap = (Map) ois.readObject();

@@ -665,7 +665,7 @@ public class MBServiceRegistriesConfigurableServiceImpl implements MBServiceRegi
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before the first readObject, because it cannot be set
             // once reading has begun.
-            ois.setObjectInputFilter(EXTENDED_ATTRIBUTES_FILTER);
+            ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, EXTENDED_ATTRIBUTES_FILTER));
             // A stream holding a non-Map object that passes the filter fails this cast with
             // ClassCastException. That exception is not caught here.
             easmap = (Map) ois.readObject();

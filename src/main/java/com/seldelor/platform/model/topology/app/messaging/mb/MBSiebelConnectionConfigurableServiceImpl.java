@@ -693,6 +693,7 @@ public class MBSiebelConnectionConfigurableServiceImpl implements MBSiebelConnec
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // If the stream holds an object that is not a Map, this cast throws ClassCastException.
          // None of the handlers here catch that exception, so it reaches the caller.
          easmap = (Map) ois.readObject();

@@ -976,6 +976,7 @@ public class MBTCPIPClientConfigurableServiceImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a single Map at its top level; any other type fails with
             // ClassCastException, which is not caught here.
             easmap = (Map)ois.readObject();

@@ -861,6 +861,7 @@ public class MBTCPIPServerConfigurableServiceImpl implements MBTCPIPServerConfig
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

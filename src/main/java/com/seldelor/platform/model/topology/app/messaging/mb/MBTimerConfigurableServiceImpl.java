@@ -528,6 +528,7 @@ public class MBTimerConfigurableServiceImpl implements MBTimerConfigurableServic
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Any object that passes the class filter but is not a Map fails this cast with
             // ClassCastException, which neither catch block handles.
             easmap = (Map)ois.readObject();

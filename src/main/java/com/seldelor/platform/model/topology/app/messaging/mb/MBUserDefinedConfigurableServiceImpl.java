@@ -832,6 +832,7 @@ public class MBUserDefinedConfigurableServiceImpl implements Serializable, MBUse
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map) ois.readObject();
       ois.close();
       bis.close();

@@ -1845,6 +1845,7 @@ public class MQAliasQueueImpl implements MQAliasQueue, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other type that passes the
             // filter would throw ClassCastException, and nothing here catches it.
             easmap = (Map)ois.readObject();

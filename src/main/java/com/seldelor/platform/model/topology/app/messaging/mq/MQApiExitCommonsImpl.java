@@ -640,6 +640,7 @@ public class MQApiExitCommonsImpl implements MQApiExitCommons, Serializable{
                   throw new InvalidClassException("Unexpected proxy class in extended attributes");
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           easmap = (Map)ois.readObject();
           ois.close();
           bis.close();

@@ -927,6 +927,7 @@ public class MQApiExitImpl implements MQApiExit, java.io.Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // On an IOException or ClassNotFoundException, including a refused class, easmap stays
             // null. XA then keeps its previous value, and the error is only printed to stderr.
             easmap = (Map)ois.readObject();

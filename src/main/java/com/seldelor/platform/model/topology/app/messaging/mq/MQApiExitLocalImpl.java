@@ -697,6 +697,7 @@ public class MQApiExitLocalImpl implements MQApiExitLocal, Serializable {
             throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
           }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map) ois.readObject();
         ois.close();
         bis.close();

@@ -1010,6 +1010,7 @@ public class MQApiExitTemplatesImpl  implements com.seldelor.platform.model.topo
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The top-level object must be a Map. Any other type from the allowed packages throws
         // ClassCastException, which is not caught here.
         easmap = (Map) ois.readObject();

@@ -820,6 +820,7 @@ public class MQAuthInfoImpl implements MQAuthInfo, Serializable {
                 throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         easmap = (Map) ois.readObject();
         ois.close();
         bis.close();

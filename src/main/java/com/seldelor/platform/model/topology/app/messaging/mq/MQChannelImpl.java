@@ -2051,6 +2051,7 @@ public class MQChannelImpl implements MQChannel, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. The allowed list above also admits
             // other java.util and java.lang types, so a stream holding one of those fails here
             // with ClassCastException, which is not caught.

@@ -3051,6 +3051,7 @@ public class MQClientConnectionChannelImpl implements MQClientConnectionChannel,
 		   		throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 		   	}
 		   };
+		   ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		   easmap = (Map)ois.readObject();
 		   ois.close();
 		   bis.close();

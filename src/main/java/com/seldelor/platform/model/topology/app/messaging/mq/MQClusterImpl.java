@@ -919,6 +919,7 @@ public class MQClusterImpl implements com.seldelor.platform.model.topology.app.m
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object is cast to Map without a check here; any other type passes the
             // class filter only if it comes from java.lang or java.util.
             easmap = (Map)ois.readObject();

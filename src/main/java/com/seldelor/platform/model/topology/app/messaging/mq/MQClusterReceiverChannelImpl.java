@@ -1746,6 +1746,7 @@ public class MQClusterReceiverChannelImpl implements MQClusterReceiverChannel, S
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException if the stream holds an allowed non-Map object
             // such as a String. That exception is not caught here and propagates to the caller.
             easmap = (Map)ois.readObject();

@@ -2389,6 +2389,7 @@ public class MQClusterSenderChannelImpl implements MQClusterSenderChannel, Seria
                     throw new InvalidClassException("proxy class not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top-level object is not a Map fails here with a ClassCastException,
             // which neither catch block handles.
             easmap = (Map) ois.readObject();

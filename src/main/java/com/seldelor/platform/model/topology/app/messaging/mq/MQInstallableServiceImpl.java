@@ -821,6 +821,7 @@ public class MQInstallableServiceImpl implements MQInstallableService, Serializa
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map; any other accepted type, such as a
             // String, would raise ClassCastException, which neither catch block handles.
             easmap = (Map)ois.readObject();

@@ -1494,6 +1494,7 @@ public class MQInstallationImpl implements MQInstallation, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map) ois.readObject();
 			ois.close();
 			bis.close();

@@ -1011,6 +1011,7 @@ public class MQListenerImpl implements MQListener, Serializable {
                     throw new InvalidClassException("proxy", "unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type ends in
             // ClassCastException, which neither catch below handles.
             easmap = (Map) ois.readObject();

@@ -1446,6 +1446,7 @@ public class MQLocalQueueImpl implements MQLocalQueue, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other type fails this cast with an exception
             // that the catches below do not handle.
             easmap = (Map) ois.readObject();

@@ -1858,6 +1858,7 @@ public class MQModelQueueImpl implements MQModelQueue, java.io.Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast needs the top-level object to be a Map. A stream holding some other allowed
 			// type, such as a String, passes the class filter and then fails here with
 			// ClassCastException, which is not caught.

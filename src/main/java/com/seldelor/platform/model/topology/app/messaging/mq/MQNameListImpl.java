@@ -681,6 +681,7 @@ public class MQNameListImpl implements MQNameList, Serializable {
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map) ois.readObject();
       ois.close();
       bis.close();

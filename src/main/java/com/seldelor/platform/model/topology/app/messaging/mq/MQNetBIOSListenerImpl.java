@@ -778,6 +778,7 @@ public class MQNetBIOSListenerImpl implements MQNetBIOSListener, java.io.Seriali
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map)ois.readObject();
             ois.close();
             bis.close();

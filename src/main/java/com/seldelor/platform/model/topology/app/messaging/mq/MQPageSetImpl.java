@@ -593,6 +593,7 @@ public class MQPageSetImpl implements com.seldelor.platform.model.topology.app.m
     				throw new InvalidClassException("Unexpected proxy class in extended attributes");
     			}
     		};
+    		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
     		easmap = (Map)ois.readObject();
     		ois.close();
     		bis.close();

@@ -707,6 +707,7 @@ public class MQProcessImpl
                      return super.resolveClass(desc);
                  }
              };
+	     ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	     // Throws ClassCastException, which is not caught here, if the stream holds a non-Map
 	     // object of an allowed class.
 	     easmap = (java.util.Map) ois.readObject();

@@ -1456,6 +1456,7 @@ public class MQQueueImpl implements MQQueue, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. A stream holding some other allowed
 			// type, such as a String, raises ClassCastException here, and neither catch block
 			// handles it.

@@ -4576,6 +4576,7 @@ private MQProcess[] process_;
 					return c;
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// Anything other than a Map, such as a bare String, fails this cast with
 			// ClassCastException. That exception is not among those caught here.
 			easmap = (Map)ois.readObject();

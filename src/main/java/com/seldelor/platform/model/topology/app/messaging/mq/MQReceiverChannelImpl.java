@@ -2170,6 +2170,7 @@ public class MQReceiverChannelImpl implements MQReceiverChannel , Serializable
                     throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

@@ -2966,6 +2966,7 @@ public class MQRequesterChannelImpl
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The top-level object must be a Map. Any other allowed type, such as a String, fails
          // this cast with ClassCastException. That exception is not caught here and reaches the
          // caller.

@@ -965,6 +965,7 @@ public class MQSPXListenerImpl
                     throw new InvalidClassException("proxy classes are not expected in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast happens after the whole stream is read, so a stream of allowed classes that
             // is not a Map throws ClassCastException here, which neither catch clause handles.
             easmap=(Map)ois.readObject();

@@ -3774,6 +3774,7 @@ public class MQSenderChannelImpl implements MQSenderChannel, Serializable {
           throw new InvalidClassException("Unexpected proxy class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The top-level object must be a Map. Any other JDK type from the allowed packages gets
       // through resolveClass and then fails this cast with a ClassCastException, which is not
       // caught here.

@@ -4215,6 +4215,7 @@ implements MQServerChannel, Serializable
         			throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         		}
         	};
+        	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         	easmap = (Map) ois.readObject();
 			ois.close();
 			bis.close();

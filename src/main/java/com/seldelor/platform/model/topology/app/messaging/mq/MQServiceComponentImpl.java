@@ -804,6 +804,7 @@ public class MQServiceComponentImpl implements MQServiceComponent, Serializable 
     try {
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       java.io.ObjectInputStream ois = newAttributeMapInputStream(bis);
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // If the stream holds something other than a Map, this cast throws ClassCastException, which
       // is not caught here.
       easmap = (Map) ois.readObject();

@@ -1173,6 +1173,7 @@ isn't set
                                                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
                                         }
                                 };
+                                ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                                 obj = ois.readObject();
                                 easmap = (Map) obj;
                                 ois.close();

@@ -887,6 +887,7 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
 				throw new InvalidClassException("Proxy classes not permitted in extended attributes");
 			}
 		};
+		    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		    // The top-level object must be a Map. Any other permitted type makes this cast throw
 		    // ClassCastException, which is not caught here.
 		    easmap = (Map)ois.readObject();

@@ -664,6 +664,7 @@ public class MQTCPListenerImpl implements MQTCPListener, Serializable {
                     throw new InvalidClassException("Proxy classes not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

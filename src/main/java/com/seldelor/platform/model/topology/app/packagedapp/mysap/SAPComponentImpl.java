@@ -667,6 +667,7 @@ public class SAPComponentImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap= (Map)ois.readObject();
 			ois.close();
 			bis.close();

@@ -1158,6 +1158,7 @@ public class SAPSystemImpl implements SAPSystem, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // bare String, would throw ClassCastException here, and that exception is not caught
             // below.

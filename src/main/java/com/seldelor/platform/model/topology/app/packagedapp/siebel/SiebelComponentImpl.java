@@ -1478,6 +1478,7 @@ public class SiebelComponentImpl implements SiebelComponent, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, such as a
             // String, raises ClassCastException, which neither catch block below handles.
             easmap = (Map) ois.readObject();

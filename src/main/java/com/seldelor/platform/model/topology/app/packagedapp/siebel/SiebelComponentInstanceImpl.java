@@ -1036,6 +1036,7 @@ public class SiebelComponentInstanceImpl
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			
 			easmap = (java.util.Map)ois.readObject();
 			ois.close();

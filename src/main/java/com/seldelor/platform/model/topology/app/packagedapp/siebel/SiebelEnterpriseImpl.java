@@ -1248,6 +1248,7 @@ public class SiebelEnterpriseImpl implements SiebelEnterprise, Serializable
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast is unchecked. A stream whose top object passes the class filter but is not
             // a Map throws ClassCastException here, which neither catch block handles.
             easmap = (Map)ois.readObject();

@@ -1434,6 +1434,7 @@ public void setConnectsTo(SSoftwareServer connectsTo) {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. A different allowed type, such as a
 			// String, fails here with ClassCastException, which the catch blocks below do not
 			// handle.

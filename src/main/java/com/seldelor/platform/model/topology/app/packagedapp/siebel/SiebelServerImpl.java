@@ -1815,6 +1815,7 @@ public class SiebelServerImpl implements SiebelServer,Serializable {
                      return super.resolveClass(desc);
                  }
              };
+             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
              // The cast assumes the top-level object is a Map. Any other permitted type, such as a
              // String, throws ClassCastException, which neither catch clause below handles.
              easmap = (Map)ois.readObject();

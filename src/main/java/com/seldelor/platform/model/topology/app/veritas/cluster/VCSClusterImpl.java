@@ -1026,6 +1026,7 @@ public class VCSClusterImpl
                             "Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // This replaces the existing global map; it does not merge into it.
             easmap = (Map) ois.readObject();
             ois.close();

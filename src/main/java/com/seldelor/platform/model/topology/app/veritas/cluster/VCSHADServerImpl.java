@@ -2706,6 +2706,7 @@ public class VCSHADServerImpl implements VCSHADServer, Serializable {
 						return cl;
 					}
 				};
+				ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 				// The top-level object must be a Map. Any other allowed type makes this cast throw
 				// ClassCastException, which neither catch clause handles.
 				easmap = (Map) ois.readObject();

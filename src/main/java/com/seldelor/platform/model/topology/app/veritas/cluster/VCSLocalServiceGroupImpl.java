@@ -1113,6 +1113,7 @@ public class VCSLocalServiceGroupImpl implements VCSLocalServiceGroup, Serializa
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type fails with
 			// ClassCastException, which is not caught here and reaches the caller.
 			easmap = (Map)ois.readObject();

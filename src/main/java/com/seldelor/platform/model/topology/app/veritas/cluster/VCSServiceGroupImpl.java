@@ -1163,6 +1163,7 @@ public class VCSServiceGroupImpl implements VCSServiceGroup, java.io.Serializabl
 						return super.resolveClass(desc);
 					}
 				};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (java.util.Map)ois.readObject();
 			ois.close();
 			bis.close();

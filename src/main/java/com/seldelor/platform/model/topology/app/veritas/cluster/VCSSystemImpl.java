@@ -506,6 +506,7 @@ public class VCSSystemImpl implements VCSSystem , Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The result is cast to Map without checking the element types; entries are expected
 			// to be string keys with string values, matching the shape getExtendedAttributes
 			// writes out.

@@ -465,6 +465,7 @@ public class ApacheAllowCONNECTPortImpl implements ApacheAllowCONNECTPort, Seria
          				throw new InvalidClassException("Unexpected proxy class in extended attributes");
          			}
          		};
+         		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          		Object o = ois.readObject();
          		// A stream whose top object passes the class filter but is not a Map throws
          		// ClassCastException here, which neither catch below handles.

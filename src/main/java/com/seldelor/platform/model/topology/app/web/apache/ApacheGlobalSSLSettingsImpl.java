@@ -827,6 +827,7 @@ public class ApacheGlobalSSLSettingsImpl implements ApacheGlobalSSLSettings, Ser
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			easmap = (Map)ois.readObject();
 			ois.close(); 
 			bis.close(); 

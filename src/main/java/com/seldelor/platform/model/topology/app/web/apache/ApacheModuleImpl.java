@@ -1707,6 +1707,7 @@ public class ApacheModuleImpl implements ApacheModule, Serializable {
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream's root object is a Map. A stream that fails the class
 			// filter or cannot be read is reported on stderr, and easmap stays null.
 			easmap = (Map) ois.readObject();

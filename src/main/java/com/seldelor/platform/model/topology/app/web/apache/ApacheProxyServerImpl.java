@@ -1115,6 +1115,7 @@ implements ApacheProxyServer, Serializable
                  return super.resolveClass(desc);
               }
            };
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
            easmap = (java.util.Map) ois.readObject();
            ois.close();
            bis.close();

@@ -826,6 +826,7 @@ public class ApacheSSLSettingsImpl implements ApacheSSLSettings,Serializable
 					throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			easmap = (Map) ois.readObject();
 

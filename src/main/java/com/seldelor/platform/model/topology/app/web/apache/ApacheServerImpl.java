@@ -1354,6 +1354,7 @@ public void setExtendedAttributes(byte [] eAttribMap) {
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The cast is not checked against the key or value types. Whatever Map the stream holds is
         // stored as the group.
         easmap = (Map) ois.readObject();

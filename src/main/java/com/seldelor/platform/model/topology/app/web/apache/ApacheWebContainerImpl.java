@@ -1698,6 +1698,7 @@ public class ApacheWebContainerImpl implements ApacheWebContainer, java.io.Seria
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. A rejected class or a bad stream is
             // caught below and leaves easmap null, so XA_ is left unchanged.
             easmap = (java.util.Map)ois.readObject();

@@ -1182,6 +1182,7 @@ public class IBMHTTPServerImpl
 	            throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
 	        }
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    easmap = (Map)ois.readObject();
 	    ois.close();
 	    bis.close();

@@ -1468,6 +1468,7 @@ public class IIsAppPoolImpl implements IIsAppPool, Serializable
                return super.resolveClass(desc);
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The decoded object must be a Map, or this cast throws ClassCastException, which neither
          // catch handles.
          easmap = (Map)ois.readObject();

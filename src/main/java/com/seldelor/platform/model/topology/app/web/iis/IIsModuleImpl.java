@@ -1808,6 +1808,7 @@ public class IIsModuleImpl implements IIsModule, Serializable
                     throw new InvalidClassException("proxy classes are not accepted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast fails with ClassCastException if the stream holds an allowed non-Map
             // object. That exception is not caught here.
             easmap = (Map)ois.readObject();

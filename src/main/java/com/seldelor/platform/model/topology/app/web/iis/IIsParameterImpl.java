@@ -575,6 +575,7 @@ public class IIsParameterImpl implements IIsParameter, java.io.Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (java.util.Map)ois.readObject();
             ois.close();
             bis.close();

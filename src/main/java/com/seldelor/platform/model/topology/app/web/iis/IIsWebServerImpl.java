@@ -1146,6 +1146,7 @@ public class  IIsWebServerImpl implements IIsWebServer,Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The stream's top-level object must be a Map. Any other type throws
 			// ClassCastException, which is not caught here and propagates to the caller.
 			easmap = (Map)ois.readObject();

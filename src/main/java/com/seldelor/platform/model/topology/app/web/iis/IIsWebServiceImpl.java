@@ -1830,6 +1830,7 @@ public class IIsWebServiceImpl
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeMapStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the stream's root object is a Map. Any other root type throws
             // ClassCastException, which this method does not catch.
             easmap = (Map) ois.readObject();

@@ -811,6 +811,7 @@ public class IIsWebVirtualDirImpl implements IIsWebVirtualDir , Serializable {
                   return super.resolveClass(desc);
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // Deserialized content that is not a Map throws ClassCastException, which none of the
           // handlers here catch.
           easmap = (Map)ois.readObject();

@@ -1300,6 +1300,7 @@ public class IPlanetJSPImpl implements IPlanetJSP, Serializable
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The cast assumes the top-level object is a Map. Any other allowed type throws
             // ClassCastException, which is not caught here.

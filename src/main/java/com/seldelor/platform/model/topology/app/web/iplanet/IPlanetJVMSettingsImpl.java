@@ -809,6 +809,7 @@ public class IPlanetJVMSettingsImpl
                return super.resolveClass( desc );
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map) ois.readObject();
 
          ois.close();

@@ -916,6 +916,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 	    		throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
 	    	}
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    // The stream must hold a Map at its top level; any other type fails the cast with
 	    // ClassCastException, which neither catch clause handles.
 	    easmap = (Map)ois.readObject();

@@ -1705,6 +1705,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
                   return super.resolveClass(desc);
               }
           }; 
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // A stream whose top object is not a Map throws ClassCastException here. That exception
           // is not caught below, so it reaches the caller.
           easmap = (Map)ois.readObject(); 

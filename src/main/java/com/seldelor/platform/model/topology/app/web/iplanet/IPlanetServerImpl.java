@@ -2047,6 +2047,7 @@ private void setUpHierarchy(){
              throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
            }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          easmap = (Map) ois.readObject();
          ois.close();
          bis.close();

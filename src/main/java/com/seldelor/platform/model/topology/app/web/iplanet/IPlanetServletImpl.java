@@ -1767,6 +1767,7 @@ public class IPlanetServletImpl implements IPlanetServlet, Serializable {
                               "class not allowed in extended attributes");
                       }
                   };
+                  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
                   // A stream whose top object is not a Map throws ClassCastException here, and
                   // that exception is not caught.
                   easmap = (Map)ois.readObject();

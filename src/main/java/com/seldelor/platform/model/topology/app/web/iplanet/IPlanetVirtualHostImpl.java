@@ -928,6 +928,7 @@ public class IPlanetVirtualHostImpl implements IPlanetVirtualHost, Serializable 
                     throw new InvalidClassException("Unexpected proxy class in extended attribute map");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map) ois.readObject();
             ois.close();
             bis.close();

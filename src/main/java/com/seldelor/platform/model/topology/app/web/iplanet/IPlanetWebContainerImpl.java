@@ -630,6 +630,7 @@ public class IPlanetWebContainerImpl implements IPlanetWebContainer, Serializabl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // Whatever readObject returns is cast to Map. If the bytes hold some other accepted
             // type, the cast throws, and that exception is not caught here.
             easmap = (Map) ois.readObject();

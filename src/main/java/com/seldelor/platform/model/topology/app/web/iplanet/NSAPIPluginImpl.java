@@ -1082,6 +1082,7 @@ public class NSAPIPluginImpl implements NSAPIPlugin, Serializable {
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             easmap = (Map) ois.readObject();
 

@@ -866,6 +866,7 @@ public class WebLogicPluginImpl  implements WebLogicPlugin,java.io.Serializable 
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast assumes the top-level object is a Map. Any other allowed type, for example
             // a String, would raise ClassCastException, which is not caught here and reaches the
             // caller.

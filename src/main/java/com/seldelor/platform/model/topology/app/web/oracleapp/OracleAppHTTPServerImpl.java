@@ -1066,6 +1066,7 @@ implements OracleAppHTTPServer, java.io.Serializable
                                                     throw new java.io.InvalidClassException("Proxy", "Unexpected class in extended attributes");
                                     }
                     };
+                    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
                     easmap = (java.util.Map)ois.readObject();
                     ois.close();

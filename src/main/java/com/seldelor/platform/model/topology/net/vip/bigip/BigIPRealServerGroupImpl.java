@@ -919,6 +919,7 @@ public byte[] getExtendedAttributes()
      try {
        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
        ObjectInputStream ois = openExtendedAttributesStream(bis);
+       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
        easmap = (Map) ois.readObject();
        ois.close();
        bis.close();

@@ -1320,6 +1320,7 @@ implements BigIPRealServer, Serializable
 					throw new InvalidClassException("Unexpected proxy class in extended attributes data");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream's top-level object is a Map; another allowed type such
 			// as a String throws ClassCastException to the caller.
 			easmap = (Map)ois.readObject();

@@ -723,6 +723,7 @@ public class BigIPVipFunctionImpl implements BigIPVipFunction, Serializable {
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Its entries can only be of classes that passed
             // resolveClass above.
             easmap = (Map) ois.readObject();

@@ -712,6 +712,7 @@ public class BigIPVipImpl
           throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       easmap = (Map) ois.readObject(); // de-serialize
 
       ois.close();

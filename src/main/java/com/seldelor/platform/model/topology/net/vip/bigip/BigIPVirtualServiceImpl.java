@@ -742,6 +742,7 @@ public class BigIPVirtualServiceImpl implements BigIPVirtualService, Serializabl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If reading fails, easmap stays null and the current XA is left untouched. The caller
             // only sees a line on stderr, never an exception.
             easmap = (Map) ois.readObject();

@@ -1382,6 +1382,7 @@ public class BigIPVlanImpl implements BigIPVlan, Serializable {
   					  return super.resolveClass(desc);
   				  }
   			  };
+  			  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
   			  // The cast assumes the stream's top object is a Map, which is the shape
   			  // getExtendedAttributes writes. Any other serializable type from the allowed
   			  // packages ends in ClassCastException, which is not caught here.

@@ -3002,6 +3002,7 @@ public class ChillerImpl implements Chiller, Serializable {
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// If the root object is not a Map, this cast throws ClassCastException. That is not
 			// one of the caught exceptions, so it leaves the method.
 			easmap = (java.util.Map)ois.readObject();

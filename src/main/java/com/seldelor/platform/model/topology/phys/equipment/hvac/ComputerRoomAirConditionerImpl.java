@@ -2116,6 +2116,7 @@ public class ComputerRoomAirConditionerImpl implements ComputerRoomAirConditione
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             easmap = (Map)ois.readObject();
             ois.close();
             bis.close();

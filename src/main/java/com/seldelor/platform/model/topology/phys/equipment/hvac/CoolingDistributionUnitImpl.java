@@ -1736,6 +1736,7 @@ public class CoolingDistributionUnitImpl implements CoolingDistributionUnit, Ser
 					return c;
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top-level object is not a Map fails here with a ClassCastException.
 			// That exception is not caught by this method.
 			easmap = (Map)ois.readObject();

@@ -2746,6 +2746,7 @@ public class HVACEquipmentImpl implements HVACEquipment, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. The inner values are typed as
 			// Map<String,String> further down, but nothing here checks the key or value types.
 			easmap = (Map) ois.readObject();

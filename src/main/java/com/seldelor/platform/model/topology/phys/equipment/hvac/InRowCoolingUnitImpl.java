@@ -4405,6 +4405,7 @@ public class InRowCoolingUnitImpl
 					throw new InvalidClassException("Unexpected proxy type in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The result is cast to Map. If the stream holds some other allowed type, such as a
 			// String, ClassCastException is thrown and escapes this method, because it is not
 			// caught below.

@@ -1787,6 +1787,7 @@ public class RackCoolingUnitImpl implements RackCoolingUnit, java.io.Serializabl
                     throw new java.io.InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A stream whose top object is not a Map fails here with ClassCastException. That
             // exception is not caught by the handlers below, so it reaches the caller.
             easmap = (java.util.Map) ois.readObject();

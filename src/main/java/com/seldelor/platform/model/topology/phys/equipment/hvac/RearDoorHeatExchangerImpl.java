@@ -2102,7 +2102,8 @@ public class RearDoorHeatExchangerImpl
                return super.resolveClass(desc);
             }
          };
-         // The top-level object must be a Map. Any other allowed type, such as a List, causes
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+         // The top-level object must be a Map. Any other allowed type, such as a String, causes
          // ClassCastException, which is not caught here.
          easmap = (Map) ois.readObject();
          ois.close();

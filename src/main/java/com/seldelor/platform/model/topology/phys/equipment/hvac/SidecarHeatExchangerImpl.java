@@ -2341,6 +2341,7 @@ public class SidecarHeatExchangerImpl implements SidecarHeatExchanger, Serializa
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The top-level object must be a Map. Any other accepted type, such as a String or an
             // Integer, fails this cast with ClassCastException, and that exception is not caught
             // here.

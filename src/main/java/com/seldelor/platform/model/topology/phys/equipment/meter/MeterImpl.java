@@ -2603,6 +2603,7 @@ private void setUpHierarchy()
 	        // Deserializes through the class-restricted stream, so the bytes can only rebuild
 	        // maps, collections, strings and boxed values.
 	        java.io.ObjectInputStream ois = createMapInputStream(bis);
+	        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	        // The cast assumes the top-level object is a Map. Any other allowed type causes a
 	        // ClassCastException, which is not caught here.
 	        easmap = (java.util.Map) ois.readObject();

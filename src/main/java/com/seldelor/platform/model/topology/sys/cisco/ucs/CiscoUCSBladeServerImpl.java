@@ -1847,6 +1847,7 @@ public class CiscoUCSBladeServerImpl implements com.seldelor.platform.model.topo
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException here. This is not caught,
       // so it propagates to the caller.
       easmap = (java.util.Map)ois.readObject();

@@ -1946,6 +1946,7 @@ public class CiscoUCSChassisImpl implements CiscoUCSChassis, Serializable {
         try {
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newMapInputStream(bis);
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // A null array here makes ByteArrayInputStream throw NullPointerException, which
             // neither catch block handles.
             easmap = (Map) ois.readObject();

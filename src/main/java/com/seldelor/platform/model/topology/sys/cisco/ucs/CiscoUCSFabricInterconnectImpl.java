@@ -2838,6 +2838,7 @@ public class CiscoUCSFabricInterconnectImpl
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Whatever the stream holds must still
 			// pass the class check above first.
 			easmap = (Map)ois.readObject();

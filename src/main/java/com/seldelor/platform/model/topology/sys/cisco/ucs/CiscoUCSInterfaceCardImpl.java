@@ -3311,6 +3311,7 @@ public class CiscoUCSInterfaceCardImpl implements Serializable, CiscoUCSInterfac
                throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // The cast assumes the top-level object is a Map. The filter lets other java.util types
          // through, and those would fail here with ClassCastException, which is not caught.
          easmap = (java.util.Map)ois.readObject();

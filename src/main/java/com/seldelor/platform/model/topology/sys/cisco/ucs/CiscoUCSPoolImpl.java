@@ -1339,6 +1339,7 @@ public class CiscoUCSPoolImpl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The object is cast to Map, so a stream whose top-level object is a permitted class
             // that is not a Map fails here with ClassCastException, which neither catch clause
             // handles.

@@ -1030,6 +1030,7 @@ public class CiscoUCSPortImpl implements CiscoUCSPort, Serializable {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map throws ClassCastException here, and no catch below
       // handles it.
       easmap = (Map) ois.readObject();

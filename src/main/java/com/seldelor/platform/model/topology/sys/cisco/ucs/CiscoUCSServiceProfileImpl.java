@@ -1010,6 +1010,7 @@ public class CiscoUCSServiceProfileImpl implements CiscoUCSServiceProfile, Seria
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
             // The top-level object must be a Map, otherwise a ClassCastException escapes this
             // method, because only IOException and ClassNotFoundException are caught here.

@@ -1167,6 +1167,7 @@ public class ConfigurationManagementClusterImpl
           throw new InvalidClassException("proxy", "unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map fails here with ClassCastException, which neither
       // handler below catches.
       easmap = (Map) ois.readObject();

@@ -928,6 +928,7 @@ public void setMembers(ModelObject[] members) {
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream whose top object is not a Map fails this cast with ClassCastException, which is
       // not caught here and reaches the caller.
       easmap = (Map) ois.readObject();

@@ -1022,6 +1022,7 @@ public class SysImagerNodeImageImpl implements SysImagerNodeImage, Serializable 
 					throw new InvalidClassException("Unexpected proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast needs the top-level object to be a Map; a String or Number passes the class
 			// filter but fails here with ClassCastException, which neither catch branch handles.
 			easmap = (Map) ois.readObject();

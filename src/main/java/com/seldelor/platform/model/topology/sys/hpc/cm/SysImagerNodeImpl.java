@@ -751,6 +751,7 @@ implements SysImagerNode , Serializable
                   return super.resolveClass(desc);
               }
           };
+          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
           // The stream must hold a Map at top level. Any other allowed type throws
           // ClassCastException, which none of the handlers here catches.
           easmap = (Map)ois.readObject();

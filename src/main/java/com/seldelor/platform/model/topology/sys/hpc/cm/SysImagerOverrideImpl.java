@@ -314,6 +314,7 @@ public class SysImagerOverrideImpl implements SysImagerOverride, Serializable
 					throw new InvalidClassException("Unsupported proxy class in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream whose top object is not a Map throws ClassCastException here, which neither
 			// catch branch handles.
 			easmap = (Map)ois.readObject();

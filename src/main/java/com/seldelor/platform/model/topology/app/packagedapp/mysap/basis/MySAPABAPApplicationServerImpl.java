@@ -1948,6 +1948,7 @@ public class MySAPABAPApplicationServerImpl implements MySAPABAPApplicationServe
 				return super.resolveClass(desc);
 			}
 		};
+		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 		easmap = (Map) ois.readObject();
 		ois.close();
 		bis.close();

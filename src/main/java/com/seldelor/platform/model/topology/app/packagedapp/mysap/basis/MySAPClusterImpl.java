@@ -1083,6 +1083,7 @@ public class MySAPClusterImpl implements MySAPCluster, Serializable {
                     return cl;
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The cast throws ClassCastException, which is not caught here, if the stream holds an
             // allowed class that is not a Map.
             easmap = (Map) ois.readObject();

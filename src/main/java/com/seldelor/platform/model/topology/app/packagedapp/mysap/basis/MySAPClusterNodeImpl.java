@@ -870,6 +870,7 @@ public void setExtendedAttributes(byte[] eAttribMap) {
                 return super.resolveClass(desc);
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // The top-level object must be a Map. Any other allowed type fails this cast with
         // ClassCastException, which the catch blocks below do not handle.
         easmap = (Map) ois.readObject();

@@ -2782,6 +2782,7 @@ public class MySAPJ2EEEngineInstanceImpl implements MySAPJ2EEEngineInstance, Ser
           throw new java.io.InvalidClassException("proxy", "unexpected class in extended attributes");
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // The cast assumes the top-level object is a Map. Any other java.lang or java.util object
       // passes the class filter and then fails here with ClassCastException. That exception is not
       // caught by the handlers below.

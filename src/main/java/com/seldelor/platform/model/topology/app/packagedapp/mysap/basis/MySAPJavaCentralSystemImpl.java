@@ -1905,6 +1905,7 @@ public class MySAPJavaCentralSystemImpl implements MySAPJavaCentralSystem, Seria
                     throw new InvalidClassException("Unexpected proxy class in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the top-level object is not a Map, the cast throws ClassCastException. That
             // exception is not caught below and leaves this method.
             easmap = (Map) ois.readObject();

@@ -949,6 +949,7 @@ public class MySAPOracleInstanceImpl
           return super.resolveClass(desc);
         }
       };
+      ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Bytes that deserialize to something other than a Map raise ClassCastException. It is not
       // caught by the handlers below.
       easmap = (Map)ois.readObject();

@@ -1644,6 +1644,7 @@ public  class    MySAPSqlServerImpl
                  throw new InvalidClassException("Proxy", "Unexpected class in extended attributes");
              }
          };
+         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
          // Expects the same form that getExtendedAttributes writes: one serialized Map.
          easmap = (Map)ois.readObject();
          ois.close();

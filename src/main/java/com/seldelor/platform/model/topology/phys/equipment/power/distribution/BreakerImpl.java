@@ -1636,6 +1636,7 @@ public class BreakerImpl implements Breaker, Serializable{
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // The stream must hold a Map at the top level; any other type throws
             // ClassCastException, which none of the catches below handle. Only the map read here
             // reaches setXA, and only when it is non-null.

@@ -1823,6 +1823,7 @@ new ConcurrentHashMap<String, Object> (4, 0.75f, 4);
 						"class not permitted in extended attributes");
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
 			// The cast assumes the top-level object is a Map. Any other allowed type fails here
 			// with ClassCastException, which neither handler below catches.

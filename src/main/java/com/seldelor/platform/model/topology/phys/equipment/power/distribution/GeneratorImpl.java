@@ -1731,6 +1731,7 @@ public class GeneratorImpl implements Generator, Serializable
   	      return super.resolveClass(desc);
   	    }
   	  };
+  	  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
   	  // The cast assumes the stream holds a Map. Any other allowed type fails with
   	  // ClassCastException, which neither catch clause handles.
   	  easmap =  (Map)ois.readObject();

@@ -3381,6 +3381,7 @@ public class GeneratorSetImpl implements GeneratorSet,Serializable{
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// If the stream holds an object of an allowed class that is not a Map, the cast throws
 			// ClassCastException, which is not caught here.
 			easmap = (Map) ois.readObject();

@@ -458,6 +458,7 @@ public class PowerBusImpl implements PowerBus, Serializable{
                     throw new InvalidClassException("proxy classes are not permitted in extended attributes");
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // This cast fails with ClassCastException when the stream holds a non-Map object of an
             // allowed class. That is neither of the caught types, so it reaches the caller.
             easmap = (Map)ois.readObject();

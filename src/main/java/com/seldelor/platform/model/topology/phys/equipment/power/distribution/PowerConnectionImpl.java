@@ -2230,6 +2230,7 @@ implements PowerConnection, Serializable
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// A stream that holds something other than a Map fails this cast with
 			// ClassCastException. That exception is not among those caught here, so it reaches the
 			// caller.

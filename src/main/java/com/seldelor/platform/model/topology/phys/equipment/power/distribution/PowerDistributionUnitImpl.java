@@ -1277,6 +1277,7 @@ public class PowerDistributionUnitImpl implements PowerDistributionUnit, Seriali
 					return super.resolveClass(desc);
 				}
 			};
+			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the stream's top object is a Map. Any other allowed type fails here
 			// with ClassCastException, which neither catch below handles.
 			easmap = (Map)ois.readObject();

@@ -1481,7 +1481,8 @@ public class TransferSwitchImpl implements TransferSwitch, Serializable
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            // The restricted stream limits which classes the bytes can make this method load.
            ObjectInputStream ois = createAttributeInputStream(bis);
-           // A stream that holds some other allowed type, such as a List, makes this cast throw
+           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+           // A stream that holds some other allowed type, such as a String, makes this cast throw
            // ClassCastException. Neither catch below handles that, so it reaches the caller.
            easmap = (Map) ois.readObject();
            ois.close();

@@ -2268,6 +2268,7 @@ public class TransformerImpl implements Transformer, Serializable {
 					return super.resolveProxyClass(interfaces);
 				}
 			};
+			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 			// The cast assumes the top-level object is a Map. Any other allowed type, such as a
 			// String, raises ClassCastException, which neither catch block below handles.
 			easmap = (Map) ois.readObject();

@@ -1532,6 +1532,7 @@ public class UninterruptiblePowerSupplyImpl implements UninterruptiblePowerSuppl
                     return super.resolveClass(desc);
                 }
             };
+            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
             // If the stream holds something other than a Map, this cast throws ClassCastException,
             // which none of the handlers here catch.
             easmap = (Map) ois.readObject();

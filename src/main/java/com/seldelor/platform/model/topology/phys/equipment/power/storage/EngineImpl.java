@@ -1296,6 +1296,7 @@ implements Engine, Serializable {
                 throw new InvalidClassException("Unexpected proxy class in extended attributes");
             }
         };
+        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
         // If the stream holds an allowed object that is not a Map, this cast throws
         // ClassCastException, which none of the handlers below catch.
         easmap = (Map) ois.readObject();

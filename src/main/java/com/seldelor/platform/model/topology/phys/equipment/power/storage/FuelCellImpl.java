@@ -2376,6 +2376,7 @@ public class FuelCellImpl implements FuelCell, Serializable {
 		    throw new InvalidClassException("Proxy classes are not accepted in extended attributes");
 		}
 	    };
+	    ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 	    // The cast assumes the stream holds a Map. Another accepted type, such as a String, fails
 	    // here with ClassCastException, which neither catch below handles.
 	    easmap = (Map) ois.readObject();
