@@ -514,12 +514,12 @@ public class LdapService {
                 }
                 // some Naming Providers for LDAP over SSL perform host verification by default.
                 // if private keys have no common name specified (or it does not match the hostname of the LDAP server) then set this to ignore.                
-                // note: This implementation does not check that the provided host name actually matches the host name in the certificate!
+                // note: for the LDAP server this does not check that its host name matches the host name in the certificate; a mismatch on any other host is refused.
                 HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
                     public boolean verify(String hostname, SSLSession session) {
-                        // don't check host name.
+                        // don't check the LDAP server's host name.
                         log_.debug("LdapService:initEnvironment() -- Verifying hostname:"+hostname);                        
-                        return true;
+                        return hostname.equalsIgnoreCase(ldapHostName_);
                     }
 
                 });
