@@ -1407,26 +1407,6 @@ public class ReportHelper {
 
             fileName = chooser.getCurrentDirectory() + Constants.FILE_SEPARATOR + chooser.getSelectedFile().getName();
 
-            // Answering No opens the chooser again through recursion. Closing the dialog returns
-            // null and restores the directory. Yes keeps the chosen name.
-            if (fileExists(fileName)) {
-                File oldDirectory = chooser.getCurrentDirectory();
-                MessagesSupport messages = CommonUtil.getMessages();
-                String already = messages.formatMessage("file.already", new Object[]{fileName});
-                String save = messages.getMessage("file.save");
-
-                int value = GuiUtil.showConfirmDialog(chooser, already, save, JOptionPane.YES_NO_OPTION);
-                switch (value) {
-                    case JOptionPane.YES_OPTION:
-                        break;
-                    case JOptionPane.NO_OPTION:
-                        return getFileName();
-                    case JOptionPane.CLOSED_OPTION:
-                        chooser.setCurrentDirectory(oldDirectory);
-                        return null;
-                }
-            }
-
             filter = (ReportFileFilter) chooser.getFileFilter();
             description = filter.getDesc();
             if(shouldAddCSV() && 
@@ -1445,6 +1425,26 @@ public class ReportHelper {
             // The extension is added only when the chosen name does not already end with it.
             if (!fileName.endsWith("." + selectedExtension)) {
                 fileName = fileName + "." + selectedExtension;
+            }
+
+            // Answering No opens the chooser again through recursion. Closing the dialog returns
+            // null and restores the directory. Yes keeps the chosen name.
+            if (fileExists(fileName)) {
+                File oldDirectory = chooser.getCurrentDirectory();
+                MessagesSupport messages = CommonUtil.getMessages();
+                String already = messages.formatMessage("file.already", new Object[]{fileName});
+                String save = messages.getMessage("file.save");
+
+                int value = GuiUtil.showConfirmDialog(chooser, already, save, JOptionPane.YES_NO_OPTION);
+                switch (value) {
+                    case JOptionPane.YES_OPTION:
+                        break;
+                    case JOptionPane.NO_OPTION:
+                        return getFileName();
+                    case JOptionPane.CLOSED_OPTION:
+                        chooser.setCurrentDirectory(oldDirectory);
+                        return null;
+                }
             }
         }
 

@@ -79,7 +79,7 @@ public class PegasusRequestWorkflowView extends JPanel implements ActionListener
 		view.getGraph().addWorkflowSelectionListener(this);
 		view.setRunLayoutAfterToggle(true);
 		splitter.setTopComponent(view);
-		// detailsPanel is still null at this point, so the bottom of the split starts out empty.
+		this.detailsPanel = new WorkflowDetails();
 		splitter.setBottomComponent(detailsPanel);
 		splitter.setDividerLocation(500);
 		gbc.anchor = GridBagConstraints.NORTHWEST;

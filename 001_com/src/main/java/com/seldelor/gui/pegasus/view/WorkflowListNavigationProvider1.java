@@ -55,7 +55,7 @@ class WorkflowListNavigationProvider1
 
     public void dragGestureRecognized(DragGestureEvent event)
     {
-        // Every drag carries the same fixed payload, whichever label the drag starts from.
-        dragSourceListener.initiateDrag(event, "test");
+        // The drag carries the label of the selected item.
+        dragSourceListener.initiateDrag(event, getCurrentSelection());
     }
 }

@@ -98,7 +98,7 @@ public class CategoryFolderImpl
                     break;
                 case  1 :
                     if (("" == ___uri)&&("Category" == ___local)) {
-                        this.spawnSuperClassFromEnterElement(((com.ibm.cdb.gui.client.layout.impl.CategoryFolderImpl) CategoryFolderImpl.this ).new Unmarshaller(this.context), 2, ___uri, ___local, __atts);
+                        this.spawnSuperClassFromEnterElement(((com.ibm.cdb.gui.client.layout.impl.CategoryFolderTypeImpl) CategoryFolderImpl.this ).new Unmarshaller(this.context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
