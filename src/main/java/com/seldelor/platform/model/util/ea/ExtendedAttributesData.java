@@ -77,7 +77,8 @@ public class ExtendedAttributesData extends ExtendedData {
     /**
      * What a model object's setExtendedAttributes(byte[]) reads: one map of String names to String
      * values, as getExtendedAttributes writes it (a TreeMap in String.CASE_INSENSITIVE_ORDER) or as
-     * a HashMap, LinkedHashMap or Hashtable holds it, with no deeper nesting and no larger table.
+     * a HashMap, LinkedHashMap or Hashtable holds it; objects nest at most three deep and no array
+     * (a map's table) is longer than 65536.
      */
     public static final ObjectInputFilter SERIALIZED_MAP_FILTER = ObjectInputFilter.Config.createFilter(
             "maxdepth=3;maxarray=65536;java.util.TreeMap;java.util.HashMap;java.util.LinkedHashMap;java.util.Hashtable;"
