@@ -29,7 +29,7 @@ public class ExtendedAttributesBytesTest {
         assertEquals(Map.of("owner", "alice"), to.getXA().getExtendedAttributes().get("taddm_global"));
     }
 
-    /** The class checks of both kinds of setter, the resolveClass override and the stream filter. */
+    /** Both kinds of setter: one with a resolveClass override, one with a stream filter of its own. */
     @Test
     public void aMapOfOtherThanStringsIsRefusedAndTheAttributesStayAsTheyWere() throws Exception {
         Map<String, Object> dated = new HashMap<String, Object>();

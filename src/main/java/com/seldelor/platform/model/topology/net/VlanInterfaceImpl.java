@@ -2349,8 +2349,7 @@ public class VlanInterfaceImpl implements VlanInterface, Serializable {
 			 // part way.
 			 if (eAttribMap == null)
 				throw new IOException("extended attributes array is null");
-			 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); ObjectInputStream ois = newExtendedAttributesInputStream(bis); easmap =(Map) ois.readObject(); ois.close(); bis.close();
-		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
+			 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); ObjectInputStream ois = newExtendedAttributesInputStream(bis); ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER); easmap =(Map) ois.readObject(); ois.close(); bis.close();
 		} catch (IOException e) {
 			System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
 		} catch (ClassNotFoundException e) {
