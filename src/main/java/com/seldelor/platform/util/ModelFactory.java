@@ -803,10 +803,12 @@ public class ModelFactory implements InvocationHandler, Serializable
                 try
                 {
                     // Keeps the clone's cached attribute map consistent with the fields just
-                    // written, holding cloned values instead of the source's references.
+                    // written, holding cloned values instead of the source's references. A class
+                    // whose getAllAttributes answers another map (namingAttributes_) gets them there.
                     Field f  = to.getClass().getDeclaredField( "allAttributes_" );
                     f.setAccessible(true);
                     f.set(to,newAllAttribs);
+                    ((ModelObject)to).getAllAttributes().putAll(newAllAttribs);
                 }
                 catch (Exception e)
                 {

@@ -19,6 +19,7 @@ import com.seldelor.platform.model.topology.sys.ComputerSystem;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.service.ServiceLauncher;
 import com.seldelor.platform.util.Props;
+import com.seldelor.proxy.api.client.ApiConnection;
 import com.seldelor.proxy.api.client.ApiConnectionImpl;
 import com.seldelor.proxy.api.client.ApiSessionImpl;
 import com.seldelor.proxy.api.client.DataApi;
@@ -29,6 +30,7 @@ import com.seldelor.proxy.clientproxy.common.ClientProxyRemoteInterface;
 import com.seldelor.proxy.clientproxy.common.LoginResult;
 import com.seldelor.proxy.clientproxy.common.Request;
 import com.seldelor.proxy.clientproxy.common.ServerFacade;
+import com.seldelor.proxy.clientproxy.common.request.GetAllRequest;
 import com.seldelor.proxy.clientproxy.common.request.ScopeRequest;
 import com.seldelor.proxy.clientproxy.common.request.TreeRequest;
 import com.seldelor.proxy.viewmgr.events.ViewChangedEvent;
@@ -113,6 +115,30 @@ public class ClientProxyServerTest {
             assertEquals(2, addresses.getRowCount());
             String shown = String.valueOf(addresses.getValueAt(0, 1)) + String.valueOf(addresses.getValueAt(1, 1));
             assertTrue(shown, shown.contains("127.0.3.1") && shown.contains("127.0.3.2"));
+        } finally {
+            assertEquals(1, api.delete(new Guid[] { guid }, null));
+            ServerFacade.getInstance().logout();
+        }
+    }
+
+    @Test
+    public void aListedSystemKeepsItsDetails() throws Exception {
+        ServerFacade.getInstance().login("127.0.0.1:" + Props.getRmiPort(), "administrator", "collation");
+        ApiConnection connection = new ApiConnectionImpl("127.0.0.1", Props.getApiPort(), null, false);
+        DataApi api = ApiSessionImpl.getSession(connection, "administrator", "collation", 0).createDataApi();
+        ComputerSystem cs = new ComputerSystemImpl();
+        cs.setSignature("listed-" + System.nanoTime());
+        cs.setName("listed-host");
+        Guid guid = api.update(cs, null);
+        try {
+            GetAllRequest list = new GetAllRequest("getAllObjects");
+            list.setRequestClass(ComputerSystem.class);
+            ServerFacade.getInstance().performAction(list, 0);
+
+            DetailPanelModel details = connection.getServerApi().getDetailsPanel(api.getSessionId(), guid, 0, true);
+            DetailTableModel attributes = (DetailTableModel) ((DetailPanelTab) details.getTabs().get(0)).getTables().get(0);
+            assertEquals("Name", attributes.getRow(0).getColumnName(0));
+            assertEquals("listed-host", String.valueOf(attributes.getValueAt(0, 0)));
         } finally {
             assertEquals(1, api.delete(new Guid[] { guid }, null));
             ServerFacade.getInstance().logout();
