@@ -60,8 +60,13 @@ public class GraphCache implements Observer, PropertyChangeListener {
                 //remove the version
 				VersionClearedEvent vce = (VersionClearedEvent)obj;
 				// Drops the instance for that version so the next getInstance(version) builds a
-				// new one.
-				instanceMap.remove(new Long(vce.getVersion()).toString());
+				// new one, and unregisters it so the handler and the frame no longer hold it.
+				GraphCache gc = (GraphCache)instanceMap.remove(new Long(vce.getVersion()).toString());
+				if (gc != null) {
+					PropertyChangeHandler.getSharedInstance().removePropertyChangeListener(gc);
+					if (GuiMain.findFrame(gc.version) != null)
+						GuiMain.findFrame(gc.version).removeObserver("VIEW_MANAGER", gc);
+				}
                 
             } 
         }

@@ -668,7 +668,8 @@ public class PegasusWorkflowView extends PegasusBaseView implements WorkflowSele
 
 		try
 		{
-			// A title such as "App(1.0)" is split into its application and version. Without a
+			// A title such as "App(1.0)" is split into its application and version, and the
+			// workflow is the one named by the request's item type, as in the request view. Without a
 			// parenthesis, the ApplicationDefinition in userData supplies them, and its first
 			// workflow is used. A null definition leaves the graph empty.
 			if (index != -1)
@@ -676,7 +677,7 @@ public class PegasusWorkflowView extends PegasusBaseView implements WorkflowSele
 				application = appData.title.substring(0, index);
 				index1 = appData.title.lastIndexOf(")");
 				version = appData.title.substring(index+1, index1);
-				workflowName = ((PegasusWorkflowTreeItem)data).getWorkflow().getName();
+				workflowName = ((PegasusTreeItem)data.userData).itemType;
 			}
 			else
 			{
