@@ -98,11 +98,10 @@ public class StateCache {
      * @param id the object id to get the event for.
      * @return A Set of events for the object id
      */
-    public Set getEvents(long id) {
-    	// The key is a Long, while addEvent stores sets under Guid keys. This returns a set only
-    	// if some stored key is equal to the boxed id; otherwise it returns null, never an empty
-    	// set.
-    	return (Set)stateMap.get(new Long(id));
+    public synchronized Set getEvents(Guid id) {
+    	// Looked up by the Guid key addEvent stores under; an object with no events gives null,
+    	// never an empty set.
+    	return (Set)stateMap.get(id);
     }
     
     /**
@@ -110,9 +109,7 @@ public class StateCache {
      *
      * @return the list of events
      */
-    public List getAllEvents() {
-    	// This method is not synchronized, unlike addEvent, so it reads stateMap without holding
-    	// the lock that writers take.
+    public synchronized List getAllEvents() {
     	Collection allValues = stateMap.values();
     	// Create a list for the return values
     	ArrayList allEvents = new ArrayList(10);

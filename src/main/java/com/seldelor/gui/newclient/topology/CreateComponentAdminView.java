@@ -614,16 +614,13 @@ public class CreateComponentAdminView implements ActionListener
             retVal = true;
 
             // The object is fetched again only to apply the approval checkbox when it is a
-            // SoftwareImage.
+            // SoftwareImage, and then stored with its new status.
             mRequest = new ModelObjectRequest("getObject");
             mRequest.setGuid(id);
             ModelObject obj = (ModelObject) ServerFacade.getInstance().performAction(
                     mRequest, version);
             
-            Class objClass = obj.getClass();
-            String className = objClass.getName();
-            String collationTopologyApp = "com.seldelor.platform.model.topology.app";
-            if (className.equals(collationTopologyApp +".SoftwareImage"))
+            if (obj instanceof SoftwareImage)
             {
                 // A checked box maps to status 1 and an unchecked one to 0, the same mapping
                 // getDataFromServer uses when reading.
@@ -631,6 +628,9 @@ public class CreateComponentAdminView implements ActionListener
                 if (swApproved.isSelected())
                     status = 1;
                 ((SoftwareImage) obj).setStatus(status);
+                mRequest = new ModelObjectRequest("addObject");
+                mRequest.setModelObject(obj);
+                ServerFacade.getInstance().performAction(mRequest, version);
             }
         }
         catch (Exception e)

@@ -144,30 +144,28 @@ public class EditActionDialog extends BaseDialog
     }
 
     /**
-     * Builds a comma-joined string from fields that createCommandPanel never assigns, so it
-     * depends on those fields being set elsewhere; values that contain commas make the fields
-     * ambiguous.
+     * Builds a comma-joined string from the fields of the selected command type's card; values
+     * that contain commas make the fields ambiguous.
      */
     public String getInputData()
     {
     	String data = "";
         if (commandType.getSelectedItem().equals(commandChoices[0]))
         {
-        	data = userNameField.getText() + "," + commandField.getText();
+        	data = commandUserField.getText() + "," + commandCommandField.getText();
         }
         else if (commandType.getSelectedItem().equals(commandChoices[1]))
         {
-            data = sourceHost.getText() + "," +
-            		sourcePath.getText() + "," +
-            		userNameField.getText() + "," +
-            		commandField.getText();
+            data = scriptSourceHost.getText() + "," +
+            		scriptSourcePath.getText() + "," +
+            		scriptUserField.getText() + "," +
+            		scriptCommandField.getText();
         }
         else if (commandType.getSelectedItem().equals(commandChoices[2]))
         {
-            data = sourceHost.getText() + "," +
-            		sourcePath.getText() + "," +
-            		targetHost.getText() + "," +
-            		targetPath.getText();
+            data = copySourceHost.getText() + "," +
+            		copySourcePath.getText() + "," +
+            		copyTargetPath.getText();
         }
     	return data;
     }

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.seldelor.test.Dialogs.runAndDismiss;
 
+import com.seldelor.gui.client.theme.ThemeParser;
 import com.seldelor.gui.newclient.BaseDialog;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.io.InputStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.DefaultListModel;
@@ -27,8 +29,8 @@ import org.junit.Test;
 
 /**
  * The designer's template dialogs refuse to go on without a name: Create Module's OK and the
- * template wizard's Next show "Name is required." and stay; with a name they go on. Needs a
- * display (Xvfb).
+ * template wizard's Next show "Name is required." and stay; with a name they go on. An action's
+ * input data is read from the fields of its command type. Needs a display (Xvfb).
  */
 public class TemplateDialogsTest {
 
@@ -117,6 +119,37 @@ public class TemplateDialogsTest {
 		});
 		assertEquals(0, rows[0]);
 		assertEquals(0, modules[0][0].children.size());
+	}
+
+	@Test
+	public void anActionsInputDataIsReadFromTheSelectedCommandType() throws Exception {
+		InputStream theme = getClass().getResourceAsStream("/theme.xml");
+		ThemeParser.init(theme);
+		theme.close();
+		final String[] data = new String[3];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				EditActionDialog dialog = new EditActionDialog(frame, "Add Action", null);
+				dialog.commandUserField.setText("root");
+				dialog.commandCommandField.setText("uptime");
+				data[0] = dialog.getInputData();
+				dialog.scriptSourceHost.setText("hostA");
+				dialog.scriptSourcePath.setText("/tmp/a.sh");
+				dialog.scriptUserField.setText("admin");
+				dialog.scriptCommandField.setText("sh a.sh");
+				dialog.commandType.setSelectedIndex(1);
+				data[1] = dialog.getInputData();
+				dialog.copySourceHost.setText("hostB");
+				dialog.copySourcePath.setText("/etc/hosts");
+				dialog.copyTargetPath.setText("/tmp/hosts");
+				dialog.commandType.setSelectedIndex(2);
+				data[2] = dialog.getInputData();
+				dialog.dispose();
+			}
+		});
+		assertEquals("root,uptime", data[0]);
+		assertEquals("hostA,/tmp/a.sh,admin,sh a.sh", data[1]);
+		assertEquals("hostB,/etc/hosts,/tmp/hosts", data[2]);
 	}
 
 	/** The first component of the class (with that text, for a button) in the container. */

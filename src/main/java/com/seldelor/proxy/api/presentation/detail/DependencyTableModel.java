@@ -41,9 +41,7 @@ public class DependencyTableModel extends AbstractTableModel
 		this.data = data;
 		if(this.data == null)
 			this.data = new ArrayList(4);
-        // The event reports one row at index size(), not the whole new list, so views only hear of
-        // an insert at the end.
-        fireTableRowsInserted(this.data.size(),this.data.size());
+        fireTableDataChanged();
 	}
 
 	public int getRowCount() {
@@ -157,7 +155,7 @@ public class DependencyTableModel extends AbstractTableModel
 	public void add(DependencyBean bean)
 	{
 		data.add(bean);
-		fireTableRowsInserted(data.size(), data.size());
+		fireTableRowsInserted(data.size() - 1, data.size() - 1);
 
 	}	
 	

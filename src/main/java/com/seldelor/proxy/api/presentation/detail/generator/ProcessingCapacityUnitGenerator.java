@@ -15,11 +15,15 @@ public class ProcessingCapacityUnitGenerator extends TextGenerator {
     private static final Logger logger = LogFactory.getLogger("ProcessingCapacityUnitGenerator");
 
     /**
-     * Instance form always uses the MSU label regardless of the value, so toString never reflects
-     * the value.
+     * The label of the stored unit code; "" when there is no value or it is not a number.
      */
     public String getUnits() {
-        return ProxyApiLocalizedMessages.getUIString("message.ProcessingCapacityUnitGenerator.msu");
+        try {
+            return getUnits(Integer.parseInt(String.valueOf(value)));
+        } catch (NumberFormatException e) {
+            logger.debug(e.toString());
+            return "";
+        }
     }
 
     /**
