@@ -606,6 +606,8 @@ public class ConfigurationImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map <String, String> easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is limited by isExtendedAttributeClass. A class in any other
             // package fails with InvalidClassException before it is loaded, and that failure is

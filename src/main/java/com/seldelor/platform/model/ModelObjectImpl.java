@@ -593,6 +593,8 @@ public class ModelObjectImpl
     
     try 
     {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Each class in the stream is checked by name before it is resolved. Any class outside
         // java.lang or java.util stops the read with InvalidClassException, which lands in the

@@ -466,6 +466,8 @@ public class TestDummyImpl implements TestDummy, Serializable {
 		Map easmap = null;
 		// Convert the map byte[] into Map
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution goes through isMapContentClass. Any class outside the allowed
 			// packages makes readObject throw InvalidClassException before that class is loaded.

@@ -3,6 +3,7 @@ package com.seldelor.platform.model;
 import static org.junit.Assert.assertEquals;
 
 import com.seldelor.platform.model.attributeprio.AttributePrioDataSourcesImpl;
+import com.seldelor.platform.model.discovery.auth.ProfileAccessEntryImpl;
 import com.seldelor.platform.model.gui.customviews.IpRangeViewConstructImpl;
 import com.seldelor.platform.model.util.ea.ExtendedAttributesData;
 
@@ -27,6 +28,17 @@ public class ExtendedAttributesBytesTest {
         IpRangeViewConstructImpl to = new IpRangeViewConstructImpl();
         to.setExtendedAttributes(from.getExtendedAttributes());
         assertEquals(Map.of("owner", "alice"), to.getXA().getExtendedAttributes().get("taddm_global"));
+    }
+
+    /** Attributes with no "taddm_global" group give null bytes, and those change nothing. */
+    @Test
+    public void theNullBytesOfAnObjectWithoutGlobalAttributesLeaveTheAttributesAsTheyWere() throws Exception {
+        IpRangeViewConstructImpl from = new IpRangeViewConstructImpl();
+        from.setXA(new ExtendedAttributesData().addAttribute("site", "owner", "alice"));
+        ProfileAccessEntryImpl to = new ProfileAccessEntryImpl();
+        to.setXA(new ExtendedAttributesData().addAttribute("owner", "bob"));
+        to.setExtendedAttributes(from.getExtendedAttributes());
+        assertEquals(Map.of("owner", "bob"), to.getXA().getExtendedAttributes().get("taddm_global"));
     }
 
     /** Both kinds of setter: one with a resolveClass override, one with a stream filter of its own. */

@@ -670,8 +670,8 @@ public class AppTemplateImpl
     	Map easmap = null;
         try
         {
-	        // A null array makes ByteArrayInputStream throw NullPointerException. Only IOException
-	        // and ClassNotFoundException are caught below, so that exception reaches the caller.
+	        if (eAttribMap == null)
+	        	throw new IOException("extended attributes array is null");
 	        java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	        java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
 	        {

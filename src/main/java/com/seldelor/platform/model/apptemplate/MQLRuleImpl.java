@@ -1353,6 +1353,8 @@ public class MQLRuleImpl implements MQLRule, Serializable {
 		Map easmap=null;
 		// convert byte[] to map
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream rejects a class before it is loaded, so a payload naming any class
 			// outside isMapDataClass fails with InvalidClassException. That failure is caught

@@ -519,6 +519,8 @@ public class AttributePrioDataSourceIdsImpl implements
 		// convert the bytes array back to a map
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class names are checked before resolution, so a stream naming any class outside the
 			// allowed packages fails with InvalidClassException before that class is loaded.
@@ -547,8 +549,6 @@ public class AttributePrioDataSourceIdsImpl implements
 		}
 
 		try {
-			// Null input to ByteArrayInputStream would throw NullPointerException earlier, which
-			// is not caught.
 			if (easmap != null) {
 				Map<String, Map<String, String>> eas = new TreeMap();
 				eas.put("taddm_global", easmap);

@@ -1015,6 +1015,8 @@ public class AttributePrioDataSourcesImpl implements AttributePrioDataSources, S
         Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be set before readObject. It admits only java.lang and java.util

@@ -727,6 +727,8 @@ public class AttributePrioDefinitionsImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Resolution is overridden on an anonymous subclass so that the check runs for every
             // class descriptor in the stream, including the classes of nested map values, not just

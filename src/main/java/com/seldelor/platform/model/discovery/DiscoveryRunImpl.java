@@ -649,6 +649,8 @@ public class DiscoveryRunImpl implements DiscoveryRun , Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis=
 				new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois=

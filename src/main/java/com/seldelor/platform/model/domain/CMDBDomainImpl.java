@@ -1135,6 +1135,8 @@ public class CMDBDomainImpl implements CMDBDomain, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted so that the stream can only build the JDK map,
             // collection and value types accepted by isPermittedMapClassName. Any other class name

@@ -629,7 +629,7 @@ public class SyncQueryImpl implements SyncQuery, Serializable
 	 * Reads a serialized Map and stores it as the "taddm_global" group of a fresh
 	 * ExtendedAttributesData, replacing any other groups held before. On an unreadable stream, a
 	 * rejected class or an ExtendedAttributesDataException the error is only printed and XA keeps
-	 * its old value. A null array throws NullPointerException, which no catch here handles.
+	 * its old value.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 
@@ -637,6 +637,8 @@ public class SyncQueryImpl implements SyncQuery, Serializable
 
 		try 
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

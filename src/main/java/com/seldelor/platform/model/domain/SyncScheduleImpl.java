@@ -722,6 +722,8 @@ public class SyncScheduleImpl implements SyncSchedule, Serializable {
 
         // Convert byte[] to Map
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Uses the filtering stream rather than a plain ObjectInputStream, so class names are
             // vetted before any object in the payload is built.

@@ -832,6 +832,8 @@ public class PluginConfigurationImpl implements PluginConfiguration, Serializabl
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class descriptor met in the stream, including nested map keys and values,
             // passes through resolveClass. Anything outside isAttributeMapClass raises

@@ -906,8 +906,8 @@ public class PluginOsMappingImpl implements PluginOsMapping, Serializable {
 		// unchanged.
 		Map easmap = null;
 		try {
-			// A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-			// which neither catch block handles.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Each class in the stream is checked before it is resolved, so a stream naming

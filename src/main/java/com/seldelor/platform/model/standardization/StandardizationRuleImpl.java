@@ -482,6 +482,8 @@ public class StandardizationRuleImpl implements StandardizationRule, Serializabl
     java.util.Map easmap = null;
     try {
       // Deserialize from a byte array
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

@@ -584,6 +584,8 @@ public class StandardizationRuleSetMapImpl
     public void setExtendedAttributes	(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class named in the stream must pass isMapContentClass before it is loaded.

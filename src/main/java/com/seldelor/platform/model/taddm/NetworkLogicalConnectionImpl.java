@@ -689,6 +689,8 @@ private void setUpHierarchy() {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited to classes from java.lang, java.util and
             // java.util.concurrent, and every proxy class is refused. A stream naming any other

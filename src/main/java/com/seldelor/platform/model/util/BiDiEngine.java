@@ -388,10 +388,6 @@ public class BiDiEngine {
                             if ( !AttributeOfNotRelationshipType.isInstanceOf(objClsNew) &&
                             !objClsNew.equals("com.seldelor.platform.model.ModelObject") )
                             {
-                                // Adding before recursing means the recursive call returns
-                                // immediately at its visited check, so this child's attributes are
-                                // never collected.
-                                moList.add(newmo[xx]);
                                 getFlatListOfModelObjectAndAttribute(
                                 newmo[xx],
                                 moList,
@@ -410,7 +406,6 @@ public class BiDiEngine {
                     if ( !AttributeOfNotRelationshipType.isInstanceOf(objClsNew) &&
                     !objClsNew.equals("com.seldelor.platform.model.ModelObject") )
                     {
-                        moList.add((ModelObject)attribObject);
                         getFlatListOfModelObjectAndAttribute(
                         (ModelObject)attribObject,
                         moList,

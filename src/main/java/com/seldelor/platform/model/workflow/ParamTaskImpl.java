@@ -518,6 +518,8 @@ public class ParamTaskImpl implements ParamTask, Serializable
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so every class in the stream is checked by
 			// isExtendedAttributeClass before it is loaded. A rejected class ends the read with

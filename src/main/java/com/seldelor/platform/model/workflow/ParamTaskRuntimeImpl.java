@@ -1460,6 +1460,8 @@ public void setExtendedAttributes(byte[] eAttribMap)
 	// Deserialize a Java Map object out of the bytes.
 	try
 	{
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		ObjectInputStream ois = new ObjectInputStream(bis)
 		{

@@ -594,6 +594,8 @@ public class SystemTaskImpl implements SystemTask, Serializable {
         Map<String,String> easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -1463,8 +1463,8 @@ public class SystemTaskRuntimeImpl implements SystemTaskRuntime, Serializable {
     {
         Map easmap = null;
         try {
-            // A null array makes this constructor throw NullPointerException, which is not caught
-            // by this method.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream  bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class descriptor in the stream, including nested map values and their

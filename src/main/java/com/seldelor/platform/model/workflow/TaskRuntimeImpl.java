@@ -979,6 +979,8 @@ public  class TaskRuntimeImpl
   {
     Map easmap=null;
     try{
+      if (extendedAttributes == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis=new ByteArrayInputStream(extendedAttributes);
       ObjectInputStream ois=new ObjectInputStream(bis){
         // Checked for every class descriptor in the stream, including nested keys and values. A

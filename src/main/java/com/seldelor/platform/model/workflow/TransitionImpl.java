@@ -625,6 +625,8 @@ public class TransitionImpl implements Transition, Serializable {
 		//the general extended attributes, namely those extended attributes corresponding to "taddm_global"
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream restricts what it will instantiate: each class in the payload, unwrapped
 			// to its array component type, must be primitive, under java.util, or directly in

@@ -427,6 +427,8 @@ public class UserTaskImpl
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only class names accepted by isJavaClassName may be resolved, so the stream can hold
             // only java.lang and java.util types and arrays of them or of primitives; any other

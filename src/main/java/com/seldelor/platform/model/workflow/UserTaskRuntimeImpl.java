@@ -1787,6 +1787,8 @@ public class UserTaskRuntimeImpl implements UserTaskRuntime, Serializable {
 
         try {
 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
             // The stream is subclassed so that every class named in the incoming bytes is checked

@@ -891,6 +891,8 @@ public class WorkflowImpl implements Workflow, Serializable {
     	// only trace is the stderr message.
     	Map easmap = null;
     	try {
+	       if (eAttribMap == null)
+	       	throw new IOException("extended attributes array is null");
 	       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
    	    // resolveClass is overridden so every class named in the stream, including nested element
    	    // classes and array classes, is checked before it is loaded. A rejected name ends the read

@@ -746,8 +746,8 @@ setUpHierarchy();
     public void setExtendedAttributes(byte[] eAttribMap) { 
         Map<String,String> easmap = null;
         try {
-            // A null array is not caught here; the stream constructor throws NullPointerException,
-            // which propagates to the caller.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 @Override

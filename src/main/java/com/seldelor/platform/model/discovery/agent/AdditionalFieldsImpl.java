@@ -942,6 +942,8 @@ public class AdditionalFieldsImpl implements AdditionalFields, java.io.Serializa
         // convert byte[] to a map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 protected Class<?> resolveClass(java.io.ObjectStreamClass desc)

@@ -887,6 +887,8 @@ public class BidiProfileImpl
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter accepts classes in java.lang and in java.util with its subpackages, and

@@ -888,10 +888,11 @@ public class ClassPathEntryImpl implements  ClassPathEntry, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		// Expects the bytes written by getExtendedAttributes, a serialized map of strings. Any
 		// read failure is printed to stderr and leaves XA unchanged instead of throwing, so a
-		// caller cannot tell a bad array from a successful call. A null array fails inside
-		// ByteArrayInputStream before the try-catch can handle it.
+		// caller cannot tell a bad array from a successful call.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// the extended attributes are a map of strings, as written by getExtendedAttributes

@@ -637,6 +637,8 @@ public class DominoIIOPServerImpl implements DominoIIOPServer
   {
     Map easmap = null;
     try {
+       if (v == null)
+          throw new java.io.IOException("extended attributes array is null");
        ByteArrayInputStream bis = new ByteArrayInputStream(v);
        // Reading must go through the filtered stream, because these bytes come from outside the
        // object.

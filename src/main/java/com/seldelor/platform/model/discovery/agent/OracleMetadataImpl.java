@@ -588,6 +588,8 @@ public class OracleMetadataImpl
     
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Every class named in the stream, including nested ones, is checked before it is loaded. A
       // class outside the permitted set ends the read with InvalidClassException, which the

@@ -537,6 +537,8 @@ public class OracleSchemaPropsImpl implements OracleSchemaProps, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = openAttributeMapInput(bis);
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

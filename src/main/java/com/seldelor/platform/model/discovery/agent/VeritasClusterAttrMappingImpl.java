@@ -514,6 +514,8 @@ public class VeritasClusterAttrMappingImpl implements VeritasClusterAttrMapping,
     // Create map out of bytes
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The stream rejects every class outside java.lang and java.util (with the subpackages of
       // java.util) before resolving it. A payload naming any application class fails with

@@ -779,6 +779,8 @@ public class VeritasClusterMappingImpl implements VeritasClusterMapping, Seriali
 		// from the return that nothing was set.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -557,13 +557,14 @@ public class WeblogicClassPathEntryImpl implements WeblogicClassPathEntry, Seria
     /**
      * Reverses getExtendedAttributes: the bytes must hold one serialized Map, which becomes the
      * "taddm_global" group of a new XA. If decoding fails, the error is only printed and XA keeps
-     * its previous value and defined flag. A null array is not caught here, because
-     * ByteArrayInputStream throws on null.
+     * its previous value and defined flag.
      */
     @Override
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked as it is resolved, before any of its
             // instances is built. A disallowed class therefore aborts readObject, and easmap stays

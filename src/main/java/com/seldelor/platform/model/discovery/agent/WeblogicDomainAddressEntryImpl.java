@@ -542,6 +542,8 @@ public class WeblogicDomainAddressEntryImpl implements WeblogicDomainAddressEntr
         ByteArrayInputStream bais;
         ObjectInputStream ois;
         try {
+          if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
           bais = new ByteArrayInputStream(eAttribMap);
           // Resolving a class is refused unless its name passes isExtendedAttributeClass. A stream
           // naming any other class fails with InvalidClassException, which is caught below as an

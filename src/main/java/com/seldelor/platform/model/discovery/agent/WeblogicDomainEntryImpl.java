@@ -662,6 +662,8 @@ public class WeblogicDomainEntryImpl implements WeblogicDomainEntry, Serializabl
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. A class that is not
             // accepted makes readObject throw InvalidClassException, which is handled in the

@@ -1064,6 +1064,8 @@ public class AccessEntryImpl implements AccessEntry, Serializable {
 	Map easmap = null;
 
 	try {
+	    if (eAttribMap == null)
+	        throw new IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    // The stream only resolves classes accepted by isMapContentClass and refuses all proxy
 	    // classes. This limits the bytes to plain java.lang and java.util content before any

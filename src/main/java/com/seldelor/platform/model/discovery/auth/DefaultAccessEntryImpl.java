@@ -563,6 +563,8 @@ public class DefaultAccessEntryImpl implements DefaultAccessEntry, java.io.Seria
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Reading goes through the class filter in openAttributeMapInput. A rejected class
             // raises InvalidClassException, which is an IOException, so it is handled by the catch

@@ -542,8 +542,8 @@ public class ProfileAccessEntryImpl implements ProfileAccessEntry, Serializable 
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
-            // A null array makes the ByteArrayInputStream constructor throw a
-            // NullPointerException, which neither handler here catches.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -1014,6 +1014,8 @@ public class CDMAttributeImpl implements CDMAttribute, Serializable{
         // is only printed to stderr, never thrown.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -702,6 +702,8 @@ public class CDMInfoImpl implements CDMInfo, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
             // Class resolution is filtered so that the stream can only instantiate classes
             // accepted by isExtendedAttributeClass.

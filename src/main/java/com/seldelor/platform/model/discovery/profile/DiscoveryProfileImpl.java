@@ -671,6 +671,8 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 	Map easmap = null;
 
 	try {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// resolveClass runs for every class named in the stream before it is loaded. Any class
 		// outside isAttributeMapClass aborts the read with InvalidClassException, which is then

@@ -489,6 +489,8 @@ public class ObjectRediscoveryInfoImpl implements ObjectRediscoveryInfo, java.io
 	 
 	 try
 	 {
+	   if (eAttribMap == null)
+	     throw new java.io.IOException("extended attributes array is null");
 	   java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	   java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
 	   {

@@ -1083,6 +1083,8 @@ public class PropertyImpl implements Property, java.io.Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is opened through the restricted reader so that only a plain attribute
             // map can be read back from the bytes.

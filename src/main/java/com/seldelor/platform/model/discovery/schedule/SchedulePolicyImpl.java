@@ -941,6 +941,8 @@ public boolean hasExtendedAttributes() {
 	
 	Map easmap = null;
 	try {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// Every class and proxy descriptor read from the stream goes through these overrides, so a
 		// type outside isExtendedAttributeClass fails with InvalidClassException before it is

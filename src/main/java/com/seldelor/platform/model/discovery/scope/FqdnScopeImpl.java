@@ -432,6 +432,8 @@ public class FqdnScopeImpl
     public void setExtendedAttributes (byte[] eAttribMap) {
         Map easmap = null;
       try {
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Every class named in the stream, including nested ones and the map's own class, must
         // pass isAttributeMapClass. Otherwise reading stops with InvalidClassException, which the

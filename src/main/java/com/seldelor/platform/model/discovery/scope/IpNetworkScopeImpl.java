@@ -957,6 +957,8 @@ public class IpNetworkScopeImpl implements IpNetworkScope, Serializable {
 		// Stays null if reading fails, and then XA is left as it was.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(
 					eAttribMap);
 			// Every class named in the stream is checked before it is loaded. A name outside the

@@ -765,6 +765,8 @@ public class IpRangeScopeImpl implements IpRangeScope, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited to the classes accepted by isExtendedAttributesClass. Any
             // other class in the stream fails with InvalidClassException before it is loaded.

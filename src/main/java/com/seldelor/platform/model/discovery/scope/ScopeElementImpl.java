@@ -765,8 +765,7 @@ public class ScopeElementImpl implements ScopeElement, Serializable {
 
 
   /**
-   * The bytes must be a Java serialization stream whose top-level object is a Map. A null array
-   * fails in the ByteArrayInputStream constructor before any handler here is reached. A stream
+   * The bytes must be a Java serialization stream whose top-level object is a Map. A stream
    * that fails to decode leaves the object unchanged.
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
@@ -774,6 +773,8 @@ public class ScopeElementImpl implements ScopeElement, Serializable {
     java.util.Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
         @Override

@@ -625,6 +625,8 @@ public class ScopeImpl implements Scope, Serializable {
         try {
             // The bytes are expected to be a Java-serialized Map of Strings, such as those
             // produced by getExtendedAttributes.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. Any class outside
             // the packages accepted by isAttributeMapClass stops the read with

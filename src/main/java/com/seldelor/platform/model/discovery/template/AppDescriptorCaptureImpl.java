@@ -634,6 +634,8 @@ public class AppDescriptorCaptureImpl implements AppDescriptorCapture, java.io.S
 		// returns normally without setting anything.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream is checked before it is loaded, so only classes
 			// allowed by isExtendedAttributeClass can be created while reading.

@@ -1007,6 +1007,8 @@ public class AppServerTemplateImpl
         // that case XA keeps whatever value it had before.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is opened through the class filter, so only String and java.util types
             // can be materialized from the bytes.

@@ -469,6 +469,8 @@ public class ApplicationTemplateImpl implements ApplicationTemplate,
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Checks every class descriptor before it is loaded, so a stream naming any class
 			// outside isExtendedAttributeClass fails with InvalidClassException before anything is

@@ -660,6 +660,8 @@ public class FileCaptureImpl implements FileCapture, Serializable {
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

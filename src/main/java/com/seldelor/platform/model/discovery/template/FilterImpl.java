@@ -1197,6 +1197,8 @@ public class  FilterImpl implements Filter, Serializable
       Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Each class in the stream is checked against isMapContentClass before it is resolved, so
          // only JDK collection and value types can be instantiated from the bytes.

@@ -506,6 +506,8 @@ public class FilterSetImpl implements FilterSet , Serializable {
   public void setExtendedAttributes(byte [] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         // Only classes passing isExtendedAttributeClass may be resolved, so the stream can hold

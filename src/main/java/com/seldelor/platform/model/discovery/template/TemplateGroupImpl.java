@@ -671,6 +671,8 @@ public class TemplateGroupImpl implements TemplateGroup, Serializable {
     // Convert the byte map into an Map
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
         @Override

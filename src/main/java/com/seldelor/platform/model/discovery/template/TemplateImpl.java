@@ -766,6 +766,8 @@ public class TemplateImpl implements Template, Serializable {
 
         // First decode byte[]
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter lets through classes under java.lang, and java.util with its subpackages,

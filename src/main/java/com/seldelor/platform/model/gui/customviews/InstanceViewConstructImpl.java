@@ -545,6 +545,8 @@ public class InstanceViewConstructImpl implements InstanceViewConstruct, Seriali
 		// standard error.
 		Map easmap = null;
 		try {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Only class names accepted by isExtendedAttributeClass can be resolved while reading. Any
         // other class in the stream stops deserialization with InvalidClassException.

@@ -523,6 +523,8 @@ public class IpNetworkViewConstructImpl implements IpNetworkViewConstruct, Seria
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // The class check runs before any class is loaded from the stream. A disallowed

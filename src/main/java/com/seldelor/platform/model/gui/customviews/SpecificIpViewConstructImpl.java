@@ -475,6 +475,8 @@ public class SpecificIpViewConstructImpl implements SpecificIpViewConstruct, Ser
 		Map easmap = null;
 		// Deserialize the byte[] to a map
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(ObjectStreamClass desc)

@@ -955,6 +955,8 @@ public class ViewConstructImpl implements ViewConstruct, java.io.Serializable
     	
     	try {
             // Deserialize from a byte array
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves every class it meets through isMapContentClass. A class outside
             // the allow-list fails with InvalidClassException before it is loaded, and that

@@ -823,6 +823,8 @@ public class FilterPreferenceImpl
 	// changes nothing and only prints the error.
 	Map easmap = null;
 	try {
+	    if (eAttribMap == null)
+	        throw new java.io.IOException("extended attributes array is null");
 	    java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	    // The stream only resolves classes that isMapContentClass accepts and throws
 	    // InvalidClassException for any other class before it is loaded. Widening that check

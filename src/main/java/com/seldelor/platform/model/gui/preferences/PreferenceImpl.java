@@ -532,6 +532,8 @@ public boolean hasExtendedAttributes() {
 public void setExtendedAttributes(byte[] eAttribMap) {
   Map<String,String> easmap = null;
   try {
+    if (eAttribMap == null)
+      throw new IOException("extended attributes array is null");
     ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     // Deserialization is limited to primitives and java.lang / java.util classes. Array types are
     // checked by their element type, so String[] passes and an array of any other class is

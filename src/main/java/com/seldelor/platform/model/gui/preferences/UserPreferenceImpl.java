@@ -776,6 +776,8 @@ public class UserPreferenceImpl implements UserPreference,
       Map easmap = null;
       // byte[] -> map
       try {
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Allows only classes whose element type, after stripping array levels, is primitive or
         // belongs to java.lang or java.util. Any other class in the stream, including a nested

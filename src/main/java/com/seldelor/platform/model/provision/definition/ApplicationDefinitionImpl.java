@@ -824,6 +824,8 @@ public class ApplicationDefinitionImpl implements ApplicationDefinition,
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream ( eAttribMap );
       ObjectInputStream ois = new ObjectInputStream ( bis )
       {

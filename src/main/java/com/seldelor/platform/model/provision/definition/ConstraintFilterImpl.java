@@ -579,6 +579,8 @@ public class ConstraintFilterImpl implements ConstraintFilter, Serializable
 	{
                java.util.Map easmap  = null;
                try{
+                    if (eAttribMap == null)
+                         throw new java.io.IOException("extended attributes array is null");
                     java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
      		    // Every class in the stream goes through resolveClass, so a name outside
      		    // isExtendedAttributesClass stops deserialization with InvalidClassException.

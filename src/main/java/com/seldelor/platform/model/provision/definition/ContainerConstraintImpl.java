@@ -1122,6 +1122,8 @@ public class ContainerConstraintImpl implements ContainerConstraint, Serializabl
     Map easmap = null;
 
     try{
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The class check runs in resolveClass, before any object of that class is created. A stream
       // naming any class outside isExtendedAttributeClass fails with InvalidClassException, and

@@ -566,6 +566,8 @@ public class FileLocationImpl implements FileLocation, java.io.Serializable {
         // value, so callers get no exception for bad or rejected bytes.
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Goes through createMapInputStream so that only java.lang and java.util classes are
             // accepted from the caller's bytes.

@@ -565,6 +565,8 @@ throw new AttributeNotSetException("Attribute not set: guid");
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Only the element class of an array is checked. For "[[Ljava.util.HashMap;" the

@@ -548,6 +548,8 @@ public class HostInstanceImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
 	Map easmap=null;
 	try {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
 		// Every class named in the stream is checked before it is loaded, so the stream can only
 		// build objects of the allowed packages. A class outside the list aborts readObject with

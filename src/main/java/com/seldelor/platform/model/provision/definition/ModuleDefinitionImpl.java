@@ -686,6 +686,8 @@ public class ModuleDefinitionImpl implements ModuleDefinition, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. A disallowed class
             // raises InvalidClassException, which is handled by the IOException branch below.

@@ -754,6 +754,8 @@ public class ModuleMappingImpl implements ModuleMapping, Serializable
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

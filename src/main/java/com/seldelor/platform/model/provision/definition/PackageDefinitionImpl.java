@@ -594,12 +594,13 @@ public class PackageDefinitionImpl  implements PackageDefinition,java.io.Seriali
     /**
      * Reads back a map written by getExtendedAttributes and stores it as the "taddm_global" entry
      * of a new XA value. If the bytes cannot be read, or hold something other than a map of
-     * allowed classes, the error is printed and XA is left as it was. A null array is not checked
-     * here.
+     * allowed classes, the error is printed and XA is left as it was.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. Only core language
             // classes, java.util classes and primitive arrays may appear, so nothing else in the

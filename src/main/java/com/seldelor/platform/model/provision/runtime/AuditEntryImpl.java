@@ -820,6 +820,8 @@ public class AuditEntryImpl
 	// extended attributes.
 	Map easmap = null;
 	try {
+	    if (eAttribMap == null)
+	        throw new java.io.IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    ObjectInputStream ois = new ObjectInputStream(bis) {
 		@Override

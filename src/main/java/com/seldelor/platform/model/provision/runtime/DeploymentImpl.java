@@ -954,6 +954,8 @@ public class DeploymentImpl implements Deployment, Serializable
         Map easmap  = null;
         
         try {
+             if (eAttribMap == null)
+                  throw new IOException("extended attributes array is null");
              ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
              ObjectInputStream ois = new ObjectInputStream(bis); 
              // The filter has to be installed before readObject, because the stream does not

@@ -649,6 +649,8 @@ public class ParamTaskDataImpl
    {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis) {
             // Every class descriptor in the stream goes through this check before it is loaded.

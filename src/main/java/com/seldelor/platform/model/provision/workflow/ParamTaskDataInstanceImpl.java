@@ -1003,6 +1003,8 @@ public class ParamTaskDataInstanceImpl implements ParamTaskDataInstance, Seriali
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked before it is resolved. For example, a Map
             // holding a value of any class outside java.util, String or the primitive wrappers

@@ -499,6 +499,8 @@ public class ParamTaskRuntimeDataImpl implements ParamTaskRuntimeData, Serializa
 		// De Serialize to Map and put in XA.
 		Map easmap = null;
 		try{
+			if (extendedAttributes == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(extendedAttributes);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

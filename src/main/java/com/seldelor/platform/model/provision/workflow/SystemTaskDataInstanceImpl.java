@@ -982,8 +982,8 @@ public class SystemTaskDataInstanceImpl implements SystemTaskDataInstance, Seria
 	{
 		Map easmap = null;
 		try {
-			// A null array makes this constructor throw NullPointerException. That exception is
-			// not caught here.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter admits only classes from java.lang and java.util and its subpackages, and

@@ -572,6 +572,8 @@ public class UserTaskDataImpl
 
     try {
 
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter must be installed before readObject; once reading has started it can no longer

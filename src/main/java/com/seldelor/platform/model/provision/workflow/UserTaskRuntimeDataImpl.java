@@ -782,6 +782,8 @@ public class UserTaskRuntimeDataImpl implements UserTaskRuntimeData,
         // The bytes hold only the taddm_global map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The subclass checks every class named in the stream before it is loaded. A class
             // outside java.lang and java.util makes readObject throw InvalidClassException, which

@@ -524,6 +524,8 @@ public class AdminInfoImpl implements AdminInfo, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Reads through the filtered stream so the map can only contain java.lang and
             // java.util types.

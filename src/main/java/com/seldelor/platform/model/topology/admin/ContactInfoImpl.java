@@ -1468,6 +1468,8 @@ public class ContactInfoImpl implements ContactInfo,  Serializable
      // payload never clears existing extended attributes.
      Map easmap = null;
      try {
+     	if (eAttribMap == null)
+     		throw new IOException("extended attributes array is null");
      	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);	
 		ObjectInputStream ois = newAttributeMapInputStream(bis);
 		ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -651,6 +651,8 @@ public class ContactPurposeImpl implements ContactPurpose, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

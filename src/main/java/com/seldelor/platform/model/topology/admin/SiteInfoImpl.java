@@ -1691,6 +1691,8 @@ public class SiteInfoImpl
 	  Map easmap = null;
 	  try 
 	  {
+		  if (eAttribMap == null)
+		  	throw new IOException("extended attributes array is null");
 		  ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
 		  // The stream refuses every class outside java.util and top-level java.lang before it is
 		  // loaded, so the bytes can only rebuild plain maps, collections, strings and boxed

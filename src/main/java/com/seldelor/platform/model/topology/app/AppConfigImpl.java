@@ -764,6 +764,8 @@ public class AppConfigImpl implements AppConfig, Serializable {
         // kept.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The class lookup is overridden to limit which classes the stream may instantiate.
             // Only primitives, java.lang.* and java.util.* types, or arrays of them, are accepted.

@@ -587,6 +587,8 @@ public class AppDescriptorImpl implements AppDescriptor, Serializable
 	
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so that each class named in the stream is checked before
 			// it is loaded. Only classes accepted by isMapContentClass may appear anywhere in the

@@ -833,13 +833,13 @@ public class AppProcessImpl implements AppProcess, java.io.Serializable {
      * Decodes a serialized map and stores it as the "taddm_global" group of a new
      * ExtendedAttributesData, replacing any XA already set. Only java.lang, java.util and
      * java.util.concurrent(.locks) classes and primitive arrays may appear in the stream. If
-     * decoding fails, the error goes to stderr and XA keeps its previous value and defined flag. A
-     * null argument throws NullPointerException from ByteArrayInputStream, which is not caught
-     * here.
+     * decoding fails, the error goes to stderr and XA keeps its previous value and defined flag.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 @Override

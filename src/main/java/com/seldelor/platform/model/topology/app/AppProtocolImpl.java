@@ -458,6 +458,8 @@ public class AppProtocolImpl
 		try {
 
 			// Deserialize the global attribute map from a byte array
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				@Override

@@ -1216,6 +1216,8 @@ public class AppServerClusterImpl
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is limited to names accepted by isExtendedAttributeClass. Any other
             // class in the stream stops the read with InvalidClassException, which the IOException

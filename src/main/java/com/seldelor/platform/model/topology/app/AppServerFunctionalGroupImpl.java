@@ -765,12 +765,13 @@ public class AppServerFunctionalGroupImpl implements AppServerFunctionalGroup, S
      * The bytes are expected to be a serialized Map, normally produced by getExtendedAttributes.
      * If they decode, XA is replaced by a new ExtendedAttributesData holding only the
      * "taddm_global" entry, and any other keys a previous XA held are dropped. On a read or decode
-     * failure the error is only printed and no attribute changes. A null array makes the
-     * ByteArrayInputStream constructor throw NullPointerException, which is not caught here.
+     * failure the error is only printed and no attribute changes.
      */
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is filtered by class name. Every class descriptor in the stream,
             // including nested ones and array component types, must pass isStandardLibraryClass.

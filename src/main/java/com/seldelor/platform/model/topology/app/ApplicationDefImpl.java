@@ -488,6 +488,8 @@ public class ApplicationDefImpl implements ApplicationDef, java.io.Serializable 
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // resolveClass is checked for every class in the stream, including nested keys, values
             // and arrays. Anything outside java.lang and java.util stops the read before that

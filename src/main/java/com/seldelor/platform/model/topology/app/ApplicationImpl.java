@@ -1337,6 +1337,8 @@ public class ApplicationImpl implements Application, Serializable
    Map<String, String> easmap = null;
    try
    {
+      if (eAttribMap == null)
+         throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream  bis   = new ByteArrayInputStream(eAttribMap);
       // The stream resolves only class names accepted by isExtendedAttributeClass. Any other class
       // in the stream ends reading with InvalidClassException.

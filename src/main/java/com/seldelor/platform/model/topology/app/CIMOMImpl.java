@@ -1819,6 +1819,8 @@ public class CIMOMImpl implements CIMOM, java.io.Serializable {
         // Deserialize the global group map from bytes
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted so that the bytes can only rebuild plain JDK
             // collections and values, through isMapContentClass. Any other class ends the read

@@ -1175,6 +1175,8 @@ public class CertificateFileImpl
     {
 	Map easmap = null;
 	try{
+	    if (eAttribMap == null)
+	        throw new IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    ObjectInputStream ois = new ObjectInputStream(bis) {
 		// Every class named in the stream, including nested map keys and values, goes through this

@@ -723,6 +723,8 @@ public class ComputerSystemFunctionalGroupImpl implements ComputerSystemFunction
     public void setExtendedAttributes(byte [] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class descriptor in the stream is checked before it is resolved. Any class

@@ -773,6 +773,8 @@ public class DefinitiveSoftwareLibraryImpl implements DefinitiveSoftwareLibrary,
         // prints to System.err and never throws for bad bytes.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream passes through this check before it is loaded. A
             // class outside the allowed set stops the read with InvalidClassException, before any

@@ -611,6 +611,8 @@ public class ExecutableFileImpl implements ExecutableFile, Serializable {
     public void setExtendedAttributes( final byte[] eAttribMap ) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
             final ObjectInputStream ois = new ObjectInputStream( bis );
             // The filter must be installed before readObject; it only takes effect for objects

@@ -782,6 +782,8 @@ public class FunctionalGroupImpl implements FunctionalGroup, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream passes through resolveClass before it is loaded.
             // Refusing it here throws InvalidClassException, an IOException, so the read stops and

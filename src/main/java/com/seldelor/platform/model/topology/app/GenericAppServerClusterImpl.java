@@ -1984,6 +1984,8 @@ public class GenericAppServerClusterImpl implements GenericAppServerCluster, Ser
     	Map easmap=null;
     	try
     	{
+    		if (eAttribMap == null)
+    			throw new IOException("extended attributes array is null");
     		ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
     		// Each class named in the stream is checked before it is loaded. Anything outside
     		// isExtendedAttributeClass stops the read with InvalidClassException.

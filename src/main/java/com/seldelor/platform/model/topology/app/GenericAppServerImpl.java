@@ -2993,6 +2993,8 @@ public class GenericAppServerImpl implements GenericAppServer, Serializable {
     public void setExtendedAttributes(final byte[] eAttribMap) {
 		Map easmap = null; 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Each class named in the stream is checked before it is loaded, so only maps of plain
 			// values can be rebuilt. Any other class aborts the read with an

@@ -1185,6 +1185,8 @@ public class GenericServerProcessImpl implements GenericServerProcess, java.io.S
 	public void setExtendedAttributes(byte eAttribMap[]) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Class resolution goes through isExtendedAttributeClass first, so any class outside
 			// java.lang and java.util aborts the read before that class is loaded.

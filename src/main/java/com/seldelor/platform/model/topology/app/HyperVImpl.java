@@ -1946,6 +1946,8 @@ public class HyperVImpl implements HyperV, Serializable {
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked as it is resolved, before any instance of
             // it is built. A class outside the allowed set stops the read with

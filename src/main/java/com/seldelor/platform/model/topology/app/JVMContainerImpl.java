@@ -742,6 +742,8 @@ public class JVMContainerImpl implements JVMContainer, java.io.Serializable {
 		// We make an assumption here that XA consists only from single global region and no level values
 		// In other words, it treats XA as a generic bag of "name and value"
 		try { 
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException {

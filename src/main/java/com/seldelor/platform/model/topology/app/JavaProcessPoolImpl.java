@@ -336,6 +336,8 @@ public class JavaProcessPoolImpl implements JavaProcessPool, Serializable
 		
 		//Try to restore easmap
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			
 			ObjectInputStream ois = new ObjectInputStream(bis) {

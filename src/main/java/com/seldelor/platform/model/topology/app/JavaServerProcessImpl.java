@@ -2740,6 +2740,8 @@ public class JavaServerProcessImpl implements JavaServerProcess, Serializable {
 		// get the byte[] map and convert back into the original map
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -2817,6 +2817,8 @@ public class KVMImpl implements KVM, Serializable
   {
 	Map easmap = null;
 	try {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// resolveClass is overridden so that every class named in the stream, including nested
 		// ones, is checked before it is loaded.

@@ -1142,6 +1142,8 @@ public class LegacySystemImpl implements LegacySystem, java.io.Serializable {
 		java.util.Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Class resolution is restricted to primitives and java.lang or java.util types, so a
 			// stream naming any other class stops with InvalidClassException before that class is

@@ -766,6 +766,8 @@ public class PrivateKeyFileImpl implements PrivateKeyFile, Serializable
     
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       final ObjectInputStream ois = new ObjectInputStream(bis)
       {

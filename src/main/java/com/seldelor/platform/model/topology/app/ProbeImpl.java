@@ -753,6 +753,8 @@ public class ProbeImpl implements Probe , Serializable {
         Map easmap = null;
 
         try {
+          if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
           ByteArrayInputStream  bis = new ByteArrayInputStream(eAttribMap);
           // resolveClass is overridden so that every class named in the stream passes
           // isPlatformCollectionClass before it is loaded. A class outside java.lang and java.util

@@ -728,10 +728,11 @@ public class ProcessContainerImpl implements ProcessContainer, java.io.Serializa
    * </p>
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
-    // The input must be the serialized form produced by getExtendedAttributes. A null array makes
-    // ByteArrayInputStream throw NullPointerException before any catch here runs.
+    // The input must be the serialized form produced by getExtendedAttributes.
     java.util.Map easmap = null;
 	try {
+		if (eAttribMap == null)
+			throw new java.io.IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		ObjectInputStream ois = new ObjectInputStream(bis) {
 			@Override

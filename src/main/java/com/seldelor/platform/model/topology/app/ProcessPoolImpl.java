@@ -878,6 +878,8 @@ public class ProcessPoolImpl implements ProcessPool,Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter admits only java.lang and java.util classes and rejects everything else.

@@ -905,6 +905,8 @@ public class SSLSettingsImpl implements SSLSettings, Serializable{
 		Map easmap=null;
 
 		try {
+	        if (eAttribMap == null)
+	        	throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	        // Every class named in the stream goes through isMapContentClass before it is loaded.
 	        // Any other class aborts the read with InvalidClassException, which the IOException

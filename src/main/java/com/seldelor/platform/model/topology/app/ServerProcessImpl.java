@@ -3553,6 +3553,8 @@ public class ServerProcessImpl implements ServerProcess, Serializable {
     public void setExtendedAttributes( byte[] eAttribMap )  {
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is filtered before any object is built. Every class named in the byte
             // stream must pass isMapContentClass, or reading stops with an InvalidClassException.

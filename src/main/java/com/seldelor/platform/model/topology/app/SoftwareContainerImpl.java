@@ -528,13 +528,14 @@ implements SoftwareContainer, java.io.Serializable {
 	
 	/**
 	 * If the bytes cannot be read or fail the class filter, the error is printed and XA is left as
-	 * it was. A null argument makes the ByteArrayInputStream constructor throw
-	 * NullPointerException, which is not caught here.
+	 * it was.
 	 */
 	public void setExtendedAttributes(final byte[] eAttribMap)
 	{
 		java.util.Map easmap	= null; 
 		try {
+		if (eAttribMap == null)
+			throw new java.io.IOException("extended attributes array is null");
 		java.io.ByteArrayInputStream bis = new 						java.io.ByteArrayInputStream(eAttribMap);
 		// resolveClass is consulted for every class descriptor in the stream, including nested
 		// elements. Any class rejected by isExtendedAttributeClass aborts the read with

@@ -1036,13 +1036,14 @@ public class SoftwareFixImpl implements SoftwareFix, Serializable {
      * Accepts a Java-serialized Map holding the "taddm_global" namespace, the form produced by
      * getExtendedAttributes. The map is wrapped as the only namespace of a new
      * ExtendedAttributesData, so any other namespaces already held in XA are replaced. If reading
-     * fails, the error is printed to stderr and XA is left unchanged. A null array is not guarded
-     * against here.
+     * fails, the error is printed to stderr and XA is left unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         //byte[] to Map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

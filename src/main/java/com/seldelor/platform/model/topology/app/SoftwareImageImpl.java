@@ -899,6 +899,8 @@ public class SoftwareImageImpl
 
          try
          {
+             if (eAttribMap == null)
+                 throw new java.io.IOException("extended attributes array is null");
              final java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
              // The anonymous subclass filters each class descriptor before it is resolved. This
              // means a stream naming any other class fails with InvalidClassException before that

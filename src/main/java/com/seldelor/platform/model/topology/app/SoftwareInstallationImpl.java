@@ -1363,8 +1363,8 @@ public class SoftwareInstallationImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
-            // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-            // which is not caught here.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is called for each class descriptor in the stream before an instance is
             // created. Rejecting a name here stops the whole read with InvalidClassException.

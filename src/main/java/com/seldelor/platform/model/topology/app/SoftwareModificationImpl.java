@@ -1163,6 +1163,8 @@ public class SoftwareModificationImpl
 		Map easmap = null;
 		try 
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = 
                 new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)

@@ -1562,6 +1562,8 @@ public class SoftwareModuleFunctionalGroupImpl
         Map easmap = null;
         try {
             // Convert the byte[] back into a map
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited by overriding class resolution on this stream only. The
             // default class lookup still runs for every class that passes the filter.

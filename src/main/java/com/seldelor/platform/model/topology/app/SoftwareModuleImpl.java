@@ -842,6 +842,8 @@ public class SoftwareModuleImpl implements  SoftwareModule, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null; 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The bytes are read back through a stream that only resolves the classes accepted by
             // isExtendedAttributeClass and refuses every proxy class, so a stream naming any other

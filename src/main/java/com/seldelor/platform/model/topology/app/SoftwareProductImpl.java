@@ -811,12 +811,14 @@ public class SoftwareProductImpl implements com.seldelor.platform.model.topology
 
     /**
      * This is the inverse of getExtendedAttributes. The bytes must hold a serialized Map built
-     * only from JDK core and collection classes. A null array throws NullPointerException from
-     * ByteArrayInputStream. Read failures are only printed, and then XA keeps its previous value.
+     * only from JDK core and collection classes. Read failures are only printed, and then XA
+     * keeps its previous value.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             final ObjectInputStream ois = openAttributeMapStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

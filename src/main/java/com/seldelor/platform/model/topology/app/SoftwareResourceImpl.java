@@ -1360,6 +1360,8 @@ public class SoftwareResourceImpl implements SoftwareResource, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			final ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -1571,6 +1571,8 @@ public class StaticContentModuleImpl implements StaticContentModule, Serializabl
    public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis);
          // The filter must be set before readObject so that every class in the stream is checked

@@ -849,13 +849,14 @@ public class TMSAgentImpl implements
 	     /**
 	      * Replaces XA with a single "taddm_global" context built from the serialized map, so any
 	      * other contexts held in XA are dropped. On any read failure the error goes only to
-	      * stderr and XA is left unchanged. A null array fails in the ByteArrayInputStream
-	      * constructor, outside these catch blocks.
+	      * stderr and XA is left unchanged.
 	      */
 	     public void setExtendedAttributes(byte [] eAttribMap) {
 		// Byte array set to taddm_global context of extended attribute XA attribute
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass runs for every class descriptor in the stream, including nested keys
 			// and values. Any class outside isMapContentClass aborts the read with

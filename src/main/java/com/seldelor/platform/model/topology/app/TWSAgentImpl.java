@@ -825,8 +825,8 @@ public class TWSAgentImpl implements TWSAgent, Serializable
         Map easmap = null;
 
 	try {
-            // A null array is not caught here. The ByteArrayInputStream constructor throws
-            // NullPointerException for it.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -861,6 +861,8 @@ implements  Virtualimage, Serializable {
     {
         Map easmap = null;
         try {
+          if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = newAttributeMapInputStream(bis);
           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -712,10 +712,11 @@ public class DependencyImpl implements Dependency, Serializable {
 	 */
 	public void setExtendedAttributes(byte [] eAttribMap) {
 	    // Decoding problems are printed to stderr and never thrown. On failure XA keeps its
-	    // previous value and XADefined_ is left as it was. A null array fails in the
-	    // ByteArrayInputStream constructor with NullPointerException, which is not caught here.
+	    // previous value and XADefined_ is left as it was.
 	    Map easmap = null;
 	    try {
+	        if (eAttribMap == null)
+	            throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	        // Every class named in the stream must pass isMapContentClass before it is resolved.
 	        // Anything else stops the read with InvalidClassException, which falls into the

@@ -1040,6 +1040,8 @@ public void setBackwardCompatible( boolean backwardCompatible)
 		// unchanged, so bad input never clears existing extended attributes.
 		Map easmap = null;
         try {
+    	    if (eAttribMap == null)
+    	    	throw new java.io.IOException("extended attributes array is null");
     	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     	    // Deserialization is restricted: resolveClass admits only classes whose package is
     	    // java.lang, java.util or a subpackage of java.util, so any other class in the stream

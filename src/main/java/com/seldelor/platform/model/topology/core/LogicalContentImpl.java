@@ -622,6 +622,8 @@ public class LogicalContentImpl implements LogicalContent, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // resolveClass and resolveProxyClass are both overridden so that plain classes and dynamic
       // proxy interfaces go through the same name check. A class outside the permitted set ends

@@ -851,8 +851,8 @@ public class ManagedElementImpl implements ManagedElement,Serializable {
         ObjectInputStream ois;
         Map easmap=null;
         try {
-            // A null argument throws NullPointerException here, because only IOException and
-            // ClassNotFoundException are caught.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             ois = new ObjectInputStream(bis) {
                 @Override

@@ -694,6 +694,8 @@ public class ManagedSystemElementImpl implements ManagedSystemElement, Serializa
         try {
             // deserialize
             try {
+                if (eAttribMap == null)
+                    throw new java.io.IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 // The stream is created before any object is read, so a truncated or
                 // non-serialized array fails here with an IOException and is printed.

@@ -624,6 +624,8 @@ public class ObjectIDImpl
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       final java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       final java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
       {

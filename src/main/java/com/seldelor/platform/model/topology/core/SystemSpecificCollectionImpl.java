@@ -1261,6 +1261,8 @@ public class SystemSpecificCollectionImpl implements SystemSpecificCollection, S
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Each class in the stream is checked by name before it is loaded. A class outside

@@ -1947,6 +1947,8 @@ public class CustomCollectionImpl implements CustomCollection, Serializable {
 		// If decoding fails, the error is printed and XA is left as it was.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass runs once for every class descriptor in the stream, including nested
 			// ones. Checking here rejects a disallowed class before any instance of it is created.

@@ -903,6 +903,8 @@ public class ElementImpl implements Element, Serializable
         // first, convert the byte[] into the map
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream    ois = openAttributeMapStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -792,6 +792,8 @@ public class NodeImpl implements Node,Serializable
     public void setExtendedAttributes(byte[] eAttribMap) {
     	Map easmap = null;
     	try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois;
 			// The input stream resolves only the classes allowed by isExtendedAttributeClass. Any

@@ -731,8 +731,8 @@ public class PathImpl implements Path, Serializable {
    public  void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
-         // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-         // which the catch blocks here do not handle.
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Deserialization is restricted to the class names accepted by isExtendedAttributeClass.
          // Any other class in the stream fails with InvalidClassException before it is loaded.

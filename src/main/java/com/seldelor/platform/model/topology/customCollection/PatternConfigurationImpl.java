@@ -1000,6 +1000,8 @@ public class PatternConfigurationImpl implements PatternConfiguration, Serializa
 	    Map easmap=null;
         try {
  
+	          if (eAttribMap == null)
+	          	throw new IOException("extended attributes array is null");
 	          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); 
 	          ObjectInputStream ois = new ObjectInputStream(bis)
 	          {

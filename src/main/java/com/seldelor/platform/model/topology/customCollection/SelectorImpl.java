@@ -1707,6 +1707,8 @@ public class SelectorImpl
       /**
        * Convert byte[] to Map an make ed Attributes
        */
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
         @Override

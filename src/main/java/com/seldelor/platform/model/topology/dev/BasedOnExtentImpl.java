@@ -622,6 +622,8 @@ public class BasedOnExtentImpl
     { 
         Map easmap=null;
         try { 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject, so every class in the stream is

@@ -521,11 +521,12 @@ public class ControlledByImpl
 
   /**
    * Rebuilds the global extended attribute map from Java-serialized bytes and replaces XA with it.
-   * A null array is not guarded here.
    */
   public void setExtendedAttributes(final byte[] eAttribMap) {
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Every class named in the stream goes through resolveClass before it is loaded, so a class
       // outside the accepted packages stops the read with InvalidClassException before any of its

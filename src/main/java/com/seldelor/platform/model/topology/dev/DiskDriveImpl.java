@@ -1195,13 +1195,14 @@ public class DiskDriveImpl implements DiskDrive, Serializable {
 
     /**
      * Deserializes a map and stores it as the "taddm_global" section of a new XA. If reading
-     * fails, the error is only printed and the current XA is left as it was. A null array fails at
-     * the ByteArrayInputStream constructor with a NullPointerException, which is not caught here.
+     * fails, the error is only printed and the current XA is left as it was.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. After the first read it can no

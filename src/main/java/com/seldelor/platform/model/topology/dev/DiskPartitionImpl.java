@@ -865,6 +865,8 @@ public boolean getPrimaryPartition( ) throws AttributeNotSetException {
   public void setExtendedAttributes( byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis);        
       // The filter admits classes directly in java.lang and classes in java.util or its

@@ -1443,13 +1443,14 @@ public class FCVolumeImpl implements FCVolume, Serializable {
 
     /**
      * Takes bytes in the form produced by getExtendedAttributes, a serialized Map, and stores them
-     * as the "taddm_global" group of XA. A null array fails in the ByteArrayInputStream
-     * constructor with NullPointerException, which is not caught here.
+     * as the "taddm_global" group of XA.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
             // a. Convert byte [] eAttribMap to map object.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream goes through resolveClass before it is loaded.
             // Overriding it here means a class outside the allowed packages fails with

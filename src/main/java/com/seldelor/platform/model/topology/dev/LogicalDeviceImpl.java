@@ -770,6 +770,8 @@ public class LogicalDeviceImpl
         Map easmap = null;
         Map<String, Map<String, String>> eas;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is filtered class by class. Any class outside isPermittedAttributeClass,
             // and any dynamic proxy, aborts the read with InvalidClassException. That exception is

@@ -1081,6 +1081,8 @@ was added or updated by an agent.
 		Map<String, String>easmap = null;
 		try {
 			// convert byte[] to Map Extended Attribute
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         		ObjectInputStream ois = new ObjectInputStream(bis) {
         			protected Class<?> resolveClass(ObjectStreamClass desc)

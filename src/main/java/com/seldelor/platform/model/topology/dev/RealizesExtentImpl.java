@@ -506,6 +506,8 @@ public class RealizesExtentImpl implements RealizesExtent, java.io.Serializable 
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked before it is loaded. A stream that names
             // anything outside the allowed packages fails with InvalidClassException, which ends

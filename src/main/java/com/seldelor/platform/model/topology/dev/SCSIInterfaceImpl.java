@@ -1109,11 +1109,12 @@ public class SCSIInterfaceImpl implements SCSIInterface, Serializable
 
 
 		// Decodes a serialized Map<String, String>, wraps it under "taddm_global" and stores it
-		// through setXA. A null eAttribMap fails in the ByteArrayInputStream constructor with an
-		// exception that is not caught here.
+		// through setXA.
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass runs for every class descriptor in the stream before any instance is
 			// built, so a class outside the allow-list stops the read before it is created.

@@ -612,6 +612,8 @@ public class SCSIPathImpl implements SCSIPath, Serializable
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = 
 			new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = 

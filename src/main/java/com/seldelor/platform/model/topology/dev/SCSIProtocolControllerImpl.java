@@ -832,6 +832,8 @@ public class SCSIProtocolControllerImpl implements SCSIProtocolController, Seria
       
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          
          // The stream only resolves classes that pass isAttributeMapClass, so a payload naming any

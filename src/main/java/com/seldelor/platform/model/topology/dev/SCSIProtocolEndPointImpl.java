@@ -864,8 +864,8 @@ public class SCSIProtocolEndPointImpl implements SCSIProtocolEndPoint, Serializa
 		// instead of being cleared.
 		Map easmap = null;
 		try{
-			// If the argument is null, the ByteArrayInputStream constructor throws a
-			// NullPointerException. That exception is not caught here.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream must pass isMapContentClass before it is loaded. A
 			// class outside the allowed packages stops the read with InvalidClassException.

@@ -2053,6 +2053,8 @@ public class StorageExtentImpl implements StorageExtent, Serializable {
         Map easmap = null;
         try {
             // deserialize the object
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream passes through this filter before it is loaded. A
             // name outside the allowed packages ends the read with InvalidClassException, which

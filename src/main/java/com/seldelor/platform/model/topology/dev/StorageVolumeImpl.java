@@ -940,6 +940,8 @@ public class StorageVolumeImpl implements StorageVolume, Serializable {
 
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream checks every class it meets before loading it, so only types that pass
             // isExtendedAttributesClass can be built from the bytes; any other class stops the

@@ -3584,6 +3584,8 @@ public class UserDataImpl implements UserData, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves only classes accepted by isExtendedAttributeClass, and it
             // rejects every dynamic proxy. Any other class named in the byte data fails with

@@ -920,6 +920,8 @@ public class AssociationImpl implements Association, Serializable {
         Map easmap = null;
         try {
             // Deserialize from a byte array
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream must pass isMapContentClass before it is loaded. A
             // disallowed class ends the read with InvalidClassException, which the IOException

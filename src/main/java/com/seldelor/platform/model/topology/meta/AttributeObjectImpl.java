@@ -700,6 +700,8 @@ public class AttributeObjectImpl implements AttributeObject, Serializable
        	try{
        		ByteArrayInputStream bis;
        		ObjectInputStream ois;
+  			if (eAttribMap == null)
+  				throw new IOException("extended attributes array is null");
   			bis = new ByteArrayInputStream(eAttribMap);
   			ois = new ObjectInputStream(bis) {
   				@Override

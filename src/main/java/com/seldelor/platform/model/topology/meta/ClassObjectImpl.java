@@ -487,8 +487,9 @@ public class ClassObjectImpl implements ClassObject, Serializable
         try
         {
             // The bytes must hold one serialized Map; reading stops at the first object, so
-            // trailing data is ignored. A null array fails when the stream is constructed, and
-            // that failure is not caught by either handler below.
+            // trailing data is ignored.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
             ObjectInputStream ois = new ObjectInputStream (bis)
             {

@@ -915,12 +915,12 @@ public class DisplayNameRuleImpl implements DisplayNameRule, Serializable  {
      * @param eAttribMap The extended attributes map for setting
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
-        // A null eAttribMap makes the ByteArrayInputStream constructor throw NullPointerException,
-        // which is not caught here.
         Map easmap = null;
 
          //try to convert the byte[] into the object of easmap.
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis =new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter admits only java.lang and java.util classes and rejects everything else,

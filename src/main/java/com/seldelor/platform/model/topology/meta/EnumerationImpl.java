@@ -859,6 +859,8 @@ public class EnumerationImpl implements Enumeration, Serializable
      Map easmap = null;
 
      try {
+        if (eAttribMap == null)
+           throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
             // Each class in the stream is checked against isExtendedAttributeClass before it is

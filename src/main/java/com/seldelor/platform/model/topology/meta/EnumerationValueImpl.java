@@ -687,6 +687,8 @@ public class EnumerationValueImpl
         //convert byte[] to Map
         try
         {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

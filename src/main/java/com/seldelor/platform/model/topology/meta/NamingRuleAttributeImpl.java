@@ -952,9 +952,9 @@ public class NamingRuleAttributeImpl implements NamingRuleAttribute, java.io.Ser
     Map easmap = null;
     try
     {
-      // A null array throws NullPointerException from the stream constructor, because only
-      // IOException and ClassNotFoundException are caught below. An empty or truncated array ends
-      // up as an IOException in the first catch.
+      // An empty or truncated array ends up as an IOException in the first catch.
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
       {

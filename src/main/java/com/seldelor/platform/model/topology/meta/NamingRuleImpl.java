@@ -534,6 +534,8 @@ public class NamingRuleImpl implements NamingRule, java.io.Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked before it is loaded, so a payload naming
             // any class outside the allowed set fails with InvalidClassException. That failure

@@ -1201,6 +1201,8 @@ public class ObjectAttributeImpl implements ObjectAttribute, Serializable {
      public void setExtendedAttributes(byte[] eAttribMap) {
          Map easmap = null;
          try {
+            if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream rejects every class outside the JDK map and value types before it is
             // loaded, so bytes from outside can only rebuild plain collections and values.

@@ -1102,9 +1102,9 @@ public class  ObjectClassImpl implements ObjectClass, Serializable {
 		//Deserialization of extendedAttributes
 		try {
 			// Deserialize from a byte array
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
-			// A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-			// which is not caught here.
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The stream holds a map of strings; only JDK core and collection classes are accepted.
 			ois.setObjectInputFilter(ObjectInputFilter.merge(ExtendedAttributesData.SERIALIZED_MAP_FILTER, ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;!*")));

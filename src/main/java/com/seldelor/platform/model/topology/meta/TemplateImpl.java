@@ -920,6 +920,8 @@ public class TemplateImpl implements Template, java.io.Serializable {
        // only printed, never thrown to the caller.
        java.util.Map easmap = null;
        try {
+          if (eAttribMap == null)
+             throw new java.io.IOException("extended attributes array is null");
           java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
           // The stream rejects every class outside isExtendedAttributeClass before it is loaded,
           // so only JDK language and collection types can be rebuilt from the byte array; any

@@ -513,6 +513,8 @@ public  class UserDataAttributeMetaImpl
     Map easmap = null;
     try
     {
+       if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
        bis = new ByteArrayInputStream(eAttribMap);
        // resolveClass is overridden so that every class descriptor in the stream, nested ones
        // included, is checked against isExtendedAttributesClass before it is resolved.

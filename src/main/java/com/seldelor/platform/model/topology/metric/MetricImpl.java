@@ -469,6 +469,8 @@ public class MetricImpl implements Metric, Serializable
   {
     Map easmap = null;
     try{
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Restricts deserialization to the classes allowed by isExtendedAttributesClass. Any other
       // class in the stream fails with InvalidClassException before it is loaded. That exception

@@ -892,6 +892,8 @@ public class OperatingSystemMetricImpl
         
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution during deserialization is restricted by isExtendedAttributeClass. A
             // class that fails the check stops the read with InvalidClassException, and the

@@ -743,6 +743,8 @@ public class BridgeImpl implements Bridge, Serializable {
 		// Convert byte[] to Map
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

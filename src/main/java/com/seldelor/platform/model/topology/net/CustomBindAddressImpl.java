@@ -789,6 +789,8 @@ public class CustomBindAddressImpl
         Map easmap = null;
         
         try{
+                if (eAttribMap == null)
+                        throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 // resolveClass runs for every class descriptor in the stream, nested ones
                 // included. Rejecting a name there throws InvalidClassException before an instance

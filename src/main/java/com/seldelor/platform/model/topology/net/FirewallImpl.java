@@ -1382,11 +1382,12 @@ public class FirewallImpl implements Firewall, Serializable {
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         // Deserializes a map and installs it as the global namespace of XA. The new XA holds only
-        // that namespace, so any other namespaces already in XA are replaced. A null byte array is
-        // not caught here.
+        // that namespace, so any other namespaces already in XA are replaced.
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

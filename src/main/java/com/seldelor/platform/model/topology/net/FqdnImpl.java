@@ -621,6 +621,8 @@ public class FqdnImpl  implements Fqdn, Serializable
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Goes through createMapInputStream so that only JDK collection and lang classes can
             // be created from the bytes.

@@ -1133,6 +1133,8 @@ public class IpAddressImpl
 		// flag is left alone.
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap) ;
 			// Decoding goes through the restricted stream, so only maps whose contents use
 			// java.util and direct java.lang classes can be read back.

@@ -1519,6 +1519,8 @@ public class IpInterfaceImpl implements IpInterface, Serializable {
         // their previous state.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The filtering stream is used instead of a plain ObjectInputStream, so only classes
             // from java.lang and java.util can appear in the decoded map.

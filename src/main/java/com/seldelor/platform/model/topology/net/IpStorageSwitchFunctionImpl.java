@@ -579,12 +579,13 @@ public class IpStorageSwitchFunctionImpl implements
    /**
     * Accepts bytes produced by getExtendedAttributes, that is, a serialized Map, and stores it as
     * the "taddm_global" bucket of a new extended attribute set. On any read failure the error is
-    * printed, easmap stays null, and the existing XA value is left unchanged. A null array is not
-    * caught here: the ByteArrayInputStream constructor throws NullPointerException.
+    * printed, easmap stays null, and the existing XA value is left unchanged.
     */
    public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis) {
             // Class resolution is restricted to the names accepted by isExtendedAttributesClass. A

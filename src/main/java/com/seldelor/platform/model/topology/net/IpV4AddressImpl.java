@@ -1023,8 +1023,8 @@ public class IpV4AddressImpl implements IpV4Address,Serializable {
 		Map easmap = null;
 		// Recover the hash map from byte stream
 		try{
-			// A null argument makes ByteArrayInputStream throw NullPointerException, which is not
-			// caught here.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter must be installed before readObject. Each class met in the stream is

@@ -748,8 +748,8 @@ public class IpV4NetworkImpl implements IpV4Network, Serializable{
        // convert data to Map
         java.util.Map easmap = null;
         try{
-            // A null array makes ByteArrayInputStream throw NullPointerException, which is not
-            // caught here.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream( eAttribMap);
             // Deserialization is limited to classes that isExtendedAttributeClass accepts, and
             // proxy classes are refused. Any other class in the stream stops reading with

@@ -762,6 +762,8 @@ public class IpV6AddressImpl implements IpV6Address, Serializable {
 
     try{
       // Create an input stream to read the byte array
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
       // Create an object input stream from the byte array input stream

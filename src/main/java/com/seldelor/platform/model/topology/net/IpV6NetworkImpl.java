@@ -667,6 +667,8 @@ public class IpV6NetworkImpl implements IpV6Network, Serializable
 	public void setExtendedAttributes(byte[] eAttribMap){
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization is restricted to the class names isExtendedAttributeClass accepts.
 			// Any other class in the stream stops readObject with InvalidClassException, which is

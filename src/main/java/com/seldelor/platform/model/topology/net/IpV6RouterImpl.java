@@ -545,6 +545,8 @@ public class IpV6RouterImpl implements IpV6Router, Serializable {
 
         try {
 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             //Convert the bytes to a object
             ObjectInputStream ois = new ObjectInputStream(bis) {

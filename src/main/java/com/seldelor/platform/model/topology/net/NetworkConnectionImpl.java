@@ -790,6 +790,8 @@ implements NetworkConnection, Serializable {
   public void setExtendedAttributes(final byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The stream is restricted so that only classes accepted by isExtendedAttributeClass are
       // resolved. Anything else stops readObject with InvalidClassException, and that is handled

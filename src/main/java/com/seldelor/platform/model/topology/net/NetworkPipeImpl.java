@@ -656,12 +656,13 @@ public class NetworkPipeImpl implements NetworkPipe, Serializable {
   /**
    * Parses a byte array written by getExtendedAttributes and replaces XA with a single
    * "taddm_global" group holding the decoded map, so any other groups held before are dropped. On
-   * a read or class error the message goes to stderr and XA stays as it was. A null array is not
-   * caught here, because ByteArrayInputStream rejects it with a NullPointerException.
+   * a read or class error the message goes to stderr and XA stays as it was.
    */
   public void setExtendedAttributes(final byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

@@ -636,8 +636,8 @@ public class NetworkServiceImpl implements NetworkService, Serializable {
 
         try {
 
-            // A null array throws NullPointerException here; it is not among the caught
-            // exceptions.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

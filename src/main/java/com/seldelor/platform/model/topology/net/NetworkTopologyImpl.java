@@ -1075,6 +1075,8 @@ public class NetworkTopologyImpl implements NetworkTopology, java.io.Serializabl
         // java.lang and java.util classes will deserialize, so a layer holding any other type
         // cannot round-trip through this setter.
         try {
+            if (easbytes == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis =
                 new java.io.ByteArrayInputStream(easbytes);
             java.io.ObjectInputStream ois =

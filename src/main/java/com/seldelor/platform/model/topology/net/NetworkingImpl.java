@@ -802,6 +802,8 @@ public class NetworkingImpl implements Networking, Serializable {
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Class resolution is overridden so the stream can only materialise classes that pass
       // isExtendedAttributeClass. Any other class stops decoding with InvalidClassException before

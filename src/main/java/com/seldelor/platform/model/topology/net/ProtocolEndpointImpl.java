@@ -823,6 +823,8 @@ public class ProtocolEndpointImpl
   public void setExtendedAttributes(byte[] easbytes) {
     Map easmap = null;
     try {
+      if (easbytes == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(easbytes);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -691,6 +691,8 @@ public class RouterImpl implements Router, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Deserialization resolves only the classes that isExtendedAttributeClass accepts. Any other
       // class in the stream stops reading with InvalidClassException before that class is loaded.

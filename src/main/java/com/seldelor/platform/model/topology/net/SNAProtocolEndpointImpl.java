@@ -522,6 +522,8 @@ public class SNAProtocolEndpointImpl implements SNAProtocolEndpoint, Serializabl
 		Map easmap = null;
 		try {
 			//convert byte[] to Map
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream goes through isExtendedAttributesClass before it is
 			// resolved. Any other class aborts the read with InvalidClassException, which the

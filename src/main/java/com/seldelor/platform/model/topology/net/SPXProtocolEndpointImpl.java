@@ -564,6 +564,8 @@ public class SPXProtocolEndpointImpl implements SPXProtocolEndpoint, Serializabl
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -672,14 +672,15 @@ public class TcpConnectionImpl implements TcpConnection, Serializable {
 
   /**
    * Reads a serialized Map from the bytes and stores it as the "taddm_global" group of a new XA.
-   * Any read or cast failure is only printed, and XA is then left exactly as it was. A null array
-   * fails when the input stream is built, before the catch blocks, so it is not caught here.
+   * Any read or cast failure is only printed, and XA is then left exactly as it was.
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
 
 	  Map easmap;
 	  easmap = null;
 	  try {
+		  if (eAttribMap == null)
+		  	throw new IOException("extended attributes array is null");
 		  ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		  // Every class named in the stream, including the classes of nested map keys and values,
 		  // goes through resolveClass, so one disallowed class anywhere ends the whole read with

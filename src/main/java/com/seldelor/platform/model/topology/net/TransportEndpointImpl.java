@@ -563,6 +563,8 @@ public class TransportEndpointImpl implements TransportEndpoint, Serializable {
 		Map easmap = null;
 		try {
 
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

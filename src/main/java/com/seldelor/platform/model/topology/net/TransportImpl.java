@@ -533,6 +533,8 @@ public class TransportImpl implements Transport , Serializable
 		Map easmap = null;
 		try 
 			{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 				{

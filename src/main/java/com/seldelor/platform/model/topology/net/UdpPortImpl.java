@@ -364,6 +364,8 @@ public class UdpPortImpl implements UdpPort, java.io.Serializable
 	public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class met while reading, including nested values inside the map, passes
             // through resolveClass first, so any class outside the permitted packages stops the

@@ -708,6 +708,8 @@ public class VPNImpl implements VPN, Serializable
      public void setExtendedAttributes(byte[] eAttribMap) {
          Map easmap = null;
          try {
+             if (eAttribMap == null)
+                 throw new IOException("extended attributes array is null");
              ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
              // The anonymous subclass overrides resolveClass so the class of every object in the
              // stream is checked by name before it is loaded.

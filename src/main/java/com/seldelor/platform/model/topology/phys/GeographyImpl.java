@@ -690,6 +690,8 @@ public class GeographyImpl
         //deserialize easMap
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded, so the bytes can
             // only produce types from java.lang and java.util; any other class stops the read with

@@ -1901,14 +1901,15 @@ public boolean hasLastModifiedBy()
 	     * Reverse of getExtendedAttributes. It reads a serialized Map from the bytes and stores it
 	     * as the sole "taddm_global" entry of a new XA, replacing any earlier XA. On any read or
 	     * conversion failure it only prints to stderr: XA and XADefined_ keep their previous state
-	     * and the caller is not told. A null array throws NullPointerException from the stream
-	     * constructor, which is not caught here.
+	     * and the caller is not told.
 	     */
 	    public void setExtendedAttributes(byte[] eAttribMap) {
 	    	
 	    	Map easmap = null;
 	    	
 	        try {
+	            if (eAttribMap == null)
+	                throw new IOException("extended attributes array is null");
 	            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	            ObjectInputStream ois = new ObjectInputStream(bis);
 	            // The filter accepts classes in java.lang and in java.util with its subpackages,

@@ -954,6 +954,8 @@ public class PhysicalLocationImpl
         java.util.Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // The stream refuses any class outside the packages allowed by
             // isExtendedAttributeClass. A map holding model objects or other application types

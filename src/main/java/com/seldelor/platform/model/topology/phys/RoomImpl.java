@@ -2572,6 +2572,8 @@ private static final long serialVersionUID = 12334984375L;
         // update when deserialization failed.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new
                 ByteArrayInputStream(eAttribMap);
             // Anonymous subclass that checks every class descriptor against an allow-list before

@@ -2465,7 +2465,8 @@ public class ZoneImpl implements Zone, Serializable
         Map easmap = null;
         try
         {
-            // A null eAttribMap throws NullPointerException here, which is not caught.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

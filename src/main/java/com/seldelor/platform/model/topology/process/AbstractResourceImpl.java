@@ -745,13 +745,14 @@ public class AbstractResourceImpl implements AbstractResource, Serializable {
     /**
      * Reverses getExtendedAttributes(): the bytes must hold a serialized Map, which becomes the
      * sole "taddm_global" group of a new XA value. Read errors are printed to standard error and
-     * leave XA unchanged; a null array fails in the ByteArrayInputStream constructor rather than
-     * in these handlers.
+     * leave XA unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

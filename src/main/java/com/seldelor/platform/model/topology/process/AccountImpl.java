@@ -909,6 +909,8 @@ public class AccountImpl implements Account, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream checks each class named in the data before loading it. Any class that
 			// isExtendedAttributeClass rejects stops the read with InvalidClassException, which

@@ -675,6 +675,8 @@ public class ActivityImpl
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class descriptor in the stream, including nested map keys and values, goes
 			// through resolveClass before it is loaded. Anything outside isPermittedMapClass ends

@@ -549,6 +549,8 @@ public class AgentImpl implements Agent, Serializable {
         // convert byte[] to Map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class named in the stream passes through this check before it is loaded.

@@ -1024,12 +1024,13 @@ public class BusinessProcessImpl implements BusinessProcess, Serializable {
     /**
      * Accepts bytes produced by getExtendedAttributes and stores them as the "taddm_global" group
      * of a new ExtendedAttributesData. That replaces any other groups previously held in XA. Each
-     * failure is only printed to stderr, and then XA stays as it was. A null array makes
-     * ByteArrayInputStream throw NullPointerException, which is not caught here.
+     * failure is only printed to stderr, and then XA stays as it was.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream limits which classes can be created while reading. Each class in the
             // stream must pass isMapContentClass before it is loaded into use.

@@ -535,6 +535,8 @@ public class BusinessScheduleImpl implements BusinessSchedule, Serializable {
   {
       java.util.Map easmap = null;
       try {
+          if (eAttribMap == null)
+              throw new java.io.IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = new ObjectInputStream(bis) {
               protected Class<?> resolveClass(ObjectStreamClass desc)

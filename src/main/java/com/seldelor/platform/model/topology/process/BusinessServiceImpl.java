@@ -866,8 +866,8 @@ public class BusinessServiceImpl implements BusinessService, Serializable {
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try{
-        // A null array makes ByteArrayInputStream throw NullPointerException. That exception is
-        // not among those caught here.
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
        ObjectInputStream ois = new ObjectInputStream(bis);
        // The filter accepts only classes in java.lang, java.util and java.util.concurrent and

@@ -874,6 +874,8 @@ public class CPUResourcePoolImpl implements CPUResourcePool, Serializable
 	{
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is checked for every class descriptor in the stream, nested ones
 			// included. A class not accepted by isMapContentClass aborts the read with

@@ -550,14 +550,15 @@ public class CapabilityGroupImpl implements CapabilityGroup, Serializable {
     }
 
     /**
-     * The bytes must hold one serialized Map, the form getExtendedAttributes produces. A null
-     * array throws NullPointerException from the stream constructor. Read or class failures are
-     * only printed, and XA then keeps its previous value and defined flag.
+     * The bytes must hold one serialized Map, the form getExtendedAttributes produces. Read or
+     * class failures are only printed, and XA then keeps its previous value and defined flag.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream passes through this filter before it is loaded. A
             // disallowed name ends the read with InvalidClassException, which the IOException

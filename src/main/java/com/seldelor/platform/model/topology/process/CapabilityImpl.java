@@ -553,9 +553,7 @@ public class CapabilityImpl
 
 	/**
 	 * Restores the bytes from getExtendedAttributes() as the sole "taddm_global" group, replacing
-	 * the whole XA value. Read or cast failures are only printed and leave XA unchanged. A null
-	 * array makes the ByteArrayInputStream constructor throw NullPointerException, which is not
-	 * caught here.
+	 * the whole XA value. Read or cast failures are only printed and leave XA unchanged.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap)
 	{
@@ -564,6 +562,8 @@ public class CapabilityImpl
 
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois    = newAttributeMapInputStream(bis);
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -863,6 +863,8 @@ public class CompositeAttributeDefImpl
         // entry then keep their previous state, and the caller is not told.
         try {
 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Each class named in the stream is checked before it is loaded, so the stream can

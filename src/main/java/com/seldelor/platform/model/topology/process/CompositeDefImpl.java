@@ -644,6 +644,8 @@ public class CompositeDefImpl implements CompositeDef, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(
 					eAttribMap);
 

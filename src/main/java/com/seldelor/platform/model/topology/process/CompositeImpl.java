@@ -1005,6 +1005,8 @@ public class CompositeImpl implements Composite, Serializable {
 		// Deserialization failures are only logged, and easmap stays null, so XA keeps whatever it
 		// held before; a bad byte array never clears existing extended attributes.
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream resolves classes through a filter that checks each class, and for arrays
 			// their innermost element type. It accepts only primitives, classes directly in

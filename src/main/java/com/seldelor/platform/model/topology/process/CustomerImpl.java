@@ -1338,6 +1338,8 @@ public class CustomerImpl implements Customer, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so every class named in the stream is checked by
             // isMapContentClass before it is loaded. A stream that names any other class fails

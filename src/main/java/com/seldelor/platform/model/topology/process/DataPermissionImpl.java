@@ -1285,6 +1285,8 @@ public class DataPermissionImpl implements DataPermission, java.io.Serializable 
       // exception reaches the caller; the failure is only printed to standard error.
       java.util.Map easmap = null;
       try {
+        if (eAttribMap == null)
+          throw new java.io.IOException("extended attributes array is null");
         java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
         java.io.ObjectInputStream ois = openAttributeMapStream(bis);
         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

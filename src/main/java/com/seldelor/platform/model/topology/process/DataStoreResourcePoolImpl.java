@@ -781,12 +781,13 @@ public class DataStoreResourcePoolImpl implements DataStoreResourcePool, Seriali
 	 * Inverse of getExtendedAttributes: it deserializes a Map and stores it as the "taddm_global"
 	 * group of a new ExtendedAttributesData, replacing any earlier XA. Any failure is printed to
 	 * stderr and swallowed. In that case XA, its flag and the naming map are left unchanged, so
-	 * the caller gets no signal. A null array makes the ByteArrayInputStream constructor throw a
-	 * NullPointerException, which is not caught.
+	 * the caller gets no signal.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Every class named in the stream, including the element classes of nested

@@ -823,6 +823,8 @@ public class HomogeneousCollectionImpl implements HomogeneousCollection, java.io
       Map easmap = null;
       try
       {
+            if (eAttribMap == null)
+                  throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois    = new ObjectInputStream(bis)
          {

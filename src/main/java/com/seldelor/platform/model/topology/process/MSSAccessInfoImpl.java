@@ -752,6 +752,8 @@ public class MSSAccessInfoImpl
     // reaches the caller, since failures are only printed to stderr.
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis =
           new java.io.ByteArrayInputStream(eAttribMap);
       // Every class named in the stream is checked before it is loaded. The payload may only hold

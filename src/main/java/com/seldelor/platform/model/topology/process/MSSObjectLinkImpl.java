@@ -638,6 +638,8 @@ private ModelObject obj_;
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class descriptor in the stream, including those of the map's keys, values and
 			// inner structures, goes through resolveClass before it is loaded. A single class

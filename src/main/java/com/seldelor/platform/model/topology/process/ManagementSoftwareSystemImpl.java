@@ -1151,6 +1151,8 @@ public class ManagementSoftwareSystemImpl implements ManagementSoftwareSystem,
 
 		try {
 
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Only primitives, arrays of them, and java.lang or java.util classes may be read
 			// here. Any other class in the stream stops deserialization with InvalidClassException

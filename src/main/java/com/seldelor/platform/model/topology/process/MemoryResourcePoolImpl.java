@@ -832,6 +832,8 @@ public class MemoryResourcePoolImpl implements MemoryResourcePool, Serializable 
    public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Only classes accepted by isExtendedAttributeClass may be resolved while reading. Any
          // other class in the stream aborts the read with InvalidClassException before an instance

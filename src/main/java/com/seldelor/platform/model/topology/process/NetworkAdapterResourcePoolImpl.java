@@ -1710,6 +1710,8 @@ public class NetworkAdapterResourcePoolImpl implements NetworkAdapterResourcePoo
         // below does nothing, and XA and the defined flag keep whatever they held before.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -1195,6 +1195,8 @@ public class ObjectiveGroupImpl implements com.seldelor.platform.model.topology.
         
     	try
         {
+    		if (eAttribMap == null)
+    			throw new java.io.IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -744,14 +744,15 @@ public  class  ObjectiveImpl  implements Objective,Serializable {
      * Inverse of getExtendedAttributes: deserializes a Map and stores it as the only
      * "taddm_global" group. On any read failure the error is printed and XA_ is left unchanged. No
      * exception reaches the caller, so a failed call can only be detected by checking the state
-     * afterwards. A null array fails inside the ByteArrayInputStream constructor with
-     * NullPointerException, which is not caught.
+     * afterwards.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
 
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The class filter is applied as each class descriptor is read, before any object of
             // that class is built. Only java.lang and java.util types, plus arrays of them or of

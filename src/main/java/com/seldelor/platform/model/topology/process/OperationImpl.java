@@ -1471,6 +1471,8 @@ public void setExtendedAttributes(byte[] eAttribMap)  {
     // input leaves 'XA' and its defined flag untouched.
     Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // The filtered stream is used instead of a plain ObjectInputStream so that only core
         // language and collection classes can be resolved while reading.

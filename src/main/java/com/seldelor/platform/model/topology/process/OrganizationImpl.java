@@ -1291,8 +1291,8 @@ public void setExtendedAttributes(byte[] eAttribMap) {
   
   Map easmap = null;
   try {
-    // A null array makes the ByteArrayInputStream constructor throw NullPointerException. That
-    // exception is not among the ones caught below, so it reaches the caller.
+    if (eAttribMap == null)
+      throw new IOException("extended attributes array is null");
     ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     ObjectInputStream ois = createMapInputStream(bis);
     ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -1226,6 +1226,8 @@ public class PartnerImpl implements  Partner, Serializable {
 
 		try {
 
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream (bis) {
 				@Override

@@ -638,8 +638,9 @@ public class PermissionImpl implements Permission, Serializable
 		try
 		{
 			// The bytes are expected to hold one serialized Map, the same form
-			// getExtendedAttributes writes. A null array makes the ByteArrayInputStream
-			// constructor throw NullPointerException, which no catch here handles.
+			// getExtendedAttributes writes.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		                ObjectInputStream ois = new ObjectInputStream(bis)
 		                {

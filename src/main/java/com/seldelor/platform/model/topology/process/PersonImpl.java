@@ -2030,11 +2030,11 @@ implements Person, Serializable
 	 */
 	public void	setExtendedAttributes( byte[] eAttribMap)
 	{
-		// A null eAttribMap makes the ByteArrayInputStream constructor throw NullPointerException.
-		// That exception is not caught here and reaches the caller.
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = 
 				new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)

@@ -500,6 +500,8 @@ public class PersonRoleImpl implements PersonRole, Serializable
   {
        Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. Classes it rejects make readObject

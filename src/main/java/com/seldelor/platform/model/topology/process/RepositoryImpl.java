@@ -1531,6 +1531,8 @@ public class RepositoryImpl implements Repository, Serializable {
         // error is printed to standard error, nothing is thrown, and XA is left exactly as it was.
         Map<String, String> easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis =
                 new ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted once for every class descriptor in the stream before that

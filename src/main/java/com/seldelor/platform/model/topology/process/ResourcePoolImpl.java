@@ -1344,10 +1344,10 @@ public class ResourcePoolImpl
      * @param eAttribMap the attribute map
      */
     public void setExtendedAttributes(final byte[] eAttribMap) {
-        // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-        // which is not among the caught exceptions.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // The anonymous subclass checks every class descriptor in the stream before it is
             // loaded, not only the top-level object. One disallowed class anywhere in the graph

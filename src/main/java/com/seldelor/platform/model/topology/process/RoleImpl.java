@@ -609,6 +609,8 @@ public class RoleImpl
     public void setExtendedAttributes (byte[] eAttribMap) {
         Map easmap = null;
         try {
+		    if (eAttribMap == null)
+		    	throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream (bis) {
                 @Override

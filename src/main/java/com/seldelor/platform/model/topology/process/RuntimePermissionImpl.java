@@ -395,6 +395,8 @@ public class RuntimePermissionImpl
       //convert byte[] to Map
       Map easmap = null;
       try {
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // resolveClass runs for every class descriptor in the stream, including nested keys,
         // values and array types. Rejecting here stops the read before any unlisted class is

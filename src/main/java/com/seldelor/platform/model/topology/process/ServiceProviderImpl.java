@@ -512,6 +512,8 @@ public class ServiceProviderImpl implements ServiceProvider, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap){
 	    Map easmap =null;
 	    try {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// Each class and proxy interface named in the stream is checked before it is resolved. An
 		// unexpected class raises InvalidClassException, which the IOException handler below

@@ -678,6 +678,8 @@ public class UserDefinedValueImpl implements UserDefinedValue, Serializable {
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter lets through only classes under java.lang and java.util (including subpackages)

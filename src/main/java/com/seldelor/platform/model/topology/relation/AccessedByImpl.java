@@ -614,6 +614,8 @@ public class AccessedByImpl implements AccessedBy, Serializable
 		ObjectInputStream ois = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream is checked before it is loaded, and proxy classes are
 			// always refused. A stream naming anything outside the allowed packages ends with an

@@ -568,13 +568,14 @@ public class AccessedViaAsPrimaryImpl
 
   /**
    * Failures are only printed to System.err. On any read error easmap stays null and XA keeps its
-   * previous value, so a caller cannot tell that the bytes were rejected. A null array is not
-   * caught here and fails when the input stream is built.
+   * previous value, so a caller cannot tell that the bytes were rejected.
    */
   public void setExtendedAttributes(byte[] eAttribMap)
   {
    Map easmap = null;
    try {
+     if (eAttribMap == null)
+       throw new IOException("extended attributes array is null");
      ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
      // Each class named in the stream is checked by isMapContentClass before it is loaded. Any
      // other class aborts the read with InvalidClassException, which the IOException handler below

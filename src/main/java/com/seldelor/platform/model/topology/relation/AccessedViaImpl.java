@@ -717,6 +717,8 @@ public class AccessedViaImpl implements AccessedVia, Serializable {
 		// easmap stays null if the bytes cannot be read, and then XA is left exactly as it was.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -573,6 +573,8 @@ public class AccessesImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The anonymous subclass vets every class descriptor before it is resolved. A stream
             // naming a class outside isAttributeMapClass fails before any object of that class is

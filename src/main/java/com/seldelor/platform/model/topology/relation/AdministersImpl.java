@@ -548,6 +548,8 @@ public class AdministersImpl implements Administers, Serializable {
 		Map easmap = null;
 		try {
     	    // Deserialize from a byte array
+    	    if (eAttribMap == null)
+    	    	throw new IOException("extended attributes array is null");
     	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     	    // Every class named in the stream is checked before it is loaded, so only classes
     	    // passing isPermittedAttributeClass can be instantiated.

@@ -505,13 +505,14 @@ public class AdvertisesImpl implements Advertises, Serializable
          * Reverse of getExtendedAttributes: the bytes must hold one serialized Map, which becomes
          * the "taddm_global" group of a new ExtendedAttributesData. Any other groups held before
          * are replaced. On bad bytes the error is only printed, and XA_ and its flag stay as they
-         * were. A null argument makes the ByteArrayInputStream constructor throw, and that
-         * exception is not caught here.
+         * were.
          */
         public void setExtendedAttributes(byte[] eAttribMap) {
             Map easmap = null;
     
             try {
+                    if (eAttribMap == null)
+                            throw new IOException("extended attributes array is null");
                     ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                     // Every class named in the stream is checked before it is loaded. A class
                     // outside the isMapContentClass rules ends the read with

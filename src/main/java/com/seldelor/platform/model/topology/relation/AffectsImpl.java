@@ -432,12 +432,13 @@ public class AffectsImpl
 
   /**
    * The bytes must hold one serialized Map as written by getExtendedAttributes. Read or class
-   * errors are only printed to stderr and leave XA unchanged. A null array fails inside the
-   * ByteArrayInputStream constructor and is not caught here.
+   * errors are only printed to stderr and leave XA unchanged.
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = createAttributeMapInputStream(bis);
       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

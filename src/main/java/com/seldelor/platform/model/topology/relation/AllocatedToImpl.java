@@ -1095,12 +1095,12 @@ public class AllocatedToImpl implements AllocatedTo, Serializable
         public void setExtendedAttributes(byte[] eAttribMap)
         {
         	// If reading the bytes fails, easmap stays null, the error is printed to standard
-        	// error, and XA keeps whatever value it had before. No exception reaches the caller,
-        	// except when eAttribMap is null: ByteArrayInputStream then throws
-        	// NullPointerException, which is not caught here.
+        	// error, and XA keeps whatever value it had before. No exception reaches the caller.
         	Map easmap = null;
         	try
 			{
+				if (eAttribMap == null)
+					throw new IOException("extended attributes array is null");
 				ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 				ObjectInputStream ois = openExtendedAttributesStream(bis);
 				ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -739,6 +739,8 @@ public class AppliesFromImpl implements AppliesFrom, Serializable {
 		// kept.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter must be installed before readObject, or the stream would resolve any

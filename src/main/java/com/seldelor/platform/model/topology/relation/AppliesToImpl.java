@@ -525,6 +525,8 @@ public class AppliesToImpl implements AppliesTo, Serializable {
     java.io.ByteArrayInputStream bis;
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       bis = new java.io.ByteArrayInputStream(eAttribMap);
       // Every class named in the stream is checked before it is loaded. Types outside the allowed
       // packages stop the read with InvalidClassException.

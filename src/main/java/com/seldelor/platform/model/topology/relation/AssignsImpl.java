@@ -815,8 +815,8 @@ public class AssignsImpl implements Assigns, Serializable
 		
 		try
 		{
-		    // A null array throws NullPointerException from ByteArrayInputStream. That exception
-		    // is not caught by the handlers below.
+		    if (eAttribMap == null)
+		        throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		    ObjectInputStream ois = new ObjectInputStream(bis)
 		    {

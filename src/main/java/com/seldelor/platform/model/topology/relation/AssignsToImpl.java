@@ -634,6 +634,8 @@ import java.util.concurrent.ConcurrentHashMap;
     public void setExtendedAttributes(byte[] v)  {
     Map easmap = null;
 	try {
+		if (v == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(v);
 		ObjectInputStream ois = new ObjectInputStream(bis) {
 			@Override

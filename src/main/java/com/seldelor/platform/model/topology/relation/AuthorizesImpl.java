@@ -471,13 +471,14 @@ public  class AuthorizesImpl implements  Authorizes , Serializable{
     /**
      * Reads a serialized Map and installs it as the only "taddm_global" group of a new XA,
      * replacing all earlier groups. On a read or conversion error the message goes to stderr and
-     * XA stays as it was. A null array fails in the ByteArrayInputStream constructor, outside the
-     * try.
+     * XA stays as it was.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Each class named in the stream is checked before it is loaded, so only names

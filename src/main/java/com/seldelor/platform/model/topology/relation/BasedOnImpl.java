@@ -798,6 +798,8 @@ public class BasedOnImpl implements BasedOn, Serializable{
 
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class in the stream must pass isExtendedAttributesClass before it is resolved.
             // A class outside java.lang and java.util stops the read with InvalidClassException,

@@ -854,6 +854,8 @@ public class BindsAsPrimaryImpl implements BindsAsPrimary, Serializable {
     {
     	Map easmap = null;
     	try{	    	
+ 	      if (eAttribMap == null)
+ 	      	throw new IOException("extended attributes array is null");
  	      ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
  	      ObjectInputStream ois = new ObjectInputStream(bis) {
  	         @Override

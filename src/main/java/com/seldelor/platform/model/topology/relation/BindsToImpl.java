@@ -606,6 +606,8 @@ public class BindsToImpl implements BindsTo, java.io.Serializable {
         // previous value and XADefined_ is unchanged.
         Map easmap = null;
         try {
+            if (ea == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(ea);
             // resolveClass is overridden so only classes accepted by isMapContentClass can be
             // loaded while the stream is read. Any other class name ends the read with

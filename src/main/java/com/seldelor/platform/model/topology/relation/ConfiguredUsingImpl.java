@@ -535,6 +535,8 @@ public class ConfiguredUsingImpl implements ConfiguredUsing, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is resolved through this override, so a class outside the
             // allowed set stops the read with InvalidClassException before any of its instances

@@ -580,8 +580,8 @@ public class ConnectedFromImpl implements ConnectedFrom, java.io.Serializable
         // eAttribMap is a serialized Map
         try
         {
-            // A null argument makes the ByteArrayInputStream constructor throw
-            // NullPointerException, and that is not caught here.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

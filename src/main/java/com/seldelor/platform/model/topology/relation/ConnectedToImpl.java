@@ -484,6 +484,8 @@ public class ConnectedToImpl implements ConnectedTo, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only classes accepted by isExtendedAttributeClass may be resolved, so a stream
             // naming any other class stops with InvalidClassException before that class is loaded.

@@ -1023,6 +1023,8 @@ public class ConnectsAEndImpl implements ConnectsAEnd,
     // decode byte[] back to a Map
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis)
       {

@@ -487,6 +487,8 @@ public class ConnectsImpl implements Connects, Serializable {
     Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
       // Every class named in the stream is checked before it is loaded. Any class outside the

@@ -512,12 +512,13 @@ public class ConnectsZEndImpl implements ConnectsZEnd, Serializable {
    /**
     * This is the inverse of getExtendedAttributes. It expects the bytes to hold a single
     * serialized Map and stores it as the "taddm_global" entry of a fresh ExtendedAttributesData,
-    * replacing any earlier XA. On bad input the error is only printed and XA is left unchanged. A
-    * null array throws NullPointerException from the stream constructor.
+    * replacing any earlier XA. On bad input the error is only printed and XA is left unchanged.
     */
    public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Every class named in the stream is vetted before it is loaded. A class outside the
          // permitted packages aborts the read with InvalidClassException, which is caught below as

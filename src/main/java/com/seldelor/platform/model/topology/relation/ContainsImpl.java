@@ -636,6 +636,8 @@ public class ContainsImpl
 
         try
             {
+                if (eAttribMap == null)
+                        throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 // Every class named in the stream is checked before it is loaded, so a payload
                 // containing a class outside java.lang or java.util fails with

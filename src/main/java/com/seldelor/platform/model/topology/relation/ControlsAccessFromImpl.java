@@ -409,13 +409,14 @@ public class ControlsAccessFromImpl implements ControlsAccessFrom, Serializable 
 
     /**
      * Reverses getExtendedAttributes. Any read failure is only logged and leaves XA unchanged, so
-     * a bad byte array is silently ignored. A null array fails inside the ByteArrayInputStream
-     * constructor rather than in the catch blocks shown.
+     * a bad byte array is silently ignored.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -602,6 +602,8 @@ public class ControlsAccessToImpl implements ControlsAccessTo, Serializable {
         // Turn byte[] into a Map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream passes through resolveClass. Any class outside the
             // accepted packages aborts the read with InvalidClassException, which the IOException

@@ -413,6 +413,8 @@ setUpHierarchy();
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try{
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -406,6 +406,8 @@ public class DefinedUsingImpl implements DefinedUsing, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try{
+           if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = new ObjectInputStream(bis) {
               protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

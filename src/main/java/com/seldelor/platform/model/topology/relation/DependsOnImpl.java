@@ -455,12 +455,13 @@ public class DependsOnImpl implements DependsOn, Serializable {
 	/**
 	 * Accepts the byte form that getExtendedAttributes produces and stores it as the
 	 * "taddm_global" entry of a new XA. Bad bytes, classes outside the allowed set and data errors
-	 * are printed and swallowed, and XA is then left unchanged. A null array fails when the stream
-	 * is built.
+	 * are printed and swallowed, and XA is then left unchanged.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Every class named in the stream, including nested map contents, passes

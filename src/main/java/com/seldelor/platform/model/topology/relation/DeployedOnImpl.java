@@ -572,6 +572,8 @@ public class DeployedOnImpl implements DeployedOn, Serializable{
         java.util.Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream, including the map's keys, values and array types,
             // is checked with isAttributeMapClass before it is loaded.

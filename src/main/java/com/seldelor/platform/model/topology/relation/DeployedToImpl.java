@@ -492,6 +492,8 @@ public  class DeployedToImpl implements DeployedTo,
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis  = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois     = new ObjectInputStream(bis) {
 				// Only classes directly in java.lang (not its subpackages) or under java.util, and

@@ -651,6 +651,8 @@ public class DeployedUsingImpl implements DeployedUsing, Serializable {
 
       try
       {
+	if (eAttribMap == null)
+		throw new IOException("extended attributes array is null");
 	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	// The filter is applied in resolveClass, so each class in the stream is checked before it is
 	// loaded, including nested map values and array component types.

@@ -1013,6 +1013,8 @@ public class DonatedToImpl implements DonatedTo, Serializable {
         // state.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked by isMapContentClass before it is loaded, so a
             // map holding any other type fails with InvalidClassException instead of being read.

@@ -590,6 +590,8 @@ public class ExportsImpl implements Exports,  Serializable
 
 	    try
 	    {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		ObjectInputStream ois = new ObjectInputStream(bis)
 		{

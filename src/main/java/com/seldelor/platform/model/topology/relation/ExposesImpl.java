@@ -506,8 +506,8 @@ public class ExposesImpl implements Exposes, Serializable{
   public void setExtendedAttributes(byte[] eAttribMap) { 
      Map easmap = null;
      try {
-     // A null array makes the ByteArrayInputStream constructor throw NullPointerException, which
-     // is not caught here.
+     if (eAttribMap == null)
+         throw new IOException("extended attributes array is null");
      ByteArrayInputStream bis =  new ByteArrayInputStream(eAttribMap) ;
      ObjectInputStream ois = new ObjectInputStream(bis) {
        // Every class named in the stream is checked before it is loaded. A class outside the

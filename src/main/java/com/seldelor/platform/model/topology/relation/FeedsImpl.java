@@ -402,6 +402,8 @@ public class FeedsImpl implements Feeds, java.io.Serializable {
    public void setExtendedAttributes(byte[] eAttribMap) {
       java.util.Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new java.io.IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // resolveClass runs for every class descriptor in the stream before that class is loaded.
          // A name rejected by isExtendedAttributeClass therefore aborts the read with

@@ -513,6 +513,8 @@ public class ForwardsViaImpl
     Map easmap = null;
     try
     {
+      if (value == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(value);
       // Deserialization is limited to JDK collection and core-language classes, as decided by
       // isCollectionContentClass. Any other class in the stream stops the read with

@@ -619,6 +619,8 @@ public class FulfillsImpl implements Fulfills, Serializable
         
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be set before readObject; it limits which classes the stream may

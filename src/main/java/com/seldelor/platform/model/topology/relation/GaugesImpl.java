@@ -809,6 +809,8 @@ public class GaugesImpl implements Gauges, Serializable {
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new java.io.ByteArrayInputStream( eAttribMap );
             ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

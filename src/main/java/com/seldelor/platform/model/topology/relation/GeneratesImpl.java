@@ -577,8 +577,8 @@ implements Generates, Serializable
 
         // re-convert from bytes to Map
         try {
-            // A null array fails here with NullPointerException, which the catch blocks below do
-            // not handle.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded, so the stream cannot
             // bring in types outside the accepted set.

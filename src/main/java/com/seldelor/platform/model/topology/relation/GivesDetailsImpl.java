@@ -585,6 +585,8 @@ public class GivesDetailsImpl implements GivesDetails, Serializable {
 		Map easmap = null;
 		
 		try {
+	    	if (v == null)
+	    		throw new IOException("extended attributes array is null");
 	    	ByteArrayInputStream bis = new ByteArrayInputStream(v); 
 	    	ObjectInputStream ois = new ObjectInputStream(bis) {
 	    		protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

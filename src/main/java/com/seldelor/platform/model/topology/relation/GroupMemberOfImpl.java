@@ -562,6 +562,8 @@ public class GroupMemberOfImpl implements GroupMemberOf, Serializable
         ObjectInputStream ois;
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             ois = new ObjectInputStream(bis) {
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

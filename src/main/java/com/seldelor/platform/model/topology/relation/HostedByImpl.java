@@ -556,6 +556,8 @@ public class HostedByImpl implements HostedBy, Serializable {
     	Map easmap = null;
     
     	try {
+	        if (eAttribMap == null)
+	        	throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		ObjectInputStream ois = new ObjectInputStream(bis);
 		// The filter must be installed before readObject; once reading has begun it can no longer

@@ -431,6 +431,8 @@ public class HostedCollectionImpl implements HostedCollection, Serializable
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is limited to the names that isMapContentClass accepts. Anything
             // else fails before the class is loaded, and that failure lands in the IOException

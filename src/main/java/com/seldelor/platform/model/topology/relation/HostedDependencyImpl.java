@@ -566,6 +566,8 @@ public class HostedDependencyImpl implements HostedDependency, Serializable {
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that every class named in the byte stream, including
             // nested ones, passes isAttributeMapClass before it is resolved. Removing this

@@ -760,6 +760,8 @@ public class ImplementsImpl implements Implements, java.io.Serializable {
 		// and the map entry are all left as they were.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is restricted to isExtendedAttributeClass. Any other class named in
 			// the stream aborts reading with InvalidClassException before that class is loaded.

@@ -633,6 +633,8 @@ public class IncompatibleWithImpl implements IncompatibleWith, Serializable {
 		/* first convert byte[] into a Map */
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -632,6 +632,8 @@ public class InstalledFromImpl implements InstalledFrom, Serializable {
 		Map<String, String> easmap = null;
 		// read
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Resolving classes through a whitelist stops the stream from instantiating arbitrary
 			// serializable types found in the bytes.

@@ -613,6 +613,8 @@ implements InvokedThrough, Serializable
     {
         Map easmap = null;
         try {
+                if (eAttribMap == null)
+                        throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 ObjectInputStream ois = new ObjectInputStream(bis) {
                     @Override

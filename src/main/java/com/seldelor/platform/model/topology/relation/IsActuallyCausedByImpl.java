@@ -592,8 +592,7 @@ public class IsActuallyCausedByImpl implements IsActuallyCausedBy,
     /**
      * Inverse of getExtendedAttributes. It wraps the decoded map as the single "taddm_global"
      * group of a new XA and replaces any earlier XA. If decoding fails, the error is only printed
-     * and XA is left unchanged. A null array throws NullPointerException from the stream
-     * constructor.
+     * and XA is left unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         
@@ -601,6 +600,8 @@ public class IsActuallyCausedByImpl implements IsActuallyCausedBy,
        try {
            // Now create a new byte array input stream to read bytes from
            // the original byte array
+           if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            // Use an input stream to read the object from the byte stream
            ObjectInputStream ois = new ObjectInputStream(bis) {

@@ -624,6 +624,8 @@ public class IsCausedByImpl implements IsCausedBy, Serializable {
     	    Map easmap = null;
 
     	    try {
+    	        if (eAttribMap == null)
+    	            throw new java.io.IOException("extended attributes array is null");
     	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     	        ObjectInputStream ois = new ObjectInputStream(bis);
     	        // The filter has to be installed before readObject. It admits classes directly in

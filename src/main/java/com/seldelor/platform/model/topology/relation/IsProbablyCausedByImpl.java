@@ -557,6 +557,8 @@ public class IsProbablyCausedByImpl implements IsProbablyCausedBy, Serializable 
 
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // The stream subclass limits which classes can be instantiated during deserialization to
       // those that isAttributeMapClass accepts.

@@ -460,6 +460,8 @@ public class IsReportedToBeCausedByImpl implements IsReportedToBeCausedBy, Seria
   public void setExtendedAttributes(byte[] eAttribMap) {
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // resolveClass first resolves the class normally, then rejects any class, or array base
       // component, that is not a primitive, a class directly in java.lang, or a class in java.util
@@ -486,8 +488,7 @@ public class IsReportedToBeCausedByImpl implements IsReportedToBeCausedBy, Seria
       };
       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // A stream holding something other than a Map gets past the catch blocks as a
-      // ClassCastException and reaches the caller. A null byte array fails here in the same way,
-      // as a NullPointerException.
+      // ClassCastException and reaches the caller.
       easmap = (java.util.Map) ois.readObject();
       ois.close();
       bis.close();

@@ -1100,6 +1100,8 @@ public class LoadBalancesImpl
 		{
 			// The array is expected to be the output of getExtendedAttributes(): a serialized Map
 			// that becomes the "taddm_global" entry again.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -739,6 +739,8 @@ public class LocatesImpl implements Locates, Serializable {
     // printed, and XA is left unchanged.
     Map easmap = null;
     try{
+      if (val == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(val);
       // Each class named in the stream is checked by resolveClass before it is loaded, so a stream
       // that refers to any class outside java.lang and java.util ends in InvalidClassException.

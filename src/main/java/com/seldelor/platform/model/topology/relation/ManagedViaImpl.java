@@ -768,6 +768,8 @@ public class ManagedViaImpl implements ManagedVia, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
             // Every class in the stream must pass isExtendedAttributeClass before it is loaded, so

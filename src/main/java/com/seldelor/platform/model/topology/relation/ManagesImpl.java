@@ -511,6 +511,8 @@ public class ManagesImpl implements Manages,Serializable
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Each class named in the stream is checked before it is resolved. Any class outside
 			// the allow-list ends the read with InvalidClassException, which the IOException

@@ -487,14 +487,15 @@ public class MapsToImpl implements MapsTo, Serializable
     /**
      * Inverse of getExtendedAttributes: the bytes must hold a serialized Map. The Map becomes the
      * sole "taddm_global" group of a new ExtendedAttributesData that replaces XA entirely.
-     * Failures are only printed, so XA is left unchanged, and a null array throws
-     * NullPointerException from the stream constructor.
+     * Failures are only printed, so XA is left unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap) 
     {
         Map easmap = null;
         try 
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // Deserialization accepts only java.lang and java.util classes and rejects everything

@@ -483,6 +483,8 @@ public class MirrorsImpl implements Mirrors, Serializable {
     	try {
     		// A failed read or a rejected class is only logged, leaving easmap null, so the XA
     		// attribute stays as it was and no exception reaches the caller.
+    		if (eAttribMap == null)
+    			throw new IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     		ObjectInputStream ois = newExtendedAttributesInputStream(bis);
     		easmap = (Map) ois.readObject();

@@ -478,6 +478,8 @@ public class NetworksImpl implements Networks, Serializable {
   		// neither XA nor its defined flag is touched.
   		Map easmap = null;
   		try{
+  		if (eAttribMap == null)
+  			throw new IOException("extended attributes array is null");
   		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
   		ObjectInputStream ois = new ObjectInputStream(bis) {
   			@Override

@@ -584,6 +584,8 @@ public class OccursBeforeImpl
 
 	// Step 1 - get the stream of bytes of the eas passed in
 	try{
+	    if (eAttribMap == null)
+	        throw new IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class names are checked before they resolve, so a stream holding any class other
             // than collection and boxed-value types fails with InvalidClassException instead of

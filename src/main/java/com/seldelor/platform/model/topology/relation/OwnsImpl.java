@@ -542,8 +542,8 @@ public class OwnsImpl implements Owns, Serializable
 		Map easmap = null;
 		try
 		{
-			// A null array throws NullPointerException from the stream constructor; it is not
-			// caught here.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			final ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter must be installed before readObject; it accepts only java.lang and

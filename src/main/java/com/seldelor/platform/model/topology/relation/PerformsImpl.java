@@ -658,6 +658,8 @@ public class PerformsImpl implements Performs, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream, including array element types and map contents, must pass
             // isAttributeMapClass before it is loaded, so the stream cannot instantiate arbitrary

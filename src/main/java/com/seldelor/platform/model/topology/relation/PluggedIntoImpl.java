@@ -681,6 +681,8 @@ public class PluggedIntoImpl implements PluggedInto, java.io.Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited to the class names accepted by isExtendedAttributeClass.
             // Any other class in the stream aborts the read with InvalidClassException, which is

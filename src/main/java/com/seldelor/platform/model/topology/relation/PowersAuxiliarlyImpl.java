@@ -516,6 +516,8 @@ public class PowersAuxiliarlyImpl implements PowersAuxiliarly, Serializable {
 		Map easmap = null;
 		try{
 			//first convert byte[] to Map...
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
             ObjectInputStream ois = new ObjectInputStream(bis) {
             	protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

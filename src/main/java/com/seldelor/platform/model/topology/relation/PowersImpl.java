@@ -445,6 +445,8 @@ public class PowersImpl implements com.seldelor.platform.model.topology.relation
      java.util.Map easmap = null;
 							   
      try {
+        if (eAttribMap == null)
+           throw new java.io.IOException("extended attributes array is null");
         java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
         java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
            // Each class named in the stream is checked before it is loaded. A name outside the

@@ -822,6 +822,8 @@ public class ProvidesImpl
         ObjectInputStream ois;
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             ois = createAttributeMapInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

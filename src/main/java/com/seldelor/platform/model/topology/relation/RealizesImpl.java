@@ -546,6 +546,8 @@ public class RealizesImpl implements Realizes, Serializable {
         // convert byte[] to Map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only classes accepted by isExtendedAttributeClass are resolved. Any other class
             // named in the stream raises InvalidClassException before it is loaded. That exception

@@ -437,6 +437,8 @@ public RejectsImpl()
 
            Map easmap = null;
            try{
+                if (eAttribMap == null)
+                     throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
                 ObjectInputStream ois=openMapInputStream(bis);
                 ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

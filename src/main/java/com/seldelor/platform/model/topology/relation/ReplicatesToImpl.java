@@ -500,6 +500,8 @@ public class ReplicatesToImpl implements ReplicatesTo, Serializable {
 		// A malformed or rejected stream is only reported on stderr. easmap then stays null, XA is
 		// left untouched, and the caller gets no sign of the failure.
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
 			ObjectInputStream    ois = new ObjectInputStream( bis ) {
 				// Deserialization is limited to array, java.lang and java.util classes. Any other

@@ -479,6 +479,8 @@ public class ResidesOnImpl implements ResidesOn, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is called for every class descriptor in the stream, including nested
 			// map keys and values, so each class must pass isMapContentClass before it is loaded.

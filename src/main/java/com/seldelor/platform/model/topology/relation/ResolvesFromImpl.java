@@ -474,6 +474,8 @@ public class ResolvesFromImpl implements ResolvesFrom, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap=null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The stream only resolves classes accepted by isMapContentClass, so a payload naming any
       // other class fails with InvalidClassException before that class is loaded; that exception

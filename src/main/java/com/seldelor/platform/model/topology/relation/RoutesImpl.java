@@ -663,6 +663,8 @@ public class RoutesImpl implements Routes, Serializable
     public void setExtendedAttributes(byte[] easBytes) {
         Map easmap = null;
         try {
+            if (easBytes == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(easBytes);
             // Class resolution is restricted so that the stream can only produce instances of the
             // allowed classes. Any other class fails with InvalidClassException and is handled

@@ -470,6 +470,8 @@ public class RoutesToImpl implements RoutesTo, java.io.Serializable {
    public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // The stream resolves every class it meets through isExtendedAttributeClass. A class
          // outside the allowed packages stops the read with InvalidClassException before that

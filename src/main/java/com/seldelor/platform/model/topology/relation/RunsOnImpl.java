@@ -776,6 +776,8 @@ private boolean derived_;
                 // isExtendedAttributeClass refuses, so a payload naming another class fails with
                 // InvalidClassException before that class is loaded. The failure lands in the
                 // IOException handler below, easmap stays null and XA is left as it was.
+                if (eAttribMap == null)
+                    throw new java.io.IOException("extended attributes array is null");
                 bis = new ByteArrayInputStream(eAttribMap);
                 ois = new ObjectInputStream(bis) {
                     @Override

@@ -728,8 +728,8 @@ public class SameAsImpl implements SameAs,Serializable{
     public void setExtendedAttributes(byte[] eAttribMap) {
     	Map easmap=null;
 		try {
-			// A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-			// which the catches below do not handle.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    	// Reading goes through the restricted stream, so classes outside java.lang. and
 	    	// java.util. are refused with InvalidClassException, which is an IOException.

@@ -420,6 +420,8 @@ public class SnapshotsImpl implements Snapshots, java.io.Serializable
         Map easmap = null;
        try 
        {
+           if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = new ObjectInputStream(bis) {
                protected Class<?> resolveClass(ObjectStreamClass desc)

@@ -860,6 +860,8 @@ public class SpawnsImpl implements Spawns, Serializable {
         // leaves XA unchanged; it throws nothing to the caller.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. A stream holding any class outside

@@ -469,6 +469,8 @@ public class StartsWithImpl implements StartsWith, Serializable
     public void setExtendedAttributes(byte[] eAttribMap) {
        Map easmap = null;
        try {
+          if (eAttribMap == null)
+             throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // Each class named in the stream is checked before it is loaded. Anything outside
           // java.lang and java.util (including subpackages), or arrays of those and primitive

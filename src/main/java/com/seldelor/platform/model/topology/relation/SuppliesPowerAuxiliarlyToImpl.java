@@ -570,6 +570,8 @@ public class SuppliesPowerAuxiliarlyToImpl
    {
       Map easmap = null;
       try {
+	  if (eAttribMap == null)
+	  	throw new java.io.IOException("extended attributes array is null");
 	  java.io.ByteArrayInputStream bis = 
 	      new java.io.ByteArrayInputStream(eAttribMap);
 	  // Every class named in the stream must pass isExtendedAttributeClass before it is resolved.

@@ -484,9 +484,9 @@ public class SuppliesPowerSecondarilyToImpl implements SuppliesPowerSecondarilyT
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
-        // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-        // which none of these catch clauses handles.
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

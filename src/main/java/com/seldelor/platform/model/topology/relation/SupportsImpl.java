@@ -426,8 +426,8 @@ public class SupportsImpl implements Supports, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
-			// A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-			// and neither handler here catches it.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -849,6 +849,8 @@ public class UsedByImpl implements UsedBy, Serializable {
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is filtered so that the stream can only create the core JDK classes
 			// accepted by isExtendedAttributeClass. Anything else is rejected before the class is

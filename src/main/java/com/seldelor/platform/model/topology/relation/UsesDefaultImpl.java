@@ -682,6 +682,8 @@ public class  UsesDefaultImpl
         
         try
 	    {
+	        if (eAttribMap == null)
+	        	throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	        // Every class in the incoming stream, nested ones included, must pass
 	        // isAcceptedClassName before it is loaded, or reading fails with

@@ -784,8 +784,8 @@ public class UsesImpl implements Uses, java.io.Serializable {
 		// Stays null if reading fails, and then XA is left exactly as it was.
 		java.util.Map easmap = null;
 		try {
-			// A null array throws NullPointerException here; it is not caught by the IOException
-			// handler.
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				@Override

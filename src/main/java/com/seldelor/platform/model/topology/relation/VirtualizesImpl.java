@@ -879,6 +879,8 @@ public class VirtualizesImpl implements Virtualizes, Serializable {
         // reported on stderr. In that case easmap stays null and the current XA value is left
         // unchanged.
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newAttributeMapInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

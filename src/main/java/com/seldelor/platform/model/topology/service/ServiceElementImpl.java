@@ -529,8 +529,8 @@ public class ServiceElementImpl implements ServiceElement, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
     	Map easmap = null;
     	try{
-			// A null array throws NullPointerException here, since only I/O and class errors are
-			// caught.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter accepts only java.lang and java.util classes, including those in

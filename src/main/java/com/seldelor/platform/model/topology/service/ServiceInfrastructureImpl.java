@@ -1485,6 +1485,8 @@ public class ServiceInfrastructureImpl implements ServiceInfrastructure, Seriali
         // untouched.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that every class named in the stream, including nested
             // ones, must pass isExtendedAttributeClass before it is loaded.

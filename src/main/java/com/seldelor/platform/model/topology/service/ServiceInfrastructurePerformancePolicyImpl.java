@@ -973,6 +973,8 @@ public class ServiceInfrastructurePerformancePolicyImpl
 	Map easmap = null; 
 	  try
 	  {
+	    if (eAttribMap == null)
+	      throw new IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    ObjectInputStream ois = new ObjectInputStream(bis)
 	    {

@@ -705,6 +705,8 @@ implements ServiceInfrastructurePolicy, Serializable
 				Map easmap = null;
 			
 				try {
+					if (eAttribMap == null)
+						throw new IOException("extended attributes array is null");
 					ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 					// resolveClass is overridden so that every class descriptor in the byte
 					// stream, nested ones included, is checked against isExtendedAttributeClass

@@ -557,6 +557,8 @@ public class ServiceInfrastructureServiceClassImpl implements ServiceInfrastruct
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is resolved through isMapContentClass before it is loaded.
             // A class outside the allowed packages raises InvalidClassException, and the catch

@@ -1526,6 +1526,8 @@ public class ServiceInstanceImpl implements ServiceInstance, Serializable{
         // Stays null when reading fails. The null check below then leaves XA as it was.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream checks every class named in the data before loading it. Anything outside
             // the accepted JDK map, collection and value classes stops the read with

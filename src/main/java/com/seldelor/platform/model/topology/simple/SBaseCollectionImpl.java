@@ -956,6 +956,8 @@ public class SBaseCollectionImpl implements SBaseCollection, Serializable {
 		// XA is left as it was rather than cleared or marked defined.
 		Map easmap = null;
         try {
+		    if (eAttribMap == null)
+		    	throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		    // Deserialization is restricted by overriding resolveClass: every class named in the
 		    // stream, including the map's keys, values and any nested element types, must pass

@@ -976,6 +976,8 @@ public class SComputerSystemImpl implements SComputerSystem, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream passes through isAttributeMapClass before it is
             // loaded. Any other class aborts the read with InvalidClassException, which the

@@ -789,6 +789,8 @@ public class SDeployableComponentImpl implements SDeployableComponent,
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is limited to the names allowed by isAttributeMapClass. Any other
 			// class in the stream stops the read with InvalidClassException before that class is

@@ -843,10 +843,10 @@ public class SFunctionImpl implements SFunction, Serializable {
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
 		// The result is a single group under "taddm_global", the inverse of getExtendedAttributes.
-		// A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-		// which is not caught here.
 		Map<String, String> easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass runs for each class descriptor in the stream before any instance of
 			// that class is built. Rejecting a class here stops reading with

@@ -821,6 +821,8 @@ public class SGroupImpl implements SGroup, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only classes named in EXTENDED_ATTRIBUTE_PACKAGES, or arrays of them or of
             // primitives, may be resolved from the stream. Any other class aborts the read with

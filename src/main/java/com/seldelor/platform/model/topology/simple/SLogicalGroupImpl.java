@@ -736,6 +736,8 @@ public class SLogicalGroupImpl implements SLogicalGroup, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Every class in the stream is checked by name before it is loaded. Any class outside
 			// isExtendedAttributeClass ends deserialization with InvalidClassException.

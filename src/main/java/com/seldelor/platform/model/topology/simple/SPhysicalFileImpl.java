@@ -975,6 +975,8 @@ public class SPhysicalFileImpl implements SPhysicalFile, Serializable {
         // easmap stays null on any read failure, and the later step then leaves XA unchanged.
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream checks every class named in the input before it is loaded into use. A
             // class that isExtendedAttributesClass rejects aborts the whole read with

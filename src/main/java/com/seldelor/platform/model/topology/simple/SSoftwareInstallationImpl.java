@@ -854,6 +854,8 @@ public class SSoftwareInstallationImpl
 
         // convert byte-array to map
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 // Checks each class named in the stream before it is loaded, so anything outside

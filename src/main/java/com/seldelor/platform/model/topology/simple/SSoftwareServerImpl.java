@@ -877,10 +877,10 @@ public class SSoftwareServerImpl implements SSoftwareServer, Serializable {
 
     @SuppressWarnings("unchecked")
     public void setExtendedAttributes(byte[] eAttribMap) {
-        // A null eAttribMap makes the ByteArrayInputStream constructor throw NullPointerException,
-        // which is not caught here.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class descriptor in the stream is checked before it is resolved. Any class
             // outside the permitted packages aborts the read with InvalidClassException. That

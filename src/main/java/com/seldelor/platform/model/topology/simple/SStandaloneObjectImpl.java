@@ -870,6 +870,8 @@ private static final long serialVersionUID = 12334984375L;
     // Stays null if reading fails, and then the XA state is left exactly as it was.
     Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
             // Every class named in the stream is checked before it is loaded, so a disallowed

@@ -843,6 +843,8 @@ public class SCAComponentImpl
   public void setExtendedAttributes(byte[] eAttribMap) { Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter accepts only java.lang classes and java.util classes and subpackages; "!*"
@@ -863,8 +865,6 @@ public class SCAComponentImpl
 
     try
     {
-      // A null input array makes ByteArrayInputStream throw NullPointerException, which is not
-      // caught here and reaches the caller.
       if (easmap != null) {
         // TreeMap keeps group names sorted, and here it holds exactly one group.
         Map eas = new TreeMap();

@@ -582,12 +582,13 @@ public class SCAEntryPointImpl
 
   /**
    * Reverses getExtendedAttributes: the bytes must hold one serialized Map. That map is stored
-   * again under the "taddm_global" key of a new extended-attributes holder. A null array throws
-   * from the input stream before the try block can catch anything.
+   * again under the "taddm_global" key of a new extended-attributes holder.
    */
   public void setExtendedAttributes(byte[] x) {
     Map easmap = null;
     try{
+           if (x == null)
+                  throw new java.io.IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(x);
            ObjectInputStream ois = new ObjectInputStream(bis) {
              // Each class named in the stream is checked before it is loaded, so a stream naming

@@ -1345,8 +1345,8 @@ public class WSEndpointImpl implements WSEndpoint, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap= null;
 		try {
-			// A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-			// which none of the catch blocks here handle.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois= new ObjectInputStream(bis) {
 				@Override

@@ -966,8 +966,8 @@ public class WSPortImpl
         Map easmap = null;
         try
         {
-            // A null argument makes the ByteArrayInputStream constructor throw
-            // NullPointerException, which is not caught here.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that only the listed class names can be loaded while
             // reading the stream. Any other class aborts readObject with InvalidClassException,

@@ -660,6 +660,8 @@ public class ComputerSystemZoneMemberImpl implements ComputerSystemZoneMember, S
 
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -840,6 +840,8 @@ public class DataServiceLevelObjectiveGroupImpl implements DataServiceLevelObjec
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Class resolution is limited to names accepted by isPlatformClassName. Any other
             // class in the stream fails with InvalidClassException before it is loaded, and that

@@ -872,6 +872,8 @@ public class FCDirectorFunctionImpl implements FCDirectorFunction,Serializable
     	// The bytes must be what getExtendedAttributes writes: one serialized Map of String to
     	// String. A read or class-resolution failure is only logged, so easmap stays null and XA
     	// is left unchanged.
+    	if (eAttribMap == null)
+    		throw new java.io.IOException("extended attributes array is null");
     	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -762,6 +762,8 @@ public class FCSwitchFunctionImpl
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);  
 			// Every class named in the stream is checked before it is loaded, so the bytes can
 			// only rebuild the allowed map and value types. Any other class stops reading with

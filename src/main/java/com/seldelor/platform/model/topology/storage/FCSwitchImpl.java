@@ -3929,6 +3929,8 @@ public class FCSwitchImpl
    public void setExtendedAttributes(byte[] x) {
       Map easmap = null;
       try {
+         if (x == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(x);
          ObjectInputStream ois = openExtendedAttributesStream(bis);
          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -593,6 +593,8 @@ public class FabricImpl implements Fabric, java.io.Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 
             // Deserialization is restricted by class name. Every class descriptor in the stream

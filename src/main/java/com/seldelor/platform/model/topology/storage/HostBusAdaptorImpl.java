@@ -894,6 +894,8 @@ public class HostBusAdaptorImpl implements HostBusAdaptor,Serializable{
       public void setExtendedAttributes(byte[] eAttribMap) {
           Map easmap = null;
           try {
+             if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
              ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
              // resolveClass is overridden so that only classes accepted by isAttributeMapClass can
              // be loaded during readObject. Any other class ends the read with

@@ -2203,6 +2203,8 @@ public class LVMServiceImpl implements LVMService, Serializable {
         // try to convert the byte[]
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

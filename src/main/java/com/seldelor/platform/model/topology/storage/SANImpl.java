@@ -793,8 +793,8 @@ public class SANImpl implements SAN, Serializable {
       // deserializes the global extended attribute Map from the byte array
       Map easmap = null;
       try {
-        // A null byte array makes the ByteArrayInputStream constructor throw NullPointerException.
-        // That exception is not caught here.
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
           @Override

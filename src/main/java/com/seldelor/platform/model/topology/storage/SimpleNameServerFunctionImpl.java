@@ -642,6 +642,8 @@ public class SimpleNameServerFunctionImpl implements SimpleNameServerFunction, S
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap=null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is overridden so that only names passing isExtendedAttributeClass
             // are loaded from the byte stream. Any other class aborts the read with

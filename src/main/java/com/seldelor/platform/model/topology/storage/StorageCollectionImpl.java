@@ -719,6 +719,8 @@ public class StorageCollectionImpl
     Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter accepts only java.lang classes and java.util classes and subpackages. The

@@ -648,13 +648,14 @@ public class StorageControllerFunctionImpl implements com.seldelor.platform.mode
     /**
      * Expects the bytes produced by getExtendedAttributes, which are one Java-serialized Map. A
      * stream that fails to read, or that holds a class the filter rejects, is reported to stderr
-     * and leaves XA unchanged. Null input reaches ByteArrayInputStream and throws
-     * NullPointerException, which is not caught here.
+     * and leaves XA unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis =
                     new java.io.ByteArrayInputStream(eAttribMap);
             // Deserialization is restricted by overriding resolveClass. Every class named in the

@@ -6090,8 +6090,8 @@ public  void setExtendedAttributes(byte[] eAttribMap)
     Map easmap = null;
     try
     {
-    	// A null eAttribMap throws NullPointerException here. It is not caught by the IOException
-    	// or ClassNotFoundException handlers below.
+    	if (eAttribMap == null)
+    		throw new IOException("extended attributes array is null");
     	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     	ObjectInputStream ois = new ObjectInputStream(bis)
     	{

@@ -523,6 +523,8 @@ public class StorageSubSystemZoneMemberImpl implements StorageSubSystemZoneMembe
 		Map easmap = null;
 
 		try {
+			if (newValue == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(newValue);
 			// Restricting resolveClass makes the stream reject any class outside
 			// isExtendedAttributesClass before it is loaded.

@@ -3534,6 +3534,8 @@ public class TapeLibraryImpl
     	// try to convert to Map...
         Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter must be installed before readObject. It limits the stream to strings,

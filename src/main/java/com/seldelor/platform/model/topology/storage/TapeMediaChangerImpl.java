@@ -2752,6 +2752,8 @@ public class TapeMediaChangerImpl implements TapeMediaChanger, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try {		
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				// Deserialization is limited to classes under java.lang. and java.util. Anything

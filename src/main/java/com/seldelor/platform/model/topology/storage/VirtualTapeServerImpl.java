@@ -4240,7 +4240,8 @@ public void setExtendedAttributes(byte[] eAttribMap)
     Map easmap = null;
     try
     {
-	// A null argument throws a NullPointerException here, and it is not caught below.
+	if (eAttribMap == null)
+		throw new IOException("extended attributes array is null");
 	ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
 	// The buffer holds a map of strings, as written by getExtendedAttributes()
 	ObjectInputStream ois = new ObjectInputStream(bis) {

@@ -601,6 +601,8 @@ public class ZoneAliasImpl implements ZoneAlias, Serializable
       Map easmap = null;
 
       try {
+    		if (eAttribMap == null)
+    			throw new IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     		// The stream is restricted so that only allow-listed classes can be resolved while the
     		// map is read back.

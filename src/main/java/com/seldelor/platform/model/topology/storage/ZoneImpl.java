@@ -1903,6 +1903,8 @@ implements Zone, Serializable {
       Map easmap = null;
 
       try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           bis = new ByteArrayInputStream(eAttribMap);
           // The filtering stream limits which classes readObject may instantiate from the byte
           // array.

@@ -1346,6 +1346,8 @@ public class ZoneSetImpl implements ZoneSet, Serializable  {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is called for every class descriptor in the stream, including nested
 			// values and array types. Rejecting a name here stops deserialization before that
@@ -1369,9 +1371,8 @@ public class ZoneSetImpl implements ZoneSet, Serializable  {
 			ois.close();
 			bis.close();
 		} catch (IOException e) {
-			// IOException here also covers null-free malformed or truncated input and the class
-			// rejections above. A null array throws NullPointerException from the stream
-			// constructor instead, and that is not caught.
+			// IOException here also covers a null array, malformed or truncated input and the class
+			// rejections above.
 			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());
 		} catch (ClassNotFoundException e) {
 			System.err.println("Exception during setting attribute setExtendedAttributes : "+e.getMessage());

@@ -1300,6 +1300,8 @@ public class ActiveDirectoryImpl implements ActiveDirectory, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // This reader limits what the byte array may hold. Every class in the stream must pass
             // isMapContentClassName, or reading stops with InvalidClassException. Widening that

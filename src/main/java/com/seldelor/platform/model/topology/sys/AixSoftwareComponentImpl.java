@@ -1372,14 +1372,15 @@ implements AixSoftwareComponent, Serializable
 	public void setExtendedAttributes( byte[] eAttribMap )
 	{
 		// easmap stays null when the bytes cannot be read. In that case the error is only printed
-		// and the existing XA is left unchanged. A null array makes the input stream constructor
-		// throw an unchecked exception, which is not caught here.
+		// and the existing XA is left unchanged.
 		Map easmap = null;
 
 		/**
 		 * Parse byte array back into extended attributes Java Map
 		 */
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
 			// The stream resolves only class names that isExtendedAttributesClass accepts. Any
 			// other class in the bytes stops the read with InvalidClassException before that class

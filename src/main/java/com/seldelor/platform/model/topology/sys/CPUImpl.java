@@ -1540,6 +1540,8 @@ public class CPUImpl implements CPU, Serializable {
         // printed to standard error and are not thrown to the caller.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class descriptor in the stream passes through this check before it is loaded.
             // A name outside the allowed packages stops the read with InvalidClassException, which

@@ -883,6 +883,8 @@ public boolean hasExtendedAttributes() {
 public void setExtendedAttributes(byte[] eAttribMap) {
     java.util.Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new java.io.IOException("extended attributes array is null");
         java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
         // Every class named in the stream is checked before it is loaded. Only the types accepted
         // by isExtendedAttributeClass can be materialized from these bytes.

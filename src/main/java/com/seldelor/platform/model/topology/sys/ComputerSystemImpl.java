@@ -2247,6 +2247,8 @@ public boolean hasExtendedAttributes() {
 public void setExtendedAttributes(byte []eAttribMap) {
 	    Map easmap = null;
 	    try{
+	    	if (eAttribMap == null)
+	    		throw new IOException("extended attributes array is null");
 	    	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    	// The stream resolves only class names that isExtendedAttributeClass accepts, and it
 	    	// refuses every proxy class. A class outside that set makes readObject throw before

@@ -1868,6 +1868,8 @@ public class ControlSoftwareImpl implements ControlSoftware, Serializable
       Map easmap = null;
       try
          {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          final ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -446,6 +446,8 @@ public class DNSLookupImpl implements DNSLookup, java.io.Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap_ = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis_ = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois_ = new java.io.ObjectInputStream(bis_) {
 				protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException {

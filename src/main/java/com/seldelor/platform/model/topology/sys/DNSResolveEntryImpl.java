@@ -1321,8 +1321,8 @@ public class DNSResolveEntryImpl
         // Stays null when reading fails, and then the existing XA value is left untouched.
         Map easmap = null;
         try {
-            // A null array throws NullPointerException here, which the catch blocks below do not
-            // handle.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class descriptor in the stream is checked before it is loaded, so reading

@@ -980,8 +980,8 @@ public class DNSSAPImpl implements DNSSAP, Serializable
         // leaving any earlier XA value and flags unchanged.
         Map easmap = null;
         try {   
-            // A null array makes ByteArrayInputStream throw NullPointerException. That is not
-            // caught here and reaches the caller.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
             // resolveClass is overridden so every class named in the stream is checked before it
             // is loaded. A refused class ends reading with InvalidClassException, which the

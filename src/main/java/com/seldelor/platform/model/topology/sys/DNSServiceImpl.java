@@ -940,6 +940,8 @@ public class DNSServiceImpl
     public void setExtendedAttributes(byte [] eAttribMap) {
         Map easmap=null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
             // resolveClass runs for every class descriptor in the stream, including nested keys,
             // values and array types. Each one must pass isExtendedAttributeClass before any class

@@ -731,6 +731,8 @@ class DataFileImpl implements com.seldelor.platform.model.topology.sys.DataFile,
         // de-serialize
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that every class in the byte stream is checked by name
             // before it is loaded. Any class outside java.util and top-level java.lang ends the

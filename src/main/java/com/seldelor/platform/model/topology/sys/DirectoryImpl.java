@@ -863,12 +863,13 @@ public class DirectoryImpl implements Directory, Serializable {
      * extended-attribute set, replacing any earlier XA value. The stream may only resolve classes
      * allowed by isExtendedAttributeClass. Any other class stops the read with
      * InvalidClassException. That exception, other read errors and a missing class are each
-     * printed to stderr and swallowed, and XA is then left as it was. A null array is not caught
-     * here.
+     * printed to stderr and swallowed, and XA is then left as it was.
      */
     public void  setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that each class descriptor in the stream, including
             // nested ones and array types, is checked before the class is loaded.

@@ -979,6 +979,8 @@ public class FileSystemContentImpl implements FileSystemContent, Serializable {
         Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted to isExtendedAttributeClass. Any other class in the
             // stream stops the read with InvalidClassException before that class is loaded.

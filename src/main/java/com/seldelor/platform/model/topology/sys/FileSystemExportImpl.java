@@ -715,6 +715,8 @@ public class FileSystemExportImpl implements FileSystemExport, Serializable {
         // printed and XA stays as it was.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted by isExtendedAttributeClass. Any other class named in
             // the stream stops the read with InvalidClassException before that class is loaded.

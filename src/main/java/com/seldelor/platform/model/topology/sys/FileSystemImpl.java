@@ -1575,10 +1575,11 @@ public class FileSystemImpl implements FileSystem, Serializable {
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		// The whole call logs failures to System.err instead of throwing. On any read error the
-		// existing XA data is left as it was, and the caller cannot tell the call did nothing. A
-		// null array is not caught: ByteArrayInputStream rejects it with a NullPointerException.
+		// existing XA data is left as it was, and the caller cannot tell the call did nothing.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream passes through resolveClass before it is loaded.
 			// That includes the map's own class, its keys and values, and array types. Anything

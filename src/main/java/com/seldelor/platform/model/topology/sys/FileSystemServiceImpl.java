@@ -1058,6 +1058,8 @@ public class FileSystemServiceImpl implements FileSystemService, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Reading is filtered by class name, so the stream can only create classes that pass
 			// the check below. Anything else stops deserialization with InvalidClassException

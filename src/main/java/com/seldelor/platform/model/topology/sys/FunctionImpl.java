@@ -609,6 +609,8 @@ public class FunctionImpl implements Function, java.io.Serializable {
     public void setExtendedAttributes(byte[] x) {
         Map easmap = null;
         try {
+            if (x == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(x);
             // The stream is subclassed so that every class named in the data goes through the name
             // check before it is loaded. Any class outside java.lang or java.util, or outside

@@ -2432,10 +2432,11 @@ public class GenericComputerSystemImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         // The input bytes must be a Java-serialized Map. It is stored under the single key
         // "taddm_global", replacing whatever XA held before. If reading fails or yields null, XA
-        // is left unchanged and the error is only printed to stderr. A null array reaches the
-        // ByteArrayInputStream constructor unchecked.
+        // is left unchanged and the error is only printed to stderr.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // This subclass resolves each class through isPermittedAttributeClass before the
             // normal lookup. A stream naming any other class stops with InvalidClassException,

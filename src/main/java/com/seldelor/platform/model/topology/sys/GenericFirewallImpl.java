@@ -1265,6 +1265,8 @@ public class GenericFirewallImpl implements GenericFirewall,Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is restricted so that only classes accepted by isMapContentClass
 			// can be instantiated while reading. Any other class in the stream aborts the read

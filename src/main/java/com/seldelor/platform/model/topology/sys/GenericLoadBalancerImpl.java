@@ -3339,6 +3339,8 @@ public class GenericLoadBalancerImpl implements GenericLoadBalancer, Serializabl
 		Map easmap = null;
 		
 		try {		
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Each class in the stream is checked by name before it is loaded, so a stream

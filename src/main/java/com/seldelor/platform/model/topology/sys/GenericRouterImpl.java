@@ -1674,6 +1674,8 @@ public long
 	 */
         Map easmap=null;
         try {
+        	if (eAttribMap == null)
+        		throw new IOException("extended attributes array is null");
         	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited by class. Only primitives, arrays of them, and classes in
             // java.lang, java.util, java.util.concurrent and java.util.concurrent.locks are

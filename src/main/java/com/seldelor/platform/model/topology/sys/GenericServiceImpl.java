@@ -1243,13 +1243,14 @@ public class GenericServiceImpl implements GenericService, Serializable {
      * Accepts the byte form produced by getExtendedAttributes and stores it as the "taddm_global"
      * section of a new XA. This replaces any previous XA, including its other sections. Any
      * failure, whether unreadable bytes, a rejected class or a decoding error, is only logged to
-     * stderr, and XA keeps its previous value. A null array reaches the ByteArrayInputStream
-     * constructor outside any handler for NullPointerException.
+     * stderr, and XA keeps its previous value.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Each class named in the stream is checked by name before it is loaded. A name

@@ -1737,6 +1737,8 @@ public class ITSystemImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis);
         // Only classes under java.lang and the java.util packages and subpackages may be

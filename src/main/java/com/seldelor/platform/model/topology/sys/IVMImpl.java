@@ -1071,6 +1071,8 @@ public class IVMImpl implements IVM, Serializable{
         Map
                 easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream
                     bis = new ByteArrayInputStream(eAttribMap);
 

@@ -1140,6 +1140,8 @@ public class JavaRuntimeProcessImpl implements JavaRuntimeProcess, Serializable 
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter accepts only java.lang.* and classes under java.util and its subpackages,

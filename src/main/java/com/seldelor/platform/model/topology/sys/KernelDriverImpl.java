@@ -816,6 +816,8 @@ public class KernelDriverImpl implements KernelDriver, Serializable {
         // Deserializes a Map written by getExtendedAttributes. Any failure is only printed to
         // stderr and leaves easmap null, so XA keeps its previous value.
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter accepts only String and java.util classes; "!*" rejects every other class

@@ -680,6 +680,8 @@ public class LDAPSAPImpl implements LDAPSAP, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is routed through isAcceptedAttributeClass. The first class name in
             // the stream that fails the check stops the read with InvalidClassException, and no

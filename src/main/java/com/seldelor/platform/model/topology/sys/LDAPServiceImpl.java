@@ -2475,6 +2475,8 @@ import java.util.concurrent.ConcurrentHashMap;
     		Map easmap = null;
     		
     		try {
+    			if (eAttribMap == null)
+    				throw new IOException("extended attributes array is null");
     			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     			// The stream reads only classes that pass isExtendedAttributeClass. Any other
     			// class named in the bytes raises InvalidClassException before it is loaded. That

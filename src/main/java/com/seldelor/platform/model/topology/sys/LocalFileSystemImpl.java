@@ -1761,8 +1761,8 @@ public class LocalFileSystemImpl implements LocalFileSystem, Serializable {
         // are left as they were, and the caller gets no exception, only a line on standard error.
         Map easmap = null;
         try {
-            // A null array makes the ByteArrayInputStream constructor throw NullPointerException.
-            // That is not one of the exceptions caught below, so it reaches the caller.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves only classes that isMapContentClassName accepts, so a payload
             // naming any other class fails with InvalidClassException before that class is loaded

@@ -869,6 +869,8 @@ public class LogicalFileImpl implements LogicalFile, Serializable
     // convert bytes to Map
     try
     {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // This stream accepts only the class types that isAttributeMapClass allows. Any other type
       // named in the stream is refused before it can be loaded into the resulting object graph.

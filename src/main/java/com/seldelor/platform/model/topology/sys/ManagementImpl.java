@@ -980,14 +980,15 @@ public class ManagementImpl implements Management, Serializable
     /**
      * Reverses getExtendedAttributes: the bytes must hold one serialized Map, which replaces XA as
      * the single "taddm_global" group. Any other groups held before are dropped. Read or class
-     * failures are only printed and leave XA as it was; a null array fails in the
-     * ByteArrayInputStream constructor instead.
+     * failures are only printed and leave XA as it was.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
 
         try {
+                if (eAttribMap == null)
+                        throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 ObjectInputStream ois = new ObjectInputStream(bis) {
                     // Only classes accepted by isAttributeMapClass may be resolved; anything else

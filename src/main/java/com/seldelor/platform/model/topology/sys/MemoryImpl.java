@@ -1124,6 +1124,8 @@ public class MemoryImpl  implements Serializable, Memory  {
 	Map easmap = null;
 
 	try {        
+	 	if (eAttribMap == null)
+	 	 	throw new IOException("extended attributes array is null");
 	 	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	         // Deserialization is limited to the classes allowed by isExtendedAttributeClass. Any
 	         // other class in the stream, including the superclass descriptors the stream carries,

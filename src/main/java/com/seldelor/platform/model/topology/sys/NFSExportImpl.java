@@ -505,12 +505,13 @@ public class NFSExportImpl implements NFSExport, java.io.Serializable {
     /**
      * This is the inverse of getExtendedAttributes. It expects bytes that hold a single serialized
      * Map and stores that map as the "taddm_global" group, replacing the whole XA. If decoding
-     * fails, it only logs to stderr, and XA and its flag stay unchanged. A null array makes the
-     * ByteArrayInputStream constructor throw NullPointerException, which is not caught here.
+     * fails, it only logs to stderr, and XA and its flag stay unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap){
         Map easmap = null;
     	try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted so the stream can only produce the collection, string
             // and boxed-number types accepted by isExtendedAttributeClass. Any other class aborts

@@ -1450,13 +1450,14 @@ public class NFSFileSystemImpl implements NFSFileSystem, Serializable
         /**
          * Reads a Java-serialized Map and stores it as the only "taddm_global" group of a new XA
          * value, so any other groups held in XA are replaced. If reading fails, the error is
-         * logged and XA and the attribute map are left unchanged. A null array makes the
-         * ByteArrayInputStream constructor throw NullPointerException, which is not caught here.
+         * logged and XA and the attribute map are left unchanged.
          */
         public void setExtendedAttributes(byte[] eAttribMap)
         {
             Map easmap = null;
             try {
+                if (eAttribMap == null)
+                    throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 // resolveClass is consulted for every class descriptor in the stream, so a class
                 // outside isAttributeMapClass stops the read before that class is loaded or

@@ -661,8 +661,8 @@ public class NFSSAPImpl implements NFSSAP, Serializable
 
       try
       {
-         // A null byte array makes ByteArrayInputStream throw NullPointerException, which neither
-         // catch clause handles, so it reaches the caller.
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis)
          {

@@ -1340,6 +1340,8 @@ public class NFSServiceImpl
         Map easmap = null;
         // Convert byte[] to Map
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -580,11 +580,13 @@ public class NamingContextImpl implements NamingContext, Serializable {
   /**
    * Reverses getExtendedAttributes by reading a serialized Map and storing it under the
    * "taddm_global" key. If the bytes cannot be read, the error is only printed and XA keeps its
-   * previous value. A null array fails in the ByteArrayInputStream constructor and is not caught.
+   * previous value.
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Every class in the stream, including nested values and arrays, is checked in resolveClass
       // before it is loaded. A rejected class raises InvalidClassException, which the IOException

@@ -609,6 +609,8 @@ public  class PageSpaceImpl implements PageSpace, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is limited to the names accepted by isAttributeMapClass. Any other
             // class in the stream fails with InvalidClassException before it is loaded.

@@ -1137,6 +1137,8 @@ class (e.g. attribute added).
       public void setExtendedAttributes(byte[] eAttribMap) {
             Map easmap = null;
             try {
+                  if (eAttribMap == null)
+                        throw new IOException("extended attributes array is null");
                   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                   // Deserializes through a subclass that checks every resolved class before the
                   // stream may build an instance of it. Array types are first reduced to their

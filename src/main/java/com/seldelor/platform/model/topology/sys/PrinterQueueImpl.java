@@ -549,6 +549,8 @@ return this.lastStoredTimeDefined_;
     // obtain a Map from the eAttribMap to form ExtendedAttributesData
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // resolveClass is overridden so that each class named in the stream is checked before it is
       // loaded. A class outside the allowed packages aborts the read with InvalidClassException,

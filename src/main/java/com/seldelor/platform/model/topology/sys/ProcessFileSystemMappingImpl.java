@@ -813,6 +813,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Each class named in the stream is checked before it is loaded. A class outside the
       // permitted packages stops the read with InvalidClassException.

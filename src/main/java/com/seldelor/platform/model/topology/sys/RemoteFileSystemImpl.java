@@ -1074,6 +1074,8 @@ public class RemoteFileSystemImpl implements RemoteFileSystem, Serializable {
         Map easmap = null;
         try {
             // Deserialize from a byte array
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -862,12 +862,13 @@ public class RuntimeProcessImpl implements RuntimeProcess, Serializable {
 	/**
 	 * Inverse of getExtendedAttributes. The bytes must be a Java-serialized Map, which becomes the
 	 * "taddm_global" group of a new ExtendedAttributesData that replaces any existing XA. On any
-	 * failure the error is only printed to stderr and XA stays as it was. Null input causes a
-	 * NullPointerException from ByteArrayInputStream, which is not caught.
+	 * failure the error is only printed to stderr and XA stays as it was.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter admits only classes in java.util, java.util.concurrent and java.lang and

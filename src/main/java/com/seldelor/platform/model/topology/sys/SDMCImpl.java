@@ -652,6 +652,8 @@ public class SDMCImpl implements SDMC, Serializable {
 				// Bytes are read through a filtered stream: each class descriptor is checked
 				// before it is resolved, so a class outside java.lang and java.util fails with
 				// InvalidClassException instead of being loaded.
+				if (eAttribMap == null)
+					throw new IOException("extended attributes array is null");
 				ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 				ObjectInputStream ois = new ObjectInputStream(bis) {
 					@Override
@@ -671,8 +673,7 @@ public class SDMCImpl implements SDMC, Serializable {
 				};
 				ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 				// On an IOException or ClassNotFoundException, easmap stays null, the error goes
-				// to stderr, and XA is left exactly as it was. A null array passed in fails when
-				// the stream is built, not here.
+				// to stderr, and XA is left exactly as it was.
 				easmap = (Map)(ois.readObject());
 				
 			

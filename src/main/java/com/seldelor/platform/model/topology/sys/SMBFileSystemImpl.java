@@ -2231,8 +2231,8 @@ implements SMBFileSystem, Serializable {
 		// isExtendedAttributeClass.
 		Map easmap = null;
 		try {
-			// A null argument makes the ByteArrayInputStream constructor throw
-			// NullPointerException, which is not caught here.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is consulted for every class descriptor in the stream, including nested
 			// ones. Rejecting here stops any class outside the allowed packages before it is

@@ -690,6 +690,8 @@ public class SMBSAPImpl implements SMBSAP, Serializable
         Map<String, String> easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

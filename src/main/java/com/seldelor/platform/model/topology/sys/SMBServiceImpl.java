@@ -1877,6 +1877,8 @@ public class SMBServiceImpl implements SMBService, Serializable
 
         try 
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -776,6 +776,8 @@ public class ServiceAccessPointImpl
 
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
          // Deserialization goes through this subclass so that only classes accepted by
          // isExtendedAttributeClass can be resolved from the byte stream. Any other class, and any

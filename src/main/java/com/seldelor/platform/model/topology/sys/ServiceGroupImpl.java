@@ -1842,11 +1842,11 @@ public class ServiceGroupImpl implements ServiceGroup, Serializable {
      * Sets the global extended attributes of the entity from a serialized map.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
-        // The bytes must hold a serialized Map, as produced by getExtendedAttributes. A null array
-        // makes the ByteArrayInputStream constructor throw NullPointerException, which is not
-        // caught here.
+        // The bytes must hold a serialized Map, as produced by getExtendedAttributes.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter has to be installed before readObject, and it applies to every object in

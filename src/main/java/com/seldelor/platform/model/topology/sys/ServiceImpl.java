@@ -1386,6 +1386,8 @@ public class ServiceImpl implements    Service,
            //convert byte[] to Map
           Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
            @Override

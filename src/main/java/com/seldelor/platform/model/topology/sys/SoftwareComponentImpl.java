@@ -1092,13 +1092,14 @@ private static final long serialVersionUID = 12334984375L;
     /**
      * Replaces the whole XA value with a new one that holds only the "taddm_global" table read
      * from the bytes. Any other tables are dropped. A read failure is printed and XA is left
-     * unchanged. The bytes must be a Java-serialized Map; a null array makes the
-     * ByteArrayInputStream constructor throw.
+     * unchanged. The bytes must be a Java-serialized Map.
      */
     public void setExtendedAttributes(byte[] eAttribMap ){
       Map easmap = null;
       try {
         // read stream into Map object
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
         // The stream rejects any class outside the allowed set while reading. A foreign class in
         // the bytes therefore surfaces as an IOException, and nothing is assigned.

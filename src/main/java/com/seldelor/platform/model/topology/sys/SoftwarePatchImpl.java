@@ -634,6 +634,8 @@ public class SoftwarePatchImpl implements SoftwarePatch,
         java.util.Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis=new java.io.ByteArrayInputStream(eAttribMap);
             // The stream only resolves classes that pass isExtendedAttributeClass, so a payload
             // naming any other class fails with InvalidClassException before that class is loaded

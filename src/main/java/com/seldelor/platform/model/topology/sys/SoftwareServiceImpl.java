@@ -1061,7 +1061,8 @@ public class SoftwareServiceImpl
     	// class or a data error, XA keeps its earlier value and no exception reaches the caller.
     	Map easmap = null;
     	try{
-        	// A null array throws NullPointerException here, which is not caught below.
+        	if (eAttribMap == null)
+        		throw new IOException("extended attributes array is null");
         	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         	ObjectInputStream  ois = new ObjectInputStream( bis );
         	// The filter must be installed before readObject; once an object has been read the

@@ -5406,6 +5406,8 @@ public void setSystemFirmwareMemory(long x){
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted to isMapContentClass names, so the stream can only
             // rebuild java.lang and java.util types. Anything else fails with

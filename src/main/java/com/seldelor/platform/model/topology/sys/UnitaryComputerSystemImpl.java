@@ -5570,9 +5570,8 @@ public class UnitaryComputerSystemImpl implements UnitaryComputerSystem, Seriali
         // entry exactly as they were.
         Map easmap = null;
         try {
-            // eAttribMap must be non-null. A null array fails in the ByteArrayInputStream
-            // constructor with NullPointerException, which is outside the caught exception types
-            // and propagates to the caller.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // This anonymous ObjectInputStream subclass only overrides resolveClass. Class
             // resolution therefore follows isMapContentClass, and deserialization itself behaves

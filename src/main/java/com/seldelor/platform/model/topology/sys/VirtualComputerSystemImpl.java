@@ -3333,6 +3333,8 @@ public class VirtualComputerSystemImpl implements com.seldelor.platform.model.to
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         // Every class named in the stream must pass isExtendedAttributeClass before it is loaded.

@@ -4434,6 +4434,8 @@ public class WPARComputerSystemImpl implements WPARComputerSystem, Serializable 
 		// is only printed, never thrown.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream is checked before it is loaded. A class outside
 			// java.lang and java.util stops the read with InvalidClassException, which the

@@ -866,6 +866,8 @@ public class LocalAccessResolveEntryImpl implements LocalAccessResolveEntry,
     Map easmap = null;
     ByteArrayInputStream bis;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         bis = new ByteArrayInputStream(eAttribMap);
         // Class resolution is limited to names accepted by isMapContentClass, so a stream naming
         // any other class fails with InvalidClassException before that class is loaded.

@@ -711,6 +711,8 @@ public class URIImpl implements URI, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is filtered, so the stream can only instantiate types accepted by
             // isExtendedAttributeClass. Any other class stops the read with InvalidClassException

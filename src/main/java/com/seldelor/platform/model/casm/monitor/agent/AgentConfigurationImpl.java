@@ -941,6 +941,8 @@ public class AgentConfigurationImpl implements AgentConfiguration, Serializable
             // The stream is filtered by class name before any object is built: every class in the
             // serialized graph, including nested elements and array types, must pass
             // isAttributeMapClass or InvalidClassException is thrown and the map stays null.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

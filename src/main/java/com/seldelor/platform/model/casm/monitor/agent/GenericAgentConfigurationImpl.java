@@ -599,6 +599,8 @@ public class GenericAgentConfigurationImpl implements GenericAgentConfiguration,
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Resolution is restricted so that deserialization can only create the JDK types
             // accepted by isMapContentClass. Any other class in the stream aborts reading with

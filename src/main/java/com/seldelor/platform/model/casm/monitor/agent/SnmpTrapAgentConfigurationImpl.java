@@ -958,6 +958,8 @@ public class SnmpTrapAgentConfigurationImpl
       java.util.Map easmap = null;
       try
           {
+          if (eAttribMap == null)
+              throw new java.io.IOException("extended attributes array is null");
           java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
           java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
               {

@@ -602,6 +602,8 @@ public class CommandForwarderConfigurationImpl implements
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream resolves classes through isMapContentClass before loading them. Only maps
 			// built from java.util, String and boxed-value classes can be read; any other class in

@@ -655,6 +655,8 @@ public class ForwarderConfigurationImpl implements ForwarderConfiguration, Seria
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is resolved, so only collection
             // classes, strings and primitive arrays can be rebuilt from the bytes. Anything else

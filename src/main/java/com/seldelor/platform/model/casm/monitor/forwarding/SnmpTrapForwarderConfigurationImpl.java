@@ -1100,6 +1100,8 @@ public class SnmpTrapForwarderConfigurationImpl implements SnmpTrapForwarderConf
 	  Map easmap = null;
 	  
 		try {
+			if (extendedAttributes == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(
 					extendedAttributes);
 			// Class resolution is narrowed to isMapContentClass. Any other class in the stream

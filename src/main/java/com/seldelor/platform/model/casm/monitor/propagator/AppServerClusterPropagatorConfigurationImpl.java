@@ -597,6 +597,8 @@ public class AppServerClusterPropagatorConfigurationImpl implements AppServerClu
         Map easmap = null;
         // deserialize eattrib bytes
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the incoming stream is checked here before any instance is
             // built. A class outside the allowed set aborts the read with InvalidClassException,

@@ -1198,6 +1198,8 @@ public class AppServerPropagatorConfigurationImpl implements AppServerPropagator
 		Map easmap = null;
 		
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -1289,6 +1289,8 @@ public class ApplicationPropagatorConfigurationImpl implements ApplicationPropag
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Only classes that pass isStandardCollectionClass are resolved, so the stream may
 			// hold nothing but JDK collections, top-level java.lang types and primitives. Any

@@ -1475,6 +1475,8 @@ public class BusinessServicePropagatorConfigurationImpl
 
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so each class descriptor in the stream is checked against
             // isMapContentClass before it is resolved.

@@ -1686,8 +1686,8 @@ public class ComputerSystemPropagatorConfigurationImpl implements ComputerSystem
     {
       Map easmap = null;
       try {
-        // A null array makes ByteArrayInputStream throw NullPointerException, which is not caught
-        // here.
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
           @Override

@@ -650,6 +650,8 @@ public class IpNetworkPropagatorConfigurationImpl implements com.seldelor.platfo
         java.util.Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted to what isExtendedAttributeClass allows. Any other
             // class in the stream aborts reading with InvalidClassException.

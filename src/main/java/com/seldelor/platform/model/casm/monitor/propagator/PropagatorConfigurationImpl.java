@@ -1278,7 +1278,8 @@ public void setMssGuid(final String newValue) {
 		  
 		  try{
 			  
-			  // A null array fails here with NullPointerException, which is not caught either.
+			  if (eAttribMap == null)
+			  	throw new IOException("extended attributes array is null");
 			  ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); 
 			  // Incoming bytes are read with a class filter: every class named in the stream must
 			  // pass isExtendedAttributesClass, or reading stops with InvalidClassException before

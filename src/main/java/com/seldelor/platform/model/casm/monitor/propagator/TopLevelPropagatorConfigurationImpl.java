@@ -833,6 +833,8 @@ public class TopLevelPropagatorConfigurationImpl
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that every class named in the stream is checked before
             // it is loaded. Only java.lang and java.util types, or arrays of them or of

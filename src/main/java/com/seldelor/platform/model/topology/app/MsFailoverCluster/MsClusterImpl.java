@@ -2427,6 +2427,8 @@ public class MsClusterImpl implements MsCluster, Serializable {
         try {
             // Reads the byte array back into a Map. It accepts only what getExtendedAttributes
             // produces: one serialized Map.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted for each class descriptor in the stream. Rejecting a name
             // here stops deserialization before any instance of that class is made.

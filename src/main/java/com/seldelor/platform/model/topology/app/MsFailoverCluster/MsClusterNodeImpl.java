@@ -836,6 +836,8 @@ public class MsClusterNodeImpl implements MsClusterNode, Serializable
     	Map easmap = null ;
     	try 
     	{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so that every class named in the stream is checked before
 			// it is loaded. A stream that names any class outside java.lang and java.util fails

@@ -1592,6 +1592,8 @@ public class MsClusterResourceGroupImpl implements MsClusterResourceGroup, Seria
  	try
         {
             // Create a input stream of bytes
+ 	    if (eAttribMap == null)
+ 	        throw new IOException("extended attributes array is null");
  	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
  	    // Create an ObjectInputStream to get objects from input stream
  	    ObjectInputStream ois = new ObjectInputStream(bis)

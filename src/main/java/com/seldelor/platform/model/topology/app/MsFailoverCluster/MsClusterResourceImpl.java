@@ -1169,6 +1169,8 @@ public class MsClusterResourceImpl implements MsClusterResource, Serializable  {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream refuses every class outside isMapContentClass before it is loaded. A map
 			// of plain JDK value types still reads back, and any other class in the bytes ends the

@@ -654,6 +654,8 @@ public class MsClusterServiceImpl implements MsClusterService, Serializable{
 
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Reads through the class-restricted stream below, so a payload naming a class outside
 			// java.lang and java.util fails with InvalidClassException and leaves XA untouched.

@@ -1308,6 +1308,8 @@ public class BizTalkGroupImpl implements BizTalkGroup, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 	    java.util.Map easmap  = null;
 	    try  {
+	        if (eAttribMap == null)
+	            throw new java.io.IOException("extended attributes array is null");
 	        java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	        // The stream overrides class resolution so that only classes accepted by
 	        // isMapContentClass can be loaded. Any other class in the byte stream makes readObject

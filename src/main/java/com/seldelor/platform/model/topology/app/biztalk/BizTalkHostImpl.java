@@ -668,6 +668,8 @@ public class BizTalkHostImpl implements BizTalkHost, java.io.Serializable {
 	    // Reconstruct the Map of extended attributes from byte array
 	    try {
 	        java.io.ObjectInputStream ois = null;
+	        if (eAttribMap == null)
+	            throw new java.io.IOException("extended attributes array is null");
 	        java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(
 	                eAttribMap);
 	        // Class resolution is restricted, so the stream can only instantiate the types

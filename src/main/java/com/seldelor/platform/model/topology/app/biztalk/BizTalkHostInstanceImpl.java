@@ -856,6 +856,8 @@ public class BizTalkHostInstanceImpl implements BizTalkHostInstance, java.io.Ser
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -685,6 +685,8 @@ public class BizTalkReceiveAdapterImpl implements BizTalkReceiveAdapter,
 		// existing XA is left unchanged; callers get no exception, only a line on standard error.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream only resolves classes accepted by isMapContentClass; any other class in
 			// the byte stream fails with InvalidClassException before it is loaded, which the

@@ -564,6 +564,8 @@ public class BizTalkResourceImpl implements BizTalkResource, Serializable {
 	public void setExtendedAttributes(final byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

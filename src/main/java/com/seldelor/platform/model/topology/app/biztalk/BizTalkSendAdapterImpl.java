@@ -807,6 +807,8 @@ public class BizTalkSendAdapterImpl
   {
   	Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Deserialization is restricted by class name before any class is loaded. Any class outside
       // core java.lang and java.util ends the read with InvalidClassException, which the
@@ -823,9 +825,8 @@ public class BizTalkSendAdapterImpl
           }
       };
       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
-      // A null argument makes the stream constructor fail before this line. The cast throws
-      // ClassCastException if the stream holds an allowed non-Map object, and that exception is
-      // not caught here.
+      // The cast throws ClassCastException if the stream holds an allowed non-Map object, and
+      // that exception is not caught here.
       easmap = (Map) ois.readObject();
       ois.close();
       bis.close();

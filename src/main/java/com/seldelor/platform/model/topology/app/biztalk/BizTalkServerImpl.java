@@ -1554,12 +1554,13 @@ public class BizTalkServerImpl implements BizTalkServer, Serializable
          * Reverses getExtendedAttributes: it reads a serialized Map and installs it as the
          * "taddm_global" group, replacing any other groups in XA. If the bytes cannot be read, or
          * a class in them is rejected, easmap stays null. XA is then left unchanged and the error
-         * only goes to System.err. A null array makes ByteArrayInputStream throw before the
-         * try-catch can handle it.
+         * only goes to System.err.
          */
         public void setExtendedAttributes(byte[] eAttribMap) {
             Map easmap = null;
             try {
+                if (eAttribMap == null)
+                    throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 ObjectInputStream ois = new ObjectInputStream(bis) {
                     // Every class named in the stream is checked before it is loaded. Only classes

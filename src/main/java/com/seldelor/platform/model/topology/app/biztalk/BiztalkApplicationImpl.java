@@ -1466,6 +1466,8 @@ public class BiztalkApplicationImpl implements BiztalkApplication, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
             ObjectInputStream ois = new ObjectInputStream( bis )
             {

@@ -621,6 +621,8 @@ public class CitrixAccountAuthorityImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that every class named in the byte stream passes through
             // isExtendedAttributesClass before it is loaded.

@@ -1491,6 +1491,8 @@ public class CitrixAppFolderImpl implements CitrixAppFolder, Serializable
   public void setExtendedAttributes(byte[] eAttribMap) {
 	Map easmap = null;
 	try {
+      if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The anonymous subclass runs every class named in the stream through
       // isExtendedAttributesClass before any class is loaded. The first name that fails raises

@@ -2540,6 +2540,8 @@ public class CitrixApplicationImpl implements CitrixApplication, Serializable{
 		ObjectInputStream ois;
 			
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is called for every class descriptor in the stream, including nested
 			// map entries and their values. Any class outside isAttributeMapClass stops the read

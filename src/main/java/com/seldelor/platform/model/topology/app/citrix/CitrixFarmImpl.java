@@ -3854,6 +3854,8 @@ public class CitrixFarmImpl implements CitrixFarm, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The anonymous subclass overrides resolveClass, so each class descriptor in the byte
 			// array must pass isAttributeMapClass before it is resolved.

@@ -848,6 +848,8 @@ public class CitrixFolderImpl
 
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Every class named in the stream goes through isExtendedAttributesClass before it is
       // resolved. Any other class stops the read with InvalidClassException, which the IOException

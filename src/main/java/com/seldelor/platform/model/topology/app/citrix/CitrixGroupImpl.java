@@ -862,6 +862,8 @@ public class CitrixGroupImpl implements CitrixGroup, java.io.Serializable {
 
 		  Map easmap = null;
 		  try {
+		    if (eAttribMap == null)
+		      throw new java.io.IOException("extended attributes array is null");
 		    java.io.ByteArrayInputStream bis =
 		      new java.io.ByteArrayInputStream(eAttribMap);
 		    java.io.ObjectInputStream ois =

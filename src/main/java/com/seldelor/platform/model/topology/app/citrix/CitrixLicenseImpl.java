@@ -1215,6 +1215,8 @@ public class CitrixLicenseImpl implements CitrixLicense, Serializable
 		// method never throws; errors only go to System.err.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	
 			ObjectInputStream ois = new ObjectInputStream(bis) {

@@ -958,12 +958,13 @@ public class CitrixLicensePoolImpl implements CitrixLicensePool
 
              /**
               * Reverses getExtendedAttributes: the bytes must hold one serialized Map made only of
-              * classes accepted by isAttributeMapClass. A null array throws NullPointerException
-              * from ByteArrayInputStream before any try handling applies.
+              * classes accepted by isAttributeMapClass.
               */
              public void setExtendedAttributes(byte[] eAttribMap) {
                         Map easmap = null;
                         try {
+                                if (eAttribMap == null)
+                                        throw new IOException("extended attributes array is null");
                                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                                 ObjectInputStream ois = new ObjectInputStream(bis) {
                                         // Every class named in the stream is checked before it is

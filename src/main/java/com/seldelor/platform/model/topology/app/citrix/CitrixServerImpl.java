@@ -2245,6 +2245,8 @@ public class CitrixServerImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted while reading. Every class named in the stream must
             // pass isExtendedAttributeClass, otherwise InvalidClassException stops the read before

@@ -2192,6 +2192,8 @@ public class CitrixUserImpl implements CitrixUser,java.io.Serializable{
         public void setExtendedAttributes(byte[] eAttribMap) {
             Map easmap = null;
             try {
+                if (eAttribMap == null)
+                    throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 // Only classes accepted by isAttributeMapClass are resolved while reading the map.
                 // Any other class named in the stream ends the read with InvalidClassException

@@ -714,10 +714,11 @@ public class BufferPoolImpl implements BufferPool, Serializable {
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         // Stays null if the read fails. In that case XA is left exactly as it was, and no
-        // exception reaches the caller. A null array fails in the ByteArrayInputStream
-        // constructor, which none of these handlers catch.
+        // exception reaches the caller.
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the incoming stream is checked before it is resolved, so the
             // bytes can only yield types that isExtendedAttributeClass accepts. Any other type

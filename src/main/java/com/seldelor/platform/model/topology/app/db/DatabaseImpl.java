@@ -1044,6 +1044,8 @@ public class DatabaseImpl implements Database, Serializable
         try
         {
             // read the map back from its byte representation
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -1006,8 +1006,8 @@ public class DatabaseModuleImpl implements DatabaseModule, Serializable {
         // throwing. The failure is only printed to standard error.
         Map easmap = null;
         try {
-            // A null array is not caught by either handler here, so the exception from the stream
-            // reaches the caller.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeMapStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -2080,6 +2080,8 @@ public class GenericDatabaseServerImpl
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Class resolution is limited to the names accepted by isAttributeMapClass; any other class
       // in the stream aborts the read with InvalidClassException.

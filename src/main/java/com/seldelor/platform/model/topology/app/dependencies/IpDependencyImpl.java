@@ -953,10 +953,10 @@ public  class IpDependencyImpl
     	 * @param easbytes the serialized map to set
     	 */
     	public void setExtendedAttributes(byte[] easbytes) {
-		// A null easbytes array makes the ByteArrayInputStream constructor throw
-		// NullPointerException. That exception is not among those caught below.
 		Map easmap = null;
 		try {
+		  if (easbytes == null)
+		    throw new IOException("extended attributes array is null");
 		  ByteArrayInputStream bis = new ByteArrayInputStream(easbytes);
   		  // Deserialization resolves only the class names accepted by isMapContentClass, so a
   		  // stream naming any other class fails with InvalidClassException before that class is

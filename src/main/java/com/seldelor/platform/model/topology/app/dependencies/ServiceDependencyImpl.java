@@ -508,6 +508,8 @@ public class ServiceDependencyImpl implements ServiceDependency, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map<String, String> easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream goes through isExtendedAttributesClass before it is
             // loaded. An unexpected name ends the read with InvalidClassException, which the

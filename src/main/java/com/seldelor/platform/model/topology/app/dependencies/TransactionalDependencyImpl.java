@@ -438,6 +438,8 @@ public class TransactionalDependencyImpl implements TransactionalDependency, Ser
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class descriptor in the stream passes through this check before loading. A

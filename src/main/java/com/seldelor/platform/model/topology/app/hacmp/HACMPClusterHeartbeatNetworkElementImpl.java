@@ -580,6 +580,8 @@ public class HACMPClusterHeartbeatNetworkElementImpl implements HACMPClusterHear
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap= null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so every class named in the stream is checked before it
             // is loaded. Removing the override would let any serializable class on the classpath

@@ -704,14 +704,15 @@ public class HACMPClusterHeartbeatNetworkImpl implements HACMPClusterHeartbeatNe
 
    /**
     * Decoding failures (bad bytes, a rejected class, an unknown class) are printed to stderr and
-    * swallowed. In that case XA and its Defined_ flag stay as they were. A null argument is not
-    * caught, because ByteArrayInputStream throws NullPointerException.
+    * swallowed. In that case XA and its Defined_ flag stay as they were.
     */
    public void setExtendedAttributes(byte[] eAttribMap)
    {
       Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Reads one serialized Map from the bytes. The subclass overrides resolveClass so that
          // every class named in the stream, nested values included, passes

@@ -1259,6 +1259,8 @@ public class HACMPClusterImpl
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // This stream overrides resolveClass so that each class named in the stream is checked by
       // isJdkClassName before it is loaded. A name that fails the check raises

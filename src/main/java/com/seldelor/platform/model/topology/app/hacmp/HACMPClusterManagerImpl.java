@@ -1361,6 +1361,8 @@ public class HACMPClusterManagerImpl implements HACMPClusterManager, Serializabl
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -605,6 +605,8 @@ public class HACMPLocalAppResourceImpl
 		// kept unchanged; the failure is only printed.
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Only the classes accepted by isMapContentClass may be resolved, so the stream

@@ -1033,12 +1033,13 @@ public class HACMPLocalResourceGroupImpl implements HACMPLocalResourceGroup, jav
      * from the bytes. Any other groups held before are dropped. If the bytes cannot be read,
      * whether from an I/O error, a rejected class or an unknown class, the error is printed to
      * stderr. In that case XA and its flag are left exactly as they were and no exception reaches
-     * the caller. A null array makes the ByteArrayInputStream constructor throw
-     * NullPointerException, which is not caught here.
+     * the caller.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

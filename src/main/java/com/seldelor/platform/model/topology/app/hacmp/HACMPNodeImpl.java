@@ -906,6 +906,8 @@ public class HACMPNodeImpl implements HACMPNode, Serializable
 	   // Deserializes the byte array into the "taddm_global" namespace map of XA
 		Map easmap = null;
 		   try {
+				if (eAttribMap == null)
+					throw new IOException("extended attributes array is null");
 				ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 				// resolveClass is overridden so that every class named in the stream is checked by
 				// isMapContentClass before it is loaded. Any other class ends the read with

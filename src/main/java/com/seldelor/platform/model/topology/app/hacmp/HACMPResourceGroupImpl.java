@@ -1911,6 +1911,8 @@ public class HACMPResourceGroupImpl implements HACMPResourceGroup, Serializable 
     // Any read failure logs and returns early, leaving XA and its defined flag unchanged.
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Uses the restricted stream so that only collection, lang and primitive-array classes can
       // be rebuilt from the supplied bytes.

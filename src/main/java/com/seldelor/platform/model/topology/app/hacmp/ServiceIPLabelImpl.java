@@ -941,8 +941,8 @@ implements ServiceIPLabel, Serializable
 		// System.err, never thrown, so the caller cannot tell a failed set from a successful one.
 		Map easmap=null;
 		try{
-			// A null eAttribMap makes the ByteArrayInputStream constructor throw
-			// NullPointerException, which is not caught here.
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
 			// Overrides resolveClass so every class named in the stream is checked before it is
 			// loaded. A class that fails isAttributeMapClass raises InvalidClassException. That

@@ -1352,6 +1352,8 @@ public class APPCModeImpl implements com.seldelor.platform.model.topology.app.hi
 	{
 		Map easmap = null;
                 try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// Deserialization accepts only classes from java.lang and java.util and its

@@ -1333,12 +1333,13 @@ public class HISConnectionImpl implements HISConnection, Serializable {
     /**
      * Decodes a Java-serialized map and stores it as the "taddm_global" group of a new XA,
      * replacing any other groups XA held. Bytes that fail to decode are reported on stderr and
-     * leave XA untouched, so a bad input never clears an existing value. A null array is not
-     * handled before the stream is built.
+     * leave XA untouched, so a bad input never clears an existing value.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The subclassed stream checks every class name in the byte stream before loading it,
             // so only plain JDK collection and value types can be instantiated while the map is

@@ -3827,6 +3827,8 @@ implements HISDomain, Serializable
 								 Map easmap = null;
 								 
 								 try {
+							    if (eAttribMap == null)
+							    	throw new IOException("extended attributes array is null");
 							    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 									// The subclass controls which classes the stream may
 									// instantiate. Each class descriptor is checked before the

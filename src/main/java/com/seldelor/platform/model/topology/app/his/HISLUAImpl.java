@@ -1009,6 +1009,8 @@ public HISLUAImpl() {
 		Map easmap= null;
 		try {
 			
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream  bis= new ByteArrayInputStream(eAttribMap);
 			// Stream reader that refuses, before loading, any class failing isMapContentClass. A
 			// refused class raises InvalidClassException, which the IOException handler below

@@ -780,6 +780,8 @@ public class HISLUDisplayImpl implements HISLUDisplay, java.io.Serializable
         java.util.Map easmap = null;
         try
         {
+             if (eAttribMap == null)
+                  throw new java.io.IOException("extended attributes array is null");
              java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
              // Class resolution is restricted to what isExtendedAttributeClass accepts. Any other
              // class in the stream ends deserialization with InvalidClassException before it is

@@ -581,6 +581,8 @@ public class HISLUPrintImpl implements HISLUPrint, Serializable {
 
 		try {
 			// convert byte array back to object
+	        if (eAttribMap == null)
+	        	throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    	ObjectInputStream ois = new ObjectInputStream(bis) {
 	    		protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

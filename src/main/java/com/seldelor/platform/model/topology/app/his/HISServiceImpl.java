@@ -844,8 +844,9 @@ public class HISServiceImpl implements HISService, java.io.Serializable {
         try
         {
             // The byte array must hold one Java-serialized Map, the form getExtendedAttributes
-            // writes. A null array fails when the stream is built, not inside the catch blocks
-            // below.
+            // writes.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Each class named in the stream is checked before it is loaded, so only the

@@ -1553,6 +1553,8 @@ implements HostIntegrationServer,java.io.Serializable{
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = 
                 new java.io.ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so each class named in the stream is checked before it is

@@ -1500,11 +1500,11 @@ public class IPDLCServiceImpl implements IPDLCService, Serializable
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
-        // A null argument makes ByteArrayInputStream throw a NullPointerException, which is not
-        // caught here.
         Map easmap = null;
         try {
             
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserializes the map with an ObjectInputStream limited to the classes
             // isExtendedAttributeClass accepts. Each class descriptor is checked before it is

@@ -743,6 +743,8 @@ public class LUImpl implements LU, Serializable
       Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // The stream resolves every class through isExtendedAttributeClass before loading it. A
          // name that does not pass aborts the read with InvalidClassException.

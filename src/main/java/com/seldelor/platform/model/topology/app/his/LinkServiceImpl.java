@@ -521,6 +521,8 @@ public class LinkServiceImpl implements LinkService, Serializable
     Map easmap = null;
     try
     {
+       if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	   ObjectInputStream ois = new ObjectInputStream(bis)
 	   {

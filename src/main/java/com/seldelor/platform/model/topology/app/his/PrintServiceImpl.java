@@ -1230,6 +1230,8 @@ public class PrintServiceImpl implements PrintService,Serializable
 		// values, and the error goes only to standard error.
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				// Every class named in the stream is checked before it is loaded. Anything outside

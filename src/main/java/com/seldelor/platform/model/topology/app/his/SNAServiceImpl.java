@@ -1141,6 +1141,8 @@ public class SNAServiceImpl implements SNAService, Serializable {
         // exactly as they were. Nothing is replaced and XADefined_ is not touched in that case.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. It accepts java.lang classes (that

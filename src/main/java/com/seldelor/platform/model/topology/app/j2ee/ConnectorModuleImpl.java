@@ -948,13 +948,14 @@ public class ConnectorModuleImpl implements ConnectorModule, Serializable {
      * Reverses getExtendedAttributes: the bytes must hold one serialized Map, which is stored as
      * the "taddm_global" group of a fresh XA. Read and build failures are only printed to stderr;
      * then XA and the attribute map stay as they were, so a caller can't tell a failed call from a
-     * successful one except by checking XA. A null array fails when the input stream is built, so
-     * it is not caught by these handlers.
+     * successful one except by checking XA.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
 // deserialize objects start
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass runs for every class descriptor in the stream before that class is
             // loaded, so a disallowed type stops the read with InvalidClassException, which the

@@ -651,6 +651,8 @@ public class EJBContainerImpl implements EJBContainer, java.io.Serializable
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java. io. ByteArrayInputStream bis = new java. io. ByteArrayInputStream(eAttribMap);
       // resolveClass is overridden so that only classes accepted by isExtendedAttributeClass can
       // be instantiated while the stream is read. Any other class aborts the read with an

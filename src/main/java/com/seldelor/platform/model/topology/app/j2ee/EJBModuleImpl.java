@@ -1015,6 +1015,8 @@ public void setExtendedAttributes(byte[] eAttribMap) {
       try
       {
         /* put in the map as a single entry */
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
         // resolveClass is checked for every class descriptor in the stream, including nested map
         // entries and values. One disallowed class therefore aborts the whole read with

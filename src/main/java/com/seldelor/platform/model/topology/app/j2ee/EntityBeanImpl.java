@@ -512,6 +512,8 @@ public class EntityBeanImpl implements EntityBean, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Each class in the stream is checked by name before it is loaded, so only types

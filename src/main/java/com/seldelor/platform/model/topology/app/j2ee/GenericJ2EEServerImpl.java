@@ -1112,6 +1112,8 @@ public class GenericJ2EEServerImpl implements GenericJ2EEServer, java.io.Seriali
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// The restricted stream is used here, so the map and everything in it may only be
 			// java.lang and java.util types.

@@ -1268,6 +1268,8 @@ public class J2EEApplicationImpl implements J2EEApplication,
         try {
 
 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // This must be the filtering stream from newExtendedAttributesInputStream. A plain
             // ObjectInputStream would resolve any class named in the bytes.

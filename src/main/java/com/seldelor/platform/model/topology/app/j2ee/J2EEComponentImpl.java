@@ -546,6 +546,8 @@ public class J2EEComponentImpl implements J2EEComponent, Serializable
         try
         {
             // bytes to stream of object
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

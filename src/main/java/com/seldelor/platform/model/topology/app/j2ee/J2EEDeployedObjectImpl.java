@@ -1211,6 +1211,8 @@ public class J2EEDeployedObjectImpl
 		java.util.Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Deserialization is limited to classes accepted by isExtendedAttributeClass. Any
 			// other class raises InvalidClassException before it is loaded. That exception is an

@@ -1593,6 +1593,8 @@ public class J2EEDomainImpl implements J2EEDomain, Serializable
         {
             // Reconstitute the map
            
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

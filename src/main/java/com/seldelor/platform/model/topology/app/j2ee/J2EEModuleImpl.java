@@ -806,12 +806,13 @@ public class J2EEModuleImpl implements J2EEModule, Serializable {
   /**
    * Decodes a serialized Map and stores it as the only group of a new XA, under "taddm_global".
    * Any groups XA held before are replaced. If decoding fails, the error goes to stderr and XA is
-   * left as it was. A null array is not caught here, because the ByteArrayInputStream constructor
-   * throws on null.
+   * left as it was.
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Every class named in the stream is checked before it is loaded. A name that
       // isExtendedAttributeClass refuses stops the read with InvalidClassException, which is then

@@ -873,6 +873,8 @@ public class J2EEResourceImpl implements J2EEResource, Serializable {
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization resolves a class only if isMapContentClass accepts its name. Any
 			// other class in the stream fails with InvalidClassException before it is loaded. That

@@ -3114,8 +3114,8 @@ public class J2EEServerImpl implements J2EEServer, Serializable {
       
       // try to read the eas map back from binary
         try {
-           // A null eAttribMap throws NullPointerException here. The handlers below catch only
-           // IOException and ClassNotFoundException, so that exception reaches the caller.
+           if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            // Overrides resolveClass so that the class filter applies to every object read from the
            // stream, including objects nested inside the map.

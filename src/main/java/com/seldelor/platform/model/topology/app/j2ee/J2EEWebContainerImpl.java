@@ -1043,6 +1043,8 @@ public class J2EEWebContainerImpl implements J2EEWebContainer, Serializable
         // replacing it.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = 
                     new ByteArrayInputStream(eAttribMap);
             // The stream is opened through the filtering factory, so only permitted class names in

@@ -776,6 +776,8 @@ public class JCAConnectionFactoryImpl implements JCAConnectionFactory, Serializa
   public void setExtendedAttributes (byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
       // Every class named in the stream, including superclass descriptors, must pass
       // isExtendedAttributeClass. Otherwise reading stops with InvalidClassException before the

@@ -742,6 +742,8 @@ public class JCAConnectionImpl implements JCAConnection, Serializable {
 	public void setExtendedAttributes( byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so that only classes accepted by isExtendedAttributeClass
 			// can be instantiated while reading. Any other class stops the read with

@@ -1634,6 +1634,8 @@ public class JCAConnectionPoolImpl implements JCAConnectionPool, Serializable
   {
       Map easmap = null;
       try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is read through an anonymous subclass so that every class named in the
             // bytes passes the name check in resolveClass first.

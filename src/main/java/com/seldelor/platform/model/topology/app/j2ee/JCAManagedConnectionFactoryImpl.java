@@ -788,8 +788,8 @@ public class JCAManagedConnectionFactoryImpl implements JCAManagedConnectionFact
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
-			// A null array fails in the ByteArrayInputStream constructor with
-			// NullPointerException, which neither catch handles.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization goes through resolveClass, so every class named in the stream is
 			// checked before it is loaded. A class that fails the check aborts readObject with

@@ -796,6 +796,8 @@ public class JDBCConnectionImpl implements JDBCConnection, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserializes the byte array with a class filter. Every class named in the stream
 			// must pass isExtendedAttributeClass, and any proxy class is refused, so only JDK

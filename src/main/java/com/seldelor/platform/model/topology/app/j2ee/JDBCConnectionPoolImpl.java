@@ -615,6 +615,8 @@ public class JDBCConnectionPoolImpl implements JDBCConnectionPool, Serializable 
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream must pass isMapContentClass before it is resolved.
             // Otherwise readObject fails with InvalidClassException, which lands in the

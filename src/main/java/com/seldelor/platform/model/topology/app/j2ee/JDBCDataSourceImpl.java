@@ -1444,6 +1444,8 @@ public class JDBCDataSourceImpl implements JDBCDataSource, Serializable
       // changing anything.
       Map easmap = null;
       try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis =
                   new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = new ObjectInputStream(bis) {

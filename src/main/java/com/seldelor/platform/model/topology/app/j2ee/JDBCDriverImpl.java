@@ -1647,6 +1647,8 @@ Example: discoverer:59196e30-d1ee-4021-942d-7fdc7225bcd8
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization is restricted per class descriptor. Every class named in the stream,
 			// including the map and the types of its keys and values, must pass

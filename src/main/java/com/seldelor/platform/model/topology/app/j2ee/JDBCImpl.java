@@ -862,6 +862,8 @@ public class JDBCImpl implements com.seldelor.platform.model.topology.app.j2ee.J
         java.util.Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted for each class named in the stream before it is loaded, so
             // a disallowed class aborts the read with InvalidClassException. That exception is

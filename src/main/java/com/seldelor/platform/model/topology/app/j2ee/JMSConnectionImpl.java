@@ -1026,8 +1026,8 @@ public class JMSConnectionImpl implements JMSConnection, Serializable {
      Map easmap=null;
      // get the key-values pairs prepared for attribute access
      try {
-        // A null array makes ByteArrayInputStream throw NullPointerException, which the catches
-        // below do not handle.
+        if (eAttribMap == null)
+           throw new java.io.IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // The map is read through the filtered stream, so only java.lang and java.util classes can
         // be materialised from these bytes.

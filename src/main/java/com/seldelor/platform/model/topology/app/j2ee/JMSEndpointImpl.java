@@ -811,6 +811,8 @@ public class JMSEndpointImpl implements JMSEndpoint, Serializable
     try
     {
       // Deserialize the map from the given bytes
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Deserialization goes through a filter: every class named in the stream, including element
       // and array classes, must pass isMapContentClass or readObject fails with

@@ -736,8 +736,8 @@ public class JMSImpl implements JMS, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
-			// A null array makes the ByteArrayInputStream constructor throw NullPointerException.
-			// This is not caught here.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The subclass checks each class descriptor before it is resolved. A stream naming any
 			// other type fails with InvalidClassException before that class is loaded.

@@ -802,6 +802,8 @@ public class JMSSessionImpl implements JMSSession, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream in = new ObjectInputStream(bis) {
                 @Override

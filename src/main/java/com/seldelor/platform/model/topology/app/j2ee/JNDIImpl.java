@@ -1035,6 +1035,8 @@ public class JNDIImpl implements JNDI, java.io.Serializable
     // they were instead of clearing them.
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(
           eAttribMap);
       // Every class named in the stream goes through isExtendedAttributeClass before it is loaded;

@@ -617,6 +617,8 @@ public class JSPImpl implements JSP, Serializable {
         // Map would be retrieved from serialized ByteArrayInputStream.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = 
                 new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked by name before it is loaded, so any type

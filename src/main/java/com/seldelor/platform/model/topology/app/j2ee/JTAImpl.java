@@ -873,14 +873,15 @@ public class JTAImpl implements JTA, Serializable
     /**
      * Accepts the byte form produced by getExtendedAttributes and stores it back as the
      * "taddm_global" group of a new ExtendedAttributesData, replacing any earlier XA. Read or
-     * decode failures are printed to stderr and leave XA unchanged. A null array makes
-     * ByteArrayInputStream throw NullPointerException, and that is not caught here.
+     * decode failures are printed to stderr and leave XA unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap=null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -774,14 +774,15 @@ public class JavaMailImpl implements JavaMail, Serializable
     /**
      * Reverse of getExtendedAttributes. The bytes must hold a serialized Map, which becomes the
      * sole "taddm_global" group of a new XA. On a read failure the error is printed and XA is left
-     * unchanged. A null array throws NullPointerException from the ByteArrayInputStream
-     * constructor.
+     * unchanged.
      */
     public void setExtendedAttributes(byte eAttribMap[])
     {
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is limited to JDK classes whose names begin with java.lang. or
             // java.util., plus primitives and arrays of them. Any other class named in the bytes

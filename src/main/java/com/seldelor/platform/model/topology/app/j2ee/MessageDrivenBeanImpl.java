@@ -517,6 +517,8 @@ public class MessageDrivenBeanImpl
         // Convert the byte[] back to the map
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked against isMapContentClass before it is
             // loaded. A name outside the allowed set ends the read with InvalidClassException,

@@ -802,6 +802,8 @@ public class RMI_IIOPImpl implements RMI_IIOP, java.io.Serializable {
         java.io.ObjectInputStream ois;
 
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Reading goes through the filtered stream, so only classes that pass isMapDataClass
             // can be instantiated from these bytes.

@@ -509,7 +509,8 @@ public class ServletImpl implements Servlet, Serializable
     
     //   Attributes:  Convert the byte[] eAttribMap into a map for XA_
       try {
-         // A null array throws NullPointerException here, which is not caught.
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          final ByteArrayInputStream bis = 
            new ByteArrayInputStream(eAttribMap);
          // The stream checks every class it resolves against isExtendedAttributeClass. Any other

@@ -722,12 +722,12 @@ public class SessionBeanImpl implements SessionBean, Serializable {
     * This attribute is inherited from the <code>BaseObject</code> class.
     */
    public void setExtendedAttributes (final byte[] eAttribMap) {
-      // The bytes must hold one serialized Map, in the form getExtendedAttributes produces. A null
-      // array makes the ByteArrayInputStream constructor throw NullPointerException, which none of
-      // these catch blocks handle.
+      // The bytes must hold one serialized Map, in the form getExtendedAttributes produces.
       Map easmap = null;
       // get deserialized value.
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream (eAttribMap);
          java.io.ObjectInputStream ois = openAttributeMapStream(bis);
          ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -529,6 +529,8 @@ implements StatefulSessionBean, Serializable {
 			// try to deserialize
 	        try {
 	            
+	            if (eAttribMap == null)
+	                throw new java.io.IOException("extended attributes array is null");
 	            java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	            // Class resolution is filtered so only the types accepted by
 	            // isExtendedAttributesClass can be created while reading; any other class name

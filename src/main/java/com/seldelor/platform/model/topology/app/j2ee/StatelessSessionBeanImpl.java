@@ -743,6 +743,8 @@ public class StatelessSessionBeanImpl implements
         java.util.Map easmap = null;
         try {
             // convert eAttribMap to map
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis =
                     new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {

@@ -739,6 +739,8 @@ public class URLImpl implements com.seldelor.platform.model.topology.app.j2ee.UR
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Deserialization goes through the restricted stream below, so a map holding any class
 			// outside the allowed packages fails here with an IOException.

@@ -1000,6 +1000,8 @@ private static final long serialVersionUID = 12334984375L;
                 Map easmap= null;
                 try
                         {
+                                if (eAttribMap == null)
+                                                throw new IOException("extended attributes array is null");
                                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                                 // Every class named in the stream goes through resolveClass, so a
                                 // disallowed class fails with InvalidClassException before the map

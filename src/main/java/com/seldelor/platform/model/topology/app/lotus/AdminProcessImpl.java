@@ -718,6 +718,8 @@ private void setUpHierarchy()  {
     public void setExtendedAttributes( byte[] eAttribMap  ) {
         java.util.Map easmap = null;
         try {
+         if (eAttribMap == null)
+          throw new java.io.IOException("extended attributes array is null");
          java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
          // Reads the map back with a class filter. Only classes under java.util. or java.lang. and
          // arrays of primitives may appear in the stream. Any other class stops the read with

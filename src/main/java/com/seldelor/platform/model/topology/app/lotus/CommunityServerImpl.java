@@ -816,6 +816,8 @@ public class CommunityServerImpl implements CommunityServer, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is filtered so that only JDK core value and collection classes, and
             // arrays of them or of primitives, can be created while reading. Any other class in

@@ -724,6 +724,8 @@ public class DirectoryAssistanceImpl implements DirectoryAssistance, java.io.Ser
       Map easmap = null; 
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis)
          {

@@ -704,6 +704,8 @@ public class DirectoryCatalogerImpl implements
 		ObjectInputStream ois = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			bis = new ByteArrayInputStream(eAttribMap);
 
 			// Only classes accepted by isAttributeMapClass are resolved, so a stream naming any

@@ -687,6 +687,8 @@ public class DirectoryInfoImpl implements DirectoryInfo, Serializable {
         // Stays null when reading fails. In that case XA is left untouched and nothing is thrown.
         Map easmap=null;
         try { 
+           if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
            // The stream resolves only class names accepted by isAttributeMapClass. Any other class
            // in the data stops the read with InvalidClassException before that class is loaded.

@@ -824,6 +824,8 @@ public class DomainCatalogImpl implements DomainCatalog, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream subclass checks every class named in the byte stream before it is loaded,
             // so the decoded map and everything nested in it may only use classes that

@@ -916,6 +916,8 @@ public class DominoApplicationImpl implements DominoApplication,
 	public void setExtendedAttributes(byte eAttribMap[]) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -1093,6 +1093,8 @@ public class DominoClusterImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+        	if (eAttribMap == null)
+        		throw new IOException("extended attributes array is null");
         	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream refuses every class outside isExtendedAttributeMapClass, and every proxy
             // class, before the class is loaded. Widening that list lets more types be

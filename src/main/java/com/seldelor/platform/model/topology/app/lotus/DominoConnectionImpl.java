@@ -1275,8 +1275,8 @@ public class DominoConnectionImpl implements DominoConnection, Serializable
 
         try
         {
-            // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-            // which is not caught here.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class descriptor in the stream is checked before it is resolved. Any type
             // outside the allowed set ends the read with InvalidClassException, which the

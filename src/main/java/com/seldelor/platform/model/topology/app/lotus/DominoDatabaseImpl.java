@@ -1014,6 +1014,8 @@ Serializable{
 
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream resolves only classes that pass isMapContentClass. Any other class in the
 			// byte stream fails with InvalidClassException before it is loaded, and that failure

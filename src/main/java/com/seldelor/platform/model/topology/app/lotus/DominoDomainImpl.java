@@ -1388,6 +1388,8 @@ public class DominoDomainImpl implements DominoDomain, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream checks every class it meets, including the classes of nested keys, values
             // and their fields, against isMapContentClass before loading it. A refused class ends

@@ -1317,6 +1317,8 @@ public class DominoLibraryImpl implements DominoLibrary, java.io.Serializable
 
         // The byte array must hold one serialized Map, as produced by getExtendedAttributes.
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be set before readObject. It admits only java.lang and java.util

@@ -1386,6 +1386,8 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 	//...convert byteArray into map
 	Map easmap = null;
 	try{
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    ObjectInputStream ois = new ObjectInputStream(bis);
 	    // The filter must be installed before readObject, because it only applies to objects read

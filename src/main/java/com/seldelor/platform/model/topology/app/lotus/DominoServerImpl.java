@@ -5088,6 +5088,8 @@ public class DominoServerImpl
         {
             ByteArrayInputStream bis = null;
             ObjectInputStream ois = null;
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream( eAttribMap );
             // Deserializes through a stream that resolves only a limited set of classes, so the
             // map's contents are limited to those types.

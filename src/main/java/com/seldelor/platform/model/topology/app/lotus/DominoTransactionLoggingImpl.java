@@ -622,6 +622,8 @@ public class DominoTransactionLoggingImpl implements DominoTransactionLogging, S
 	  
 	  //deserializing to a Map object
 	  try {
+		  if (eAttribMap == null)
+		  	throw new IOException("extended attributes array is null");
 		  ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = new ObjectInputStream(bis) {
             protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -1274,6 +1274,8 @@ public class HTTPFilterSpecialtyServerImpl implements HTTPFilterSpecialtyServer,
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted so the stream can only rebuild the kinds of objects a
             // string map is made of. Any other class stops the read with InvalidClassException

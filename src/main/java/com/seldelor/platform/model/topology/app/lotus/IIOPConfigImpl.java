@@ -817,6 +817,8 @@ public class IIOPConfigImpl implements IIOPConfig, Serializable  {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Overriding resolveClass means every class named in the stream, including the classes
 			// of nested keys and values, must pass isAttributeMapClass before it is resolved.

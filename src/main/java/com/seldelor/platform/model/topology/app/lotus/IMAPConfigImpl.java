@@ -762,6 +762,8 @@ public class IMAPConfigImpl implements IMAPConfig, java.io.Serializable {
 		// as it was and the caller gets no error.
 		Map easmap = null;  
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Every class named in the stream, nested ones included, passes through this check

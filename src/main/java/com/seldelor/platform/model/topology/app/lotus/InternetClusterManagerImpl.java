@@ -695,6 +695,8 @@ private static final long serialVersionUID=12334984375L;
 
         Map easmap=null;
         try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Each class named in the stream is checked before it is loaded. A disallowed class stops
         // the read with InvalidClassException, which the IOException handler below catches.

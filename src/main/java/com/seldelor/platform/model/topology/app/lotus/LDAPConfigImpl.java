@@ -1687,6 +1687,8 @@ displayName of the entity that updated this object instance.<br>
                 // setXA, leaving XA and its flag as they were.
                 java.util.Map easmap = null;
                 try {
+                    if (eAttribMap == null)
+                        throw new java.io.IOException("extended attributes array is null");
                     java.io.ByteArrayInputStream  bis = new java.io.ByteArrayInputStream(eAttribMap);
                     // Every class named in the stream passes through resolveClass before it is
                     // loaded, including the classes of nested values inside the map. A single

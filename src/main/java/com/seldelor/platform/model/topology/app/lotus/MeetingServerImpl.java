@@ -923,14 +923,15 @@ private static final long serialVersionUID = 12334984375L;
     * This is the reverse of getExtendedAttributes. The bytes must hold one serialized Map, which
     * becomes the "taddm_global" group of a new XA value. On a read failure or a null result, the
     * XA value is not replaced. A failure only prints a message and nothing is thrown, so callers
-    * cannot tell that the call did nothing. A null array throws NullPointerException from the
-    * stream constructor, because no handler here catches it.
+    * cannot tell that the call did nothing.
     */
    public void setExtendedAttributes(byte[] eAttribMap)
    {      
       Map easmap = null;
       try
       {
+	  if (eAttribMap == null)
+	  	throw new IOException("extended attributes array is null");
 	  ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	  // Each class named in the stream is checked before it is resolved. A class outside the
 	  // accepted packages makes the read fail with InvalidClassException, which the IOException

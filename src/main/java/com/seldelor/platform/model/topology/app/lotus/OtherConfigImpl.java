@@ -945,6 +945,8 @@ public class OtherConfigImpl
         // only printed and never thrown to the caller.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that every class named in the incoming bytes is checked
             // before it is loaded. Only classes that isPermittedAttributeClass accepts can be

@@ -1638,8 +1638,8 @@ public class OtherDatabaseImpl implements OtherDatabase, java.io.Serializable
         // stays unset), and the method returns normally.
         Map easmap = null;
         try {
-            // A null array makes the ByteArrayInputStream constructor throw a
-            // NullPointerException, which is not caught here.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 @Override

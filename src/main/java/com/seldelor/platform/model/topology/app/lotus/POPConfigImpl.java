@@ -999,8 +999,8 @@ implements POPConfig,Serializable {
             // convert byte[] to Map
             java.io.ByteArrayInputStream bis = null;
             java.io.ObjectInputStream ois = null;
-            // A null array makes ByteArrayInputStream throw NullPointerException, which is not
-            // caught.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Every class met in the stream is passed through resolveClass, so a stream naming a
             // class outside the allow-list fails with InvalidClassException before that class is

@@ -731,6 +731,8 @@ public class RemoteDebugManagerImpl implements RemoteDebugManager, Serializable 
         //Converting the byte array easMapBytes into a Map.
 
         try {
+            if (easMapBytes == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(easMapBytes);
             // Each class in the stream is resolved through isExtendedAttributeClass, so a stream
             // naming any other class fails with InvalidClassException before that class is loaded.

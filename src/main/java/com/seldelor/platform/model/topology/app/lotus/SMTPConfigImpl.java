@@ -2110,6 +2110,8 @@ public class SMTPConfigImpl implements SMTPConfig, java.io.Serializable
                 Map easmap = null;
                 try
                 {
+                        if (eAttribMap == null)
+                                throw new java.io.IOException("extended attributes array is null");
                         java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
                         // Deserializes with a filter. resolveClass is asked for every class named
                         // in the stream before it is loaded, so any class that isJavaDataClass

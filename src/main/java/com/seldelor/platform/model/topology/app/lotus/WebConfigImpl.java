@@ -5259,6 +5259,8 @@ public class WebConfigImpl implements WebConfig, Serializable {
 		// only printed to stderr; nothing is thrown to the caller.
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Reads through a stream that accepts only standard java.util and top-level java.lang
 			// classes. A byte array holding any other class fails with InvalidClassException,

@@ -666,14 +666,15 @@ public class WebRetrieverImpl
 
     /**
      * Reverses getExtendedAttributes. The bytes must be a serialized Map; it is stored under the
-     * "taddm_global" key of a new ExtendedAttributesData. A null array throws NullPointerException
-     * when the stream is created, and that exception is not caught.
+     * "taddm_global" key of a new ExtendedAttributesData.
      */
     public void setExtendedAttributes(byte eAttribMap[])
     {
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // Only classes directly in java.lang and java.util may be deserialized. Any other class

@@ -1269,8 +1269,9 @@ public class PacemakerClusterImpl implements PacemakerCluster, Serializable
         try
         {
            // Inverse of getExtendedAttributes(): expects bytes written by Java serialization of a
-           // Map. A null array throws NullPointerException from the stream constructor, which is
-           // not caught.
+           // Map.
+           if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = new ObjectInputStream(bis)
            {

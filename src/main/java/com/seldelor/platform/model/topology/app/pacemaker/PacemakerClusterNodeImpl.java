@@ -957,10 +957,12 @@ public class PacemakerClusterNodeImpl implements PacemakerClusterNode, Serializa
     public void setExtendedAttributes(byte[] eAttribMap)
     {
       // If the bytes cannot be read, or do not decode to a Map, the error is printed to stderr and
-      // XA is left unchanged. A null array is not caught here.
+      // XA is left unchanged.
       Map easmap = null;
       try
       {
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = openExtendedAttributesStream(bis);
         ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

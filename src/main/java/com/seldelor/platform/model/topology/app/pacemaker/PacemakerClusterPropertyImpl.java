@@ -675,8 +675,7 @@ public class PacemakerClusterPropertyImpl implements PacemakerClusterProperty, S
   }
 
   /**
-   * The byte array must hold a serialized Map. A null array throws NullPointerException from the
-   * stream constructor, which is not caught.
+   * The byte array must hold a serialized Map.
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
 
@@ -686,6 +685,8 @@ public class PacemakerClusterPropertyImpl implements PacemakerClusterProperty, S
     // Get the object back from the byte[]
     try {
       // Create the stream
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

@@ -873,9 +873,10 @@ public class PacemakerGroupedResourceImpl implements PacemakerGroupedResource, S
     public void setExtendedAttributes(byte[] eAttribMap) {
         // Expects the byte form produced by getExtendedAttributes: one serialized Map. On any read
         // failure easmap stays null, XA is left exactly as it was, and the error is only printed.
-        // A null argument is not handled here.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

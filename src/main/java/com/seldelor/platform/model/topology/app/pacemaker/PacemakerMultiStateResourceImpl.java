@@ -612,6 +612,8 @@ public class PacemakerMultiStateResourceImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); 
             // Every class named in the stream is checked by isExtendedAttributeClass before it is
             // resolved. Any other class stops the read with InvalidClassException, which is caught

@@ -652,6 +652,8 @@ public class PacemakerNodeImpl implements PacemakerNode,java.io.Serializable {
     {
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream subclass checks every class named in the stream against isMapContentClass
             // before loading it. A stream that names any other class fails here with

@@ -837,6 +837,8 @@ public class PacemakerNodePropertyImpl implements PacemakerNodeProperty, Seriali
 		Map easmap = null;
 		try
 		{
+			 if (eAttribMap == null)
+			 	 throw new IOException("extended attributes array is null");
 			 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);  
 			 ObjectInputStream ois = new ObjectInputStream(bis) {
 				 @Override

@@ -593,6 +593,8 @@ public class PacemakerRemoteNodeImpl implements PacemakerRemoteNode, Serializabl
         Map easmap = null;
         // 1. convert byte[] to Map
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is routed through isExtendedAttributeClass. Any class outside the
             // allowed java.util and java.lang names, or any proxy class, ends the read with

@@ -712,6 +712,8 @@ this.addToAttributeMap("guid",guid);
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+                if (eAttribMap == null)
+                        throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
                 // Class resolution is restricted while reading, so a stream naming any type
                 // outside the allowed set fails with InvalidClassException before that class is

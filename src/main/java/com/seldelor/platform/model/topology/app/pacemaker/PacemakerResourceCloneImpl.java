@@ -589,6 +589,8 @@ public class PacemakerResourceCloneImpl implements PacemakerResourceClone, java.
 	
 	java.util.Map easmap = null;
 	try {
+	    if (eAttribMap == null)
+	        throw new java.io.IOException("extended attributes array is null");
 	    java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	    // Every class in the stream, including a collection's element types, must pass
 	    // isExtendedAttributeClass before it is resolved. The first class that fails stops the

@@ -1473,6 +1473,8 @@ public class PacemakerResourceImpl implements PacemakerResource, Serializable
         // Stays null whenever decoding fails, and the later block then leaves XA untouched.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is called for every class descriptor in the stream, including nested
             // map entries. A single class outside the allowed set makes readObject fail with

@@ -616,6 +616,8 @@ public class ExcelServerImpl implements ExcelServer, java.io.Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis =
         new ByteArrayInputStream(eAttribMap);
       // Each class descriptor in the stream is checked before it is loaded. The first one outside

@@ -594,6 +594,8 @@ public class IndexServerImpl implements IndexServer, Serializable {
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited to classes accepted by isMapContentClass. Any other class
             // in the stream aborts the read with InvalidClassException.

@@ -557,6 +557,8 @@ public class ProjectServerImpl implements ProjectServer, Serializable {
 {
   Map easmap = null;
   try {
+   if (eAttribMap == null)
+    throw new IOException("extended attributes array is null");
    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
    ObjectInputStream ois = new ObjectInputStream(bis) {

@@ -557,6 +557,8 @@ public class QueryServerImpl implements QueryServer, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Goes through openAttributeStream rather than a plain ObjectInputStream, so that only
             // the allowed classes can come out of these bytes.

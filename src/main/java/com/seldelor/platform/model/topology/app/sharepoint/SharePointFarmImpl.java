@@ -2758,6 +2758,8 @@ public class SharePointFarmImpl implements SharePointFarm, Serializable {
 		// payload never clears existing data.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is limited to the names isAttributeMapClass accepts. A stream
 			// naming any other class fails with InvalidClassException before that class is loaded.

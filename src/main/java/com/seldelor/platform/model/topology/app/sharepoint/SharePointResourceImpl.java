@@ -954,6 +954,8 @@ public class SharePointResourceImpl implements SharePointResource, Serializable 
    {
 	   Map easmap = null;
 	   try {
+		   if (eAttribMap == null)
+		   	throw new IOException("extended attributes array is null");
 		   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		   // The stream resolves only class names accepted by isExtendedAttributeClass. Any other
 		   // class name ends the read with an InvalidClassException, before that class is loaded.

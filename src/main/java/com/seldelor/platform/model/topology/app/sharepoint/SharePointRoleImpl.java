@@ -480,6 +480,8 @@ public class SharePointRoleImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is filtered so that only classes accepted by
             // isExtendedAttributeClass can be instantiated from the bytes. Any other class aborts

@@ -1593,12 +1593,13 @@ public SoftwareContainer[] getContainers() throws AttributeNotSetException {
 	 * Decodes a serialized Map and stores it as the "taddm_global" group of a fresh
 	 * ExtendedAttributesData, which replaces any XA set before. A malformed stream, a refused
 	 * class or a data error is only printed to stderr. In that case easmap stays null and XA is
-	 * left unchanged, so callers get no exception. A null argument makes the ByteArrayInputStream
-	 * constructor throw NullPointerException, and nothing here catches it.
+	 * left unchanged, so callers get no exception.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class is checked before it is loaded, so a stream naming a class outside the
 			// allow-list fails with InvalidClassException before any of its objects are built.

@@ -710,11 +710,13 @@ public class SharePointWebApplicationImpl implements SharePointWebApplication, S
      * Reverses getExtendedAttributes. The bytes must hold one serialized Map. That map becomes the
      * "taddm_global" entry of a new ExtendedAttributesData that replaces XA as a whole. Any other
      * groups held before are therefore dropped. On any read failure the error is printed and XA
-     * keeps its previous value. A null array is not caught here.
+     * keeps its previous value.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class descriptor in the stream is checked before it is resolved. A class that
             // fails the check raises InvalidClassException, which the IOException handler below

@@ -752,6 +752,8 @@ public class SharedServiceProviderImpl implements SharedServiceProvider, Seriali
         java.util.Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(
                     eAttribMap);
             // Every class named in the stream passes through resolveClass, so a class outside

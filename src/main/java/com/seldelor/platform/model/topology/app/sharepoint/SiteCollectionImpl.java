@@ -587,6 +587,8 @@ public class SiteCollectionImpl implements SiteCollection, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream is checked against isAllowedAttributeClass before it is
 			// loaded, so a payload naming any other type fails with InvalidClassException rather

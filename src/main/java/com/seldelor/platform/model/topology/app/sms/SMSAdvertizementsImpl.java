@@ -1471,14 +1471,15 @@ public class SMSAdvertizementsImpl implements SMSAdvertizements
      * This reverses getExtendedAttributes. The bytes must hold one serialized Map, and it becomes
      * the only "taddm_global" entry of a new XA. Any XA already present is replaced as a whole,
      * not merged. Read and class-filter failures are only printed to System.err and leave XA as it
-     * was. A null array is not caught here, because only IOException and ClassNotFoundException
-     * are handled.
+     * was.
      */
     public void setExtendedAttributes(byte eAttribMap[])
         {
        Map easmap=null;
        try
            {
+           if (eAttribMap == null)
+               throw new java.io.IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = new ObjectInputStream(bis)
                {

@@ -819,6 +819,8 @@ public class SMSCollectionClientsImpl implements SMSCollectionClients, Serializa
         // Stays null if reading fails; XA is then left exactly as it was.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Reading goes through the filtering stream, so the payload may contain only classes
             // allowed by createAttributeMapInputStream.

@@ -1263,14 +1263,15 @@ public class SMSCollectionsImpl implements SMSCollections, Serializable
      * Reverses getExtendedAttributes: the bytes must hold one serialized Map, which becomes the
      * "taddm_global" entry of a fresh ExtendedAttributesData. On a read failure the error is
      * printed, easmap stays null and XA is left as it was, so a bad payload never clears existing
-     * attributes. A null array fails inside ByteArrayInputStream before the try, and a stream
-     * holding a non-Map throws ClassCastException to the caller.
+     * attributes. A stream holding a non-Map throws ClassCastException to the caller.
      */
     public void setExtendedAttributes(byte bs[])
     {
         Map easmap = null;
         try
         {
+            if (bs == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(bs);
             // This filter runs for every class in the stream, including nested map keys and
             // values, so a disallowed type anywhere aborts the whole read with

@@ -965,6 +965,8 @@ public class SMSHierarchyImpl implements SMSHierarchy, Serializable {
           @SuppressWarnings("unchecked")
           Map easmap = null;
           try {
+            if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // This stream checks every class descriptor against isExtendedAttributeClass before
             // resolving it. Dynamic proxy classes are always rejected, so the stream can only

@@ -1511,6 +1511,8 @@ public class SMSPackageImpl implements com.seldelor.platform.model.topology.app.
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // The stream overrides resolveClass so that every class named in the byte stream is
             // checked before it is loaded. A class that isExtendedAttributeClass rejects stops the

@@ -927,6 +927,8 @@ public class SMSReportsImpl implements SMSReports, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newMapInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

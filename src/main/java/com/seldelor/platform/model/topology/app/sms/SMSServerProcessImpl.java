@@ -802,6 +802,8 @@ public void setExtendedAttributes(byte[] eAttribMap) {
             // deserialize Map from byte[]
             Map easmap = null;
             try {
+                   if (eAttribMap == null)
+                          throw new java.io.IOException("extended attributes array is null");
                    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                    ObjectInputStream ois = new ObjectInputStream(bis) {
                        protected Class<?> resolveClass(ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException {

@@ -638,6 +638,8 @@ public class SMSSiteBoundariesImpl implements SMSSiteBoundaries,Serializable {
     public void setExtendedAttributes(byte [] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter admits only java.lang and java.util classes, at any depth under

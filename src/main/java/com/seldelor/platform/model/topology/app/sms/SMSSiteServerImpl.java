@@ -1860,12 +1860,13 @@ public class SMSSiteServerImpl
      * Reverses getExtendedAttributes: the bytes must hold a serialized Map made only of java.util
      * collections, primitive arrays and the listed java.lang value types. This method never throws
      * a checked exception. Read or conversion failures are printed to System.err and the previous
-     * XA value is kept. A null array fails in the ByteArrayInputStream constructor with
-     * NullPointerException, which is not caught.
+     * XA value is kept.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked before it is resolved. A class outside the
             // allowed set stops reading with InvalidClassException. That exception is an

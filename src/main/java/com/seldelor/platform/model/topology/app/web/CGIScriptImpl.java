@@ -997,6 +997,8 @@ public CGIScriptImpl(Map m) {
     public  void setExtendedAttributes(byte[] eAttribMap) {
     	Map easmap = null;
     	try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
 			// Every class the stream names is resolved through this override. A class outside the
 			// allowed packages fails with InvalidClassException before it is loaded, and that

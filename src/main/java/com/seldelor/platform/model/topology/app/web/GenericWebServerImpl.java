@@ -1665,6 +1665,8 @@ public class GenericWebServerImpl implements GenericWebServer, Serializable {
 		// decode the bytes
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter accepts only classes in java.lang, java.util, java.util.concurrent and

@@ -597,6 +597,8 @@ public class WebConnectionImpl implements WebConnection, Serializable {
     // printed, XA is left as it was, and the method returns normally.
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

@@ -932,8 +932,8 @@ public class WebContainerImpl
         Map easmap = null;
         // read in the bytestream to XA
         try {
-           // A null array makes ByteArrayInputStream throw NullPointerException, which is not
-           // caught here.
+           if (eAttribMap == null)
+              throw new java.io.IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = new ObjectInputStream(bis) {
                // Every class descriptor in the stream is checked by name before it is loaded.

@@ -1018,6 +1018,8 @@ public class WebModuleImpl implements WebModule, Serializable {
 	   
 	    Map  easmap = null;
         try{
+        	if (eAttribMap == null)
+        		throw new IOException("extended attributes array is null");
         	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);       	
         	// Each class named in the stream is checked before it is loaded. The first class that
         	// fails the check raises InvalidClassException, which is reported by the IOException

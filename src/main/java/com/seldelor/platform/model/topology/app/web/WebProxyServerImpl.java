@@ -823,6 +823,8 @@ public class WebProxyServerImpl implements WebProxyServer, Serializable
         Map easmap = null;
         try
         {
+          if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = openExtendedAttributesStream(bis);
           ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

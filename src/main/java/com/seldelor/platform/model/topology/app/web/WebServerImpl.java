@@ -2279,6 +2279,8 @@ public class WebServerImpl implements WebServer, Serializable {
         // failure XA keeps whatever value it had before.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Subclasses ObjectInputStream so that each class descriptor in the stream is checked
             // by isExtendedAttributeClass before it is resolved. A stream holding any other type

@@ -1024,11 +1024,11 @@ public class WebStaticContentModuleImpl implements WebStaticContentModule, Seria
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		// easmap stays null if reading fails for any reason. In that case XA is left exactly as it
-		// was, and the caller gets no exception; the failure goes to stderr only. A null array is
-		// not caught here: the ByteArrayInputStream constructor throws NullPointerException before
-		// the try can help.
+		// was, and the caller gets no exception; the failure goes to stderr only.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class descriptor met in the stream goes through resolveClass before its class
 			// is loaded. A name outside the permitted packages throws InvalidClassException, an

@@ -629,6 +629,8 @@ public class WebVirtualHostConfigDirectiveImpl implements
 		Map<?,?> easmap = null;
 		try 
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization is restricted through resolveClass. Every class named in the stream,
 			// including the map's own class and its keys and values, must pass

@@ -1366,8 +1366,8 @@ public class WebVirtualHostImpl implements WebVirtualHost, Serializable  {
      // data.
      Map easmap = null;
      try{
-     // A null array makes ByteArrayInputStream throw NullPointerException, which is not caught
-     // here.
+     if (eAttribMap == null)
+         throw new IOException("extended attributes array is null");
      ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
      ObjectInputStream ois = new ObjectInputStream(bis);
      // The filter admits only java.lang, java.util and java.util.concurrent classes and rejects

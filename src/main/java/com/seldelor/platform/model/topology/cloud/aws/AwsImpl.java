@@ -1544,6 +1544,8 @@ public class AwsImpl implements Aws, Serializable {
 	public void setExtendedAttributes(byte [] eAttribMap) {
 		Map easmap=null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		    // The stream filters every class it resolves. A class outside the standard language
 		    // and collection packages stops the read with InvalidClassException, before any object

@@ -634,6 +634,8 @@ public class AwsS3BucketContentImpl implements AwsS3BucketContent, Serializable
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis)
       {

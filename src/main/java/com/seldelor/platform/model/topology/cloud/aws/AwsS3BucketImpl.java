@@ -790,6 +790,8 @@ public class AwsS3BucketImpl implements AwsS3Bucket, Serializable
       try {
 
         // The byte[] is the serialized 'extendedAttributes' map of taddm_global. Convert it to map. 
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// Deserialization is restricted to the classes accepted by isExtendedAttributeClass; any
 		// other class in the stream ends the read with InvalidClassException.

@@ -971,8 +971,8 @@ public class AwsStorageImpl implements AwsStorage, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
-			// A null array throws NullPointerException here, because only IOException and
-			// ClassNotFoundException are caught.
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter has to be in place before readObject runs, or it has no effect on this

@@ -1896,6 +1896,8 @@ public class SolarisStorageVolumeImpl implements SolarisStorageVolume, Serializa
         // the reverse of getExtendedAttributes, and errors are only printed to stderr.
         Map easmap = null;
     	try {
+    		if (eAttribMap == null)
+    			throw new IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     		ObjectInputStream ois = new ObjectInputStream(bis) {
     			@Override

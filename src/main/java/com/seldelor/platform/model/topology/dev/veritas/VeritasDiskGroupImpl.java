@@ -1040,13 +1040,13 @@ public class VeritasDiskGroupImpl implements VeritasDiskGroup,
 	}
 
 	/**
-	 * Takes the serialized form produced by getExtendedAttributes and rebuilds XA from it. A null
-	 * array makes the ByteArrayInputStream constructor throw NullPointerException, which is not
-	 * caught here.
+	 * Takes the serialized form produced by getExtendedAttributes and rebuilds XA from it.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream goes through resolveClass before it is loaded. A class
 			// outside isMapContentClass aborts the read with InvalidClassException. That exception

@@ -809,11 +809,13 @@ public class VeritasSubdiskImpl
         }
         /**
          * Accepts bytes in the format produced by getExtendedAttributes: a Java-serialized Map of
-         * the "taddm_global" group. A null array is not guarded here.
+         * the "taddm_global" group.
          */
         public void setExtendedAttributes(byte[] eAttribMap) {
             Map easmap = null;
             try {
+                if (eAttribMap == null)
+                    throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 // Every class named in the stream is checked against isAttributeMapClass before it
                 // is loaded. An unlisted class makes readObject throw InvalidClassException, which

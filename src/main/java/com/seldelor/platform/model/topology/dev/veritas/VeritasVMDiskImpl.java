@@ -1102,12 +1102,13 @@ public class VeritasVMDiskImpl implements  com.seldelor.platform.model.topology.
 
 
     /**
-     * Accepts bytes in the format returned by getExtendedAttributes, a Java-serialized Map. A null
-     * array throws NullPointerException from ByteArrayInputStream, which is not caught here.
+     * Accepts bytes in the format returned by getExtendedAttributes, a Java-serialized Map.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The anonymous subclass routes every class descriptor in the stream through
             // isExtendedAttributeClass before it is loaded. Any other class aborts the read with

@@ -1423,6 +1423,8 @@ public class VeritasVolumeImpl implements VeritasVolume, Serializable {
 		//ea AttribMap - convert byte to Map and set
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The anonymous subclass applies the class-name filter to every class descriptor read
 			// from the stream, including the class of each nested key and value, not just the

@@ -729,6 +729,8 @@ public class MpioPathImpl implements MpioPath, Serializable {
         // was.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream passes through resolveClass before it is loaded. A
             // name rejected by isExtendedAttributeClass ends the read with InvalidClassException,

@@ -1033,6 +1033,8 @@ public class NpivViosVirtualAdapterImpl implements NpivViosVirtualAdapter, Seria
         // Retrieve the attributes
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is read through a filter that rejects any class outside the
             // extended-attribute set before it is loaded, so a byte array naming another class

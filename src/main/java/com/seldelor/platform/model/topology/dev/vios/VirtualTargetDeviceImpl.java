@@ -954,8 +954,8 @@ public class VirtualTargetDeviceImpl implements VirtualTargetDevice, Serializabl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
-            // A null array makes ByteArrayInputStream throw NullPointerException, and that is not
-            // caught here.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

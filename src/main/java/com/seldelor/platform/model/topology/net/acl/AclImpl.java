@@ -648,8 +648,8 @@ public class AclImpl implements Acl, Serializable
         Map easmap = null;
         try
         {
-            // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-            // which neither handler here catches.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -943,8 +943,8 @@ public class RuleImpl
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try{
-      // A null array throws NullPointerException here, since only IOException and
-      // ClassNotFoundException are caught.
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

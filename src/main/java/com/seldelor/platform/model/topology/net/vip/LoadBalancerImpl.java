@@ -711,12 +711,13 @@ public  class LoadBalancerImpl implements com.seldelor.platform.model.topology.n
     /**
      * Reads a map written by getExtendedAttributes, wraps it as the single "taddm_global" group,
      * and replaces XA with it. Any other groups XA held before are dropped. When reading fails,
-     * the error is printed, easmap stays null, and XA keeps its earlier value. A null array throws
-     * NullPointerException from ByteArrayInputStream, which is not caught here.
+     * the error is printed, easmap stays null, and XA keeps its earlier value.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Each class named in the stream is checked before it is loaded. A name that

@@ -858,6 +858,8 @@ public class RealServerGroupImpl implements RealServerGroup, Serializable
                 Map easmap=null;
         try
         {
+                        if (extendedAttributes == null)
+                                        throw new IOException("extended attributes array is null");
                         ByteArrayInputStream bis=new ByteArrayInputStream(extendedAttributes);
             ObjectInputStream ois= new ObjectInputStream(bis)
             {

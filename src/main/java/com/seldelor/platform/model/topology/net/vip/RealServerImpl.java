@@ -1352,6 +1352,8 @@ public class RealServerImpl implements com.seldelor.platform.model.topology.net.
         Map easmap = null;
         // deserialize the map from the byte array
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = 
                 new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream   ois = 

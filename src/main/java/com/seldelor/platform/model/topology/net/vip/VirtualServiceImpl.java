@@ -1058,6 +1058,8 @@ public class VirtualServiceImpl implements VirtualService, Serializable {
 		try 
 		{
 
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream is a subclass that checks every class descriptor before it is resolved.
 			// Only the types accepted by isMapContentClass can be loaded, and anything else fails

@@ -551,6 +551,8 @@ public class CPUCoreImpl implements CPUCore,Serializable {
         Map easmap = null;
         // convert eAttribMap in java.util.Map
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream, including the map's keys and values, goes through
             // resolveClass. Any class that isMapContentClass rejects ends the read with

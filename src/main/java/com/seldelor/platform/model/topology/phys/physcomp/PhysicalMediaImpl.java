@@ -840,6 +840,8 @@ public class PhysicalMediaImpl implements PhysicalMedia, Serializable {
 	{
 		Object easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream is checked against isExtendedAttributeClass before
 			// it is loaded. A class outside that list ends the read with InvalidClassException.

@@ -860,12 +860,12 @@ Directional, bi-directional or non-directional.
 	public void setExtendedAttributes( byte[] eAttribMap)
 	{
 		// This reverses getExtendedAttributes. Any read failure is only printed, and XA is then
-		// left unchanged without signalling the caller. A null array is passed straight to
-		// ByteArrayInputStream, which throws NullPointerException, and that exception is not
-		// caught here.
+		// left unchanged without signalling the caller.
 		Map easmap = null;
 		try 
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter accepts only classes directly in java.lang and classes in java.util or its

@@ -918,6 +918,8 @@ public class SlotImpl implements Slot, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted so that the stream can only rebuild primitives,
             // arrays of them, and types from java.lang and java.util. Any other class fails with

@@ -1084,9 +1084,8 @@ public class PhysicalLinkImpl implements PhysicalLink, Serializable {
         // reaches the caller; only a message goes to stderr.
         Map easmap = null;
         try {
-            // A null eAttribMap makes the ByteArrayInputStream constructor throw
-            // NullPointerException. It is not among the caught exceptions, so it propagates to the
-            // caller.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. Once reading has begun,

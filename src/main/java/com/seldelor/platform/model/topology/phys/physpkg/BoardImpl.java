@@ -2003,6 +2003,8 @@ public class BoardImpl implements Board, Serializable {
         // convert the byte[] to a local variable easmap
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked by name before it is loaded. Anything
             // outside java.lang and java.util, and any proxy class, aborts the read with

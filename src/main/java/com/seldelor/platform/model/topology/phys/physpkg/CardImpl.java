@@ -1442,6 +1442,8 @@ public class CardImpl implements Card, Serializable {
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream, including nested map keys and values, goes through
             // isExtendedAttributesClass before it is loaded. Any other class stops the read with

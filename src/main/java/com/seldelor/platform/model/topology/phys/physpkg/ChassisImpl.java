@@ -1276,6 +1276,8 @@ public class ChassisImpl implements Chassis, Serializable {
 	public void setExtendedAttributes(final byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(
 					eAttribMap);
 			final ObjectInputStream ois = new ObjectInputStream(bis) {

@@ -2524,6 +2524,8 @@ public class FanImpl implements Fan, Serializable {
 
     try {
       // Create a new input stream which takes bytes
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
       // Create a object input stream to store objects from the byte stream,

@@ -665,6 +665,8 @@ public class OtherPhysicalPackageImpl implements OtherPhysicalPackage, Serializa
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream must pass isAttributeMapClass before it is resolved. Any
             // other class ends the read with InvalidClassException, which is logged below and

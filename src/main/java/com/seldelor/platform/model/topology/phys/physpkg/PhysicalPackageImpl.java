@@ -2100,6 +2100,8 @@ public class PhysicalPackageImpl implements PhysicalPackage, Serializable {
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);  
             // The stream overrides resolveClass so that each class descriptor in the byte array is
             // checked by isExtendedAttributesClass before it is loaded. The check runs for every

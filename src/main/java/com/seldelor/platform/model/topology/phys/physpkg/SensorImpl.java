@@ -727,6 +727,8 @@ public class SensorImpl implements Sensor,
         // value.
         try 
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Only the class names accepted by isExtendedAttributesClass are resolved; any other
             // class in the stream makes readObject throw InvalidClassException, which is logged

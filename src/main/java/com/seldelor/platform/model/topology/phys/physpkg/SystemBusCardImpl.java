@@ -1702,6 +1702,8 @@ public class SystemBusCardImpl implements SystemBusCard, Serializable
         java.util.Map easmap = null;
         try
         {
+                if (eAttribMap == null)
+                        throw new java.io.IOException("extended attributes array is null");
                 java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
                 java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
                 // Deserialization is limited to the listed boxed types, String, Enum and

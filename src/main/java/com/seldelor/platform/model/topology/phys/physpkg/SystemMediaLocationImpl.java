@@ -1134,6 +1134,8 @@ public class SystemMediaLocationImpl	implements SystemMediaLocation,Serializable
 		Map easmap = null;
 		try {
 
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so that every class descriptor in the stream, nested ones
 			// included, is checked before it is loaded; a rejected name ends the read with

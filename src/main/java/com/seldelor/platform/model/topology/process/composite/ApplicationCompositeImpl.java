@@ -1069,6 +1069,8 @@ public class ApplicationCompositeImpl implements com.seldelor.platform.model.top
 		Map easmap = null;
 		// If we were unable to retrieve any extended attributes, do nothing.
 		try { 
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				// Every class named in the stream is checked before it is loaded. Any class

@@ -917,6 +917,8 @@ public class BusinessProcessCompositeImpl
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = newAttributeMapInputStream(bis);
 			ois.setObjectInputFilter(com.seldelor.platform.model.util.ea.ExtendedAttributesData.SERIALIZED_MAP_FILTER);

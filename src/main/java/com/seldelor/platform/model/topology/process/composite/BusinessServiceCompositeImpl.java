@@ -969,6 +969,8 @@ public class BusinessServiceCompositeImpl implements BusinessServiceComposite,
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass runs for every class descriptor in the stream, including nested keys,
             // values and array element types. One class outside the accepted packages aborts the

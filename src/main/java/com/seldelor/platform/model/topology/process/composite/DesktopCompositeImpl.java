@@ -953,14 +953,15 @@ public class DesktopCompositeImpl implements DesktopComposite, Serializable
     }
     /**
      * Decodes a serialized Map and stores it as the "taddm_global" scope of a new
-     * ExtendedAttributesData. A null array throws NullPointerException from ByteArrayInputStream,
-     * which is not caught here.
+     * ExtendedAttributesData.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap=null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked against isExtendedAttributeClass before it is
             // resolved, so the stream may hold only collection, string and boxed-value types.

@@ -814,6 +814,8 @@ public void setBidiFormat( String bidiformat ) {
       public void setExtendedAttributes(byte[] eAttribMap) {
           Map easmap = null;
           try{
+               if (eAttribMap == null)
+                    throw new java.io.IOException("extended attributes array is null");
                ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                // Each class named in the stream is checked before it is loaded. A name refused by
                // isMapContentClass aborts the read with InvalidClassException, so the stored

@@ -938,12 +938,13 @@ public class InfrastructureApplicationCompositeImpl implements com.seldelor.plat
     }
 
     /**
-     * Input is a Java-serialized Map, the form getExtendedAttributes produces. A null array makes
-     * the ByteArrayInputStream constructor throw NullPointerException, which is not caught.
+     * Input is a Java-serialized Map, the form getExtendedAttributes produces.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+          if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // The stream is restricted so that only java.lang, java.util and primitive-array classes
           // can be resolved. Any other class stops reading with InvalidClassException.

@@ -1154,6 +1154,8 @@ public class MainframeCompositeImpl implements MainframeComposite, Serializable 
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // This stream resolves only JDK value and collection classes. Any other class in the
             // byte array aborts readObject before an instance of that class is created.

@@ -1295,6 +1295,8 @@ public class RouterCompositeImpl implements
 		// Convert from bytes to a Map
 		Map easmap= null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is called for every class descriptor in the stream before any instance
 			// of that class is built. A rejected class therefore stops the read before its object

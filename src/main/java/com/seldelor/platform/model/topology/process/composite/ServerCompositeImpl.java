@@ -2112,6 +2112,8 @@ public class ServerCompositeImpl implements ServerComposite, java.io.Serializabl
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The anonymous subclass checks every class descriptor in the stream before it is loaded.
       // Each class named in the stream, including nested map keys and values, must pass

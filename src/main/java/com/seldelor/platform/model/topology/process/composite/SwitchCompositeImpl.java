@@ -1520,6 +1520,8 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream (bis) {
 				@Override
@@ -1535,8 +1537,7 @@ public class SwitchCompositeImpl implements SwitchComposite, Serializable
 			};
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
 
-			// Exceptions are reported on stderr only and never reach the caller; a null array
-			// reaches the ByteArrayInputStream constructor and is not caught here.
+			// Exceptions are reported on stderr only and never reach the caller.
 			easmap = (Map<String, String>) ois.readObject ();
 
 			ois.close();

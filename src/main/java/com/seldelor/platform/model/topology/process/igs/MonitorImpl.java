@@ -1129,6 +1129,8 @@ public class MonitorImpl implements Monitor, Serializable {
     public void setExtendedAttributes(final byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Deserialization goes through resolveClass, so any class outside the
             // extended-attributes whitelist aborts the read with InvalidClassException before it

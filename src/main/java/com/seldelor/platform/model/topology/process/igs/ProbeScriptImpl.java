@@ -1274,8 +1274,7 @@ public class ProbeScriptImpl implements ProbeScript, Serializable
 	/**
 	 * Decodes a serialized Map and stores it as the "taddm_global" group of a new extended
 	 * attribute set, replacing any earlier XA. If decoding or wrapping fails, the error is printed
-	 * and XA is left unchanged. A null array fails in the ByteArrayInputStream constructor and is
-	 * not caught here.
+	 * and XA is left unchanged.
 	 */
 	@Override
 	public void setExtendedAttributes(byte[] eAttribMap) {
@@ -1283,6 +1282,8 @@ public class ProbeScriptImpl implements ProbeScript, Serializable
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = createMapInputStream( bis );
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -1177,6 +1177,8 @@ public class CMRProxyImpl implements  CMRProxy, Serializable
     {
         java.util.Map easmap = null;
         try {
+            if (v == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(v);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 // Every class named in the stream must pass isExtendedAttributeClass before it is

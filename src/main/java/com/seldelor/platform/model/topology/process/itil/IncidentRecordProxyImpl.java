@@ -921,6 +921,8 @@ public  byte  [] getExtendedAttributes() throws  AttributeNotSetException {
 	public void setExtendedAttributes(byte [] X) {
 		Map easmap = null;
 		try {
+            if (X == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(X);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

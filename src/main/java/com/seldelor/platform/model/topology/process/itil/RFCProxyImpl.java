@@ -824,6 +824,8 @@ public class RFCProxyImpl implements RFCProxy , Serializable
     Map easmap = null;
     try
     { 
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The filtered stream is used so the bytes can yield only java.lang and java.util classes
       // while the map is rebuilt.

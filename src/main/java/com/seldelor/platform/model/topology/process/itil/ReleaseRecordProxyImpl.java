@@ -893,8 +893,8 @@ public class ReleaseRecordProxyImpl implements ReleaseRecordProxy, Serializable 
     // convert byte array to Map and set it to the object.
     Map easmap = null;
     try {
-      // A null array makes ByteArrayInputStream throw NullPointerException, and that is not caught
-      // here.
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // resolveClass runs once for every class descriptor in the stream. It is overridden so that
       // deserialization is limited to the class set accepted by isExtendedAttributeClass.

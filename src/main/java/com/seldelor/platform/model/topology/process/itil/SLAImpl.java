@@ -1617,6 +1617,8 @@ public class SLAImpl implements SLA, Serializable {
         Map easmap = null; // expect Map<String,String>
 
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Java deserialization is used with a filtered stream. resolveClass admits only the
             // class names that isExtendedAttributeClass accepts. Any other class in the stream

@@ -1513,6 +1513,8 @@ public class SLOImpl implements SLO, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Bytes are read through a filtered stream: every class named in the stream must pass
 			// isExtendedAttributeClass before it is resolved, so only classes directly in

@@ -2419,11 +2419,13 @@ public class AixImpl
     /**
      * Takes bytes in the form produced by getExtendedAttributes, a serialized Map, and stores them
      * as the "taddm_global" entry of a new ExtendedAttributesData. Any other groups a previous XA
-     * held are replaced, not merged. A null array is passed straight to ByteArrayInputStream.
+     * held are replaced, not merged.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that every class named in the bytes is checked before it
             // is loaded. Anything outside isMapContentClass stops the read with an

@@ -669,6 +669,8 @@ public class AixKernelDriverImpl implements com.seldelor.platform.model.topology
 		Map easmap = null;
 	    try
 	    {
+	        if (eAttribMap == null)
+	            throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	        ObjectInputStream ois = new ObjectInputStream(bis)
 	        {

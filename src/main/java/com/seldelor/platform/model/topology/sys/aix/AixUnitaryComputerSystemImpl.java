@@ -2373,6 +2373,8 @@ public class AixUnitaryComputerSystemImpl
       Map easmap = null;
 
       try {
+          if (eAttribMap == null)
+              throw new java.io.IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = new ObjectInputStream(bis) {
               protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

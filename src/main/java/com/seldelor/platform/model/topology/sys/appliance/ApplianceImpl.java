@@ -3862,6 +3862,8 @@ public class ApplianceImpl implements Appliance, Serializable {
 			// including element and nested types, is checked by isPermittedAttributeClass before
 			// it is loaded, so a byte array naming any other class fails with
 			// InvalidClassException.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -1262,13 +1262,14 @@ public class DataPowerImpl implements DataPower, Serializable {
    /**
     * Rebuilds the "taddm_global" extended-attribute map from the bytes made by
     * getExtendedAttributes. A read or conversion failure is only printed to standard error. In
-    * that case XA is left exactly as it was: it is neither cleared nor marked as set. A null array
-    * is not guarded here.
+    * that case XA is left exactly as it was: it is neither cleared nor marked as set.
     */
    public void setExtendedAttributes(byte[] eAttribMap) 
    {
       Map easmap = null;
       try{
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // The stream is subclassed so that every class in the byte stream is checked by name
          // before it is loaded. Any class outside the allowed set stops the read with

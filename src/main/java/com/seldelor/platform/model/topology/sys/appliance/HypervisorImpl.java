@@ -983,8 +983,8 @@ public class HypervisorImpl implements Hypervisor, java.io.Serializable
     public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap=null;
       try {
-        // A null array makes the ByteArrayInputStream constructor throw NullPointerException.
-        // Nothing here catches it, so it reaches the caller.
+        if (eAttribMap == null)
+          throw new java.io.IOException("extended attributes array is null");
         java.io.ByteArrayInputStream bis= new java.io.ByteArrayInputStream( eAttribMap );
         // The anonymous subclass checks every class named in the stream before resolving it. A
         // name outside isAttributeMapClass stops the read with InvalidClassException, an

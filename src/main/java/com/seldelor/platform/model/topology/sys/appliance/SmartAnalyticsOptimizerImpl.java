@@ -1486,6 +1486,8 @@ public class SmartAnalyticsOptimizerImpl implements SmartAnalyticsOptimizer, Ser
 
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // resolveClass is overridden so that every class named in the stream is checked against
       // isExtendedAttributeClass before it is loaded. A name outside that list aborts reading with

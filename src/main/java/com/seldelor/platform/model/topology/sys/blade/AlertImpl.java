@@ -489,6 +489,8 @@ public class AlertImpl implements Alert, Serializable
     	ObjectInputStream ois;
     	try {
     		
+    		if (eASbytes == null)
+    			throw new java.io.IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eASbytes);
     		// Every class named in the stream goes through resolveClass before any instance of it
     		// is created. Refusing it here throws InvalidClassException, which is an IOException.

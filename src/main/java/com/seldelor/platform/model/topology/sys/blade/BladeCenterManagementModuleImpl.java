@@ -1439,13 +1439,14 @@ public class BladeCenterManagementModuleImpl implements BladeCenterManagementMod
 
     /**
      * Inverse of getExtendedAttributes: the bytes must be a serialized Map built only from the
-     * classes allowed by isExtendedAttributesClass. A null array throws NullPointerException from
-     * the stream constructor, and this method does not catch it.
+     * classes allowed by isExtendedAttributesClass.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // resolveClass is checked for every class descriptor in the stream, nested ones
             // included, so any class outside the allowed set stops deserialization before that

@@ -1071,6 +1071,8 @@ public byte[] getExtendedAttributes() throws AttributeNotSetException
       Map easmap = null;
       try
       {
+    	if (eAttribMap == null)
+    		throw new IOException("extended attributes array is null");
     	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     	ObjectInputStream ois = new ObjectInputStream(bis)
     	{

@@ -1092,6 +1092,8 @@ public class CiscoPixComputerSystemImpl implements CiscoPixComputerSystem, Seria
     public void setExtendedAttributes(byte[] eAttribMap) { 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // This anonymous ObjectInputStream resolves each class in the stream only after
             // isExtendedAttributeClass accepts its name. Any other class ends the read with

@@ -3821,6 +3821,8 @@ public class DarwinImpl implements Darwin, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is restricted: every class named in the stream is resolved through
             // isMapContentClass, so only arrays, primitives and classes from java.lang, java.util,

@@ -967,11 +967,13 @@ public class DosImpl implements Dos, Serializable {
 	/**
 	 * This is the inverse of getExtendedAttributes. It takes a serialized Map and stores it as the
 	 * "taddm_global" group of a fresh ExtendedAttributesData. This replaces any other groups XA
-	 * held before. A null argument reaches the ByteArrayInputStream constructor uncaught.
+	 * held before.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) { 
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream is subclassed so every class descriptor is checked before it is loaded.
 			// Anything outside java.lang and java.util fails with InvalidClassException, so no

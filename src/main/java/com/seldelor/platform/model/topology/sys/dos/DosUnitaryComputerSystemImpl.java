@@ -1437,6 +1437,8 @@ public class DosUnitaryComputerSystemImpl implements DosUnitaryComputerSystem, S
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // This stream resolves a class only when isExtendedAttributeMapClass accepts its name.
             // Any other class in the byte stream ends the read with InvalidClassException before

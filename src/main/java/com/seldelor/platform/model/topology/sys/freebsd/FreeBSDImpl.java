@@ -2271,6 +2271,8 @@ public class FreeBSDImpl implements FreeBSD, Serializable  {
 		Map easmap = null;
 		try{
 			//casting byte[] to hashmap
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
 			// Reads the bytes back through a stream whose class lookup only accepts names that
 			// isExtendedAttributeClass approves. Any other class in the stream throws

@@ -1308,6 +1308,8 @@ public class FreeBSDUnitaryComputerSystemImpl implements FreeBSDUnitaryComputerS
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Overriding resolveClass checks each class before it is loaded. A rejected name
             // therefore never gets resolved or instantiated during the read.

@@ -695,6 +695,8 @@ public class MeteringImpl implements Metering,Serializable
     Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Deserialization goes through a filtered stream, so only classes that isMapContentClass
       // accepts can be loaded from the given bytes. Any other class name fails with

@@ -940,6 +940,8 @@ public class StorageImpl implements Storage, Serializable
         Map easmap= null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. The first class
             // outside the accepted packages aborts the read with InvalidClassException, which the

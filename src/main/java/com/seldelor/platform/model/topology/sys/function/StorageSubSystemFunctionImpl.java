@@ -1504,6 +1504,8 @@ public class StorageSubSystemFunctionImpl implements StorageSubSystemFunction, S
         // and XA is left unchanged. The caller gets no exception.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization goes through openAttributeStream, so only platform collection and
             // value classes can appear in the map.

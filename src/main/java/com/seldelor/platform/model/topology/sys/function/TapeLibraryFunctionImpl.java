@@ -1108,6 +1108,8 @@ public class TapeLibraryFunctionImpl implements TapeLibraryFunction,
 	public void setExtendedAttributes(final byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the byte stream goes through isAttributeMapClass before it is
 			// loaded. Any other class stops the read with InvalidClassException. That exception is

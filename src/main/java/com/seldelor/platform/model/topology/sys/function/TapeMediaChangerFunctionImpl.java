@@ -685,8 +685,8 @@ public class TapeMediaChangerFunctionImpl implements TapeMediaChangerFunction, S
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
-			// A null array fails here, and since that is not an IOException it is not caught by
-			// the handlers below.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is filtered so the stream can only materialize the types
 			// isExtendedAttributeClass allows; this check runs before each class is loaded.

@@ -2728,6 +2728,8 @@ public class HpNonStopComputerSystemImpl implements HpNonStopComputerSystem, Ser
         // Just store them in XA.
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so every class named in the stream passes
             // isExtendedAttributeClass before it is loaded. A stream that names any other class

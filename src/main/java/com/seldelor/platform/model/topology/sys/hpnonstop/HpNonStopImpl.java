@@ -1653,14 +1653,15 @@ public class HpNonStopImpl implements HpNonStop, Serializable
 
 	/**
 	 * Reads a serialized Map and stores it as the only "taddm_global" group in a fresh XA,
-	 * replacing every group that was there before. A null array throws NullPointerException from
-	 * ByteArrayInputStream, which is not caught here.
+	 * replacing every group that was there before.
 	 */
 	public void setExtendedAttributes( byte[] eAttribMap )
 	{
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

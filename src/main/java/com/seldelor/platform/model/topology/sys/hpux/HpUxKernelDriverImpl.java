@@ -548,6 +548,8 @@ public class HpUxKernelDriverImpl implements HpUxKernelDriver,Serializable  {
         Map easmap = null;
 
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createAttributeMapInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -3420,6 +3420,8 @@ public class HpUxUnitaryComputerSystemImpl implements
 		// array never clears existing extended attributes.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(
 					eAttribMap);
 			// The stream is restricted so that only core language and collection classes can be

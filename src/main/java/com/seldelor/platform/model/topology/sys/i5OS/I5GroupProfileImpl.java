@@ -576,6 +576,8 @@ public long getLastStoredTime() throws AttributeNotSetException {
     public void setExtendedAttributes(byte[] eAttribMap) {
     	Map easmap=null;
     	try {
+    		if (eAttribMap == null)
+    			throw new IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream must pass isPermittedAttributeClass before it is
             // loaded. Any other class stops the read with InvalidClassException, which the

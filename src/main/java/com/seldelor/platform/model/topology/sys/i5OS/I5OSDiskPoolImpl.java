@@ -2704,8 +2704,8 @@ public class I5OSDiskPoolImpl implements I5OSDiskPool, Serializable {
         // they were.
         Map easmap = null;
         try {
-            // A null array makes the ByteArrayInputStream constructor throw NullPointerException.
-            // That exception is not caught here.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -2014,6 +2014,8 @@ public class I5OSDiskUnitImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted for every class descriptor in the stream before that class
             // is loaded. Any name outside the permitted set makes readObject fail with

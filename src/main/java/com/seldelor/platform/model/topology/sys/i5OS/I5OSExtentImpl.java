@@ -785,6 +785,8 @@ public class I5OSExtentImpl implements I5OSExtent, Serializable {
         Map easmap = null;
         // Convert byte[] to Map object
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is restricted by class name. Every class named in the stream must
             // pass isExtendedAttributeClass before it is loaded, so only core java.lang and

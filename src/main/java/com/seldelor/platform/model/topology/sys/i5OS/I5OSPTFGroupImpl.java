@@ -1562,6 +1562,8 @@ public class I5OSPTFGroupImpl implements I5OSPTFGroup, Serializable{
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream is checked before it is loaded. Only
 			// java.lang.String, anything under java.util., and arrays of those or of primitives

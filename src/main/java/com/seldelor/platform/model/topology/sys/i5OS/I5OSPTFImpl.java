@@ -1290,6 +1290,8 @@ public class I5OSPTFImpl implements I5OSPTF, Serializable
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis)
       {

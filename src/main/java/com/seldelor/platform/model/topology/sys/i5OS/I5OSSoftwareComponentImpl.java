@@ -1525,6 +1525,8 @@ public class I5OSSoftwareComponentImpl implements I5OSSoftwareComponent, Seriali
     // XA and XADefined_ keep their previous values.
     Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Each class descriptor in the stream is checked before it is loaded, nested map values
         // included, not just the top-level object. A rejected name raises InvalidClassException,

@@ -2149,6 +2149,8 @@ public class I5OperatingSystemImpl implements I5OperatingSystem, Serializable {
         // including other groups.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves only classes that pass isMapContentClass. Any other class named
             // in the data stops deserialization with InvalidClassException before that class is

@@ -1337,9 +1337,8 @@ public class I5ProfileImpl implements I5Profile, Serializable {
         //Convert from byte[] to a map
         Map easmap = null;
         try {
-            // A null array is not caught here: the input stream constructor throws
-            // NullPointerException, which leaves this method because only IOException and
-            // ClassNotFoundException are handled.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is read through a subclass that checks every class name before it is
             // resolved, so a byte array that names any class outside the allowed packages fails

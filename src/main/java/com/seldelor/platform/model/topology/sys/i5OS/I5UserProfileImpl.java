@@ -1246,10 +1246,10 @@ public class I5UserProfileImpl
      * @aname xa
      */
 	public void setExtendedAttributes(byte[] eAttribMap) {
-		// A null argument makes the ByteArrayInputStream constructor throw NullPointerException,
-		// which is not caught here.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The anonymous subclass checks every class descriptor before it is resolved. A stream
 			// that names a class outside the allowed packages fails before any instance of that

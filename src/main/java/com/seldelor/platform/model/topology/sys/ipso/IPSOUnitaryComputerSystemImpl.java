@@ -1780,6 +1780,8 @@ public class IPSOUnitaryComputerSystemImpl implements IPSOUnitaryComputerSystem,
     // ByteArray to Map
     try
     {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(
         eAttribMap);
       // Class resolution is restricted: every class named in the stream must pass

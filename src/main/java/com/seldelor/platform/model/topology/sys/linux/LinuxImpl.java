@@ -3595,8 +3595,8 @@ public class LinuxImpl implements Linux, Serializable
 		ObjectInputStream ois;
 		try
 		{
-			// A null array is not caught here. ByteArrayInputStream throws NullPointerException
-			// for it, and that propagates to the caller.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// This anonymous subclass limits which classes the stream may instantiate while
 			// reading the map.

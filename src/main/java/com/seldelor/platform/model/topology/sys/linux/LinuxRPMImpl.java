@@ -802,8 +802,8 @@ public class LinuxRPMImpl implements LinuxRPM, Serializable{
 		Map easmap = null;
 		try
 		{
-			// A null eAttribMap makes this constructor throw NullPointerException, which the
-			// catches below do not handle.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = newMapInputStream(bis);
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -1179,13 +1179,14 @@ public class LinuxUnitaryComputerSystemImpl implements LinuxUnitaryComputerSyste
 	public boolean hasExtendedAttributes() { return XADefined_; }
 	/**
 	 * Reads a serialized Map and installs it as the only "taddm_global" group, replacing any XA
-	 * set before. A null array throws a NullPointerException from ByteArrayInputStream that is not
-	 * caught here.
+	 * set before.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap)
 	{
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is limited to isMapContentClass, so the stream can only build
 			// objects from java.lang, java.util, java.util.concurrent and primitive arrays; any

@@ -585,12 +585,13 @@ public class MacOSKernelDriverImpl implements MacOSKernelDriver, Serializable {
     
     /**
      * Expects the byte form produced by getExtendedAttributes. A read failure or a rejected class
-     * is only printed to stderr, and the existing XA is then left unchanged rather than cleared. A
-     * null array is not caught by these handlers, so it propagates.
+     * is only printed to stderr, and the existing XA is then left unchanged rather than cleared.
      */
     public  void setExtendedAttributes(byte[] eAttribMap){
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

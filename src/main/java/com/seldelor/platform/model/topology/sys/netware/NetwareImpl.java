@@ -2153,8 +2153,8 @@ public class NetwareImpl implements com.seldelor.platform.model.topology.sys.net
         java.util.Map easmap = null;
         try
         {
-            // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-            // which none of the handlers below catch.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
             // The filter admits only java.lang and java.util classes and rejects all others, so

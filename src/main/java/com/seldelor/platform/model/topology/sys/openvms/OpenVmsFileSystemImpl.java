@@ -1145,6 +1145,8 @@ public class OpenVmsFileSystemImpl implements OpenVmsFileSystem, java.io.Seriali
     Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // resolveClass is overridden so each class descriptor in the stream is checked by
       // isExtendedAttributeClass before it is loaded. A refused name ends the read with

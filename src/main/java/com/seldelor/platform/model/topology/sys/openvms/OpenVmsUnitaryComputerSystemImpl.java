@@ -1454,6 +1454,8 @@ public class OpenVmsUnitaryComputerSystemImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass runs for every class named in the stream, including nested map entries
             // and arrays. A class that fails the name check stops the read before that class is

@@ -926,6 +926,8 @@ public class SolarisFileSystemImpl implements SolarisFileSystem, Serializable {
 		Map easmap=null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap) ;
 			// Resolution is limited to the classes accepted by isExtendedAttributeClass. The check
 			// runs before super.resolveClass, so a class that is not allowed is never loaded.

@@ -2708,6 +2708,8 @@ public class SolarisImpl implements com.seldelor.platform.model.topology.sys.sun
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked against isExtendedAttributeClass before it is
             // resolved. The first class that fails the check aborts the whole read with

@@ -662,6 +662,8 @@ public class SolarisKernelDriverImpl implements SolarisKernelDriver, Serializabl
         // earlier values.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked by isMapContentClass before it is
             // resolved, so a byte array naming any other type fails with InvalidClassException

@@ -987,6 +987,8 @@ private static final long serialVersionUID = 12334984375L;
 		Map easmap = null;
 		try {
 
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = createExtendedAttributesInputStream(bis);
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

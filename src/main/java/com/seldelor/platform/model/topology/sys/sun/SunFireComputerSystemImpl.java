@@ -2821,8 +2821,8 @@ public class SunFireComputerSystemImpl implements SunFireComputerSystem, Seriali
     Map easmap = null;
     try
     {
-       // A null argument throws NullPointerException here, and it is not caught by either catch
-       // clause.
+       if (eAttribMap == null)
+          throw new java.io.IOException("extended attributes array is null");
        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
        ObjectInputStream ois = new ObjectInputStream(bis)
        {

@@ -1430,8 +1430,8 @@ public class SunSPARCUnitaryComputerSystemImpl implements SunSPARCUnitaryCompute
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap=null;
         try{
-            // A null array makes the ByteArrayInputStream constructor throw NullPointerException,
-            // which the IOException and ClassNotFoundException handlers do not catch.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = openAttributeMapStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

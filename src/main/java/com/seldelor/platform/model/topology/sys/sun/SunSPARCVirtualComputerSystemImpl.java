@@ -1246,6 +1246,8 @@ public class SunSPARCVirtualComputerSystemImpl implements SunSPARCVirtualCompute
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted for every class descriptor in the stream, including nested
             // keys, values and arrays. This lets every class be checked against isMapDataClass

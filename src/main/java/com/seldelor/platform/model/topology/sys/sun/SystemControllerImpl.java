@@ -1252,6 +1252,8 @@ public class SystemControllerImpl implements SystemController, Serializable {
 		   Map easmap = null;
 		   
 		   try {
+			   if (eAttribMap == null)
+			   	throw new IOException("extended attributes array is null");
 			   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			   // Deserialization only resolves classes whose names start with java.util. or
 			   // java.lang. Any other class in the stream throws InvalidClassException. That

@@ -2457,6 +2457,8 @@ import java.util.concurrent.ConcurrentHashMap;
 		// we simply need to convert the byte[] to a map
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(
 					eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {

@@ -598,6 +598,8 @@ public class Tru64KernelDriverImpl
          try
          {
 
+            if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
             ByteArrayInputStream          bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream             ois = new ObjectInputStream(bis)
             {

@@ -1021,6 +1021,8 @@ public class UnixFileSystemImpl implements UnixFileSystem,
 		// de-serialize the extended attributes from byte streamed array
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream is checked before it is resolved, so only JDK collection,
 			// primitive and java.lang types can be loaded. Widening isExtendedAttributesClass

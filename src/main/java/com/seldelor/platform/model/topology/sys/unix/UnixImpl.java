@@ -2855,8 +2855,8 @@ public class UnixImpl implements Unix, Serializable {
 		ByteArrayInputStream bis = null;
 		ObjectInputStream ois = null;
 		try {
-		    // A null argument makes the stream constructor throw NullPointerException, which is
-		    // not caught here.
+		    if (eAttribMap == null)
+		        throw new IOException("extended attributes array is null");
 		    bis = new ByteArrayInputStream(eAttribMap);
 		    ois = new ObjectInputStream(bis) {
 		        @Override

@@ -951,6 +951,8 @@ public class UnixProcessImpl implements UnixProcess,
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is opened through openAttributeMapStream, so the class limits above apply
             // to every object in the byte array, nested entries included.

@@ -2330,6 +2330,8 @@ public class VeritasStorageServiceImpl implements  VeritasStorageService,   Seri
 	Map easmap = null;
 	try
 	{
+	    if (eAttribMap == null)
+	        throw new IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); 
 	    ObjectInputStream ois = new ObjectInputStream(bis) {
 		// Every class named in the stream must pass isMapContentClass before it is resolved.

@@ -1547,6 +1547,8 @@ public class DataCenterImpl implements DataCenter, Serializable {
 		// Reverses getExtendedAttributes. The bytes must hold one serialized Map, and the outcome
 		// is stored under the "taddm_global" key as the only key.
 		try {
+	        if (eAttribMap == null)
+	        	throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	        // Every class named in the stream is vetted before it is loaded, so a stream naming
 	        // any other type stops with InvalidClassException.

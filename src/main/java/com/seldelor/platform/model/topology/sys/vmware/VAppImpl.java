@@ -1161,14 +1161,14 @@ public class VAppImpl implements VApp, Serializable {
 	}
 
 	/**
-	 * Accepts the byte form produced by getExtendedAttributes. A null array makes the
-	 * ByteArrayInputStream constructor throw NullPointerException, and that exception is not
-	 * caught here.
+	 * Accepts the byte form produced by getExtendedAttributes.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap){
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class the stream names, nested ones included, must pass isAttributeMapClass
 			// before it is resolved. Any other class stops the read with InvalidClassException.

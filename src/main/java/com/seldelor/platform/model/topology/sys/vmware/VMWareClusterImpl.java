@@ -1543,6 +1543,8 @@ public class VMWareClusterImpl implements VMWareCluster, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so that every class named in the stream, including nested
 			// key and value types, must pass isExtendedAttributeClass. Any other class stops the

@@ -504,6 +504,8 @@ public class VMWareDVUplinkImpl implements VMWareDVUplink, java.io.Serializable 
     public void setExtendedAttributes ( byte [] eAttribMap )    {
         java.util.Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked before it is loaded. Only java.lang /
             // java.util types and arrays of them or of primitives may appear, and any dynamic

@@ -2594,6 +2594,8 @@ public class VMWareDataStoreImpl implements VMWareDataStore, Serializable {
 		// System.err.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream resolves each class in the byte array through isExtendedAttributeClass
 			// before any instance is built. Anything else aborts the read with

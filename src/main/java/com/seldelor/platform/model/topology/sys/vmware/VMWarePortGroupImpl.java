@@ -1526,6 +1526,8 @@ public class VMWarePortGroupImpl implements VMWarePortGroup, Serializable {
 
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // The stream is subclassed so that every class descriptor is checked before it is loaded.
          // See isMapContentClass for the allowed names.

@@ -839,6 +839,8 @@ public void setExtendedAttributes (byte[] eAttribMap)
      // the XA attribute keeps its previous value and flag.
      Map easmap=null;
 	try{
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
         	ObjectInputStream ois = new ObjectInputStream (bis)
 			{

@@ -1237,6 +1237,8 @@ public class VMWareVirtualSwitchImpl implements VMWareVirtualSwitch, Serializabl
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis)
       {

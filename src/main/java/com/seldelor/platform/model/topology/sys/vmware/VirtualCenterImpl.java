@@ -763,6 +763,8 @@ public long getLastModifiedTime() throws AttributeNotSetException { if (!lastMod
     Map easmap=null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The override filters every class in the stream, including nested ones, before it is
       // loaded. A rejected class raises InvalidClassException, which is an IOException. It lands

@@ -2059,6 +2059,8 @@ public class VmwareESXImpl implements VmwareESX, java.io.Serializable
     public void setExtendedAttributes(byte[] eAttribMap) {  
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis);
             // Deserialization is limited to classes matching these patterns: java.lang directly,

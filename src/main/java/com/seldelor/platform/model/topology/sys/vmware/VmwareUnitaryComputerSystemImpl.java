@@ -2154,6 +2154,8 @@ public class VmwareUnitaryComputerSystemImpl implements VmwareUnitaryComputerSys
         
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis	= new ByteArrayInputStream( eAttribMap );
             // resolveClass is overridden so every class named in the stream must pass
             // isExtendedAttributeClass before it is loaded. A rejected name raises

@@ -1807,6 +1807,8 @@ public void setExtendedAttributes(byte[] eAttribMap)
 {
 	Map easmap = null;
 	try{
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// Every class named in the byte stream is checked before it is resolved. A class outside
 		// the allowed set stops the read before any of its objects are built.

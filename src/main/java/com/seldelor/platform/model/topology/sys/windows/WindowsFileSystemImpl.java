@@ -1165,6 +1165,8 @@ public class WindowsFileSystemImpl implements WindowsFileSystem, Serializable {
         Map easmap = null;
         try {
             // decode
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Each class descriptor in the stream is checked against isExtendedAttributeClass
             // before it is resolved. Widening the accepted types means changing that method, not

@@ -1467,6 +1467,8 @@ public class WindowsOperatingSystemImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream checks each class before loading it. Only classes accepted by
             // isMapContentClass can be instantiated, so a stream naming any other class fails with

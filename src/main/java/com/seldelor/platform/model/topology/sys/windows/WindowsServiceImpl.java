@@ -756,6 +756,8 @@ public class WindowsServiceImpl implements WindowsService,
 		Map easmap = null;
 		try {
 			// first we read the serialized byte array into a Map<String, String> as easmap
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// the serialized form holds only standard map and string types

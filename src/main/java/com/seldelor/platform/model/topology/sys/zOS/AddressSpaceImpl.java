@@ -1452,8 +1452,8 @@ public class AddressSpaceImpl
 		// flag untouched. Failures are only printed to standard error and never reach the caller.
 		Map easmap = null;
 		try {
-			// A null argument makes this constructor throw NullPointerException, and no handler
-			// here catches it.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream is subclassed so that every class named in the incoming bytes is checked
 			// before it is loaded. Only classes accepted by isExtendedAttributeClass are resolved.

@@ -785,6 +785,8 @@ public class CICSConnectionImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Resolution is limited to the classes isExtendedAttributesClass allows. Anything else
             // aborts the read with InvalidClassException, and the bytes are then ignored.

@@ -1195,6 +1195,8 @@ public class CICSDb2EntryImpl implements CICSDb2Entry, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

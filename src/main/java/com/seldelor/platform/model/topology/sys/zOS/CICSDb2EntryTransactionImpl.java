@@ -633,6 +633,8 @@ public class CICSDb2EntryTransactionImpl
    {
 	Map easmap = null;
 	try {
+	  if (eAttribMap == null)
+	    throw new IOException("extended attributes array is null");
 	  ByteArrayInputStream bis  = new  ByteArrayInputStream( eAttribMap);
 	  ObjectInputStream    ois  = new  ObjectInputStream(bis) {
 	     protected Class<?> resolveClass(ObjectStreamClass desc)

@@ -829,12 +829,13 @@ public class CICSFileImpl
   /**
    * Reverse of getExtendedAttributes. The bytes must hold one serialized Map whose classes pass
    * EXTENDED_ATTRIBUTES_FILTER. On any read failure the error is only printed, easmap stays null,
-   * and XA is left exactly as it was. A null array makes the ByteArrayInputStream constructor
-   * throw a NullPointerException, which is not caught here.
+   * and XA is left exactly as it was.
    */
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis);
       // The filter must be installed before readObject, so that classes are checked as they are

@@ -1338,6 +1338,8 @@ public class CICSLIBRARYImpl
     //将byte转为map
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // The stream is subclassed so that every class named in the byte stream is checked against
       // isExtendedAttributeClass before it is resolved. Bytes that name any other class stop with

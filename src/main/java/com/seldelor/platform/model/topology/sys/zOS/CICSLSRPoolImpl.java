@@ -995,6 +995,8 @@ public class CICSLSRPoolImpl implements CICSLSRPool,Serializable{
 
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class descriptor in the stream is checked before it is resolved. One
 			// disallowed class anywhere in the graph aborts the whole read with

@@ -2047,13 +2047,14 @@ public class CICSManagingAddressSpaceImpl implements CICSManagingAddressSpace, S
 
 	
     /**
-     * Expects bytes in the same form getExtendedAttributes produces. A null array throws
-     * NullPointerException from ByteArrayInputStream, because that exception is not caught here. A
-     * malformed stream or a rejected class is only printed, and XA keeps its previous value.
+     * Expects bytes in the same form getExtendedAttributes produces. A malformed stream or a
+     * rejected class is only printed, and XA keeps its previous value.
      */
     public void setExtendedAttributes(byte[] eAttribMap)  {
          Map easmap = null;
          try {
+	    if (eAttribMap == null)
+	    	throw new java.io.IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    // resolveClass is called for every class descriptor in the stream before the class is
 	    // loaded. Any name outside the JDK prefixes therefore stops reading before that class can

@@ -1839,14 +1839,14 @@ public class CICSPlexImpl implements CICSPlex, Serializable
     /**
      * Reads a serialised map produced by getExtendedAttributes and stores it as the "taddm_global"
      * group of a new XA. Any earlier groups in XA are replaced, because the new data holds only
-     * that one key. A null array makes the ByteArrayInputStream constructor throw
-     * NullPointerException out of this method. If reading fails, the error is printed and XA keeps
-     * its previous value.
+     * that one key. If reading fails, the error is printed and XA keeps its previous value.
      */
     public void setExtendedAttributes(byte [] eAttribMap)
         { Map easmap = null;
          try
-           { ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
+           { if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
+             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
              // The anonymous subclass limits which classes the stream may create. Every class
              // descriptor in the stream passes through resolveClass before an instance of that
              // class is built.

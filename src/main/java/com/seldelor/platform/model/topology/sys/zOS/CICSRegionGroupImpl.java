@@ -3021,6 +3021,8 @@ private static final long serialVersionUID = 12334984375L;
       public void setExtendedAttributes(byte[] eAttribMap) {
     	  	Map easmap = null;
     	  	try {
+	    		if (eAttribMap == null)
+	    			throw new IOException("extended attributes array is null");
 	    		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		        // The stream deserializes bytes from the caller. resolveClass lets through only
 		        // the classes accepted by isExtendedAttributesClass, so any other class in the

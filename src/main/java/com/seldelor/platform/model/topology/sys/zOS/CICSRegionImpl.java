@@ -3881,6 +3881,8 @@ public class CICSRegionImpl implements CICSRegion, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Only classes accepted by isExtendedAttributeClass may be resolved while reading

@@ -978,6 +978,8 @@ public  class  CICSTCPIPServiceImpl  implements    CICSTCPIPService, Serializabl
         
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only class names accepted by isAttributeMapClass are resolved, so the stream can
             // rebuild nothing but java.util collections, String and boxed primitives; any other

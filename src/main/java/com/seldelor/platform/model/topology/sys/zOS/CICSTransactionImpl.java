@@ -502,6 +502,8 @@ public class CICSTransactionImpl implements CICSTransaction, Serializable {
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis	= new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so that every class named in the stream, nested classes
 			// included, is checked against isAttributeValueClass before it is loaded. A rejected

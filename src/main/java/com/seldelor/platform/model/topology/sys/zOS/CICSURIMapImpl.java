@@ -876,6 +876,8 @@ public class CICSURIMapImpl
         Map easmap = null;
         // Deserialize from a byte array
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createExtendedAttributesInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

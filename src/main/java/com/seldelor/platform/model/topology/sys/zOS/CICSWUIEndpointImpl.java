@@ -2085,6 +2085,8 @@ throws com.seldelor.platform.model.AttributeNotSetException
   {
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // Deserialization is restricted while the stream resolves each class. Only classes accepted
       // by isMapContentClass may appear anywhere in the stream, so any other type stops the read

@@ -810,6 +810,8 @@ public class CICSWebServiceImpl implements CICSWebService,Serializable {
 	public void setExtendedAttributes(byte [] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

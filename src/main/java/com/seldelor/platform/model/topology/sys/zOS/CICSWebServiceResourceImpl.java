@@ -1179,6 +1179,8 @@ public class CICSWebServiceResourceImpl
         // convert bytes to extendedAttributes
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -536,6 +536,8 @@ public class ChannelSubSystemImpl implements ChannelSubSystem, java.io.Serializa
 			java.util.Map easmap = null;
 			
 			try {
+				if (eAttribMap == null)
+					throw new java.io.IOException("extended attributes array is null");
 				java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	    		// Each class in the stream is checked by name before it is resolved, and dynamic
 	    		// proxies are refused outright. Because of this, the stored map may hold only JDK

@@ -2346,6 +2346,8 @@ public class DB2DataSharingGroupImpl implements DB2DataSharingGroup,
 		java.util.Map easmap = null;
 		try {
 
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(
 					eAttribMap);
 			// resolveClass is overridden so every class named in the stream is checked by

@@ -1575,6 +1575,8 @@ public class DB2SubsystemImpl implements DB2Subsystem, Serializable {
 
         try {
             // convert to map
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves only classes approved by isAttributeMapClass. Any other class
             // raises InvalidClassException before it is loaded, and the error lands in the

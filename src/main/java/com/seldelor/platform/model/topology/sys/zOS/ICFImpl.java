@@ -784,6 +784,8 @@ public class ICFImpl implements ICF, Serializable {
         // current XA value is left unchanged.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream refuses every class outside java.lang and java.util before it is loaded,
             // so the payload can only hold maps, strings, boxed values and similar core types.

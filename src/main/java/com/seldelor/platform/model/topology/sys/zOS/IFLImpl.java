@@ -748,6 +748,8 @@ public class IFLImpl implements IFL, Serializable {
 	public void setExtendedAttributes( byte[] eAttribMap ) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Class resolution is limited by isExtendedAttributesClass, so a stream naming any
 			// other class fails with InvalidClassException before that class is loaded. That

@@ -1960,6 +1960,8 @@ public class IMSDatabaseImpl   implements IMSDatabase , Serializable {
 		    	    Map easmap = null;
 		    	    try 
 		        	{
+		        		if (eAttribMap == null)
+		        			throw new IOException("extended attributes array is null");
 		        		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		        		// The stream overrides resolveClass, so every class named in the incoming
 		        		// bytes is checked by isMapContentClass before it is resolved.

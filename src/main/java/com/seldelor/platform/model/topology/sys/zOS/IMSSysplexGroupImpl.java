@@ -949,6 +949,8 @@ public class IMSSysplexGroupImpl implements IMSSysplexGroup, Serializable{
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream only resolves classes accepted by isExtendedAttributeClass. Any other
 			// class named in the byte stream stops deserialization with InvalidClassException

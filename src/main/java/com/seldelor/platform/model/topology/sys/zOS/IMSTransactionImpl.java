@@ -901,6 +901,8 @@ public class IMSTransactionImpl implements IMSTransaction, Serializable
             // including element classes of the map, is checked by isMapContentClass before it is
             // loaded. A class outside the allowed set ends the read with InvalidClassException,
             // which the IOException handler below catches, leaving easmap null.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

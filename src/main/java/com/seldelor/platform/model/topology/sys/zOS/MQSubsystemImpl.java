@@ -2147,8 +2147,8 @@ public class MQSubsystemImpl implements MQSubsystem, java.io.Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
-            // A null array makes ByteArrayInputStream throw NullPointerException, which is not
-            // caught here.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is called for every class descriptor in the stream, so any class
             // outside the isMapContentClass set stops deserialization with InvalidClassException

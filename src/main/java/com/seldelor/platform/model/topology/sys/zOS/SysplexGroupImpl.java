@@ -726,6 +726,8 @@ public class SysplexGroupImpl implements SysplexGroup, Serializable {
     	// only printed to stderr, not thrown.
     	Map easmap = null;
     	try{
+			   if (eAttribMap == null)
+			   	throw new IOException("extended attributes array is null");
 			   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			   // The stream checks each class name against isExtendedAttributeClass before
 			   // resolving it. Anything outside the allowed JDK classes fails with

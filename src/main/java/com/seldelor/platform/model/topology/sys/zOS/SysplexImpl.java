@@ -1289,6 +1289,8 @@ public class SysplexImpl implements Sysplex, Serializable
         try
         {
             // deserialize the map from the byte array
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves only classes accepted by isExtendedAttributesClass, so a byte
             // array naming any other class fails with InvalidClassException before that class is

@@ -994,13 +994,14 @@ public class WorkloadResourceGroupImpl implements WorkloadResourceGroup, Seriali
 	 * Rebuilds the extended attributes from the bytes produced by getExtendedAttributes. The data
 	 * is stored as the single "taddm_global" group of a new ExtendedAttributesData, which replaces
 	 * any groups XA held before. On any read or conversion failure the error goes only to
-	 * System.err, and XA and its flag stay as they were. A null array throws NullPointerException
-	 * from ByteArrayInputStream, which is not caught here.
+	 * System.err, and XA and its flag stay as they were.
 	 */
 	public  void setExtendedAttributes(byte[] eAttribMap) {
           java.util.Map easmap = null;
            try
            {
+               if (eAttribMap == null)
+                   throw new java.io.IOException("extended attributes array is null");
                java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
                // The stream is restricted to java.util types, String and the boxed primitives, so
                // the map is read without loading any other class. A disallowed class aborts the

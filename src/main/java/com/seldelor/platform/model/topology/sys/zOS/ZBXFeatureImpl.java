@@ -1128,6 +1128,8 @@ public class ZBXFeatureImpl implements ZBXFeature, java.io.Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Deserialization is restricted by class name: every non-proxy class in the stream
             // must pass isExtendedAttributesClass, so only java.lang, java.util and

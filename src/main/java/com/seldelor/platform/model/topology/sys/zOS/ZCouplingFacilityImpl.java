@@ -2173,6 +2173,8 @@ public class ZCouplingFacilityImpl implements ZCouplingFacility, Serializable
         Map easmap=null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserializes with a class filter. Only classes in java.lang and java.util, arrays of
             // them, and arrays of primitives are resolved; any other class stops the read with

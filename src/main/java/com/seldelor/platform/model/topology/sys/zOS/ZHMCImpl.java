@@ -638,8 +638,8 @@ public class ZHMCImpl implements ZHMC, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
-            // A null argument throws NullPointerException here, which the catch blocks below do
-            // not handle.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

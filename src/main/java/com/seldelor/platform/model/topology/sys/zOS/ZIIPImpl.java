@@ -1769,8 +1769,8 @@ public class ZIIPImpl implements ZIIP, java.io.Serializable {
         Map easmap = null;
 
         try {
-           // A null array makes ByteArrayInputStream throw NullPointerException. That exception is
-           // not caught here and propagates to the caller.
+           if (eAttribMap == null)
+              throw new java.io.IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = newExtendedAttributesInputStream(bis);
            ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

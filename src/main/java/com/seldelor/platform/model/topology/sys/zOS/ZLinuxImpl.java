@@ -1610,6 +1610,8 @@ public  class ZLinuxImpl implements ZLinux, Serializable {
            Map easmap = null;
            
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    	// The stream is subclassed so that every class named in the serialized data passes
 	    	// isPermittedMapClass before it is loaded. The first disallowed name aborts the read

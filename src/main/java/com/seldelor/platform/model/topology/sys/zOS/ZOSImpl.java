@@ -3633,6 +3633,8 @@ public class ZOSImpl implements ZOS, java.io.Serializable
         // value.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Uses the restricted stream, so a map holding classes outside java.lang and java.util
             // lands in the IOException branch.

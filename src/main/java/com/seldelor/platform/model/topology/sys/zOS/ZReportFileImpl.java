@@ -690,11 +690,12 @@ public class ZReportFileImpl implements ZReportFile, Serializable {
     {
         // The bytes are expected to be a Java-serialized Map<String,String>, the form
         // getExtendedAttributes produces. Any read failure is only printed, leaving easmap null
-        // and XA unchanged. A null array makes the ByteArrayInputStream constructor throw
-        // NullPointerException, which is not caught here.
+        // and XA unchanged.
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
               ObjectInputStream ois = new ObjectInputStream(bis) {
                   @Override

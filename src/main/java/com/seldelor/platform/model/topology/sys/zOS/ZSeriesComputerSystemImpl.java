@@ -3952,6 +3952,8 @@ public class ZSeriesComputerSystemImpl implements ZSeriesComputerSystem, Seriali
         // array leaves the previous XA untouched.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = null;
             // Deserialization is limited by class name: every class in the stream, including the

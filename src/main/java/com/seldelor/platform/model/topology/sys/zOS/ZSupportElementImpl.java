@@ -607,12 +607,13 @@ public boolean hasExtendedAttributes() { return XADefined_; }
 /**
  * Inverse of getExtendedAttributes: the bytes must hold one serialized Map, which becomes the
  * "taddm_global" section. On a read failure or a disallowed class, the error is printed and XA is
- * left as it was, not cleared. A null array makes the ByteArrayInputStream constructor throw
- * NullPointerException, which is not caught here.
+ * left as it was, not cleared.
  */
 public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap=null;
     try {
+        if (eAttribMap == null)
+            throw new java.io.IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Each class in the stream is checked against isExtendedAttributeClass before it is
         // loaded. A stream naming any class outside java.lang or java.util is refused with

@@ -1985,8 +1985,8 @@ implements ZVMGuest, Serializable
     {
         Map easmap = null;
         try {
-            // A null array makes this constructor throw a NullPointerException, which is not
-            // caught here.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis  = new java.io.ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked before it is resolved. Only primitives and
             // classes directly in java.lang, java.util or java.util.concurrent, and arrays of

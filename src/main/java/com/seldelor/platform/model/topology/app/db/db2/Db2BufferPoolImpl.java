@@ -448,6 +448,8 @@ public class Db2BufferPoolImpl implements Db2BufferPool, java.io.Serializable
 	{
 		Map<String,String> easmap = null;
 		try {
+    		if (eAttribMap == null)
+    			throw new IOException("extended attributes array is null");
     		java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
     		// Class resolution is restricted so that only JDK java.lang and java.util types (and
     		// primitives and their arrays) can be materialized from the byte stream.

@@ -599,6 +599,8 @@ public class Db2ConfigValueImpl  implements  Db2ConfigValue, Serializable {
         ObjectInputStream ois;
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that every class named in the stream, including nested
             // and array element types, passes isExtendedAttributeClass before it is loaded.

@@ -991,6 +991,8 @@ public class Db2ContainerImpl implements Db2Container , Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that every class named in the byte array is checked
             // against isExtendedAttributeClass before it is loaded.

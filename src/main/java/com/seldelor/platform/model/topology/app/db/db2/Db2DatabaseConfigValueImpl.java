@@ -627,6 +627,8 @@ implements Db2DatabaseConfigValue, Serializable
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked before it is loaded. Only types accepted
             // by isAttributeMapClass may appear; any other type stops the read with

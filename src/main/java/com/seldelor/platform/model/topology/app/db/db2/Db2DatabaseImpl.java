@@ -1415,6 +1415,8 @@ implements Db2Database,  Serializable
       Map easmap= null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
          // Deserializes with a class filter: each class in the stream, after stripping array
          // dimensions, must be primitive or pass isExtendedAttributesClass. Any other class fails

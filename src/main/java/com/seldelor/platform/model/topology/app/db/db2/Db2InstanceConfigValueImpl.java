@@ -627,6 +627,8 @@ public class Db2InstanceConfigValueImpl implements Db2InstanceConfigValue, Seria
 	public void setExtendedAttributes(byte[] eAttribMap) {
 	    Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
             	protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

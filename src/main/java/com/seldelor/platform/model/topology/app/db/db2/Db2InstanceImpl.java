@@ -2485,7 +2485,8 @@ public class Db2InstanceImpl implements Db2Instance,
        Map easmap = null;
        try
        {
-           // A null array throws NullPointerException here, which neither catch clause handles.
+           if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois = new ObjectInputStream(bis)
            {

@@ -2297,6 +2297,8 @@ public class Db2ModuleImpl implements Db2Module, Serializable {
         // XA keeps its previous value.
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only the classes accepted by isAttributeMapClass may be resolved, so a stream naming
             // any other class fails with InvalidClassException before that class is loaded.

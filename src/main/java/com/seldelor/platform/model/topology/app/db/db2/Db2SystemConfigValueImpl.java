@@ -867,6 +867,8 @@ public  class Db2SystemConfigValueImpl implements Db2SystemConfigValue, Serializ
 		// are lost.
 		Map<String, String> easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

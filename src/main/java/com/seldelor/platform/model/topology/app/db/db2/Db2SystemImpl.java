@@ -656,6 +656,8 @@ public class Db2SystemImpl implements Db2System, Serializable {
         Map easmap = null;
 
         try {
+            if (easbytes == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(easbytes);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -928,6 +928,8 @@ public class Db2TableSpaceImpl implements Db2TableSpace, Serializable {
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Loading is limited to the classes accepted by isExtendedAttributeClass. A stream
             // naming any other class stops with InvalidClassException before that class is loaded.

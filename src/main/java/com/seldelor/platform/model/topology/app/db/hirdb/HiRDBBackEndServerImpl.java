@@ -1131,6 +1131,8 @@ public class HiRDBBackEndServerImpl implements HiRDBBackEndServer, Serializable
     {
         Map easmap=null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
             ObjectInputStream ois = openAttributeMapStream (bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -1028,6 +1028,8 @@ public  class  HiRDBFileSystemAreaImpl
     {
         Map easmap = null;
         try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream subclass checks each class named in the byte stream through
 			// isAttributeMapClass before it is loaded, so a stream naming any other class fails

@@ -890,8 +890,8 @@ public class HiRDBFrontEndServerImpl implements com.seldelor.platform.model.topo
 		// convert bytes[] to map
 		Map easmap = null;
 		try {
-			// A null array makes ByteArrayInputStream throw NullPointerException. That is not
-			// caught here either.
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream overrides class resolution. Every class named in the stream must pass
 			// isMapContentClass, or reading stops with InvalidClassException. Dynamic proxy

@@ -791,6 +791,8 @@ public class HiRDBGlobalBufferImpl implements HiRDBGlobalBuffer, Serializable {
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try {
+	        if (eAttribMap == null)
+	        	throw new IOException("extended attributes array is null");
 	        final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	        // resolveClass is consulted for each class descriptor in the stream. Rejecting a name
 	        // here stops reading before that class is loaded.

@@ -1021,6 +1021,8 @@ public class HiRDBProcessingServerImpl implements HiRDBProcessingServer, Seriali
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserializes with a class filter: resolveClass admits only names accepted by
 			// isExtendedAttributeClass, so a stream naming any other class fails with

@@ -748,6 +748,8 @@ public  void setExtendedAttributes(byte[] eAttribMap)
     Map easmap = null;
     try
     {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap) ;
         // Reading goes through the restricted stream, so bytes that name any class outside the
         // allowed packages stop with InvalidClassException.

@@ -1692,6 +1692,8 @@ public class HiRDBServerImpl implements HiRDBServer, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited to the classes accepted by isAttributeMapClass, so the
             // stream can only rebuild maps, strings, boxed numbers and arrays of these. Any other

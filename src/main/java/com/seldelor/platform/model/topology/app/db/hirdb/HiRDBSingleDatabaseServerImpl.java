@@ -1068,6 +1068,8 @@ public class HiRDBSingleDatabaseServerImpl implements HiRDBSingleDatabaseServer,
 	public void setExtendedAttributes(final byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

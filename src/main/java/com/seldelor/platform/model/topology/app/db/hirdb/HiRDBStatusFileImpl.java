@@ -795,6 +795,8 @@ public class HiRDBStatusFileImpl implements HiRDBStatusFile, Serializable {
                 try {
                 
                         // convert from byte[]
+                        if (eAttribMap == null)
+                                throw new IOException("extended attributes array is null");
                         ByteArrayInputStream bis =
                                 new ByteArrayInputStream(eAttribMap);
                         ObjectInputStream ois =

@@ -941,6 +941,8 @@ public class HiRDBSyncPointDumpFileImpl implements HiRDBSyncPointDumpFile, Seria
 		// Stays null when reading fails, and in that case the stored XA is left as it was.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

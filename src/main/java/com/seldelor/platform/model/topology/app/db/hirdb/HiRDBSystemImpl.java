@@ -1124,6 +1124,8 @@ public class HiRDBSystemImpl implements HiRDBSystem, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The filtering stream limits what readObject may instantiate to java.lang and
             // java.util classes; see isAttributeMapClass.

@@ -594,6 +594,8 @@ public class HiRDBSystemLogFileImpl implements HiRDBSystemLogFile, Serializable 
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The filtering stream is used here instead of a plain ObjectInputStream, so the bytes
             // can only produce java.lang and java.util types and primitive arrays.

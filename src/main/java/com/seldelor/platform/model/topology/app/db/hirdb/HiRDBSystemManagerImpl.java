@@ -1616,6 +1616,8 @@ public class HiRDBSystemManagerImpl
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted while the stream is read. Every class named in the
             // stream must pass isExtendedAttributeClass, or reading stops with

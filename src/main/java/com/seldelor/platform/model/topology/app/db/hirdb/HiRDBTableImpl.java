@@ -620,13 +620,14 @@ public class HiRDBTableImpl implements HiRDBTable, Serializable
   /**
    * Decodes a serialized Map and stores it under "taddm_global" inside a fresh extended-attribute
    * map, replacing any previous XA. On a decoding or construction failure it only writes to
-   * stderr, and XA stays as it was. A null array makes the ByteArrayInputStream constructor throw
-   * NullPointerException, which is not caught here.
+   * stderr, and XA stays as it was.
    */
   public void setExtendedAttributes(byte[] eAttribMap)
   {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Deserialization resolves only platform classes, so a byte array naming any other class
       // fails with InvalidClassException before that class is loaded. Proxy interfaces go through

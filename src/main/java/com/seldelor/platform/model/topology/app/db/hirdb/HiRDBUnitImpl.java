@@ -2773,6 +2773,8 @@ public class HiRDBUnitImpl implements HiRDBUnit, Serializable
 		Map easmap = null;
 		try {
 
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream resolves only class names accepted by isAttributeMapClass. Any other
 			// class ends the read with InvalidClassException, which the IOException handler below

@@ -623,6 +623,8 @@ public class IDSBufferPoolImpl implements IDSBufferPool, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream is limited to plain collection and language classes. Any other class, and
 			// any dynamic proxy, is rejected before it is loaded, which ends the read with an

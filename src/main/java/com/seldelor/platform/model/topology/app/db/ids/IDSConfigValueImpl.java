@@ -632,6 +632,8 @@ public class IDSConfigValueImpl implements IDSConfigValue, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The stream resolves only class names accepted by isExtendedAttributeClass. Any other class
       // in the byte stream stops deserialization with InvalidClassException before that class is

@@ -619,12 +619,13 @@ public class IDSSegmentImpl implements IDSSegment, java.io.Serializable {
 	/**
 	 * Reads the bytes as one serialized Map and stores it under "taddm_global" in a fresh
 	 * ExtendedAttributesData. Read or conversion failures are only printed to stderr, and XA is
-	 * then left as it was. A null argument makes the ByteArrayInputStream constructor throw a
-	 * NullPointerException, which is not caught here.
+	 * then left as it was.
 	 */
 	public void setExtendedAttributes(byte [] eAttribMap) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Only classes that isExtendedAttributeClass accepts may be resolved, and proxy
 			// classes are refused. Any other class in the stream ends the read with an

@@ -887,7 +887,8 @@ public class IDSServerProcessImpl implements IDSServerProcess, java.io.Serializa
       {
          try
          {
-            // A null array throws NullPointerException here, which is not caught.
+            if (eAttribMap == null)
+               throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked against isExtendedAttributeClassName
             // before it is resolved. Any other class aborts the read with an

@@ -462,8 +462,7 @@ public class IDSSpaceImpl implements com.seldelor.platform.model.topology.app.db
 
 	/**
 	 * Inverse of getExtendedAttributes: the bytes must be a Java-serialized Map, as that method
-	 * produces. A null array is not checked, and ByteArrayInputStream rejects it with an exception
-	 * that is not caught here.
+	 * produces.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		
@@ -471,6 +470,8 @@ public class IDSSpaceImpl implements com.seldelor.platform.model.topology.app.db
 
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// This stream resolves classes only through isExtendedAttributeClass. Proxy classes
 			// are always refused, so only the permitted map, collection and value types can be

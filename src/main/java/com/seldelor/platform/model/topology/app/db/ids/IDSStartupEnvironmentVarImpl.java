@@ -537,6 +537,8 @@ private static final long serialVersionUID = 12334984375L;
 				Map easmap = null;
 
 				try {
+					if (eAttribMap == null)
+						throw new IOException("extended attributes array is null");
 					ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 					// resolveClass is consulted for every class descriptor in the stream, so each
 					// nested value class is checked before it is loaded, not only the outer map.

@@ -485,8 +485,9 @@ public IDSSystemImpl(Map m) {
   public void setExtendedAttributes(byte[] eAttribMap) {
 	  Map easmap = null;
       try{
-          // A null array fails here with NullPointerException, which the handlers below do not
-          // catch. An empty array fails in the ObjectInputStream constructor with an IOException.
+          // An empty array fails in the ObjectInputStream constructor with an IOException.
+          if (eAttribMap == null)
+              throw new java.io.IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	  ObjectInputStream ois = new ObjectInputStream(bis) {
 	      // Each class descriptor is checked before it is resolved, so the stream can only create

@@ -589,13 +589,13 @@ public class SqlServerConfigImpl
    }
 
    /**
-    * The input must be a standard Java serialization stream whose top-level object is a Map. A
-    * null array makes the ByteArrayInputStream constructor throw a NullPointerException, which is
-    * not caught.
+    * The input must be a standard Java serialization stream whose top-level object is a Map.
     */
    @SuppressWarnings("unchecked") public void setExtendedAttributes(byte[] eAttribMap) {
       java.util.Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new java.io.IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // The stream overrides resolveClass, so every class descriptor in the stream, nested ones
          // included, is checked against the allow-list before it is loaded. A refused name raises

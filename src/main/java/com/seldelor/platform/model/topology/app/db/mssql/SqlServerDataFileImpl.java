@@ -706,6 +706,8 @@ public class SqlServerDataFileImpl implements SqlServerDataFile, Serializable {
 
         Map easmap = null;
         try {
+		    if (eAttribMap == null)
+		    	throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

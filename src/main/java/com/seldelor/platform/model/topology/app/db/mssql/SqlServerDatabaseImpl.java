@@ -1333,6 +1333,8 @@ public class SqlServerDatabaseImpl implements SqlServerDatabase,Serializable
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream only resolves classes passed by isExtendedAttributeClass, so a byte array
 			// naming any other class fails with InvalidClassException before that class is loaded

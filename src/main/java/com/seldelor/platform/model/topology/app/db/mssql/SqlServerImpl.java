@@ -2463,6 +2463,8 @@ public class SqlServerImpl implements SqlServer, java.io.Serializable
 
                 try
                 {
+                        if (eAttribMap == null)
+                                throw new IOException("extended attributes array is null");
                         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                         // The filtered stream limits which classes the bytes may name. Anything
                         // outside isAttributeMapClass fails with InvalidClassException, which the

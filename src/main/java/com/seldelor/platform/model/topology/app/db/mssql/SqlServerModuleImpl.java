@@ -2008,6 +2008,8 @@ public class SqlServerModuleImpl implements SqlServerModule, Serializable {
         // null and any extended attributes already held are kept unchanged.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be set before readObject so that every class in the stream is

@@ -930,6 +930,8 @@ public class SqlServerProcessImpl implements SqlServerProcess, Serializable {
         // error is only printed and the existing XA value is kept.
         Map easmap = null;
         try { 
+        	if (eAttribMap == null)
+        		throw new IOException("extended attributes array is null");
         	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         	// The stream checks every class named in the data before it is loaded, so a byte array
         	// can only build objects from the java.lang and java.util packages.

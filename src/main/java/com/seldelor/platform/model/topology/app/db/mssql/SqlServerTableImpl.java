@@ -569,6 +569,8 @@ public class SqlServerTableImpl implements SqlServerTable, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // The filtering stream is used so that only java.lang and java.util classes can be
             // resolved while the map is read back.

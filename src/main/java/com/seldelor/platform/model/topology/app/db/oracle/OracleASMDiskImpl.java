@@ -1485,6 +1485,8 @@ public class OracleASMDiskImpl implements OracleASMDisk, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -1448,6 +1448,8 @@ public class OracleASMImpl implements OracleASM, Serializable
 		// first we deserialize into easmap
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

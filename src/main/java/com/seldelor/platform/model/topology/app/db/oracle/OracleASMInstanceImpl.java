@@ -870,6 +870,8 @@ return XADefined_;
 public void setExtendedAttributes(byte[] eAttribMap) {
 Map easmap = null;
 try {
+if (eAttribMap == null)
+    throw new IOException("extended attributes array is null");
 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 // Goes through the filtered stream, so a map holding classes outside java.lang and java.util is
 // rejected here instead of being loaded.

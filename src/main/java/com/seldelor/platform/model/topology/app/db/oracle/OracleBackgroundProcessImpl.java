@@ -573,6 +573,8 @@ public class OracleBackgroundProcessImpl implements OracleBackgroundProcess, Ser
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves only the classes that isAttributeMapClass accepts. Any other
             // class in the bytes raises InvalidClassException before it is loaded. That exception

@@ -581,12 +581,13 @@ public class OracleControlFileImpl implements OracleControlFile, Serializable {
 
 	/**
 	 * Inverse of getExtendedAttributes: expects the bytes of one serialized Map, such as those
-	 * that method returns. A null array throws NullPointerException from the stream constructor,
-	 * which neither catch block handles.
+	 * that method returns.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is limited to java.lang and java.util types, so a stream naming any
 			// other class fails with InvalidClassException before that class is loaded. Widening

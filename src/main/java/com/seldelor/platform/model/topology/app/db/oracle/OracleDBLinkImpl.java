@@ -641,6 +641,8 @@ public class OracleDBLinkImpl implements OracleDBLink, java.io.Serializable {
    public void setExtendedAttributes(byte[] eAttribMap) {
       java.util.Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new java.io.IOException("extended attributes array is null");
          java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
          // Every class in the stream, including the map type, its keys, its values and any nested
          // classes, must pass isExtendedAttributeClass before it is resolved. Anything else aborts

@@ -1076,6 +1076,8 @@ public class OracleDataFileImpl implements OracleDataFile, Serializable{
 		Map easmap = null;
 		try
 		{
+	    	if (eAttribMap == null)
+	    		throw new IOException("extended attributes array is null");
 	    	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    	// The anonymous stream overrides class resolution so that only JDK value and
 	    	// collection types can come back from the bytes. Any other class in the stream stops

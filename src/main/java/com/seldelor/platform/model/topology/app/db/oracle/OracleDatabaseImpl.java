@@ -2334,6 +2334,8 @@ public class OracleDatabaseImpl implements OracleDatabase, Serializable
 		// XADefined_ unchanged.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -829,6 +829,8 @@ public class OracleInitValueImpl implements OracleInitValue, Serializable{
 		java.util.Map easmap = null;
 
 		try{
+		     if (eAttribMap == null)
+		          throw new IOException("extended attributes array is null");
 		     ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		     // Every class named in the stream is checked before it is loaded, so only java.util
 		     // types, top-level java.lang types and primitives or arrays of them can be created

@@ -1721,6 +1721,8 @@ public class OracleInstanceImpl implements OracleInstance, Serializable {
     	java.util.Map easmap = null;
     	
     	try{
+    	    if (eAttribMap == null)
+    	        throw new IOException("extended attributes array is null");
     	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     	    // The stream is subclassed so every class named in the bytes is checked against
     	    // isExtendedAttributeClass before it is loaded. A rejected name ends the read with

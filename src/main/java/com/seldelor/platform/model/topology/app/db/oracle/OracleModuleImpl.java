@@ -1273,6 +1273,8 @@ public class OracleModuleImpl implements OracleModule, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 			Map easmap=null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream from openAttributeStream refuses any class outside the core language and
 			// collection packages, so a payload naming another class fails here with an

@@ -798,6 +798,8 @@ public class OraclePDBHistoryImpl implements OraclePDBHistory, Serializable
       Map easmap = null;
 
       try{
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Reading goes through the restricted stream, so a payload that names a class outside
          // java.util or direct java.lang members stops here with an IOException.

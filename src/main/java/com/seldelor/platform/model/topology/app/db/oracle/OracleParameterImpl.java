@@ -546,6 +546,8 @@ public class OracleParameterImpl implements OracleParameter, Serializable {
     	 */
         try 
         {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream only resolves class names accepted by isExtendedAttributeClass; any other
 			// class in the byte stream fails with InvalidClassException before it is loaded, and

@@ -1351,6 +1351,8 @@ public class OracleRACImpl implements OracleRAC, Serializable {
         Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis =
                 new ByteArrayInputStream(eAttribMap);
             // Every class in the stream goes through resolveClass before it is loaded. An unlisted

@@ -546,6 +546,8 @@ public class OracleRedoLogFileImpl implements OracleRedoLogFile, java.io.Seriali
         java.util.Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Only classes that pass isExtendedAttributesMapClass are resolved. Any other class in
             // the stream raises InvalidClassException, which is an IOException and is caught

@@ -824,6 +824,8 @@ public class OracleSGAValueImpl
 			// is only printed to standard error.
 			Map easmap=null; 
 			try{
+				if (eAttribMap == null)
+					throw new IOException("extended attributes array is null");
 				ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 				ObjectInputStream ois = new ObjectInputStream(bis) {
 					@Override

@@ -958,6 +958,8 @@ public class OracleSchemaDetailImpl
 		// failure is only printed to stderr.
 		Map<String, String> easmap = null;
 		try {
+		    if (eAttribMap == null)
+		        throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		    ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

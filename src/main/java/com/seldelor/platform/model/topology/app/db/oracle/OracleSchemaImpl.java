@@ -788,6 +788,8 @@ public class OracleSchemaImpl implements OracleSchema, Serializable {
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis)
       {

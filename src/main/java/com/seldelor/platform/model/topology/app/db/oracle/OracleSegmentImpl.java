@@ -771,6 +771,8 @@ public class OracleSegmentImpl implements OracleSegment, Serializable
     {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				protected Class<?> resolveClass(java.io.ObjectStreamClass desc)

@@ -869,6 +869,8 @@ public class OracleServerProcessImpl implements OracleServerProcess, Serializabl
          // stderr and are not rethrown.
          Map easmap = null;
          try {
+            if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             final ObjectInputStream ois =  new ObjectInputStream( bis ) {
                 @Override

@@ -554,6 +554,8 @@ public class OracleTableSpaceImpl
     {
         Map easmap = null;
         try {
+          if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // Resolution of every class in the stream is filtered: only classes that pass
           // isPermittedAttributeClass can be instantiated.

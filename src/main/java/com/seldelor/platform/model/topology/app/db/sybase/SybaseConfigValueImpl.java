@@ -652,6 +652,8 @@ public class SybaseConfigValueImpl implements com.seldelor.platform.model.topolo
     {   
     	Map easmap = null;	
         try {
+               if (eAttribMap == null)
+                      throw new IOException("extended attributes array is null");
                ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                // Class resolution is limited to the names accepted by isStandardClassName. Any
                // other class in the stream fails with InvalidClassException before it is loaded,

@@ -979,11 +979,13 @@ public class SybaseEngineProcessImpl implements SybaseEngineProcess, Serializabl
 
     /**
      * Accepts bytes produced by getExtendedAttributes and stores them back as the "taddm_global"
-     * section of XA. A null array fails when the stream is built and is not caught here.
+     * section of XA.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream, including nested map keys and values, is checked
             // before it is loaded. The first one that is not permitted aborts the whole read.

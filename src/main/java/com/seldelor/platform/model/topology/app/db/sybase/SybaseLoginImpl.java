@@ -807,6 +807,8 @@ public class SybaseLoginImpl implements SybaseLogin, Serializable {
 		// caller gets no exception.
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = createMapInputStream(bis);
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -1745,11 +1745,11 @@ public class SybaseModuleImpl
             byte[] eAttribMap) {
         // Converts a Java-serialized map back into extended attributes stored under the
         // "taddm_global" key. On any stream failure it prints the error and returns without
-        // touching XA, so a failed call leaves any earlier XA value and flag unchanged. A null
-        // argument makes the ByteArrayInputStream constructor throw NullPointerException, which
-        // this method does not catch.
+        // touching XA, so a failed call leaves any earlier XA value and flag unchanged.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The anonymous subclass checks every class name in the stream before it is resolved.
             // An unexpected class stops the read with InvalidClassException, which the IOException

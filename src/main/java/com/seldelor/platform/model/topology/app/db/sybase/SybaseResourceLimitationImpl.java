@@ -1159,6 +1159,8 @@ public class SybaseResourceLimitationImpl implements SybaseResourceLimitation, S
         // value and its flag stay as they were.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that every class named in the stream is checked
             // against isAttributeMapClass before it is loaded. A class that is not allowed stops

@@ -583,6 +583,8 @@ public class SybaseRoleImpl implements SybaseRole, Serializable {
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // During deserialization, each class named in the stream goes through
             // isAttributeMapClass before it is resolved. A refused name throws

@@ -588,6 +588,8 @@ public class SybaseSegmentImpl implements SybaseSegment, Serializable {
 
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream is overridden so that resolveClass limits which classes the byte array
 			// may name while it is being deserialized.

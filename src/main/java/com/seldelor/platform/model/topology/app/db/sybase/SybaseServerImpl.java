@@ -3688,6 +3688,8 @@ public class SybaseServerImpl implements SybaseServer, Serializable
         // the previous XA value is kept.
         Map easmap = null;
         try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // This subclass restricts deserialization. Every class named in the stream, including
         // nested keys, values and array types, must pass isAttributeMapClass, or reading stops

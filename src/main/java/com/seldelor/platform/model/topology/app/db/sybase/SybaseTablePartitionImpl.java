@@ -677,6 +677,8 @@ public class SybaseTablePartitionImpl implements SybaseTablePartition, java.io.S
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The class check runs before each class in the stream is loaded, so only the types
             // accepted by isExtendedAttributeClass can be built while reading.

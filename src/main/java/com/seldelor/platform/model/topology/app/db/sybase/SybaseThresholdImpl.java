@@ -1430,6 +1430,8 @@ public class SybaseThresholdImpl implements SybaseThreshold,  Serializable {
 		 Map easmap = null;
 		 try
 			 {
+			 if (eAttribMap == null)
+			 	throw new IOException("extended attributes array is null");
 			 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			 // The anonymous ObjectInputStream checks every class in the stream before loading it,
 			 // so the bytes can only rebuild objects of the types isMapContentClass accepts; any

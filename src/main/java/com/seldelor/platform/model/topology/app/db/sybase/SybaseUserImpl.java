@@ -1027,6 +1027,8 @@ public class SybaseUserImpl
         Map easmap=null;
         try
          {
+           if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
            ObjectInputStream ois=new ObjectInputStream(bis) {
                @Override

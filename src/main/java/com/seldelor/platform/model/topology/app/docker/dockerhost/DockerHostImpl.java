@@ -3211,6 +3211,8 @@ private void setUpHierarchy()
       Map easmap = null;
        try
        {
+          if (eAttribMap == null)
+             throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // resolveClass is called for every class descriptor in the stream before that class is
           // loaded. Rejecting a class here aborts readObject with InvalidClassException, which is

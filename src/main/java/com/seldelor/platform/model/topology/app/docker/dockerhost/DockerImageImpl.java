@@ -979,6 +979,8 @@ public class DockerImageImpl implements DockerImage, Serializable {
 
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted for every class descriptor in the stream, including nested
             // ones. That makes it the point where a disallowed type stops the read before it is

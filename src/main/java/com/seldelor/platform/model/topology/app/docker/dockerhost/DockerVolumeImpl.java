@@ -1013,6 +1013,8 @@ public class DockerVolumeImpl implements DockerVolume, Serializable
    {
       Map easmap = null;
       try {
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
            @Override

@@ -1909,6 +1909,8 @@ public class DockerSwarmImpl implements DockerSwarm, java.io.Serializable {
         // easmap stays null unless the whole stream is read and cast without error.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -1264,6 +1264,8 @@ public class AJP13JettyConnectorImpl implements AJP13JettyConnector, Serializabl
         // as they were instead of clearing them.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class names in the stream are checked before any class is loaded, so only java.lang
             // and java.util types (and arrays of them or of primitives) can be built from the

@@ -1143,6 +1143,8 @@ public class EmbeddedTomcatWebContainerImpl implements EmbeddedTomcatWebContaine
         Map easmap = null;
             // deserialize byte[] back to map object
             try {
+                if (eAttribMap == null)
+                    throw new IOException("extended attributes array is null");
                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 ObjectInputStream ois = new ObjectInputStream(bis);
                 // The filter admits only java.lang and java.util classes, including their

@@ -896,6 +896,8 @@ public class FarmMemberServiceImpl  implements  FarmMemberService , Serializable
         ByteArrayInputStream bis;
         ObjectInputStream ois;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             // This stream resolves only classes that isJavaPlatformClass accepts. Any other class
             // in the byte stream makes readObject fail with InvalidClassException, which the

@@ -1038,6 +1038,8 @@ public class HAILSingletonControllerImpl implements HAILSingletonController, Ser
     Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The stream is subclassed so every class named in the byte stream is checked by
       // isExtendedAttributeClass before it is loaded. Any other class aborts the read with

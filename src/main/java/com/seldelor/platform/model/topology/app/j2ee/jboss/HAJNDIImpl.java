@@ -621,6 +621,8 @@ public class HAJNDIImpl implements HAJNDI, Serializable {
         // First convert the byte array to a Map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Decoding is limited to classes that isExtendedAttributeClass accepts. Any other
             // class in the stream makes resolveClass throw InvalidClassException. That exception

@@ -565,6 +565,8 @@ public class HASessionStateImpl implements HASessionState, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap ) {
      Map easmap= null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The bytes come from the caller, so they go through the restricted reader. A stream
             // that names any class outside the allowed set fails here and is reported through the

@@ -1121,6 +1121,8 @@ public class HTTPConnectorImpl implements HTTPConnector, Serializable {
         Map easmap = null;
         try {
             // convert byte[] -> Map
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class descriptor in the stream is checked before it is loaded. A class outside
             // isExtendedAttributeMapClass ends reading with InvalidClassException, which the

@@ -2988,6 +2988,8 @@ public class JBossClusterImpl implements JBossCluster, Serializable {
       // leaves XA and its defined flag untouched.
       java.util.Map easmap = null;
       try {  
+		if (eAttribMap == null)
+			throw new java.io.IOException("extended attributes array is null");
 		java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
         // Class resolution is filtered. Any class outside java.lang and java.util stops decoding
         // with InvalidClassException before that class is loaded.

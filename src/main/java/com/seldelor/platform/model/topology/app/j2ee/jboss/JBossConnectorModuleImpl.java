@@ -1722,6 +1722,8 @@ public class JBossConnectorModuleImpl implements JBossConnectorModule, Serializa
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);  
             // The overridden resolveClass admits only the classes that isExtendedAttributesClass
             // accepts. Any other class in the stream fails with InvalidClassException before an

@@ -640,7 +640,9 @@ public class JBossDestinationImpl
         try
         {
             // The bytes must hold one serialized Map written the way getExtendedAttributes writes
-            // it; a null array is not checked here.
+            // it.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

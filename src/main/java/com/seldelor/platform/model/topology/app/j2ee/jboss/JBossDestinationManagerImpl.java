@@ -889,6 +889,8 @@ public class JBossDestinationManagerImpl implements JBossDestinationManager, Ser
     public void setExtendedAttributes( byte[]  eAttribMap ) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is called for every class descriptor in the stream, including nested
             // values and map entries. Rejecting a class here stops deserialization before the

@@ -2727,8 +2727,9 @@ public class JBossDomainImpl
       try
       {
         // The expected input is the byte array produced by getExtendedAttributes: a serialized Map
-        // holding the global section. A null argument makes the ByteArrayInputStream constructor
-        // throw NullPointerException, which is not caught here.
+        // holding the global section.
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis)
         {

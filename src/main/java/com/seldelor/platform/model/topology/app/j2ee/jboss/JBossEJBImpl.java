@@ -462,6 +462,8 @@ public class JBossEJBImpl implements JBossEJB, Serializable {
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newMapInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -1424,6 +1424,8 @@ public class JBossEJBModuleImpl
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves only the classes that isAttributeMapClass accepts. Any other
             // class named in the bytes stops the read with InvalidClassException before that class

@@ -765,6 +765,8 @@ public class JBossFilePMImpl
       // Deserialize the map from the byte array
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis)
          {

@@ -699,6 +699,8 @@ public class JBossHTTPInvocationLayerImpl implements JBossHTTPInvocationLayer, S
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             final ObjectInputStream ois = createAttributeInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

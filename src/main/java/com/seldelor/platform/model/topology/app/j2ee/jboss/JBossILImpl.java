@@ -1160,6 +1160,8 @@ public class JBossILImpl  implements JBossIL, Serializable {
   	  // array is logged and leaves hasXA and the previous XA untouched.
   	  Map easmap = null;
 	  try{
+		    if (eAttribMap == null)
+		    	throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	        ObjectInputStream ois = new ObjectInputStream(bis) {
 	            @Override

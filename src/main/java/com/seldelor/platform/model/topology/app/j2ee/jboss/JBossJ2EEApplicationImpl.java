@@ -1447,6 +1447,8 @@ public class JBossJ2EEApplicationImpl implements JBossJ2EEApplication, Serializa
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -629,6 +629,8 @@ public class JBossJDBC2PMImpl implements JBossJDBC2PM, java.io.Serializable
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Reading goes through the filtered stream, so only JDK collection and value classes
             // can appear in the map.

@@ -773,6 +773,8 @@ public class JBossJMSServerImpl implements JBossJMSServer, java.io.Serializable
       java.util.Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new java.io.IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis);
          // The filter must be set before readObject, otherwise it has no effect on the first

@@ -965,6 +965,8 @@ public class JBossJNDIServiceImpl implements com.seldelor.platform.model.topolog
 	public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject; it only admits core java.lang and

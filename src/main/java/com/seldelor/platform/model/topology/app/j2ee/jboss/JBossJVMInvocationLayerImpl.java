@@ -626,13 +626,13 @@ public class JBossJVMInvocationLayerImpl implements JBossJVMInvocationLayer, jav
 	/**
 	 * Reads a Java-serialized Map, such as one from getExtendedAttributes, and stores it as the
 	 * "taddm_global" group of a new ExtendedAttributesData. Failures are only printed to
-	 * System.err. If nothing could be read, XA and its Defined_ flag stay as they were. A null
-	 * array fails inside the ByteArrayInputStream constructor with a NullPointerException, which
-	 * is not caught here.
+	 * System.err. If nothing could be read, XA and its Defined_ flag stay as they were.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream, including the map's own class and each key and value
 			// class, goes through isMapContentClass before it is loaded. Any other class stops the

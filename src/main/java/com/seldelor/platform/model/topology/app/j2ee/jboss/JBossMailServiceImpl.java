@@ -1108,6 +1108,8 @@ public class JBossMailServiceImpl implements JBossMailService, Serializable
     public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Deserializing through this subclass means every class named in the stream is checked
         // before it is loaded, so a byte array can only rebuild a map made of allowed types.

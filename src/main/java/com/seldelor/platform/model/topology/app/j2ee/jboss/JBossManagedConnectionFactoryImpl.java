@@ -930,12 +930,14 @@ public class JBossManagedConnectionFactoryImpl implements JBossManagedConnection
      * Reverses getExtendedAttributes. It reads one serialized Map and stores it as the
      * "taddm_global" entry of a new XA. Any other XA entries are replaced. An IO or
      * class-resolution failure is only printed to stderr. In that case easmap stays null, and XA
-     * and its defined flag are left as they were. A null array is not guarded.
+     * and its defined flag are left as they were.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis =
                 new ByteArrayInputStream(eAttribMap);
             // Every class in the stream, including the map's keys, values and the map type itself,

@@ -1083,6 +1083,8 @@ implements JBossManagedConnectionPool, Serializable
           Map easmap = null;
           try {
               //deserialize map
+              if (eAttribMap == null)
+                  throw new IOException("extended attributes array is null");
               ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
               // Every class named in the stream must pass isMapContentClass before it is loaded.
               // Any other class aborts the read with InvalidClassException, which the IOException

@@ -559,6 +559,8 @@ public class JBossMessageCacheImpl implements JBossMessageCache, java.io.Seriali
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is limited by isExtendedAttributeClass. Any other class in the
 			// stream stops reading with InvalidClassException before that class is loaded.

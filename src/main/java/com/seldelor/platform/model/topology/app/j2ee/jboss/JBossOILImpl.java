@@ -707,6 +707,8 @@ public boolean hasExtendedAttributes() {
 public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // resolveClass is consulted for every non-proxy class descriptor in the stream, including
         // nested map keys and values, so each must pass isExtendedAttributeClass. Otherwise the

@@ -601,6 +601,8 @@ public class JBossPersistenceManagerImpl implements JBossPersistenceManager, Ser
         Map easmap=null;
         
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted for each class descriptor in the stream, so every nested
             // class is checked against isAttributeMapClass, not only the top-level map.

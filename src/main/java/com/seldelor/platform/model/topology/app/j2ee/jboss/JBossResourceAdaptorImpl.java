@@ -379,6 +379,8 @@ public class JBossResourceAdaptorImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream refuses every class outside the whitelist before it is loaded, so a byte
             // array naming any other type fails with InvalidClassException instead of being

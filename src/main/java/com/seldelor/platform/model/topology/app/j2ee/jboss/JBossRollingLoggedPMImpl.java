@@ -463,6 +463,8 @@ public class JBossRollingLoggedPMImpl implements JBossRollingLoggedPM, Serializa
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization is restricted: every class named in the stream must pass
 			// isExtendedAttributesClass, or reading stops with InvalidClassException.

@@ -1921,14 +1921,15 @@ AttributeNotSetException
      * Reverse of getExtendedAttributes. The bytes must hold a Java-serialized Map made only of
      * classes accepted by isMapContentClass. On a read or class failure the error goes to stderr
      * and XA is left unchanged. On success XA is replaced by a new object holding only the
-     * "taddm_global" group, so any other groups held before are dropped. A null array fails inside
-     * ByteArrayInputStream, before the try's catch clauses apply.
+     * "taddm_global" group, so any other groups held before are dropped.
      */
     public void setExtendedAttributes(final byte[] eAttribMap)
     {
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Overriding resolveClass checks every class named in the stream before it is loaded.
             // Anything outside the allow-list aborts the read with InvalidClassException, which

@@ -574,8 +574,8 @@ public class JBossServletsImpl
   {
 	Map easmap = null;
 	try {
-	  // A null array makes ByteArrayInputStream throw NullPointerException, which is not caught
-	  // here.
+	  if (eAttribMap == null)
+	    throw new java.io.IOException("extended attributes array is null");
 	  java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	  java.io.ObjectInputStream ois = newMapInputStream(bis);
 	  ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

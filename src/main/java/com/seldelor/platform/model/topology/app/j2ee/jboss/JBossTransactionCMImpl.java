@@ -755,6 +755,8 @@ public class JBossTransactionCMImpl implements JBossTransactionCM, Serializable
         Map easmap= null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             java.io.ByteArrayInputStream  bis = new java.io.ByteArrayInputStream(eAttribMap);
             // The stream refuses any class that isAttributeMapClass rejects, so bytes naming other
             // types fail in resolveClass with InvalidClassException before an instance is built,

@@ -882,6 +882,8 @@ public class JBossWebModuleImpl implements JBossWebModule, Serializable {
 		//De-serialize eAttribMap from byte[] to Map format.
 		//
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream only resolves JDK value types, so a payload naming any other class fails
 			// before that class is loaded or instantiated. The rejection surfaces as an

@@ -1643,6 +1643,8 @@ public class JettyHTTPConnectorImpl implements JettyHTTPConnector, Serializable
 		try
 		{
 			// Use standard java serialization to convert the byte array to an extended attribute map.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// This anonymous subclass limits which classes the stream may instantiate while
 			// reading the map.

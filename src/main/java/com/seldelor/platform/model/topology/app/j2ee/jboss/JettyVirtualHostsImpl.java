@@ -776,12 +776,14 @@ public class JettyVirtualHostsImpl implements com.seldelor.platform.model.topolo
     }
     /**
      * Inverse of getExtendedAttributes: takes the Java-serialized form of the "taddm_global" map
-     * and installs it as the XA value. A null array is not guarded.
+     * and installs it as the XA value.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that each class named in the byte stream passes
             // isExtendedAttributeClass before it is loaded. Removing this override lets the stream

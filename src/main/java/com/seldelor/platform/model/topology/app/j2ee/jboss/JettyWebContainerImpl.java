@@ -761,15 +761,15 @@ public class JettyWebContainerImpl implements com.seldelor.platform.model.topolo
    /**
     * Reverse of getExtendedAttributes. The bytes must hold one serialized Map, which becomes the
     * "taddm_global" group of a new ExtendedAttributesData and replaces any earlier XA along with
-    * its other groups. On a read failure the error is printed and XA stays unchanged. A null
-    * argument makes the ByteArrayInputStream constructor throw NullPointerException, which is not
-    * caught.
+    * its other groups. On a read failure the error is printed and XA stays unchanged.
     */
    public void setExtendedAttributes(byte[] eAttribMap)
    {
       Map easmap = null;
       
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Every class named in the stream must pass isAttributeMapClass before it is loaded. A
          // failing class aborts the read with InvalidClassException, which is caught below as an

@@ -1465,6 +1465,8 @@ public class TomcatVirtualHostsImpl implements TomcatVirtualHosts, Serializable 
 		Map easmap  = null;
 	
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis=new ByteArrayInputStream(eAttribMap);
 			// Each class descriptor in the stream is checked before it is resolved. A rejected
 			// name ends the read with InvalidClassException, which the IOException handler

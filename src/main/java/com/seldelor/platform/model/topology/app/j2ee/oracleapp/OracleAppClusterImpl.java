@@ -1292,6 +1292,8 @@ public  class OracleAppClusterImpl  implements  OracleAppCluster,
     {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that every class name in the stream is checked before
             // it is loaded. A refused name throws InvalidClassException, which is caught below as

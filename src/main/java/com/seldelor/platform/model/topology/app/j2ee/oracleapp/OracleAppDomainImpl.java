@@ -1082,6 +1082,8 @@ public class OracleAppDomainImpl implements OracleAppDomain, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked against isMapContentClass before it is
             // resolved. A rejected name ends the read with InvalidClassException, which the

@@ -1924,6 +1924,8 @@ public class OracleAppEJBModuleImpl implements OracleAppEJBModule, Serializable 
     {
         Map easmap = null;
         try{
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // The stream checks every class descriptor before it is loaded, so a payload naming a
         // class outside java.lang and java.util stops with InvalidClassException. The map's keys

@@ -2051,6 +2051,8 @@ public class OracleAppJ2EEServerImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Overrides resolveClass so that every class named in the stream is checked before it
             // is loaded. A class that fails isAttributeMapClass ends the read with an

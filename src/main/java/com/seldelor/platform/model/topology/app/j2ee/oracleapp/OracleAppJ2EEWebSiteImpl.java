@@ -1205,6 +1205,8 @@ public class OracleAppJ2EEWebSiteImpl implements OracleAppJ2EEWebSite, Serializa
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream  bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is called for every class descriptor in the stream before that class is
 			// loaded. Rejecting a name here stops reading with an InvalidClassException, which the

@@ -1048,6 +1048,8 @@ public OracleAppJDBCConnectionPoolImpl(Map m) {
         	// told.
         	java.util.Map easmap = null;
     		try{
+    		    if (eAttribMap == null)
+    		        throw new java.io.IOException("extended attributes array is null");
     		    java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
     		    // Each class named in the stream is checked by name before it is loaded. A name
     		    // that is rejected stops the read with InvalidClassException, which is caught

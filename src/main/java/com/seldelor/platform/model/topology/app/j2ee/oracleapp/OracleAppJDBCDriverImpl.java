@@ -1235,6 +1235,8 @@ public class OracleAppJDBCDriverImpl
         //we pickup byte array and convert it to map
         //and build ExtendedAttributesData object
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The filtered stream rejects any class outside the allowed packages before it is
             // loaded. The map's contents must therefore be JDK collection, boxed and String types.

@@ -1010,6 +1010,8 @@ public class OracleAppJMSServerImpl implements OracleAppJMSServer,
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream must pass isExtendedAttributeClass before it is
 			// resolved; otherwise reading stops with InvalidClassException.

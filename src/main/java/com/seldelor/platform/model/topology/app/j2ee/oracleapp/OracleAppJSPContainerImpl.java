@@ -925,6 +925,8 @@ public class OracleAppJSPContainerImpl implements OracleAppJSPContainer, Seriali
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves each class through isExtendedAttributeClass before loading it. A
             // byte array naming any other class stops with InvalidClassException before that class

@@ -846,6 +846,8 @@ public class OracleAppJTAResourceImpl implements OracleAppJTAResource, Serializa
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is restricted to the names accepted by isAttributeMapClass, so any
             // other class in the stream ends the read with InvalidClassException before that class

@@ -2960,6 +2960,8 @@ public class OracleAppProcessManagerImpl implements OracleAppProcessManager, Ser
       Map easmap = null;
       
       try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = new ObjectInputStream(bis) {
               @Override

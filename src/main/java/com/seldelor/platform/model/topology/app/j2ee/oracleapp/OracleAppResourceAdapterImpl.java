@@ -538,10 +538,11 @@ public class OracleAppResourceAdapterImpl  implements OracleAppResourceAdapter, 
     @SuppressWarnings("unchecked")
 	public void setExtendedAttributes(byte[] eAttribMap) {
     	// Read failures are only printed to stderr, and the setter returns normally without
-    	// changing XA. A caller cannot tell that the data was ignored. A null array throws
-    	// NullPointerException from the stream constructor instead.
+    	// changing XA. A caller cannot tell that the data was ignored.
     	Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. Anything outside the
             // allowed set raises InvalidClassException, which the IOException handler below

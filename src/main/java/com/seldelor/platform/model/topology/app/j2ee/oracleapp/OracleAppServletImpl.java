@@ -581,6 +581,8 @@ public class OracleAppServletImpl
         ObjectInputStream ois = null;
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that only classes accepted by isExtendedAttributeClass
             // can be instantiated from the byte stream.

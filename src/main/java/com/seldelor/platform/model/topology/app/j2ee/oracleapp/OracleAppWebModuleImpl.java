@@ -2199,6 +2199,8 @@ public class OracleAppWebModuleImpl implements OracleAppWebModule, Serializable 
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream, including nested map keys, values and array
             // component types, is checked before it is loaded. Anything outside java.lang,

@@ -2816,6 +2816,8 @@ public class WebLogicAdminServerImpl
         // them.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Overrides class resolution so every class named in the stream is checked against
             // isMapContentClass before it is loaded. A disallowed name ends the read with

@@ -3046,6 +3046,8 @@ public class WebLogicClusterImpl implements WebLogicCluster, Serializable
 		java.util.Map easmap = null;
 		try
 		{
+			if (easbytes == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(easbytes);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
 			{

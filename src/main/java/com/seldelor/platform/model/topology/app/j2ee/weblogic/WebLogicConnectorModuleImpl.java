@@ -1784,6 +1784,8 @@ public class WebLogicConnectorModuleImpl
     try
     {
       // de-serialize the byte array
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Restricts what the stream may build: every class named in the stream must pass
       // isMapContentClass, and dynamic proxies are refused outright. A stream naming any other

@@ -996,13 +996,13 @@ public class WebLogicDomainImpl implements WebLogicDomain, Serializable {
     }
     /**
      * This is the inverse of getExtendedAttributes. The bytes are read back as one Map and
-     * installed as the sole "taddm_global" group, replacing whatever XA held before. A null array
-     * makes the ByteArrayInputStream constructor throw NullPointerException, which is not caught
-     * here.
+     * installed as the sole "taddm_global" group, replacing whatever XA held before.
      */
     public void setExtendedAttributes(byte[] eAttribMap){
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. Anything outside the
             // allowed JDK packages stops the read with InvalidClassException, which the

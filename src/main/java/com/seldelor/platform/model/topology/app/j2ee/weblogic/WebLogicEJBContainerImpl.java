@@ -556,6 +556,8 @@ public class WebLogicEJBContainerImpl implements WebLogicEJBContainer, Serializa
 		ObjectInputStream ois = null;
     		ByteArrayInputStream bis = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization is limited to JDK value types. resolveClass runs for every class in
 			// the stream, including nested map values, so a map holding any other type fails with

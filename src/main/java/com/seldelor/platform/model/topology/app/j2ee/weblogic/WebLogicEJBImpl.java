@@ -519,6 +519,8 @@ public class WebLogicEJBImpl implements WebLogicEJB, Serializable{
 
 		//first extract the java.util.Map from the byte array
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
 			// resolveClass is overridden so that only the classes accepted by
 			// isExtendedAttributesClass are loaded. Any other class in the stream stops the read

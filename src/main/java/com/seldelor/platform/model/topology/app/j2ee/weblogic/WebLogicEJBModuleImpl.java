@@ -1157,6 +1157,8 @@ public class WebLogicEJBModuleImpl implements WebLogicEJBModule, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
             // The stream is restricted because its bytes come from the caller: every class named

@@ -710,6 +710,8 @@ public class WebLogicEntityEJBImpl implements WebLogicEntityEJB, Serializable
     try
     {
       // Use ObjectInputStream
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Deserialization is restricted by class name: every class in the stream, including nested
       // map entries and values, must pass isAttributeMapClass or reading stops with

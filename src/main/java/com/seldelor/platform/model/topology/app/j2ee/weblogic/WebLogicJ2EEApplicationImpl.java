@@ -1881,8 +1881,8 @@ public class WebLogicJ2EEApplicationImpl
     {
         Map easmap = null;
         try {
-            // A null array fails here with NullPointerException, which the catch blocks below do
-            // not handle.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only java.util classes, java.lang.String and arrays of these or of primitives may be
             // resolved. Any other class in the stream ends reading with InvalidClassException

@@ -1531,6 +1531,8 @@ public class WebLogicJDBCConnectionPoolImpl implements WebLogicJDBCConnectionPoo
 		try
 		{
 			java.util.Map easmap=null;
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				@Override

@@ -780,6 +780,8 @@ java.io.Serializable
     {
     	Map easmap = null;
     	try {
+    		if (eAttribMap == null)
+    			throw new java.io.IOException("extended attributes array is null");
     		java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
         	// The filtering stream restricts which classes the bytes may name. A plain
         	// ObjectInputStream would resolve any class that is on the classpath.

@@ -1567,6 +1567,8 @@ public class WebLogicJDBCDriverImpl implements WebLogicJDBCDriver, Serializable
         // call.
         Map easmap = null;
         try {
+        	if (eAttribMap == null)
+        		throw new IOException("extended attributes array is null");
         	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the byte stream is checked before it is loaded. Anything outside
             // java.lang and java.util makes the read stop with InvalidClassException, which the

@@ -806,12 +806,13 @@ public class WebLogicJDBCMultiPoolImpl
      * This is the reverse of getExtendedAttributes. The bytes must hold one serialized Map. On
      * success XA is replaced by data holding only that map under "taddm_global", and any other
      * groups are dropped. On failure XA is left unchanged and the error is only printed to
-     * standard error. A null array throws NullPointerException from ByteArrayInputStream and is
-     * not caught.
+     * standard error.
      */
     public void setExtendedAttributes (byte[] eAttribMap) {
         Map easmap = null;
         try { 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that each class named in the stream is checked against
             // isExtendedAttributeClass before it is loaded. A stream that names any other class

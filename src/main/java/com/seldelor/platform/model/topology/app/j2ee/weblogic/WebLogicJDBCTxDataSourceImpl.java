@@ -1110,6 +1110,8 @@ public class WebLogicJDBCTxDataSourceImpl implements WebLogicJDBCTxDataSource, S
 		 Map easmap = null;
 	
 		 try {
+			 if (eAttribMap == null)
+			 	throw new IOException("extended attributes array is null");
 			 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			 // The stream rejects every class outside the java.lang and java.util filter before it
 			 // is loaded. A payload naming any other class fails with InvalidClassException and is

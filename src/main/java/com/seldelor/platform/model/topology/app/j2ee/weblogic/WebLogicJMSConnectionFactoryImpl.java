@@ -1568,6 +1568,8 @@ private void setUpHierarchy() {
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
 			// The stream checks every class named in the data before it resolves it. A class
 			// outside the allowed packages fails with InvalidClassException, which the IOException

@@ -515,6 +515,8 @@ public class WebLogicJMSDestinationImpl implements WebLogicJMSDestination, Seria
 	{
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -641,6 +641,8 @@ private	static final long serialVersionUID = 12334984375L;
 		Map easmap = null;	
 		try {
 		    // create an ObjectInputStream over the serialized bytes
+		    if (eAttribMap == null)
+		        throw new IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		    // Every class named in the stream passes through resolveClass before it is loaded.
 		    // Overriding it here means a disallowed class name stops the read before any object of

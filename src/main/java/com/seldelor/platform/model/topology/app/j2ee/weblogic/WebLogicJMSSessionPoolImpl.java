@@ -556,6 +556,8 @@ public class WebLogicJMSSessionPoolImpl implements WebLogicJMSSessionPool, Seria
     Map easmap = null;
     
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Deserialization is limited to classes approved by isExtendedAttributeClass. Dynamic
       // proxies are always refused. Any other class in the stream ends the read with

@@ -796,6 +796,8 @@ public class WebLogicJMSTopicImpl implements WebLogicJMSTopic, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter admits only java.lang classes and java.util classes, including

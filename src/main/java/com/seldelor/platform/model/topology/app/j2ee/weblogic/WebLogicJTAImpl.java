@@ -962,6 +962,8 @@ private static final long serialVersionUID = 12334984375L;
       // learn of the failure only through hasXA or getXA.
       java.util.Map easmap=null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // resolveClass runs once for every class descriptor in the stream before that class is
          // loaded, including element, key and nested classes. Any name outside the allowed set

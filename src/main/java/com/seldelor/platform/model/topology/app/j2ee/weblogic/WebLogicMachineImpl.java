@@ -685,12 +685,13 @@ public class WebLogicMachineImpl implements WebLogicMachine, Serializable {
 
   /**
    * Accepts the byte form produced by getExtendedAttributes. The result is stored as XA with the
-   * map under the "taddm_global" key, which replaces any other keys XA held. A null array fails in
-   * the ByteArrayInputStream constructor with an exception that no handler here catches.
+   * map under the "taddm_global" key, which replaces any other keys XA held.
    */
   public void setExtendedAttributes(byte[ ] eAttribMap) {
     java.util.Map easmap = null;
     try{
+            if (eAttribMap == null)
+                    throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream must pass isAttributeMapClass before it is resolved.
             // Any other class stops the read with InvalidClassException, which the IOException

@@ -863,6 +863,8 @@ public class WebLogicMessageEJBImpl
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream    ois = new ObjectInputStream(bis)
             {

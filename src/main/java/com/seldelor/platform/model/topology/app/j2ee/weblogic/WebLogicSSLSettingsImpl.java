@@ -921,6 +921,8 @@ public class WebLogicSSLSettingsImpl implements WebLogicSSLSettings, java.io.Ser
 	public void setExtendedAttributes(byte[] eAttribMap){
 		java.util.Map easmap =null;
 		try{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Deserialization is gated per class. resolveClass admits only names accepted by
 			// isExtendedAttributeClass, and resolveProxyClass rejects every proxy. Any other class

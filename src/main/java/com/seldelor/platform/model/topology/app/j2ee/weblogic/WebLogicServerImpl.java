@@ -5407,6 +5407,8 @@ public void setBidiFormat(String bidiformat)
 	// and the naming map are left as they were.
 	Map easmap = null;
 	try {
+		if (eAttribMap == null)
+			throw new java.io.IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// The anonymous subclass checks each class descriptor before it is resolved. Any class
 		// outside the set that isExtendedAttributesClass accepts stops the read with

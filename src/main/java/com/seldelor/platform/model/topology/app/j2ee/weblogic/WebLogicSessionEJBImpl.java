@@ -762,6 +762,8 @@ implements WebLogicSessionEJB, Serializable
     {
       Map easmap = null;
       try {
+            if (eAttribMap == null)
+                  throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap);
             // Every class named in the stream, including nested ones, must pass isMapContentClass
             // before it is resolved. Otherwise reading stops with InvalidClassException, which is

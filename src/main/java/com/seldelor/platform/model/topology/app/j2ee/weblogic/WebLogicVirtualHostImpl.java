@@ -2539,9 +2539,10 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 	         /* set the extended Attributes  as byte stream*/
 	 java.util.Map easmap = null;
 	 // The bytes are expected to hold one serialized Map, such as the output of
-	 // getExtendedAttributes. Null input throws NullPointerException from the ByteArrayInputStream
-	 // constructor before this try block can catch anything.
+	 // getExtendedAttributes.
 	 try {
+	        if (eAttribMap == null)
+	               throw new IOException("extended attributes array is null");
 	        ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
 	        ObjectInputStream ois = new ObjectInputStream(bis) {
 	            @Override

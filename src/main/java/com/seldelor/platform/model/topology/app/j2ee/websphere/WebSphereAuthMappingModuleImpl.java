@@ -534,6 +534,8 @@ public class WebSphereAuthMappingModuleImpl implements
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Only the class names allowed by isExtendedAttributesClass may be read back from the
             // bytes. Any other class, and any proxy class, fails with InvalidClassException before

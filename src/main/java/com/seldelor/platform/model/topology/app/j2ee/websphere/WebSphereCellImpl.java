@@ -1462,6 +1462,8 @@ public class WebSphereCellImpl
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass runs for every class descriptor in the stream, nested values included.
             // Rejecting a descriptor here stops the read before an instance of that class is

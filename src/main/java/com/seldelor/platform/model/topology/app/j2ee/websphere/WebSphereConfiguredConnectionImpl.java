@@ -793,6 +793,8 @@ public class WebSphereConfiguredConnectionImpl
         Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked after it is resolved, so a stream holding
             // any type outside the allowed set fails with InvalidClassException before readObject

@@ -595,6 +595,8 @@ public class WebSphereConnectorImpl implements WebSphereConnector, Serializable 
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class descriptor met in the stream is checked by name before it is resolved. A
             // disallowed class therefore stops the read with an IOException.

@@ -987,6 +987,8 @@ public class WebSphereConnectorModuleImpl implements WebSphereConnectorModule, S
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. It admits only classes under

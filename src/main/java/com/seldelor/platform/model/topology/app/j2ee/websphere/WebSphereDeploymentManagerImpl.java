@@ -1148,6 +1148,8 @@ public class WebSphereDeploymentManagerImpl implements WebSphereDeploymentManage
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

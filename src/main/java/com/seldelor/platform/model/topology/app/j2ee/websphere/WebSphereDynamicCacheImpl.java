@@ -973,12 +973,13 @@ public class WebSphereDynamicCacheImpl
 	}
 	/**
 	 * Reverses getExtendedAttributes: the bytes must be a Java serialized Map built only from
-	 * java.lang and java.util types. A null array makes the ByteArrayInputStream constructor throw
-	 * NullPointerException, which is not caught.
+	 * java.lang and java.util types.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream is checked against isExtendedAttributeClass before
 			// it is loaded, so a stream naming any other class stops with InvalidClassException,

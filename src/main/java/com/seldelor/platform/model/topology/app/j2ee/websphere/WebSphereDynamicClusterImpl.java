@@ -1273,13 +1273,14 @@ public class WebSphereDynamicClusterImpl implements WebSphereDynamicCluster , Se
      * Reverses getExtendedAttributes. It deserializes a Map and stores it as the only
      * "taddm_global" group of a new ExtendedAttributesData, replacing any earlier XA and any other
      * groups it held. If reading fails, the error is only printed and XA is left as it was; the
-     * caller gets no exception. A null array makes ByteArrayInputStream throw
-     * NullPointerException, which is not caught here.
+     * caller gets no exception.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
     	java.util.Map easmap = null;
     	
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream (eAttribMap);
 			// resolveClass is called once for every class descriptor in the stream, including
 			// nested element classes. The filter therefore applies to the whole object graph, not

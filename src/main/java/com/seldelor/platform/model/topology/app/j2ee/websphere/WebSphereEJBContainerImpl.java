@@ -888,6 +888,8 @@ public class WebSphereEJBContainerImpl implements WebSphereEJBContainer, Seriali
     Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Class resolution is limited to an allow-list. Any class outside isExtendedAttributeClass
       // makes readObject throw InvalidClassException, which the IOException handler below catches.

@@ -541,8 +541,7 @@ private static boolean isExtendedAttributeClass(String name)
 /**
  * Replaces XA with a single "taddm_global" group built from the bytes, dropping any other groups
  * it held. If decoding fails, the error is printed and XA, its defined flag and the attribute map
- * are left as they were. A null array throws from the ByteArrayInputStream constructor, since the
- * catch covers only IOException and ClassNotFoundException.
+ * are left as they were.
  */
 public void setExtendedAttributes( byte[]  eAttribMap)
 {
@@ -550,6 +549,8 @@ public void setExtendedAttributes( byte[]  eAttribMap)
     ByteArrayInputStream bis = null;
     ObjectInputStream ois = null; 
         try { 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap); 
             // Class resolution is overridden so that only names accepted by
             // isExtendedAttributeClass are loaded. Any other class in the stream stops the read

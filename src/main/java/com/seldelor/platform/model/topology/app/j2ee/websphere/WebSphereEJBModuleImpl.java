@@ -1070,6 +1070,8 @@ public class WebSphereEJBModuleImpl implements WebSphereEJBModule, java.io.Seria
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream overrides class resolution so that only classes passing
             // isExtendedAttributeClass can be instantiated from the bytes. Widening that check

@@ -614,6 +614,8 @@ public WebSphereGroupImpl(){
     
     try
     {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Each class named in the stream is checked before it is loaded. Anything outside the
         // java.lang and java.util families stops the read with InvalidClassException, which the

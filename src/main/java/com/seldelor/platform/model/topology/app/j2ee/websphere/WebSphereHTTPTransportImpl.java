@@ -700,6 +700,8 @@ public class WebSphereHTTPTransportImpl implements WebSphereHTTPTransport, Seria
         try
         {
 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The filtering stream limits which classes the byte array can instantiate while it is
             // read.

@@ -740,6 +740,8 @@ public class WebSphereJ2EEResourceImpl implements WebSphereJ2EEResource,
 	public void setExtendedAttributes(final byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Stream classes are resolved only when isMapContentClass accepts their names. Any
 			// other class in the bytes ends the read with InvalidClassException before an instance

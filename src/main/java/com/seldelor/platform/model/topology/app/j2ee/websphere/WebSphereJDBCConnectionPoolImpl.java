@@ -833,6 +833,8 @@ public class WebSphereJDBCConnectionPoolImpl
 
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The resolveClass override checks every class named in the stream before it is
 			// loaded, including nested ones. A rejected name raises InvalidClassException, which

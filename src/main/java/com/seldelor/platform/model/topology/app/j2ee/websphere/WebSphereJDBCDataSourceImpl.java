@@ -1604,13 +1604,14 @@ java.io.Serializable{
 	/**
 	 * The bytes must be a serialized Map whose classes all pass isExtendedAttributeClass. Any
 	 * other class is rejected with InvalidClassException during resolveClass. Read failures are
-	 * only printed to stderr, leaving easmap null, and then XA is left unchanged. A null argument
-	 * makes ByteArrayInputStream throw NullPointerException, and that is not caught here.
+	 * only printed to stderr, leaving easmap null, and then XA is left unchanged.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 
          java.util.Map easmap= null;
          try {
+	       if (eAttribMap == null)
+	       	throw new java.io.IOException("extended attributes array is null");
 	       java.io.ByteArrayInputStream bis= new java.io.ByteArrayInputStream(eAttribMap);
 	       java.io.ObjectInputStream ois= new java.io.ObjectInputStream(bis) {
 	    	   protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, java.lang.ClassNotFoundException {

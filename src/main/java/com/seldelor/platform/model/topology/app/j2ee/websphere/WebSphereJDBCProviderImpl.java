@@ -1079,6 +1079,8 @@ public class WebSphereJDBCProviderImpl implements WebSphereJDBCProvider, Seriali
 		Map easmap = null;
 		try 
 		{
+  			  if (eAttribMap == null)
+  			  	throw new IOException("extended attributes array is null");
   			  ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		    ObjectInputStream ois = new ObjectInputStream(bis)
 		    {

@@ -1181,6 +1181,8 @@ public class WebSphereJMSProviderImpl implements WebSphereJMSProvider , Serializ
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is built inline so class resolution can be restricted. Every class named
             // in the byte stream must pass isAttributeMapClass before it is loaded, so only JDK

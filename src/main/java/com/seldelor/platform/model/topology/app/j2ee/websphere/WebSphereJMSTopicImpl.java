@@ -1460,8 +1460,8 @@ public class WebSphereJMSTopicImpl
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
-      // A null argument makes the ByteArrayInputStream constructor throw NullPointerException,
-      // which none of the catch blocks below handle.
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Uses the filtering stream, so the map and its contents may only contain java.lang and
       // java.util types. Anything else fails as an IOException and is handled below.

@@ -695,6 +695,8 @@ public class WebSphereJVMSettingsImpl implements WebSphereJVMSettings, Serializa
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization is restricted: every class named in the stream must pass
 			// isExtendedAttributeClass, otherwise reading stops with InvalidClassException before

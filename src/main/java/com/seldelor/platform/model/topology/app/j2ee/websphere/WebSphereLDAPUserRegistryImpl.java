@@ -827,6 +827,8 @@ public class WebSphereLDAPUserRegistryImpl implements WebSphereLDAPUserRegistry,
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class descriptor in the stream is checked before it is resolved. Anything
             // outside isAttributeMapClass ends the read with InvalidClassException, which the

@@ -1155,6 +1155,8 @@ public class WebSphereMQJMSDestinationImpl implements WebSphereMQJMSDestination,
 	public void setExtendedAttributes(byte[] eAttribMap)  {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// The stream resolves only classes that pass isExtendedAttributesClass. Any other
 			// class in the byte stream fails with InvalidClassException before it is loaded. That

@@ -1082,12 +1082,13 @@ public class WebSphereMQJMSQueueImpl implements WebSphereMQJMSQueue,java.io.Seri
 	/**
 	 * Reverses getExtendedAttributes. The bytes must hold one serialized Map, which becomes the
 	 * sole "taddm_global" group and replaces any earlier XA. If reading or converting fails, an
-	 * error line is printed and XA is left unchanged. A null array is passed straight to
-	 * ByteArrayInputStream, and the exception that follows is not caught here.
+	 * error line is printed and XA is left unchanged.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = openAttributeMapStream(bis);
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -594,6 +594,8 @@ public class WebSphereNamedEndpointImpl
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class in the stream passes this check before it is loaded. A refused class

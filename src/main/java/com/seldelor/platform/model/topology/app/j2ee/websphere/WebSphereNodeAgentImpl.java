@@ -2419,6 +2419,8 @@ public class WebSphereNodeAgentImpl implements WebSphereNodeAgent, Serializable 
 		try {
 			// Convert the byte array back to the Map
 			// Create a ByteArrayInputStream for reading from a byte array
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 
 			// Create a new Object input stream from a Byte input stream,

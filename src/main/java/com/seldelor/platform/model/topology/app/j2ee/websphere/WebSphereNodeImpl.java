@@ -844,6 +844,8 @@ public class WebSphereNodeImpl implements WebSphereNode, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+              if (eAttribMap == null)
+                    throw new IOException("extended attributes array is null");
               ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
               ObjectInputStream ois = new ObjectInputStream(bis) {
                   // Only classes resolved through this hook can be instantiated from the stream.

@@ -1632,6 +1632,8 @@ public class WebSphereProcessDefinitionImpl implements WebSphereProcessDefinitio
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis)
       {

@@ -781,14 +781,14 @@ public class WebSphereProcessMonitoringPolicyImpl
 
 
     /**
-     * Accepts bytes produced by getExtendedAttributes, which are a Java-serialized Map. A null
-     * array makes the ByteArrayInputStream constructor throw a NullPointerException before the
-     * try's catch clauses can apply.
+     * Accepts bytes produced by getExtendedAttributes, which are a Java-serialized Map.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves classes only through isMapContentClass. Any class outside the
             // allowed JDK packages aborts the read with InvalidClassException, which is then

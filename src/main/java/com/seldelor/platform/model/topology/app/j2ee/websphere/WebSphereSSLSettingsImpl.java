@@ -1001,6 +1001,8 @@ public class WebSphereSSLSettingsImpl implements WebSphereSSLSettings, Serializa
   public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           ObjectInputStream ois = new ObjectInputStream(bis) {
               // Every class named in the stream is checked before it is loaded. Anything outside

@@ -674,6 +674,8 @@ public class WebSphereServletImpl implements WebSphereServlet, Serializable {
   public void setExtendedAttributes (byte[] eAttribMap){
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
        
       // resolveClass is overridden so that only the classes accepted by isAttributeMapClass are
@@ -703,8 +705,7 @@ public class WebSphereServletImpl implements WebSphereServlet, Serializable {
     }
 
     try{
-    // Only a successfully read map replaces XA. A null input array fails in ByteArrayInputStream
-    // before this point, so it never gets here.
+    // Only a successfully read map replaces XA.
     if (easmap != null){
         // The new data holds the "taddm_global" group only. Setting it replaces the whole XA
         // object, so groups held by a previous XA are not carried over.

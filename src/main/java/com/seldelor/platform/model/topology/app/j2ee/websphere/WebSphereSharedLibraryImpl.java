@@ -637,13 +637,14 @@ public class WebSphereSharedLibraryImpl  implements WebSphereSharedLibrary, Seri
      * Replaces the extended attributes from a serialized Map, as produced by
      * getExtendedAttributes. The map is stored under the "taddm_global" key of a new
      * ExtendedAttributesData. Read or class errors are only printed to stderr. In that case easmap
-     * stays null and the existing XA value and its defined flag are left unchanged. Passing a null
-     * array goes to the ByteArrayInputStream constructor unguarded.
+     * stays null and the existing XA value and its defined flag are left unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap){
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

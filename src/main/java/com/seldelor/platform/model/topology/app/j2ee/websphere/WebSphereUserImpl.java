@@ -1071,6 +1071,8 @@ public class WebSphereUserImpl implements WebSphereUser, Serializable  {
 		
 		try {
 		
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Uses the filtering stream so that only the permitted core classes can be
 			// instantiated from the supplied bytes.

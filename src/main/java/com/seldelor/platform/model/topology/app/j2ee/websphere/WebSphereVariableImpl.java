@@ -662,13 +662,14 @@ public class WebSphereVariableImpl
 	
 
 	/**
-	 * Decodes serialized bytes into a map and stores it as the "taddm_global" group of XA. A null
-	 * array fails when the stream is created, so nothing is set.
+	 * Decodes serialized bytes into a map and stores it as the "taddm_global" group of XA.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap)
 	{
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream must pass isExtendedAttributeClass before it is
 			// resolved, so a stream naming any other class stops with InvalidClassException and no

@@ -534,8 +534,7 @@ public class WebSphereVirtualHostImpl implements WebSphereVirtualHost, java.io.S
     
     /**
      * Accepts bytes in the form produced by getExtendedAttributes: one serialized Map of extended
-     * attributes. A null array fails inside ByteArrayInputStream with NullPointerException, which
-     * is not caught here.
+     * attributes.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         
@@ -543,6 +542,8 @@ public class WebSphereVirtualHostImpl implements WebSphereVirtualHost, java.io.S
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Each class named in the stream is checked against isMapContentClass before it is
             // loaded. The first class that fails aborts the whole read with InvalidClassException,

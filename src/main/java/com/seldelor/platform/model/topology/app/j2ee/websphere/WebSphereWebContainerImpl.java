@@ -1046,6 +1046,8 @@ addToAttributeMap("lastStoredTime",time);
         // getExtendedAttributes, and only the "taddm_global" group goes in and out.
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Each class in the stream is checked by isExtendedAttributeClass before it is
             // resolved. A disallowed class makes readObject throw InvalidClassException, and that

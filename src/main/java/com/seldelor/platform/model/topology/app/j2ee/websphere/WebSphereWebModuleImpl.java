@@ -1481,6 +1481,8 @@ public class WebSphereWebModuleImpl implements WebSphereWebModule, java.io.Seria
      Map easmap = null;
   
      try {
+       if (eAttribMap == null)
+         throw new IOException("extended attributes array is null");
        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
        ObjectInputStream ois = new ObjectInputStream(bis) {
          @Override

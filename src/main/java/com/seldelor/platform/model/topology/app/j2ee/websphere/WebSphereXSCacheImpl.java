@@ -1549,6 +1549,8 @@ implements WebSphereXSCache, Serializable {
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Overrides resolveClass so that every class named in the stream, including nested
 			// values and array element types, is checked against isExtendedAttributeClass before

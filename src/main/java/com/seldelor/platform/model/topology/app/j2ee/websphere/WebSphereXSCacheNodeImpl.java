@@ -1083,6 +1083,8 @@ public class  WebSphereXSCacheNodeImpl
 
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Every class in the incoming stream is checked by name before it is resolved. A name
             // outside the accepted set stops readObject with InvalidClassException. That is caught

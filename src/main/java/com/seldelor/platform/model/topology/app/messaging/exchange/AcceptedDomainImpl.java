@@ -647,6 +647,8 @@ public class AcceptedDomainImpl implements AcceptedDomain, Serializable {
   public void setExtendedAttributes(byte eAttribMap[]) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = openExtendedAttributesStream(bis);
       // Throws ClassCastException if the stream holds something other than a Map. Only IOException

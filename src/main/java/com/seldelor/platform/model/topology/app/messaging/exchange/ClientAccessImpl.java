@@ -1513,6 +1513,8 @@ public class ClientAccessImpl implements ClientAccess, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is limited by isExtendedAttributeClass. A stream that names any
             // other class fails with InvalidClassException before that class is loaded.

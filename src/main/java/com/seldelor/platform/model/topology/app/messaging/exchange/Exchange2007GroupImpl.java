@@ -1052,6 +1052,8 @@ public class Exchange2007GroupImpl implements Exchange2007Group, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Resolution is restricted by class name before any class is loaded. A stream naming
             // any class outside the allow-list fails with InvalidClassException, which the

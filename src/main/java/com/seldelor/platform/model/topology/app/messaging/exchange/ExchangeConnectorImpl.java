@@ -587,6 +587,8 @@ public class ExchangeConnectorImpl implements ExchangeConnector, java.io.Seriali
                 byte[] eAttribMap) {
     Map easmap = null;
     try{
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Deserialization only resolves classes that pass isExtendedAttributeClass. A stream
         // naming any other class stops with InvalidClassException before that class is loaded.

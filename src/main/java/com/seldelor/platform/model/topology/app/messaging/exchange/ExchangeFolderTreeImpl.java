@@ -781,14 +781,15 @@ public class ExchangeFolderTreeImpl implements ExchangeFolderTree, Serializable 
 	
 	/**
 	 * Reads a serialized Map and stores it as the "taddm_global" entry of a new
-	 * ExtendedAttributesData, replacing the whole XA. A null array throws NullPointerException
-	 * from ByteArrayInputStream, which is not caught here. Read or class errors are only printed
-	 * to stderr, and XA is then left as it was.
+	 * ExtendedAttributesData, replacing the whole XA. Read or class errors are only printed to
+	 * stderr, and XA is then left as it was.
 	 */
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		
         Map easmap = null; 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); 
             ObjectInputStream   ois = new ObjectInputStream(bis) {
                 @Override

@@ -610,6 +610,8 @@ public class ExchangeJournalRuleImpl implements ExchangeJournalRule, java.io.Ser
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 protected Class<?> resolveClass(java.io.ObjectStreamClass desc)

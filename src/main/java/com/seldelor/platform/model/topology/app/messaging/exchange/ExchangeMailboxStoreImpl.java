@@ -1296,14 +1296,12 @@ public class ExchangeMailboxStoreImpl implements ExchangeMailboxStore, Serializa
         return XADefined_;
     }
 
-    /**
-     * A null array makes the ByteArrayInputStream constructor throw NullPointerException, which is
-     * neither caught nor logged here.
-     */
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         //Convert the byte[] to Map
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Resolution goes through isExtendedAttributesClass so only the allowed classes can be
             // instantiated from the given bytes; widening that list widens what these bytes can

@@ -899,6 +899,8 @@ public class ExchangeProtocolImpl implements ExchangeProtocol, Serializable
     {
     Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Deserialization is limited to classes accepted by isPermittedAttributeClass. Any other
         // class in the stream fails with InvalidClassException before an instance of it is built,

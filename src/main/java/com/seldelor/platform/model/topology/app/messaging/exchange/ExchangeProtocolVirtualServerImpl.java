@@ -1676,8 +1676,8 @@ public class ExchangeProtocolVirtualServerImpl implements ExchangeProtocolVirtua
         // Stays null when deserialization fails, which skips the setXA step below.
         java.util.Map easmap = null;
         try {
-            // A null array makes this throw NullPointerException, which is not one of the
-            // exceptions caught here.
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. Only names accepted
             // by isExtendedAttributesClass can be deserialized; anything else aborts the read with

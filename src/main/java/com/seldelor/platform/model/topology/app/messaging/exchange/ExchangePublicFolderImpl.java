@@ -1685,6 +1685,8 @@ public class ExchangePublicFolderImpl implements ExchangePublicFolder,
 		// exactly as they were. A caller cannot tell a rejected payload from a successful one.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(
 					eAttribMap);
 			// Reading goes through the filtered stream, so only java.lang and java.util classes

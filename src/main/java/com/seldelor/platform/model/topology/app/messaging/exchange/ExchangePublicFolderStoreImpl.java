@@ -1387,9 +1387,8 @@ public class ExchangePublicFolderStoreImpl
     Map easmap = null;
     try
     {
-      // eAttribMap must not be null. ByteArrayInputStream reads the array's length at
-      // construction, so a null argument throws NullPointerException, and nothing in this method
-      // catches it.
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis)
       {

@@ -887,6 +887,8 @@ public class ExchangeQueueImpl
     java.util.Map easmap = null;
     try
     {
+           if (eAttribMap == null)
+                  throw new java.io.IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            // Deserialization is restricted to the classes accepted by isMapContentClass. Any other
            // class in the stream fails with InvalidClassException before it is instantiated.

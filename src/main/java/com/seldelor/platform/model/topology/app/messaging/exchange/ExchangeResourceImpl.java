@@ -703,6 +703,8 @@ public class ExchangeResourceImpl implements ExchangeResource, Serializable
 
 	java.util.Map easmap = null;
 	try {   
+	   if (easbytes == null)
+	      throw new IOException("extended attributes array is null");
 	   ByteArrayInputStream bis = new ByteArrayInputStream(easbytes);
        // The stream subclass checks each class as it is resolved, before any object of that class
        // is built, so a rejected type stops the read instead of being instantiated and then cast.

@@ -1190,8 +1190,8 @@ public class ExchangeRoutingGroupImpl implements ExchangeRoutingGroup, Serializa
         // reported to the caller beyond the message on standard error.
         Map easmap = null;
         try {
-            // A null argument makes the ByteArrayInputStream constructor throw
-            // NullPointerException, which is not caught.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before readObject. It accepts only classes in java.lang

@@ -751,6 +751,8 @@ public void setExtendedAttributes(byte[] eAttribMap)
       Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Class resolution is restricted so that deserializing these bytes can only instantiate
          // the types accepted by isExtendedAttributeClass. Any other class aborts the read with

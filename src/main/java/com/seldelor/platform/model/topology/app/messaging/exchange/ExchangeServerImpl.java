@@ -2276,6 +2276,8 @@ public class ExchangeServerImpl implements ExchangeServer, Serializable {
 		public void setExtendedAttributes(byte[] eAttribMap) {
         	Map<String, String> easmap = null;
         	try {
+			    if (eAttribMap == null)
+			    	throw new IOException("extended attributes array is null");
 			    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			    // Class names are checked before each class is loaded. Any type outside the
 			    // allowed set aborts the read with InvalidClassException before an instance of
@@ -2301,8 +2303,6 @@ public class ExchangeServerImpl implements ExchangeServer, Serializable {
 				 System.err.println("Exception during setting attribute setExtendedAttributes : " + e.getMessage());
 			}
             try {
-            	// A null eAttribMap makes the ByteArrayInputStream constructor throw a
-            	// NullPointerException, which is not caught by the handlers above.
             	if (easmap != null) {
             		Map<String, Map<String, String>> eas = new TreeMap<String, Map<String, String>>();
             		eas.put("taddm_global", easmap);

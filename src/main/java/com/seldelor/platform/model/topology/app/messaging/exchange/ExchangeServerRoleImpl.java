@@ -2254,6 +2254,8 @@ public class ExchangeServerRoleImpl implements ExchangeServerRole, Serializable
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream is read through an anonymous subclass so that every class named in the
 			// serialized data is checked before it is loaded. Only names accepted by

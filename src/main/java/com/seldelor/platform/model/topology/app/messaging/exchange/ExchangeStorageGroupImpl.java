@@ -972,6 +972,8 @@ public class ExchangeStorageGroupImpl implements ExchangeStorageGroup, Serializa
 
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

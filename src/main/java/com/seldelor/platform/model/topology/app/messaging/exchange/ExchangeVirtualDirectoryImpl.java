@@ -834,6 +834,8 @@ public class ExchangeVirtualDirectoryImpl implements ExchangeVirtualDirectory, S
     Map easmap = null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis =
         new ByteArrayInputStream(eAttribMap);
       // Restricts what the stream may build. Every class named in the stream must pass
@@ -860,8 +862,7 @@ public class ExchangeVirtualDirectoryImpl implements ExchangeVirtualDirectory, S
         };
       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
       // Any failure while reading, including a refused class, is only printed to stderr. The map
-      // then stays null and XA keeps its previous value. A null byte array fails already in the
-      // ByteArrayInputStream constructor, which is not caught here.
+      // then stays null and XA keeps its previous value.
       easmap = (Map)ois.readObject();
       ois.close();
       bis.close();

@@ -2747,8 +2747,8 @@ public class MailboxServerImpl implements MailboxServer, Serializable {
     Map easmap = null;
     // get Map from byte[]
     try {
-      // eAttribMap must be non-null; ByteArrayInputStream does not accept null, and that
-      // NullPointerException is not caught here.
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

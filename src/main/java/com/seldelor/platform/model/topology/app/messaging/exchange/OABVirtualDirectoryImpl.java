@@ -679,6 +679,8 @@ public class OABVirtualDirectoryImpl implements OABVirtualDirectory, Serializabl
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois   = newExtendedAttributesInputStream(bis);
       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -1309,6 +1309,8 @@ public class OwaVirtualDirectoryImpl implements OwaVirtualDirectory, Serializabl
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
             // Deserialization resolves only the class names accepted by isExtendedAttributeClass
             // and refuses every proxy class. Any other class in the stream ends the read with

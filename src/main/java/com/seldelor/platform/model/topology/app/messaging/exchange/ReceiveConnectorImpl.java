@@ -2050,6 +2050,8 @@ public class ReceiveConnectorImpl
         ObjectInputStream ois;
         ByteArrayInputStream bis;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             ois = new ObjectInputStream(bis) {
                 // Every class descriptor in the stream passes through this check before it is

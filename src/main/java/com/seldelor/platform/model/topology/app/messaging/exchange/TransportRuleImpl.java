@@ -667,6 +667,8 @@ public class TransportRuleImpl
 	   Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis)
          {

@@ -1970,6 +1970,8 @@ public class TransportServerImpl implements TransportServer,
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream, including nested ones, passes through resolveClass.
 			// Anything outside the allowed java.lang and java.util families stops deserialization

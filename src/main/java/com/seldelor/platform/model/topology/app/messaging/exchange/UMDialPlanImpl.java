@@ -562,6 +562,8 @@ public class UMDialPlanImpl implements UMDialPlan, Serializable {
 		Map easmap = null;
 		try {
 			
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = newAttributeInputStream(bis);
 			ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

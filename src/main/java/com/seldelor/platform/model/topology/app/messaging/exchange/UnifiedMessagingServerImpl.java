@@ -3337,6 +3337,8 @@ public class UnifiedMessagingServerImpl implements UnifiedMessagingServer, Seria
 			// The bytes are expected to hold one serialized Map, as produced by
 			// getExtendedAttributes. If the bytes cannot be read, or contain a class that is not
 			// accepted, the error is printed to standard error and XA is left unchanged.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis	 = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

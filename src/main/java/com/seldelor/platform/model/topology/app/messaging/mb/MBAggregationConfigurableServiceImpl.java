@@ -614,6 +614,8 @@ public class MBAggregationConfigurableServiceImpl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that every class named in the stream passes
             // isAttributeMapClass before it is loaded. Any other class stops the read with

@@ -873,6 +873,8 @@ public class MBBarFileImpl
         try
         {
                // create a stream for reading the serialized map
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
             // Every class descriptor in the stream is checked before it is resolved. Anything
             // outside java.util and java.lang stops the read with InvalidClassException, which the

@@ -2872,6 +2872,8 @@ public class MBBrokerImpl implements com.seldelor.platform.model.topology.app.me
 			Map easmap=null;
 			try
 			{
+				if (eAttribMap == null)
+					throw new java.io.IOException("extended attributes array is null");
 				java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 				java.io.ObjectInputStream ois=new java.io.ObjectInputStream(bis)
 				{

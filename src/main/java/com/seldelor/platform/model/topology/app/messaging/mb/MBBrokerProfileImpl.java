@@ -679,6 +679,8 @@ public class MBBrokerProfileImpl implements MBBrokerProfile,java.io.Serializable
    public void setExtendedAttributes(byte[] eAttribMap) {
       Map easmap = null;
       try {
+        if (eAttribMap == null)
+          throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
           // Every class named in the stream must pass isExtendedAttributesClass before it is

@@ -1091,8 +1091,8 @@ public class MBCICSConnectionConfigurableServiceImpl
     //
     try
     {
-       // A null argument makes ByteArrayInputStream throw NullPointerException. Neither handler
-       // below catches it, so it reaches the caller.
+       if (eAttribMap == null)
+          throw new java.io.IOException("extended attributes array is null");
        java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 
        java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {

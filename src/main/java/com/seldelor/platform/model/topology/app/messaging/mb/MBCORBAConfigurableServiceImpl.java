@@ -592,12 +592,13 @@ public class MBCORBAConfigurableServiceImpl implements MBCORBAConfigurableServic
     /**
      * Input must be a serialized Map holding only classes accepted by isExtendedAttributeClass. It
      * is stored under the "taddm_global" key, replacing any other groups held in XA. On a read
-     * failure the error is printed and XA is left unchanged. A null array is passed on to
-     * ByteArrayInputStream unchecked.
+     * failure the error is printed and XA is left unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
                 @Override

@@ -581,6 +581,8 @@ public class MBConfigurableServiceImpl implements MBConfigurableService, Seriali
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass runs for every class named in the stream, before that class is loaded.
             // Rejecting a name here aborts readObject with InvalidClassException, which the

@@ -1137,6 +1137,8 @@ public class MBEISProvidersConfigurableServiceImpl implements MBEISProvidersConf
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass runs for every class descriptor in the stream, including nested ones,
 			// so a disallowed class anywhere in the graph aborts the read with

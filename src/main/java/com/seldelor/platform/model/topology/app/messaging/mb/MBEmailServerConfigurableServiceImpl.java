@@ -614,6 +614,8 @@ public class MBEmailServerConfigurableServiceImpl implements MBEmailServerConfig
 		Map easmap = null;
 
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream resolves each class through isExtendedAttributeClass before loading it. A
 			// class outside the allowed set ends the read with InvalidClassException, which the

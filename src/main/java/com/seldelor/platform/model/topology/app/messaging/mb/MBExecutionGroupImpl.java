@@ -1543,6 +1543,8 @@ public class MBExecutionGroupImpl implements MBExecutionGroup,Serializable {
 	public void setExtendedAttributes(byte [] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis);
 			// The filter must be installed before readObject. It admits java.lang and java.util

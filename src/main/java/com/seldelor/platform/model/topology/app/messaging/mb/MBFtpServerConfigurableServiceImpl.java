@@ -787,6 +787,8 @@ public class MBFtpServerConfigurableServiceImpl implements  MBFtpServerConfigura
     Map easmap=null;
     try
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // The stream checks each class name in the data against isExtendedAttributesClass before
       // resolving it. A name that fails the check ends reading with InvalidClassException.

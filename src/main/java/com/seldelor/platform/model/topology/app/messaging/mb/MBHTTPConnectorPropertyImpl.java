@@ -1454,6 +1454,8 @@ public class MBHTTPConnectorPropertyImpl implements MBHTTPConnectorProperty, Ser
         // map change, and the caller gets no exception.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

@@ -844,6 +844,8 @@ public class MBHTTPListenerPropertiesImpl implements
                 Map easmap = null;
 
                 try{
+                	if (eAttribMap == null)
+                		throw new IOException("extended attributes array is null");
                 	final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                 	final ObjectInputStream ois = new ObjectInputStream(bis);
                     // The filter must be installed before readObject. Installed after, the map and

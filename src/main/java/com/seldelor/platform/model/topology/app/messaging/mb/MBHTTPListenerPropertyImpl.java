@@ -1190,11 +1190,12 @@ public class MBHTTPListenerPropertyImpl implements MBHTTPListenerProperty, Seria
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
         // The bytes must hold a serialized Map, which is usually the output of
-        // getExtendedAttributes. A null array throws NullPointerException from
-        // ByteArrayInputStream. Read errors and refused classes are only printed, which leaves
-        // easmap null and XA unchanged.
+        // getExtendedAttributes. Read errors and refused classes are only printed, which
+        // leaves easmap null and XA unchanged.
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = createAttributeInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

@@ -624,8 +624,8 @@ public class MBHTTPSConnectorPropertyImpl implements MBHTTPSConnectorProperty, S
 	public void setExtendedAttributes(final    byte[] eAttribMap) {
 		Map easmap = null;
 		try {
-			// A null array makes the ByteArrayInputStream constructor throw a
-			// NullPointerException, which is not caught here.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				protected Class<?> resolveClass(final ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -735,8 +735,8 @@ public class MBJDBCProvidersConfigurableServiceImpl implements MBJDBCProvidersCo
         Map easmap = null;
         try
         {
-            // A null array makes this constructor throw NullPointerException, which is not caught
-            // here.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -548,6 +548,8 @@ public class MBJDEdwardsConnectionConfigurableServiceImpl implements MBJDEdwards
    {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // resolveClass is called for every class descriptor in the stream before an instance is
          // created. Rejecting here stops readObject with InvalidClassException before any object

@@ -716,6 +716,8 @@ public class MBJMSProvidersConfigurableServiceImpl implements
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Overrides class resolution so that only names passing isExtendedAttributeClass are
 			// loaded, and every nested object in the stream goes through the same check.

@@ -1799,6 +1799,8 @@ public class MBMessageFlowImpl implements MBMessageFlow, Serializable {
 		// whatever it held before; nothing is thrown to the caller.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream is checked before it is loaded, so the bytes can
 			// only produce primitives, arrays of allowed types and classes from java.lang,

@@ -901,8 +901,8 @@ public class MBMessageFlowNodeImpl implements MBMessageFlowNode, Serializable
 		 Map easmap = null;
 		 try
 		 {
-	            	// A null array fails when the stream is created. That is a
-	            	// NullPointerException, which is not caught here.
+	            	if (eAttribMap == null)
+	            		throw new IOException("extended attributes array is null");
 	            	ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	            	ObjectInputStream ois = createExtendedAttributesInputStream(bis);
 	            	ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

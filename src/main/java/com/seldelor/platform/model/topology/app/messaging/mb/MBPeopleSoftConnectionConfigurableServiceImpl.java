@@ -606,6 +606,8 @@ public class MBPeopleSoftConnectionConfigurableServiceImpl implements MBPeopleSo
         // should be a serialized map
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

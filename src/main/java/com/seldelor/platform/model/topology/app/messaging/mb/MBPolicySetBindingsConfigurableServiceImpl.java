@@ -714,9 +714,8 @@ public class MBPolicySetBindingsConfigurableServiceImpl
     	// so an earlier extended-attribute value survives a bad byte array.
     	Map easmap = null;
     	try{
-        // A null array makes ByteArrayInputStream throw NullPointerException. That exception is
-        // not one of the IOException or ClassNotFoundException cases logged below, so it reaches
-        // the caller.
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
             @Override

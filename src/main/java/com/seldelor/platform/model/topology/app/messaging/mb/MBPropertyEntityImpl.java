@@ -1117,6 +1117,8 @@ public class MBPropertyEntityImpl implements MBPropertyEntity, Serializable {
 		// "taddm_global" group.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			final java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis) {
 				@Override

@@ -619,6 +619,8 @@ public class MBPropertyImpl implements MBProperty, Serializable
 		Map easmap = null;
 		// Read the map back from the byte array
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Only classes whose names start with java.lang. or java.util., or arrays of

@@ -654,6 +654,8 @@ public class MBResequenceConfigurableServiceImpl
 	public  void setExtendedAttributes(byte eAttribMap[])  {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				// Every class named in the stream is checked before it is loaded; a class outside

@@ -920,6 +920,8 @@ public class MBSAPConnectionConfigurableServiceImpl implements
 
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream is checked by name before it is loaded, so only
 			// java.util types, direct java.lang types and arrays of these or of primitives can be

@@ -587,6 +587,8 @@ public class MBSMTPConfigurableServiceImpl implements MBSMTPConfigurableService,
     public void setExtendedAttributes(byte[] eAttribMap){
         Map easmap=null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
             // Class resolution is filtered through isExtendedAttributeClass, so a stream naming
             // any other class stops with InvalidClassException before that class is loaded.

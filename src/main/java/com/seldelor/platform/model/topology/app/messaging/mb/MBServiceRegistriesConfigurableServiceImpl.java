@@ -661,6 +661,8 @@ public class MBServiceRegistriesConfigurableServiceImpl implements MBServiceRegi
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter must be installed before the first readObject, because it cannot be set

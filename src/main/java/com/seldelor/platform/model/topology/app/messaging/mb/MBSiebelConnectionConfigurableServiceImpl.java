@@ -678,6 +678,8 @@ public class MBSiebelConnectionConfigurableServiceImpl implements MBSiebelConnec
    {
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new java.io.IOException("extended attributes array is null");
          java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
          // Every class in the stream is checked against isExtendedAttributeClass before it is
          // resolved. A class outside the accepted packages stops reading with

@@ -960,6 +960,8 @@ public class MBTCPIPClientConfigurableServiceImpl
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so that each class in the stream is checked before it is
             // loaded. Any name not approved by isExtendedAttributeClass fails the whole read with

@@ -845,6 +845,8 @@ public class MBTCPIPServerConfigurableServiceImpl implements MBTCPIPServerConfig
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -510,6 +510,8 @@ public class MBTimerConfigurableServiceImpl implements MBTimerConfigurableServic
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is narrowed so that the stream can only instantiate JDK collection
             // and java.lang types; see isPermittedAttributeClass.

@@ -819,6 +819,8 @@ public class MBUserDefinedConfigurableServiceImpl implements Serializable, MBUse
    public void setExtendedAttributes(byte[] o) {
       Map easmap = null;
       try {
+      if (o == null)
+          throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(o);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {

@@ -1831,6 +1831,8 @@ public class MQAliasQueueImpl implements MQAliasQueue, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Overrides class resolution so that each class named in the stream must pass
             // isMapContentClass before it is loaded. Any other class stops the read with

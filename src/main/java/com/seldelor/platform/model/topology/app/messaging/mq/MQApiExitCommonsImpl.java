@@ -616,12 +616,13 @@ public class MQApiExitCommonsImpl implements MQApiExitCommons, Serializable{
     /**
      * Wraps the deserialized map under "taddm_global", the same key getExtendedAttributes reads,
      * so bytes from that getter can be passed back here. If reading fails or a class is rejected,
-     * the error is printed, easmap stays null and XA keeps its earlier value. A null array fails
-     * in the ByteArrayInputStream constructor, which is not caught here.
+     * the error is printed, easmap stays null and XA keeps its earlier value.
      */
     public void setExtendedAttributes(final byte [] eAttribMap) {
         Map easmap = null;
         try {
+          if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // Every class met in the stream passes through resolveClass, so the filter covers the
           // map's keys, values and nested objects, not just the top-level object.

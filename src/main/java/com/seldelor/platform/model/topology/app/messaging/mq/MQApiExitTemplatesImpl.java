@@ -985,8 +985,8 @@ public class MQApiExitTemplatesImpl  implements com.seldelor.platform.model.topo
         // Stays null when reading fails, and that null makes the method leave XA untouched.
         Map easmap = null;
         try {
-        // eAttribMap must not be null. ByteArrayInputStream would throw NullPointerException,
-        // which neither catch block handles.
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis) {
             @Override

@@ -804,6 +804,8 @@ public class MQAuthInfoImpl implements MQAuthInfo, Serializable {
        Map easmap=null;
        try
        {   
+        if (eAttribMap == null)
+         throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         ObjectInputStream ois = new ObjectInputStream(bis)
         {

@@ -2037,6 +2037,8 @@ public class MQChannelImpl implements MQChannel, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream, including nested values and array types, goes
             // through resolveClass. Rejecting a name here makes readObject throw

@@ -3035,6 +3035,8 @@ public class MQClientConnectionChannelImpl implements MQClientConnectionChannel,
 	    Map easmap = null;
 		try
 		{
+		   if (eAttribMap == null)
+		      throw new IOException("extended attributes array is null");
 		   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		   ObjectInputStream ois = new ObjectInputStream(bis)
 		   {

@@ -900,6 +900,8 @@ public class MQClusterImpl implements com.seldelor.platform.model.topology.app.m
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked as it is resolved, before its object is built,
             // so a disallowed class stops the read at that point rather than after the whole map

@@ -1734,6 +1734,8 @@ public class MQClusterReceiverChannelImpl implements MQClusterReceiverChannel, S
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is routed through isExtendedAttributeClass. Any object graph
             // containing a class outside the accepted set then fails before that class is loaded.

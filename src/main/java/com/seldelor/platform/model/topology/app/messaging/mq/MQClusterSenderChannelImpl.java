@@ -2370,6 +2370,8 @@ public class MQClusterSenderChannelImpl implements MQClusterSenderChannel, Seria
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             final ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Class resolution is restricted to the classes accepted by isPlatformDataClass.

@@ -808,6 +808,8 @@ public class MQInstallableServiceImpl implements MQInstallableService, Serializa
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so every class named in the stream, including nested
             // ones, passes isExtendedAttributeClass before it is loaded. A refused class raises

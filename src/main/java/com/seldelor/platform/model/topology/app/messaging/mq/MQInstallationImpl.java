@@ -1479,6 +1479,8 @@ public class MQInstallationImpl implements MQInstallation, Serializable {
 	public void setExtendedAttributes(final byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so that every class named in the stream must pass
 			// isAttributeMapClass before it is loaded. Any other class aborts the read with

@@ -991,6 +991,8 @@ public class MQListenerImpl implements MQListener, Serializable {
         Map easmap = null;
         try {
 
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ois = new ObjectInputStream(bis) {
                 @Override

@@ -1433,6 +1433,8 @@ public class MQLocalQueueImpl implements MQLocalQueue, Serializable {
         // easmap stays null whenever reading fails. In that case XA is left exactly as it was.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is resolved. A class outside
             // java.lang and java.util raises InvalidClassException. That exception is an

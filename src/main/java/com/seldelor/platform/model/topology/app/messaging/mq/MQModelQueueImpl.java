@@ -1836,6 +1836,8 @@ public class MQModelQueueImpl implements MQModelQueue, java.io.Serializable
 		// below is skipped, and the previous XA value and its Defined_ flag are left as they were.
 		try
 		{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
 			{

@@ -569,15 +569,16 @@ public class MQPageSetImpl implements com.seldelor.platform.model.topology.app.m
     
     /**
      * Reads a serialized Map and installs it as the sole "taddm_global" group of a new XA,
-     * replacing any XA already set, including its other groups. A null array is not handled here
-     * and throws from the ByteArrayInputStream constructor. A stream whose object is not a Map
-     * throws ClassCastException to the caller.
+     * replacing any XA already set, including its other groups. A stream whose object is not a
+     * Map throws ClassCastException to the caller.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
     	Map easmap = null;
     	
     	try {
+    		if (eAttribMap == null)
+    			throw new java.io.IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
     		// Every class named in the stream is checked before it is loaded. This includes nested
     		// map keys, values and array element types, so only java.lang and java.util types can

@@ -693,6 +693,8 @@ public class MQProcessImpl
      {
         java.util.Map easmap = null;
         try{
+             if (eAttribMap == null)
+                  throw new java.io.IOException("extended attributes array is null");
              ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
              // Anonymous subclass so that every class named in the stream is checked before it is
              // loaded.

@@ -1441,6 +1441,8 @@ public class MQQueueImpl implements MQQueue, Serializable
 		// object as it was, and the caller is not told.
 		Map easmap = null;
 		try {
+			if (easbytes == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(easbytes);
 			ObjectInputStream     ois = new ObjectInputStream (bis) {
 				@Override

@@ -4561,6 +4561,8 @@ private MQProcess[] process_;
 		// is left exactly as it was.
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass runs for every class descriptor in the stream before any instance of it
 			// is created. Throwing here therefore stops disallowed types from being built at all.

@@ -2154,6 +2154,8 @@ public class MQReceiverChannelImpl implements MQReceiverChannel , Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -1261,6 +1261,8 @@ public class MQRemoteQueueImpl implements MQRemoteQueue , Serializable {
 	{
 		Map easmap = null;
 		 try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Only class names accepted by isExtendedAttributeClass may be resolved; any other
 			// class in the stream fails with InvalidClassException before it is instantiated.

@@ -2953,6 +2953,8 @@ public class MQRequesterChannelImpl
 
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // The stream subclass checks every class descriptor against isExtendedAttributeClass
          // before it resolves the class. A disallowed name stops the whole read with

@@ -943,6 +943,8 @@ public class MQSPXListenerImpl
         Map easmap=null;
         try 
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
             // Deserialization resolves every class through the overrides below, so a stream naming
             // any class outside isMapContentClass fails with InvalidClassException instead of

@@ -4201,6 +4201,8 @@ implements MQServerChannel, Serializable
 		// first interpret the byte[] as a Map	
     	try
 			{   
+    		if (eAttribMap == null)
+    			throw new IOException("extended attributes array is null");
     		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         	ObjectInputStream ois = new ObjectInputStream(bis)
         	{

@@ -1745,6 +1745,8 @@ public class MQServerConnectionChannelImpl implements MQServerConnectionChannel,
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis);
             // The filter accepts classes in java.lang, and java.util with its subpackages, and

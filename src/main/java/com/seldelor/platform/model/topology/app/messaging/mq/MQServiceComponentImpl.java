@@ -802,6 +802,8 @@ public class MQServiceComponentImpl implements MQServiceComponent, Serializable 
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       java.io.ObjectInputStream ois = newAttributeMapInputStream(bis);
       ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

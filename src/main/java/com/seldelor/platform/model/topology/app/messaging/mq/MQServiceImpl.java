@@ -1150,6 +1150,8 @@ isn't set
 		    	Map easmap =  null;
                         try
                         {
+                                if (eAttribMap == null)
+                                        throw new IOException("extended attributes array is null");
                                 ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                                 ObjectInputStream ois = new ObjectInputStream(bis)
                                 {

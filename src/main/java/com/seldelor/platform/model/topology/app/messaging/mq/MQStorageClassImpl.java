@@ -870,6 +870,8 @@ public class MQStorageClassImpl implements com.seldelor.platform.model.topology.
 	// caller; only a message goes to standard error.
 	Map easmap = null;
 	try{
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis= new ByteArrayInputStream(eAttribMap);
 		// Each class named in the stream is checked before it is loaded. A class outside java.lang
 		// and java.util, or one in java.lang.reflect or java.lang.invoke, stops the read with

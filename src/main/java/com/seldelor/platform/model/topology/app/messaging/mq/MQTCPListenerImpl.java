@@ -641,6 +641,8 @@ public class MQTCPListenerImpl implements MQTCPListener, Serializable {
         // Construct Map from byte[]
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream only resolves classes accepted by isMapContentClass, so an unknown class
             // name in the bytes fails here with InvalidClassException instead of being loaded.

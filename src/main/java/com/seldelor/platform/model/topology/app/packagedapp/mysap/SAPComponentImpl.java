@@ -653,6 +653,8 @@ public class SAPComponentImpl
     {
 		Map easmap= null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is checked for every class named in the stream, before that class is
 			// loaded. Any class outside isAttributeMapClass ends the read with

@@ -1137,13 +1137,14 @@ public class SAPSystemImpl implements SAPSystem, Serializable {
     }
 
     // Reverses getExtendedAttributes: the bytes must hold one serialized Map, which is stored as
-    // the "taddm_global" section of a fresh ExtendedAttributesData and replaces any earlier XA. A
-    // null array is not accepted, since ByteArrayInputStream needs a buffer. If reading fails or
-    // the class check rejects a type, the error is only printed, easmap stays null, and XA is left
-    // as it was with no exception to the caller.
+    // the "taddm_global" section of a fresh ExtendedAttributesData and replaces any earlier XA. If
+    // reading fails or the class check rejects a type, the error is only printed, easmap stays
+    // null, and XA is left as it was with no exception to the caller.
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream passes through resolveClass before it is loaded. Any
             // name that isExtendedAttributeClass rejects ends the read with InvalidClassException,

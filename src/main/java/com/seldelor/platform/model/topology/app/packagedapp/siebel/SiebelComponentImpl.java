@@ -1458,6 +1458,8 @@ public class SiebelComponentImpl implements SiebelComponent, Serializable {
         // null, and XA is left as it was instead of being cleared.
         Map easmap=null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class descriptor in the stream passes through resolveClass before it is
             // loaded, so a class outside isExtendedAttributeClass fails the whole read with

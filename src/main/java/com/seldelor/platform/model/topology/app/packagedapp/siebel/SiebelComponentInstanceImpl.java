@@ -1018,6 +1018,8 @@ public class SiebelComponentInstanceImpl
 		
 		try 
 		{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

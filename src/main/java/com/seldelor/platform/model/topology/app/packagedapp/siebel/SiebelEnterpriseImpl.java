@@ -1230,6 +1230,8 @@ public class SiebelEnterpriseImpl implements SiebelEnterprise, Serializable
 	Map easmap = null;
 	try
 	{
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream resolves every class through isMapContentClass first, so a class outside
             // the java.lang and java.util packages (or their concurrent subpackages) fails with

@@ -1419,6 +1419,8 @@ public void setConnectsTo(SSoftwareServer connectsTo) {
     public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// This stream refuses to resolve any class that is not on the extended-attributes
 			// allow list. A stream naming any other type fails with InvalidClassException before

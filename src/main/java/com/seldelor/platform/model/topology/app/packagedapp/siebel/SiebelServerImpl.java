@@ -1801,6 +1801,8 @@ public class SiebelServerImpl implements SiebelServer,Serializable {
          try {
              ByteArrayInputStream bis;
              ObjectInputStream ois;
+             if (eAttribMap == null)
+                 throw new IOException("extended attributes array is null");
              bis = new ByteArrayInputStream(eAttribMap);
              // This stream resolves only classes that pass isMapContentClass. Any other class in
              // the byte stream stops readObject with an InvalidClassException before that class is

@@ -959,6 +959,8 @@ public class SiebelTaskImpl implements SiebelTask, Serializable {
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             java.io.ObjectInputStream ois = new java.io.ObjectInputStream(bis)
             {

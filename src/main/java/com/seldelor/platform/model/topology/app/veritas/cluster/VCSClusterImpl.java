@@ -995,14 +995,15 @@ public class VCSClusterImpl
     /**
      * Reverses getExtendedAttributes: reads one Map and wraps it under "taddm_global" as the whole
      * new XA. A stream, class or extended-attribute error is printed to stderr, and XA is left as
-     * it was. A null array throws NullPointerException from ByteArrayInputStream, which is not
-     * caught. A stream whose top object is not a Map throws ClassCastException, which is also not
+     * it was. A stream whose top object is not a Map throws ClassCastException, which is not
      * caught.
      */
     public void setExtendedAttributes(final byte[] eAttribMap) {
         
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             final ObjectInputStream ois = new ObjectInputStream(bis) {
                 // Every class named in the stream is checked before it is loaded. A single class

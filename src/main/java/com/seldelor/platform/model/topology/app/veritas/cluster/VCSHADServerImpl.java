@@ -2692,6 +2692,8 @@ public class VCSHADServerImpl implements VCSHADServer, Serializable {
 	
 			Map easmap = null;
 			try {
+				if (eAttribMap == null)
+					throw new IOException("extended attributes array is null");
 				ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 				// resolveClass is consulted for every class descriptor in the stream, nested ones
 				// included. Anything outside the allowed set stops deserialization with

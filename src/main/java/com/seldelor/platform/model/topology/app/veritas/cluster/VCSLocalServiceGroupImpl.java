@@ -1096,6 +1096,8 @@ public class VCSLocalServiceGroupImpl implements VCSLocalServiceGroup, Serializa
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Each class in the stream must pass isAttributeMapClass before it is resolved.
 			// Without this override any serializable class on the classpath could be instantiated

@@ -966,6 +966,8 @@ private static final long serialVersionUID = 12334984375L;
     // null and XA is left as it was.
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         @Override

@@ -1149,6 +1149,8 @@ public class VCSServiceGroupImpl implements VCSServiceGroup, java.io.Serializabl
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		java.util.Map easmap = null;
 		try{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = 
 				new java.io.ByteArrayInputStream(eAttribMap);
 			java.io.ObjectInputStream ois = 

@@ -490,6 +490,8 @@ public class VCSSystemImpl implements VCSSystem , Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The class check runs in resolveClass, before any instance of the named class is
 			// built, so a rejected class never gets constructed.

@@ -442,6 +442,8 @@ public class ApacheAllowCONNECTPortImpl implements ApacheAllowCONNECTPort, Seria
 	public void setExtendedAttributes(byte[] eAttribMap){
          	Map easmap = null;
          	try {
+         		if (eAttribMap == null)
+         			throw new IOException("extended attributes array is null");
          		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          		// Deserialization is filtered: each class named in the stream is checked after it
          		// resolves and before any instance is built, so a type outside the allowed set

@@ -1687,6 +1687,8 @@ public class ApacheModuleImpl implements ApacheModule, Serializable {
 	public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The anonymous subclass limits which classes deserialization may load. Any class that
 			// fails isExtendedAttributeClass stops the read with InvalidClassException.

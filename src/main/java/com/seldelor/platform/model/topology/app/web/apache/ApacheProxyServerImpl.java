@@ -1093,15 +1093,15 @@ implements ApacheProxyServer, Serializable
     /**
      * Expects the bytes produced by getExtendedAttributes: a serialized Map. The map is installed
      * as the whole "taddm_global" group, replacing the entire XA value, so any other groups held
-     * before are dropped. If reading fails, the error is printed and XA is left unchanged. A null
-     * array throws NullPointerException from ByteArrayInputStream before the try block can handle
-     * it.
+     * before are dropped. If reading fails, the error is printed and XA is left unchanged.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
         Map easmap = null;
         try
         {
+           if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
            final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            final ObjectInputStream ois = new ObjectInputStream(bis) {
               // Every class in the stream must pass isExtendedAttributeClass before it is

@@ -810,6 +810,8 @@ public class ApacheSSLSettingsImpl implements ApacheSSLSettings,Serializable
 
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

@@ -1341,6 +1341,8 @@ public boolean hasExtendedAttributes() {
 public void setExtendedAttributes(byte [] eAttribMap) {
     Map easmap = null;
     try {
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // Every class named in the stream is checked before it is loaded. A name outside
         // java.lang/java.util ends the read with InvalidClassException, and that exception is

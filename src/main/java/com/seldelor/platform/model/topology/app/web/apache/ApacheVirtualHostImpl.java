@@ -1600,6 +1600,8 @@ public class ApacheVirtualHostImpl implements ApacheVirtualHost, Serializable {
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream only resolves classes accepted by isAttributeMapClass, so the payload may
             // hold only java.util types, the listed java.lang types and arrays of those or of

@@ -1684,6 +1684,8 @@ public class ApacheWebContainerImpl implements ApacheWebContainer, java.io.Seria
     public void setExtendedAttributes(byte [] eAttribMap ) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // The stream subclass checks every class descriptor against isExtendedAttributeClass
             // before resolving it. The first class that fails the check ends the read with

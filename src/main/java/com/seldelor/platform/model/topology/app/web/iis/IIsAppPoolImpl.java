@@ -1453,6 +1453,8 @@ public class IIsAppPoolImpl implements IIsAppPool, Serializable
       Map easmap = null;
       try 
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // The stream checks every class name against isExtendedAttributeClass before loading it,
          // so only java.util types, the listed java.lang value types and arrays of these can be

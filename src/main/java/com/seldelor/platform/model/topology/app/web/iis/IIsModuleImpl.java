@@ -1787,6 +1787,8 @@ public class IIsModuleImpl implements IIsModule, Serializable
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream is subclassed so that every class in the byte stream passes
             // isAttributeMapClass before it resolves. Anything outside the allow-list fails with

@@ -557,6 +557,8 @@ public class IIsParameterImpl implements IIsParameter, java.io.Serializable {
         // easmap stays null unless a full read succeeds. In that case nothing is stored.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 protected Class<?> resolveClass(ObjectStreamClass desc)

@@ -1127,8 +1127,8 @@ public class  IIsWebServerImpl implements IIsWebServer,Serializable
 		Map easmap=null;
 		try
 		{
-			// A null array throws NullPointerException from ByteArrayInputStream, and that
-			// exception is not caught by this method.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis =  new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

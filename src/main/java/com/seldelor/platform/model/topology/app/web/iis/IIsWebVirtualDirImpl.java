@@ -797,6 +797,8 @@ public class IIsWebVirtualDirImpl implements IIsWebVirtualDir , Serializable {
   {
       Map easmap = null;
       try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // Class resolution is limited to the types that isExtendedAttributeClass allows. Any
           // other class aborts the read with InvalidClassException, which is handled by the

@@ -1276,6 +1276,8 @@ public class IPlanetJSPImpl implements IPlanetJSP, Serializable
         Map easmap = null;
         try
         {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis)
             {

@@ -793,6 +793,8 @@ public class IPlanetJVMSettingsImpl
       Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream( eAttribMap );
          // resolveClass is overridden so every class named in the stream is checked before it is
          // loaded. A name outside isMapContentClass stops the read with InvalidClassException,

@@ -897,6 +897,8 @@ public void setExtendedAttributes(byte[] eAttribMap) {
 	// Stays null when reading fails, which leaves XA untouched further down.
 	java.util.Map easmap = null;
 	try {
+		if (eAttribMap == null)
+			throw new java.io.IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    ObjectInputStream ois = new ObjectInputStream(bis) {
 	    	@Override

@@ -1692,6 +1692,8 @@ public void setExtendedAttributes(byte[] eAttribMap) {
       // and XADefined_ untouched and throws nothing to the caller.
       Map easmap = null;
 	 try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // Every class named in the incoming bytes is checked before it is loaded. A class
           // outside the allowed packages ends the read with InvalidClassException, which the

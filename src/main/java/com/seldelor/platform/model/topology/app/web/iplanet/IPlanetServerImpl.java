@@ -2031,6 +2031,8 @@ private void setUpHierarchy(){
      Map easmap = null;
      try
        {
+         if (eAttribMap == null)
+             throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis)
          {

@@ -1741,10 +1741,11 @@ public class IPlanetServletImpl implements IPlanetServlet, Serializable {
        */
        public void setExtendedAttributes(byte[] eAttribMap){
               // The bytes are expected to be a serialized Map, and it becomes the "taddm_global"
-              // group. A null array makes ByteArrayInputStream throw NullPointerException, which
-              // is not caught here.
+              // group.
               Map easmap = null;
               try {
+                  if (eAttribMap == null)
+                      throw new IOException("extended attributes array is null");
                   ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
                   // Every class named in the stream is checked before it is loaded. Only names
                   // accepted by isExtendedAttributeClass can be resolved; anything else stops the

@@ -906,8 +906,8 @@ public class IPlanetVirtualHostImpl implements IPlanetVirtualHost, Serializable 
         // printed to stderr.
         Map easmap = null;
         try {
-            // A null argument throws NullPointerException here, and that exception is not caught
-            // by this method.
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = new ObjectInputStream(bis) {
                 @Override

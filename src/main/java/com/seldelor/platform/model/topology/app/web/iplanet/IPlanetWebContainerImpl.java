@@ -617,6 +617,8 @@ public class IPlanetWebContainerImpl implements IPlanetWebContainer, Serializabl
         Map easmap = null;
         try {
             // deserialize into taddm_global map of extended attributes
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream refuses, before loading, any class that isMapContentClass does not
             // accept. Bytes naming such a class fail with InvalidClassException and are reported

@@ -1069,6 +1069,8 @@ public class NSAPIPluginImpl implements NSAPIPlugin, Serializable {
 
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked before it is loaded. Anything outside java.lang
             // and java.util makes readObject throw InvalidClassException, which the IOException

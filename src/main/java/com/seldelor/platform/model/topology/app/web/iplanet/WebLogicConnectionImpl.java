@@ -601,6 +601,8 @@ public class WebLogicConnectionImpl implements WebLogicConnection, Serializable 
 		Map easmap = null;
 		
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

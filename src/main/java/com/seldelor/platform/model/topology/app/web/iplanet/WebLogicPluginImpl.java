@@ -851,6 +851,8 @@ public class WebLogicPluginImpl  implements WebLogicPlugin,java.io.Serializable 
         Map easmap = null;
         
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is consulted for every class descriptor in the stream. Throwing
             // InvalidClassException here stops reading before any class outside the allowed

@@ -1051,6 +1051,8 @@ implements OracleAppHTTPServer, java.io.Serializable
                     java.util.Map                           easmap = null;
 
                     try {
+                    if (eAttribMap == null)
+                        throw new java.io.IOException("extended attributes array is null");
                     java.io.ByteArrayInputStream    bis = new java.io.ByteArrayInputStream(eAttribMap);
                     java.io.ObjectInputStream               ois = new java.io.ObjectInputStream(bis) {
                                     protected Class<?> resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException

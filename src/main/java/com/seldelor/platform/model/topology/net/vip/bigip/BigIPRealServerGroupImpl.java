@@ -917,6 +917,8 @@ public byte[] getExtendedAttributes()
   {
      Map easmap = null;
      try {
+       if (eAttribMap == null)
+         throw new IOException("extended attributes array is null");
        ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
        ObjectInputStream ois = openExtendedAttributesStream(bis);
        ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);

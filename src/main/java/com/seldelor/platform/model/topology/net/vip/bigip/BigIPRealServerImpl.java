@@ -1296,8 +1296,8 @@ implements BigIPRealServer, Serializable
 		Map easmap = null;
 		try
 		{
-			// A null argument makes this constructor throw NullPointerException, which neither
-			// catch below handles, so it reaches the caller.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

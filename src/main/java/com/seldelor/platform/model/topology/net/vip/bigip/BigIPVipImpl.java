@@ -693,6 +693,8 @@ public class BigIPVipImpl
   {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois;
 

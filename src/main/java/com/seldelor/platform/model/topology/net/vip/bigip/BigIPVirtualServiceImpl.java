@@ -729,6 +729,8 @@ public class BigIPVirtualServiceImpl implements BigIPVirtualService, Serializabl
             ByteArrayInputStream bis = null;
             ObjectInputStream ois = null;
 
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             // Every class in the stream passes through resolveClass, so a byte array naming any
             // class outside java.lang and java.util fails here with InvalidClassException before

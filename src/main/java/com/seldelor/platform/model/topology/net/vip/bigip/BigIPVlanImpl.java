@@ -1362,14 +1362,12 @@ public class BigIPVlanImpl implements BigIPVlan, Serializable {
     return (XADefined_);
   }
 
-  /**
-   * The input must not be null, since ByteArrayInputStream is built from it directly and
-   * NullPointerException is not caught.
-   */
   public void setExtendedAttributes(byte[] eAttribMap) {
 		Map easmap = null;
 		try
 		{
+			  if (eAttribMap == null)
+			  	  throw new IOException("extended attributes array is null");
 			  ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
   			  ObjectInputStream ois = new ObjectInputStream(bis) {
   				  // Each class in the stream is checked by name before it is resolved, so a class

@@ -2987,6 +2987,8 @@ public class ChillerImpl implements Chiller, Serializable {
     	// previous value.
     	Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so each class descriptor in the stream is checked against
 			// isExtendedAttributeClass before the class is loaded. A type outside that list stops

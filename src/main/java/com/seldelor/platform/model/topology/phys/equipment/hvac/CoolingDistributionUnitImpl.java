@@ -1722,6 +1722,8 @@ public class CoolingDistributionUnitImpl implements CoolingDistributionUnit, Ser
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Deserialization is limited to types that isExtendedAttributeClass accepts. Any other
 			// class in the stream is rejected before it is instantiated, so the stream is refused

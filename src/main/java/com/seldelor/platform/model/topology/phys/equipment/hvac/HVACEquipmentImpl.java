@@ -2728,6 +2728,8 @@ public class HVACEquipmentImpl implements HVACEquipment, Serializable
 	{
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap); 
 			// Every class named in the stream passes through this check before it is resolved, so
 			// only the map format's own classes can be instantiated while reading. Any other class

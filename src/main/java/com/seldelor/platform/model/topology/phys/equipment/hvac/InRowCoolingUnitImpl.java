@@ -4377,8 +4377,8 @@ public class InRowCoolingUnitImpl
 		// leaves XA and its flag unchanged.
 		Map easmap=null;
 		try {
-			// A null eAttribMap throws NullPointerException here. It is not caught, because only
-			// IOException and ClassNotFoundException are handled below.
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The anonymous subclass checks each class named in the stream before it is loaded. A
 			// class outside the allowed JDK packages stops reading with InvalidClassException,

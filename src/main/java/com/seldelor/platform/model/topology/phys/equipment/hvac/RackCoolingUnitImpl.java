@@ -1768,6 +1768,8 @@ public class RackCoolingUnitImpl implements RackCoolingUnit, java.io.Serializabl
     public void setExtendedAttributes(byte[] eAttribMap) {
         java.util.Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new java.io.IOException("extended attributes array is null");
             java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
             // Every class in the stream is checked against isAttributeMapClass before it is
             // resolved. An unexpected type fails with InvalidClassException instead of being

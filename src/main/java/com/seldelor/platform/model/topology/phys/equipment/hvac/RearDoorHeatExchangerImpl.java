@@ -2086,6 +2086,8 @@ public class RearDoorHeatExchangerImpl
       Map easmap = null;
       try
       {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // resolveClass is overridden so each class in the stream is checked against
          // isExtendedAttributeClass before it is loaded. A rejected class raises

@@ -2316,6 +2316,8 @@ public class SidecarHeatExchangerImpl implements SidecarHeatExchanger, Serializa
     public void setExtendedAttributes(final byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialise through a stream that checks each class before it is loaded. Only the
             // classes accepted by isExtendedAttributesClass may appear, and dynamic proxies are

@@ -2599,6 +2599,8 @@ private void setUpHierarchy()
 		java.util.Map easmap = null;
 
 		try {
+	        if (eAttribMap == null)
+	        	throw new java.io.IOException("extended attributes array is null");
 	        java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 	        // Deserializes through the class-restricted stream, so the bytes can only rebuild
 	        // maps, collections, strings and boxed values.

@@ -1834,6 +1834,8 @@ public class CiscoUCSBladeServerImpl implements com.seldelor.platform.model.topo
   public void setExtendedAttributes(byte[] eAttribMap) {
     java.util.Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new java.io.IOException("extended attributes array is null");
       java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
       // Class resolution is filtered so the stream can only materialize types accepted by
       // isExtendedAttributeClass. Any other class aborts the read with InvalidClassException

@@ -1944,11 +1944,11 @@ public class CiscoUCSChassisImpl implements CiscoUCSChassis, Serializable {
         Map easmap = null;
 
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             ObjectInputStream ois = newMapInputStream(bis);
             ois.setObjectInputFilter(ExtendedAttributesData.SERIALIZED_MAP_FILTER);
-            // A null array here makes ByteArrayInputStream throw NullPointerException, which
-            // neither catch block handles.
             easmap = (Map) ois.readObject();
 
             ois.close();

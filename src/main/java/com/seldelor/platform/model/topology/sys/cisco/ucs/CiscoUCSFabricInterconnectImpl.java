@@ -2823,6 +2823,8 @@ public class CiscoUCSFabricInterconnectImpl
 		Map easmap=null;
 		try {
 			//deserialize the byte array back into a map
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

@@ -3290,6 +3290,8 @@ public class CiscoUCSInterfaceCardImpl implements Serializable, CiscoUCSInterfac
       // of clearing it.
       Map easmap = null;
       try {
+         if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          // Deserialize through a subclass that vets every class name before it is loaded, so the
          // stream can only rebuild a map of strings; any other class aborts the read with

@@ -1018,6 +1018,8 @@ public class CiscoUCSPortImpl implements CiscoUCSPort, Serializable {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Every class named in the stream goes through isExtendedAttributeClass before loading. A
       // class outside java.lang or java.util makes readObject throw InvalidClassException, which

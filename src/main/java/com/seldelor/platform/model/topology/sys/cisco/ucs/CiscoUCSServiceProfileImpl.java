@@ -997,6 +997,8 @@ public class CiscoUCSServiceProfileImpl implements CiscoUCSServiceProfile, Seria
         // Stays null if reading fails for any reason, and then XA is left untouched.
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // The stream checks each class descriptor it meets, including those of nested keys,
             // values and map internals, against isAttributeMapClass. A stream holding any other

@@ -1042,6 +1042,8 @@ public class AtmosphericMeteringImpl
     {
         Map easmap = null;
         try{           
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             final ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // resolveClass is overridden so every class named in the stream, including nested map
             // keys and values, must pass isExtendedAttributeClass before it is loaded. Any other

@@ -1142,6 +1142,8 @@ public class ConfigurationManagementClusterImpl
     Map easmap = null;
 
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // resolveClass is overridden so that each class named in the stream is checked before any of
       // its objects are built. A class outside the allowed packages stops the read with

@@ -914,6 +914,8 @@ public void setMembers(ModelObject[] members) {
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       // Class resolution is restricted while reading. Every class named in the stream must pass
       // isExtendedAttributeClass, or reading stops with InvalidClassException before that class is

@@ -1004,6 +1004,8 @@ public class SysImagerNodeImageImpl implements SysImagerNodeImage, Serializable 
 	public void setExtendedAttributes(byte[] eAttribMap) {
 	    Map easmap = null;
 	    try {
+		    if (eAttribMap == null)
+		    	throw new java.io.IOException("extended attributes array is null");
 		    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Class resolution is restricted while reading. Any class outside isAttributeMapClass,
 			// and any dynamic proxy, stops the read with InvalidClassException, which falls into

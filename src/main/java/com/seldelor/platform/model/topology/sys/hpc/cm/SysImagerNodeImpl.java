@@ -729,14 +729,14 @@ implements SysImagerNode , Serializable
     }
 
     /**
-     * Reverse of getExtendedAttributes: expects bytes from ObjectOutputStream holding one Map. A
-     * null array throws NullPointerException from ByteArrayInputStream, which none of the handlers
-     * catches.
+     * Reverse of getExtendedAttributes: expects bytes from ObjectOutputStream holding one Map.
      */
     public void setExtendedAttributes(byte[] eAttribMap)
     {
       Map easmap=null;
       try {
+          if (eAttribMap == null)
+              throw new IOException("extended attributes array is null");
           ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
           // Every class in the stream, including the map's entries and nested values, passes
           // through resolveClass. Anything outside the allowed packages aborts the read with

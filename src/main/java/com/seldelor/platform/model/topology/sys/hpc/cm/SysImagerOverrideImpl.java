@@ -294,6 +294,8 @@ public class SysImagerOverrideImpl implements SysImagerOverride, Serializable
 		Map easmap = null;
 		try 
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis)
 			{

@@ -1935,6 +1935,8 @@ public class MySAPABAPApplicationServerImpl implements MySAPABAPApplicationServe
 	{ 
 		Map easmap = null;
 		try {
+		if (eAttribMap == null)
+			throw new IOException("extended attributes array is null");
 		ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 		// Every class named in the stream is checked before it is loaded. A class that is not
 		// allowed stops the read with InvalidClassException, which the IOException handler below

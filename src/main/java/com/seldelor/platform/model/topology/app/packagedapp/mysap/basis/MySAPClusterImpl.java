@@ -1050,6 +1050,8 @@ public class MySAPClusterImpl implements MySAPCluster, Serializable {
     public void setExtendedAttributes(byte [] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Deserialization is limited to classes whose package is java.lang, java.util or a
             // subpackage of java.util; any other class, including array element types of other

@@ -2753,12 +2753,13 @@ public class MySAPJ2EEEngineInstanceImpl implements MySAPJ2EEEngineInstance, Ser
   public void setExtendedAttributes( byte[] eAttribMap ) 
   {
     // The argument must be the bytes of a Java-serialized Map, as produced by
-    // getExtendedAttributes. A null argument makes ByteArrayInputStream throw
-    // NullPointerException, which is not caught here.
+    // getExtendedAttributes.
     Map easmap = null;
     // restore Map from byte[]
     try 
     {
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       java.io.ByteArrayInputStream  bis = new java.io.ByteArrayInputStream(eAttribMap);
       // This stream resolves only classes that pass isMapContentClass. Any other class in the
       // bytes stops the read with InvalidClassException before that class is loaded. Widening the

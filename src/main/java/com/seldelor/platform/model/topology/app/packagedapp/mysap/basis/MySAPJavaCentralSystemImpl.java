@@ -1875,12 +1875,12 @@ public class MySAPJavaCentralSystemImpl implements MySAPJavaCentralSystem, Seria
      */
     public void setExtendedAttributes(byte[] eAttribMap) {
 
-        // A null eAttribMap makes the ByteArrayInputStream constructor throw NullPointerException,
-        // which is not among the caught exceptions.
         Map easmap = null;
         ObjectInputStream ois = null;
         ByteArrayInputStream bis = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             bis = new ByteArrayInputStream(eAttribMap);
             // The stream is built as an anonymous subclass so that every class named in the
             // incoming bytes is checked before it is loaded. Anything outside the JDK collection

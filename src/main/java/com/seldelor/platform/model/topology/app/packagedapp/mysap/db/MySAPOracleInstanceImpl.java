@@ -933,8 +933,8 @@ public class MySAPOracleInstanceImpl
   public void setExtendedAttributes(byte[] eAttribMap) {
     Map easmap = null;
     try {
-      // A null array makes the ByteArrayInputStream constructor throw NullPointerException. That
-      // exception is not caught here.
+      if (eAttribMap == null)
+        throw new IOException("extended attributes array is null");
       ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
       ObjectInputStream ois = new ObjectInputStream(bis) {
         // Every class named in the stream is checked before it is loaded. Anything outside

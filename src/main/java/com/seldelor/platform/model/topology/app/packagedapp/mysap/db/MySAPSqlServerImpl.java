@@ -1625,8 +1625,10 @@ public  class    MySAPSqlServerImpl
     {
      Map easmap = null;
      try {
-         // A null array throws NullPointerException here, and it is not caught. Bytes that cannot
-         // be read back as a Map are only printed to stderr, and XA stays as it was.
+         // Bytes that cannot be read back as a Map are only printed to stderr, and XA stays as it
+         // was.
+         if (eAttribMap == null)
+             throw new IOException("extended attributes array is null");
          ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
          ObjectInputStream ois = new ObjectInputStream(bis) {
              protected Class<?> resolveClass(ObjectStreamClass desc)

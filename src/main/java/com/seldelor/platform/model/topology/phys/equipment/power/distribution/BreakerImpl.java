@@ -1623,6 +1623,8 @@ public class BreakerImpl implements Breaker, Serializable{
     public void  setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Class resolution is overridden so that every class named in the stream is checked
             // against isExtendedAttributeClass before it is loaded. An unlisted class ends the

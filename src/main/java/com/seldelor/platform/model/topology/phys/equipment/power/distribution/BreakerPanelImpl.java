@@ -1798,6 +1798,8 @@ new ConcurrentHashMap<String, Object> (4, 0.75f, 4);
 		Map easmap = null;
         try
 	    {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class in the stream is checked by name against isAttributeMapClass before it
 			// is loaded. A name that fails the check stops the read with InvalidClassException,

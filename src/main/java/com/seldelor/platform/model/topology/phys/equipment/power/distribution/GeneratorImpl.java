@@ -1714,6 +1714,8 @@ public class GeneratorImpl implements Generator, Serializable
 		Map easmap = null;
 
     try {
+  	  if (eAttribMap == null)
+  	  	throw new IOException("extended attributes array is null");
   	  ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
   	  // Deserializes the bytes with a stream whose class lookup is narrowed, so only the JDK types
   	  // a plain attribute map is built from can be rebuilt.

@@ -3363,8 +3363,8 @@ public class GeneratorSetImpl implements GeneratorSet,Serializable{
 		Map easmap = null;
 		try
 		{
-			// A null eAttribMap makes ByteArrayInputStream throw NullPointerException. That is not
-			// an IOException, so it is not caught here and propagates to the caller.
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream(bis) {
 				@Override

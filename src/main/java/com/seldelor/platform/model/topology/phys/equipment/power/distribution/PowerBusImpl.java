@@ -435,11 +435,13 @@ public class PowerBusImpl implements PowerBus, Serializable{
     /**
      * The reverse of getExtendedAttributes: the bytes must hold one serialized Map, which becomes
      * the "taddm_global" group of a new XA. Any other groups XA held before are replaced, not
-     * merged. A null array fails inside ByteArrayInputStream and is not caught here.
+     * merged.
      */
     public void setExtendedAttributes(byte[] eAttribMap){
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded, so only array,
             // java.util and java.lang types (not those of its subpackages) can be built from the

@@ -2214,6 +2214,8 @@ implements PowerConnection, Serializable
 		Map easmap = null;
 		try
 		{
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// Every class named in the stream, including those nested inside the map's keys and
 			// values, passes through resolveClass before it is loaded. A rejected name aborts the

@@ -1266,6 +1266,8 @@ public class PowerDistributionUnitImpl implements PowerDistributionUnit, Seriali
 
 		// deserialize to get Map
 		try	{
+			if (eAttribMap == null)
+				throw new java.io.IOException("extended attributes array is null");
 			java.io.ByteArrayInputStream bis = new java.io.ByteArrayInputStream(eAttribMap);
 			// resolveClass is overridden so every class named in the stream, nested ones included,
 			// goes through isExtendedAttributeClass before it is loaded.

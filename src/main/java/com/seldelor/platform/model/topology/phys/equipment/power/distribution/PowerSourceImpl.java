@@ -1835,13 +1835,14 @@ public class PowerSourceImpl implements PowerSource,Serializable
 	/**
 	 * Reads a serialized Map and stores it as the "taddm_global" group of the extended attributes,
 	 * the reverse of getExtendedAttributes. Every failure is printed to standard error and not
-	 * thrown, so a bad byte array leaves XA and its defined flag unchanged. A null array fails
-	 * when the input stream is built, which is not among the caught exceptions.
+	 * thrown, so a bad byte array leaves XA and its defined flag unchanged.
 	 */
 	public void setExtendedAttributes(byte [] eAttribMap)
 	{
 		Map easmap = null;
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			ObjectInputStream ois = new ObjectInputStream (bis) {
 				// Each class named in the stream is checked before it is loaded. A class outside

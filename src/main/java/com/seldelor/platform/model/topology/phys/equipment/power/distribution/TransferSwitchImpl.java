@@ -1478,6 +1478,8 @@ public class TransferSwitchImpl implements TransferSwitch, Serializable
        Map easmap = null;
        // check if eAttribMap is a valid serialized map.
        try {
+           if (eAttribMap == null)
+               throw new IOException("extended attributes array is null");
            ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
            // The restricted stream limits which classes the bytes can make this method load.
            ObjectInputStream ois = createAttributeInputStream(bis);

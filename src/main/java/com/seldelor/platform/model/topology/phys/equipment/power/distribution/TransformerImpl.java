@@ -2244,6 +2244,8 @@ public class TransformerImpl implements Transformer, Serializable {
 	
 		// first, get the Map out of the byte[]
 		try {
+			if (eAttribMap == null)
+				throw new IOException("extended attributes array is null");
 			ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 			// The stream is subclassed so that every class named in the serialized data is checked
 			// before it is loaded. Any class or proxy interface outside the allowed set stops

@@ -1519,6 +1519,8 @@ public class UninterruptiblePowerSupplyImpl implements UninterruptiblePowerSuppl
     public void setExtendedAttributes(byte[] eAttribMap) {
         Map easmap = null;
         try {
+            if (eAttribMap == null)
+                throw new IOException("extended attributes array is null");
             ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
             // Every class named in the stream is checked before it is loaded. A name outside the
             // accepted set aborts the read with InvalidClassException, which the IOException

@@ -1276,6 +1276,8 @@ implements Engine, Serializable {
 
         Map easmap = null;
         try{
+        if (eAttribMap == null)
+            throw new IOException("extended attributes array is null");
         ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
         // The deserializer refuses any class outside java.lang, java.util and
         // java.util.concurrent, plus arrays of primitives, so the byte array can only rebuild

@@ -2360,6 +2360,8 @@ public class FuelCellImpl implements FuelCell, Serializable {
 	Map easmap = null;
 	
 	try {
+	    if (eAttribMap == null)
+	        throw new IOException("extended attributes array is null");
 	    ByteArrayInputStream bis = new ByteArrayInputStream(eAttribMap);
 	    // Class names in the stream are checked before any class is loaded. A name outside the
 	    // accepted packages ends the read with InvalidClassException, which the catch below
