@@ -462,6 +462,12 @@ public class OsCommand
             o.join(timeout);
             e.join(timeout);
 
+            // A reader still running means the timeout lapsed before the command ended: the
+            // command is destroyed, so waitFor below returns.
+            if (o.isAlive() || e.isAlive()) {
+               process_.destroy();
+            }
+
             // Close the streams and let the reading threads die.
             process_.getInputStream().close();
             process_.getErrorStream().close();

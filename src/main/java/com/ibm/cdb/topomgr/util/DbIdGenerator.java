@@ -110,8 +110,7 @@ public class DbIdGenerator
          throw new RuntimeException(TopomgrLocalizedMessages.getString("DbIdGenerator.E.1"));
       }
       
-      // If the fetch fails, counter_ and reserveLimit_ may be left unchanged, and the counter
-      // keeps counting past the old limit.
+      // If the fetch fails it throws, so no id outside a stored block is handed out.
       if(reserveExhausted())
       {
          fetchReserveBlock();
@@ -158,9 +157,12 @@ public class DbIdGenerator
          catch(Exception rbex)
          {
          }
-         // The failed connection is replaced, and the next id request tries the fetch again.
+         // The failed connection is replaced, the block is given up as it was not stored, and the
+         // next id request tries the fetch again.
          initDbConnection();
+         reserveLimit_ = -1;
          log_.error(TopomgrLocalizedMessages.getString("DbIdGenerator.E.3"), ex); 
+         throw new RuntimeException(TopomgrLocalizedMessages.getString("DbIdGenerator.E.3"), ex);
       }
       finally
       {

@@ -105,8 +105,21 @@ public class JdbcConnectionFactory implements Runnable
       if (remove)
       {
           log_.info("Removing all connections from pool");
-          // Every pooled connection is removed, not only the one passed in, and the connection
-          // passed in is not closed here.
+          // Every pooled connection is removed, not only the one passed in. The connection passed
+          // in and the free pooled ones are closed; one in use elsewhere is kept by its user.
+          try
+          {
+             conn.close();
+          }
+          catch (Exception ex) {}
+          for (Object c = pool_.get(); c != null; c = pool_.get())
+          {
+             try
+             {
+                ((Connection) c).close();
+             }
+             catch (Exception ex) {}
+          }
           pool_.removeAll();
           log_.info("Done removing all connections");
           return;

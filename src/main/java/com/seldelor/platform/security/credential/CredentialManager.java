@@ -38,10 +38,10 @@ public class CredentialManager {
 			String classname = null;
 			String instanceName = null;						
 			String[] defs = Props.getCredentialProviders();
-			// The try wraps the whole loop, so one failing entry stops loading of every entry
-			// after it; earlier entries stay registered.
-			try {
-				for (int i=0; i < defs.length; i++) {
+			// The try is inside the loop, so a failing entry is skipped and the entries after it
+			// are still loaded.
+			for (int i=0; i < defs.length; i++) {
+				try {
 					// Split at the first comma only: "a.B,x,y" gives class "a.B" and instance name
 					// "x,y".
 					int separator = defs[i].indexOf(',');
@@ -66,21 +66,21 @@ public class CredentialManager {
 						cp.setInstanceName(instanceName);						
 					}
 				}
-			}
-			catch (ClassNotFoundException cnfe) {
-				log_.warning("init(): Class " + classname + " not found.  CredentialProvider not loaded."); //$NON-NLS-1$ //$NON-NLS-2$
-			}
-			catch (CredentialProviderException cpe) {
-				log_.warning("init(): CredentialProviderException received for class " + classname +  //$NON-NLS-1$
-						". CredentialProvider not loaded. " + cpe); //$NON-NLS-1$
-			}
-			catch (IllegalAccessException iae) {
-				log_.warning("init(): IllegalAccessException received for class " + classname +  //$NON-NLS-1$
-						". CredentialProvider not loaded. " + iae); //$NON-NLS-1$
-			}
-			catch (InstantiationException ie) {
-				log_.warning("init(): InstantiationException received for class " + classname +  //$NON-NLS-1$
-						". CredentialProvider not loaded. " + ie); //$NON-NLS-1$
+				catch (ClassNotFoundException cnfe) {
+					log_.warning("init(): Class " + classname + " not found.  CredentialProvider not loaded."); //$NON-NLS-1$ //$NON-NLS-2$
+				}
+				catch (CredentialProviderException cpe) {
+					log_.warning("init(): CredentialProviderException received for class " + classname +  //$NON-NLS-1$
+							". CredentialProvider not loaded. " + cpe); //$NON-NLS-1$
+				}
+				catch (IllegalAccessException iae) {
+					log_.warning("init(): IllegalAccessException received for class " + classname +  //$NON-NLS-1$
+							". CredentialProvider not loaded. " + iae); //$NON-NLS-1$
+				}
+				catch (InstantiationException ie) {
+					log_.warning("init(): InstantiationException received for class " + classname +  //$NON-NLS-1$
+							". CredentialProvider not loaded. " + ie); //$NON-NLS-1$
+				}
 			}
 			initialized = true;
 			log_.info("init(): Successfully initialized CredentialManager"); //$NON-NLS-1$

@@ -1,12 +1,15 @@
 package com.ibm.cdb.topomgr.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.ibm.cdb.topomgr.jdo.JdoDbInitTest;
 
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.junit.Test;
 
@@ -40,5 +43,45 @@ public class DbIdGeneratorTest {
         } finally {
             conn.close();
         }
+    }
+
+    /**
+     * A connection whose stored count is count and whose commit fails when failCommit is set; no
+     * database is needed.
+     */
+    private static Object fakeDb(Class type, final long count, final boolean failCommit) {
+        return Proxy.newProxyInstance(DbIdGeneratorTest.class.getClassLoader(), new Class[] {type},
+            (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "commit":
+                        if (failCommit) {
+                            throw new SQLException("connection lost");
+                        }
+                        return null;
+                    case "prepareStatement": return fakeDb(java.sql.PreparedStatement.class, count, failCommit);
+                    case "executeQuery": return fakeDb(ResultSet.class, count, failCommit);
+                    case "next": return Boolean.TRUE;
+                    case "getLong": return Long.valueOf(count);
+                    case "executeUpdate": return Integer.valueOf(1);
+                    default: return null;
+                }
+            });
+    }
+
+    /**
+     * When the block cannot be stored no id is handed out, and the next id comes from a block
+     * fetched anew.
+     */
+    @Test
+    public void noIdFromABlockThatWasNotStored() {
+        DbIdGenerator g = new DbIdGenerator(IdGenerator.TOPOLOGY_SEQ_ID, 3);
+        DbIdGenerator.conn_ = (Connection) fakeDb(Connection.class, 100, true);
+        try {
+            g.generateUniqueId();
+            fail("an id from a block that was rolled back");
+        } catch (RuntimeException expected) {
+        }
+        DbIdGenerator.conn_ = (Connection) fakeDb(Connection.class, 200, false);
+        assertEquals(200, g.generateUniqueId());
     }
 }
