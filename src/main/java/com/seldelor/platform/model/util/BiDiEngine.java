@@ -370,9 +370,8 @@ public class BiDiEngine {
                 continue;   
             } // end if
             Class attrCls = attribObject.getClass();
-            // Array attributes are assumed to hold ModelObjects; the cast fails with
-            // ClassCastException for arrays of other element types.
-            if ( attrCls.isArray() ) {
+            // Arrays of ModelObjects are followed; arrays of other element types are skipped.
+            if ( attribObject instanceof ModelObject[] ) {
                 ModelObject[] newmo;
                 newmo = (ModelObject[])attribObject;
                 for (int xx=0; xx < newmo.length; xx++) {

@@ -3,6 +3,7 @@ package com.seldelor.platform.model.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.seldelor.platform.model.discovery.agent.UniversalDataAgentConfigurationImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.model.topology.sys.FileSystem;
 import com.seldelor.platform.model.topology.sys.FileSystemImpl;
@@ -45,5 +46,13 @@ public class BiDiTextTest {
         fs.setMountPoint("\u0645\u0631\u062D\u0628\u0627");
         system.setFileSystems(new FileSystem[] {fs});
         assertEquals("IRYNN", BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(system));
+    }
+
+    /** An object keeping its extended attributes as bytes is looked at without failing. */
+    @Test
+    public void bytesOfAnAgentConfigurationAreSkipped() {
+        UniversalDataAgentConfigurationImpl config = new UniversalDataAgentConfigurationImpl();
+        config.setExtendedAttributes(new byte[] {1, 2});
+        assertEquals("ILYNN", BiDiEngine.attemptAutomaticDetectionOfBiDiFormat(config));
     }
 }
