@@ -83,13 +83,14 @@ public class CompareEngine
   }
   catch (ObjectClassMismatchException e)
   {
-   // A type mismatch is rethrown so the caller sees it; any other failure is only logged and the
-   // method returns null.
+   // A type mismatch is rethrown so the caller sees it; any other failure is logged and rethrown
+   // as a RemoteException.
    throw e;
   }
   catch (Exception e)
   {
-   log_.debug("compare() failed", e);
+   log_.error("compare() failed", e);
+   throw new RemoteException(e.toString());
   }
 
   return result;
@@ -149,7 +150,7 @@ public class CompareEngine
   try
   {
    // The first left object is the reference every other object on both sides is compared to; an
-   // empty left array fails here and null is returned.
+   // empty left array fails here and the failure is rethrown.
    ModelObject tempObj = otherObjs[0];
 
                                 // Only the first left object is checked, so a cluster there sends
@@ -188,9 +189,9 @@ public class CompareEngine
   }
   catch (Exception e)
   {
-   log_.debug("compare() failed", e);
-   // On failure the partly built results are dropped and null is returned.
-   result = null;
+   log_.error("compare() failed", e);
+   // On failure the partly built results are dropped and the failure is rethrown.
+   throw new RemoteException(e.toString());
   }
 
   return result;
@@ -283,11 +284,9 @@ public class CompareEngine
           }
           catch (Exception e)
           {
-           log_.debug("compare() failed", e);
+           log_.error("compare() failed", e);
+           throw new RemoteException(e.toString());
           }
-
-          // Reached only after a logged failure, and then always null.
-          return result;
 }
 
 /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -19,6 +20,7 @@ import com.seldelor.platform.model.topology.dev.BasedOnExtent;
 import com.seldelor.platform.model.topology.dev.BasedOnExtentImpl;
 import com.seldelor.platform.model.topology.dev.StorageExtentImpl;
 import com.seldelor.platform.model.topology.net.BindAddressImpl;
+import com.seldelor.platform.model.topology.net.NetworkInterfaceImpl;
 import com.seldelor.platform.model.topology.process.CompositeImpl;
 import com.seldelor.platform.model.topology.sys.ComputerSystemImpl;
 import com.seldelor.platform.model.topology.sys.ITSystemImpl;
@@ -171,6 +173,23 @@ public class CompareEngineTest {
       new CompareEngine().compare(cs, as, false);
       fail("a computer system was compared with an application server");
     } catch (ObjectClassMismatchException expected) {
+    }
+  }
+
+  @Test
+  public void aCompareThatFailsIsReportedNotReturnedAsNull() throws Exception {
+    // network interfaces have no compare class
+    ModelObject left = new NetworkInterfaceImpl();
+    ModelObject right = new NetworkInterfaceImpl();
+    try {
+      new CompareEngine().compare(left, right, false);
+      fail("a failed compare gave a result");
+    } catch (RemoteException expected) {
+    }
+    try {
+      new CompareEngine().compare(new ModelObject[] {left}, new ModelObject[] {right}, false);
+      fail("a failed compare of arrays gave a result");
+    } catch (RemoteException expected) {
     }
   }
 

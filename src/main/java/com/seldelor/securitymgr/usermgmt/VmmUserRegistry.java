@@ -793,9 +793,27 @@ public class VmmUserRegistry extends UserRegistryBase implements
             searchCtrl.setString("expression", 
                "@xsi:type='Group' and cn='" + escapeExpressionValue(groupname) + "'");
             
-            // This lookup runs outside Subject.doAs, unlike the other VMM calls, and get(0) throws
-            // IndexOutOfBoundsException when no group has this cn.
-            root = vmmServ_.search(root);
+            // The lookup runs as the administrator subject, as the other VMM calls do; no group
+            // with this cn is an unknown group.
+            final DataObject searchArg = root;
+            root = (DataObject) Subject.doAs(subject,new PrivilegedAction() {
+        		public Object run() {
+        			DataObject res = null;
+        			try {
+            			res = vmmServ_.search(searchArg);
+        			} catch (Exception e) {
+        				log_.debug("VMMUserRegistry:getGroupMembership(): error performing group search: " + e.getMessage());
+        			}
+        			return res;
+        		}
+        	});
+            if (root == null) {
+                throw new AuthorizationException(SecuritymgrLocalizedMessages.class,
+                    "SecurityManagerServiceImpl.E.34");
+            }
+            if (root.getList("entities").isEmpty()) {
+                throw new InvalidGroupException();
+            }
             DataObject group = (DataObject) root.getList("entities").get(0);
             String groupUniqueName = group.getString("identifier/uniqueName");
 
@@ -1012,9 +1030,27 @@ public class VmmUserRegistry extends UserRegistryBase implements
             searchCtrl.setString("expression", 
                 "@xsi:type='PersonAccount' and "+VMM_ID+"='" + escapeExpressionValue(username) + "'");
             
-            // As in getGroupMembership, this search is not wrapped in Subject.doAs, and get(0)
-            // below throws when no user matches.
-            root = vmmServ_.search(root);
+            // As in getGroupMembership, the search runs as the administrator subject; no match is
+            // an unknown user.
+            final DataObject searchArg = root;
+            root = (DataObject) Subject.doAs(subject,new PrivilegedAction() {
+        		public Object run() {
+        			DataObject res = null;
+        			try {
+            			res = vmmServ_.search(searchArg);
+        			} catch (Exception e) {
+        				log_.debug("VMMUserRegistry:getMembership(): error performing user search: " + e.getMessage());
+        			}
+        			return res;
+        		}
+        	});
+            if (root == null) {
+                throw new AuthorizationException(SecuritymgrLocalizedMessages.class,
+                    "SecurityManagerServiceImpl.E.34");
+            }
+            if (root.getList("entities").isEmpty()) {
+                throw new InvalidUserException();
+            }
             DataObject entity = (DataObject) root.getList("entities").get(0);
             // The user's unique name, not the VMM_ID value, is what identifies the entity for the
             // following get call.

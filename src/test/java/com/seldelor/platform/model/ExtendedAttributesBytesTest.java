@@ -41,6 +41,15 @@ public class ExtendedAttributesBytesTest {
         assertEquals(Map.of("owner", "bob"), to.getXA().getExtendedAttributes().get("taddm_global"));
     }
 
+    /** In XML form (as stored, and as createExtendedData copies) a value held as markup stays markup. */
+    @Test
+    public void aTableValueComesBackFromTheXmlAsTheSameMarkup() throws Exception {
+        String table = "<table border=\"1\"><tr><td>IT Support</td><td>Developer</td></tr></table>";
+        ExtendedAttributesData copy = new ExtendedAttributesData().addAttribute("Responsibility", table)
+                .createExtendedData().createExtendedData();
+        assertEquals(Map.of("Responsibility", table), copy.getExtendedAttributes().get("taddm_global"));
+    }
+
     /** Both kinds of setter: one with a resolveClass override, one with a stream filter of its own. */
     @Test
     public void aMapOfOtherThanStringsIsRefusedAndTheAttributesStayAsTheyWere() throws Exception {

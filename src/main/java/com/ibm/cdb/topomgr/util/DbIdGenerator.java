@@ -110,10 +110,14 @@ public class DbIdGenerator
          throw new RuntimeException(TopomgrLocalizedMessages.getString("DbIdGenerator.E.1"));
       }
       
-      // If the fetch fails it throws, so no id outside a stored block is handed out.
+      // If the fetch fails it throws, so no id outside a stored block is handed out. The
+      // connection is shared by all generators, so one fetch at a time runs its transaction.
       if(reserveExhausted())
       {
-         fetchReserveBlock();
+         synchronized(DbIdGenerator.class)
+         {
+            fetchReserveBlock();
+         }
       }
       return counter_++;
    }

@@ -341,6 +341,8 @@ public class UpdateImpRelnPtrSqlGenerator
 			return null;
 		String dbtable = null;
 		String dbcolumn = null;
+		// A column of ModelObject or Guid elements stores GUIDs, the others primary keys.
+		String key = "pk";
 		if ( attr.hasTable() )
 		{
 			dbtable = attr.getTable();
@@ -349,8 +351,10 @@ public class UpdateImpRelnPtrSqlGenerator
 			if ( attr.hasName() ) {
 				if(attrType.startsWith("com.seldelor.platform.model")){
 					if(attrType.equals("com.seldelor.platform.model.ModelObject") || 
-				       attrType.equals("com.seldelor.platform.model.Guid"))
+				       attrType.equals("com.seldelor.platform.model.Guid")) {
 					     dbcolumn = truncate(attr.getName().toUpperCase()+"_", 30).toUpperCase();
+					     key = "guid";
+					}
 					else
 						dbcolumn = truncate("pk__"+attr.getName()+"_", 30).toUpperCase();
 					
@@ -358,7 +362,7 @@ public class UpdateImpRelnPtrSqlGenerator
 				}
 				else
 					dbcolumn = truncate(attr.getName()+"_", 30).toUpperCase();
-				sqlStr = "update " + dbtable + " set " + dbcolumn + "=[new-pk] where " + dbcolumn + "=[old-pk]";				
+				sqlStr = "update " + dbtable + " set " + dbcolumn + "=[new-" + key + "] where " + dbcolumn + "=[old-" + key + "]";				
 			}
 			else
 				return null;

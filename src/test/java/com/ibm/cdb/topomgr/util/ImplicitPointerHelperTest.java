@@ -58,7 +58,7 @@ public class ImplicitPointerHelperTest {
 
     @Test
     public void renamedObjectsReferencesFollowIt() throws Exception {
-        ImplicitPointerHelper.executeUpdateSqls(onTestTables(ImplicitPointerHelper.getUpdateSqls(CS), 5), OLD, NEW);
+        ImplicitPointerHelper.executeUpdateSqls(onTestTables(ImplicitPointerHelper.getUpdateSqls(CS), 4), OLD, NEW);
 
         assertEquals(NEW.toString(), schema.query("SELECT PROVIDER_X FROM function WHERE PK_X = 'f1'"));
         assertEquals(NEW + "-0", schema.query("SELECT PK__PARENTFUNCTION_X FROM function WHERE PK_X = 'f1'"));

@@ -2,6 +2,7 @@ package com.ibm.cdb.topomgr.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.seldelor.platform.model.topology.meta.ObjectAttribute;
 import com.seldelor.platform.model.topology.meta.ObjectAttributeImpl;
@@ -9,9 +10,12 @@ import com.seldelor.platform.model.topology.meta.ObjectClass;
 import com.seldelor.platform.model.topology.meta.ObjectClassImpl;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,6 +74,43 @@ public class UpgradeGeneratorTest {
         assertTrue(oracle, lines[1].startsWith("INSERT INTO NOTE2 (") && lines[1].contains("NOTE.NAME_X")
                 && lines[1].endsWith(" FROM NOTE WHERE NOT EXISTS (SELECT PK_X FROM NOTE2 WHERE NOTE2.PK_X = NOTE.PK_X);"));
         assertEquals("DROP TABLE NOTE;", lines[2]);
+    }
+
+    /**
+     * A reference made a collection whose intersection table the old schema already has: the
+     * generator cannot write the migration of its data, and says so instead of writing a script
+     * without it.
+     */
+    @Test
+    public void referenceMadeCollectionWithoutANewIntersectionTableIsNotGenerated() throws Exception {
+        version("old", "note", "PARENT_X VARCHAR(255)", "parent", "PARENT_X");
+        version("new", "note", "NAME_X VARCHAR(255)", "parent", null);
+        for (String dir : new String[] {"old", "new"}) {
+            File d = new File(tmp.getRoot(), dir);
+            ObjectClass c;
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(d, "meta.ser")))) {
+                c = (ObjectClass) in.readObject();
+            }
+            ObjectAttribute parent = c.getObjectAttributes()[0];
+            parent.setType(CLS);
+            parent.setRelationshipType("uses");
+            if (dir.equals("new")) {
+                parent.setArrayType(true);
+                parent.setTable("NOTE_PARENT_X");
+            }
+            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(d, "meta.ser")))) {
+                out.writeObject(c);
+            }
+            for (String db : new String[] {"db2", "oracle"}) {
+                Files.write(new File(d, db + "/create-tables.sql").toPath(), ("CREATE TABLE NOTE_PARENT_X (JDOORDERX INTEGER, "
+                        + "PK__JDOIDX VARCHAR(255), PARENT_X VARCHAR(255));\n").getBytes(), StandardOpenOption.APPEND);
+            }
+        }
+        try {
+            run();
+            fail("an upgrade without the data migration was generated");
+        } catch (IllegalStateException expected) {
+        }
     }
 
     /** writes dir/meta.ser and dir/{db2,oracle}/create-{tables,indexes,meta}.sql for one class */

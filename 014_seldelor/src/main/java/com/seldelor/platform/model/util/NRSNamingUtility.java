@@ -81,9 +81,8 @@ public class NRSNamingUtility implements NamingUtility {
     }
 
     /**
-     * Fills the shared pool up to NRSPoolSize_. The flag is set even when a handle fails to open,
-     * so a partly filled pool is never filled again here, and later takes can block while fewer
-     * handles exist.
+     * Fills the shared pool up to NRSPoolSize_. When a handle fails to open, the failure is logged
+     * as an error and the flag stays unset, so createNRSConnection fills the pool again later.
      */
     void initializeNRSConnectionPool(long version) {
         log_.info("Initializing NRS pool");
@@ -100,7 +99,7 @@ public class NRSNamingUtility implements NamingUtility {
             initializedNRSHandlePool_ = true;
         }
         catch (Exception e) {
-            log_.debug("Unexpected exception initalizing NRS pool", e);
+            log_.error("Unexpected exception initalizing NRS pool", e);
         }
         log_.info("NRS pool initialization complete.");
     }

@@ -415,7 +415,7 @@ public class ModelAnalyzer implements DeployerConstants {
                                             // The first column that is neither JDOORDERX nor
                                             // PK__JDOIDX is taken as the target column; the
                                             // intersection table has to be among the new tables,
-                                            // or this cast fails and the error is only logged.
+                                            // or this fails and the upgrade is not generated.
                                             Set keySet = (schemaDiff.getNewTables()
                                                     .get(targetTabName)).getCols()
                                                             .keySet();
@@ -444,6 +444,7 @@ public class ModelAnalyzer implements DeployerConstants {
                                         }
                                     } catch (Exception e) {
                                         logger.error(e);
+                                        throw new IllegalStateException("no data migration for " + objName + "." + attrName, e);
                                     }
                                 } else if (!ac.getNewArrayType() && closestTabNew != null) {
                                     // copy a single value back from the former relation table

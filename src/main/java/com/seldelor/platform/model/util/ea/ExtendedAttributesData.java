@@ -27,6 +27,9 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerException;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -302,9 +305,20 @@ public class ExtendedAttributesData extends ExtendedData {
                     // An element with no name attribute throws NullPointerException here, which
                     // the outer handler turns into ExtendedAttributesDataException.
                     String name = nodes.getNamedItem("name").getNodeValue();
-                    // getTextContent joins all nested text, so a value stored as markup, such as a
-                    // table, comes back as its text only.
+                    // A value stored as markup, such as a table, comes back as that markup, as
+                    // toDOM put it in, without the blank text that toXML's indenting added; any
+                    // other value is the element's text.
                     String value = node.getTextContent();
+                    for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+                        if (child instanceof Element) {
+                            NodeList blanks = (NodeList) XPathFactory.newInstance().newXPath().evaluate(
+                                    ".//text()[normalize-space()='']", child, XPathConstants.NODESET);
+                            for (int j = 0; j < blanks.getLength(); j++) {
+                                blanks.item(j).getParentNode().removeChild(blanks.item(j));
+                            }
+                            value = convertToString(child, false);
+                        }
+                    }
                     attributesList.add(new Attribute(category, name, value));
                 }
             }
@@ -316,6 +330,10 @@ public class ExtendedAttributesData extends ExtendedData {
         } catch (SAXException e) {
             throw new ExtendedAttributesDataException(e.getMessage());
         } catch (NullPointerException e) {
+            throw new ExtendedAttributesDataException(e.getMessage());
+        } catch (TransformerException e) {
+            throw new ExtendedAttributesDataException(e.getMessage());
+        } catch (XPathExpressionException e) {
             throw new ExtendedAttributesDataException(e.getMessage());
         }
     }

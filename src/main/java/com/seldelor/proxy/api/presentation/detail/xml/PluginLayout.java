@@ -252,8 +252,9 @@ public class PluginLayout extends PluginDetail
 	}
   
   /**
-   * Seeds finalLayoutMap with every core layout under its plain key. Plugins merged later can only
-   * add to these layouts.
+   * Seeds finalLayoutMap with every core layout under its plain key, and each core sub layout
+   * under "name>subName" as handleLayout keys them. Plugins merged later can only add to these
+   * layouts.
    */
   void initLayouts(String filePath) throws Exception
   {
@@ -271,7 +272,17 @@ public class PluginLayout extends PluginDetail
 			initNum++;
 			String initKey = (String)initIt.next();
 			Layout initLayout = initLayouts.getLayout(initKey);
-			finalLayoutMap.put(initKey,initLayout);
+			if (initLayout != null)
+				finalLayoutMap.put(initKey,initLayout);
+			Set subLayouts = initLayouts.getAllSubLayouts(initKey);
+			if (subLayouts != null)
+			{
+				for (Iterator subIt = subLayouts.iterator(); subIt.hasNext();)
+				{
+					String subLayoutName = (String)subIt.next();
+					finalLayoutMap.put(initKey+">"+subLayoutName,initLayouts.getLayout(initKey,subLayoutName));
+				}
+			}
 		}
 		// A debug copy of the sorted core layouts is written only when plugin refresh is turned
 		// on.

@@ -81,6 +81,33 @@ public class PluginDetailTest {
     }
 
     /**
+     * A plugin's sub layout is merged into the built-in sub layout of the same class and subName.
+     */
+    @Test
+    public void mergesPluginSubLayoutIntoTheBuiltInOne() throws Exception {
+        File home = newHome();
+        File detail = new File(home, "etc/detail");
+        File core = new File(detail, "screenlayout.xml");
+        String text = new String(Files.readAllBytes(core.toPath()), "UTF-8");
+        write(core, text.replace("</screen>", "  <layout name=\"com.acme.Foo\" displayName=\"Foo\" subName=\"Linux\">\n"
+                + "    <tab name=\"General\"><tabdata displayName=\"Name\" name=\"FooName\"/></tab>\n  </layout>\n</screen>"));
+        write(new File(home, "plugins/com.acme.discover.sensor.foo_1.0.0/gui/detail/screenlayout.xml"),
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<screen>\n"
+                + "  <layout name=\"com.acme.Foo\" displayName=\"Foo\" subName=\"Linux\">\n"
+                + "    <tab name=\"Ports\"><tabdata displayName=\"Ports\" name=\"FooPorts\"/></tab>\n"
+                + "  </layout>\n</screen>\n");
+
+        JavaMain run = JavaMain.run(home.getPath(), PluginDetail.class);
+
+        assertEquals(run.toString(), 0, run.exitCode);
+        File layout = new File(detail, "pluginscreenlayout.xml");
+        assertTrue(run.toString(), layout.exists());
+        String merged = new String(Files.readAllBytes(layout.toPath()), "UTF-8");
+        assertEquals(merged, 1, merged.split("subName=\"Linux\"", -1).length - 1);
+        assertTrue(merged, merged.contains("\"FooName\"") && merged.contains("\"FooPorts\""));
+    }
+
+    /**
      * A home with the built-in detail files and one enabled sensor plugin, FooSensor, whose
      * gui/detail folder is still empty.
      */
