@@ -81,10 +81,10 @@ public class CompareEngine
    ObjectCompareResults res = compareObj1.compareObject(compareObj2,false,fillInMissingFields);
    result = res;
   }
-  catch (ObjectClassMismatchException e)
+  catch (ObjectClassMismatchException | RemoteException e)
   {
-   // A type mismatch is rethrown so the caller sees it; any other failure is logged and rethrown
-   // as a RemoteException.
+   // A type mismatch, or a failure a nested compare already logged, is rethrown as it is; any
+   // other failure is logged and rethrown as a RemoteException.
    throw e;
   }
   catch (Exception e)
@@ -183,7 +183,7 @@ public class CompareEngine
 
 
   }
-  catch (ObjectClassMismatchException e)
+  catch (ObjectClassMismatchException | RemoteException e)
   {
    throw e;
   }
@@ -229,7 +229,6 @@ public class CompareEngine
                 throws ObjectClassMismatchException,
                                   CompareParameterException,
                                   RemoteException{
-        CompareResults result = null;
         if (obj1 == null || obj2 == null)
         {
                 throw new CompareParameterException();
@@ -281,6 +280,10 @@ public class CompareEngine
         // Clusters have mixed types
         throw new ObjectClassMismatchException("Clusters contain different types of elements");
 
+          }
+          catch (RemoteException e)
+          {
+           throw e;
           }
           catch (Exception e)
           {
